@@ -24,4 +24,5 @@ public abstract class AnimationSpecs {
         return S4JavaCompose.tween(durationMillis, delayMillis, easing, mask);
     }
     // ---- end of s4w2compose members ----
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AnimationSpecsUnused.java.
 }

@@ -338,4 +338,5 @@ public abstract class AppUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AppUtilsUnused.java.
 }

@@ -24,7 +24,7 @@ import org.orbitmvi.orbit.viewmodel.container
 class Archiver(
     @JvmField val sessionManager: SessionManager,
     @JvmField val messages: StatusMessageController,
-) : ViewModel(), ContainerHost<ForgotPasswordState, Any> {
+) : ViewModel(), ContainerHost<ForgotPasswordState, Any>, PasswordChangeHandler {
 
     override val container: Container<ForgotPasswordState, Any> =
         container(ForgotPasswordState(sessionManager.lastEmailState.value, 0))

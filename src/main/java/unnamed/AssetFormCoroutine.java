@@ -140,4 +140,5 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
    public final Continuation create(Object value, Continuation completion) {
       return p(completion, value);
    }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AssetFormCoroutineUnused.java.
 }

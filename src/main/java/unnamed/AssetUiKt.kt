@@ -661,7 +661,7 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
             val amount = ys5.d(recordType, transaction.f)
             val unit = ys5.e(transaction.g, recordType)
             val symbol = transaction.h?.let { raw -> x95.c1(raw).toString() }?.takeIf { it.length > 0 } ?: "\u00a5"
-            val rate = transaction.i?.let { raw -> ur3.e0(raw) }
+            val rate = transaction.i?.takeIf { raw -> raw > 0.0 && Math.abs(raw) <= Double.MAX_VALUE }
             record = dy5(recordId, recordType, time, quantity, amount, unit, symbol, rate, transaction.j,
                 transaction.k)
         }

@@ -3339,4 +3339,89 @@ public abstract class AssetUtils {
         }
     }
     // ---- end of s5jasset names ----
+
+    // ---- s5cut: CaseFunction cases 1 and 2, moved verbatim from CaseFunction.java ----
+    /** cachedLambdaA and B's bodies (cases 1 and 2). */
+    static final class CaseFunction implements TernaryFunction {
+        public final int $case;
+
+        CaseFunction(int i) {
+            this.$case = i;
+        }
+
+        @Override
+        public final Object apply(Object obj, Object obj2, Object obj3) {
+            switch (this.$case) {
+            case 1:
+                ElementTransformer elementTransformer = (ElementTransformer) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                elementTransformer.getClass();
+                // The early exit needs bit 4 set and bit 0 clear in the flags, so 16 or 48 qualify
+                // but 17 does not. A() must also return true. Otherwise the button text is
+                // emitted. Every unit-returning branch below uses this same test except case 3.
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. Only the first
+                // argument, the string, gets a value of its own here.
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.account_agreement_dialog_confirm, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 2:
+                ElementTransformer elementTransformer2 = (ElementTransformer) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                elementTransformer2.getClass();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            }
+            throw new IllegalArgumentException("no such case: " + this.$case);
+        }
+    }
+    // ---- end of s5cut: CaseFunction ----
+
+    // ---- s5cut: DialogContent kinds 18 and 19, moved verbatim from DialogContent.java ----
+    /** cachedLambdaF and G's bodies (kinds 18 and 19). */
+    static final class DialogContent implements ComposeFunction2 {
+        public final int kind;
+
+        DialogContent(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            int i = this.kind;
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            switch (i) {
+            case 18:
+                Composer composer19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
+                    break;
+                } else {
+                    // Same string as kind 3.
+                    TextHelper.text(UiHelpers3.getStringRes(R.string.channel_management_delete_confirm_title, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    break;
+                }
+            case 19:
+                Composer composer20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
+                    break;
+                } else {
+                    // Back arrow icon with a localized return description.
+                    IconComposables.vectorIcon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer20), null, 0L, composer20, 0, 12);
+                    break;
+                }
+            }
+            throw new IllegalArgumentException("no such kind: " + i);
+        }
+    }
+    // ---- end of s5cut: DialogContent ----
 }

@@ -39,33 +39,6 @@ public final class CaseFunction implements TernaryFunction {
                 String str = labelHolder.label;
                 composer.endReplaceGroup();
                 return str;
-            case 1:
-                ElementTransformer elementTransformer = (ElementTransformer) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                elementTransformer.getClass();
-                // The early exit needs bit 4 set and bit 0 clear in the flags, so 16 or 48 qualify
-                // but 17 does not. A() must also return true. Otherwise the button text is
-                // emitted. Every unit-returning branch below uses this same test except case 3.
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. Only the first
-                // argument, the string, gets a value of its own here.
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.account_agreement_dialog_confirm, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 2:
-                ElementTransformer elementTransformer2 = (ElementTransformer) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                elementTransformer2.getClass();
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
             case 3:
                 AppIcon appIcon = (AppIcon) obj;
                 Composer composer4 = (Composer) obj2;
@@ -197,142 +170,6 @@ public final class CaseFunction implements TernaryFunction {
                 // together if they should stay alike.
                 DividerComponent.divider(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer12, 6);
                 return KotlinUnit.INSTANCE;
-            case 12:
-                LazyItemAnimateModifier lazyItemAnimateModifier3 = (LazyItemAnimateModifier) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
-                lazyItemAnimateModifier3.getClass();
-                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
-                    composer13.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ComposeHelpers2.drawNotificationPermissionBanner(null, null, composer13, 0);
-                return KotlinUnit.INSTANCE;
-            case 13:
-                LazyItemAnimateModifier lazyItemAnimateModifier4 = (LazyItemAnimateModifier) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
-                lazyItemAnimateModifier4.getClass();
-                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
-                    composer14.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                // The only work here is a spacer of fixed height 48.0f, so no field of the item
-                // argument affects the output.
-                ChangedFlags.spacer(composer14, ComposeJava.height(Modifier.Companion, 48.0f));
-                return KotlinUnit.INSTANCE;
-            case 14:
-                ElementTransformer elementTransformer9 = (ElementTransformer) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue15 = ((Integer) obj3).intValue();
-                elementTransformer9.getClass();
-                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_composite_delete_keep_parts, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 15:
-                ElementTransformer elementTransformer10 = (ElementTransformer) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
-                elementTransformer10.getClass();
-                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
-                    composer16.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                // This is the same pairing as case 8: a non-zero third argument goes with bit 2
-                // cleared, 131066.
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_composite_delete_with_parts, composer16), null, ((dt0) composer16.consume(et0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
-                return KotlinUnit.INSTANCE;
-            case 16:
-                ElementTransformer elementTransformer11 = (ElementTransformer) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue17 = ((Integer) obj3).intValue();
-                elementTransformer11.getClass();
-                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
-                    composer17.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_delete, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 17:
-                ElementTransformer elementTransformer12 = (ElementTransformer) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue18 = ((Integer) obj3).intValue();
-                elementTransformer12.getClass();
-                if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
-                    composer18.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 18:
-                ElementTransformer elementTransformer13 = (ElementTransformer) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = ((Integer) obj3).intValue();
-                elementTransformer13.getClass();
-                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
-                    composer19.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 19:
-                ElementTransformer elementTransformer14 = (ElementTransformer) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue20 = ((Integer) obj3).intValue();
-                elementTransformer14.getClass();
-                if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
-                    composer20.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_care_reminder_mark_done, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 20:
-                ElementTransformer elementTransformer15 = (ElementTransformer) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue21 = ((Integer) obj3).intValue();
-                elementTransformer15.getClass();
-                if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
-                    composer21.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 21:
-                ElementTransformer elementTransformer16 = (ElementTransformer) obj;
-                Composer composer22 = (Composer) obj2;
-                int intValue22 = ((Integer) obj3).intValue();
-                elementTransformer16.getClass();
-                if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
-                    composer22.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_confirm, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 22:
-                ElementTransformer elementTransformer17 = (ElementTransformer) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue23 = ((Integer) obj3).intValue();
-                elementTransformer17.getClass();
-                if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
-                    composer23.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_subscription_resume_alert_confirm, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 23:
-                ElementTransformer elementTransformer18 = (ElementTransformer) obj;
-                Composer composer24 = (Composer) obj2;
-                int intValue24 = ((Integer) obj3).intValue();
-                elementTransformer18.getClass();
-                if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
-                    composer24.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
             case 24:
                 ElementTransformer elementTransformer19 = (ElementTransformer) obj;
                 Composer composer25 = (Composer) obj2;
@@ -343,28 +180,6 @@ public final class CaseFunction implements TernaryFunction {
                     return KotlinUnit.INSTANCE;
                 }
                 ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_not_found_button, composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 25:
-                ElementTransformer elementTransformer20 = (ElementTransformer) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = ((Integer) obj3).intValue();
-                elementTransformer20.getClass();
-                if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
-                    composer26.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.icon_picker_recent_action_remove, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            case 26:
-                ElementTransformer elementTransformer21 = (ElementTransformer) obj;
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = ((Integer) obj3).intValue();
-                elementTransformer21.getClass();
-                if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
-                    composer27.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
-                }
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 return KotlinUnit.INSTANCE;
             case 27:
                 LazyItemAnimateModifier lazyItemAnimateModifier5 = (LazyItemAnimateModifier) obj;

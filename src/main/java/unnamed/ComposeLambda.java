@@ -96,4 +96,5 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
         }
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ComposeLambdaUnused.java.
 }

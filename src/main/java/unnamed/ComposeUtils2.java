@@ -1253,4 +1253,232 @@ public abstract class ComposeUtils2 {
         }
     }
     // ---- end of s5cut: ComposableContentLambda3 ----
+
+    // ---- s5cut: CaseFunction cases 12 to 23, moved verbatim from CaseFunction.java ----
+    /** The static lambdas' bodies built here (cases 12 to 23). */
+    static final class CaseFunction implements TernaryFunction {
+        public final int $case;
+
+        CaseFunction(int i) {
+            this.$case = i;
+        }
+
+        @Override
+        public final Object apply(Object obj, Object obj2, Object obj3) {
+            switch (this.$case) {
+            case 12:
+                LazyItemAnimateModifier lazyItemAnimateModifier3 = (LazyItemAnimateModifier) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                lazyItemAnimateModifier3.getClass();
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ComposeHelpers2.drawNotificationPermissionBanner(null, null, composer13, 0);
+                return KotlinUnit.INSTANCE;
+            case 13:
+                LazyItemAnimateModifier lazyItemAnimateModifier4 = (LazyItemAnimateModifier) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                lazyItemAnimateModifier4.getClass();
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                // The only work here is a spacer of fixed height 48.0f, so no field of the item
+                // argument affects the output.
+                ChangedFlags.spacer(composer14, ComposeJava.height(Modifier.Companion, 48.0f));
+                return KotlinUnit.INSTANCE;
+            case 14:
+                ElementTransformer elementTransformer9 = (ElementTransformer) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                elementTransformer9.getClass();
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_composite_delete_keep_parts, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 15:
+                ElementTransformer elementTransformer10 = (ElementTransformer) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                elementTransformer10.getClass();
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                // This is the same pairing as case 8: a non-zero third argument goes with bit 2
+                // cleared, 131066.
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_composite_delete_with_parts, composer16), null, ((dt0) composer16.consume(et0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                return KotlinUnit.INSTANCE;
+            case 16:
+                ElementTransformer elementTransformer11 = (ElementTransformer) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                elementTransformer11.getClass();
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_delete, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 17:
+                ElementTransformer elementTransformer12 = (ElementTransformer) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                elementTransformer12.getClass();
+                if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 18:
+                ElementTransformer elementTransformer13 = (ElementTransformer) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                elementTransformer13.getClass();
+                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 19:
+                ElementTransformer elementTransformer14 = (ElementTransformer) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                elementTransformer14.getClass();
+                if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_care_reminder_mark_done, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 20:
+                ElementTransformer elementTransformer15 = (ElementTransformer) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                elementTransformer15.getClass();
+                if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 21:
+                ElementTransformer elementTransformer16 = (ElementTransformer) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                elementTransformer16.getClass();
+                if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_confirm, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 22:
+                ElementTransformer elementTransformer17 = (ElementTransformer) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                elementTransformer17.getClass();
+                if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_subscription_resume_alert_confirm, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 23:
+                ElementTransformer elementTransformer18 = (ElementTransformer) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                elementTransformer18.getClass();
+                if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            }
+            throw new IllegalArgumentException("no such case: " + this.$case);
+        }
+    }
+    // ---- end of s5cut: CaseFunction ----
+
+    // ---- s5cut: DialogContent kinds 0 to 4, moved verbatim from DialogContent.java ----
+    /** The static lambdas' bodies built here (kinds 0 to 4). */
+    static final class DialogContent implements ComposeFunction2 {
+        public final int kind;
+
+        DialogContent(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            int i = this.kind;
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the mask's low two bits equal 2 and composer.A() is true, composer.N() runs
+                // instead of emitting content. Every case repeats this same check before it draws
+                // anything.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // The icon's description is the localized maintenance records title. 3072 and
+                    // 4 go to painterIcon unchanged, as in the other painter icons.
+                    IconComposables.painterIcon(UiUtils.loadPainterResource(R.drawable.action_maintenance, 0, composer), UiHelpers3.getStringRes(R.string.asset_detail_maintenance_records_title, composer), null, ColorFactory.iconTint, composer, 3072, 4);
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    // Edit action icon, described by the shared edit string.
+                    IconComposables.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer2), UiHelpers3.getStringRes(R.string.common_action_edit, composer2), null, ColorFactory.iconTint, composer2, 3072, 4);
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    // Delete action icon, described by the shared delete string.
+                    IconComposables.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer3), UiHelpers3.getStringRes(R.string.common_action_delete, composer3), null, ColorFactory.iconTint, composer3, 3072, 4);
+                    break;
+                }
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    // Channel delete confirmation title. Kind 18 shows the same string.
+                    TextHelper.text(UiHelpers3.getStringRes(R.string.channel_management_delete_confirm_title, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    break;
+                }
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                    break;
+                } else {
+                    // Generic alert hint title.
+                    TextHelper.text(UiHelpers3.getStringRes(R.string.common_alert_hint_title, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    break;
+                }
+            }
+            throw new IllegalArgumentException("no such kind: " + i);
+        }
+    }
+    // ---- end of s5cut: DialogContent ----
 }

@@ -20,60 +20,6 @@ public final class DialogContent implements ComposeFunction2 {
         int i = this.kind;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // When the mask's low two bits equal 2 and composer.A() is true, composer.N() runs
-                // instead of emitting content. Every case repeats this same check before it draws
-                // anything.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // The icon's description is the localized maintenance records title. 3072 and
-                    // 4 go to painterIcon unchanged, as in the other painter icons.
-                    IconComposables.painterIcon(UiUtils.loadPainterResource(R.drawable.action_maintenance, 0, composer), UiHelpers3.getStringRes(R.string.asset_detail_maintenance_records_title, composer), null, ColorFactory.iconTint, composer, 3072, 4);
-                    break;
-                }
-            case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                    break;
-                } else {
-                    // Edit action icon, described by the shared edit string.
-                    IconComposables.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer2), UiHelpers3.getStringRes(R.string.common_action_edit, composer2), null, ColorFactory.iconTint, composer2, 3072, 4);
-                    break;
-                }
-            case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
-                    break;
-                } else {
-                    // Delete action icon, described by the shared delete string.
-                    IconComposables.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer3), UiHelpers3.getStringRes(R.string.common_action_delete, composer3), null, ColorFactory.iconTint, composer3, 3072, 4);
-                    break;
-                }
-            case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                    break;
-                } else {
-                    // Channel delete confirmation title. Kind 18 shows the same string.
-                    TextHelper.text(UiHelpers3.getStringRes(R.string.channel_management_delete_confirm_title, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    break;
-                }
-            case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
-                    break;
-                } else {
-                    // Generic alert hint title.
-                    TextHelper.text(UiHelpers3.getStringRes(R.string.common_alert_hint_title, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                    break;
-                }
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -104,49 +50,6 @@ public final class DialogContent implements ComposeFunction2 {
                     ChangedFlags.defaultContent(0, composer8);
                     break;
                 }
-            case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
-                    break;
-                } else {
-                    ChangedFlags.defaultContent(0, composer9);
-                    break;
-                }
-            case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
-                    break;
-                } else {
-                    // Kinds 9 and 10 are the title and message pair for removing a recent icon.
-                    TextHelper.text(UiHelpers3.getStringRes(R.string.icon_picker_recent_remove_title, composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
-                    break;
-                }
-            case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
-                    composer11.skipToGroupEnd();
-                    break;
-                } else {
-                    TextHelper.text(UiHelpers3.getStringRes(R.string.icon_picker_recent_remove_message, composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
-                    break;
-                }
-            case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
-                    break;
-                }
-                // Kinds 11, 12 and 24 emit nothing even when not skipped, so the slot stays empty.
-                break;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
-                    composer13.skipToGroupEnd();
-                    break;
-                }
-                break;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
@@ -193,26 +96,6 @@ public final class DialogContent implements ComposeFunction2 {
                 } else {
                     // Category delete confirmation title.
                     TextHelper.text(UiHelpers3.getStringRes(R.string.category_management_delete_confirm_title, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                    break;
-                }
-            case 18:
-                Composer composer19 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
-                    composer19.skipToGroupEnd();
-                    break;
-                } else {
-                    // Same string as kind 3.
-                    TextHelper.text(UiHelpers3.getStringRes(R.string.channel_management_delete_confirm_title, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
-                    break;
-                }
-            case 19:
-                Composer composer20 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
-                    composer20.skipToGroupEnd();
-                    break;
-                } else {
-                    // Back arrow icon with a localized return description.
-                    IconComposables.vectorIcon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer20), null, 0L, composer20, 0, 12);
                     break;
                 }
             case 20:

@@ -240,4 +240,5 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             }
         }
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/EventForwardingFunctionUnused.java.
 }

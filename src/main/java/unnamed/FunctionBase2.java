@@ -13,4 +13,5 @@ public abstract class FunctionBase2 extends FunctionReferenceImpl {
     public FunctionBase2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/FunctionBase2Unused.java.
 }

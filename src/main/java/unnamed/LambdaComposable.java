@@ -63,7 +63,7 @@ public final class LambdaComposable implements ww1 {
                 TabBarModuleConfiguration tabBarModuleConfiguration = (TabBarModuleConfiguration) first;
                 RouteState tabBarParams = (RouteState) second;
                 NavHostController navigationController = (NavHostController) third;
-                gd3 backStackEntry = (gd3) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // These two U calls are closed by the two q(false) calls after the view model is
@@ -83,23 +83,23 @@ public final class LambdaComposable implements ww1 {
                     cached = new NavigatorLambda(navigationController, 3);
                     composer2.updateRememberedValue(cached);
                 }
-                MiscUtils.homeScreen(tabBarModuleConfiguration, tabBarParams, homeViewModel, (sw1) cached, null, composer2, 584);
+                AssetUiUtils.ScreenContent(tabBarModuleConfiguration, tabBarParams, homeViewModel, (sw1) cached, null, composer2, 584);
                 return kotlinUnit;
             case 2:
                 NavHostController navigationController2 = (NavHostController) first;
                 sw1 function12 = (sw1) second;
                 RouteState tabBarParams2 = (RouteState) third;
-                gd3 backStackEntry2 = (gd3) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // A missing bundle is replaced by an empty one so that route decoding still runs.
-                Bundle bundle = backStackEntry2.c();
+                Bundle bundle = backStackEntry2.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
                 // Each argument is reduced to its field a, keyed by name, and the LinkedHashMap
                 // keeps the arguments in their original order.
-                Map arguments = c43.M(backStackEntry2.e.h);
+                Map arguments = c43.M(backStackEntry2.getDestination().getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap(c43.J(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((cd3) entry.getValue()).a);
@@ -219,6 +219,59 @@ public final class LambdaComposable implements ww1 {
                 // Modes 0, 4 and 5+ were other screens' bodies merged into this class; nothing builds
                 // them here (see HomeSummaryAmountContent, LegalDocumentContent, PortfolioListContent).
                 throw new IllegalStateException("LambdaComposable mode " + this.mode);
+        }
+    }
+    // ---- s5home: names of this file ----
+    /** This file's name for the navigation argument helpers (as RouteDestinationLambda.ElementLookup). */
+    static final class c43 {
+        private c43() {
+        }
+
+        /** Each declared argument of the destination, by name, as a cd3 holding its NavType. */
+        static Map M(Map<String, androidx.navigation.NavArgument> arguments) {
+            Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
+            for (Map.Entry<String, androidx.navigation.NavArgument> argument : arguments.entrySet()) {
+                result.put(argument.getKey(), new cd3(argument.getValue().getType()));
+            }
+            return result;
+        }
+
+        static int J(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+    }
+
+    /** One declared navigation argument: its type. */
+    static final class cd3 {
+        final androidx.navigation.NavType a;
+
+        cd3(androidx.navigation.NavType a) {
+            this.a = a;
+        }
+    }
+
+    /** This file's name for navigation's route decoding: the route read from the entry's arguments. */
+    static final class vq1 {
+        private vq1() {
+        }
+
+        static Object a0(kotlinx.serialization.KSerializer serializer, Bundle bundle, Map typeMap) {
+            return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, bundle, typeMap);
+        }
+    }
+
+    /** This file's name for the asset detail route's screen (AssetDetailScreen). */
+    static final class SharedUtils {
+        private SharedUtils() {
+        }
+
+        static void assetDetailScreen(String assetId, AssetDetailMode mode, boolean showMaintenanceOnboarding, DisplayMode contentTab,
+                boolean opensPartPickerOnAppear, sw1 onOpenAsset, sw1 onEditAsset, uw1 onOpenPartSort, qw1 onUpgrade, qw1 onBack,
+                qw1 onOpenMaintenanceCreation, qw1 onOpenMaintenanceHistory, qw1 onOpenRenewalHistory, sw1 onOpenHistoryEntry,
+                androidx.compose.ui.Modifier modifier, TransactionViewModel viewModel, Composer composer, int changed) {
+            AssetDetailScreen.AssetDetailScreen(assetId, mode, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onOpenAsset,
+                    onEditAsset, onOpenPartSort, onUpgrade, onBack, onOpenMaintenanceCreation, onOpenMaintenanceHistory, onOpenRenewalHistory,
+                    onOpenHistoryEntry, modifier, viewModel, composer, changed);
         }
     }
 }

@@ -74,4 +74,5 @@ public final class ListItemContent implements Function3 {
                 }
         }
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ListItemContentUnused.java.
 }

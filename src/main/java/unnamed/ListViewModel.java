@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class ListViewModel extends pg5 implements ContainerHost {
+public final class ListViewModel extends pg5 implements ContainerHost, BatchViewModel {
     public final ConfigProvider repository;
     public final Animator2 settings;
     public final ImageProcessor categoryRepository;

@@ -109,3 +109,4 @@ class MembershipActionContinuation(
         owner.membershipAction(kind, scope)
     }
 }
+// s5jmid2: the members and branches that nothing reaches stand verbatim in src/left-out/unnamed/MembershipActionContinuationUnused.kt.

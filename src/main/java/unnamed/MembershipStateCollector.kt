@@ -49,3 +49,4 @@ class MembershipStateCollector(
         }
     }
 }
+// s5jmid2: the members and branches that nothing reaches stand verbatim in src/left-out/unnamed/MembershipStateCollectorUnused.kt.

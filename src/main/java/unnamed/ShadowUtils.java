@@ -237,4 +237,5 @@ public final class ShadowUtils {
             return kotlin.math.MathKt.roundToInt(value);
         }
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ShadowUtilsUnused.java.
 }

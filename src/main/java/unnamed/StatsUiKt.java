@@ -3911,6 +3911,19 @@ public abstract class StatsUiKt {
             return (T) value;
         }
     }
+
+    /** rememberTextMeasurer in R8's form (cacheSize, default mask, composer): mask bit 0 keeps the default cache size. */
+    static final class TextMeasureSupport {
+        static TextMeasurer rememberMeasurer(int cacheSize, int mask, Composer composer) {
+            return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer, 0, mask);
+        }
+    }
+
+    /** The composition locals this file reads. */
+    static final class CompositionLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
     // ---- end of s5jmid1 block ----
     // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */

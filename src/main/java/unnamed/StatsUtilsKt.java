@@ -438,4 +438,5 @@ public abstract class StatsUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/StatsUtilsKtUnused.java.
 }

@@ -112,4 +112,10 @@ public final class StringUtils {
 
     /** s3smallB: Kotlin's indexOf(char, startIndex) with ignoreCase left at its default (the last argument is the default mask). */
     public static int indexOf(CharSequence text, char c, int startIndex, int defaultMask) { return StringsKt.indexOf(text, c, startIndex, false); }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** Kotlin's trimEnd(char): drops the trailing run of c (UiHelpers' decimal trimming). */
+    public static String trimTrailingChar(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
+    /** Kotlin's String.replace(old, new), case-sensitive (TimelineItemsKt's "{time}" token). */
+    public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+    // ---- end of s5jmid1 block ----
 }

@@ -119,4 +119,5 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
             }
         }
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/SwitchFunctionUnused.java.
 }

@@ -134,4 +134,5 @@ public final class SwitchingComposableLambda2 implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         return apply(receiver, composer, changed);
     }
+    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/SwitchingComposableLambda2Unused.java.
 }

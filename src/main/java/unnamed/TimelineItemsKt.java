@@ -73,7 +73,7 @@ public abstract class TimelineItemsKt {
     }
 
     public static final void timelineEntry(TimelineItem timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Action action, Composer composer, int changedFlags) {
-        Alignment center = Alignment.center;
+        Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(78185242);
         // Each argument's change state is packed into the bitmask the composer uses to skip recomposition.
         int changed;
@@ -301,7 +301,7 @@ public abstract class TimelineItemsKt {
             // drawer is rebuilt only in that case or on first composition.
             int tabStateChanged = tabStateFlags == 1048576 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposeScopeImpl.Empty;
+            Object empty = ComposeScopeImpl.Empty;
             if (tabStateChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new IconDrawer(tabState, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -443,7 +443,7 @@ public abstract class TimelineItemsKt {
             // 2048) is marked changed, or on first composition.
             int backgroundChanged = ((changed & 0x1c00000) == 8388608 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposeScopeImpl.Empty;
+            Object empty = ComposeScopeImpl.Empty;
             if (backgroundChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new RowBackgroundDrawer(tabState, z2, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -532,7 +532,7 @@ public abstract class TimelineItemsKt {
     }
 
     public static final void wishlistEntry(TimelineWishlistItem timelineWishlistItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Action action, Composer composer, int changedFlags) {
-        Alignment center = Alignment.center;
+        Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-1873292795);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -710,7 +710,7 @@ public abstract class TimelineItemsKt {
             // 0x380 is the tabState slot, and 256 there means changed.
             int tabStateChanged = (changed & 0x380) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposeScopeImpl.Empty;
+            Object empty = ComposeScopeImpl.Empty;
             if (tabStateChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new IconDrawer(tabState, 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -1476,6 +1476,13 @@ public abstract class TimelineItemsKt {
         /** pluralStringResource(id, count, args). */
         static String pluralString(int id, Integer count, Object[] args, Composer composer) {
             return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+        }
+    }
+
+    /** SemanticsModifierKt.semantics under this file's holder name. */
+    static final class Semantics {
+        static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
         }
     }
     // ---- end of s5jmid1 block ----

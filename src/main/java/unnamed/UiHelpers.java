@@ -1586,7 +1586,7 @@ public abstract class UiHelpers {
                 return string;
             }
             case 4: {
-                TimeUsageUnit2 timeUsageUnit = assetRecord.timeUsageUnit;
+                TimeUsageUnit timeUsageUnit = assetRecord.timeUsageUnit;
                 if (timeUsageUnit == null) {
                     timeUsageUnit = TimeUsageUnit2.HOUR;
                 }
@@ -2261,4 +2261,126 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s5cut: ContinuationTask ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** The usage form's fields as this file reads them from the asset form state. */
+    static final class AssetFormFields {
+        /** The usage unit typed in the form. */
+        static String unitName(AssetCreationState state) {
+            return state.usageUnit;
+        }
+
+        /** The used-quantity text typed in the form. */
+        static String usedQuantityInput(AssetCreationState state) {
+            return state.usedQuantityInput;
+        }
+    }
+
+    /** The time units under this file's name. */
+    static final class TimeUsageUnit2 {
+        static final TimeUsageUnit HOUR = TimeUsageUnit.HOUR;
+    }
+    // ---- end of s5jmid1 block ----
+
+    // ---- s5cut: CaseFunction cases 25 and 26, moved verbatim from CaseFunction.java ----
+    /** caseFunction25Lambda and caseFunction26Lambda's bodies (cases 25 and 26). */
+    static final class CaseFunction implements TernaryFunction {
+        public final int $case;
+
+        CaseFunction(int i) {
+            this.$case = i;
+        }
+
+        @Override
+        public final Object apply(Object obj, Object obj2, Object obj3) {
+            switch (this.$case) {
+            case 25:
+                ElementTransformer elementTransformer20 = (ElementTransformer) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue26 = ((Integer) obj3).intValue();
+                elementTransformer20.getClass();
+                if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.icon_picker_recent_action_remove, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            case 26:
+                ElementTransformer elementTransformer21 = (ElementTransformer) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                elementTransformer21.getClass();
+                if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
+                    return KotlinUnit.INSTANCE;
+                }
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.common_action_cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            }
+            throw new IllegalArgumentException("no such case: " + this.$case);
+        }
+    }
+    // ---- end of s5cut: CaseFunction ----
+
+    // ---- s5cut: DialogContent kinds 8 to 12, moved verbatim from DialogContent.java ----
+    /** The dialogContent lambdas' bodies (kinds 8 to 12). */
+    static final class DialogContent implements ComposeFunction2 {
+        public final int kind;
+
+        DialogContent(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            int i = this.kind;
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            switch (i) {
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                    break;
+                } else {
+                    ChangedFlags.defaultContent(0, composer9);
+                    break;
+                }
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                    break;
+                } else {
+                    // Kinds 9 and 10 are the title and message pair for removing a recent icon.
+                    TextHelper.text(UiHelpers3.getStringRes(R.string.icon_picker_recent_remove_title, composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    break;
+                }
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                    break;
+                } else {
+                    TextHelper.text(UiHelpers3.getStringRes(R.string.icon_picker_recent_remove_message, composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    break;
+                }
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                    break;
+                }
+                // Kinds 11, 12 and 24 emit nothing even when not skipped, so the slot stays empty.
+                break;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                    break;
+                }
+                break;
+            }
+            throw new IllegalArgumentException("no such kind: " + i);
+        }
+    }
+    // ---- end of s5cut: DialogContent ----
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.talvovia.ithings.app.navigation.MembershipRoute;
+import kotlin.Unit;
+
+/**
+ * A no-argument callback over the app's navigate callback (MainNavHost's HostNavigate 5).
+ * Kind 8 (asset detail): open the membership screen. Guess: the detail screen's only route of the
+ * app graph that needs no argument of the asset is the membership offer its upgrade sheets lead to
+ * (the view model's virtualUpgradeSheet); no code shows the target.
+ */
+public final class CallbackLambda implements qw1 {
+    public final sw1 navigate;
+    public final int kind;
+
+    public CallbackLambda(sw1 navigate, int kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind != 8) {
+            throw new IllegalStateException("CallbackLambda kind " + this.kind);
+        }
+        navigate.j(new MembershipRoute());
+        return Unit.INSTANCE;
+    }
+}
