@@ -621,4 +621,469 @@ final class AssetChecksUnused {
     static {
         DEFAULT_MARKER = new IconMarker(3);
     }
+
+    public static final void assetStatusScreen(Action0 onBack, AssetType2 assetType, Modifier modifier,
+            AssetStatusViewModel viewModel, Composer composer, int changed, int defaults) {
+        onBack.getClass();
+        composer.startRestartGroup(-473517103);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onBack) ? 4 : 2) : changed)
+                | (composer.changed(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | 0x180;
+        int viewModelFlag;
+        AssetStatusViewModel currentViewModel;
+        if ((defaults & 8) == 0) {
+            currentViewModel = viewModel;
+            if (composer.changedInstance(viewModel)) {
+                viewModelFlag = 2048;
+            } else {
+                viewModelFlag = 1024;
+            }
+        } else {
+            currentViewModel = viewModel;
+            viewModelFlag = 1024;
+        }
+        int dirtyAll = dirty | viewModelFlag;
+        Modifier currentModifier;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAll = (defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll;
+                currentModifier = modifier;
+            } else {
+                int useDefaultViewModel = defaults & 8;
+                currentModifier = Modifier.Companion;
+                if (useDefaultViewModel != 0) {
+                    composer.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    if (owner == null) {
+                        Logger2.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    composer.startReplaceableGroup(1729797275);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel instance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AssetStatusViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    currentViewModel = (AssetStatusViewModel) instance;
+                    dirtyAll &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            State state = SheetKit.collectAsState(currentViewModel.uiState.readOnly(), composer);
+            ThemePalette palette = ThemeKit.palette(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(PlatformLocals.HAPTICS);
+            Iterable groups = ((AssetStatusState) state.getValue()).groups();
+            ArrayList keys = new ArrayList<>(IterableOps.sizeOrDefault(groups, 10));
+            for (AssetGroup group : (Iterable<AssetGroup>) groups) {
+                keys.add(group.key);
+            }
+            boolean sortChanged = composer.changed(((AssetStatusState) state.getValue()).sortMode.ordinal());
+            Object orderValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (sortChanged || orderValue == empty) {
+                orderValue = SnapshotStateKt.mutableStateOf(keys, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(orderValue);
+            }
+            MutableState order = (MutableState) orderValue;
+            boolean syncChanged = composer.changed(order) | composer.changedInstance(keys) | composer.changed(listState)
+                    | composer.changed(haptics);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                ReorderSync sync = new ReorderSync(keys, haptics, listState, order, null, 10);
+                composer.updateRememberedValue(sync);
+                syncEffect = sync;
+            }
+            ModifierUtils.launchedEffect(composer, (Action2) syncEffect, keys);
+            boolean handlerChanged = composer.changed(state) | composer.changedInstance(currentViewModel);
+            Object reorderHandler = composer.rememberedValue();
+            if (handlerChanged || reorderHandler == empty) {
+                reorderHandler = new ReorderHandler(currentViewModel, state, null);
+                composer.updateRememberedValue(reorderHandler);
+            }
+            ReorderState reorderState = ListKit.rememberReorder(listState, (Action3) reorderHandler, composer, 0);
+            long destructiveColor = AppColors.destructive(composer);
+            boolean backChanged = composer.changedInstance(currentViewModel);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new BackAction(1, currentViewModel);
+                composer.updateRememberedValue(backAction);
+            }
+            BackHandlers.handle(false, (Action0) backAction, composer, 0, 1);
+            int onBackChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+            Object exitHandler = composer.rememberedValue();
+            if (onBackChanged != 0 || exitHandler == empty) {
+                exitHandler = new ExitHandler(onBack, null, 0);
+                composer.updateRememberedValue(exitHandler);
+            }
+            DialogKit.collectEffects(currentViewModel, (Action2) exitHandler, composer, dirtyAll >> 9 & 0xe);
+            boolean typeChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(currentViewModel);
+            Object typeEffect = composer.rememberedValue();
+            if (typeChanged || typeEffect == empty) {
+                typeEffect = new ScopedEffect(currentViewModel, assetType, null, 6);
+                composer.updateRememberedValue(typeEffect);
+            }
+            ModifierUtils.launchedEffect(composer, (Action2) typeEffect, assetType);
+            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(currentModifier, 1.0f);
+            long background = palette.surface;
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(currentViewModel, palette, state),
+                    composer, 54);
+            AssetStatusViewModel vm = currentViewModel;
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-251204256, true,
+                    new StatusListContent(palette, listState, reorderState, vm, state), composer, 54);
+            State uiState = state;
+            ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, background, 0L, null, content, composer,
+                    805306416, 444);
+            if (((AssetStatusState) uiState.getValue()).editorVisible) {
+                composer.startReplaceGroup(-1870450478);
+                boolean renaming = ((AssetStatusState) uiState.getValue()).editing instanceof EditingExisting;
+                String title = ComposeHelpers.stringResource(
+                        renaming ? R.string.asset_status_rename : R.string.asset_status_create, composer);
+                String nameInput = ((AssetStatusState) uiState.getValue()).nameInput;
+                boolean nameChanged = composer.changedInstance(vm);
+                Object onNameChanged = composer.rememberedValue();
+                if (nameChanged || onNameChanged == empty) {
+                    StringCallbackRef ref = new StringCallbackRef(1, vm, AssetStatusViewModel.class, "onNameInputChanged",
+                            "onNameInputChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.updateRememberedValue(ref);
+                    onNameChanged = ref;
+                }
+                Action1 nameCallback = (Action1) onNameChanged;
+                String placeholder = ComposeHelpers.stringResource(R.string.asset_status_name_placeholder, composer);
+                String confirmLabel = ComposeHelpers.stringResource(
+                        renaming ? R.string.common_action_confirm : R.string.common_action_create, composer);
+                boolean saveChanged = composer.changedInstance(vm);
+                Object onSave = composer.rememberedValue();
+                if (saveChanged || onSave == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onSaveNameTapped",
+                            "onSaveNameTapped()Lkotlinx/coroutines/Job;", 8, 28);
+                    composer.updateRememberedValue(ref);
+                    onSave = ref;
+                }
+                Action0 saveCallback = (Action0) onSave;
+                boolean dismissChanged = composer.changedInstance(vm);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onEditorDismissed",
+                            "onEditorDismissed()Lkotlinx/coroutines/Job;", 8, 29);
+                    composer.updateRememberedValue(ref);
+                    onDismiss = ref;
+                }
+                MiscKit.nameInputDialog(title, nameInput, nameCallback, placeholder, confirmLabel, saveCallback,
+                        (Action0) onDismiss, null, ((AssetStatusState) uiState.getValue()).nameError, null, null,
+                        ((AssetStatusState) uiState.getValue()).canSave(), false, false, composer, 0, 0, 13952);
+            } else {
+                composer.startReplaceGroup(-1879097711);
+            }
+            composer.endReplaceGroup();
+            AssetGroup menuGroup = ((AssetStatusState) uiState.getValue()).menuGroup;
+            if (menuGroup == null) {
+                composer.startReplaceGroup(-1869734100);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1869734099);
+                BottomSheetHandle sheetState = SheetStates.remember(true, null, composer, 6, 2);
+                Boolean menuVisible = ((AssetStatusState) uiState.getValue()).menuVisible;
+                boolean menuChanged = composer.changed(uiState) | composer.changed(sheetState) | composer.changedInstance(vm);
+                Object menuEffect = composer.rememberedValue();
+                if (menuChanged || menuEffect == empty) {
+                    MenuSheetEffect effect = new MenuSheetEffect(sheetState, vm, uiState, null, 5);
+                    composer.updateRememberedValue(effect);
+                    menuEffect = effect;
+                }
+                ModifierUtils.launchedEffect(composer, (Action2) menuEffect, menuVisible);
+                String groupName = menuGroup.name;
+                boolean closeChanged = composer.changedInstance(vm);
+                Object onMenuClose = composer.rememberedValue();
+                if (closeChanged || onMenuClose == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onMenuCloseRequested",
+                            "onMenuCloseRequested()Lkotlinx/coroutines/Job;", 8, 15);
+                    composer.updateRememberedValue(ref);
+                    onMenuClose = ref;
+                }
+                Action0 closeCallback = (Action0) onMenuClose;
+                boolean renameChanged = composer.changedInstance(vm);
+                Object onRename = composer.rememberedValue();
+                if (renameChanged || onRename == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onRenameMenuTapped",
+                            "onRenameMenuTapped()Lkotlinx/coroutines/Job;", 8, 16);
+                    composer.updateRememberedValue(ref);
+                    onRename = ref;
+                }
+                Action0 renameCallback = (Action0) onRename;
+                boolean deleteChanged = composer.changedInstance(vm);
+                Object onDelete = composer.rememberedValue();
+                if (deleteChanged || onDelete == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onDeleteMenuTapped",
+                            "onDeleteMenuTapped()Lkotlinx/coroutines/Job;", 8, 17);
+                    composer.updateRememberedValue(ref);
+                    onDelete = ref;
+                }
+                Clickables.assetMenu(groupName, palette, closeCallback, renameCallback, (Action0) onDelete, sheetState,
+                        composer, 0, 0);
+                composer.endReplaceGroup();
+            }
+            AssetGroup pendingDelete = ((AssetStatusState) uiState.getValue()).pendingDelete;
+            if (pendingDelete == null) {
+                composer.startReplaceGroup(-1869089331);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1869089330);
+                boolean dismissChanged = composer.changedInstance(vm);
+                Object onDeleteDismiss = composer.rememberedValue();
+                if (dismissChanged || onDeleteDismiss == empty) {
+                    onDeleteDismiss = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onDeleteDismissed",
+                            "onDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 18);
+                    composer.updateRememberedValue(onDeleteDismiss);
+                }
+                DialogKit.alertDialog((Action0) onDeleteDismiss,
+                        ComposableLambdaKt.rememberComposableLambda(2137182545, true, new DeleteConfirmButton(0, destructiveColor, vm), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-325402541, true, new DialogButton(vm, 0), composer, 54), DialogIcons.DELETE,
+                        ComposableLambdaKt.rememberComposableLambda(275687126, true, new BodyContent(pendingDelete, 6, uiState), composer, 54), null,
+                        0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                composer.endReplaceGroup();
+            }
+            if (!((AssetStatusState) uiState.getValue()).editorVisible) {
+                composer.startReplaceGroup(216833331);
+                String errorMessage = ((AssetStatusState) uiState.getValue()).errorMessage;
+                if (errorMessage == null) {
+                    composer.startReplaceGroup(-1868072686);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1868072685);
+                    boolean errorChanged = composer.changedInstance(vm);
+                    Object onErrorDismiss = composer.rememberedValue();
+                    if (errorChanged || onErrorDismiss == empty) {
+                        JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onErrorDismissed",
+                                "onErrorDismissed()Lkotlinx/coroutines/Job;", 8, 21);
+                        composer.updateRememberedValue(ref);
+                        onErrorDismiss = ref;
+                    }
+                    Action0 errorCallback = (Action0) onErrorDismiss;
+                    ComposableLambda dismissButton;
+                    if (((AssetStatusState) uiState.getValue()).editing != null) {
+                        composer.startReplaceGroup(-871083002);
+                        dismissButton = ComposableLambdaKt.rememberComposableLambda(1317600271, true, new DialogButton(vm, 1), composer, 54);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-870838319);
+                        composer.endReplaceGroup();
+                        dismissButton = null;
+                    }
+                    DialogKit.alertDialog(errorCallback,
+                            ComposableLambdaKt.rememberComposableLambda(1410087661, true, new DialogButton(vm, 2), composer, 54), null, dismissButton,
+                            DialogIcons.ERROR, ComposableLambdaKt.rememberComposableLambda(-451407758, true, new MessageText(errorMessage, 2),
+                                    composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16276);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(-1879097711);
+            }
+            composer.endReplaceGroup();
+            currentViewModel = vm;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StatusScreenRestart(onBack, assetType, currentModifier, currentViewModel, changed,
+                    defaults, 0));
+        }
+    }
+
+    /** Restarts assetStatusScreen with the same arguments when its scope recomposes. */
+    static final class StatusScreenRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onBack;
+        final AssetType2 assetType;
+        final Modifier modifier;
+        final AssetStatusViewModel viewModel;
+        final int changed;
+        final int defaults;
+
+        StatusScreenRestart(Action0 onBack, AssetType2 assetType, Modifier modifier, AssetStatusViewModel viewModel, int changed, int defaults, int variant) {
+            this.onBack = onBack;
+            this.assetType = assetType;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetStatusScreen(this.onBack, this.assetType, this.modifier, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final void assetListCard(List list, boolean reorderMode, boolean showMenu, ScrollListState listState,
+            ReorderState reorderState, ThemePalette palette, float height, Modifier modifier, Action2 onMove,
+            Action1 onItemClick, Action0 onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1270786875);
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(reorderMode) ? 32 : 16)
+                | (composer.changed(showMenu) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(reorderState) ? 16384 : 8192) | (composer.changed(palette) ? 131072 : 65536)
+                | (composer.changed(height) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304)
+                | (composer.changedInstance(onMove) ? 67108864 : 33554432)
+                | (composer.changedInstance(onItemClick) ? 536870912 : 268435456);
+        int dirtyExtra = !composer.changedInstance(onAdd) ? 2 : 4;
+        if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListKit.listCard(palette, ComposeJava.height(modifier, height),
+                    ComposableLambdaKt.rememberComposableLambda(-919441019, true, new AssetListBody(listState, list, reorderState, reorderMode,
+                            showMenu, palette, onMove, onItemClick, onAdd), composer, 54),
+                    composer, dirty >> 15 & 0xe | 0x180, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AssetListRestart(list, reorderMode, showMenu, listState, reorderState, palette, height,
+                    modifier, onMove, onItemClick, onAdd, changed));
+        }
+    }
+
+    /** Restarts assetListCard with the same arguments when its scope recomposes. */
+    static final class AssetListRestart implements kotlin.jvm.functions.Function2 {
+        final List list;
+        final boolean reorderMode;
+        final boolean showMenu;
+        final Object listState;
+        final Object reorderState;
+        final Object palette;
+        final float height;
+        final Modifier modifier;
+        final Action2 onMove;
+        final Action1 onItemClick;
+        final Action0 onAdd;
+        final int changed;
+
+        AssetListRestart(List list, boolean reorderMode, boolean showMenu, Object listState, Object reorderState, Object palette, float height, Modifier modifier, Action2 onMove, Action1 onItemClick, Action0 onAdd, int changed) {
+            this.list = list;
+            this.reorderMode = reorderMode;
+            this.showMenu = showMenu;
+            this.listState = listState;
+            this.reorderState = reorderState;
+            this.palette = palette;
+            this.height = height;
+            this.modifier = modifier;
+            this.onMove = onMove;
+            this.onItemClick = onItemClick;
+            this.onAdd = onAdd;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetListCard(this.list, this.reorderMode, this.showMenu, AssetChecks.restartArgument(this.listState), AssetChecks.restartArgument(this.reorderState), AssetChecks.restartArgument(this.palette), this.height, this.modifier, this.onMove, this.onItemClick, this.onAdd, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final void assetRow(AssetGroup group, boolean reorderMode, boolean showMenu, DragState dragState,
+            ThemePalette palette, long background, boolean dragging, Action1 onToggle, Action0 onMenuClick,
+            Action0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(806370714);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(reorderMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(showMenu) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(dragState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(palette) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(background) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(dragging) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onMenuClick) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 536870912 : 268435456)
+                : dirty;
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BuiltInGroup builtIn = group.builtIn;
+            String builtInTitle;
+            if (builtIn == null) {
+                composer.startReplaceGroup(838225348);
+                composer.endReplaceGroup();
+                builtInTitle = null;
+            } else {
+                composer.startReplaceGroup(838225349);
+                builtInTitle = ComposeHelpers.stringResource(builtIn.titleRes, composer);
+                composer.endReplaceGroup();
+            }
+            String title = builtInTitle == null ? group.name : builtInTitle;
+            Modifier rowModifier = ComposeJava.height(Modifier.Companion, 52.0F);
+            int highlightChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) != 16384 ? 0 : 1);
+            Object highlight = composer.rememberedValue();
+            if (highlightChanged != 0 || highlight == Composer.Companion.getEmpty()) {
+                highlight = new RowHighlight(dragging, palette, 0);
+                composer.updateRememberedValue(highlight);
+            }
+            ListKit.itemRow(title, background, false, palette, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(rowModifier, (Action1) highlight),
+                    ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
+                    ComposableLambdaKt.rememberComposableLambda(354257562, true, new AssetRowBody(reorderMode, dragState, group, onToggle, showMenu,
+                            onMenuClick, onClick, palette), composer, 54),
+                    composer, dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AssetRowRestart(group, reorderMode, showMenu, dragState, palette, background, dragging,
+                    onToggle, onMenuClick, onClick, changed));
+        }
+    }
+
+    /** Restarts assetRow with the same arguments when its scope recomposes. */
+    static final class AssetRowRestart implements kotlin.jvm.functions.Function2 {
+        final Object group;
+        final boolean reorderMode;
+        final boolean showMenu;
+        final Object dragState;
+        final Object palette;
+        final long background;
+        final boolean dragging;
+        final Action1 onToggle;
+        final Action0 onMenuClick;
+        final Action0 onClick;
+        final int changed;
+
+        AssetRowRestart(Object group, boolean reorderMode, boolean showMenu, Object dragState, Object palette, long background, boolean dragging, Action1 onToggle, Action0 onMenuClick, Action0 onClick, int changed) {
+            this.group = group;
+            this.reorderMode = reorderMode;
+            this.showMenu = showMenu;
+            this.dragState = dragState;
+            this.palette = palette;
+            this.background = background;
+            this.dragging = dragging;
+            this.onToggle = onToggle;
+            this.onMenuClick = onMenuClick;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetRow(AssetChecks.restartArgument(this.group), this.reorderMode, this.showMenu, AssetChecks.restartArgument(this.dragState), AssetChecks.restartArgument(this.palette), this.background, this.dragging, this.onToggle, this.onMenuClick, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

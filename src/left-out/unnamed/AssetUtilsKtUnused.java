@@ -664,4 +664,219 @@ final class AssetUtilsKtUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+	public static final ArrayList sortByKey(List list, boolean descending, ValueCallback keyOf) {
+		SortDirection direction = descending ? SortDirection.REVERSED : SortDirection.NATURAL;
+		KeyComparator keyComparator = new KeyComparator(3, direction);
+		ArrayList keyed = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+		for (AssetListItem item : (List<AssetListItem>) list) {
+			Object key = keyOf.invoke(item);
+			keyed.add(new Pair2(item, key));
+		}
+		WrappedComparator wrapped = new WrappedComparator(4, keyComparator);
+		Iterable sorted = Collections2.sortedWith(keyed, new KeyComparator(0, wrapped));
+		ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
+		for (Pair2 pair : (Iterable<Pair2>) sorted) {
+			result.add((AssetListItem) pair.first);
+		}
+		return result;
+	}
+
+	public static final ArrayList sortAssets(ArrayList assets, SortField sortField, List categoryOrder, Instant now, boolean flag, boolean groupByCategory) {
+		List sorted;
+		if (groupByCategory && sortField != SortField.CUSTOM) {
+			CategorySelector selector = CategorySelector.INSTANCE;
+			ArrayList categoryKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(categoryOrder, 10));
+			Iterator iterator = categoryOrder.iterator();
+			while (iterator.hasNext()) {
+				categoryKeys.add(CategoryUtils.toCategoryKey((String) iterator.next()));
+			}
+			ArrayList filtered = new ArrayList<>();
+			int size = categoryKeys.size();
+			int i = 0;
+			int i1 = 0;
+			while (i1 < size) {
+				Object key = categoryKeys.get(i1);
+				i1++;
+				if (!Equality.areEqual((String) key, "category.all")) {
+					filtered.add(key);
+				}
+			}
+			IndexingIterable indexed = Collections2.withIndex(Collections2.toList(Collections2.toSet(filtered)));
+			int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(indexed, 10));
+			int initialCapacity = capacity < 16 ? 16 : capacity;
+			// Category key -> position in the user's category order
+			Map positions = new LinkedHashMap<>(initialCapacity);
+			Iterator iterator1 = indexed.iterator();
+			while (true) {
+				IndexingIterator indexingIterator = (IndexingIterator) iterator1;
+				if (!indexingIterator.source.hasNext()) {
+					break;
+				}
+				IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+				positions.put(indexedValue.value, indexedValue.index);
+			}
+			LinkedHashMap groups = new LinkedHashMap<>();
+			int assetCount = assets.size();
+			while (i < assetCount) {
+				Object asset = assets.get(i);
+				i++;
+				String key = CategoryUtils.toCategoryKey((String) selector.get(asset));
+				Object group = groups.get(key);
+				if (group == null) {
+					group = new ArrayList<>();
+					groups.put(key, group);
+				}
+				((List) group).add(asset);
+			}
+			Iterable keys = (Iterable) groups.keySet();
+			ComparatorAdapter byPosition = new ComparatorAdapter(4, positions);
+			Iterable orderedKeys = Collections2.sortedWith(keys, new ComparatorAdapter(5, byPosition));
+			sorted = new ArrayList<>();
+			for (String key : (Iterable<String>) orderedKeys) {
+				List group = (List) MapsKt.getValue(key, groups);
+				MutableCollections.addAll(sorted, sortByField(group, sortField, now, flag));
+			}
+		} else {
+			sorted = sortByField(assets, sortField, now, flag);
+		}
+		ArrayList pinned = new ArrayList<>();
+		Iterator iterator = sorted.iterator();
+		while (iterator.hasNext()) {
+			Object item = iterator.next();
+			if (((AssetListItem) item).isPinned) {
+				pinned.add(item);
+			}
+		}
+		List pinnedSorted = Collections2.sortedWith(pinned, new SortComparator3(18));
+		ArrayList others = new ArrayList<>();
+		Iterator iterator1 = sorted.iterator();
+		while (iterator1.hasNext()) {
+			Object item = iterator1.next();
+			if (!((AssetListItem) item).isPinned) {
+				others.add(item);
+			}
+		}
+		return Collections2.plus(pinnedSorted, others);
+	}
+
+	public static final List sortByField(List list, SortField sortField, Instant now, boolean flag) {
+		SortPreference preference = sortField.preference();
+		boolean descending;
+		if ((preference != null ? preference.field : null) == sortField) {
+			descending = true;
+		} else {
+			descending = false;
+		}
+		switch (sortField.ordinal()) {
+			case 0:
+			case 1:
+				if (descending) {
+					return Collections2.sortedWith(list, new SortComparator3(19));
+				}
+				return Collections2.sortedWith(list, new SortComparator3(20));
+			case 2:
+			case 3:
+				if (descending) {
+					return Collections2.sortedWith(list, new SortComparator3(21));
+				}
+				return Collections2.sortedWith(list, new SortComparator3(22));
+			case 4:
+			case 5:
+				return sortByKey(list, descending, ItemValueSelector.INSTANCE);
+			case 6:
+			case 7:
+				return sortByKey(list, descending, new ItemKeyFunction(9));
+			case 8:
+			case 9:
+				if (descending) {
+					return Collections2.sortedWith(list, new SortComparator3(23));
+				}
+				return Collections2.sortedWith(list, new SortComparator3(24));
+			case 10:
+			case 11:
+				{
+					ArrayList tracked = new ArrayList<>();
+					ArrayList untracked = new ArrayList<>();
+					for (Object o : list) {
+						AssetListItem item = (AssetListItem) o;
+						CostInfo costInfo = item.costInfo;
+						if (costInfo != null ? costInfo.tracksUsage : AssetRules.tracksUsage(item)) {
+							UsageCostMode mode = item.usageMode;
+							if (mode == UsageCostMode.PER_DAY || mode == UsageCostMode.PER_TIME || item.usageCount > 0) {
+								tracked.add(o);
+								continue;
+							}
+						}
+						untracked.add(o);
+					}
+					FlagComparator flagComparator = new FlagComparator(24, flag);
+					return Collections2.plus(descending ? Collections2.sortedWith(tracked, new OrderedComparator(flagComparator, 0))
+							: Collections2.sortedWith(tracked, new OrderedComparator(flagComparator, 1)), untracked);
+				}
+			case 12:
+			case 13:
+				{
+					ItemKeyFunction firstKey = new ItemKeyFunction(6);
+					ItemKeyFunction secondKey = new ItemKeyFunction(7);
+					ItemKeyFunction thirdKey = new ItemKeyFunction(8);
+					ZoneId zone = ZoneId.systemDefault();
+					LocalDate today = now.atZone(zone).toLocalDate();
+					ArrayList keyed = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+					for (Object o : list) {
+						AssetListItem item = (AssetListItem) o;
+						Instant activatedAt = item.activatedAt;
+						ZonedDateTime time;
+						LocalDate date;
+						if (activatedAt == null || (time = activatedAt.atZone(zone)) == null
+								|| (date = time.toLocalDate()) == null || date.isBefore(today)) {
+							date = null;
+						}
+						Boolean active = AssetRules.isActive(item);
+						keyed.add(new ItemTriple(o, date, active));
+					}
+					DateGroupComparator comparator = new DateGroupComparator(descending, firstKey, secondKey, thirdKey, 1);
+					Iterable sortedTriples = Collections2.sortedWith(keyed, new KeyComparator(1, comparator));
+					ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedTriples, 10));
+					for (ItemTriple triple : (Iterable<ItemTriple>) sortedTriples) {
+						result.add(triple.first);
+					}
+					return result;
+				}
+			case 14:
+			case 15:
+				return sortByKey(list, descending, new ItemKeyFunction(0));
+			case 16:
+			case 17:
+				return sortByKey(list, descending, new ItemKeyFunction(1));
+			case 18:
+			case 19:
+				return sortByKey(list, descending, new ItemKeyFunction(2));
+			case 20:
+			case 21:
+				return sortByKey(list, descending, new AssetKeyFunction(29));
+			case 22:
+			case 23:
+				{
+					ItemLabelSelector selector = ItemLabelSelector.INSTANCE;
+					return Collections2.sortedWith(list, descending ? new SelectorComparator(selector, 0) : new SelectorComparator(selector, 1));
+				}
+			case 24:
+			case 25:
+				{
+					ItemTitleSelector selector = ItemTitleSelector.INSTANCE;
+					return Collections2.sortedWith(list, descending ? new SelectorComparator(selector, 0) : new SelectorComparator(selector, 1));
+				}
+			case 26:
+				{
+					ItemKeyFunction firstKey = new ItemKeyFunction(3);
+					ItemKeyFunction secondKey = new ItemKeyFunction(4);
+					ItemKeyFunction thirdKey = new ItemKeyFunction(5);
+					return Collections2.sortedWith(list, new ChainedComparator(firstKey, secondKey, thirdKey));
+				}
+			default:
+				ErrorReporter.throwNoWhenBranch();
+				return null;
+		}
+	}
 }

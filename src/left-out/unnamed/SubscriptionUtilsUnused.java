@@ -1348,4 +1348,1573 @@ final class SubscriptionUtilsUnused {
     public static final TokenKey slotEnd8;
 
     public static final ThreadMarker defaultIcon = new ThreadMarker("NO_THREAD_ELEMENTS", 11);
+
+    public static final androidx.compose.runtime.internal.ComposableLambda ZERO_DP = ComposableLambdaKt.composableLambdaInstance(-1297122100, false, new RenewalCommandFactory(14));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda ONE_DP = ComposableLambdaKt.composableLambdaInstance(167228810, false, new RenewalCommandFactory(15));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent0 = ComposableLambdaKt.composableLambdaInstance(-914651419, false, new PriceFormatLambda(0));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent1 = ComposableLambdaKt.composableLambdaInstance(-182475964, false, new PriceFormatLambda(1));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda commandContent16 = ComposableLambdaKt.composableLambdaInstance(1293173699, false, new RenewalCommandFactory(16));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda commandContent17 = ComposableLambdaKt.composableLambdaInstance(-214874879, false, new RenewalCommandFactory(17));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda decimalFormatter = ComposableLambdaKt.composableLambdaInstance(-519689316, false, new PriceFormatLambda(2));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent3 = ComposableLambdaKt.composableLambdaInstance(-21862818, false, new PriceFormatLambda(3));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent29 = ComposableLambdaKt.composableLambdaInstance(-1630707771, false, new PriceFormatLambda(29));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContent0 = ComposableLambdaKt.composableLambdaInstance(1633845962, false, new ScreenContentLambda(0));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda rowContent1 = ComposableLambdaKt.composableLambdaInstance(-1717482953, false, new RowContentLambda(1));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContent1 = ComposableLambdaKt.composableLambdaInstance(1531560622, false, new ScreenContentLambda(1));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda OFFSET_DP = ComposableLambdaKt.composableLambdaInstance(-284756800, false, new ScreenContentLambda(16));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda PERIOD_DP = ComposableLambdaKt.composableLambdaInstance(1682826473, false, new ScreenContentLambda(17));
+
+    public static final StaticSelector defaultSelector = new StaticSelector(3);
+
+    /**
+     * Splits the amount by day count for the assets countCyclesIn covers. Returns null when there
+     * is no cycle count or no renewal date. The asset, currency and start date must be non-null.
+     */
+    public static final AmountSplit splitAmountByDays(Asset2 asset2, String currencyCode, Instant startDate, ZoneId zone) {
+        asset2.getClass();
+        startDate.getClass();
+        currencyCode.getClass();
+        Integer cycleCount = countCyclesIn(asset2, zone);
+        if (cycleCount != null) {
+            int totalCycles = cycleCount;
+            Instant renewalDate = AssetUtilsKt.computeRenewalDate(asset2, zone);
+            if (renewalDate != null) {
+                double totalAmount;
+                if (AssetUtilsKt.hasActiveItem(asset2)) {
+                    totalAmount = calculateTotalAmount(asset2, currencyCode, startDate, zone, "¥");
+                } else {
+                    totalAmount = AssetValuation.convertToCurrency(asset2, currencyCode, "¥");
+                }
+                // The day count is clamped to 0..totalCycles. Example: total 300 over 30 cycles
+                // with 10 days until renewal gives 100 as the second part and 200 as the first.
+                double usedAmount = CoroutineHelper.clamp(DayCounter.daysBetween(startDate, renewalDate, zone), 0, totalCycles) * totalAmount / totalCycles;
+                return new AmountSplit(totalAmount - usedAmount, usedAmount);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * An override end always wins and is never checked against limit. Otherwise a deferred initial
+     * start becomes the end, and cancellations or events at or before the period end use eventAt.
+     */
+    public static final Instant getEffectiveEndDate(Asset2 asset2, DueInfo event, ZoneId zone, Instant limit) {
+        boolean hasOverride = event.hasOverrideEnd();
+        Instant end = event.periodEnd;
+        Instant eventAt = event.eventAt;
+        if (hasOverride) {
+            end = event.overrideEnd;
+        } else {
+            Instant deferredStart = getDeferredInitialStart(asset2, event, zone);
+            if (deferredStart == null) {
+                if (event.eventType == RenewalEventType.CANCELLATION || eventAt.compareTo(end) <= 0) {
+                    end = eventAt;
+                }
+            } else {
+                end = deferredStart;
+            }
+        }
+        // Returns null when no end is found, or when the end falls on a later day than limit.
+        if (end == null || limit != null && !event.hasOverrideEnd()
+                && AssetUtilsKt.startOfDay(end, zone).compareTo(AssetUtilsKt.startOfDay(limit, zone)) > 0) {
+            return null;
+        }
+        return end;
+    }
+
+    // Bit 4 of flags selects the default currency.
+    public static double averageDailyAmountDefault(int flags, Asset2 asset2, String currencyCode, Instant startDate) {
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        return averageDailyAmount(asset2, (flags & 4) != 0 ? "¥" : currencyCode, startDate, zone);
+    }
+
+    /**
+     * Stored-value assets, and one-off assets without a cycle count, give 0. Recurring cycles
+     * convert the per-cycle amount, targeted at "¥" by flag 4, into a daily amount.
+     */
+    public static final double averageDailyAmount(Asset2 asset2, String currencyCode, Instant startDate, ZoneId zone) {
+        asset2.getClass();
+        currencyCode.getClass();
+        if (!StoredValueUtils2.isVirtualStoredValue(asset2)) {
+            BillingCycle billingCycle = asset2.virtualBillingCycle;
+            if (billingCycle == null) {
+                billingCycle = RecurrenceDefaults.defaultValue;
+            }
+            if (!billingCycle.equals(OneOffCategory.defaultValue)) {
+                return billingCycle.toDailyAmount(computeAmountWithDefaults(asset2, startDate, currencyCode, null, zone, 4));
+            }
+            Integer cycleCount = countCyclesIn(asset2, zone);
+            if (cycleCount != null) {
+                int totalCycles = cycleCount;
+                double totalAmount = AssetUtilsKt.hasActiveItem(asset2)
+                        ? calculateTotalAmount(asset2, currencyCode, startDate, zone, "¥")
+                        : AssetValuation.convertToCurrency(asset2, currencyCode, "¥");
+                // For one-off assets, the cashflow sum plus the total is divided by the inclusive
+                // day count. Example: 300 plus 0 over 30 days gives 10.
+                return (AssetUtilsKt.sumCashflowAmount(asset2, currencyCode, startDate, null, zone) + totalAmount) / totalCycles;
+            }
+        }
+        return 0.0;
+    }
+
+    /**
+     * Flag bits 2, 4 and 8 replace fromCurrency, toCurrency and zone with "¥", "¥" and the system
+     * default zone; the parameter is ignored when its bit is set. Non-virtual assets always get
+     * the plain converted price.
+     */
+    public static double computeAmountWithDefaults(Asset2 asset2, Instant startDate, String fromCurrency, String toCurrency, ZoneId zone, int flags) {
+        String from;
+        String to;
+        ZoneId zoneId;
+
+        if ((flags & 2) != 0) {
+            from = "¥";
+        } else {
+            from = fromCurrency;
+        }
+
+        if ((flags & 4) != 0) {
+            to = "¥";
+        } else {
+            to = toCurrency;
+        }
+
+        if ((flags & 8) != 0) {
+            zoneId = ZoneId.systemDefault();
+            zoneId.getClass();
+        } else {
+            zoneId = zone;
+        }
+
+        asset2.getClass();
+
+        List timePoints = asset2.virtualRenewalRecords;
+        BillingCycle billingCycle = asset2.virtualBillingCycle;
+
+        from.getClass();
+        to.getClass();
+
+        double priceInTarget = AssetValuation.convertToCurrency(asset2, from, to);
+
+        if (asset2.assetType == AssetType2.VIRTUAL) {
+            if (StoredValueUtils2.isVirtualStoredValue(asset2)) {
+                return StoredValueUtils2.getAmountByType(asset2, from, startDate);
+            }
+
+            // The auto-renewal price is used only for an active subscription on a recurring cycle,
+            // with a finite non-negative price and an auto-renewal cycle that is absent or equal
+            // to the billing cycle.
+            if (asset2.assetType == AssetType2.VIRTUAL && !StoredValueUtils2.isVirtualStoredValue(asset2) && asset2.virtualSubscriptionState == SubscriptionState.ACTIVE) {
+                BillingCycle effectiveBillingCycle;
+                effectiveBillingCycle = billingCycle == null ? RecurrenceDefaults.defaultValue : billingCycle;
+
+                if (!effectiveBillingCycle.equals(SubscriptionCategory.defaultValue) && !effectiveBillingCycle.equals(OneOffCategory.defaultValue)) {
+                    Double autoRenewalPrice = asset2.virtualAutoRenewalPrice;
+                    if (autoRenewalPrice != null) {
+                        double price = autoRenewalPrice.doubleValue();
+                        if (!(price < 0.0) && Math.abs(price) <= Double.MAX_VALUE) {
+                            BillingCycle autoRenewalCycle = asset2.virtualAutoRenewalBillingCycle;
+                            if (autoRenewalCycle == null || autoRenewalCycle.equals(effectiveBillingCycle)) {
+                                return convertCurrencyAmount(asset2, from, to);
+                            }
+                        }
+                    }
+                }
+            }
+
+            if (!(billingCycle == null ? RecurrenceDefaults.defaultValue : billingCycle).equals(SubscriptionCategory.defaultValue) && AssetUtilsKt.hasActiveItem(asset2)) {
+                ArrayList windowEvents = new ArrayList();
+                Iterator iter0 = timePoints.iterator();
+                while (true) {
+                    if (!iter0.hasNext()) break;
+
+                    Object currentObj1 = iter0.next();
+                    DueInfo current = (DueInfo) currentObj1;
+
+                    RenewalEventType eventType = current.eventType;
+                    Instant eventTimestamp = current.eventAt;
+
+                    // Candidate cycles are balance-affecting events other than prorated upgrades.
+                    // Those at or before startDate are always kept. Later ones are kept only when
+                    // they are not an initial subscribe and their period end falls on a day before
+                    // both their own event day and startDate's day.
+                    if (eventType.affectsBalance()) {
+                        RenewalEventType upgradeProrated = RenewalEventType.UPGRADE_PRORATED;
+                        if (eventType != upgradeProrated) {
+                            int afterStart = eventTimestamp.compareTo(startDate);
+                            if (afterStart > 0) {
+                                RenewalEventType initialSubscribe = RenewalEventType.INITIAL_SUBSCRIBE;
+                                if (eventType == initialSubscribe) {
+                                    continue;
+                                }
+                                Instant newPeriodEnd = AssetUtilsKt.startOfDay(current.periodEnd, zoneId);
+                                Instant eventDay = AssetUtilsKt.startOfDay(eventTimestamp, zoneId);
+                                Instant rangeEnd = AssetUtilsKt.startOfDay(startDate, zoneId);
+
+                                int endVsEvent = newPeriodEnd.compareTo(eventDay);
+                                if (endVsEvent >= 0 || newPeriodEnd.compareTo(rangeEnd) > 0) {
+                                    continue;
+                                }
+                            }
+
+                            windowEvents.add(currentObj1);
+                        }
+                    }
+                }
+
+                DueInfoComparator cycleComparator = new DueInfoComparator(28);
+                DueInfo referenceCycle = (DueInfo) Collections2.maxWith(windowEvents, new ComparatorAdapter(7, cycleComparator));
+                // With no candidate cycle, the plain converted price is returned.
+                if (referenceCycle == null) {
+                    return priceInTarget;
+                }
+
+                Instant referenceEventAt = referenceCycle.eventAt;
+
+                ArrayList proratedEvents = new ArrayList();
+                Object currentObj2;
+
+                // A prorated upgrade at or before startDate counts toward the reference cycle when
+                // it is later than that cycle, or at the same instant with a period end no earlier
+                // than the cycle's.
+                for (Object obj : timePoints) {
+                    currentObj2 = obj;
+                    DueInfo current = (DueInfo) currentObj2;
+
+                    RenewalEventType upgradeProrated = RenewalEventType.UPGRADE_PRORATED;
+                    if (current.eventType == upgradeProrated) {
+                        Instant eventAtCandidate = current.eventAt;
+                        if (!(eventAtCandidate.compareTo(startDate) > 0)) {
+                            int afterReference = eventAtCandidate.compareTo(referenceEventAt);
+                            if (afterReference > 0 || (afterReference >= 0 && current.periodEnd.compareTo(referenceCycle.periodEnd) >= 0)) {
+                                proratedEvents.add(currentObj2);
+                            }
+                        }
+                    }
+                }
+
+                Iterator iter1 = proratedEvents.iterator();
+                double proratedTotal = 0.0;
+                while (iter1.hasNext()) {
+                    Object currentObj3 = iter1.next();
+                    DueInfo proratedEvent = (DueInfo) currentObj3;
+                    proratedTotal += computeAmount(proratedEvent, from, "¥");
+                }
+
+                // Both the cycle amount and the prorated amounts are computed into "¥", not into
+                // to.
+                double cycleAmount = computeAmount(referenceCycle, from, "¥");
+                double total = cycleAmount + proratedTotal;
+                // A total that is zero, negative, infinite or NaN falls back to priceInTarget.
+                if (Math.abs(total) <= Double.MAX_VALUE && total > 0.0) {
+                    return total;
+                }
+                return priceInTarget;
+            }
+        }
+
+        return priceInTarget;
+    }
+
+    /**
+     * For open non-virtual models, an end date on a later calendar day (in the system zone) than
+     * the start is returned instead of the start.
+     */
+    public static Instant getDisplayStartDate(AssetPresentationModel model) {
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        model.getClass();
+        Instant startDate = model.purchaseAt;
+        Instant endDate = model.endDate;
+        if (model.assetType != AssetType2.VIRTUAL && !model.isClosed && endDate != null
+                && endDate.atZone(zone).toLocalDate().isAfter(startDate.atZone(zone).toLocalDate())) {
+            return endDate;
+        }
+        return startDate;
+    }
+
+    public static final String getAssetRef(AssetPresentationModel model) {
+        model.getClass();
+        String assetRef = model.assetRef;
+        if (model.assetType == AssetType2.ASSET) {
+            return assetRef;
+        }
+        return null;
+    }
+
+    // Adds the next projected renewal, merging it into a matching previous auto-renewal when possible.
+    public static final List appendProjectedRenewal(Asset2 asset2, Instant now, String eventId, Instant horizon, ZoneId zone) {
+        asset2.getClass();
+        List records = asset2.virtualRenewalRecords;
+        now.getClass();
+        horizon.getClass();
+        // Without a renewal rule or a projected event, records is returned as is.
+        if (AssetUtilsKt.getRenewalRule(asset2) != null) {
+            DueInfo projected;
+            if (AssetUtilsKt.hasActiveItem(asset2)) {
+                projected = nextActiveRenewalEvent(asset2, now, eventId, horizon, zone);
+            } else {
+                projected = nextRenewalEvent(asset2, now, eventId, horizon, zone);
+            }
+            if (projected != null) {
+                String projectedCurrency = projected.currency;
+                // A projected event with an override end is appended without merging, followed by
+                // one more active renewal under a fresh random id.
+                if (projected.hasOverrideEnd()) {
+                    ArrayList withProjected = Collections2.plusElement(records, projected);
+                    String nextId = UUID.randomUUID().toString();
+                    nextId.getClass();
+                    return Collections2.plusAll(withProjected, ListFactory.listOf(nextActiveRenewalEvent(asset2, now, nextId, horizon, zone)));
+                }
+                // Scans from the newest record backwards, so the most recent qualifying record is
+                // the one merged into.
+                ListIterator iterator = records.listIterator(records.size());
+                int mergeIndex;
+                while (true) {
+                    if (!iterator.hasPrevious()) {
+                        mergeIndex = -1;
+                        break;
+                    }
+                    DueInfo previous = (DueInfo) iterator.previous();
+                    // This checks the projected event's type, not the previous one's, so a
+                    // projected event that is not an auto-renewal never merges.
+                    if (projected.eventType != RenewalEventType.AUTO_RENEWAL) {
+                        continue;
+                    }
+                    Instant previousPausedAt = previous.pausedAt;
+                    String previousCurrency = previous.currency;
+                    if (previousPausedAt != null || projected.pausedAt != null || previous.adjustment != null || previous.sourceId != null || !isMergeableRenewal(previous)) {
+                        continue;
+                    }
+                    Instant previousStart = previous.periodStart;
+                    if (previousStart == null) {
+                        continue;
+                    }
+                    BillingCycle previousCycle = previous.billingCycle;
+                    if (previousCycle == null) {
+                        continue;
+                    }
+                    Instant projectedStart = projected.periodStart;
+                    if (projectedStart == null || !previousCycle.equals(projected.billingCycle) || previousCycle.equals(SubscriptionCategory.defaultValue) || previousCycle.equals(OneOffCategory.defaultValue)) {
+                        continue;
+                    }
+                    // A record is mergeable only when its next cycle date lands on the projected
+                    // start day, and the prices and exchange rates agree within 1e-6. A currency
+                    // that normalizes to null counts as "¥", and a missing rate is looked up for
+                    // that code.
+                    Instant previousNext = previousCycle.nextDate(previous.cycleCount, previousStart, zone);
+                    if (previousNext == null || !AssetUtilsKt.startOfDay(previousNext, zone).equals(AssetUtilsKt.startOfDay(projectedStart, zone))
+                            || !(Math.abs(previous.price - projected.price) < 1e-06) || !ValueUtils.sameValue(previous.metadata, projected.metadata)) {
+                        continue;
+                    }
+                    String previousCode = CurrencyCodes.normalize(previousCurrency);
+                    String fallbackCode = "¥";
+                    if (previousCode == null) {
+                        previousCode = "¥";
+                    }
+                    String projectedCode = CurrencyCodes.normalize(projectedCurrency);
+                    if (projectedCode == null) {
+                        projectedCode = "¥";
+                    }
+                    if (!previousCode.equals(projectedCode)) {
+                        continue;
+                    }
+                    Double previousRate = previous.exchangeRate;
+                    double previousRateValue;
+                    if (previousRate != null) {
+                        previousRateValue = previousRate;
+                    } else {
+                        String code = CurrencyCodes.normalize(previousCurrency);
+                        if (code == null) {
+                            code = "¥";
+                        }
+                        previousRateValue = ExchangeRates.rateFor(code);
+                    }
+                    Double projectedRate = projected.exchangeRate;
+                    double projectedRateValue;
+                    if (projectedRate != null) {
+                        projectedRateValue = projectedRate;
+                    } else {
+                        String code = CurrencyCodes.normalize(projectedCurrency);
+                        if (code != null) {
+                            fallbackCode = code;
+                        }
+                        projectedRateValue = ExchangeRates.rateFor(fallbackCode);
+                    }
+                    if (Math.abs(previousRateValue - projectedRateValue) < 1e-06) {
+                        // After previous(), nextIndex() is the index of the record that was just
+                        // returned.
+                        mergeIndex = iterator.nextIndex();
+                        break;
+                    }
+                }
+                if (mergeIndex < 0) {
+                    return Collections2.plusElement(records, projected);
+                }
+                DueInfo previous = (DueInfo) records.get(mergeIndex);
+                // The merged record adds both cycle counts. It is written into a new list, so
+                // records itself is not changed.
+                DueInfo merged = DueInfo.copyWith(previous, null, null, null, null, null, 0.0, null, null, previous.cycleCount + projected.cycleCount, null, 129023);
+                ArrayList updated = new ArrayList<>(records);
+                updated.set(mergeIndex, merged);
+                return updated;
+            }
+        }
+        return records;
+    }
+
+    public static double calculateTotalPrice(Asset2 asset, String baseCurrency, Instant now, String currencySymbol, int defaultsMask) {
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        // Bit 8 of the mask replaces the caller's symbol with a fixed one. The zone is always the
+        // system default.
+        if ((defaultsMask & 8) != 0) {
+            currencySymbol = "\u00a5";
+        }
+        asset.getClass(); baseCurrency.getClass(); currencySymbol.getClass();
+
+        double base;
+        // Stored-value virtual assets are priced by type. All others use the amount-due rules.
+        // Extra charges are added in both cases.
+        if (StoredValueUtils2.isVirtualStoredValue(asset)) {
+            base = StoredValueUtils2.getAmountByType(asset, baseCurrency, now);
+        } else {
+            base = calculateAmountDue(asset, baseCurrency, now, zone, currencySymbol);
+        }
+        double tax = AssetHelper.extraCharges(asset, baseCurrency, now, null, zone);
+        return tax + base;
+    }
+
+    public static void launchCollect(CollectSource source, boolean z, Collector collector) {
+        CloseUtils.runSuspend(new SuspendBlock2(new AuthSubmitJob(source, z, collector, null), null, 3));
+    }
+
+    /**
+     * Builds the stored asset record from the form state, merging it with the existing record when there is one.
+     */
+    public static final Asset2 buildAssetRecord(AssetFormState form, Asset2 existing, ResourceProvider resources, Instant now) {
+        Asset2 autoRenewableExisting = existing;
+        String priceText = form.priceInput;
+        boolean credentialsEnabled = form.virtualLoginEnabled;
+        boolean advanced = form.virtualAdvancedBillingEnabled;
+        LocalDate purchaseDate = form.purchaseDate;
+        TargetMode valueType = form.targetMode;
+        UsageCostMode costMode = form.usageCostMode;
+        String quantityText = form.totalQuantityInput;
+        ActivationMode activationMode = form.activationMode;
+        LocalDate activationDate = form.activationDate;
+        WarrantyType warrantyType = form.warrantyMode;
+        AssetType assetType = form.assetType;
+        AssetStatus2 holding = AssetStatus2.HOLDING;
+        Asset2 baseAsset;
+        // Without an existing record, a default-named record in HOLDING status stamped with now
+        // stands in. The rest of the method then reads it exactly like an existing one.
+        if (existing == null) {
+            baseAsset = new Asset2(DefaultValues.defaultName(), "", "", "", null, holding, null, 0.0, now, null, null, false, null, null, null, null,
+                    null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                    false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                    null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                    false, false, false, false, null, null, null, 0.0, null, now, null, null, null, null, null,
+                    null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    null, null, false, null, -432, -1, -513, 7);
+        } else {
+            baseAsset = existing;
+        }
+        // These are read from the base record before any override. autoPrice is reassigned below
+        // only on the auto-renewal path.
+        Double autoPrice = baseAsset.virtualAutoRenewalPrice;
+        BillingCycle autoCycle = baseAsset.virtualAutoRenewalBillingCycle;
+        String imageSystemName = baseAsset.imageSystemName;
+        Double parsedPrice = DoubleParser.parseOrNull(priceText);
+        // An unparsable price or quantity counts as 0.
+        double unitPrice = parsedPrice == null ? 0.0d : parsedPrice.doubleValue();
+        Double totalQty = DefaultValues.parseOptionalDouble(quantityText);
+        double totalQuantity = totalQty == null ? 0.0d : totalQty.doubleValue();
+        double purchasePrice = unitPrice;
+        if (form.isAlwaysShownAsset() && costMode == UsageCostMode.PER_QUANTITY_DECREMENT_UNIT_PRICE) {
+            // The purchase price is kept from the existing record only when its cost mode, total
+            // quantity and unit price all match the form. Otherwise it is recomputed, for example
+            // 12 × 2.5 = 30. When existing is null, null never equals this non-null mode, and the
+            // short circuit stops existing.totalQuantity from being read.
+            boolean sameBasis = (existing == null ? null : existing.usageCostMode) == costMode && existing.totalQuantity == totalQuantity && AssetSupport.getUnitPrice(existing) == unitPrice;
+            if (!sameBasis) {
+                purchasePrice = totalQuantity * unitPrice;
+            } else {
+                purchasePrice = existing.purchasePrice;
+            }
+        }
+        AssetType virtualType = AssetType.VIRTUAL;
+        // Only non-virtual assets can be sold. Every sold field below stays null otherwise.
+        boolean isCostSettled = (assetType == virtualType || !form.isSold) ? false : true;
+        Double soldAmount = isCostSettled ? DoubleParser.parseOrNull(form.soldPriceInput) : null;
+        String resolvedSoldCurrency = isCostSettled ? form.resolveSoldCurrencySymbol() : null;
+        // The sold amount is converted only when a sold currency resolves. A missing amount
+        // converts as 0.
+        Double soldAmountInMain = resolvedSoldCurrency == null ? null : AssetCalculator.convertAmount(soldAmount == null ? 0.0d : soldAmount.doubleValue(), form.soldRate, form.soldRateCurrency, resolvedSoldCurrency, form.globalCurrencySymbol);
+        String trimmedSelection = TextUtils2.trim(form.selectionKey).toString();
+        // An empty selection is stored as this marker rather than an empty string.
+        String selectionKey = trimmedSelection.length() == 0 ? "__NOT_SELECTED__" : trimmedSelection;
+        String soldNote;
+        if (isCostSettled) {
+            String trimmedSoldNote = TextUtils2.trim(form.soldNote).toString();
+            soldNote = trimmedSoldNote.length() == 0 ? null : trimmedSoldNote;
+        } else {
+            soldNote = null;
+        }
+        AssetType investmentType = AssetType.INVESTMENT;
+        // An investment counts as physical-like only when investmentHeld is set.
+        boolean isInvestmentAsset = (assetType != investmentType || !form.investmentHeld) ? false : true;
+        AssetType physicalType = AssetType.ASSET;
+        boolean isPhysicalLike = assetType == physicalType || isInvestmentAsset;
+        // The metal reminder applies to any investment, held or not.
+        boolean hasPreciousMetalFormat = assetType == investmentType && form.holdingReminderEnabled;
+        kotlin.Pair metalReminder = buildTimedDate(hasPreciousMetalFormat, form.holdingReminderDate, form.holdingReminderHour, form.holdingReminderMinute, form.holdingReminderNote);
+        Instant metalReminderDate = (Instant) metalReminder.getFirst();
+        String metalReminderNote = (String) metalReminder.getSecond();
+        boolean flagsEnabled = form.flagsEnabled;
+        // The first two flags apply only to plain assets. The other two apply to any type. All
+        // four are off when flags are disabled.
+        boolean assetFlagPrimary = flagsEnabled && assetType == physicalType && form.assetFlagPrimary;
+        boolean assetFlagSecondary = flagsEnabled && assetType == physicalType && form.assetFlagSecondary;
+        boolean flagTertiary = flagsEnabled && form.flagTertiary;
+        boolean flagQuaternary = flagsEnabled && form.flagQuaternary;
+        // Warranty data is kept only for physical-like assets. The end date and its reminder
+        // require the FIXED_DATE type.
+        boolean isWarrantyConfigured = isPhysicalLike && warrantyType != WarrantyType.NONE;
+        boolean isLifetimeWarranty = isPhysicalLike && warrantyType == WarrantyType.LIFETIME;
+        Instant fixedWarrantyEnd = (isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE) ? ColorResolver.toInstant(form.warrantyEndDate) : null;
+        boolean warrantyReminderEnabled = isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE && form.warrantyReminderEnabled;
+        kotlin.Pair warrantyReminder = buildTimedDate(warrantyReminderEnabled, form.warrantyReminderDate, form.warrantyReminderHour, form.warrantyReminderMinute, form.warrantyReminderNote);
+        Instant warrantyReminderDate = (Instant) warrantyReminder.getFirst();
+        String warrantyReminderNote = (String) warrantyReminder.getSecond();
+        // Shelf life applies only to plain assets. Its reminder also needs shelf life enabled.
+        boolean shelfLifeConfigured = assetType == physicalType && form.hasShelfLife;
+        boolean shelfLifeReminderEnabled = shelfLifeConfigured && form.shelfLifeReminderEnabled;
+        kotlin.Pair shelfLifeReminder = buildTimedDate(shelfLifeReminderEnabled, form.shelfLifeReminderDate, form.shelfLifeReminderHour, form.shelfLifeReminderMinute, form.shelfLifeReminderNote);
+        Instant shelfLifeReminderDate = (Instant) shelfLifeReminder.getFirst();
+        String shelfLifeReminderNote = (String) shelfLifeReminder.getSecond();
+        CareReminder careReminder;
+        if (assetType == physicalType && form.hasCareReminder) {
+            String title = TextUtils2.trim(form.careReminderTitle).toString();
+            String intervalText = form.careReminderIntervalValue;
+            Integer intervalValueOrNull = IntegerParser.parseIntOrNull(TextUtils2.trim(intervalText).toString());
+            if (intervalValueOrNull != null) {
+                int intervalValue = intervalValueOrNull.intValue();
+                // Only intervals 1 to 999 are accepted. An out-of-range interval, like an empty
+                // title, drops the care reminder entirely.
+                if (1 > intervalValue || intervalValue >= 1000) {
+                    intervalValueOrNull = null;
+                }
+            }
+            if (title.length() <= 0 || intervalValueOrNull == null) {
+                careReminder = null;
+            } else {
+                CareReminder previousReminder;
+                Instant base;
+                // The care interval counts from the previous reminder's last completion, or from
+                // the start of today when there is none.
+                if (existing == null || (previousReminder = BadgeRenderer.findCareReminder(existing)) == null || (base = previousReminder.lastCompletedDate) == null) {
+                    base = ColorResolver.toInstant(ColorResolver.toLocalDate(now));
+                }
+                // For a not-yet-activated asset given a custom activation date, the count starts
+                // at the activation date. This applies unless a completion is already recorded on
+                // or after that date.
+                if (existing != null && AssetCalculator.isNotVirtual(existing) && existing.isUnactivated && activationMode == ActivationMode.CUSTOM_DATE) {
+                    CareReminder existingReminder = BadgeRenderer.findCareReminder(existing);
+                    Instant previousCompleted = existingReminder == null ? null : existingReminder.lastCompletedDate;
+                    if (previousCompleted == null || ColorResolver.toLocalDate(previousCompleted).isBefore(activationDate)) {
+                        base = ColorResolver.toInstant(activationDate);
+                    }
+                }
+                careReminder = new CareReminder(title, intervalValueOrNull, form.careReminderIntervalUnit, base);
+            }
+        } else {
+            careReminder = null;
+        }
+        // Types that are not physical-like are always stored with PER_DAY costing.
+        UsageCostMode resolvedCostMode = isPhysicalLike ? costMode : UsageCostMode.PER_DAY;
+        // A target daily cost exists only for physical-like, per-day, price-valued assets.
+        boolean tracksAssetCost = isPhysicalLike && resolvedCostMode == UsageCostMode.PER_DAY && valueType == TargetMode.PRICE;
+        Double targetDailyCost = tracksAssetCost ? DoubleParser.parseOrNull(form.targetCostInput) : null;
+        Long useCount = resolvedCostMode == UsageCostMode.PER_USE ? IntegerParser.parseLongOrNull(form.usageCountInput) : null;
+        Double parsedUsedQuantity;
+        double beginningQty;
+        if (resolvedCostMode.tracksQuantity() && (parsedUsedQuantity = DoubleParser.parseOrNull(form.usedQuantityInput)) != null) {
+            beginningQty = parsedUsedQuantity;
+        } else {
+            beginningQty = 0.0d;
+        }
+        double usageTotalQuantity = resolvedCostMode.hasUnitPrice() ? Rounding.positiveOrZero(DoubleParser.parseOrNull(TextUtils2.trim(quantityText).toString())) : 0.0d;
+        String usageUnit = resolvedCostMode.tracksQuantity() ? TextUtils2.trim(form.usageUnit).toString() : null;
+        // The trimmed unit is non-null in quantity modes. An empty unit falls back to the
+        // localized piece label.
+        if (resolvedCostMode.tracksQuantity() && usageUnit.length() == 0) {
+            usageUnit = resources.getString(com.talvovia.ithings.R.string.asset_usage_unit_piece);
+        }
+        // Per-time costing defaults to hours when no unit is chosen.
+        TimeUsageUnit timeUnit = resolvedCostMode == UsageCostMode.PER_TIME ? form.timeUsageUnit : null;
+        if (resolvedCostMode == UsageCostMode.PER_TIME && timeUnit == null) {
+            timeUnit = TimeUsageUnit.HOUR;
+        }
+        double preservedDurationSeconds = 0.0d;
+        if (resolvedCostMode == UsageCostMode.PER_TIME) {
+            Double totalDuration = DoubleParser.parseOrNull(form.usedDurationInput);
+            double value = totalDuration != null ? totalDuration : 0.0d;
+            TimeUsageUnit units = timeUnit == null ? TimeUsageUnit.HOUR : timeUnit;
+            // The stored seconds are kept when the previous record was also per-time and its
+            // seconds, divided by the unit's seconds, equal the entered value exactly. Otherwise
+            // the value is recomputed as unit seconds times the entered value. Keeping the stored
+            // figure avoids re-multiplying a number that came from a division. When there is no
+            // existing record, the null mode never equals PER_TIME, so existing is not
+            // dereferenced.
+            preservedDurationSeconds = ((existing == null ? null : existing.usageCostMode) == UsageCostMode.PER_TIME && existing.usedDurationSeconds / units.toSeconds() == value) ? existing.usedDurationSeconds : units.toSeconds() * value;
+        }
+        Double metalWeight;
+        MetalHolding metalHolding;
+        // Metal valuation needs an investment with valuation enabled and a parsed weight above
+        // zero.
+        if (assetType == investmentType && form.preciousMetalEnabled && (metalWeight = DoubleParser.parseOrNull(form.preciousMetalWeightInput)) != null && metalWeight > 0.0d) {
+            MetalHolding previousHolding = existing != null ? existing.preciousMetalAutoValuation : null;
+            // The cached metal price and its time are kept only when the metal kind and weight are
+            // unchanged. Otherwise both are cleared.
+            boolean sameHolding = (previousHolding != null ? previousHolding.kind : null) == form.preciousMetalKind && previousHolding.weight == metalWeight.doubleValue();
+            MetalKind metalKind = form.preciousMetalKind;
+            double weight = metalWeight;
+            String label;
+            if (previousHolding == null || (label = previousHolding.label) == null) {
+                label = DefaultValues.defaultName();
+            }
+            Instant previousPricedAt = previousHolding != null ? previousHolding.pricedAt : null;
+            Instant pricedAt = sameHolding ? previousPricedAt : null;
+            Double previousPrice = previousHolding != null ? previousHolding.price : null;
+            Double price = sameHolding ? previousPrice : null;
+            metalHolding = new MetalHolding(metalKind, weight, label, pricedAt, price);
+        } else {
+            metalHolding = null;
+        }
+        // Virtual assets are never treated as unactivated.
+        boolean uncreated = assetType != virtualType && activationMode == ActivationMode.UNACTIVATED;
+        // The activation date is stored only when it falls strictly after the purchase date.
+        // Virtual assets never store one.
+        Instant futureActivationDate = (assetType == virtualType || activationMode != ActivationMode.CUSTOM_DATE || !activationDate.isAfter(purchaseDate)) ? null : ColorResolver.toInstant(activationDate);
+        // An unactivated asset can never be marked retired.
+        boolean retired = isPhysicalLike && !uncreated && form.isRetired;
+        String imageNameInput = form.customIconName;
+        String trimmedImageSystemName;
+        if (imageNameInput == null || (trimmedImageSystemName = TextUtils2.trim(imageNameInput).toString()) == null || trimmedImageSystemName.length() == 0) {
+            trimmedImageSystemName = null;
+        }
+        String imagePathInput = form.customImageFileName;
+        String trimmedImagePath;
+        if (imagePathInput == null || (trimmedImagePath = TextUtils2.trim(imagePathInput).toString()) == null || trimmedImagePath.length() == 0) {
+            trimmedImagePath = null;
+        }
+        String currencySymbol = form.resolveCurrencySymbol();
+        double transactionMainValueInMain = AssetCalculator.convertAmount(unitPrice, form.priceRate, form.priceRateCurrency, currencySymbol, form.globalCurrencySymbol);
+        // The image name comes from the form first, then from the base record, and finally from
+        // the package default.
+        if (trimmedImageSystemName != null && !TextUtils2.isBlank(trimmedImageSystemName)) {
+            imageSystemName = trimmedImageSystemName;
+        } else if (TextUtils2.isBlank(imageSystemName)) {
+            imageSystemName = "asset_package";
+        }
+        // Status precedence is sold, then retired, then under warranty, then holding.
+        AssetStatus2 statusOverride = isCostSettled ? AssetStatus2.SOLD : retired ? AssetStatus2.RETIRED : isWarrantyConfigured ? AssetStatus2.UNDER_WARRANTY : holding;
+        boolean virtualConfigured = assetType == virtualType;
+        // Non-virtual records are always stored as SUBSCRIPTION. Stored-value records carry no
+        // billing cycle.
+        VirtualBillingMode activeBillingMode = virtualConfigured ? form.virtualBillingMode : VirtualBillingMode.SUBSCRIPTION;
+        boolean storedValueMode = virtualConfigured && activeBillingMode == VirtualBillingMode.STORED_VALUE;
+        BillingCycle outgoingVirtualBillingCycle = (virtualConfigured && !storedValueMode) ? form.virtualBillingCycle : null;
+        // From here on, autoRenewableExisting is non-null only when the existing record is a
+        // virtual auto-renewable one.
+        if (existing == null || !AssetHelper.isVirtualAutoRenewable(existing)) {
+            autoRenewableExisting = null;
+        }
+        SubscriptionState storedVirtualState;
+        // Non-virtual and stored-value records are always stored ACTIVE. The SubscriptionCategory
+        // cycle is also ACTIVE and one-off is NON_RENEWING. A recurring cycle keeps the state of
+        // an auto-renewable existing record and only otherwise takes the form's state.
+        if (!virtualConfigured || storedValueMode) {
+            storedVirtualState = SubscriptionState.ACTIVE;
+        } else if (ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE)) {
+            storedVirtualState = SubscriptionState.ACTIVE;
+        } else if (ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE)) {
+            storedVirtualState = SubscriptionState.NON_RENEWING;
+        } else if (autoRenewableExisting != null) {
+            storedVirtualState = autoRenewableExisting.virtualSubscriptionState;
+        } else {
+            storedVirtualState = form.virtualSubscriptionState;
+        }
+        Instant savedCancelledAt;
+        // A record that was NON_RENEWING keeps its original cancellation time. A newly cancelled
+        // recurring one takes the auto-renewable record's time when it has one, falling back to
+        // the form's cancelled date.
+        if (virtualConfigured && !storedValueMode && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE) && (existing == null ? null : existing.virtualSubscriptionState) == SubscriptionState.NON_RENEWING) {
+            savedCancelledAt = existing.virtualCancelledAt;
+        } else if (virtualConfigured && !storedValueMode && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE) && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE) && storedVirtualState == SubscriptionState.CANCELLED) {
+            if (autoRenewableExisting != null) {
+                savedCancelledAt = autoRenewableExisting.virtualCancelledAt;
+                if (savedCancelledAt == null) {
+                    savedCancelledAt = ColorResolver.toInstant(form.virtualCancelledAt);
+                }
+            } else {
+                savedCancelledAt = ColorResolver.toInstant(form.virtualCancelledAt);
+            }
+        } else {
+            savedCancelledAt = null;
+        }
+        // An end date is stored only for a one-off cycle.
+        Instant oneOffEndDate = (!virtualConfigured || storedValueMode || !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE)) ? null : ColorResolver.toInstant(form.virtualCustomEndDate);
+        // The auto-renewal cycle survives only for an existing active recurring subscription whose
+        // cycle still equals the rule resolved from the base record. Any change to the cycle drops
+        // it.
+        BillingCycle preservedAutoRenewalBillingCycle = (existing == null || !virtualConfigured || storedValueMode || storedVirtualState != SubscriptionState.ACTIVE || !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, AssetHelper.resolveRenewalRule(baseAsset))) ? null : autoCycle;
+        String outgoingVirtualPlanTier = PlanTierFormatter.trimOrNull(form.virtualPlanTier);
+        if (!virtualConfigured) {
+            outgoingVirtualPlanTier = null;
+        }
+        String autoRenewalPlanTier = baseAsset.virtualAutoRenewalPlanTier;
+        // The auto-renewal tier is kept under the same conditions as the cycle, plus an unchanged
+        // plan tier after normalisation.
+        String preservedAutoRenewalPlanTier = (existing != null && virtualConfigured && !storedValueMode && storedVirtualState == SubscriptionState.ACTIVE && ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, AssetHelper.resolveRenewalRule(baseAsset)) && PlanTierFormatter.equalsNormalized(outgoingVirtualPlanTier, baseAsset.virtualPlanTier)) ? autoRenewalPlanTier : null;
+        // Auto-renewal pricing is only considered for a recurring virtual subscription, and only
+        // when there was no auto cycle before, no existing record, or the auto cycle is being
+        // preserved. In every other case the special price is dropped.
+        if (virtualConfigured && !storedValueMode && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE) && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE) && (autoCycle == null || existing == null || preservedAutoRenewalBillingCycle != null)) {
+            // An unchanged auto-renewal setting keeps the stored price unless it is edited
+            if ((preservedAutoRenewalBillingCycle == null || advanced) && storedVirtualState != SubscriptionState.CANCELLED) {
+                // The entered renewal price is read only for an active subscription, and only in
+                // advanced mode or with a PeriodType cycle. In any other non-cancelled state the
+                // price is cleared. In the cancelled state, and when a preserved cycle is edited
+                // outside advanced mode, the value from the base record is kept.
+                if (storedVirtualState == SubscriptionState.ACTIVE && (advanced || ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, PeriodType.INSTANCE))) {
+                    autoPrice = DefaultValues.parseOptionalDouble(form.virtualAutoRenewalPriceInput);
+                    if (autoPrice != null) {
+                        double enteredPrice = autoPrice.doubleValue();
+                        // Negative, NaN and infinite prices are rejected. NaN fails the >= test
+                        // and infinity fails the MAX_VALUE bound.
+                        if (!(enteredPrice >= 0.0d) || !(Math.abs(enteredPrice) <= Double.MAX_VALUE)) {
+                            autoPrice = null;
+                        }
+                        if (autoPrice != null) {
+                            double validPrice = autoPrice.doubleValue();
+                            RenewalRecord renewalRecord;
+                            double currentAmount;
+                            // The price is compared with the existing renewal record's amount when
+                            // one is found. Otherwise it is compared with the typed purchase
+                            // price. A difference under 1e-6 counts as equal.
+                            if (existing != null && (renewalRecord = findRenewalRecord(existing, null, null)) != null) {
+                                currentAmount = renewalRecord.amount;
+                            } else {
+                                Double currentPrice = DoubleParser.parseOrNull(priceText);
+                                currentAmount = currentPrice != null ? currentPrice.doubleValue() : 0.0d;
+                            }
+                            // A price equal to the regular one is not stored separately
+                            if (Math.abs(validPrice - currentAmount) < 1.0E-6d) {
+                                autoPrice = null;
+                            }
+                        } else {
+                            autoPrice = null;
+                        }
+                    } else {
+                        autoPrice = null;
+                    }
+                } else {
+                    autoPrice = null;
+                }
+            }
+        } else {
+            autoPrice = null;
+        }
+        // A renewal reminder requires an active recurring virtual subscription.
+        boolean subscriptionRenewalReminderEnabled = virtualConfigured && !storedValueMode && form.virtualRenewalReminderEnabled && storedVirtualState == SubscriptionState.ACTIVE && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE);
+        kotlin.Pair renewalReminder = buildTimedDate(subscriptionRenewalReminderEnabled, form.virtualRenewalReminderDate, form.virtualRenewalReminderHour, form.virtualRenewalReminderMinute, form.virtualRenewalReminderNote);
+        Instant subscriptionNextRenewalDate = (Instant) renewalReminder.getFirst();
+        String subscriptionRenewalReminderNote = (String) renewalReminder.getSecond();
+        String credentialAccount = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.virtualLoginAccount).toString();
+        // Credentials exist only for virtual assets with credentials enabled. An empty string
+        // after trimming becomes null.
+        String resolvedCredentialAccount = (credentialAccount == null || credentialAccount.length() != 0) ? credentialAccount : null;
+        String credentialPassword = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.virtualLoginPassword).toString();
+        String credentialPasswordText = (credentialPassword == null || credentialPassword.length() != 0) ? credentialPassword : null;
+        Instant storedValueExpiry = (!storedValueMode || !form.virtualStoredValueExpirationEnabled) ? null : ColorResolver.toInstant(form.virtualStoredValueExpirationDate);
+        StoredValueCostMode replenishMode;
+        if (!storedValueMode) {
+            // Non-stored-value records always carry BY_TOP_UP.
+            replenishMode = StoredValueCostMode.BY_TOP_UP;
+        } else if (existing != null && !AssetChecks.isEmptyOrOnlyInitialTopUp(existing)) {
+            replenishMode = existing.virtualStoredValueCostMode;
+        } else {
+            replenishMode = form.virtualStoredValueCostMode;
+        }
+        Double lowBalanceThreshold;
+        // The threshold must be positive and finite, and only modes that define a low-balance
+        // threshold keep it.
+        if (!storedValueMode || !replenishMode.hasLowBalanceThreshold() || (lowBalanceThreshold = DoubleParser.parseOrNull(form.virtualStoredValueLowBalanceThresholdInput)) == null || !(lowBalanceThreshold.doubleValue() > 0.0d) || !(Math.abs(lowBalanceThreshold.doubleValue()) <= Double.MAX_VALUE)) {
+            lowBalanceThreshold = null;
+        }
+        Double automaticTopUpAmount;
+        // The automatic top-up amount applies only to BY_TIME and must be positive and finite.
+        if (!storedValueMode || replenishMode != StoredValueCostMode.BY_TIME || (automaticTopUpAmount = DefaultValues.parseOptionalDouble(form.topUpAmountText)) == null || !(automaticTopUpAmount.doubleValue() > 0.0d) || !(Math.abs(automaticTopUpAmount.doubleValue()) <= Double.MAX_VALUE)) {
+            automaticTopUpAmount = null;
+        }
+        Instant existingPinnedAt = existing == null ? null : existing.pinnedAt;
+        // Re-saving a pinned record keeps its original pin time. A new pin uses now, and unpinning
+        // clears it.
+        Instant pinnedAt = !form.isPinned ? null : existingPinnedAt == null ? now : existingPinnedAt;
+        String name = TextUtils2.trim(form.name).toString();
+        Instant purchaseInstant = ColorResolver.toInstant(purchaseDate);
+        AssetType formAssetType = form.assetType;
+        String parentAssetId = form.parentAssetId;
+        // Only plain assets can belong to a parent.
+        String partOfAssetId = formAssetType == physicalType ? parentAssetId : null;
+        // Container status requires a top-level plain asset that has containers enabled or
+        // children.
+        boolean isSubUnit = formAssetType == physicalType && parentAssetId == null && (form.isCompositeContainer || form.compositePartCount > 0);
+        LocalDate fixedPeriodEndDate;
+        Instant fixedPeriodEnd;
+        // A fixed period end needs a plain asset with per-day costing and a date value.
+        if (formAssetType == physicalType && resolvedCostMode == UsageCostMode.PER_DAY && valueType == TargetMode.DATE && (fixedPeriodEndDate = form.targetDate) != null) {
+            fixedPeriodEnd = ColorResolver.toInstant(fixedPeriodEndDate);
+        } else {
+            fixedPeriodEnd = null;
+        }
+        String notes = TextUtils2.trim(form.notes).toString();
+        List attachments = form.noteImageFileNames;
+        Instant soldInstant = isCostSettled ? ColorResolver.toInstant(form.soldDate) : null;
+        Instant retiredInstant = retired ? ColorResolver.toInstant(form.retireDate) : null;
+        Instant shelfLifeInstant = shelfLifeConfigured ? ColorResolver.toInstant(form.shelfLifeEndDate) : null;
+        LocalDate endDate = form.endDate;
+        // The end date is ignored when disabled and always for virtual assets.
+        if (!form.endDateEnabled) {
+            endDate = null;
+        }
+        Instant endInstant;
+        if (endDate != null) {
+            if (assetType == virtualType) {
+                endDate = null;
+            }
+            if (endDate != null) {
+                endInstant = ColorResolver.toInstant(endDate);
+            } else {
+                endInstant = null;
+            }
+        } else {
+            endInstant = null;
+        }
+        boolean hasCareReminder = careReminder != null;
+        String reminderTitle = careReminder == null ? null : careReminder.title;
+        Integer reminderInterval = careReminder == null ? null : Integer.valueOf(careReminder.intervalValue);
+        CareIntervalUnit reminderUnit = careReminder == null ? null : careReminder.intervalUnit;
+        Instant lastCompletedDate = careReminder == null ? null : careReminder.lastCompletedDate;
+        String categoryKey = form.categoryKey;
+        String modelName = assetType == physicalType ? AssetCalculator.trimOrNull(form.modelText) : null;
+        Instant creationDate = baseAsset.creationDate;
+        // A record without a creation date gets now.
+        Instant createdAt = creationDate == null ? now : creationDate;
+        Integer manualSortIndex = baseAsset.manualSortIndex;
+        // Stored-value records drop the current cycle start.
+        Instant virtualCurrentCycleStart = storedValueMode ? null : baseAsset.virtualCurrentCycleStart;
+        Asset2 updatedAsset = Asset2.copy$default(baseAsset, null, name, null, null, null, statusOverride, categoryKey, purchasePrice, purchaseInstant, formAssetType, partOfAssetId, isSubUnit, resolvedCostMode, useCount, null, null, null,
+                usageUnit, beginningQty, usageTotalQuantity, timeUnit, preservedDurationSeconds, null, metalHolding, imageSystemName, trimmedImageSystemName, trimmedImagePath, tracksAssetCost, targetDailyCost, fixedPeriodEnd, notes, attachments, retired, isCostSettled, uncreated,
+                futureActivationDate, soldAmount, soldInstant, soldNote, resolvedSoldCurrency, soldAmountInMain, retiredInstant, null, isWarrantyConfigured, isLifetimeWarranty, fixedWarrantyEnd, warrantyReminderEnabled, warrantyReminderDate, warrantyReminderNote, shelfLifeInstant, shelfLifeReminderEnabled, shelfLifeReminderDate,
+                shelfLifeReminderNote, endInstant, hasCareReminder, reminderTitle, reminderInterval, reminderUnit, lastCompletedDate, isInvestmentAsset, hasPreciousMetalFormat, metalReminderDate, metalReminderNote, flagsEnabled, assetFlagPrimary, assetFlagSecondary, flagTertiary, flagQuaternary, selectionKey, modelName, currencySymbol, transactionMainValueInMain,
+                null, createdAt, now, manualSortIndex, activeBillingMode, outgoingVirtualBillingCycle, storedVirtualState, savedCancelledAt, virtualCurrentCycleStart, oneOffEndDate, autoPrice, preservedAutoRenewalBillingCycle, outgoingVirtualPlanTier, preservedAutoRenewalPlanTier, subscriptionRenewalReminderEnabled, subscriptionNextRenewalDate,
+                subscriptionRenewalReminderNote, resolvedCredentialAccount, credentialPasswordText, null, null, replenishMode, storedValueExpiry, lowBalanceThreshold, automaticTopUpAmount, form.isPinned, pinnedAt, 29, 1024, 402653440, 0);
+        Iterable categoryNames = form.categoryNames;
+        // Names are trimmed and empty ones removed. If none remain, the single trimmed category
+        // name is used, even when empty.
+        ArrayList trimmedNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(categoryNames, 10));
+        for (String categoryName : (Iterable<String>) categoryNames) {
+            trimmedNames.add(TextUtils2.trim(categoryName).toString());
+        }
+        ArrayList nonEmptyNames = new ArrayList<>();
+        List selectedNames = nonEmptyNames;
+        int size = trimmedNames.size();
+        int index = 0;
+        while (index < size) {
+            Object trimmedName = trimmedNames.get(index);
+            index++;
+            if (((String) trimmedName).length() > 0) {
+                nonEmptyNames.add(trimmedName);
+            }
+        }
+        if (nonEmptyNames.isEmpty()) {
+            selectedNames = AssetSupport.listOf(TextUtils2.trim(form.category).toString());
+        }
+        ArrayList categoryKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectedNames, 10));
+        Iterator iterator = selectedNames.iterator();
+        while (iterator.hasNext()) {
+            categoryKeys.add(CategoryUtils.toCategoryKey((String) iterator.next()));
+        }
+        Asset2 categorized = AssetCalculator.withCategories(updatedAsset, categoryKeys);
+        if (existing != null) {
+            // This holds for an investment whose investmentHeld flag is off, because a held
+            // investment counts as physical-like.
+            boolean attachedInvestmentAsset = assetType == investmentType && !isPhysicalLike;
+            if (attachedInvestmentAsset) {
+                // Usage tracking is carried over unchanged from the existing record
+                UsageCostMode usageCostMode = existing.usageCostMode;
+                Long usageCount = existing.usageCount;
+                List usageHistory = existing.usageHistory;
+                String existingUsageUnit = existing.usageUnit;
+                double usedQuantity = existing.usedQuantity;
+                double existingTotalQuantity = existing.totalQuantity;
+                TimeUsageUnit existingTimeUnit = existing.timeUsageUnit;
+                double usedDurationSeconds = existing.usedDurationSeconds;
+                Map quantityUsageByDay = existing.quantityUsageByDay;
+                // Every usage field is restored from the existing record, so usage edits made in
+                // the form are discarded for this kind of asset.
+                categorized = Asset2.copy$default(categorized, null, null, null, null, null, null, null, 0.0, null, null, null, false, usageCostMode, usageCount, usageHistory, existing.quantityUsageDates,
+                        quantityUsageByDay, existingUsageUnit, usedQuantity, existingTotalQuantity, existingTimeUnit, usedDurationSeconds, existing.durationUsageByDay, null, null, null, null, false, null, null, null, null, false, false,
+                        false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                        null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                        false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                        null, null, false, null, -8384513, -1, -1, 7);
+            } else {
+                // All other edits of an existing record go through the transfer step with the
+                // chosen transfer option.
+                categorized = AssetSupport.applyTransfer(categorized, existing, now, form.transferOption);
+            }
+        }
+        AssetType finalAssetType = categorized.assetType;
+        EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+        // The final copy depends on the type. Non-virtual records get EmptyEntries in their entry
+        // lists. Stored-value records go through buildPendingChanges and recurring ones through
+        // updateSubscription. SubscriptionCategory records get one list emptied. The result is
+        // then localized with the main currency.
+        return ModifierUtils.localizeItem(finalAssetType != virtualType
+                ? Asset2.copy$default(categorized, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, emptyEntries, emptyEntries, null, null, null, null, false,
+                null, -1, -1, -402653185, 7)
+                : categorized.virtualBillingMode == VirtualBillingMode.STORED_VALUE
+                ? Asset2.copy$default(buildPendingChanges(categorized, existing, form, now), null, null, null, null, null, null, null, 0.0, null, null, null,
+                false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false,
+                false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, emptyEntries, null,
+                null, null, null, null, false, null, -1, -1, -134217729, 7)
+                : !ObjectsUtil.equalsSafely(categorized.virtualBillingCycle, SubscriptionCategory.INSTANCE)
+                ? Asset2.copy$default(updateSubscription(categorized, existing, form, now), null, null, null, null, null, null, null, 0.0, null, null, null,
+                false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false,
+                false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, emptyEntries,
+                null, null, null, null, false, null, -1, -1, -268435457, 7)
+                : Asset2.copy$default(categorized, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, emptyEntries, null, null, null, null, false,
+                null, -1, -1, -268435457, 7), form.globalCurrencySymbol);
+    }
+
+    public static final Asset2 buildPendingChanges(Asset2 asset2, Asset2 asset22, AssetCreationState assetCreationState, Instant instant) {
+        Iterable topUps;
+        if (asset22 != null) {
+            topUps = asset22.virtualStoredValueRecords;
+        } else {
+            topUps = null;
+        }
+        // Existing top-ups come from the previous asset, not from asset2.
+        if (topUps == null) {
+            topUps = sp1.d;
+        }
+        StoredValueAction initialMode = ConsumeMode.INITIAL_TOP_UP;
+        StoredValueRecord initialTopUp = null;
+        for (Object element : topUps) {
+            if (((StoredValueRecord) element).eventType == initialMode) {
+                initialTopUp = (StoredValueRecord) element;
+                break;
+            }
+        }
+        StoredValueAction refundMode = ConsumeMode.REFUND_AND_CLOSE;
+        StoredValueRecord refundTopUp = null;
+        for (Object element : topUps) {
+            if (((StoredValueRecord) element).eventType == refundMode) {
+                refundTopUp = (StoredValueRecord) element;
+                break;
+            }
+        }
+        // Ids and creation times of the replaced initial and refund entries are reused, so an edit
+        // keeps each entry's identity.
+        String topUpName;
+        if (initialTopUp == null || (topUpName = initialTopUp.recordId) == null) {
+            topUpName = UUID.randomUUID().toString();
+        }
+        Instant purchaseDate = asset2.purchaseAt;
+        StoredValueCostMode strategy = asset2.virtualStoredValueCostMode;
+        double exchangeRate = asset2.exchangeRate;
+        double price = asset2.purchasePrice;
+        Double bonus = da5.r0(assetCreationState.virtualStoredValueBonusAmountInput);
+        double refundAmount = 0.0;
+        double bonusAmount = bonus != null ? bonus.doubleValue() : 0.0;
+        String channel = assetCreationState.purchaseChannelInput;
+        // This value is a placeholder for no selection and is stored as null.
+        if (lq2.m(channel, "__NOT_SELECTED__")) {
+            channel = null;
+        }
+        String currency = asset2.currency;
+        Double rate = exchangeRate;
+        if (!(exchangeRate > 0.0) || !(Math.abs(exchangeRate) <= Double.MAX_VALUE)) {
+            rate = null;
+        }
+        String notes = x95.c1(assetCreationState.virtualStoredValueInitialNotes).toString();
+        Instant topUpDate;
+        if (initialTopUp == null || (topUpDate = initialTopUp.createdDate) == null) {
+            topUpDate = instant;
+        }
+        StoredValueRecord newInitialTopUp = new StoredValueRecord(topUpName, initialMode, purchaseDate, price, bonusAmount, channel, currency, rate, notes, topUpDate);
+        // Previous initial top-ups are replaced; refunds are replaced too when consumption based.
+        ArrayList destination = new ArrayList<>();
+        for (Object element : topUps) {
+            StoredValueAction mode = ((StoredValueRecord) element).eventType;
+            // When consumption based and refunds are disabled, any old refund entry is dropped and
+            // none is added back.
+            if (mode != initialMode && (strategy != StoredValueCostMode.BY_CONSUMPTION || mode != refundMode)) {
+                destination.add(element);
+            }
+        }
+        ArrayList entries = new ArrayList<>(destination);
+        entries.add(newInitialTopUp);
+        if (strategy == StoredValueCostMode.BY_CONSUMPTION && assetCreationState.virtualStoredValueRefundEnabled) {
+            String refundName;
+            if (refundTopUp == null || (refundName = refundTopUp.recordId) == null) {
+                refundName = UUID.randomUUID().toString();
+            }
+            Instant refundDate = ColorResolver.toInstant(assetCreationState.virtualStoredValueRefundDate);
+            Double parsedRefund = da5.r0(assetCreationState.virtualStoredValueRefundAmountInput);
+            if (parsedRefund != null) {
+                double value = parsedRefund.doubleValue();
+                // Negative, NaN or infinite refund inputs leave the refund amount at 0.0. The
+                // bonus amount is not checked this way.
+                if (!(value >= 0.0) || !(Math.abs(value) <= Double.MAX_VALUE)) {
+                    parsedRefund = null;
+                }
+                if (parsedRefund != null) {
+                    refundAmount = parsedRefund;
+                }
+            }
+            String refundCurrency = asset2.currency;
+            Double boxedRate = exchangeRate;
+            Double refundRate = exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE ? boxedRate : null;
+            String refundNotes;
+            if (refundTopUp == null || (refundNotes = refundTopUp.notes) == null) {
+                refundNotes = "";
+            }
+            Instant refundCreatedAt;
+            if (refundTopUp == null || (refundCreatedAt = refundTopUp.createdDate) == null) {
+                refundCreatedAt = instant;
+            }
+            entries.add(new StoredValueRecord(refundName, refundMode, refundDate, refundAmount, refundCurrency, refundRate, refundNotes, refundCreatedAt, 48));
+        }
+        SortKeySelector selector = new SortKeySelector(9);
+        // Entries are appended in any order and then sorted with SortComparator before being
+        // stored.
+        return Asset2.copy(asset2, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+                null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
+                false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, qw0.x1(entries, new SortComparator(3, selector)), null, null,
+                null, null, false, null, -1, -1, -268435457, 7);
+    }
+
+    public static final BalanceResult calculateBalance(Asset2 asset, String targetCurrency, Instant date, ZoneId zoneId, String defaultCurrency) {
+        double balance = 0.0;
+
+        if (asset.assetType == AssetType2.VIRTUAL) {
+            if (Aprc.isVirtualStoredValue(asset)) {
+                LocalDate currentDate = date.atZone(zoneId).toLocalDate();
+                StoredValueCostMode mode = asset.virtualStoredValueCostMode;
+                if (mode == StoredValueCostMode.BY_TIME) {
+                    LocalDate startOfMonth = currentDate.withDayOfMonth(1);
+                    // This is the start of the previous month's last day. The difference between
+                    // the two cumulative figures is the cost since that point, and it becomes 0
+                    // when it is not positive.
+                    Instant monthEndStart = startOfMonth.minusDays(1).atStartOfDay(zoneId).toInstant();
+                    double cumulativeCost = Aprc.calculateDailyAllowance(asset, targetCurrency, date, zoneId, 8);
+                    double monthEndCumulativeCost = Aprc.calculateDailyAllowance(asset, targetCurrency, monthEndStart, zoneId, 8);
+                    double cost = cumulativeCost - monthEndCumulativeCost;
+                    Double positive = CurrencyUtils.positiveOrNull(cost);
+                    balance = positive != null ? positive.doubleValue() : 0.0;
+                } else {
+                    for (StoredValueRecord entry : (List<StoredValueRecord>) asset.virtualStoredValueRecords) {
+                        LocalDate entryDate = entry.eventDate.atZone(zoneId).toLocalDate();
+                        // Only entries in the current calendar month and not after date count.
+                        if (entryDate.getYear() != currentDate.getYear()) continue;
+                        if (entryDate.getMonth() != currentDate.getMonth()) continue;
+                        if (entryDate.compareTo(currentDate) > 0) continue;
+
+                        double amount = Aprc.getAmountInCurrency(entry, targetCurrency);
+                        StoredValueAction consumeMode = entry.eventType;
+                        ModePair key = new ModePair(mode, consumeMode);
+                        // Consumption under BY_CONSUMPTION and top-ups under BY_TOP_UP add to the
+                        // balance. Refund-and-close under BY_TOP_UP subtracts. Every other mode
+                        // pair is ignored.
+                        if (!key.equals(new ModePair(StoredValueCostMode.BY_CONSUMPTION, ConsumeMode.CONSUME))
+                                && !key.equals(new ModePair(StoredValueCostMode.BY_TOP_UP, ConsumeMode.INITIAL_TOP_UP))
+                                && !key.equals(new ModePair(StoredValueCostMode.BY_TOP_UP, ConsumeMode.TOP_UP))) {
+                            if (key.equals(new ModePair(StoredValueCostMode.BY_TOP_UP, ConsumeMode.REFUND_AND_CLOSE))) {
+                                balance -= amount;
+                            }
+                        } else {
+                            balance += amount;
+                        }
+                    }
+                }
+            } else {
+                ArrayList events = ListUtils.copyToArrayList(asset.virtualRenewalRecords);
+                final boolean hasActiveItem = AssetUtilsKt.hasActiveItem(asset);
+                // Without active items, synthetic subscribe and renewal events are added. If no
+                // subscribe event can be built, a monthly cycle falls back to the asset's
+                // converted price.
+                if (!hasActiveItem) {
+                    DueInfo initialEvent = createInitialSubscribeEvent(asset, date, "00000000-0000-0000-0000-000000000001", date, zoneId);
+                    if (initialEvent != null) {
+                        events.add(initialEvent);
+                        if (initialEvent.isAutoRenewing()) {
+                            DueInfo renewalEvent = createAutoRenewalEvent(asset, date, "00000000-0000-0000-0000-000000000001", date, zoneId);
+                            if (renewalEvent != null) {
+                                events.add(renewalEvent);
+                            }
+                        }
+                    } else {
+                        BillingCycle billingCycle = asset.virtualBillingCycle;
+                        if (billingCycle == null) {
+                            billingCycle = RecurrenceDefaults.DEFAULT_BILLING_CYCLE;
+                        }
+                        SubscriptionCategory category = SubscriptionCategory.MONTHLY;
+                        if (billingCycle.equals(category)) {
+                            boolean sameMonth = isSameMonthOnOrBefore(asset.purchaseAt, date, zoneId);
+                            if (!sameMonth) {
+                                // A monthly asset whose purchase falls outside this check gets a
+                                // balance of 0, with only the month's cashflow.
+                                return new BalanceResult(0.0, AssetUtilsKt.sumCashflowAmount(asset, targetCurrency, date, date.atZone(zoneId).toLocalDate().withDayOfMonth(1), zoneId));
+                            }
+                            double converted = AssetValuation.convertToCurrency(asset, targetCurrency, defaultCurrency);
+                            // Only a finite amount is taken over.
+                            if (Math.abs(converted) <= Double.MAX_VALUE) {
+                                balance = converted;
+                            }
+                            return new BalanceResult(balance, AssetUtilsKt.sumCashflowAmount(asset, targetCurrency, date, date.atZone(zoneId).toLocalDate().withDayOfMonth(1), zoneId));
+                        }
+                    }
+                } else {
+                    DueInfo renewalEvent = createAutoRenewalEvent(asset, date, "00000000-0000-0000-0000-000000000001", date, zoneId);
+                    if (renewalEvent != null) {
+                        events.add(renewalEvent);
+                    }
+                }
+
+                String currencyForCharges = CurrencyUtils.getLocalizedOrDefault(asset, defaultCurrency);
+                Instant cancellationDate = null;
+                if (asset.virtualSubscriptionState == SubscriptionState.CANCELLED) {
+                    cancellationDate = asset.virtualCancelledAt;
+                }
+
+                for (Object obj : events) {
+                    DueInfo event = (DueInfo) obj;
+                    // A cancellation only subtracts its positive refund and never adds a charge.
+                    if (event.action == RenewalAction.CANCELLATION) {
+                        if (isSameMonthOnOrBefore(event.occurredAt, date, zoneId)) {
+                            Number refundAmount = getAmountIfPositive(event, targetCurrency, currencyForCharges);
+                            if (refundAmount != null) {
+                                balance -= refundAmount.doubleValue();
+                            }
+                        }
+                        continue;
+                    }
+                    if (event.action.isCharge() && !isPendingResubscription(asset, event, zoneId)) {
+                        Instant eventTime = resolveEventDate(asset, event, zoneId, cancellationDate);
+                        if (eventTime == null) continue;
+
+                        Instant endDate = event.endDate;
+                        BillingCycle billingCycle = event.billingCycle;
+                        double chargeAmount = computeAmount(event, targetCurrency, currencyForCharges);
+                        // Recurring expansion needs an active event, an endDate and a recurring
+                        // cycle. Anything else is treated as one charge on its resolved date.
+                        boolean hasRecurrence = isActiveEvent(event) && endDate != null && billingCycle != null && billingCycle.isRecurring();
+                        if (!hasRecurrence) {
+                            boolean sameMonth = isSameMonthOnOrBefore(eventTime, date, zoneId);
+                            if (!sameMonth) continue;
+
+                            balance += chargeAmount;
+                            Number refundAmount = getAmountIfPositive(event, targetCurrency, currencyForCharges);
+                            if (refundAmount != null) {
+                                balance -= refundAmount.doubleValue();
+                            }
+                        } else {
+                            int count = event.count;
+                            // Each of the count occurrences that passes the month check adds the
+                            // full charge. No refund is subtracted in this branch.
+                            for (int i = 0; i < count; i++) {
+                                Instant occurrenceDate = billingCycle.nthOccurrence(i, endDate, zoneId);
+                                if (occurrenceDate == null) continue;
+
+                                boolean sameMonth = isSameMonthOnOrBefore(occurrenceDate, date, zoneId);
+                                if (sameMonth) {
+                                    balance += chargeAmount;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Cashflow is summed from the first day of the month of date in zoneId. A non-virtual
+        // asset gets only this, with a balance of 0.
+        LocalDate monthStart = date.atZone(zoneId).toLocalDate().withDayOfMonth(1);
+        double cashflowAmount = AssetUtilsKt.sumCashflowAmount(asset, targetCurrency, date, monthStart, zoneId);
+        return new BalanceResult(balance, cashflowAmount);
+    }
+
+    public static final DueInfo createAutoRenewalEvent(Asset2 asset, Instant expiredAt, String familyId, Instant now, ZoneId zone) {
+        asset.getClass(); expiredAt.getClass(); now.getClass();
+        if (asset.assetType != AssetType2.VIRTUAL) return null;
+        if (asset.status != SubscriptionState.ACTIVE) return null;
+        BillingCycle cycle = asset.billingCycle;
+        if (cycle == null) { cycle = RecurrenceDefaults.INSTANCE; }
+        if (cycle.equals(SubscriptionCategory.INSTANCE)) return null;
+        if (cycle.equals(OneOffCategory.INSTANCE)) return null;
+        // Auto-renewal is produced only when the next due day falls on or before the expiry day.
+        Instant chargeAt = AssetHelper.nextDueDate(asset, false, zone);
+        if (AssetHelper.startOfDay(chargeAt, zone).compareTo(AssetHelper.startOfDay(expiredAt, zone)) > 0) return null;
+
+        BillingCycle effectiveCycle = RenewalRules.effectiveCycle(asset);
+        // Fewer than one whole period between the due date and expiry means no renewal event.
+        int periods = effectiveCycle.periodsBetween(chargeAt, expiredAt, zone);
+        if (periods < 1) { return null; }
+        // Charge time is the start of the last covered period. For periods = 3 the cycle is
+        // advanced twice from chargeAt. It falls back to chargeAt when advance yields null.
+        Instant chargeTime = effectiveCycle.advance(Integer.max(0, periods - 1), chargeAt, zone);
+        if (chargeTime == null) { chargeTime = chargeAt; }
+
+        RenewalInfo renewal = getRenewalInfo(asset);
+        String createdAt = AssetHelper.creationKey(asset);
+        return new DueInfo(familyId, RenewalEventType.AUTO_RENEWAL, chargeTime, null, chargeAt, effectiveCycle, null, renewal.amount, renewal.currency, renewal.rate, null, periods, null, now, null, createdAt, null, 87112);
+    }
+
+    public static final boolean isActiveEvent(DueInfo vw) {
+        // Branches follow the declaration order of the event type enum. The second constant is
+        // active only when it spans at least two periods.
+        switch (vw.type.ordinal()) {
+            case 0:
+                return !vw.isManual();
+            case 1:
+                return vw.periods >= 2;
+            case 2:
+                return true;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                return false;
+            default:
+                ErrorReporter.noWhenBranchMatched();
+                return false;
+        }
+    }
+
+    /**
+     * Only the first INITIAL_SUBSCRIBE renewal is rebuilt, and it keeps its list position. When no
+     * such renewal exists, a new record is combined with the list instead.
+     */
+    public static final Asset2 updateSubscription(Asset2 asset2, Asset2 asset22, AssetCreationState assetCreationState, Instant instant) {
+        String planName = asset2.planName;
+        BillingCycle billingCycle = asset2.billingCycle;
+        if (billingCycle == null) {
+            billingCycle = RecurrenceDefaults.INSTANCE;
+        }
+        double price = asset2.purchasePrice;
+        Instant startInstant = ColorResolver.toInstant(assetCreationState.getStartDate());
+        List renewals = asset2.virtualRenewalRecords;
+        RenewalAction initialAction = RenewalAction.INITIAL_SUBSCRIBE;
+        int initialIndex = -1;
+        for (int index = 0; index < renewals.size(); index++) {
+            if (((RenewalRecord) renewals.get(index)).action == initialAction) {
+                initialIndex = index;
+                break;
+            }
+        }
+        RenewalRecord existing;
+        if (initialIndex >= 0) {
+            existing = (RenewalRecord) renewals.get(initialIndex);
+        } else {
+            existing = null;
+        }
+        RenewalRecord latestActive;
+        String latestActiveId;
+        if (asset22 != null && (latestActive = AssetHelper.findLatestActiveRenewal(asset22)) != null) {
+            latestActiveId = latestActive.id;
+        } else {
+            latestActiveId = null;
+        }
+        // The existing cycle and count are kept when switching to or from a one-off period
+        // while other active renewals or several cycles are present.
+        boolean sameCycle = lq2.m(existing != null ? existing.billingCycle : null, billingCycle);
+        boolean keepExisting = false;
+        if (!sameCycle) {
+            BillingCycle existingCycle = existing != null ? existing.billingCycle : null;
+            PeriodType oneOff = PeriodType.INSTANCE;
+            if (lq2.m(existingCycle, oneOff) || billingCycle.equals(oneOff)) {
+                if ((existing != null ? existing.cycleCount : 0) > 1) {
+                    keepExisting = true;
+                } else {
+                    for (Object element : renewals) {
+                        RenewalRecord record = (RenewalRecord) element;
+                        if (record.action.isActive() && !lq2.m(record.id, existing != null ? existing.id : null)) {
+                            keepExisting = true;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        BillingCycle cycle;
+        // The existing cycle is used only when it is kept and not null; otherwise the edited
+        // billing cycle applies.
+        if (!keepExisting || existing == null || (cycle = existing.billingCycle) == null) {
+            cycle = billingCycle;
+        }
+        SubscriptionStatus active = SubscriptionStatus.ACTIVE;
+        int cycleCount = 1;
+        if (keepExisting) {
+            if (existing != null) {
+                cycleCount = existing.cycleCount;
+            }
+        } else {
+            String existingId = existing != null ? existing.id : null;
+            SubscriptionStatus status = asset2.status;
+            // Non-renewing assets and one-off cycles always get a count of 1.
+            if (status != SubscriptionStatus.NON_RENEWING && !cycle.equals(PeriodType.INSTANCE)) {
+                ArrayList otherActive = new ArrayList<>();
+                for (Object element : renewals) {
+                    RenewalRecord record = (RenewalRecord) element;
+                    if (!lq2.m(record.id, existingId) && record.action.isActive()) {
+                        otherActive.add(element);
+                    }
+                }
+                ArrayList startDates = new ArrayList<>();
+                for (Object element : otherActive) {
+                    Instant recordStart = ((RenewalRecord) element).startDate;
+                    if (recordStart != null) {
+                        startDates.add(recordStart);
+                    }
+                }
+                Instant latestStart = (Instant) qw0.n1(startDates);
+                Double originalPrice = asset2.originalPrice;
+                // The count is not recomputed when there is no other active start date, the status
+                // is ACTIVE, and the original price differs from the price by at least 1e-6. In
+                // that case it stays 1.
+                if (latestStart != null || status != active || originalPrice == null
+                        || !(Math.abs(originalPrice.doubleValue() - price) >= 1e-06)) {
+                    Instant periodEnd;
+                    if (latestStart == null) {
+                        // This dispatches on the enum ordinal, so reordering SubscriptionStatus
+                        // changes which end is used. Ordinal 0 counts up to the passed instant, 1
+                        // leaves the count at 1, and 2 uses the asset's end date. Any other
+                        // ordinal calls ul2.s() and returns null.
+                        int ordinal = status.ordinal();
+                        if (ordinal == 0) {
+                            periodEnd = instant;
+                        } else if (ordinal == 1) {
+                            periodEnd = null;
+                        } else if (ordinal == 2) {
+                            periodEnd = asset2.endDate;
+                        } else {
+                            ul2.s();
+                            return null;
+                        }
+                    } else {
+                        periodEnd = latestStart;
+                    }
+                    if (periodEnd != null) {
+                        ZoneId zoneId = ZoneId.systemDefault();
+                        int periods = cycle.periodsBetween(startInstant, periodEnd, zoneId);
+                        // When another active renewal starts later, one period fewer is counted.
+                        // With 3 periods this gives 2, and the result never drops below 1.
+                        cycleCount = Math.max(1, latestStart != null ? periods - 1 : periods);
+                    }
+                }
+            }
+        }
+        String renewalId;
+        // Reusing the existing id keeps the record's identity across edits, and a random id is
+        // made only for a new record.
+        if (existing == null || (renewalId = existing.id) == null) {
+            renewalId = UUID.randomUUID().toString();
+        }
+        LocalDate localDate = assetCreationState.virtualFirstPaymentDate;
+        Instant firstPayment;
+        if (localDate != null) {
+            firstPayment = ColorResolver.toInstant(localDate);
+            // A virtual first payment date survives only for a one-off cycle with a price above 0.
+            // A NaN price also clears it.
+            if (!cycle.equals(PeriodType.INSTANCE) || !(price > 0.0)) {
+                firstPayment = null;
+            }
+        } else {
+            firstPayment = null;
+        }
+        // The end is reset to the start instant only when the existing record was the latest
+        // active one and is not kept. Otherwise the old end date carries over.
+        Instant endDate = !keepExisting && lq2.m(existing != null ? existing.id : null, latestActiveId)
+                ? getStartInstant(assetCreationState) : existing != null ? existing.endDate : null;
+        String renewalPlan;
+        // When a different renewal is the latest active one, the initial record keeps its own plan
+        // name instead of taking the edited one.
+        if (latestActiveId != null && !latestActiveId.equals(existing != null ? existing.id : null)) {
+            if (existing != null) {
+                renewalPlan = StoredValueUtils.normalize(existing.planName);
+            } else {
+                renewalPlan = null;
+            }
+        } else {
+            renewalPlan = StoredValueUtils.normalize(planName);
+        }
+        double amount = asset2.purchasePrice;
+        String currency = asset2.currency;
+        double exchangeRate = asset2.exchangeRate;
+        Double rate = exchangeRate;
+        // Only a positive, finite exchange rate is stored. Zero, negative, NaN and infinite rates
+        // become null.
+        if (!(exchangeRate > 0.0) || !(Math.abs(exchangeRate) <= Double.MAX_VALUE)) {
+            rate = null;
+        }
+        String notes;
+        if (existing == null || (notes = existing.notes) == null) {
+            notes = "";
+        }
+        Instant createdAt;
+        if (existing == null || (createdAt = existing.createdAt) == null) {
+            createdAt = instant;
+        }
+        RenewalRecord newRenewal = new RenewalRecord(renewalId, initialAction, startInstant, endDate, startInstant, cycle, null,
+                amount, currency, rate, null, cycleCount, notes, createdAt, firstPayment, renewalPlan, null, 66624);
+        ArrayList updated;
+        if (initialIndex >= 0) {
+            updated = new ArrayList<>(renewals);
+            updated.set(initialIndex, newRenewal);
+        } else {
+            ArrayList prepended = qw0.s1(xw.m0(newRenewal), renewals);
+            updated = new ArrayList<>(prepended);
+        }
+        // The renewal that was the latest active one before now ends where the new one starts.
+        if (latestActiveId != null && !latestActiveId.equals(renewalId)) {
+            int latestIndex = -1;
+            for (int index = 0; index < updated.size(); index++) {
+                if (lq2.m(((RenewalRecord) updated.get(index)).id, latestActiveId)) {
+                    latestIndex = index;
+                    break;
+                }
+            }
+            if (latestIndex >= 0) {
+                RenewalRecord latest = (RenewalRecord) updated.get(latestIndex);
+                // The plan name of the superseded renewal is left as is when the edited name
+                // matches the previous asset's name under isSameName.
+                updated.set(latestIndex,
+                        RenewalRecord.copy(latest, null, null, getStartInstant(assetCreationState), null, null, 0.0, null, null, 0,
+                        StoredValueUtils.isSameName(planName, asset22 != null ? asset22.planName : null)
+                                ? latest.planName : StoredValueUtils.normalize(planName), 98295));
+            }
+        }
+        Asset2 updatedAsset = Asset2.copy(asset2, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, updated, null, null, null, null, null, false,
+                null, -1, -1, -134217729, 7);
+        Instant cancelDate = updatedAsset.endDate;
+        if (asset22 == null) {
+            // This applies only when there is no previous asset, the cycle is one-off, and the
+            // asset is cancelled with an end date.
+            if (billingCycle.equals(PeriodType.INSTANCE) && updatedAsset.status == SubscriptionStatus.CANCELLED && cancelDate != null) {
+                // The copy carrying ACTIVE only feeds buildRenewalsWithCancellation. The returned
+                // asset is copied from updatedAsset, so only its renewals change.
+                Asset2 reactivated = Asset2.copy(updatedAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                        null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
+                        null, null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+                        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null,
+                        null, null, null, active, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, false, null, -1, -1, -16385, 7);
+                String newId = UUID.randomUUID().toString();
+                ZoneId zoneId = ZoneId.systemDefault();
+                return Asset2.copy(updatedAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                        null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
+                        null, null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+                        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        buildRenewalsWithCancellation(reactivated, cancelDate, newId, instant, zoneId), null, null, null, null, null, false, null, -1, -1,
+                        -134217729, 7);
+            }
+            return updatedAsset;
+        }
+        return updatedAsset;
+    }
+
+    /**
+     * Returns the custom start date as an Instant. The result is null unless the form is editable,
+     * has a custom start date, and that date is non-null and differs from the initial one.
+     */
+    public static final Instant getStartInstant(AssetFormState formState) {
+        if (formState.isEditable() && formState.customStartDate) {
+            LocalDate startDate = formState.startDate;
+            // A start date equal to the initial one counts as "no change" and yields null.
+            if (ObjectsUtil.areEqual(startDate, formState.initialStartDate())) {
+                startDate = null;
+            }
+            if (startDate != null) {
+                return ColorResolver.toInstant(startDate);
+            }
+        }
+        return null;
+    }
+
+    public static final boolean isVirtualOrNotRecurring(AssetPresentationModel vm) {
+        vm.getClass();
+        if (vm.type == AssetType2.VIRTUAL || !vm.recurring) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public static um2 cachedInstance;
+
+    public static Flow2 requestResult(StateHolder2 cache, boolean forceReload, SuspendFunction2 producer) {
+        producer.getClass();
+        Flow cached = cache.flow();
+        DelegatingCoroutine wrapped = new DelegatingCoroutine(producer, null, 2);
+        cached.getClass();
+        BooleanAction merged = new BooleanAction(cached, forceReload, wrapped, null);
+        return (Flow2) CornerRadius.runBlocking(Dispatchers2.empty, merged);
+    }
 }

@@ -2490,13 +2490,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     static final class NodeSetter {
         static final Object o = null;
     }
-
-    /** Updater.set: applies a ComposeUiNode setter with the value (ComposeJava.set). */
-    static final class ItemComposable {
-        static void n0(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-            ComposeJava.set(composer, setter, value);
-        }
-    }
     // ---- end of s5jsub block ----
 
     // ---- s5cut: ScreenSlotRenderer case 13, moved verbatim from ScreenSlotRenderer.java ----

@@ -2228,4 +2228,16 @@ public abstract class AccountComposables {
         }
     }
     // ---- end of s5jsub block ----
+
+    // ---- s5pass2b: SuspendActionLambda ----
+    /**
+     * The name this file's `new SuspendActionLambda(...)` call uses for the account screen's (entryMode, requestId) effect body (kind 0).
+     * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
+     * other captured values. This placeholder keeps the call from meaning it.
+     */
+    static final class SuspendActionLambda {
+        private SuspendActionLambda() {
+        }
+    }
+    // ---- end of s5pass2b: SuspendActionLambda ----
 }

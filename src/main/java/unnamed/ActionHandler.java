@@ -302,7 +302,8 @@ public final class ActionHandler extends d9 implements e12 {
     /**
      * The no-argument intents without a view model. Kind 29, the panel's onCurrencyPickerDismiss:
      * closes the open currency picker, as withQuery does when a currency is picked. Kinds 25 to 28
-     * are ActionViewModel's, which is not in the code.
+     * are ActionViewModel's (the wishlist list, ListViewModel); no reference in the code builds them
+     * or names their actions, so their bodies are unknown.
      */
     static final class ActionStep implements SuspendFunction2 {
         final int kind;
@@ -316,7 +317,7 @@ public final class ActionHandler extends d9 implements e12 {
             if (this.kind == 29) {
                 return PanelStates.reduce(syntax, continuation, s -> PanelStates.with(s, s.metalWeightInput, null));
             }
-            throw new IllegalStateException("ActionStep " + this.kind + ": its view model is not in the code");
+            throw new IllegalStateException("ActionStep " + this.kind + ": its body is not in the code");
         }
     }
     // ---- end of s5write1 block ----

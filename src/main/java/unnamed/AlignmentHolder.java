@@ -615,4 +615,27 @@ public final class AlignmentHolder {
     /** The Job key of a coroutine context (kotlinx.coroutines Job.Key), read by the flow context check. */
     public static final kotlinx.coroutines.Job.Key G = kotlinx.coroutines.Job.Key;
     // ---- end of s3libcopies alignment names ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** One reminder kind of an asset as collectReminders reads it: whether the asset qualifies, the switch, the date and the note. */
+    static final class ReminderState {
+        final boolean eligible;
+        final boolean enabled;
+        final Instant date;
+        final String note;
+
+        ReminderState(boolean eligible, boolean enabled, Instant date, String note) {
+            this.eligible = eligible;
+            this.enabled = enabled;
+            this.date = date;
+            this.note = note;
+        }
+    }
+
+    /** Kotlin's addAll(Iterable) on a collection. */
+    static final class CollectionAppends {
+        static boolean addAllTo(java.util.Collection target, Iterable elements) {
+            return kotlin.collections.CollectionsKt.addAll(target, elements);
+        }
+    }
+    // ---- end of s5jmid1 block ----
 }

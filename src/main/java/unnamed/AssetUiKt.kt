@@ -20,6 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.border
 import unnamed.S4KtAssetXw as xw
+import unnamed.S5KtUiAssetCodes.CareIntervalUnits as ns
 import unnamed.S5KtUiAssetCodes.CostKinds as tm2
 import unnamed.S5KtUiAssetCodes.BillingModes as x94
 import unnamed.S5KtUiAssetCodes.Cycles as ou5

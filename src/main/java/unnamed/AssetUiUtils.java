@@ -880,7 +880,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void ScreenContent(TabBarModuleConfiguration config, RouteState args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void ScreenContent(TabBarModuleConfiguration config, RouteState args, HomeViewModel viewModel, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         config.getClass();
         onEvent.getClass();
         composer.startRestartGroup(335733916);
@@ -898,7 +898,7 @@ public abstract class AssetUiUtils {
             if (entry != null) {
                 destination = entry.getDestination();
             }
-            ScreenEvent event = (ScreenEvent) eventState.getValue();
+            Object event = eventState.getValue();
             // The effect is rebuilt whenever the event state, config, navigation controller or
             // args change, so it never runs with stale captures.
             boolean invalid = composer.changed(eventState) | composer.changedInstance(config) | composer.changedInstance(navController) | composer.changedInstance(args);
@@ -908,12 +908,12 @@ public abstract class AssetUiUtils {
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
-            SharedUtils.launchEffect(composer, (EffectBlock) remembered, event);
+            SharedUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) remembered, event);
             long backgroundColor = AlphaHelper.BACKDROP_COLOR;
             androidx.compose.runtime.internal.ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(410175713, true, new ComposeContentLambda(destination, navController, config, 26), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1961247573, true, new ScaffoldContentLambda(navController, args, contentState, onEvent, viewModel, 8), composer, 54);
             Modifier root = Modifier.Companion;
-            Scaffolds.scaffold(root, null, bottomBar, null, null, 0, backgroundColor, 0L, null, content, composer, 806879622, 442);
+            S5HomeCompose.mainScaffold(root, (kotlin.jvm.functions.Function2) bottomBar, backgroundColor, (kotlin.jvm.functions.Function3) content, composer, 0);
             resolvedModifier = root;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1644,11 +1644,11 @@ public abstract class AssetUiUtils {
         final TabBarModuleConfiguration config;
         final RouteState args;
         final HomeViewModel viewModel;
-        final SwitchFunction onEvent;
+        final kotlin.jvm.functions.Function1 onEvent;
         final Modifier modifier;
         final int changed;
 
-        FieldLambda(TabBarModuleConfiguration config, RouteState args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier modifier, int changed, int variant) {
+        FieldLambda(TabBarModuleConfiguration config, RouteState args, HomeViewModel viewModel, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, int changed, int variant) {
             this.config = config;
             this.args = args;
             this.viewModel = viewModel;
@@ -1835,6 +1835,8 @@ public abstract class AssetUiUtils {
     /** The icon's fill: black, as the library's filled icons are drawn (tinted when shown). */
     static final class AlphaHelper {
         static final long FILL_COLOR = ComposeJava.Black;
+        /** The main tabs scaffold's container: transparent, each tab draws its own page background (guess). */
+        static final long BACKDROP_COLOR = ComposeJava.Transparent;
     }
 
     /**
@@ -1868,4 +1870,66 @@ public abstract class AssetUiUtils {
         }
     }
     // ---- end of s5jasset names ----
+    // ---- s5home: names of ScreenContent ----
+    /** This file's name for the effect runner of ScreenContent: LaunchedEffect(key, block). */
+    static final class SharedUtils {
+        private SharedUtils() {
+        }
+
+        static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+    }
+
+    /**
+     * The main tabs' effect: selects the tab that a route posted on the NavigationResultBus asks
+     * for (ActivityContent.LauncherRouteEffects leaves the tab routes on the bus for the tabs: a
+     * gentle reactivation notification's HOME or WISHLIST, the wishlist countdown notification,
+     * and the ithings://home link), on the tabs' own navigation controller, then consumes it. The
+     * wishlist tab is opened only when the tab bar configuration enables the wishlist module
+     * (as PortfolioLoader reads it), the home tab otherwise. Other routes are left on the bus.
+     * Runs as a LaunchedEffect keyed on the posted route; its body does not suspend.
+     */
+    static final class ScreenEffect implements kotlin.jvm.functions.Function2 {
+        final TabBarModuleConfiguration config;
+        final NavHostController navController;
+        final RouteState args;
+        final androidx.compose.runtime.State eventState;
+
+        ScreenEffect(TabBarModuleConfiguration config, NavHostController navController, RouteState args, androidx.compose.runtime.State eventState,
+                kotlin.coroutines.Continuation continuation) {
+            this.config = config;
+            this.navController = navController;
+            this.args = args;
+            this.eventState = eventState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            Object route = eventState.getValue();
+            boolean wishlist;
+            if (route instanceof FreeUserRoute) {
+                wishlist = ((FreeUserRoute) route).getDestination() == HomeWishlistTab.WISHLIST;
+            } else if (route instanceof WishlistTabRoute) {
+                wishlist = true;
+            } else if (route instanceof HomeOriginDetails) {
+                wishlist = false;
+            } else {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (wishlist && !config.enabledModules.contains(HomeSubmodule.WISHLIST)) {
+                wishlist = false;
+            }
+            Object tab = wishlist ? com.talvovia.ithings.app.navigation.WishlistRoute.INSTANCE : com.talvovia.ithings.app.navigation.HomeRoute.INSTANCE;
+            // A tab switch: back to the tabs graph's start, one copy of the tab, its state kept.
+            androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
+                    .setLaunchSingleTop(true)
+                    .setPopUpTo(navController.getGraph().getStartDestinationId(), false, true)
+                    .setRestoreState(true)
+                    .build();
+            navController.navigate(tab, options);
+            args.bus.consume(route);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1439,53 +1439,6 @@ public abstract class AssetUtils {
         return null;
     }
 
-    public static final void AssetStatsPanel(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams params, boolean showCalendar, boolean showCost, boolean showTarget, Function0 onAction, Function0 onAction2, UnaryLambda onInput,
-            Function0 onAction3, Composer composer, int w) {
-        composer.startRestartGroup(945860581);
-        int dirty = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(params) ? 256 : 128) | (composer.changed(showCalendar) ? 2048 : 1024)
-                | (composer.changed(showCost) ? 16384 : 8192) | (composer.changed(showTarget) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288)
-                | (composer.changedInstance(onAction2) ? 8388608 : 4194304) | (composer.changedInstance(onInput) ? 67108864 : 33554432)
-                | (composer.changedInstance(onAction3) ? 536870912 : 268435456);
-        ScopeUpdateScope scope;
-        AssetStatsPanelBlock block;
-        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ByteBuffer2 items = UiHelpers2.newBuffer();
-            if (showCalendar) {
-                items.add(DetailCalendar.CALENDAR);
-            }
-            if (showCost) {
-                items.add(DetailCalendar.COST);
-            }
-            if (showTarget) {
-                items.add(DetailCalendar.TARGET);
-            }
-            ByteBuffer2 sealed = UiHelpers2.sealBuffer(items);
-            // With nothing to show, the restart group is ended and the restart block registered
-            // before the early return. A later recomposition can then still render the panel once
-            // one of the flags turns on.
-            if (sealed.isEmpty()) {
-                scope = composer.endRestartGroup();
-                if (scope != null) {
-                    block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 0);
-                    scope.updateScope(block);
-                    return;
-                }
-                return;
-            }
-            // dirty>>6 & 0xe moves the params slot (bits 7..9) to slot 0, matching params as the
-            // first argument of renderContent.
-            ContentHelper.renderContent(params, null, ComposableLambdaKt.rememberComposableLambda(512726913, true, new SectionContentLambda(sealed, state, assetRecord2, onAction, onAction2, onInput, onAction3, params, 0), composer, 54), composer,
-                    dirty >> 6 & 0xe | 0x180);
-        }
-        scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 1);
-        scope.updateScope(block);
-    }
 
     public static final List normalizeCategories(List list) {
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
@@ -3033,40 +2986,6 @@ public abstract class AssetUtils {
         }
     }
 
-    /** Restarts AssetStatsPanel with the same arguments when its scope recomposes. */
-    static final class AssetStatsPanelBlock implements kotlin.jvm.functions.Function2 {
-        final Object assetRecord2;
-        final AssetDetailState state;
-        final Object params;
-        final boolean showCalendar;
-        final boolean showCost;
-        final boolean showTarget;
-        final Function0 onAction;
-        final Function0 onAction2;
-        final UnaryLambda onInput;
-        final Function0 onAction3;
-        final int w;
-
-        AssetStatsPanelBlock(Object assetRecord2, AssetDetailState state, Object params, boolean showCalendar, boolean showCost, boolean showTarget, Function0 onAction, Function0 onAction2, UnaryLambda onInput, Function0 onAction3, int w, int variant) {
-            this.assetRecord2 = assetRecord2;
-            this.state = state;
-            this.params = params;
-            this.showCalendar = showCalendar;
-            this.showCost = showCost;
-            this.showTarget = showTarget;
-            this.onAction = onAction;
-            this.onAction2 = onAction2;
-            this.onInput = onInput;
-            this.onAction3 = onAction3;
-            this.w = w;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetUtils.AssetStatsPanel(AssetUtils.restartArgument(this.assetRecord2), this.state, AssetUtils.restartArgument(this.params), this.showCalendar, this.showCost, this.showTarget, this.onAction, this.onAction2, this.onInput, this.onAction3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 
     /** Restarts ContentScrollSheet with the same arguments when its scope recomposes. */
     static final class ContentScrollAreaBlock implements kotlin.jvm.functions.Function2 {
@@ -3424,4 +3343,15 @@ public abstract class AssetUtils {
         }
     }
     // ---- end of s5cut: DialogContent ----
+    // ---- s5pass2a: added members ----
+    /**
+     * The asset status management screen as its route (SettingsScreenLambda's default kind, the
+     * AssetStatusManagementRoute destination) calls it: onBack, the first visible tab's asset type,
+     * then the defaults modifier and view model. The body is AssetNameDialog (same group key).
+     */
+    public static final void assetTypePicker(Function0 onBack, AssetType assetType, Modifier modifier, Sync2 viewModel,
+            Composer composer, int changed, int defaults) {
+        AssetNameDialog(onBack, assetType, modifier, viewModel, composer, changed, defaults);
+    }
+    // ---- end of s5pass2a added members ----
 }

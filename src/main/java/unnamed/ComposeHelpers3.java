@@ -7009,4 +7009,16 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end of s5cut: DefaultValueFactory ----
+
+    // ---- s5pass2b: SuspendActionLambda ----
+    /**
+     * The name this file's `new SuspendActionLambda(...)` call uses for the category effect's body (kind 9).
+     * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
+     * other captured values. This placeholder keeps the call from meaning it.
+     */
+    static final class SuspendActionLambda {
+        private SuspendActionLambda() {
+        }
+    }
+    // ---- end of s5pass2b: SuspendActionLambda ----
 }

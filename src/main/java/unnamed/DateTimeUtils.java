@@ -655,5 +655,32 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
     static final class DayCountStyle {
         static final TimeDisplayMode SMART = TimeDisplayMode.SMART;
     }
+
+    /**
+     * The arrangements' placement under R8's letters in this file (kinds 27, 28 and 29 print as
+     * Arrangement#Center, #SpaceBetween and #SpaceEvenly): J Center, K SpaceBetween, L
+     * SpaceEvenly, reversed for right-to-left. They go through each arrangement's public arrange;
+     * these three read no density.
+     */
+    static final class AssetUiUtils {
+        private static final androidx.compose.ui.unit.Density UNUSED_DENSITY = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+
+        private static void place(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+            arrangement.arrange(UNUSED_DENSITY, totalSize, sizes,
+                    reverse ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr, outPositions);
+        }
+
+        static void J(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+            place(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), totalSize, sizes, outPositions, reverse);
+        }
+
+        static void K(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+            place(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), totalSize, sizes, outPositions, reverse);
+        }
+
+        static void L(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+            place(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), totalSize, sizes, outPositions, reverse);
+        }
+    }
     // ---- end of s5jmid1 block ----
 }

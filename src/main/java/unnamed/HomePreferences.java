@@ -227,4 +227,16 @@ public final class HomePreferences {
         }
     }
     // ---- end of s5cut: PreferenceMapper ----
+
+    // ---- s5pass2b: SuspendActionLambda ----
+    /**
+     * The name this file's `new SuspendActionLambda(...)` call uses for setFlowValue's update body (kind 9).
+     * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
+     * other captured values. This placeholder keeps the call from meaning it.
+     */
+    static final class SuspendActionLambda {
+        private SuspendActionLambda() {
+        }
+    }
+    // ---- end of s5pass2b: SuspendActionLambda ----
 }

@@ -854,4 +854,16 @@ public class ImageProcessor {
         }
         }
     }
+
+    // ---- s5pass2b: SuspendActionLambda ----
+    /**
+     * The name this file's `new SuspendActionLambda(...)` call uses for the order writers' coroutine bodies (kinds 16 and 17).
+     * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
+     * other captured values. This placeholder keeps the call from meaning it.
+     */
+    static final class SuspendActionLambda {
+        private SuspendActionLambda() {
+        }
+    }
+    // ---- end of s5pass2b: SuspendActionLambda ----
 }

@@ -274,4 +274,45 @@ public final class ItemListContent2 implements ThreeArgFunction {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s5pass2b: SwitchedComposable2 case 17, moved verbatim from SwitchedComposable2.java ----
+    /** the list's range selector item (SwitchedComposable2 case 17). */
+    static final class SwitchedComposable2 implements kotlin.jvm.functions.Function3 {
+        public final int variant;
+        public final Object primary;
+        public final Object secondary;
+
+        SwitchedComposable2(Object primary, int variant, Object secondary) {
+            this.variant = variant;
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+
+        @Override
+        public final Object invoke(Object first, Object second, Object third) {
+            UnitValue unit = UnitValue.INSTANCE;
+            Object secondary = this.secondary;
+            Object primary = this.primary;
+            switch (this.variant) {
+            case 17:
+                {
+                    InvestmentFormatter formatter = (InvestmentFormatter) primary;
+                    ValueCallback onRangeSelected = (ValueCallback) secondary;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        LedgerRange range = formatter.range;
+                        RangeLabel rangeLabel = new RangeLabel(0);
+                        Modifier topPadding = ComposeJava.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        LedgerCards.rangeSelector(LedgerRange.entries, range, rangeLabel, onRangeSelected, topPadding, composer, 24576);
+                    }
+                    return unit;
+                }
+            }
+            throw new IllegalArgumentException("no such variant: " + this.variant);
+        }
+    }
+    // ---- end of s5pass2b: SwitchedComposable2 ----
 }

@@ -8,22 +8,9 @@ import java.util.UUID;
 import androidx.navigation.NavBackStackEntry;
 
 public abstract class MiscUtils {
-   public static void appendLong(long value, StringBuilder builder, String suffix) {
-      builder.append((Object)ColorFactory.toStringValue(value));
-      builder.append(suffix);
-   }
 
-   public static int combineHashes(int kind, int first, int second, int third) {
-      return EnumHashCodes.primaryHash(kind) + first + second + third;
-   }
 
-   public static int combineHashes3(int kind, int first, int second) {
-      return EnumHashCodes.secondaryHash(kind) + first + second;
-   }
 
-   public static ky3 createFlowState(AppComponent component, int id) {
-      return sf1.a(new ServiceProvider(component, id));
-   }
 
    public static Object getBundleValue(Bundle bundle, String checkedKey, String key) {
       bundle.getClass();
@@ -31,12 +18,12 @@ public abstract class MiscUtils {
       return bundle.get(key);
    }
 
-   public static ArrayLikeIterator newHolder(ElementSource owner, ElementSource source) {
+   public static ArrayLikeIterator newHolder(Object owner, Object source) {
       owner.getClass();
       return new ArrayLikeIterator(0, source);
    }
 
-   public static void checkNotNulls(Integer value, ArgumentHolder holder, NavBackStackEntry entry) {
+   public static void checkNotNulls(Integer value, Object holder, NavBackStackEntry entry) {
       value.getClass();
       holder.getClass();
       entry.getClass();
@@ -141,13 +128,6 @@ public abstract class MiscUtils {
       return (new StringBuilder(prefix)).append(value).append(suffix);
    }
 
-   public static void checkValues(int first, int second, int third, int fourth, int fifth) {
-      MembershipBannerStyles.packHighBits(first);
-      MembershipBannerStyles.packHighBits(second);
-      MembershipBannerStyles.packHighBits(third);
-      MembershipBannerStyles.packHighBits(fourth);
-      MembershipBannerStyles.packHighBits(fifth);
-   }
 
    /** One step of a data-class hashCode: adds an int field's hash, then multiplies. */
    public static int addIntThenScale(int value, int hash, int multiplier) {
@@ -201,4 +181,24 @@ public abstract class MiscUtils {
    public static EntryIterator entryIterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries owner) {
       return iteratorOf(entries, owner);
    }
+    // ---- s5home: names of this file ----
+    /** kotlin.text's toDoubleOrNull under its R8 name. */
+    static final class my4 {
+        private my4() {
+        }
+
+        static Double m0(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    /** kotlin.text's trim(CharSequence) under its R8 name. */
+    static final class gy4 {
+        private gy4() {
+        }
+
+        static CharSequence X0(CharSequence text) {
+            return kotlin.text.StringsKt.trim(text);
+        }
+    }
 }

@@ -24,7 +24,7 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
     public final ImageProcessor analytics;
     public final ReactivationNotificationManager dispatcher;
     public MembershipAction loadJob;
-    public CompletableDeferred loadPickedImage;
+    public Job loadPickedImage;
     public CompletableDeferred secondaryJob;
     public boolean active;
     public final StatusMessageController repository;

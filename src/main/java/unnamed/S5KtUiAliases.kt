@@ -114,6 +114,11 @@ object S5KtUiAssetCodes {
         fun g(code: String?): CostKind = byName(CostKind.entries, code) ?: CostKind.COST_MAINTENANCE
     }
 
+    /** `ns`: the care reminder's interval unit; null when unknown (AssetEntityMapper's rule). */
+    object CareIntervalUnits {
+        fun n(code: String?): CareIntervalUnit? = byName(CareIntervalUnit.entries, code)
+    }
+
     /** The constant whose name matches the stored text, ignoring case and underscores (AssetEntityMapper.parse). */
     private fun <E : Enum<E>> byName(entries: List<E>, text: String?): E? {
         if (text == null) return null

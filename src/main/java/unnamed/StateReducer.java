@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import unnamed.AssetIconPickerState.CacheKey;
 import kotlinx.serialization.KSerializer;
 import org.orbitmvi.orbit.syntax.IntentContext;
@@ -624,4 +627,64 @@ public final class StateReducer implements g12 {
             }
         }
     }
+
+    // ---- s5pass2b: SwitchedComposable2 case 10, moved verbatim from SwitchedComposable2.java ----
+    /** case 25's home_state item content (SwitchedComposable2 case 10): placeholder, error or chart. */
+    static final class SwitchedComposable2 implements kotlin.jvm.functions.Function3 {
+        public final int variant;
+        public final Object primary;
+        public final Object secondary;
+
+        SwitchedComposable2(Object primary, int variant, Object secondary) {
+            this.variant = variant;
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+
+        @Override
+        public final Object invoke(Object first, Object second, Object third) {
+            Modifier modifierRoot = Modifier.Companion;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object secondary = this.secondary;
+            Object primary = this.primary;
+            switch (this.variant) {
+            case 10:
+                {
+                    ChartCardState cardState = (ChartCardState) primary;
+                    ChartCardColors cardColors = (ChartCardColors) secondary;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean loading = cardState.loading;
+                        String errorMessage = cardState.errorMessage;
+                        // The 260dp placeholder wins whenever the card is loading or pending. The
+                        // error message is consulted only after that.
+                        if (!loading && !cardState.isPending()) {
+                            if (errorMessage != null) {
+                                composer.startReplaceGroup(-1155776493);
+                                // A non-null error message replaces the chart entirely, and the
+                                // chart is drawn only when there is no error.
+                                AssetListScreens.errorContent(errorMessage, cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 384);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-1155524215);
+                                AssetListScreens.chartContent(cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 48);
+                                composer.endReplaceGroup();
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1156072450);
+                            AssetListScreens.placeholder(cardColors, ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
+                                    1.0F), 260.0F), composer, 48);
+                            composer.endReplaceGroup();
+                        }
+                    }
+                    return unit;
+                }
+            }
+            throw new IllegalArgumentException("no such variant: " + this.variant);
+        }
+    }
+    // ---- end of s5pass2b: SwitchedComposable2 ----
 }

@@ -782,4 +782,16 @@ public abstract class StickerRenderer {
         }
     }
     // ---- end of s5jmid1 restart lambdas ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** foundation's Image composables in R8's forms in this file. */
+    static final class Images {
+        /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its own default mask. */
+        static void painterImage(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
+            androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+        }
+
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -1018,40 +1018,6 @@ public final class SwitchedComposable2 implements TriFunction {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    ChartCardState cardState = (ChartCardState) primary;
-                    ChartCardColors cardColors = (ChartCardColors) secondary;
-                    Composer composer = (Composer) second;
-                    int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        boolean loading = cardState.loading;
-                        String errorMessage = cardState.errorMessage;
-                        // The 260dp placeholder wins whenever the card is loading or pending. The
-                        // error message is consulted only after that.
-                        if (!loading && !cardState.isPending()) {
-                            if (errorMessage != null) {
-                                composer.startReplaceGroup(-1155776493);
-                                // A non-null error message replaces the chart entirely, and the
-                                // chart is drawn only when there is no error.
-                                AssetListScreens.errorContent(errorMessage, cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 384);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(-1155524215);
-                                AssetListScreens.chartContent(cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 48);
-                                composer.endReplaceGroup();
-                            }
-                        } else {
-                            composer.startReplaceGroup(-1156072450);
-                            AssetListScreens.placeholder(cardColors, ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
-                                    1.0F), 260.0F), composer, 48);
-                            composer.endReplaceGroup();
-                        }
-                    }
-                    return unit;
-                }
             case 11:
                 {
                     Iterable cards = (List) primary;
@@ -1302,22 +1268,6 @@ public final class SwitchedComposable2 implements TriFunction {
                     } else {
                         // Saving is disabled while the formatter reports busy.
                         UiComponents.filledButton(onSave, null, !formatter.busy, null, ComposableLambdas.saveLabelContent, composer, 196608, 26);
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    InvestmentFormatter formatter = (InvestmentFormatter) primary;
-                    ValueCallback onRangeSelected = (ValueCallback) secondary;
-                    Composer composer = (Composer) second;
-                    int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        LedgerRange range = formatter.range;
-                        RangeLabel rangeLabel = new RangeLabel(0);
-                        Modifier topPadding = ComposeJava.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        LedgerCards.rangeSelector(LedgerRange.entries, range, rangeLabel, onRangeSelected, topPadding, composer, 24576);
                     }
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class VirtualRenewalHistoryState {
     /**
      * cardSummary and prepaidValue may be null, and each then adds 0 to the hash.
      */
-    public final ComposeHelpersKt cardSummary;
+    public final VirtualSubscriptionCardSummary cardSummary;
     public final VirtualPrepaidValue prepaidValue;
     /**
      * Both summaries must be non-null; equals and hashCode dereference them directly.
@@ -62,7 +62,7 @@ public final class VirtualRenewalHistoryState {
      * Stores every argument as is. No null checks here, so non-null rules only surface later in
      * equals or hashCode.
      */
-    public VirtualRenewalHistoryState(boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, ComposeHelpersKt cardSummary, VirtualPrepaidValue prepaidValue, ElementHolder subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill) {
+    public VirtualRenewalHistoryState(boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, VirtualSubscriptionCardSummary cardSummary, VirtualPrepaidValue prepaidValue, ElementHolder subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill) {
         this.isLoading = isLoading;
         this.asset = asset;
         this.sortedRecords = sortedRecords;
@@ -97,7 +97,7 @@ public final class VirtualRenewalHistoryState {
      * matching argument. A clear bit takes the argument instead. For example, mask 3 keeps
      * isLoading and asset.
      */
-    public static VirtualRenewalHistoryState copy$default(VirtualRenewalHistoryState state, boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, ComposeHelpersKt cardSummary, VirtualPrepaidValue prepaidValue, ElementHolder subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill, int mask) {
+    public static VirtualRenewalHistoryState copy$default(VirtualRenewalHistoryState state, boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, VirtualSubscriptionCardSummary cardSummary, VirtualPrepaidValue prepaidValue, ElementHolder subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill, int mask) {
         // To change only isLoading, set all other 26 bits: 2^27 - 1 - 1 = 134217726.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         Asset newAsset = (mask & 2) != 0 ? state.asset : asset;
@@ -114,7 +114,7 @@ public final class VirtualRenewalHistoryState {
         String newStoredValueRefundText = (mask & 4096) != 0 ? state.storedValueRefundText : storedValueRefundText;
         int newSubscriptionCount = (mask & 8192) != 0 ? state.subscriptionCount : subscriptionCount;
         int newCancellationCount = (mask & 16384) != 0 ? state.cancellationCount : cancellationCount;
-        ComposeHelpersKt newCardSummary = (mask & 32768) != 0 ? state.cardSummary : cardSummary;
+        VirtualSubscriptionCardSummary newCardSummary = (mask & 32768) != 0 ? state.cardSummary : cardSummary;
         VirtualPrepaidValue newPrepaidValue = (65536 & mask) != 0 ? state.prepaidValue : prepaidValue;
         ElementHolder newSubscriptionSummary = (131072 & mask) != 0 ? state.subscriptionSummary : subscriptionSummary;
         StoredValueState newStoredValueSummary = (262144 & mask) != 0 ? state.storedValueSummary : storedValueSummary;
@@ -167,7 +167,7 @@ public final class VirtualRenewalHistoryState {
         result = HashHelper.hashString(this.storedValueRefundText, result, 31);
         result = MiscUtils.hashInt(this.subscriptionCount, result, 31);
         result = MiscUtils.hashInt(this.cancellationCount, result, 31);
-        ComposeHelpersKt cardSummary = this.cardSummary;
+        VirtualSubscriptionCardSummary cardSummary = this.cardSummary;
         result = (result + (cardSummary == null ? 0 : cardSummary.hashCode())) * 31;
         VirtualPrepaidValue prepaidValue = this.prepaidValue;
         result = (result + (prepaidValue == null ? 0 : prepaidValue.hashCode())) * 31;
