@@ -581,4 +581,307 @@ final class AbstractValueDecoderUnused {
         p.getClass();
         return p;
     }
+
+    /**
+     * Held in static finals so every use shares one ComposableContent instance instead of
+     * allocating one per composition.
+     */
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(124109808, false, new KeyedLambdaFunction(5));
+
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(337726894, false, new KeyedLambdaFunction(6));
+
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(212838793, false, new CaptureLambda(17, (byte) 0));
+
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1827836312, false, new CaptureLambda(18, (byte) 0));
+
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(842308824, false, new KeyedLambdaFunction(7));
+
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-334844818, false, new CaptureLambda(19, (byte) 0));
+
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-293595517, false, new IndexedLambda(16));
+
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-443643175, false, new IndexedLambda(17));
+
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-471820212, false, new ParamLambda(17));
+
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(1984772583, false, new ScreenSlotRenderer(13));
+
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-1381146823, false, new ConstLambda(0));
+
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(1898739630, false, new ArgLambda(11));
+
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-1865908019, false, new ArgLambda(12));
+
+    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(-1286284696, false, new ConstLambda(1));
+
+    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(1607791111, false, new ConstLambda(2));
+
+    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(1419689796, false, new ArgLambda(13));
+
+    /**
+     * Checks a JSON array of item objects against rules that tighten as i grows. s names the
+     * discriminator field, whose value must be in set. s1 names the mandatory date field. list
+     * names the numeric fields, and z turns on extra checks. Every violation calls pb.a() and then
+     * throws, so validation stops at the first bad item or field.
+     */
+    public static final void validateItems(kotlinx.serialization.json.JsonElement cs, int i, String s, Set set, String s1, List list, ErrorSink pb, boolean z) {
+        // The check is skipped only when i is 1 and the value is absent or JSON null. For any
+        // other i, a null cs fails the JsonListValue test below and is rejected.
+        if (i != 1 || cs != null && !cs.equals(JsonNullValue.INSTANCE)) {
+            kotlinx.serialization.json.JsonArray sr;
+            if (cs instanceof kotlinx.serialization.json.JsonArray) {
+                sr = (kotlinx.serialization.json.JsonArray) cs;
+            } else {
+                sr = null;
+            }
+            if (sr == null) {
+                pb.a();
+                throw null;
+            }
+            Set set1 = new LinkedHashSet<>();
+            for (kotlinx.serialization.json.JsonElement cs1 :
+                    (List<kotlinx.serialization.json.JsonElement>) sr) {
+                JsonObject ss;
+                if (cs1 instanceof JsonObject) {
+                    ss = (JsonObject) cs1;
+                } else {
+                    ss = null;
+                }
+                if (ss == null) {
+                    pb.a();
+                    throw null;
+                }
+                String s2 = getStringField(ss, pb, "id");
+                if (s2 != null) {
+                    if (TextUtils2.N0(s2)) {
+                        pb.a();
+                        throw null;
+                    }
+                    Locale locale = Locale.ROOT;
+                    locale.getClass();
+                    String s3 = s2.toUpperCase(locale);
+                    s3.getClass();
+                    // Ids are compared upper-cased with Locale.ROOT, so "ab1" and "AB1" count as
+                    // duplicates. The result does not depend on device locale rules such as the
+                    // Turkish dotted i.
+                    if (!set1.add(s3)) {
+                        pb.a();
+                        throw null;
+                    }
+                } else if (i >= 2 || s.equals("kind")) {
+                    pb.a();
+                    throw null;
+                }
+                String s3 = getStringField(ss, pb, s);
+                // The value of field s must be in set. The one exemption is i == 1 with s ==
+                // "kind" and the value "withdraw". An absent value passes here and is handled by
+                // the next check.
+                if (s3 != null && !set.contains(s3) && (i != 1 || !s.equals("kind") || !s3.equals("withdraw"))) {
+                    pb.a();
+                    throw null;
+                }
+                // From i = 2 on, or whenever z is set, field s must be present.
+                if (i >= 2 || z) {
+                    if (s3 != null) {
+                    } else {
+                        pb.a();
+                        throw null;
+                    }
+                }
+                // Field s1 must be present and parse with AssetJsonKt.v. If it is absent, control
+                // reaches the final else and fails.
+                String s4 = getStringField(ss, pb, s1);
+                if (s4 != null) {
+                    if (AssetJsonKt.v(s4) == null) {
+                        pb.a();
+                        throw null;
+                    }
+                    // These four date fields are optional, but a present one must parse just like
+                    // s1.
+                    for (String s5 :
+                            (List<String>) ArrayUtils.n0(new String[]{"createdDate", "serviceEndDate", "paymentDate", "cycleStartDate"})) {
+                        String s6 = getStringField(ss, pb, s5);
+                        if (s6 == null || AssetJsonKt.v(s6) != null) {
+                        } else {
+                            pb.a();
+                            throw null;
+                        }
+                    }
+                    for (String s5 :
+                            (List<String>) list) {
+                        kotlinx.serialization.json.JsonElement cs3 = (kotlinx.serialization.json.JsonElement) ss.get(s5);
+                        if (cs3 != null && !cs3.equals(JsonNullValue.INSTANCE)) {
+                            kotlinx.serialization.json.JsonPrimitive xs;
+                            if (cs3 instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                xs = (kotlinx.serialization.json.JsonPrimitive) cs3;
+                            } else {
+                                xs = null;
+                            }
+                            if (xs == null) {
+                                pb.a();
+                                throw null;
+                            }
+                            NumberHolder a1 = JsonElements.a;
+                            Double d1 =
+                                    DoubleParser.r0(xs.getContent());
+                            if (d1 == null) {
+                                pb.a();
+                                throw null;
+                            }
+                            double doubleValue = d1;
+                            // One test rejects several cases at once. It rejects a string-typed
+                            // scalar (c() true) and any value for which JsonElements.e returns
+                            // non-null. It rejects NaN and infinities, because Math.abs of those
+                            // is not <= Double.MAX_VALUE. It rejects a negative number unless the
+                            // discriminator field s is "kind", and an exact zero "amount" on a
+                            // "consume" item. Example: -5 under s = "type" fails, while -5 under s
+                            // = "kind" passes this test.
+                            if (xs.isString() || JsonElements.e(xs) != null || !(Math.abs(doubleValue) <= Double.MAX_VALUE) || !s.equals("kind") && doubleValue < 0.0 || Equality.m(s3, "consume") && Equality.m(s5, "amount") && doubleValue == 0.0) {
+                                pb.a();
+                                throw null;
+                            }
+                        } else {
+                            // An absent or JSON-null numeric field is accepted below i = 2. From i
+                            // = 2 on, only "refundAmount" and "bonusAmount" may be missing.
+                            if (i >= 2 && !Equality.m(s5, "refundAmount") && !Equality.m(s5, "bonusAmount")) {
+                                pb.a();
+                                throw null;
+                            }
+                        }
+                    }
+                    if (i >= 2) {
+                        if (s.equals("type") && getStringField(ss, pb, "name") == null) {
+                            pb.a();
+                            throw null;
+                        }
+                        // For items dated by "eventDate" whose numeric fields include
+                        // "refundAmount", a present billingCycle must be a value
+                        // RecurrenceCompanion.a recognises.
+                        if (s1.equals("eventDate") && list.contains("refundAmount")) {
+                            String s5 = getStringField(ss, pb, "billingCycle");
+                            if (s5 != null) {
+                                BillingCycle.Companion.getClass();
+                                if (RecurrenceCompanion.a(s5) == null) {
+                                    pb.a();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // A top-up needs amount plus bonusAmount to be finite and above zero. A
+                        // missing, non-scalar or unparsable field counts as 0. Amount 0 with bonus
+                        // 5 passes (sum 5), while amount 0 with no bonus fails (sum 0).
+                        if (z && Equality.m(s3, "top_up")) {
+                            Object o = ss.get("amount");
+                            kotlinx.serialization.json.JsonPrimitive xs;
+                            if (o instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                xs = (kotlinx.serialization.json.JsonPrimitive) o;
+                            } else {
+                                xs = null;
+                            }
+                            double doubleValue;
+                            if (xs != null) {
+                                NumberHolder a1 = JsonElements.a;
+                                Double d1 = DoubleParser.r0(xs.getContent());
+                                if (d1 != null) {
+                                    doubleValue = d1;
+                                } else {
+                                    doubleValue = 0.0;
+                                }
+                            } else {
+                                doubleValue = 0.0;
+                            }
+                            Object o1 = ss.get("bonusAmount");
+                            kotlinx.serialization.json.JsonPrimitive xs1;
+                            if (o1 instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                xs1 = (kotlinx.serialization.json.JsonPrimitive) o1;
+                            } else {
+                                xs1 = null;
+                            }
+                            double doubleValue1;
+                            if (xs1 != null) {
+                                NumberHolder a1 = JsonElements.a;
+                                Double d1 = DoubleParser.r0(xs1.getContent());
+                                if (d1 != null) {
+                                    doubleValue1 = d1;
+                                } else {
+                                    doubleValue1 = 0.0;
+                                }
+                            } else {
+                                doubleValue1 = 0.0;
+                            }
+                            double d1 = doubleValue + doubleValue1;
+                            if (!(Math.abs(d1) <= Double.MAX_VALUE) || d1 <= 0.0) {
+                                pb.a();
+                                throw null;
+                            }
+                        }
+                    }
+                    // With z set, these fields are read only to enforce their type. getStringField
+                    // fails on a present non-string value, and the results are discarded.
+                    if (z) {
+                        for (String s5 :
+                                (List<String>) ArrayUtils.n0(new String[]{"currencySymbol", "notes", "paymentMethod"})) {
+                            getStringField(ss, pb, s5);
+                        }
+                    }
+                } else {
+                    pb.a();
+                    throw null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads an optional string field. Absent or JSON null gives null. A present value that is not
+     * a scalar, or is a scalar with c() false, fails through pb.
+     */
+    public static final String getStringField(JsonObject ss, ErrorSink pb, String s) {
+        kotlinx.serialization.json.JsonElement cs = (kotlinx.serialization.json.JsonElement) ss.get(s);
+        if (cs == null || cs.equals(JsonNullValue.INSTANCE)) {
+            return null;
+        }
+        kotlinx.serialization.json.JsonPrimitive xs;
+        if (cs instanceof kotlinx.serialization.json.JsonPrimitive) {
+            xs = (kotlinx.serialization.json.JsonPrimitive) cs;
+        } else {
+            xs = null;
+        }
+        if (xs == null) {
+            pb.a();
+            throw null;
+        }
+        if (xs.isString()) {
+            return xs.getContent();
+        }
+        pb.a();
+        throw null;
+    }
+
+    /**
+     * Every object needs an id for which TextUtils2.N0 is false. Ids must be unique after
+     * Locale.ROOT upper-casing. Unlike validateItems, a missing id is always an error here.
+     */
+    public static final void checkUniqueIds(List list, ErrorSink pb) {
+        Set set = new LinkedHashSet<>();
+        for (JsonObject ss :
+                (List<JsonObject>) list) {
+            String s = AssetJsonKt.t(ss, "id");
+            if (s == null) {
+                pb.a();
+                throw null;
+            }
+            if (!TextUtils2.N0(s)) {
+                Locale locale = Locale.ROOT;
+                locale.getClass();
+                String s1 = s.toUpperCase(locale);
+                s1.getClass();
+                if (set.add(s1)) {
+                    continue;
+                }
+            }
+            pb.a();
+            throw null;
+        }
+    }
 }

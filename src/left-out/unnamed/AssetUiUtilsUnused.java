@@ -208,4 +208,78 @@ final class AssetUiUtilsUnused {
         }
         return new SolidBrush(obj);
     }
+
+    // ---- s5home: moved from AssetUiUtils (kotlinx-serialization copies) ----
+
+    /**
+     * Descriptors that cache their names answer directly. Otherwise the names are collected into a
+     * set, where duplicates collapse.
+     */
+    public static final Set toSet(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        if (descriptor instanceof CachedNamesDescriptor) {
+            return ((CachedNamesDescriptor) descriptor).elementNames();
+        }
+        HashSet hashSet = new HashSet(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
+        for (int i = 0; i < count; i++) {
+            hashSet.add(descriptor.getElementName(i));
+        }
+        return hashSet;
+    }
+
+    /**
+     * names and entryAnnotations may be shorter than values or hold nulls; a missing name falls
+     * back to the constant's own name. Annotations are attached at the descriptor's current
+     * elementIndex, so they must follow addElement for the same value.
+     */
+    public static final EnumCodec createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        values.getClass();
+        GeneratedDescriptor descriptor = new SerialClassDescBuilder(serialName, values.length);
+        int index = 0;
+        for (Enum value : values) {
+            int nextIndex = index + 1;
+            String name = (String) ArrayFiller.getOrNull(index, names);
+            if (name == null) {
+                name = value.name();
+            }
+            descriptor.addElement(name, false);
+            Annotation[] annotations = (Annotation[]) ArrayFiller.getOrNull(index, entryAnnotations);
+            if (annotations != null) {
+                for (Annotation annotation : annotations) {
+                    annotation.getClass();
+                    int elementIndex = descriptor.elementIndex;
+                    List[] annotationLists = descriptor.elementAnnotations;
+                    List list = annotationLists[elementIndex];
+                    if (list == null) {
+                        list = new ArrayList(1);
+                        annotationLists[descriptor.elementIndex] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            index = nextIndex;
+        }
+        EnumCodec codec = new EnumCodec(serialName, values);
+        codec.descriptor = descriptor;
+        return codec;
+    }
+
+    // ---- s5home: moved from AssetUiUtils (Compose copies nothing calls) ----
+
+    /**
+     * Flag 7 combines ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG.
+     */
+    public static final PaintWrapper createPaint() {
+        return new PaintWrapper(new Paint(7));
+    }
+
+    /**
+     * Does nothing while the node is detached.
+     */
+    public static final void notifyChanged(ChangeNotifier notifier) {
+        if (((NodeLink) notifier).modifierNode.isAttached) {
+            SharedUtils.getNodeAt(notifier, 1).notifyListeners();
+        }
+    }
 }

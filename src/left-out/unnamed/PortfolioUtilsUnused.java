@@ -339,4 +339,821 @@ final class PortfolioUtilsUnused {
     public static final Modifier withCallback(Modifier modifier, ModifierCallback callback) {
         return modifier.then(new CallbackModifierElement(callback));
     }
+
+    /**
+     * Centers one digit layout in the cell and shifts it down by progress cell heights. Example:
+     * cell 20×30 and layout 12×24 at progress 0.5 give x = 4 and y = 3 + 15 = 18. Progress 1.0
+     * moves it a whole cell.
+     */
+    public static final void drawDigit(DrawScope drawScope, TextLayoutResult layout, float progress,
+            DigitMetrics metrics) {
+        int height = metrics.maxHeight;
+        long size = layout.size;
+        // Layout size packs width in the high 32 bits and height in the low 32 bits.
+        TextDrawing.drawText(drawScope, layout, 0L,
+                UiHelpers.packOffset((metrics.maxWidth - (int) (size >> 32)) / 2.0F,
+                        (height - (int) (0xffffffffL & size)) / 2.0F + progress * height), 250);
+    }
+
+    /**
+     * Formats value with numberFormat and shows it by displayMode ordinal: 0 as odometer digits, 1
+     * as transitioning text, 2 as rolling digits. Any other ordinal throws.
+     */
+    public static final void AmountText(double value, NumberStyle displayMode, Modifier modifier,
+            TextStyle textStyle, long color, NumberFormat numberFormat, FontSizeSpec fontSizeSpec,
+            NumberTextGlyphBleed digitGlyphBleed, Composer composer, int changed) {
+        composer.startRestartGroup(824305177);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(displayMode.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        TextStyle resolvedStyle;
+        if ((changed & 0xc00) == 0) {
+            resolvedStyle = textStyle;
+            dirty |= composer.changed(textStyle) ? 2048 : 1024;
+        } else {
+            resolvedStyle = textStyle;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(color) ? 16384 : 8192;
+        }
+        int fullDirty = ((0x30000 & changed) == 0
+                ? dirty | (composer.changedInstance(numberFormat) ? 131072 : 65536) : dirty) | 0x6d80000;
+        FontSizeSpec resolvedFontSize;
+        NumberTextGlyphBleed resolvedBleed;
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedFontSize = fontSizeSpec;
+            resolvedBleed = digitGlyphBleed;
+        } else {
+            resolvedFontSize = FontSizeSpec.DEFAULT;
+            resolvedBleed = NumberTextGlyphBleed.DEFAULT;
+            // The formatter is rebuilt when numberFormat compares unequal or its slot already
+            // reads "different".
+            boolean formatterChanged = composer.changed(numberFormat) | (0x380000 & fullDirty) == 1048576;
+            Object cachedFormatter = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (formatterChanged || cachedFormatter == empty) {
+                cachedFormatter = new NumberFormatter(numberFormat);
+                composer.updateRememberedValue(cachedFormatter);
+            }
+            NumberFormatter formatter = (NumberFormatter) cachedFormatter;
+            String text = formatter.format(value);
+            int styleChanged = ((fullDirty & 0x1c00) == 2048 ? 1 : 0) | ((fullDirty & 0xe000) == 16384 ? 1 : 0);
+            Object cachedStyle = composer.rememberedValue();
+            if (styleChanged != 0 || cachedStyle == empty) {
+                // An UNSPECIFIED color keeps textStyle's own color.
+                if (!ColorValues.equalsValue(color, ComposeJava.Unspecified)) {
+                    resolvedStyle = ComposeJava.copy(textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+                }
+                composer.updateRememberedValue(resolvedStyle);
+                cachedStyle = resolvedStyle;
+            }
+            TextStyle scaledStyle = (TextStyle) cachedStyle;
+            int ordinal = displayMode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeHelpers.invalidBranch(1883320018, composer, false);
+                    }
+                    composer.startReplaceGroup(1883336814);
+                    LabeledAmountSpec(text, scaledStyle, resolvedFontSize, resolvedBleed, modifier, composer,
+                            fullDirty >> 15 & 0x1f80 | fullDirty << 6 & 0xe000);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1883328530);
+                    displayNumber(text, formatter, scaledStyle, resolvedFontSize, modifier, composer,
+                            fullDirty >> 12 & 0x1c00 | fullDirty << 6 & 0xe000);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(1883321351);
+                odometer_number(text, scaledStyle, resolvedBleed, modifier, composer,
+                        fullDirty >> 18 & 0x380 | fullDirty << 3 & 0x1c00);
+                composer.endReplaceGroup();
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AmountTextRestart(value, displayMode, modifier, textStyle, color, numberFormat,
+                    resolvedFontSize, resolvedBleed, changed));
+        }
+    }
+
+    /**
+     * Summary card: icon row, name, optional price row and one detail line. A composite investment
+     * shown under the ASSET highlight mode is treated as a plain asset.
+     */
+    public static final void AssetSummaryCard(DisplayPreferences preferences, AssetDetailUiModel card,
+            ContentParams params, Action0 onIconClick, Composer composer, int changed) {
+        AssetMetrics metrics = card.metrics;
+        int partCount = metrics.partCount;
+        composer.startRestartGroup(-273429976);
+        int dirty = changed | (composer.changedInstance(preferences) ? 4 : 2)
+                | (composer.changedInstance(card) ? 32 : 16) | (composer.changed(params) ? 256 : 128)
+                | (composer.changedInstance(onIconClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            HighlightMode highlightMode = preferences.highlightMode;
+            AssetType category = card.category;
+            AssetType investment = AssetType.INVESTMENT;
+            AssetType assetCategory = AssetType.ASSET;
+            if (category == investment && highlightMode == HighlightMode.ASSET && card.compositeInvestment) {
+                category = assetCategory;
+            }
+            Tokenizer costDisplay = preferences.costDisplay;
+            boolean compact = preferences.compact;
+            boolean valueFlag = card.valueFlag;
+            ValuationMode valuation = preferences.valuation;
+            DetailRow priceRow;
+            // Composite assets always get a composite summary row. Plain assets get no price row
+            // when cost display is HIDDEN, or when the cost unit is not PER_DAY and no average
+            // price exists. Everything else uses the average-price row.
+            if (partCount > 0) {
+                priceRow = new DetailRow(AssetTextHelpers.compositeSummary(metrics.compositeValue,
+                        metrics.currencySymbol, valueFlag, false), null, null, null, 30);
+            } else if (category == assetCategory && (costDisplay == CostDisplayOption.HIDDEN
+                    || metrics.costUnit != CostUnit.PER_DAY
+                            && AssetValueHelpers.averagePrice(metrics, context, compact).averagePrice == null)) {
+                priceRow = null;
+            } else {
+                priceRow = AssetValueHelpers.priceRow(metrics, context, CardHighlightMode.AVERAGE_PRICE, compact,
+                        valueFlag, valuation, category);
+            }
+            String note = card.note;
+            // A hidden note is treated as absent.
+            if (card.noteHidden) {
+                note = null;
+            }
+            String subtitle = card.subtitle;
+            TimeDisplayMode timeDisplay = preferences.timeDisplay;
+            // Blank note and subtitle are dropped, as is a null time summary, before joining.
+            List details = ArrayHelpers.listOfNotNull(new String[]{note == null || TextTrimming.isBlank(note) ? null : note,
+                    subtitle == null || TextTrimming.isBlank(subtitle) ? null : subtitle,
+                    AssetTextHelpers.timeSummary(context, metrics, timeDisplay)});
+            // Composite cards replace the note and subtitle with the part count and time summary.
+            String detailLine = CollectionHelper.joinToString(partCount > 0
+                    ? ListFactory.listOf(new String[]{context.getResources()
+                            .getQuantityString(R.plurals.asset_composite_part_count, partCount,
+                                    Integer.valueOf(partCount)),
+                            AssetTextHelpers.timeSummary(context, metrics, timeDisplay)})
+                    : details, " \u00b7 ", null, null, null, 62);
+            Modifier empty = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(4.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = materializeModifier(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound key hash is applied when inserting or when it differs from the
+            // remembered value; the same check recurs for every node below.
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            AssetIconRow(card, preferences.iconMode, params, onIconClick,
+                    ComposeJava.padding(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
+                    dirty >> 3 & 0xe | 0x6000 | dirty & 0x380 | dirty & 0x1c00);
+            String name = card.name;
+            TextStyle titleStyle = TextStyles.TITLE;
+            TextComponent.Text(name, null, params.primaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 0, 1572864, 65018);
+            if (priceRow == null) {
+                composer.startReplaceGroup(-699767923);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-699767922);
+                AssetDetailRow(priceRow, metrics.currencySymbol, preferences.fontType,
+                        DrawHelpers.rememberValueColors(params.primaryText, params.secondaryText, preferences.colorMode,
+                                composer, 0),
+                        composer, 0);
+                composer.endReplaceGroup();
+            }
+            TextStyle captionStyle = TextStyles.CAPTION;
+            TextComponent.Text(detailLine, null, params.secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    false, 2, 0, null, captionStyle, composer, 0, 1575936, 56826);
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CardRestart(preferences, card, params, onIconClick, changed, 6));
+        }
+    }
+
+    /**
+     * Shows a value row with an optional subtitle on a shared first baseline. The text is split
+     * into currency and amount only when its currency part equals currencySymbol; otherwise the
+     * whole text is drawn at 20 sp scaled by the font type.
+     */
+    public static final void AssetDetailRow(DetailRow row, String currencySymbol, FontType displayFontStyle,
+            ValueColors colorScheme, Composer composer, int changed) {
+        composer.startRestartGroup(-1844170865);
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
+                | (composer.changed(displayFontStyle.ordinal()) ? 256 : 128)
+                | (composer.changed(colorScheme) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ChartPoint currencyParts = PriceText.splitCurrency(row.text);
+            if (currencyParts == null || !CommonUtils.areEqual(currencyParts.first, currencySymbol)) {
+                currencyParts = null;
+            }
+            long textColor = DrawHelpers.resolveColor(row.textColor, colorScheme);
+            FontRef defaultFont = FontScaling.defaultFont;
+            FontRef font = FontScaling.fontFor(displayFontStyle, FontWeights.BOLD);
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(2.0F, true, ComposeFunction.ALIGN_CENTER), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = materializeModifier(composer, Modifier.Companion);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            AlignmentLine baseline;
+            if (currencyParts != null) {
+                composer.startReplaceGroup(-247900584);
+                String currencyPart = (String) currencyParts.first;
+                String amountPart = (String) currencyParts.second;
+                TextScaling scaling = TextScaling.DEFAULT;
+                baseline = AlignmentLines.FIRST_BASELINE;
+                PriceText.CurrencyAmount(currencyPart, amountPart, textColor, new WithAlignmentLineElement(baseline),
+                        scaling, displayFontStyle, font, font, null, null, 0L, composer, dirty << 9 & 0x70000 | 0x6000,
+                        1792);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-247452479);
+                String text = row.text;
+                TextStyle style = ComposeJava.copy(TextStyles.BASE.withFont(font), 0L,
+                        FontScaling.fontSize(displayFontStyle, Units.sp(20)), null, null, 0L, 0L, null, null, 16777213);
+                // Both branches assign the same baseline, which the subtitle below aligns to.
+                baseline = AlignmentLines.FIRST_BASELINE;
+                TextComponent.Text(text, new WithAlignmentLineElement(baseline), textColor, 0L, null, 0L, null, null, 0L,
+                        0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+                composer.endReplaceGroup();
+            }
+            String subtitle = row.subtitle;
+            // A blank subtitle is treated as absent.
+            if (subtitle == null || TextTrimming.isBlank(subtitle)) {
+                subtitle = null;
+            }
+            if (subtitle == null) {
+                composer.startReplaceGroup(-246993153);
+            } else {
+                composer.startReplaceGroup(-246993152);
+                TextStyle style = ComposeJava.copy(TextStyles.CAPTION, 0L, 0L, null,
+                        FontScaling.fontFor(displayFontStyle, FontWeights.MEDIUM), 0L, 0L, null, null, 16777183);
+                long subtitleColor = DrawHelpers.resolveColor(row.subtitleColor, colorScheme);
+                TextComponent.Text(subtitle, new WithAlignmentLineElement(baseline), subtitleColor, 0L, null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+            }
+            // This end closes whichever subtitle group was opened above.
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CardRestart(row, currencySymbol, displayFontStyle, colorScheme, changed, 7));
+        }
+    }
+
+    /**
+     * Card listing the records with a plural count label. The label and the card content use the
+     * same records list.
+     */
+    public static final void RecordsSection(AssetDetailUiModel card, ContentParams params, RecordsLayout layout,
+            boolean expanded, Action0 onToggle, Action2 onRecordClick, Composer composer, int changed) {
+        composer.startRestartGroup(-789733656);
+        if (((changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(params) ? 32 : 16)
+                | (composer.changed(layout.ordinal()) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192)
+                | (composer.changedInstance(onRecordClick) ? 131072 : 65536)) & 0x12493) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] formatArgs = new Object[1];
+            ArrayList records = card.records;
+            int size = records.size();
+            formatArgs[0] = records.size();
+            String countLabel = ComposeResources.pluralStringResource(R.plurals.common_unit_records, size, formatArgs,
+                    composer);
+            Cards.Card(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1197562872, true,
+                    new RecordsCardContent(expanded, onToggle, card, params, countLabel, records, layout, onRecordClick),
+                    composer, 54), composer, 3072, 7);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecordsSectionRestart(card, params, layout, expanded, onToggle, onRecordClick, changed, 1));
+        }
+    }
+
+    /**
+     * Selectable chip with a check icon and a dropdown icon. The modifier argument is not applied,
+     * and the restart block receives EmptyModifier once the body has run.
+     */
+    public static final void FilterChip(String label, boolean selected, Action0 onClick, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaultsMask) {
+        composer.startRestartGroup(103320816);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 0xc00 marks the modifier slot as fixed, and enabled's slot is set to fixed as well when
+        // it is defaulted.
+        int dirtyWithModifier = dirty | 0xc00;
+        int enabledDefault = defaultsMask & 0x10;
+        int fullDirty;
+        if (enabledDefault != 0) {
+            fullDirty = dirty | 0x6c00;
+        } else {
+            fullDirty = dirtyWithModifier | (composer.changed(enabled) ? 16384 : 8192);
+        }
+        Modifier resolvedModifier;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            if (enabledDefault != 0) {
+                // enabled defaults to true when its defaultsMask bit 0x10 is set.
+                enabled = true;
+            }
+            long contentColor;
+            if (selected) {
+                composer.startReplaceGroup(507063669);
+                composer.endReplaceGroup();
+                contentColor = ComposeJava.White;
+            } else {
+                composer.startReplaceGroup(507064039);
+                contentColor = AppColors.SECONDARY_TEXT;
+                composer.endReplaceGroup();
+            }
+            // Disabled chips are drawn at half alpha.
+            float alpha = enabled ? 1.0F : 0.5F;
+            Modifier empty = Modifier.Companion;
+            Modifier faded = AssetValueHelpers.alpha(empty, alpha);
+            VectorIcon checkIcon = AppIcons.CHECK;
+            Modifier sized = ComposeJava.height(faded, 20.0F);
+            long background;
+            if (selected) {
+                composer.startReplaceGroup(507071105);
+                composer.endReplaceGroup();
+                background = AppColors.PRIMARY;
+            } else {
+                composer.startReplaceGroup(507071850);
+                background = AppColors.chipBackground(composer);
+                composer.endReplaceGroup();
+            }
+            Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeJava.background(sized, background, Shapes.rounded(6.0F)), enabled, null, null,
+                    onClick, 6), 8.0F, 0.0F, 2);
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignment.Companion.getCenterVertically(),
+                    composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = materializeModifier(composer, chipModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextComponent.Text(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.CHIP, composer, fullDirty & 0xe, 1572864, 65530);
+            IconView.Icon(Units.dropdownIcon(), null, ComposeJava.size(empty, 12.0F),
+                    contentColor, composer, 432, 0);
+            composer.endNode();
+            resolvedModifier = empty;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FilterChipRestart(label, selected, onClick, resolvedModifier, enabled, changed,
+                    defaultsMask));
+        }
+    }
+
+    public static final void CurrencyListContent(String title, List currencies, String selectedCode,
+            ColorScheme2 colorScheme, Action1 onSelect, Action0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-2108268959);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(currencies) ? 32 : 16)
+                | (composer.changed(selectedCode) ? 256 : 128) | (composer.changed(colorScheme) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        int fullDirty = (composer.changedInstance(onClose) ? 131072 : 65536) | dirty;
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = materializeModifier(composer, empty);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UiHelpers.SheetHeader(title, colorScheme, null, composer, fullDirty & 0xe | fullDirty >> 6 & 0x70);
+            UiHelpers.SheetList(colorScheme, ComposeJava.padding(empty, 16.0F, 0.0F, 2),
+                    ComposableLambdaKt.rememberComposableLambda(-1253081399, true,
+                            new CurrencyListItems(currencies, colorScheme, onSelect, onClose, selectedCode), composer, 54),
+                    composer, fullDirty >> 9 & 0xe | 0x1b0, 0);
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CurrencyListRestart(title, currencies, selectedCode, colorScheme, onSelect, onClose,
+                    changed));
+        }
+    }
+
+    /**
+     * Shows text as a row of cells, with digits through OdometerDigit and any other character
+     * drawn statically. The split runs only on first composition; later text changes reach the
+     * cells and markers through the launched effect keyed on text.
+     */
+    public static final void odometer_number(String text, TextStyle style, NumberTextGlyphBleed bleed,
+            Modifier modifier, Composer composer, int changed) {
+        SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
+        composer.startRestartGroup(-930683608);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(bleed) ? 256 : 128;
+        }
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
+        if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedSplit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedSplit == empty) {
+                cachedSplit = CurrencyFormatting.splitDigits(DigitSplitModes.DEFAULT, text, 0L);
+                composer.updateRememberedValue(cachedSplit);
+            }
+            DigitSplit split = (DigitSplit) cachedSplit;
+            Object cachedCells = composer.rememberedValue();
+            if (cachedCells == empty) {
+                cachedCells = PreviewComponents.mutableStateOf(split.cells, structural);
+                composer.updateRememberedValue(cachedCells);
+            }
+            StateValue cellsState = (MutableStateValue) cachedCells;
+            Object cachedMarkers = composer.rememberedValue();
+            if (cachedMarkers == empty) {
+                cachedMarkers = PreviewComponents.mutableStateOf(split.markers, structural);
+                composer.updateRememberedValue(cachedMarkers);
+            }
+            MutableStateValue markersState = (MutableStateValue) cachedMarkers;
+            // fullDirty >> 3 & 0xe moves style's slot to slot 0, its position in
+            // rememberDigitMetrics.
+            DigitMetrics metrics = rememberDigitMetrics(style, composer, fullDirty >> 3 & 0xe);
+            int textChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
+            Object cachedEffect = composer.rememberedValue();
+            Object effect;
+            StateValue cells;
+            if (textChanged == 0 && cachedEffect != empty) {
+                effect = cachedEffect;
+                cells = cellsState;
+            } else {
+                effect = new OdometerDigitsUpdate(text, cells = cellsState, markersState, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            EffectAndNodeHelpers.launchedEffect(composer, (Action2) effect, text);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = materializeModifier(composer, modifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(905620783);
+            Iterator iterator = ((List) cells.getValue()).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                // Guards the index against overflow past Integer.MAX_VALUE.
+                if (index < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                DigitCell cell = (DigitCell) element;
+                long key = cell.key;
+                char character = cell.character;
+                // Each cell sits in a movable group keyed by cell.key, so a digit keeps its
+                // animation state when cells shift position.
+                composer.startMovableGroup(1210240880, key);
+                if (cell.digit != null) {
+                    composer.startReplaceGroup(-1137195044);
+                    OdometerDigit(CharHelpers.digitToInt(character), index, metrics, bleed, composer,
+                            fullDirty << 3 & 0x1c00);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1136929374);
+                    StaticCharacter(character, style, composer, fullDirty & 0x70);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+                index = nextIndex;
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenRestart(text, style, bleed, modifier, changed, 2));
+        }
+    }
+
+    /**
+     * One odometer digit animated toward digit by a spring keyed "odometer_digit_" plus index.
+     */
+    public static final void OdometerDigit(int digit, int index, DigitMetrics metrics, NumberTextGlyphBleed bleed,
+            Composer composer, int changed) {
+        composer.startRestartGroup(270728753);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(digit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(metrics) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(bleed) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Later digits get a slightly softer spring, capped at +0.5.
+            float dampingBoost = Math.min(index * 0.15F, 0.5F);
+            float target = digit;
+            Float threshold = 0.001F;
+            // The first spring argument runs from 1.0 to 1.5: index 0 gives 1.0, index 2 gives
+            // 1.3, and index 4 or more gives 1.5.
+            StateValue animated = Animations.animateFloat(target, new SpringConfig(dampingBoost + 1.0F, 420.0F, threshold),
+                    PathAndKeyHelpers.indexedKey(index, "odometer_digit_"), composer, 0, 20);
+            // Within 0.001 of the target the exact digit is drawn, so a residual fraction does not
+            // offset the resting glyph.
+            if (!(Math.abs(((Number) animated.getValue()).floatValue() - target) <= 0.001F)) {
+                target = ((Number) animated.getValue()).floatValue();
+            }
+            // The drawer is rebuilt whenever the drawn value changes, so each animation frame gets
+            // a new one.
+            boolean drawerChanged = composer.changedInstance(metrics) | composer.changed(target);
+            Object cached = composer.rememberedValue();
+            if (drawerChanged || cached == Composer.Companion.getEmpty()) {
+                cached = new DigitDrawer(target, 0, metrics);
+                composer.updateRememberedValue(cached);
+            }
+            // dirty >> 6 & 0x7e moves metrics and bleed (slots 2 and 3) to slots 0 and 1, their
+            // positions in ChartCanvas.
+            ChartCanvas(metrics, bleed, (Action1) cached, composer, dirty >> 6 & 0x7e);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OdometerDigitRestart(digit, index, metrics, bleed, changed));
+        }
+    }
+
+    /** Restarts AmountText with the same arguments when its scope recomposes. */
+    static final class AmountTextRestart implements kotlin.jvm.functions.Function2 {
+        final double value;
+        final Object displayMode;
+        final Modifier modifier;
+        final TextStyle textStyle;
+        final long color;
+        final NumberFormat numberFormat;
+        final Object fontSizeSpec;
+        final Object digitGlyphBleed;
+        final int changed;
+
+        AmountTextRestart(double value, Object displayMode, Modifier modifier, TextStyle textStyle, long color, NumberFormat numberFormat, Object fontSizeSpec, Object digitGlyphBleed, int changed) {
+            this.value = value;
+            this.displayMode = displayMode;
+            this.modifier = modifier;
+            this.textStyle = textStyle;
+            this.color = color;
+            this.numberFormat = numberFormat;
+            this.fontSizeSpec = fontSizeSpec;
+            this.digitGlyphBleed = digitGlyphBleed;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.AmountText(this.value, PortfolioUtils.restartArgument(this.displayMode), this.modifier, this.textStyle, this.color, this.numberFormat, PortfolioUtils.restartArgument(this.fontSizeSpec), PortfolioUtils.restartArgument(this.digitGlyphBleed), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AssetDetailRow, AssetSummaryCard (picked by variant) with the same arguments when the scope recomposes. */
+    static final class CardRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        CardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 6:
+                    PortfolioUtils.AssetSummaryCard(PortfolioUtils.restartArgument(this.a0), (AssetDetailUiModel) this.a1, PortfolioUtils.restartArgument(this.a2), (Action0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 7:
+                    PortfolioUtils.AssetDetailRow(PortfolioUtils.restartArgument(this.a0), (String) this.a1, (FontType) this.a2, PortfolioUtils.restartArgument(this.a3), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CurrencyListContent with the same arguments when its scope recomposes. */
+    static final class CurrencyListRestart implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final List currencies;
+        final String selectedCode;
+        final ColorScheme2 colorScheme;
+        final Action1 onSelect;
+        final Action0 onClose;
+        final int changed;
+
+        CurrencyListRestart(String title, List currencies, String selectedCode, ColorScheme2 colorScheme, Action1 onSelect, Action0 onClose, int changed) {
+            this.title = title;
+            this.currencies = currencies;
+            this.selectedCode = selectedCode;
+            this.colorScheme = colorScheme;
+            this.onSelect = onSelect;
+            this.onClose = onClose;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.CurrencyListContent(this.title, this.currencies, this.selectedCode, this.colorScheme, this.onSelect, this.onClose, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts FilterChip with the same arguments when its scope recomposes. */
+    static final class FilterChipRestart implements kotlin.jvm.functions.Function2 {
+        final String label;
+        final boolean selected;
+        final Action0 onClick;
+        final Modifier modifier;
+        final boolean enabled;
+        final int changed;
+        final int defaultsMask;
+
+        FilterChipRestart(String label, boolean selected, Action0 onClick, Modifier modifier, boolean enabled, int changed, int defaultsMask) {
+            this.label = label;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.changed = changed;
+            this.defaultsMask = defaultsMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.FilterChip(this.label, this.selected, this.onClick, this.modifier, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts OdometerDigit with the same arguments when its scope recomposes. */
+    static final class OdometerDigitRestart implements kotlin.jvm.functions.Function2 {
+        final int digit;
+        final int index;
+        final DigitMetrics metrics;
+        final Object bleed;
+        final int changed;
+
+        OdometerDigitRestart(int digit, int index, DigitMetrics metrics, Object bleed, int changed) {
+            this.digit = digit;
+            this.index = index;
+            this.metrics = metrics;
+            this.bleed = bleed;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.OdometerDigit(this.digit, this.index, this.metrics, PortfolioUtils.restartArgument(this.bleed), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RecordsSection with the same arguments when its scope recomposes. */
+    static final class RecordsSectionRestart implements kotlin.jvm.functions.Function2 {
+        final AssetDetailUiModel card;
+        final Object params;
+        final Object layout;
+        final boolean expanded;
+        final Action0 onToggle;
+        final Action2 onRecordClick;
+        final int changed;
+
+        RecordsSectionRestart(AssetDetailUiModel card, Object params, Object layout, boolean expanded, Action0 onToggle, Action2 onRecordClick, int changed, int variant) {
+            this.card = card;
+            this.params = params;
+            this.layout = layout;
+            this.expanded = expanded;
+            this.onToggle = onToggle;
+            this.onRecordClick = onRecordClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.RecordsSection(this.card, PortfolioUtils.restartArgument(this.params), PortfolioUtils.restartArgument(this.layout), this.expanded, this.onToggle, this.onRecordClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

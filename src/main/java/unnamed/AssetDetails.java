@@ -1186,6 +1186,66 @@ public abstract class AssetDetails {
         static String trimmedOrNull(String text) {
             return AssetUtils.trimmedOrNull(text);
         }
+        // ---- s5pass2a: detail helpers (added lines) ----
+        /**
+         * When ownership is measured to end: sale date, retire date, stored-value refund or expiry,
+         * subscription end, else the instant (AssetUtils.resolveDate).
+         */
+        static Instant ownershipEndInstant(Asset2 asset, Instant instant, ZoneId zoneId) {
+            return AssetUtils.resolveDate(asAsset(asset), instant, zoneId);
+        }
+
+        /** A base-currency amount in the asset's exchange rate for the currency (AssetUtils.divideByQuantity). */
+        static double convertAmount(Asset2 asset, double value, String currency) {
+            return AssetUtils.divideByQuantity(asAsset(asset), value, currency);
+        }
+
+        /** Cost records' total and count, over the related assets too when there are any. */
+        static AssetMaintenanceStatistics maintenanceStatistics(Asset2 asset, String currency, List linked) {
+            ArrayList related = new ArrayList<>(linked.size());
+            for (Object item : linked) {
+                related.add(item instanceof Asset2 ? asAsset((Asset2) item) : item);
+            }
+            AssetUtils.ValueCost summary = AssetUtils.summarize(asAsset(asset), currency, related);
+            return new AssetMaintenanceStatistics(summary.total, summary.count);
+        }
+
+        /** Units left, clamped at 0; 0 outside the quantity modes (AssetUtils.netInvestment). */
+        static double remainingQuantity(Asset2 asset) {
+            return AssetUtils.netInvestment(asAsset(asset));
+        }
+
+        /** Total recorded cost less the sale proceeds, null while unsold (AssetUtils.gainSinceBase). */
+        static Double netCostAfterSale(Asset2 asset, String currency, String targetCurrency) {
+            return AssetUtils.gainSinceBase(asAsset(asset), currency, targetCurrency);
+        }
+
+        /** The purchase value per unit of the total quantity, 0 when there is none. */
+        static double unitPrice(Asset2 asset, String currency, String targetCurrency) {
+            Double price = AssetUtils.costPerUnit(asAsset(asset), currency, targetCurrency, false);
+            return price != null ? price : 0.0;
+        }
+
+        /** Used time in the asset's time unit (AssetUtils.sumOfCostsRatio). */
+        static double usageDuration(Asset2 asset) {
+            return AssetUtils.sumOfCostsRatio(asAsset(asset));
+        }
+
+        /** The latest valuation in the currency, or null (the detail's latest valuation text). */
+        static Double additionalCosts(Asset2 asset, String currency) {
+            return AssetUtils.latestValuation(asAsset(asset), currency);
+        }
+
+        /** The care/warranty reminder of a physical asset in service, else null. */
+        static CareReminder careReminder(Asset2 asset) {
+            return AssetUtils.warrantyInfoOrNull(asAsset(asset));
+        }
+
+        /** The sale price in the target currency, or null while unsold (AssetUtils.convertedCost). */
+        static Double convertedSalePrice(Asset2 asset, String currency, String targetCurrency) {
+            return AssetUtils.convertedCost(asAsset(asset), currency, targetCurrency);
+        }
+        // ---- end of s5pass2a detail helpers ----
         // s5jasset: Asset views of the detail asset
         /**
          * The detail asset as an Asset, field by field, for AssetUtils' helpers (Asset and Asset2 are
@@ -1364,4 +1424,53 @@ public abstract class AssetDetails {
         }
     }
     // ---- end of s4javaassets members ----
+    // ---- s5pass2a: stored-value figures (added lines) ----
+    /**
+     * PortfolioUtils with the stored-value figures of the detail screen, on the repository's Asset2
+     * (AssetChecks holds the stored-value helpers in that form, as PortfolioUtils' own Asset2 forms use).
+     */
+    static final class PortfolioUtils extends unnamed.PortfolioUtils {
+        static VirtualStoredValueStatus computeVirtualStoredValueStatus(Asset2 asset, Instant now, ZoneId zone) {
+            return AssetChecks.getCardStatus(asset, now, zone);
+        }
+
+        /** Everything credited: top-ups plus their bonuses. */
+        static double totalValue(Asset2 asset, String currency) {
+            return AssetChecks.calculateTotalAmount(asset, currency);
+        }
+
+        static double totalRefunded(Asset2 asset, String currency) {
+            return AssetChecks.sumRefundAndCloseAmount(asset, currency);
+        }
+
+        /** Top-ups less refunds, never below 0. */
+        static double netAvailable(Asset2 asset, String currency) {
+            return AssetChecks.calculateNetBalance(asset, currency);
+        }
+
+        /** The balance left at the instant (now when null), in the device's zone. */
+        static double remainingBalanceNow(Asset2 asset, String currency, Instant now, int defaultsMask) {
+            return AssetChecks.getRemainingBalanceAt(asset, currency, now != null ? now : Instant.now(), ZoneId.systemDefault());
+        }
+
+        static double consumedAmount(Asset2 asset, String currency, Instant now) {
+            return AssetChecks.calculateConsumedAmountNow(asset, currency, now);
+        }
+
+        /** The by-time daily charge (monthly x 12 / 365), or null. */
+        static Double dailyRate(Asset2 asset, String currency) {
+            return AssetChecks.computeDailyTopUp(asset, currency);
+        }
+
+        /** The by-time monthly charge in the currency, or null (the monthly charge text). */
+        static Double totalTopUp(Asset2 asset, String currency) {
+            return AssetChecks.getConvertedAmount(asset, currency);
+        }
+
+        /** The top-ups paid, without bonuses (the quick panel's total for the by-top-up mode). */
+        static double topUpAmount(Asset2 asset, String currency) {
+            return AssetChecks.sumSpendableAmount(asset, currency);
+        }
+    }
+    // ---- end of s5pass2a stored-value figures ----
 }

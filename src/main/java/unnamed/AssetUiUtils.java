@@ -69,7 +69,7 @@ public abstract class AssetUiUtils {
     public static ImageVector cachedArrowBackIcon;
     public static final int ZERO_SLOT = 0;
 
-    public static final ArrangementSpec spacingSpec = ComposeJava.spacedBy(3);
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingSpec = ComposeJava.spacedBy(3.0f, true, null);
     public static final androidx.compose.foundation.layout.Arrangement.Vertical easeSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.runtime.internal.ComposableLambda serializerCurrency = ComposableLambdaKt.composableLambdaInstance(2015770913, false, new SerializerSupplier(7));
     public static final androidx.compose.runtime.internal.ComposableLambda serializerDate = ComposableLambdaKt.composableLambdaInstance(2102053716, false, new SerializerSupplier(26));
@@ -129,15 +129,6 @@ public abstract class AssetUiUtils {
         assetType.getClass();
         usageCostMode.getClass();
         return (assetType == AssetType.ASSET || (assetType == AssetType.INVESTMENT && alsoShowInRegularAssets)) && usageCostMode != UsageCostMode.PER_DAY;
-    }
-
-    /**
-     * Does nothing while the node is detached.
-     */
-    public static final void notifyChanged(ChangeNotifier notifier) {
-        if (((NodeLink) notifier).modifierNode.isAttached) {
-            SharedUtils.getNodeAt(notifier, 1).notifyListeners();
-        }
     }
 
     /**
@@ -975,13 +966,6 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /**
-     * Flag 7 combines ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG.
-     */
-    public static final PaintWrapper createPaint() {
-        return new PaintWrapper(new Paint(7));
-    }
-
     public static final void ProfitLossRow(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, ColorScheme colorScheme, AssetColors rowColors, boolean showDivider, Composer composer, int changed, int defaults) {
         currentValue.getClass();
         currencySymbol.getClass();
@@ -1249,23 +1233,6 @@ public abstract class AssetUiUtils {
     }
 
 
-    /**
-     * Descriptors that cache their names answer directly. Otherwise the names are collected into a
-     * set, where duplicates collapse.
-     */
-    public static final Set toSet(SerialDescriptor descriptor) {
-        descriptor.getClass();
-        if (descriptor instanceof CachedNamesDescriptor) {
-            return ((CachedNamesDescriptor) descriptor).elementNames();
-        }
-        HashSet hashSet = new HashSet(descriptor.getElementsCount());
-        int count = descriptor.getElementsCount();
-        for (int i = 0; i < count; i++) {
-            hashSet.add(descriptor.getElementName(i));
-        }
-        return hashSet;
-    }
-
     public static final boolean canApplyChange(UsageCostMode usageCostMode, double used, double total, UsageAdjustmentRef adjustment) {
         usageCostMode.getClass();
         // Only quantity adjustments under a mode with a quantity limit are checked; everything
@@ -1274,43 +1241,6 @@ public abstract class AssetUiUtils {
         return !(adjustment instanceof QuantityAdjustment) || !usageCostMode.hasQuantityLimit() || used + ((QuantityAdjustment) adjustment).amount <= Math.max(0.0d, total) + 0.0001d;
     }
 
-
-    /**
-     * names and entryAnnotations may be shorter than values or hold nulls; a missing name falls
-     * back to the constant's own name. Annotations are attached at the descriptor's current
-     * elementIndex, so they must follow addElement for the same value.
-     */
-    public static final EnumCodec createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
-        values.getClass();
-        GeneratedDescriptor descriptor = new SerialClassDescBuilder(serialName, values.length);
-        int index = 0;
-        for (Enum value : values) {
-            int nextIndex = index + 1;
-            String name = (String) ArrayFiller.getOrNull(index, names);
-            if (name == null) {
-                name = value.name();
-            }
-            descriptor.addElement(name, false);
-            Annotation[] annotations = (Annotation[]) ArrayFiller.getOrNull(index, entryAnnotations);
-            if (annotations != null) {
-                for (Annotation annotation : annotations) {
-                    annotation.getClass();
-                    int elementIndex = descriptor.elementIndex;
-                    List[] annotationLists = descriptor.elementAnnotations;
-                    List list = annotationLists[elementIndex];
-                    if (list == null) {
-                        list = new ArrayList(1);
-                        annotationLists[descriptor.elementIndex] = list;
-                    }
-                    list.add(annotation);
-                }
-            }
-            index = nextIndex;
-        }
-        EnumCodec codec = new EnumCodec(serialName, values);
-        codec.descriptor = descriptor;
-        return codec;
-    }
 
     // Takes the amount off the entries in key order until it is used up.
     public static final void reduceAmounts(LinkedHashMap amounts, double remaining) {
@@ -1930,6 +1860,30 @@ public abstract class AssetUiUtils {
             navController.navigate(tab, options);
             args.bus.consume(route);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s5home: serialization ----
+    /**
+     * The serializer of an enum whose constants carry @SerialName names or annotations (names and
+     * entryAnnotations by position, null for none): kotlinx-serialization's own
+     * createMarkedEnumSerializer, of which this file held R8's inlined copy.
+     */
+    public static final kotlinx.serialization.KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+    // ---- s5home: when-mapping of TimeUsageUnit ----
+    /**
+     * The when-mapping Kotlin generates for a `when` over TimeUsageUnit: each constant's ordinal to
+     * its branch (1 SECOND, 2 MINUTE, 3 HOUR, 4 DAY, the order of the duration presets).
+     */
+    static final class UsageWhenMappings {
+        static final int[] $SwitchMap$unnamed$TimeUsageUnit = new int[TimeUsageUnit.values().length];
+
+        static {
+            $SwitchMap$unnamed$TimeUsageUnit[TimeUsageUnit.SECOND.ordinal()] = 1;
+            $SwitchMap$unnamed$TimeUsageUnit[TimeUsageUnit.MINUTE.ordinal()] = 2;
+            $SwitchMap$unnamed$TimeUsageUnit[TimeUsageUnit.HOUR.ordinal()] = 3;
+            $SwitchMap$unnamed$TimeUsageUnit[TimeUsageUnit.DAY.ordinal()] = 4;
         }
     }
 }

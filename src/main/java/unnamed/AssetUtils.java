@@ -3353,5 +3353,19 @@ public abstract class AssetUtils {
             Composer composer, int changed, int defaults) {
         AssetNameDialog(onBack, assetType, modifier, viewModel, composer, changed, defaults);
     }
+
+    /**
+     * What summarize returns: the cost records' total (valuations left out, reductions subtracted)
+     * and how many records it counts; the detail screen shows them as AssetMaintenanceStatistics.
+     */
+    public static final class ValueCost {
+        public final double total;
+        public final int count;
+
+        public ValueCost(double total, int count) {
+            this.total = total;
+            this.count = count;
+        }
+    }
     // ---- end of s5pass2a added members ----
 }

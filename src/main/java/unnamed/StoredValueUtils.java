@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -92,12 +93,12 @@ public abstract class StoredValueUtils {
             u05 uiState = FormDialogs.n(viewModel.f.e(), composer);
             zo4 sheetState = e72.d0(composer);
             Object remembered = composer.rememberedValue();
-            ns empty = s01.a;
+            Object empty = s01.a;
             if (remembered == empty) {
                 remembered = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(remembered);
             }
-            bk3 showPicker = (bk3) remembered;
+            MutableState showPicker = (MutableState) remembered;
             Object[] effectKeys = {title, mode, amount, entry};
             boolean invalid = composer.changedInstance(entry) | composer.changedInstance(viewModel) | (dirtyResolved & 0xe) == 4
                     | (dirtyResolved & 0x70) == 32 | (dirtyResolved & 0x380) == 256;
@@ -186,12 +187,12 @@ public abstract class StoredValueUtils {
             h61 scope = s61.m(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            ns empty = s01.a;
+            Object empty = s01.a;
             if (remembered == empty) {
                 remembered = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(remembered);
             }
-            bk3 showDatePicker = (bk3) remembered;
+            MutableState showDatePicker = (MutableState) remembered;
             String title;
             if (storedValueRecord.c instanceof StoredValueEditTarget) {
                 title = ol.i(composer, 1620491536, R.string.virtual_stored_value_edit_title, composer, false);
@@ -426,4 +427,10 @@ public abstract class StoredValueUtils {
         }
     }
     // ---- end of s5jmid1 restart lambdas ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** The snapshot policy R8 names wz3.q: structuralEqualityPolicy. */
+    static final class wz3 {
+        static final androidx.compose.runtime.SnapshotMutationPolicy q = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -480,7 +480,7 @@ public abstract class SubscriptionUtils {
         Iterable assetCatIds = customCategories.categoriesOf(assetTab);
         ArrayList assetIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(assetCatIds, 10));
         for (Iterator iter = assetCatIds.iterator(); iter.hasNext();) {
-            AssetCategory cp = (AssetCategory) iter.next();
+            ManagedCategory cp = (ManagedCategory) iter.next();
             assetIds.add(cp.id());
         }
         // The selected category is only attached to the list of the tab currently selected.
@@ -491,7 +491,7 @@ public abstract class SubscriptionUtils {
         Iterable investCatIds = customCategories.categoriesOf(investTab);
         ArrayList investIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(investCatIds, 10));
         for (Iterator iter = investCatIds.iterator(); iter.hasNext();) {
-            AssetCategory cp = (AssetCategory) iter.next();
+            ManagedCategory cp = (ManagedCategory) iter.next();
             investIds.add(cp.id());
         }
         String investCustomId = tabType == investTab ? selCategory : null;
@@ -501,7 +501,7 @@ public abstract class SubscriptionUtils {
         Iterable virtualCatIds = customCategories.categoriesOf(virtualTab);
         ArrayList virtualIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(virtualCatIds, 10));
         for (Iterator iter = virtualCatIds.iterator(); iter.hasNext();) {
-            AssetCategory cp = (AssetCategory) iter.next();
+            ManagedCategory cp = (ManagedCategory) iter.next();
             virtualIds.add(cp.id());
         }
         String virtualCustomId = tabType == virtualTab ? selCategory : null;
