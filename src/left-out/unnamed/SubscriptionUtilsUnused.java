@@ -2917,4 +2917,139 @@ final class SubscriptionUtilsUnused {
         BooleanAction merged = new BooleanAction(cached, forceReload, wrapped, null);
         return (Flow2) CornerRadius.runBlocking(Dispatchers2.empty, merged);
     }
+
+    public static final void InfoRow(String drawable, String nameKey, String key, long alpha, long targetLabel, long progress, Modifier modifier, Composer composer, int badgeRes) {
+        composer.startRestartGroup(-439570869);
+        // Every argument is compared on each call, whatever badgeRes says. 0x180000 pins the
+        // seventh group, so modifier never blocks the skip check (0x92492 = 599186).
+        int changed = badgeRes | (composer.changed(drawable) ? 4 : 2) | (composer.changed(nameKey) ? 32 : 16) | (composer.changed(key) ? 256 : 128)
+                | (composer.changed(alpha) ? 2048 : 1024) | (composer.changed(targetLabel) ? 16384 : 8192)
+                | (composer.changed(progress) ? 131072 : 65536) | 0x180000;
+        Modifier modifier2;
+        if ((0x92493 & changed) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            Modifier companion = Modifier.Companion;
+            // changed >> 3 & 0x380 moves alpha's group from bits 10 to 12 to bits 7 to 9, its slot
+            // as third argument here.
+            vc5.a(SizeKt.fillMaxWidth(companion, 1.0F), lg4.b(16.0F), alpha, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(23281254, true, new InfoRowContent(key, progress, drawable, targetLabel, nameKey), composer, 54), composer,
+                    changed >> 3 & 0x380 | 0xc00000, 120);
+            modifier2 = companion;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new InfoRowRecompose(drawable, nameKey, key, alpha, targetLabel, progress, modifier2, badgeRes));
+        }
+    }
+
+    public static final void batchOperationsNotice(int operableCount, int inoperableCount, long containerColor, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1377478014);
+        // Each argument has a change slot: 4 when it differs from the last composition, 2 when it
+        // is the same. 0xc00 marks the modifier slot as static, so it never triggers
+        // recomposition.
+        int dirty = changed | (composer.changed(operableCount) ? 4 : 2) | (composer.changed(inoperableCount) ? 32 : 16)
+                | (composer.changed(containerColor) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
+        // Skips only when all three tracked slots report "same" (1170 is 0x492) and no forced
+        // recomposition bit is set.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            // Each count is passed twice: once as the plural quantity that selects the form, and
+            // once as the format argument that fills it in.
+            String summaryText = ResultUtils.formatString(com.talvovia.ithings.R.string.batch_operations_notice_operable_summary,
+                    new Object[]{ResultUtils.pluralString(com.talvovia.ithings.R.plurals.batch_operations_notice_operable_count, operableCount,
+                    new Object[]{operableCount}, composer),
+                    ResultUtils.pluralString(com.talvovia.ithings.R.plurals.batch_operations_notice_inoperable_count, inoperableCount,
+                    new Object[]{inoperableCount}, composer)}, composer);
+            ParagraphStyle2 mediumText = ParagraphStyle2.withOverrides(TextStyles.BODY, 0L, 0L, null, null, 0L, ChartComponents.sp(18), null, null, 16646143);
+            Modifier emptyModifier = Modifier.Companion;
+            // The text is laid out from EmptyModifier, not from the modifier argument. dirty &
+            // 0x380 forwards the containerColor change slot, because the color is also the third
+            // argument of text and sits in the same bit position.
+            TextWidget.text(
+                    summaryText,
+                    ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 8.0F, 0.0F, 2),
+                    containerColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    mediumText,
+                    composer,
+                    dirty & 0x380,
+                    0,
+                    65528
+            );
+            usedModifier = emptyModifier;
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The scope is non-null only when this group read state. The restarter replays the
+            // call with the same counts and color and the original changed bits.
+            scopeUpdate.updateScope(new BatchNoticeRestarter(operableCount, inoperableCount, containerColor, usedModifier, changed));
+        }
+    }
+
+    /** The restart of InfoRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class InfoRowRecompose implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final String a1;
+        private final String a2;
+        private final long a3;
+        private final long a4;
+        private final long a5;
+        private final Modifier a6;
+        private final int a7;
+
+        InfoRowRecompose(String a0, String a1, String a2, long a3, long a4, long a5, Modifier a6, int a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            InfoRow(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of batchOperationsNotice: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class BatchNoticeRestarter implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final long a2;
+        private final Modifier a3;
+        private final int a4;
+
+        BatchNoticeRestarter(int a0, int a1, long a2, Modifier a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            batchOperationsNotice(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

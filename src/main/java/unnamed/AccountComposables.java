@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -2240,4 +2241,107 @@ public abstract class AccountComposables {
         }
     }
     // ---- end of s5pass2b: SuspendActionLambda ----
+
+    // ---- s5pass2b: StatsCardLambda case 0, moved verbatim from StatsCardLambda.java ----
+    /** AvatarInitial's restart (StatsCardLambda case 0). */
+    static final class StatsCardLambda implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Object firstRef;
+        final int firstInt;
+        final Object secondRef;
+        final int secondInt;
+
+        StatsCardLambda(Object firstRef, int firstInt, Object secondRef, int secondInt, int kind) {
+            this.kind = kind;
+            this.firstRef = firstRef;
+            this.firstInt = firstInt;
+            this.secondRef = secondRef;
+            this.secondInt = secondInt;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            switch (this.kind) {
+            case 0:
+                String initial = (String) this.firstRef;
+                Modifier modifier = (Modifier) this.secondRef;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The incoming changed value is only null-checked. The stored secondInt, with bit
+                // 0 set, is forwarded as flags instead.
+                AccountComposables.AvatarInitial(this.firstInt, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1), composer, modifier, initial);
+                return KotlinUnit.INSTANCE;
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5pass2b: StatsCardLambda ----
+
+    // ---- s5pass2b: placeholders ----
+    /**
+     * The name this file's `new ModeSwitchLambda(...)` call uses for the auth form's mode-switch click (onSwitchMode, register).
+     * That class is not in the tree; the file ModeSwitchLambda is another lambda with other captures.
+     * This placeholder keeps the call from meaning it.
+     */
+    static final class ModeSwitchLambda {
+        private ModeSwitchLambda() {
+        }
+    }
+    /**
+     * The name this file's `new ContentLambda2(...)` call uses for the account screen scaffold's content (state, viewModel, callbacks).
+     * That class is not in the tree; the file ContentLambda2 is another lambda with other captures.
+     * This placeholder keeps the call from meaning it.
+     */
+    static final class ContentLambda2 {
+        private ContentLambda2() {
+        }
+    }
+    // ---- end of s5pass2b: placeholders ----
+
+    // ---- s5pass2b: names of this file, nested (added lines) ----
+    /**
+     * AccountDetails' restart (kinds 0 and 1 are its two endRestartGroup sites): runs it again with
+     * the same arguments and the changed flags with bit 0 set. The file SectionLambda is a list
+     * section's content with other captures.
+     */
+    static final class SectionLambda implements kotlin.jvm.functions.Function2 {
+        private final AccountState state;
+        private final ColorScheme2 colorScheme;
+        private final Action onRefreshClick;
+        private final Action onLogoutClick;
+        private final Action onChangePasswordClick;
+        private final Action onDeleteAccountClick;
+        private final int changed;
+        private final int kind;
+
+        SectionLambda(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick, Action onLogoutClick,
+                Action onChangePasswordClick, Action onDeleteAccountClick, int changed, int kind) {
+            this.state = state;
+            this.colorScheme = colorScheme;
+            this.onRefreshClick = onRefreshClick;
+            this.onLogoutClick = onLogoutClick;
+            this.onChangePasswordClick = onChangePasswordClick;
+            this.onDeleteAccountClick = onDeleteAccountClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AccountDetails(this.state, this.colorScheme, this.onRefreshClick, this.onLogoutClick, this.onChangePasswordClick,
+                    this.onDeleteAccountClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The remembered click of a settings row that has no action: it does nothing. */
+    static final class NoOpLambda implements Action {
+        NoOpLambda(int arity) {
+        }
+
+        @Override
+        public void run() {
+        }
+    }
+    // ---- end of s5pass2b block ----
 }

@@ -768,4 +768,56 @@ public abstract class AppStorePickerComposables {
                 return 0;
         }
     }
+
+    // ---- s5pass2d: DispatchLambda8 kind 0, moved verbatim from DispatchLambda8.java ----
+    /** The results grid's items (kind 0): state, colors, onSelect2, onSelect; the receiver is the LazyGridScope. */
+    static final class DispatchLambda8 implements UnaryLambda {
+        public final Object entity;
+        public final Object field;
+        public final Object isOpen;
+        public final Object qualifier;
+        public final int t;
+
+        DispatchLambda8(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+            this.t = i;
+            this.entity = obj;
+            this.field = obj2;
+            this.qualifier = obj3;
+            this.isOpen = obj4;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+            int i = this.t;
+            Object obj2 = this.isOpen;
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            Object obj3 = this.qualifier;
+            Object obj4 = this.field;
+            Object obj5 = this.entity;
+        switch (i) {
+            case 0:
+                SyncState syncState = (SyncState) obj5;
+                PortfolioItem portfolioItem = (PortfolioItem) obj4;
+                BinaryLambda binaryLambda = (BinaryLambda) obj3;
+                UnaryLambda unaryLambda = (UnaryLambda) obj2;
+                LazyScope lazyScope = (LazyScope) obj;
+                // getClass() acts as a null check: a null receiver throws before any items are
+                // added.
+                lazyScope.getClass();
+                List list = syncState.items;
+                AnonState anonState = AnonState.INSTANCE;
+                int size = list.size();
+                ItemInfo itemInfo = new ItemInfo(0, list);
+                ItemInfo itemInfo2 = new ItemInfo(1, list, false);
+                ItemListContent2 itemListContent2 = new ItemListContent2(list, portfolioItem, binaryLambda, unaryLambda);
+                // Arguments are the item count, the key source, the content-type source and the
+                // row content. All of them read the same list, so the count and the rows cannot
+                // disagree.
+                lazyScope.addItems(size, itemInfo, itemInfo2, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
+                return kotlinUnit;
+            }
+            throw new IllegalArgumentException("no such kind: " + i);
+        }
+    }
+    // ---- end of s5pass2d: DispatchLambda8 ----
 }

@@ -1886,4 +1886,160 @@ public abstract class AssetUiUtils {
             $SwitchMap$unnamed$TimeUsageUnit[TimeUsageUnit.DAY.ordinal()] = 4;
         }
     }
+    // ---- s5home: ComposeUi ----
+    /**
+     * This file's name for material3's AlertDialog as R8 called it: (onDismissRequest,
+     * confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, properties, composer, changed, defaults). The one
+     * caller (TwoTabLayout, a confirm dialog) defaults the modifier, shape, colours and properties (mask 16276), so
+     * this takes the library's defaults for them.
+     */
+    static final class ComposeUi {
+        private ComposeUi() {
+        }
+
+        static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+                Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+                Object properties, Composer composer, int changed, int defaults) {
+            S5HomeCompose.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
+                    (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
+                    composer, 0);
+        }
+    }
+    // ---- s5home: dialog slots ----
+    /** A dialog's text slot: kinds 5 (title) and 6 (message) show their text as it is. */
+    static final class TextContentLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final int kind;
+
+        TextContentLambda(String text, int kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S5HomeCompose.plainText(this.text, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A dialog's button slot: kind 17 the confirm button, 18 the dismiss button, each a text
+     * button running its action. Guess: the labels are the app's common confirm and cancel
+     * texts (common_action_confirm, common_action_cancel); no code shows them. Kind 16 (the
+     * ActionScaffold's top bar) is a body no code shows.
+     */
+    static final class ClickContentLambda implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final kotlin.jvm.functions.Function0 onClick;
+
+        ClickContentLambda(int kind, kotlin.jvm.functions.Function0 onClick) {
+            this.kind = kind;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            int label;
+            switch (this.kind) {
+                case 17:
+                    label = R.string.common_action_confirm;
+                    break;
+                case 18:
+                    label = R.string.common_action_cancel;
+                    break;
+                default:
+                    throw new IllegalStateException("ClickContentLambda kind " + this.kind + ": its body is lost");
+            }
+            S5HomeCompose.labelButton(this.onClick, ResultUtils.stringResource(label, composer), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s5home: AppColors ----
+    /**
+     * This file's AppColors: the app's colour constants it reads (unnamed.AppColors) and
+     * pickColor, the light or dark colour for the current theme, as the file picks its border
+     * colour (ThemeMode.isDark). The theme-role colours the file also asks for (surfaceColor,
+     * accentColor, warningColor, ...) are not shown anywhere and stay missing.
+     */
+    static final class AppColors {
+        static final long ALT_DARK = unnamed.AppColors.ALT_DARK;
+        static final long ALT_LIGHT = unnamed.AppColors.ALT_LIGHT;
+        static final long BORDER_DARK = unnamed.AppColors.BORDER_DARK;
+        static final long BORDER_LIGHT = unnamed.AppColors.BORDER_LIGHT;
+        static final long SPECIAL_DARK = unnamed.AppColors.SPECIAL_DARK;
+        static final long SPECIAL_LIGHT = unnamed.AppColors.SPECIAL_LIGHT;
+
+        private AppColors() {
+        }
+
+        static long pickColor(long light, long dark, Composer composer) {
+            return ThemeMode.isDark(composer) ? dark : light;
+        }
+    }
+    // ---- s5home: SharedHelpers ----
+    /**
+     * This file's SharedHelpers: clip = Modifier.clip(shape); usageCount = the asset's recorded
+     * use count (Asset2.usageCount, the field applyChange writes back). recordUsage is not shown
+     * anywhere and stays missing.
+     */
+    static final class SharedHelpers {
+        private SharedHelpers() {
+        }
+
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+
+        static Long usageCount(Asset2 asset) {
+            return asset.usageCount;
+        }
+    }
+    // ---- s5home: day-keyed usage map ----
+    /** The order of the day keys: natural order, which for "yyyy-MM-dd" keys is by date. */
+    static final class KeyOrder {
+        static final java.util.Comparator DEFAULT_ORDER = java.util.Comparator.naturalOrder();
+
+        private KeyOrder() {
+        }
+    }
+
+    /** This file's CollectionOps: removeMatching = MutableIterable.removeAll(predicate). */
+    static final class CollectionOps {
+        private CollectionOps() {
+        }
+
+        static boolean removeMatching(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
+            return kotlin.collections.CollectionsKt.removeAll(iterable, predicate);
+        }
+    }
+
+    /**
+     * Kind 22: true for a day whose value is not positive. buildDailyValues drops those days, as
+     * recordEntry keeps only strictly positive days ("Only strictly positive days survive").
+     * Reading: nothing else shows the predicate.
+     */
+    static final class EntryLambda implements kotlin.jvm.functions.Function1 {
+        final int kind;
+
+        EntryLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return ((Number) value).doubleValue() <= 0.0d;
+        }
+    }
 }

@@ -5899,7 +5899,7 @@ public abstract class ComposeHelpers3 {
             switch (kind) {
             case 4: {
                 StatisticsColors statisticsColors = (StatisticsColors) target;
-                UsageStats usage = (UsageStats) axisOverflowSides;
+                TrendStats usage = (TrendStats) axisOverflowSides;
                 LocalDate date = (LocalDate) extra;
                 // The callback stored in padding goes to the details view. The one stored in
                 // dividerThickness goes to the heatmap.

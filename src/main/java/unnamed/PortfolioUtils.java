@@ -94,8 +94,8 @@ public abstract class PortfolioUtils {
     public static final IndexedSpan span18To19;
     public static final IndexedSpan span19To20;
     public static final IndexedSpan span22To23;
-    public static final MeasuredItem[] EMPTY_ITEMS;
-    public static final RippleAlphaSpec DEFAULT_RIPPLE_ALPHA;
+    public static final androidx.compose.foundation.lazy.LazyListMeasuredItem[] EMPTY_ITEMS;
+    public static final androidx.compose.material.ripple.RippleAlpha DEFAULT_RIPPLE_ALPHA;
     public static final LongKeyedMap EMPTY_LONG_MAP;
 
     static {
@@ -132,8 +132,8 @@ public abstract class PortfolioUtils {
         span18To19 = new IndexedSpan(18, 19, 8);
         span19To20 = new IndexedSpan(19, 20, 9);
         span22To23 = new IndexedSpan(22, 23, 13);
-        EMPTY_ITEMS = new MeasuredItem[0];
-        DEFAULT_RIPPLE_ALPHA = new RippleAlphaSpec(0.16F, 0.1F, 0.08F, 0.1F);
+        EMPTY_ITEMS = new androidx.compose.foundation.lazy.LazyListMeasuredItem[0];
+        DEFAULT_RIPPLE_ALPHA = new androidx.compose.material.ripple.RippleAlpha(0.16F, 0.1F, 0.08F, 0.1F);
         EMPTY_LONG_MAP = new LongKeyedMap(0, new long[0], new Object[0]);
     }
 
@@ -590,11 +590,11 @@ public abstract class PortfolioUtils {
         Object cachedLayouts = composer.rememberedValue();
         if (layoutsChanged || cachedLayouts == empty) {
             // Ten layouts are always made, one per digit.
-            IntSequence digits = new IntRangeImpl(0, 9, 1);
+            kotlin.ranges.IntRange digits = new kotlin.ranges.IntRange(0, 9);
             ArrayList layouts = new ArrayList<>(CollectionHelpers.sizeOrDefault(digits, 10));
             cachedLayouts = layouts;
-            IntSequenceIterator digitIterator = digits.iterator();
-            while (digitIterator.hasNext) {
+            kotlin.collections.IntIterator digitIterator = digits.iterator();
+            while (digitIterator.hasNext()) {
                 layouts.add(TextMeasurer.measure(measurer, String.valueOf(digitIterator.nextInt()), digitStyle, 996));
             }
             composer.updateRememberedValue(cachedLayouts);
@@ -610,9 +610,9 @@ public abstract class PortfolioUtils {
                 Unreachable.noSuchElement();
                 return null;
             }
-            int maxWidth = (int) (((TextLayoutResult) widthIterator.next()).size >> 32);
+            int maxWidth = (int) (TextLayoutSizes.packed((TextLayoutResult) widthIterator.next()) >> 32);
             while (widthIterator.hasNext()) {
-                int width = (int) (((TextLayoutResult) widthIterator.next()).size >> 32);
+                int width = (int) (TextLayoutSizes.packed((TextLayoutResult) widthIterator.next()) >> 32);
                 if (maxWidth < width) {
                     maxWidth = width;
                 }
@@ -627,9 +627,9 @@ public abstract class PortfolioUtils {
                 Unreachable.noSuchElement();
                 return null;
             }
-            int maxHeight = (int) (((TextLayoutResult) heightIterator.next()).size & 0xffffffffL);
+            int maxHeight = (int) (TextLayoutSizes.packed((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
             while (heightIterator.hasNext()) {
-                int height = (int) (((TextLayoutResult) heightIterator.next()).size & 0xffffffffL);
+                int height = (int) (TextLayoutSizes.packed((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
                 if (maxHeight < height) {
                     maxHeight = height;
                 }
@@ -3752,4 +3752,17 @@ public abstract class PortfolioUtils {
         }
     }
     // ---- end of s5jsub block ----
+
+    // ---- s5pass2b: names of this file, nested (added lines) ----
+    /**
+     * The name CurrencyPicker's `new CurrencyPickerContent(title, onDismissRequest, colorScheme,
+     * description, currentCode, appearsUnselected, onCodeSelected, favoriteCurrencies, query)` uses
+     * for the picker sheet's content. That class is not in the tree; the file CurrencyPickerContent
+     * is another picker body with six captures. This placeholder keeps the call from meaning it.
+     */
+    static final class CurrencyPickerContent {
+        private CurrencyPickerContent() {
+        }
+    }
+    // ---- end of s5pass2b block ----
 }

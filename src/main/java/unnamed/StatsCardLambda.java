@@ -83,15 +83,6 @@ public final class StatsCardLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                String initial = (String) this.firstRef;
-                Modifier modifier = (Modifier) this.secondRef;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // The incoming changed value is only null-checked. The stored secondInt, with bit
-                // 0 set, is forwarded as flags instead.
-                AccountComposables.AvatarInitial(this.firstInt, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1), composer, modifier, initial);
-                return KotlinUnit.INSTANCE;
             case 1:
                 UnaryLambda onSelectedDateChange = (UnaryLambda) this.firstRef;
                 UnaryLambda onMonthRangeChange = (UnaryLambda) this.secondRef;
