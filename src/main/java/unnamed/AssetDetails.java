@@ -845,7 +845,7 @@ public abstract class AssetDetails {
                 ? careNextDateFromReference.format(formatter)
                 : null;
 
-        boolean holdingEnabled = asset.holdingEnabled;
+        boolean holdingEnabled = asset.alsoShowInRegularAssets;
         boolean holdingReminderEnabled2 = asset.holdingReminderEnabled;
         String format13 = holdingReminderDate != null
                 ? holdingReminderDate.format(formatter)
@@ -858,7 +858,7 @@ public abstract class AssetDetails {
 
         String customIconName = asset.customIconName;
         String customImageFileName = asset.customImageFileName;
-        String imageFileName = asset.imageFileName;
+        String imageFileName = asset.imageSystemName;
 
         VirtualBillingMode virtualBillingMode = asset.virtualBillingMode;
         List virtualRenewalRecords = asset.virtualRenewalRecords;

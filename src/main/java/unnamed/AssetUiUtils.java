@@ -934,7 +934,7 @@ public abstract class AssetUiUtils {
                 remembered = new DescriptionLambda(label, 8);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier described = Semantics.semantics(selectable, false, (SwitchFunction) remembered);
+            Modifier described = Semantics.semantics(selectable, false, (kotlin.jvm.functions.Function1) remembered);
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2040,6 +2040,24 @@ public abstract class AssetUiUtils {
         @Override
         public Object invoke(Object value) {
             return ((Number) value).doubleValue() <= 0.0d;
+        }
+    }
+    // ---- s5home: DescriptionLambda ----
+    /** Kind 8: the semantics block of AppIconItem, the icon's label as its content description. */
+    static final class DescriptionLambda implements kotlin.jvm.functions.Function1 {
+        final String label;
+        final int kind;
+
+        DescriptionLambda(String label, int kind) {
+            this.label = label;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.label);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

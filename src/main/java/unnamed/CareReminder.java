@@ -100,4 +100,15 @@ public final class CareReminder {
         return "CareReminder(title=" + this.title + ", intervalValue=" + this.intervalValue + ", intervalUnit=" + this.intervalUnit + ", lastCompletedDate=" + this.lastCompletedDate
                 + ")";
     }
+    // ---- s5pass2a: names the detail screen calls (added lines) ----
+    /** The next care date in the device's zone (today). */
+    public static LocalDate computeToday(CareReminder reminder) {
+        return today(reminder);
+    }
+
+    /** The date the given number of intervals after the last completion (nextDate). */
+    public final LocalDate computeDate(int intervals, ZoneId zoneId) {
+        return nextDate(intervals, zoneId);
+    }
+    // ---- end of s5pass2a names ----
 }

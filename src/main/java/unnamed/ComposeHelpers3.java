@@ -6906,8 +6906,18 @@ public abstract class ComposeHelpers3 {
      * (its cases are state copies and route options); this placeholder keeps the call from
      * meaning it.
      */
-    static final class StateTransformer {
-        private StateTransformer() {
+    static final class StateTransformer implements UnaryLambda {
+        // s5pass2d: written. The block is built with no captured value and remembered once, so it
+        // can only clear: the legend's sample cells and labels are hidden from accessibility.
+        final int kind;
+
+        StateTransformer(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object receiver) {
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of s5cut: StateTransformer ----
@@ -7021,4 +7031,20 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end of s5pass2b: SuspendActionLambda ----
+
+    // ---- s5pass2d: added members (session 5) ----
+    /**
+     * The usage heatmap's colour for an activity level 0 to 4 (UsageScale draws the five sample
+     * cells with it). Written from its callers: level 0 (no use) is the empty track colour, levels
+     * 1 to 4 the accent at a quarter, half, three quarters and full strength. The steps are a guess.
+     */
+    static long selectColor(int level, StatisticsColors colors) {
+        if (level <= 0) {
+            return colors.progressTrack;
+        }
+        int argb = (int) (colors.accent >>> 32);
+        float alpha = Math.min(level, 4) / 4.0f;
+        return androidx.compose.ui.graphics.ColorKt.Color((((int) (alpha * 255.0f + 0.5f)) << 24) | (argb & 0xFFFFFF));
+    }
+    // ---- end of s5pass2d added members ----
 }

@@ -46,4 +46,11 @@ public final class SharedHelpers {
         return first + second + third;
     }
     // ---- end of s4javamisc names ----
+
+    // ---- s5pass2d: added members (session 5) ----
+    /** Clips the modifier to the shape (the name several screens call; MembershipBannerKt's BackgroundHelper does the same). */
+    public static androidx.compose.ui.Modifier withBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+    // ---- end of s5pass2d added members ----
 }
