@@ -1117,4 +1117,53 @@ final class AssetListScreensUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * Name and MIME type are lower-cased with Locale.ROOT so the result does not depend on the
+     * device locale. The path keeps its case.
+     */
+    public static final BitmapRequest toNormalized(BitmapRecord bitmapRecord) {
+        Locale locale = Locale.ROOT;
+        String lowerCase = bitmapRecord.name.toLowerCase(locale);
+        String path = bitmapRecord.path;
+        String lowerCase2 = bitmapRecord.mimeType.toLowerCase(locale);
+        String format = bitmapRecord.format;
+        ImageFormat imageFormat = FormatParsers.parseFormat(format);
+        String quality = bitmapRecord.quality;
+        ImageQuality imageQuality = FormatParsers.parseQuality(quality);
+        Instant createdAt = bitmapRecord.createdAt;
+        Instant updatedAt = bitmapRecord.updatedAt;
+        Instant expiresAt = bitmapRecord.expiresAt;
+        return new BitmapRequest(lowerCase, path, lowerCase2, imageFormat, imageQuality, createdAt, updatedAt, expiresAt);
+    }
+
+    /**
+     * For a primitive, this returns a() when c() holds. For an object, it does the same for its
+     * "code" entry. Anything else, including a missing or non-primitive "code", yields null.
+     */
+    public static final String extractCode(cs2 element) {
+        if (element instanceof xs2) {
+            xs2 primitive = (xs2) (!((xs2) element).c() ? null : element);
+            if (primitive != null) {
+                return primitive.a();
+            }
+        } else if (element instanceof ss2) {
+            Object code = ((ss2) element).get("code");
+            xs2 primitive;
+            if (code instanceof xs2) {
+                primitive = (xs2) code;
+            } else {
+                primitive = null;
+            }
+            if (primitive != null) {
+                if (!primitive.c()) {
+                    primitive = null;
+                }
+                if (primitive != null) {
+                    return primitive.a();
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -879,4 +879,40 @@ final class AssetUtilsKtUnused {
 				return null;
 		}
 	}
+
+	public static final CoroutineStepsState createSeriesState(ColorScheme colors, long seriesStart, long seriesEnd, long maxValue, long startValue, Composer composer) {
+		return new CoroutineStepsState(
+				new ColorRange(seriesStart, seriesEnd, maxValue),
+				new ColorWidth(startValue, maxValue),
+				createPriceBreakdown(seriesEnd, maxValue, colors, composer, 0));
+	}
+
+	public static final long colorFor(ColorRole role, PriceBreakdownColors colors) {
+		int ordinal = role.ordinal();
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal != 2) {
+					if (ordinal != 3) {
+						if (ordinal != 4) {
+							if (ordinal == 5) {
+								return colors.muted;
+							}
+							ErrorReporter.throwNoWhenBranch();
+							return 0L;
+						}
+						return colors.outline;
+					}
+					return colors.surface;
+				}
+				return colors.accent;
+			}
+			return colors.secondary;
+		}
+		return colors.primary;
+	}
+
+	public static final PriceBreakdownColors createPriceBreakdown(long primary, long secondary, ColorScheme colors, Composer composer, int changed) {
+		long textColor = ColorResolver.secondaryTextColor(composer);
+		return new PriceBreakdownColors(primary, secondary, ColorResolver.accentColor(colors, composer), ColorResolver.surfaceColor(colors, composer), ColorResolver.outlineColor(composer), textColor, secondary);
+	}
 }

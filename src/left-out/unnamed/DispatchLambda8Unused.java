@@ -412,4 +412,334 @@ final class DispatchLambda8Unused {
         }
         return null;
     }
+    /**
+     * The batch warranty (21) and retire (24) lists' item keys: cases 21 and 24
+     * of the merged class StateReducer4, moved here with their own lines (no other
+     * site built them). The other cases stay in that class.
+     */
+    static final class StateReducer4 implements UnaryLambda {
+        public final int variant;
+
+        StateReducer4(int i) {
+            this.variant = i;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+        switch (this.variant) {
+            case 21:
+                return ((CategoryRow) obj).key;
+            case 24:
+                return ((CategoryHeader) obj).key;
+        }
+        throw new IllegalStateException();
+        }
+    }
+
+    // s4cutF: the SwitchingComposableLambda bodies that only this file builds (moved verbatim from
+    // SwitchingComposableLambda.java); the rest is glue.
+    static final class SwitchingComposableLambda implements vw1 {
+    public final int lambdaId;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * The id comes first and the values are stored in the order second, first, third, fourth. The
+     * boolean is never read. It only gives this overload its own signature.
+     */
+    public SwitchingComposableLambda(int id, Object secondValue, Object firstValue, Object thirdValue,
+            Object fourthValue, boolean unused) {
+        lambdaId = id;
+        second = secondValue;
+        first = firstValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+    /**
+     * The values are stored in field order, first to fourth, with the id last.
+     */
+    public SwitchingComposableLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
+            int id) {
+        lambdaId = id;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        int id = this.lambdaId;
+        Modifier baseModifier = y93.a;
+        Object empty = mw0.a;
+        Unit unit = ed5.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 2:
+                {
+                    yg4 colors = (yg4) second;
+                    List categories = (List) first;
+                    List selected = (List) third;
+                    sw1 onSelect = (sw1) fourth;
+                    uw0 composer = uw0.of(composerArg);
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        String allLabel = vg4.Y(R.string.category_all, composer);
+                        nq1.B(colors, null,
+                                u84.d0(-1024044876, new g3(categories, selected, allLabel, colors, onSelect), composer),
+                                composer, 384, 2);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    i63 membership = (i63) first;
+                    yg4 colors = (yg4) second;
+                    p73 viewModel = (p73) third;
+                    State uiState = (State) fourth;
+                    uw0 composer = uw0.of(composerArg);
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        d73 value = (d73) uiState.getValue();
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object onTierSelected = composer.J();
+                        if (viewModelChanged || onTierSelected == empty) {
+                            onTierSelected = new md1(1, viewModel, p73.class, "onTierSelected",
+                                    "onTierSelected(Lcom/talvovia/ithings/feature/profile/membership/MembershipTier;)Lkotlinx/coroutines/Job;",
+                                    8, 28);
+                            composer.c0(onTierSelected);
+                        }
+                        fr1.m(value, membership, colors, (sw1) onTierSelected, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+        throw new IllegalArgumentException("no such id: " + id);
+    }
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class uw0 extends unnamed.uw0 {
+        uw0(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static uw0 of(Object composer) {
+            return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public zp3 n() {
+            return new zp3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public zp3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public zp3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public zp3 getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as uw0.n() returns them. */
+    static class zp3 extends unnamed.uw0.Locals {
+        zp3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+    }
+    // ---- end of R8 names (javacompose) ----
+    // ---- s3lambdas: R8 names of this file, nested ----
+    /** ComposableLambdaKt under R8's letters: d0(key, block, composer) = rememberComposableLambda. */
+    static final class u84 {
+        static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        }
+    }
+
+    /** Composer.Empty under R8's name. */
+    static final class mw0 {
+        static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+    // ---- end of s3lambdas ----
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class m4 extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, qw1, sw1 {
+        final int kind;
+        final String methodName;
+
+        m4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        /** qw1's invoke. */
+        @Override
+        public Object a() {
+            return call();
+        }
+
+        /** sw1's invoke. */
+        @Override
+        public Object j(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class md1 extends m4 {
+        md1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s4javacompose names ----
+    // ---- s4w2compose: names of this file, nested (added lines) ----
+    /**
+     * The screen palette as this file types it, under R8's field letters (the six colours of
+     * AssetDetailParams: a page background, b card surface, c primary text, d secondary text,
+     * e border, f accent).
+     */
+    static final class yg4 {
+        final long a;
+        final long b;
+        final long c;
+        final long d;
+        final long e;
+        final long f;
+
+        yg4(long a, long b, long c, long d, long e, long f) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+        }
+    }
+    // ---- end of s4w2compose names ----
+    }
+
+    // ---- s5cut: ComposableLambda6 kind 8, moved verbatim from ComposableLambda6.java ----
+    /** The paywall list's promotion banner item (kind 8). */
+    static final class ComposableLambda6 implements TernaryFunction {
+        public final int kind;
+        public final Object captured;
+
+        ComposableLambda6(int kind, Object captured) {
+            this.kind = kind;
+            this.captured = captured;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+            Unit unit = kotlin.Unit.INSTANCE;
+            switch (this.kind) {
+            case 8: {
+                PaywallViewModel viewModel = (PaywallViewModel) this.captured;
+                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean instanceChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt when the view model instance changes or nothing
+                    // has been remembered yet; otherwise the banner gets the same remembered
+                    // action.
+                    if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
+                        SuspendActionDispatch action = new SuspendActionDispatch(0, viewModel, PaywallViewModel.class, "onReviewPromotionBannerClick", "onReviewPromotionBannerClick()Lkotlinx/coroutines/Job;", 8, 14);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+
+                    StatsScreenComponents.MembershipPromotionBanner(0, composer, (NullaryFunction) remembered, null);
+                }
+
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+
+    /**
+     * Bound references to view-model actions (PaywallViewModel::onReviewPromotionBannerClick), one
+     * per kind; invoke runs the referenced action.
+     */
+    static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+        private final int kind;
+
+        SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            // 14: PaywallViewModel::onReviewPromotionBannerClick.
+            ((PaywallViewModel) this.receiver).launchBlock(new MembershipEvent(2, 2, null));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    }
 }

@@ -1241,35 +1241,6 @@ public abstract class AssetListScreens {
         }
     }
 
-    /**
-     * For a primitive, this returns a() when c() holds. For an object, it does the same for its
-     * "code" entry. Anything else, including a missing or non-primitive "code", yields null.
-     */
-    public static final String extractCode(cs2 element) {
-        if (element instanceof xs2) {
-            xs2 primitive = (xs2) (!((xs2) element).c() ? null : element);
-            if (primitive != null) {
-                return primitive.a();
-            }
-        } else if (element instanceof ss2) {
-            Object code = ((ss2) element).get("code");
-            xs2 primitive;
-            if (code instanceof xs2) {
-                primitive = (xs2) code;
-            } else {
-                primitive = null;
-            }
-            if (primitive != null) {
-                if (!primitive.c()) {
-                    primitive = null;
-                }
-                if (primitive != null) {
-                    return primitive.a();
-                }
-            }
-        }
-        return null;
-    }
 
 /**
  * Compose screens for the home asset list, plus plain helpers for bitmap records, monthly
@@ -1440,24 +1411,6 @@ public abstract class AssetListScreens {
     }
 
 
-    /**
-     * Name and MIME type are lower-cased with Locale.ROOT so the result does not depend on the
-     * device locale. The path keeps its case.
-     */
-    public static final BitmapRequest toNormalized(BitmapRecord bitmapRecord) {
-        Locale locale = Locale.ROOT;
-        String lowerCase = bitmapRecord.name.toLowerCase(locale);
-        String path = bitmapRecord.path;
-        String lowerCase2 = bitmapRecord.mimeType.toLowerCase(locale);
-        String format = bitmapRecord.format;
-        ImageFormat imageFormat = FormatParsers.parseFormat(format);
-        String quality = bitmapRecord.quality;
-        ImageQuality imageQuality = FormatParsers.parseQuality(quality);
-        Instant createdAt = bitmapRecord.createdAt;
-        Instant updatedAt = bitmapRecord.updatedAt;
-        Instant expiresAt = bitmapRecord.expiresAt;
-        return new BitmapRequest(lowerCase, path, lowerCase2, imageFormat, imageQuality, createdAt, updatedAt, expiresAt);
-    }
 
     /**
      * Horizontally scrollable tab row that keeps the selected tab scrolled into view.

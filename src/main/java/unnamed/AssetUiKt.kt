@@ -3447,3 +3447,97 @@ private fun lz1(state: oz1, colors: zo4, viewModel: sz1, changed: Int, kind: Int
     else ResetPasswordContent(state, colors, viewModel, composer, changed or 1)
 }
 // ---- end of names (s5ktui) ----
+// ---- the batch screen's names (s5batchui) ----
+// BatchOperationsContent and its parts were written against a view model `aw`, its state `tu`, the
+// colour set `tk0` and the holder `xk0`. They are the live batch view model (AssetBatchOperations, which
+// ProviderSwitch case 6 builds), its state S5BatchNames.AssetBatchState, and the Java twin's palette
+// (BatchPageColors) and parts (AssetUiComponents).
+private typealias aw = AssetBatchOperations
+private typealias tu = S5BatchNames.AssetBatchState
+private typealias tk0 = BatchPageColors
+
+/** The view model's orbit container (read as `vm.n`). */
+private val AssetBatchOperations.n get() = container
+
+// The state's fields a..t in constructor order (StateReducer3's copy masks give the same order).
+private val tu.a get() = isLoading
+private val tu.b get() = isProcessing
+private val tu.c get() = flag2
+private val tu.d get() = text3
+private val tu.e get() = showRetired
+private val tu.f get() = loadingMessage
+private val tu.g get() = selection
+private val tu.h get() = selectedIds
+private val tu.i get() = assetType
+private val tu.j get() = layoutMode
+private val tu.k get() = displaySettings
+private val tu.l get() = activeOperation
+private val tu.m get() = allSelected
+private val tu.n get() = categoryForm
+private val tu.o get() = activateForm
+private val tu.p get() = sellForm
+private val tu.q get() = warrantyForm
+private val tu.r get() = retireForm
+private val tu.s get() = field18
+private val tu.t get() = feedback
+
+// The palette's first five colours by position: page and card background, then the three text colours
+// (a is the screen background, b the card, c the titles, d the subtitles, as the screen uses them).
+private val tk0.a get() = pageBackground
+private val tk0.b get() = cardBackground
+private val tk0.c get() = primaryText
+private val tk0.d get() = secondaryText
+private val tk0.e get() = tertiaryText
+
+/**
+ * The screen builds its palette from five colours. Reading: the Java twin keeps a sixth, the divider,
+ * which no Kotlin site passes; the tertiary text colour stands in for it.
+ */
+private fun tk0(pageBackground: Long, cardBackground: Long, primaryText: Long, secondaryText: Long, tertiaryText: Long) =
+    BatchPageColors(pageBackground, cardBackground, primaryText, secondaryText, tertiaryText, tertiaryText)
+
+/** A bound reference to one of the batch view model's form actions, as BatchOperationsHandler(operations, id) names them. */
+private fun u5(vm: AssetBatchOperations, id: Int): S3KtUiMethodRef {
+    val name = when (id) {
+        26 -> "onDismissRetireForm"
+        27 -> "onSubmitRetireForm"
+        else -> "onSubmitWarrantyForm"
+    }
+    return S3KtUiMethodRef(0, vm, AssetBatchOperations::class.java, name, "$name()Lkotlinx/coroutines/Job;", 8, id)
+}
+
+/**
+ * The batch screen's colours and parts, as the Java twin AssetUiComponents declares them (its nine
+ * colour constants in order a..i; a and d carry a suffix where a part has the same letter).
+ */
+private object xk0 {
+    val a_2 get() = AssetUiComponents.colorWhite
+    val b get() = AssetUiComponents.colorBlack
+    val c get() = AssetUiComponents.colorOnPrimary
+    val d_2 get() = AssetUiComponents.colorCardBackground
+    val e get() = AssetUiComponents.colorDivider
+    val f get() = AssetUiComponents.colorMutedBackground
+    val g get() = AssetUiComponents.colorAccent
+    val h get() = AssetUiComponents.colorHighlight
+    val i get() = AssetUiComponents.colorSecondaryText
+
+    /** The empty list. */
+    fun a(colors: tk0, composer: Composer, changed: Int) = AssetUiComponents.SectionCard(colors, composer, changed)
+
+    /** The progress overlay with its message. */
+    fun b(message: String?, modifier: Modifier, composer: Composer, changed: Int) =
+        AssetUiComponents.TitledSection(message ?: "", modifier, composer, changed)
+
+    /** The first load. */
+    fun c(colors: tk0, composer: Composer, changed: Int) = AssetUiComponents.LoadingState(colors, composer, changed)
+
+    /** The operation buttons under the list. */
+    fun d(operations: List<*>, enabled: Boolean, colors: tk0, onTap: g12, composer: Composer, changed: Int) =
+        AssetUiComponents.SelectableList(operations, enabled, colors, sw1 { op -> onTap.invoke(op) }, composer, changed)
+
+    /** The header: select-all link, selected count and done link. */
+    fun f(allSelected: Boolean, count: Int, onToggleSelectAll: e12, onDone: e12, colors: tk0, composer: Composer, changed: Int) =
+        AssetUiComponents.BatchOperationsHeader(allSelected, count, qw1 { onToggleSelectAll.invoke() }, qw1 { onDone.invoke() },
+            colors, composer, changed)
+}
+// ---- end of the batch screen's names (s5batchui) ----

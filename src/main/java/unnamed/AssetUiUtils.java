@@ -1818,7 +1818,7 @@ public abstract class AssetUiUtils {
      * and the ithings://home link), on the tabs' own navigation controller, then consumes it. The
      * wishlist tab is opened only when the tab bar configuration enables the wishlist module
      * (as PortfolioLoader reads it), the home tab otherwise. Other routes are left on the bus.
-     * Runs as a LaunchedEffect keyed on the posted route; its body does not suspend.
+     * Runs as a LaunchedEffect keyed on the posted route; it waits until the tabs' graph is set.
      */
     static final class ScreenEffect implements kotlin.jvm.functions.Function2 {
         final TabBarModuleConfiguration config;
@@ -1851,15 +1851,12 @@ public abstract class AssetUiUtils {
                 wishlist = false;
             }
             Object tab = wishlist ? com.talvovia.ithings.app.navigation.WishlistRoute.INSTANCE : com.talvovia.ithings.app.navigation.HomeRoute.INSTANCE;
-            // A tab switch: back to the tabs graph's start, one copy of the tab, its state kept.
-            androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
-                    .setLaunchSingleTop(true)
-                    .setPopUpTo(navController.getGraph().getStartDestinationId(), false, true)
-                    .setRestoreState(true)
-                    .build();
-            navController.navigate(tab, options);
-            args.bus.consume(route);
-            return kotlin.Unit.INSTANCE;
+            // A tab switch once the tabs' graph is set; the route is consumed after it.
+            final Object posted = route;
+            return S5HomeCompose.openPostedTab(navController, tab, () -> {
+                args.bus.consume(posted);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
         }
     }
     // ---- s5home: serialization ----

@@ -278,12 +278,6 @@ public abstract class AssetUtilsKt {
 				-1, -1, -1122305, 7);
 	}
 
-	public static final CoroutineStepsState createSeriesState(ColorScheme colors, long seriesStart, long seriesEnd, long maxValue, long startValue, Composer composer) {
-		return new CoroutineStepsState(
-				new ColorRange(seriesStart, seriesEnd, maxValue),
-				new ColorWidth(startValue, maxValue),
-				createPriceBreakdown(seriesEnd, maxValue, colors, composer, 0));
-	}
 
 	public static final Asset2 removeSubscriptionItem(Asset2 asset, String itemKey, Instant removalTimestamp) {
 		List subscriptionRecords = asset.renewalRecords;
@@ -330,29 +324,6 @@ public abstract class AssetUtilsKt {
 	}
 
 
-	public static final long colorFor(ColorRole role, PriceBreakdownColors colors) {
-		int ordinal = role.ordinal();
-		if (ordinal != 0) {
-			if (ordinal != 1) {
-				if (ordinal != 2) {
-					if (ordinal != 3) {
-						if (ordinal != 4) {
-							if (ordinal == 5) {
-								return colors.muted;
-							}
-							ErrorReporter.throwNoWhenBranch();
-							return 0L;
-						}
-						return colors.outline;
-					}
-					return colors.surface;
-				}
-				return colors.accent;
-			}
-			return colors.secondary;
-		}
-		return colors.primary;
-	}
 
 
 
@@ -1885,10 +1856,6 @@ public abstract class AssetUtilsKt {
 		return manualRenewal;
 	}
 
-	public static final PriceBreakdownColors createPriceBreakdown(long primary, long secondary, ColorScheme colors, Composer composer, int changed) {
-		long textColor = ColorResolver.secondaryTextColor(composer);
-		return new PriceBreakdownColors(primary, secondary, ColorResolver.accentColor(colors, composer), ColorResolver.surfaceColor(colors, composer), ColorResolver.outlineColor(composer), textColor, secondary);
-	}
 
 	public static final Instant resolveRecordStart(Asset2 asset, RenewalRecord record, ZoneId zoneId) {
 		Instant startedAt = record.startedAt;

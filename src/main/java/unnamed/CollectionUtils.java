@@ -102,4 +102,9 @@ public final class CollectionUtils {
     /** Iterable.toList(): a list copy of the elements. */
     public static List copyOfElements(Iterable iterable) { return CollectionsKt.toList(iterable); }
     // ---- end of s5jasset members ----
+
+    // ---- s5pass2d: added members (session 5) ----
+    /** getOrNull with the index first, the order the usage heatmap and its day-cell hit test call it in. */
+    public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+    // ---- end of s5pass2d added members ----
 }

@@ -796,7 +796,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    StoredValueEditorState value = (StoredValueEditorState) uiState.getValue();
+                    StoredValueUiState value = (StoredValueUiState) uiState.getValue();
                     boolean changed = composer.changedInstance(viewModel);
                     Object dateChange = composer.rememberedValue();
                     if (changed || dateChange == empty) {

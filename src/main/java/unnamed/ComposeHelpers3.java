@@ -7042,9 +7042,29 @@ public abstract class ComposeHelpers3 {
         if (level <= 0) {
             return colors.progressTrack;
         }
-        int argb = (int) (colors.accent >>> 32);
-        float alpha = Math.min(level, 4) / 4.0f;
-        return androidx.compose.ui.graphics.ColorKt.Color((((int) (alpha * 255.0f + 0.5f)) << 24) | (argb & 0xFFFFFF));
+        return ComposeJava.copy(Math.min(level, 4) / 4.0f, colors.accent);
+    }
+    /** The treemap's id for the gathered "others" block: the same selection as OtherWaterfall. */
+    static final class OtherBucket {
+        static final Waterfall ID = OtherWaterfall.instance;
+    }
+
+    /**
+     * The name UsageChart calls for its card column: render(modifier, <default>, content, ...) with
+     * the arrangement and alignment left at their defaults (mask 6), i.e. a plain Column.
+     */
+    static final class ComposableRenderer {
+        static void render(Modifier modifier, Object unused, Object content, Object composer, int changed, int defaults) {
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), 0, 0);
+        }
+    }
+    /**
+     * The holdings list under the name drawStatsTrends calls (same arguments as HoldingsSection:
+     * the overview context and the positive holdings); a guess that it is that section.
+     */
+    static void drawHoldingsList(StatisticsOverviewContext ctx, java.util.ArrayList holdings, UiComposer composer, int changed) {
+        HoldingsSection(ctx, holdings, composer, changed);
     }
     // ---- end of s5pass2d added members ----
 }

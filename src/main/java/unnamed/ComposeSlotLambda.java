@@ -532,67 +532,6 @@ public final class ComposeSlotLambda implements Function3 {
                 composer12.skipToGroupEnd();
                 return unit;
             }
-            case 14: {
-                LayoutModifiers layoutModifiers5 = (LayoutModifiers) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
-                layoutModifiers5.getClass();
-                if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    UsageSummary usageSummary2 = (UsageSummary) obj8;
-                    // A present summary shows its own date and total. Without one, a fixed heading
-                    // is shown over the top assets from the usage state.
-                    if (usageSummary2 != null) {
-                        composer13.startReplaceableGroup(-519840705);
-                        long b2 = usageSummary2.totalCount;
-                        composer13.startReplaceableGroup(-2094977991);
-                        // At most 3 assets are listed, each formatted with the name that the
-                        // captured function returns for its id.
-                        Iterable iterable = CollectionHelper.take(usageSummary2.assetCounts, 3);
-                        Function1 function19 = (Function1) obj6;
-                        ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(iterable, 10));
-                        Iterator it = iterable.iterator();
-                        while (it.hasNext()) {
-                            StatsUsageAssetCount statsUsageAssetCount = (StatsUsageAssetCount) it.next();
-                            arrayList.add(ResultUtils.getFormattedString(R.string.stats_usage_asset_times, new Object[]{function19.invoke(statsUsageAssetCount.assetId), statsUsageAssetCount.count}, composer13));
-                        }
-                        composer13.endReplaceGroup();
-                        DateTimeFormatter dateTimeFormatter = DateFormats.DATE_FORMAT;
-                        Locale locale = (Locale) obj7;
-                        // The quantity argument for choosing the plural form is an int, so the
-                        // long total goes through clampToInt. The full long value is still the
-                        // format argument.
-                        String summaryLine = StringHelper.joinStrings(DateFormats.forLocale(locale).format(usageSummary2.date), " · ", ResultUtils.getQuantityStringRes(R.plurals.common_unit_times, ClampUtils.clampToInt(b2), new Object[]{Long.valueOf(b2)}, composer13));
-                        TextStyle bodyStyle = TextStyles.bodyStyle;
-                        TextHelper.Text(summaryLine, null, ((StatisticsColors) obj5).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer13, 0, 1572864, 65530);
-                        String joinToString = CollectionHelper.joinToString(arrayList, " · ", null, null, null, 62);
-                        TextStyle subtitleStyle = TextStyles.subtitleStyle;
-                        TextHelper.Text(joinToString, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer13, 0, 1575936, 57338);
-                        composer13.endReplaceGroup();
-                    } else {
-                        composer13.startReplaceableGroup(-519141128);
-                        composer13.startReplaceableGroup(-2094955303);
-                        Iterable iterable2 = CollectionHelper.take(((AssetUsageState) obj4).topAssets, 3);
-                        Function1 function110 = (Function1) obj6;
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(iterable2, 10));
-                        Iterator it3 = iterable2.iterator();
-                        while (it3.hasNext()) {
-                            StatsUsageAssetCount statsUsageAssetCount2 = (StatsUsageAssetCount) it3.next();
-                            arrayList2.add(ResultUtils.getFormattedString(R.string.stats_usage_asset_times, new Object[]{function110.invoke(statsUsageAssetCount2.assetId), statsUsageAssetCount2.count}, composer13));
-                        }
-                        composer13.endReplaceGroup();
-                        String stringRes2 = ResultUtils.getStringRes(R.string.stats_usage_most_used, composer13);
-                        TextStyle bodyStyle2 = TextStyles.bodyStyle;
-                        TextHelper.Text(stringRes2, null, ((StatisticsColors) obj5).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer13, 0, 1572864, 65530);
-                        String joinToString2 = CollectionHelper.joinToString(arrayList2, " · ", null, null, null, 62);
-                        TextStyle subtitleStyle2 = TextStyles.subtitleStyle;
-                        TextHelper.Text(joinToString2, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle2, composer13, 0, 1575936, 57338);
-                        composer13.endReplaceGroup();
-                    }
-                    return unit;
-                }
-                composer13.skipToGroupEnd();
-                return unit;
-            }
             // Expects an Instant, a WishlistDetailState, an ArcSpec and two Actions. Any other id
             // lands here and fails on the first cast.
             default: {

@@ -38,6 +38,8 @@ public final class HoldingInfo {
     public final double purchaseValue;
     public final double dailyCost;
     public final double lossAmount;
+    /** The status under the name the treemap reads (AssetReports.trendColor colours it). */
+    public final HoldingStatus2 trend;
 
     public HoldingInfo(String assetId, HoldingStatus2 status, boolean underWarranty, double maxValue, double minValue, int days, double recovery, boolean countsRecovery, LocalDate purchaseDate, LocalDate saleDate, Instant purchaseInstant, Instant saleInstant) {
         assetId.getClass();
@@ -60,6 +62,7 @@ public final class HoldingInfo {
         this.purchaseValue = maxValue;
         this.dailyCost = recovery;
         this.lossAmount = maxValue - minValue;
+        this.trend = status;
     }
 
     public boolean equals(Object obj) {

@@ -15,6 +15,14 @@ public final class IconPickerColors {
     public final long brandPrimary;
     public final long brandDeep;
     public final long feedbackWarning;
+    // s5pass2c: names the icon-picker rows (ComposableLambdaDispatcher) read: title/subtitle text are the
+    // primary/secondary text; guesses: row background = the card surface, icon box = the muted surface,
+    // trailing arrow = the tertiary text.
+    public final long titleColor;
+    public final long subtitleColor;
+    public final long background;
+    public final long iconBackground;
+    public final long iconTint;
 
     /**
      * Every argument is a long, so a swapped pair still compiles; the order must match the field
@@ -31,6 +39,11 @@ public final class IconPickerColors {
         this.brandPrimary = brandPrimary;
         this.brandDeep = brandDeep;
         this.feedbackWarning = feedbackWarning;
+        this.titleColor = textPrimary;
+        this.subtitleColor = textSecondary;
+        this.background = surfaceCard;
+        this.iconBackground = surfaceMuted;
+        this.iconTint = textTertiary;
     }
 
     public final boolean equals(Object arg) {

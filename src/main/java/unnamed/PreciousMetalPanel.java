@@ -1305,4 +1305,12 @@ public abstract class PreciousMetalPanel {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s5jmid2: the exhaustive when's failure (nested, added lines) ----
+    /** Kotlin's exhaustive-when failure: a MetalKind past the known ones. */
+    static final class ErrorThrower {
+        static void unreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
 }

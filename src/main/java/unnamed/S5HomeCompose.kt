@@ -5,6 +5,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.first
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for value classes), for
@@ -62,4 +63,21 @@ object S5HomeCompose {
     @Composable
     fun labelButton(onClick: () -> Unit, label: String) =
         androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(label) }
+
+    /**
+     * Opens a main tab on the tabs' own navigation controller once its graph is in place (the
+     * tabs' NavHost sits in the scaffold's content, composed after the host's effects may start):
+     * back to the graph's start with its state saved, one copy of the tab, its state restored.
+     * Then [onOpened] runs (the host consumes the posted route).
+     */
+    @JvmStatic
+    suspend fun openPostedTab(navController: androidx.navigation.NavHostController, tab: Any, onOpened: () -> Unit) {
+        navController.currentBackStackEntryFlow.first()
+        navController.navigate(tab) {
+            popUpTo(navController.graph.startDestinationId) { saveState = true }
+            launchSingleTop = true
+            restoreState = true
+        }
+        onOpened()
+    }
 }

@@ -2332,4 +2332,15 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
     // ---- end of s5cut: ResourceStringFunction ----
+    // ---- s5pass2c: names of ScreenComposables (added lines) ----
+    /**
+     * The wishlist screens' colours. The screens read them as StickerPackUiKt.ArcSpec, which only
+     * StickerPackUiKt.stickerTheme builds (guess: the wishlist uses the sticker theme's palette).
+     */
+    static final class WishlistTheme {
+        static ArcSpec colors(Composer composer) {
+            return StickerPackUiKt.stickerTheme(composer);
+        }
+    }
+    // ---- end s5pass2c ----
 }

@@ -13,6 +13,21 @@ public final class SetFlagAction implements Invokable
         this.state = state;
     }
 
+    /** s5pass2c: the same action on a Compose MutableState (remembered mutableStateOf flags). */
+    public SetFlagAction(final int mode, final androidx.compose.runtime.MutableState state) {
+        this(mode, new MutableValueState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+        });
+    }
+
     @Override
     public final Object invoke() {
         // True for modes 1, 4, 9 to 14, 18, 20 and 23 to 27; false for 0, 2, 3, 5 to 8, 15 to 17,

@@ -11,6 +11,8 @@ import java.util.List;
 public final class StatsHoldingsOverview {
    public static final StatsHoldingsOverview EMPTY;
    public final List items;
+   /** s5pass2d: the same list under the name the statistics trends section reads. */
+   public final List holdings;
    public final List statuses;
    public final List timeline;
    public final List buckets;
@@ -24,6 +26,7 @@ public final class StatsHoldingsOverview {
 
    public StatsHoldingsOverview(List items, List statuses, List timeline, List buckets, List recoveryItems, double totalPurchase, double netInvestment, double dailyCost, Double averageDailyCost, Integer medianHoldingDays, String longestHeldAssetId) {
       this.items = items;
+      this.holdings = items;
       this.statuses = statuses;
       this.timeline = timeline;
       this.buckets = buckets;
@@ -59,7 +62,7 @@ public final class StatsHoldingsOverview {
     * Returns the first summary whose status is the same reference as the argument, or null when
     * none matches or the list is empty.
     */
-   public final StatsHoldingStatusSummary findStatus(HoldingStatus status) {
+   public final StatsHoldingStatusSummary findStatus(HoldingStatus2 status) {
       Iterator iterator = this.statuses.iterator();
 
       Object found;
@@ -167,9 +170,18 @@ public final class StatsHoldingsOverview {
    }
 
    static {
-      EmptyItemList empty = EmptyItemList.INSTANCE;
+      List empty = EmptyItemList.INSTANCE;
       // All five lists share the single empty-list instance, and the three optional statistics
       // start as null.
       EMPTY = new StatsHoldingsOverview(empty, empty, empty, empty, empty, 0.0, 0.0, 0.0, null, null, null);
    }
+
+   // ---- s5pass2d: added members (session 5) ----
+   /** roundToInt as averageItemValue calls it (kotlin.math's rounding, half away from zero). */
+   static final class NumberRounder {
+      static int roundToInt(double value) {
+         return kotlin.math.MathKt.roundToInt(value);
+      }
+   }
+   // ---- end of s5pass2d added members ----
 }

@@ -1615,6 +1615,13 @@ public abstract class StickerPackUiKt {
         public final long accentBackground;
         public final long bodyColor;
         public final long secondaryTextColor;
+        // s5pass2c: names ScreenComposables reads. content/contentSecondary: the primary and secondary
+        // text; tabBackground: the filter strip behind the tabs (guess: the secondary background);
+        // illustrationTint: the empty-state drawing (guess: the accent).
+        public final long content;
+        public final long contentSecondary;
+        public final long tabBackground;
+        public final long illustrationTint;
 
         public ArcSpec(long surface, long primaryText, long accent, long accentAlt, long background,
                 long secondaryBackground, long screenBackground, long track, long backdrop,
@@ -1643,6 +1650,10 @@ public abstract class StickerPackUiKt {
             this.accentBackground = secondaryBackground;
             this.bodyColor = secondaryText;
             this.secondaryTextColor = secondaryText;
+            this.content = primaryText;
+            this.contentSecondary = secondaryText;
+            this.tabBackground = secondaryBackground;
+            this.illustrationTint = accent;
         }
     }
 

@@ -8,7 +8,8 @@ import java.util.List;
  * UsageCalendar): days in week order, 7 per week, Sunday first. Written from its readers
  * (session 5): the heatmap walks entries week by week up to weekCount and shows totalCount(); the
  * share poster shows activeDays; the day cell's hit test reads the same list and week count as
- * cells and columnCount; the statistics section falls back to EMPTY.
+ * cells and columnCount; the day detail lists topAssets(); the statistics section falls back to
+ * EMPTY.
  */
 public class TrendStats {
     public static final TrendStats EMPTY = new UsageCalendar(java.util.Collections.emptyList(), 0);
@@ -47,6 +48,32 @@ public class TrendStats {
             total += ((UsageSummary) it.next()).totalCount;
         }
         return total;
+    }
+
+    /**
+     * The most used assets over the whole calendar (the day detail lists the first three when no
+     * day is selected): each asset's counts summed over the days, most used first; ties keep the
+     * order in which the assets first appear.
+     */
+    public final List topAssets() {
+        java.util.LinkedHashMap totals = new java.util.LinkedHashMap();
+        Iterator it = this.entries.iterator();
+        while (it.hasNext()) {
+            Iterator counts = ((UsageSummary) it.next()).assetCounts.iterator();
+            while (counts.hasNext()) {
+                StatsUsageAssetCount c = (StatsUsageAssetCount) counts.next();
+                Long old = (Long) totals.get(c.assetId);
+                totals.put(c.assetId, (old == null ? 0L : old) + c.count);
+            }
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        Iterator keys = totals.keySet().iterator();
+        while (keys.hasNext()) {
+            String id = (String) keys.next();
+            result.add(new StatsUsageAssetCount(id, (Long) totals.get(id)));
+        }
+        result.sort((a, b) -> Long.compare(((StatsUsageAssetCount) b).count, ((StatsUsageAssetCount) a).count));
+        return result;
     }
 
     public boolean equals(Object obj) {

@@ -3,6 +3,9 @@ package unnamed;
 public final class VirtualPrepaidValue {
     public final double remainingAmount;
     public final double usedAmount;
+    // s5pass2c: the names VirtualRenewalComponents' prepaid row reads.
+    public final double used;
+    public final double remaining;
 
     /**
      * The argument order (used, then remaining) is the reverse of the field declaration order.
@@ -10,6 +13,8 @@ public final class VirtualPrepaidValue {
     public VirtualPrepaidValue(double usedAmount, double remainingAmount) {
         this.usedAmount = usedAmount;
         this.remainingAmount = remainingAmount;
+        this.used = usedAmount;
+        this.remaining = remainingAmount;
     }
 
     public boolean equals(Object other) {

@@ -2285,12 +2285,7 @@ public abstract class VirtualRenewalComponents {
     }
 // ---- end names of VirtualRenewalComponents (s4w2timeline)
     // ---- s5jhost: names of VirtualRenewalComponents (added lines) ----
-    /** coerceIn under R8's letters (mr1.K). */
-    static final class mr1 {
-        static double K(double value, double min, double max) {
-            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-        }
-    }
+    // (mr1 removed by s5pass2c: s3renewal's block above already declares the same mr1.K)
 
     /**
      * Whether the wishlist shows progress (the timeline and the reminder ordering ask it under this

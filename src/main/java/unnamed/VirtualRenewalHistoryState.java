@@ -57,6 +57,9 @@ public final class VirtualRenewalHistoryState {
     public final StoredValueSheet virtualStoredValueSheet;
     public final VirtualRenewalRecord cancellationRecordPendingDeletion;
     public final boolean isAppendingBackfill;
+    // s5pass2c: names RenewalHistoryContent reads: the selected subscription filter and the card summary.
+    public final SubscriptionFilter filter;
+    public final VirtualSubscriptionCardSummary state;
 
     /**
      * Stores every argument as is. No null checks here, so non-null rules only surface later in
@@ -83,6 +86,8 @@ public final class VirtualRenewalHistoryState {
         this.subscriptionSummary = subscriptionSummary;
         this.storedValueSummary = storedValueSummary;
         this.selectedSubscriptionFilter = selectedSubscriptionFilter;
+        this.filter = selectedSubscriptionFilter;
+        this.state = cardSummary;
         this.selectedStoredValueFilter = selectedStoredValueFilter;
         this.showSummaryInfoAlert = showSummaryInfoAlert;
         this.virtualRenewalSheet = virtualRenewalSheet;
