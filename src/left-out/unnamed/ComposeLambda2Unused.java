@@ -696,4 +696,220 @@ final class ComposeLambda2Unused {
         this.second = onSelect;
         this.fifth = onDismiss;
     }
+    // s5pass2d: the card style menu (tag 22), which no site builds: cases of ComposeLambda2.switch at line 727 that no site builds (moved here verbatim)
+    final Object movedCases727(int kind, Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 22:
+                return renderCardStyleMenu(rawComposer, rawChanged);
+        }
+        return null;
+    }
+    /**
+     * Body for tag 22: the card style context menu. It shows a title, one row per xb5.n style with
+     * a check mark on the selected one, a tinted band, and a "more" entry.
+     */
+    private final Object renderCardStyleMenu(Object rawComposer, Object rawChanged) {
+        androidx.compose.ui.graphics.Shape rectangle = xb0.N;
+        AssetDetailParams palette = (AssetDetailParams) this.first;
+        State expanded = (State) this.third;
+        e12 onMore = (e12) this.fifth;
+        xb5 selected = (xb5) this.fourth;
+        g12 onSelect = (g12) this.second;
+        b11 composer = b11.of(rawComposer);
+        if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier menuModifier = IntrinsicKt.width(ComposeJava.widthIn(
+                    modifierCompanion, 210.0F, 300.0F, 0), IntrinsicSize.Max);
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ls top = ObjectsUtil.c;
+            var menuPolicy = RowColumnPolicy.measurePolicy(top, centerHorizontally, composer, 48);
+            int menuKey = composer.P;
+            CompositionScope menuLocals = composer.n();
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
+            ComposeLayoutDefaults.b.getClass();
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, menuPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, menuLocals);
+            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !ObjectsUtil.m(composer.J(), menuKey)) {
+                ComposeJava.set(composer, setCompositeKey, menuKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, menuMaterialized);
+            // The pointer arrow is drawn above the card when collapsed and below it when expanded.
+            if (!(Boolean) expanded.getValue()) {
+                // This key is distinct from the one at the end of the menu. The empty branches at
+                // 437 and 557 share the same key.
+                composer.T(652959799);
+                ComposeSetters.w(palette.b, false, composer, 48);
+                composer.q(false);
+            } else {
+                composer.T(-1240477294);
+                composer.q(false);
+            }
+            RoundedCornerShape cardShape = DpFactory.b(16.0F);
+            Modifier cardModifier = ua2.M0(ComposeJava.background(AssetUi.G(StringResources.e0(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
+                    cardShape), palette.b, rectangle), ua2.D0(composer));
+            var cardPolicy = RowColumnPolicy.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int cardKey = composer.P;
+            CompositionScope cardLocals = composer.n();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setLocals, cardLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
+                ComposeJava.set(composer, setCompositeKey, cardKey);
+            }
+            ComposeJava.set(composer, setModifier, cardMaterialized);
+            TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_title, composer),
+                    ComposeJava.padding(modifierCompanion, 16.0F, 12.0F, 16.0F, 8.0F), palette.d, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.j, composer, 0, 1572864, 65528);
+            // Divider between the title and the first style row.
+            ModifierUtils.e(0.0F, 0, 7, 0L, composer, null);
+            // Wraps the whole item loop; paired with the composer.q(false) right after it.
+            composer.T(1343426360);
+            // Rows follow the iteration order of xb5.n. index counts rows so that a separator is
+            // added only before the second and later rows.
+            Iterator iterator = xb5.n.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index can only go below zero through int overflow after Integer.MAX_VALUE rows.
+                // That path calls xw.D0() and then throw null, which raises NullPointerException
+                // if reached.
+                if (index < 0) {
+                    xw.D0();
+                    throw null;
+                }
+                xb5 style = (xb5) next;
+                if (index != 0) {
+                    composer.T(-438177718);
+                    ModifierUtils.e(0.0F, 6, 6, 0L, composer, ComposeJava.padding(modifierCompanion,
+                            16.0F, 0.0F, 0.0F, 0.0F, 14));
+                } else {
+                    composer.T(-706759996);
+                }
+                composer.q(false);
+                Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                // Keyed by ordinals rather than the objects. The semantics lambda is rebuilt when
+                // either the row's ordinal or the selected style's ordinal check returns true.
+                boolean selectionChanged = composer.e(style.ordinal()) | composer.e(selected.ordinal());
+                Object semantics = composer.J();
+                Object empty = s01.a;
+                if (selectionChanged || semantics == empty) {
+                    semantics = new i25(style, 9, selected);
+                    composer.c0(semantics);
+                }
+                Modifier selectableRow = fn4.b(rowBase, false, (g12) semantics);
+                // nb5 captures onSelect and this row's style. It is rebuilt when onSelect or the
+                // row's ordinal changes.
+                boolean clickChanged = composer.g(onSelect) | composer.e(style.ordinal());
+                Object onClick = composer.J();
+                if (clickChanged || onClick == empty) {
+                    onClick = new nb5(onSelect, style, 0);
+                    composer.c0(onClick);
+                }
+                Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(selectableRow,
+                        false, null, null, (e12) onClick, 7), 16.0F, 12.0F);
+                var centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
+                int rowKey = composer.P;
+                CompositionScope rowLocals = composer.n();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeLayoutDefaults.b.getClass();
+                var rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.X();
+                if (composer.O) {
+                    composer.m(rowConstructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                var rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
+                    ComposeJava.set(composer, rowSetCompositeKey, rowKey);
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                TextWidget.b(StringResources.f0(style.e, composer), null, palette.c, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, wj2.g, composer, 0, 1572864, 65530);
+                // Inlined row-weight check.
+                if (1.0F > 0.0) {
+                    // The weight is clamped to Float.MAX_VALUE; a weight of 1.0 stays 1.0.
+                    m92.H(composer, ComposeJava.width(new LayoutWeightElement(
+                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F));
+                    // xb5 has ordinal(), so it is an enum and == matches equals. Exactly one row,
+                    // the selected constant, gets the check icon.
+                    if (style == selected) {
+                        composer.T(1934370885);
+                        um2 checkIcon = ke1.R();
+                        long checkColor = palette.f;
+                        ek2.a(checkIcon, null, ComposeJava.size(modifierCompanion, 15.0F),
+                                checkColor, composer, 432, 0);
+                    } else {
+                        composer.T(1925597544);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // index is advanced here because continue skips everything after the if.
+                    index = nextIndex;
+                    continue;
+                }
+                // Reached only if the weight check fails. In that case g returns null instead of
+                // qp5.a.
+                Logger2.g(ComposeHelper.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            composer.q(false);
+            // Band tinted with palette.c at 6% alpha (0.06F), between the style rows and the
+            // "more" entry.
+            BoxFactory.a(ComposeJava.background(ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ww0.b(0.06F, palette.c),
+                    rectangle), composer, 0);
+            // The "more" entry calls onMore directly. It is outside the style loop and never shows
+            // a check mark.
+            TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_more, composer),
+                    ComposeJava.padding(ComposeJava.clickable(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onMore, 7),
+                            16.0F, 12.0F), palette.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.g, composer,
+                    0, 1572864, 65528);
+            composer.q(true);
+            if ((Boolean) expanded.getValue()) {
+                composer.T(653027126);
+                ComposeSetters.w(palette.b, true, composer, 48);
+            } else {
+                // Same key as the empty branch at 437.
+                composer.T(-1240477294);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return qp5.a;
+    }
+
+    public ComposeLambda2(AssetDetailParams palette, StateHolder expanded, e12 onMore, xb5 selected, g12 onSelect) {
+        this.tag = 22;
+        this.first = palette;
+        this.third = expanded;
+        this.fifth = onMore;
+        this.fourth = selected;
+        this.second = onSelect;
+    }
 }

@@ -1079,4 +1079,29 @@ final class ComposeLambda8Unused {
 
       return Unit.INSTANCE;
    }
+   /**
+    * Bound references to view-model actions (onToggleEditing,
+    * PaywallViewModel::onRestorePurchaseClick), one per kind; invoke runs the referenced action.
+    */
+   static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+      private final int kind;
+
+      SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+         super(arity, receiver, owner, name, signature, flags);
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke() {
+         if (kind == 16) {
+            // PaywallViewModel::onRestorePurchaseClick.
+            PaywallViewModel paywallViewModel = (PaywallViewModel) this.receiver;
+            paywallViewModel.launchBlock(new MembershipActionContinuation(paywallViewModel, null, 3));
+         } else {
+            // 2: onToggleEditing.
+            ((TabBarUiConfig) this.receiver).launchAction(new ActionWrapper2(2, 18, null));
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }

@@ -3496,6 +3496,23 @@ private val tk0.e get() = tertiaryText
 private fun tk0(pageBackground: Long, cardBackground: Long, primaryText: Long, secondaryText: Long, tertiaryText: Long) =
     BatchPageColors(pageBackground, cardBackground, primaryText, secondaryText, tertiaryText, tertiaryText)
 
+// The forms' rows (a), the rows left out (b) and whether the form may be submitted (b()).
+private val BatchSellFormState.a get() = rows
+private val BatchSellFormState.b get() = inoperableRows
+private fun BatchSellFormState.b() = canSubmit()
+private val BatchWarrantyFormState.a get() = rows
+private val BatchWarrantyFormState.b get() = inoperableRows
+private fun BatchWarrantyFormState.b() = isValid()
+private val BatchCategoryFormState.a get() = rows
+private val BatchCategoryFormState.b get() = inoperableRows
+/** hasInvalidRows is, by its own comment, true when some row changed and there is no validation error. */
+private fun BatchCategoryFormState.b() = hasInvalidRows()
+private val S5BatchNames.RetirePreview.a get() = eligibleItems
+private val S5BatchNames.RetirePreview.b get() = ineligibleItems
+/** Reading: the retire form may be submitted once some row's switch or date differs from the asset's. */
+private fun S5BatchNames.RetirePreview.b() =
+    eligibleItems.any { it.isRetired != it.originalRetired || it.retireDate != it.originalRetireDate }
+
 /** A bound reference to one of the batch view model's form actions, as BatchOperationsHandler(operations, id) names them. */
 private fun u5(vm: AssetBatchOperations, id: Int): S3KtUiMethodRef {
     val name = when (id) {

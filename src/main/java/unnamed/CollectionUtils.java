@@ -106,5 +106,14 @@ public final class CollectionUtils {
     // ---- s5pass2d: added members (session 5) ----
     /** getOrNull with the index first, the order the usage heatmap and its day-cell hit test call it in. */
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+    /**
+     * joinToString as the compiled default-argument call passes it (iterable, separator, prefix,
+     * postfix, transform, mask): mask bits 1, 2 and 5 leave prefix, postfix and transform at their
+     * defaults ("", "", none); limit and truncation always keep theirs.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
     // ---- end of s5pass2d added members ----
 }

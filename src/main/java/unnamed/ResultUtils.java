@@ -91,4 +91,20 @@ public final class ResultUtils {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
     // ---- end of s5jcompose members ----
+    // ---- s5pass2c: history composables (VirtualRenewalComponents) ----
+    public static void InfoChip(String text, androidx.compose.ui.Modifier modifier, String detail, long color,
+            long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HistoryComponents.chip(text, modifier, detail, color, background, composer, changed, defaults);
+    }
+
+    public static void CountBadge(String text, androidx.compose.ui.Modifier modifier, long color, long background,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HistoryComponents.badge(text, modifier, color, background, composer, changed, defaults);
+    }
+
+    public static void FilteredEmptyState(int changed, androidx.compose.runtime.Composer composer, Callback onClear,
+            androidx.compose.ui.Modifier modifier) {
+        HistoryComponents.filteredEmpty(changed, composer, onClear, modifier);
+    }
+    // ---- end s5pass2c ----
 }

@@ -585,7 +585,7 @@ public abstract class UiHelpers {
             parts[0] = accountDevice.platform;
             parts[1] = versionText;
             parts[2] = lastSeenText;
-            ArrayList presentParts = ArrayUtils.listOfNotNull(parts);
+            List presentParts = ArrayUtils.listOfNotNull(parts);
             ArrayList visibleParts = new ArrayList<>();
             int size = presentParts.size();
             int index = 0;

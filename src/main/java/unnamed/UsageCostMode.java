@@ -57,4 +57,16 @@ public enum UsageCostMode {
         return this == PER_QUANTITY_DECREMENT || this == PER_QUANTITY_DECREMENT_UNIT_PRICE;
     }
     // ---- end of s5jmid1 block ----
+
+    // ---- s5pass2d: added members (session 5) ----
+    /**
+     * The mode whose price is a unit price ("per quantity taken from a stock at a unit price",
+     * ordinal 6). UiHelpers' usage card keeps such a price as the per-quantity cost instead of
+     * dividing it by the total ("A per-unit mode keeps the price unchanged"). Read from that
+     * comment and the mode's description; a guess.
+     */
+    public final boolean isPerUnit() {
+        return this == PER_QUANTITY_DECREMENT_UNIT_PRICE;
+    }
+    // ---- end of s5pass2d added members ----
 }

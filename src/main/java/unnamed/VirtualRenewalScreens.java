@@ -3682,57 +3682,6 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /**
-     * The renewal history's small composables that the screen calls and the code no longer holds
-     * (s5pass2c, written from their callers): a rounded label chip, a count badge and the empty
-     * history message. Each is one material3 Text on a rounded tinted background; the look
-     * (padding, corner, default colours) follows the screen's own rows and is a guess.
-     */
-    static final class HistoryComponents {
-        /** Text bits given to TextCalls.text: text, modifier, color, maxLines and style (see ComposeJava.material3Text). */
-        private static final int LABEL_MASK = 0x1FFFF & ~(0x1 | 0x2 | 0x4 | 0x2000 | 0x10000);
-
-        /**
-         * A label chip, optionally followed by a detail (the date range's second part). Mask bits:
-         * 2 modifier, 4 detail, 8 color, 16 background (a set bit means the caller left it out);
-         * the defaults are the primary text colour on a faint tint of it.
-         */
-        static void chip(String text, Modifier modifier, String detail, long color, long background,
-                Composer composer, int changed, int defaults) {
-            composer.startReplaceGroup(-1866653100);
-            Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-            String shownDetail = (defaults & 4) != 0 ? null : detail;
-            long textColor = (defaults & 8) != 0 ? ThemeColors.textPrimary(composer) : color;
-            long fill = (defaults & 16) != 0 ? ComposeJava.copy(0.08F, textColor) : background;
-            String label = shownDetail == null ? text : text + " \u00b7 " + shownDetail;
-            Modifier chipModifier = ComposeJava.padding(ComposeJava.background(base, fill,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 8.0F, 2.0F);
-            TextCalls.text(label, chipModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTypography.captionStyle, composer, 0, 0, LABEL_MASK);
-            composer.endReplaceGroup();
-        }
-
-        /** A count badge (the cycle count next to a record title); bit 2 of defaults: no modifier. */
-        static void badge(String text, Modifier modifier, long color, long background, Composer composer,
-                int changed, int defaults) {
-            composer.startReplaceGroup(-570825200);
-            Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-            Modifier badgeModifier = ComposeJava.padding(ComposeJava.background(base, background,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 6.0F, 1.0F);
-            TextCalls.text(text, badgeModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTypography.captionStyle, composer, 0, 0, LABEL_MASK);
-            composer.endReplaceGroup();
-        }
-
-        /** The message shown when the asset has no history yet, padded and in the tertiary text colour. */
-        static void emptyMessage(int messageRes, int changed, Composer composer) {
-            composer.startReplaceGroup(396054800);
-            String message = StringResources.get(messageRes, composer);
-            Modifier messageModifier = ComposeJava.padding(Modifier.Companion, 16.0F, 24.0F);
-            TextCalls.text(message, messageModifier, ThemeColors.TEXT_TERTIARY, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, AppTypography.bodyStyle, composer, 0, 0, LABEL_MASK | 0x2000);
-            composer.endReplaceGroup();
-        }
-    }
+    // (HistoryComponents: top-level file HistoryComponents.java, shared with VirtualRenewalComponents)
     // ---- end s5pass2c ----
 }

@@ -10,4 +10,4 @@ import kotlinx.coroutines.flow.map
 
 // s5jmid2: nothing builds this class: ListViewModel's own nested WishlistShareCoroutine (Java)
 // runs the start-up loads through WishlistListActions.startup. The class stands verbatim in
-// src/left-out/unnamed/WishlistShareCoroutineUnused.kt.
+// src/left-out/unnamed/WishlistShareCoroutineUnused.kt; this file stands beside it, out of the build.
