@@ -17,6 +17,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 
@@ -24,7 +25,7 @@ class AccountDeletionManager(
     val context: Context,
     val database: IThingsDatabase,
     val virtualRecordStore: SettingsRepository,
-    val memoryCache: MemoryCache,
+    val memoryCache: ImageCache,
     val taskScope: TaskScope,
     val settingsStore: WidgetPayloadClient,
     val sessionStore: CustomIconCache,
@@ -72,7 +73,7 @@ class AccountDeletionManager(
         val cancelled = taskScope.cancelActiveTask(request.userId)
         if (cancelled) {
             context.getSystemService(NotificationManager::class.java)
-                .cancel(92410)
+                ?.cancel(92410)
         }
         var current = request
         // A request without a checkpoint only drops its saved record.
@@ -169,7 +170,7 @@ class AccountDeletionManager(
     // Returns the given option values that no longer occur in the stored data.
     suspend fun categoryIndex(values: Map<OptionType, List<String>>): Map<OptionType, List<String>> {
         val assets = database.assetDao().getAllAssets()
-        val wishlists = database.wishlistDao().getAll()
+        val wishlists = wishlistRows()
         val paymentMethods = database.openHelper.readableDatabase
             .query("SELECT DISTINCT payment_method FROM virtual_stored_value_records WHERE payment_method IS NOT NULL")
             .use { cursor ->
@@ -215,7 +216,7 @@ class AccountDeletionManager(
                 asset.customImageFileName?.let { add(it) }
                 addAll(asset.noteImageFileNames)
             }
-            database.wishlistDao().getAll().forEach { item ->
+            wishlistRows().forEach { item ->
                 item.imageFileName?.let { add(it) }
                 addAll(item.imageFileNames)
             }
@@ -356,5 +357,97 @@ class AccountDeletionManager(
             }
         }
         return Base64.encodeToString(digest.digest(), Base64.NO_WRAP)
+    }
+
+    // ---- s5ktrest: the names this class reads (nested, so they reach this file only) ----
+    /** The image memory cache: ImageCache's bitmap LruCache. */
+    private val ImageCache.lruCache: BitmapLruCache get() = bitmapCache
+
+    /** The asset form's option lists as the settings store keeps them. */
+    private val SettingsRepository.customOptions
+        get() = assetFormOptionsFlow.map { OptionLists(it) }
+
+    /** AssetFormOptions' lists, typed. */
+    class OptionLists(options: AssetFormOptions) {
+        val purchaseChannels: List<String> = options.purchaseChannels.orEmpty().filterIsInstance<String>()
+        val virtualPaymentMethods: List<String> = options.virtualPaymentMethods.orEmpty().filterIsInstance<String>()
+        val virtualPlanTiers: List<String> = options.virtualPlanTiers.orEmpty().filterIsInstance<String>()
+        val soldChannels: List<String> = options.soldChannels.orEmpty().filterIsInstance<String>()
+        val usageUnits: List<String> = options.usageUnits.orEmpty().filterIsInstance<String>()
+        val assetLocations: List<String> = options.assetLocations.orEmpty().filterIsInstance<String>()
+    }
+
+    private fun SettingsRepository.optionValues(type: OptionType) = observeOptions(type)
+
+    private fun IThingsDatabase.assetDao(): AssetDao = walletDao
+
+    /** Every stored asset row, read the way AssetDao.readAssets reads them. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun AssetDao.getAllAssets(): List<AssetRow> =
+        androidx.room.util.performSuspending(database, true, false) { connection ->
+            AssetDao.readAllAssets(this, connection) as List<AssetEntity>
+        }.map { AssetRow(it) }
+
+    /** What this class reads of an asset row, typed. */
+    class AssetRow(entity: AssetEntity) {
+        val purchaseChannel: String = entity.purchaseChannel.orEmpty()
+        val virtualPlanTier: String? = entity.virtualPlanTier
+        val virtualAutoRenewalPlanTier: String? = entity.virtualAutoRenewalPlanTier
+        val soldChannel: String? = entity.soldChannel
+        val usageUnit: String? = entity.usageUnit
+        val location: String? = entity.location
+        val maintenanceRecords: List<MaintenanceRecord> =
+            entity.maintenanceRecords.orEmpty().filterIsInstance<MaintenanceRecord>()
+        val customImageFileName: String? = entity.customImageFileName
+        val noteImageFileNames: List<String> = entity.noteImageFileNames.orEmpty().filterIsInstance<String>()
+    }
+
+    /** Every stored wishlist item. */
+    private suspend fun wishlistRows(): List<WishlistRow> =
+        (database.wishlistDao().getAll() as List<*>).map { WishlistRow(it as WishlistEntity) }
+
+    /** What this class reads of a wishlist row: its channel, its image and its note images. */
+    class WishlistRow(entity: WishlistEntity) {
+        val purchaseChannel: String = entity.purchaseChannel.orEmpty()
+        val imageFileName: String? = entity.customImageFileName
+        val imageFileNames: List<String> = entity.noteImageFileNames.orEmpty().filterIsInstance<String>()
+    }
+
+    private fun IThingsDatabase.customIconHistoryDao() = IconHistoryRows(iconDao)
+
+    /** The custom icon history rows (custom_icon_history). */
+    class IconHistoryRows(private val dao: IconDao) {
+        suspend fun getAll(): List<CustomIconHistoryEntry> =
+            (dao.getAll() as List<*>).map { it as CustomIconHistoryEntry }
+    }
+
+    private fun resolveImage(context: Context, fileName: String): File? = resolveImageFile(context, fileName)
+
+    /** The file helpers this class uses: a content hash and a whole-file write. */
+    private object FileUtils {
+        /** SHA-256 of the file's bytes, as lowercase hex. */
+        fun sha256(file: File): String {
+            val digest = MessageDigest.getInstance("SHA-256")
+            file.inputStream().use { input ->
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    digest.update(buffer, 0, read)
+                }
+            }
+            return digest.digest().joinToString("") { "%02x".format(it) }
+        }
+
+        /** Writes the text (UTF-8); with [atomic], through a temporary file renamed over the target. */
+        fun writeText(file: File, text: String, atomic: Boolean) {
+            if (!atomic) return file.writeText(text)
+            val temp = File(file.parentFile, file.name + ".tmp")
+            temp.writeText(text)
+            Files.move(
+                temp.toPath(), file.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE,
+            )
+        }
     }
 }

@@ -537,6 +537,120 @@ class AssetBatchOperations(
         }
     }
 
+    // ---- the batch screen's actions (s5batchui) ----
+    // AssetUiKt.BatchOperationsContent binds these by name (S3KtUiMethodRef; BatchOperationsHandler in
+    // Java). Each only changes the state the screen shows; the batch work itself stays in launchBatch.
+
+    /** The name typed into the compose dialog (the state's text field 3). */
+    fun onComposeNameChanged(name: String): Job = intent { reduce { it.copy(text3 = name) } }
+
+    /** Closes the compose dialog (flag 2) and forgets the typed name. */
+    fun onComposeDismissed(): Job = intent { reduce { it.copy(flag2 = false, text3 = "") } }
+
+    /** Closes the share sheet (field 18). */
+    fun onShareDismissed(): Job = intent { reduce { it.copy(field18 = null) } }
+
+    /** Selects the asset [id], or deselects it when it is selected already. */
+    fun onToggleSelect(id: String): Job = intent {
+        reduce {
+            val selected = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id
+            it.copy(selectedIds = selected)
+        }
+    }
+
+    /** Selects every listed asset, or clears the selection when all of them are selected. */
+    fun onToggleSelectAll(): Job = intent {
+        reduce {
+            val listed = it.selection.map { entry -> entry.id }
+            val allSelected = listed.isNotEmpty() && it.selectedIds.containsAll(listed)
+            it.copy(selectedIds = if (allSelected) emptySet() else listed.toSet())
+        }
+    }
+
+    /** Closes the confirmation dialog (flag 12, which the screen shows it by) and drops the pending operation. */
+    fun onOperationCancelled(): Job = intent { reduce { it.copy(allSelected = false, activeOperation = null) } }
+
+    fun onDismissActivationForm(): Job = intent { reduce { it.copy(activateForm = null) } }
+
+    fun onDismissCategoryForm(): Job = intent { reduce { it.copy(categoryForm = null) } }
+
+    fun onDismissSellForm(): Job = intent { reduce { it.copy(sellForm = null) } }
+
+    fun onDismissWarrantyForm(): Job = intent { reduce { it.copy(warrantyForm = null) } }
+
+    fun onDismissRetireForm(): Job = intent { reduce { it.copy(retireForm = null) } }
+    /**
+     * Opens what a tapped operation needs: the sell, warranty or retire form built from the selection,
+     * the compose dialog, or the confirmation dialog for a delete. Share and the category update have
+     * no builder in this class yet and leave the state as it is.
+     */
+    fun onOperationTapped(operation: BatchOperation): Job = intent {
+        reduce {
+            val state = it
+            when (operation) {
+                BatchOperation.SellUpdate -> state.copy(sellForm = buildSellPreview(state))
+                BatchOperation.WarrantyUpdate -> state.copy(warrantyForm = buildPurchasePreview(state))
+                is BatchOperation.Retire -> state.copy(retireForm = partitionItems(state))
+                BatchOperation.Compose -> state.copy(flag2 = true, text3 = "")
+                BatchOperation.Delete -> state.copy(allSelected = true, activeOperation = operation)
+                else -> state
+            }
+        }
+    }
+
+    /** Turns the retire switch of the row of asset [id] on or off. */
+    fun onRetireSwitchChanged(id: String, retired: Boolean): Job = updateRetireRow(id) { row -> row.copy(isRetired = retired) }
+
+    fun onRetireDateChanged(id: String, date: Instant): Job = updateRetireRow(id) { row -> row.copy(retireDate = date) }
+
+    fun updateRetireRow(id: String, change: (RetireAssetRow) -> RetireAssetRow): Job = intent {
+        reduce {
+            val form = it.retireForm
+            it.copy(retireForm = form?.copy(eligibleItems = form.eligibleItems.map { row -> if (row.assetId == id) change(row) else row }))
+        }
+    }
+
+    /** The warranty kind chosen for asset [id]; the rows are checked again as buildPurchasePreview checks them. */
+    fun onWarrantyModeChanged(id: String, mode: WarrantyType): Job = updateWarrantyRow(id) { row -> row.copy(warrantyType = mode) }
+
+    fun onWarrantyDateChanged(id: String, date: Instant): Job = updateWarrantyRow(id) { row -> row.copy(warrantyEnd = date) }
+
+    fun updateWarrantyRow(id: String, change: (WarrantyAssetRow) -> WarrantyAssetRow): Job = intent {
+        reduce {
+            val form = it.warrantyForm
+            it.copy(
+                warrantyForm = form?.let { current ->
+                    val rows = current.rows.filterIsInstance<WarrantyAssetRow>()
+                        .map { row -> if (row.assetId == id) change(row) else row }
+                    WarrantyPreview(withWarrantyStatus(rows), current.inoperableRows)
+                }
+            )
+        }
+    }
+
+    /** The sale switch, price text, channel and date of asset [id]; the prices are checked again as buildSellPreview checks them. */
+    fun onSellSwitchChanged(id: String, sold: Boolean): Job = updateSellRow(id) { row -> row.copy(isSold = sold) }
+
+    fun onSellPriceChanged(id: String, price: String): Job = updateSellRow(id) { row -> row.copy(salePriceText = price) }
+
+    fun onSellChannelChanged(id: String, channel: String): Job = updateSellRow(id) { row -> row.copy(saleNote = channel) }
+
+    fun onSellDateChanged(id: String, date: Instant): Job = updateSellRow(id) { row -> row.copy(soldAt = date) }
+
+    fun updateSellRow(id: String, change: (SellAssetRow) -> SellAssetRow): Job = intent {
+        reduce {
+            val form = it.sellForm
+            it.copy(
+                sellForm = form?.let { current ->
+                    val rows = current.rows.filterIsInstance<SellAssetRow>()
+                        .map { row -> if (row.assetId == id) change(row) else row }
+                    SellPreview(withStatusLabels(rows), current.inoperableRows, current.sellChannels)
+                }
+            )
+        }
+    }
+    // ---- end of the batch screen's actions (s5batchui) ----
+
     companion object {
         private const val TAG = "AssetBatchOperations"
     }

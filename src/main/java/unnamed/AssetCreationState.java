@@ -210,6 +210,8 @@ public final class AssetCreationState {
     public final VirtualBillingMode billingMode;
     public final UsageCostMode usageMode;
     public final String nameText;
+    /** s5pass2c: the name input under the name the name editor (ComposableLambdaDispatcher) reads. */
+    public final String nameInput;
     public final String categoryText;
     public final List<String> categoryIds;
     public final String priceText;
@@ -733,6 +735,7 @@ public final class AssetCreationState {
         this.billingMode = virtualBillingMode;
         this.usageMode = usageCostMode;
         this.nameText = name;
+        this.nameInput = name;
         this.categoryText = category;
         this.categoryIds = selectedCategoryKeys;
         this.priceText = priceInput;

@@ -1367,8 +1367,9 @@ public abstract class AssetDetails {
             return AssetUtils.daysOwned(asAsset(asset), instant, java.time.ZoneId.systemDefault());
         }
 
+        /** The purchase price times the asset's exchange rate (AssetUtils.costInCurrency). */
         static Double valueInCurrency(Asset2 asset, String currency) {
-            return AssetUtils.valueInCurrency(asAsset(asset), currency);
+            return AssetUtils.costInCurrency(asAsset(asset), currency);
         }
 
         static Double unrealizedGain(Asset2 asset, String currency, String displayCurrency, Double value) {
@@ -1473,4 +1474,24 @@ public abstract class AssetDetails {
         }
     }
     // ---- end of s5pass2a stored-value figures ----
+    // ---- s5pass2a: subscription figures (added lines) ----
+    /**
+     * SubscriptionUtils with the detail screen's subscription figures on the repository's Asset2;
+     * AssetUtilsKt holds the subscription helpers in that form.
+     */
+    static final class SubscriptionUtils extends unnamed.SubscriptionUtils {
+        static VirtualStatus getStatus(Asset2 asset, Instant instant, ZoneId zoneId) {
+            return AssetUtilsKt.getSubscriptionStatus(asset, instant, zoneId);
+        }
+
+        static Instant computeNextChargeInstant(Asset2 asset, Instant instant, ZoneId zoneId) {
+            return AssetUtilsKt.computeNextChargeDate(asset, instant, zoneId);
+        }
+
+        /** Where the subscription starts: the initial subscription's period start, not before the purchase day. */
+        static Instant getCurrentStart(Asset2 asset) {
+            return AssetUtilsKt.resolveCurrentEndDefault(asset);
+        }
+    }
+    // ---- end of s5pass2a subscription figures ----
 }

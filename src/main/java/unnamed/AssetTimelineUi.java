@@ -2238,4 +2238,45 @@ public abstract class AssetTimelineUi {
         }
     }
     // ---- end s5jhost ----
+    // ---- s5pass2c: names of AssetTimelineUi (added lines) ----
+    /**
+     * The timeline rows' theme colours under the names this file asks ColorProvider2 for (the app's
+     * ColorProvider2 object has none of these). Written from the callers (s5pass2c): the icon tint
+     * as the renewal screen's (ColorConstants.ICON_DEFAULT), the hint as the subtle text colour, the
+     * warning colour from ColorConstants. Gain and loss follow the user's scheme: RED_UP_GREEN_DOWN
+     * shows a gain red and a loss green, GREEN_UP_RED_DOWN the opposite (guess from the names).
+     */
+    static final class ColorProvider2 {
+        private ColorProvider2() {
+        }
+
+        private static long byTheme(long light, long dark, Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? dark : light;
+        }
+
+        static long iconTint(Composer composer) {
+            return ColorConstants.ICON_DEFAULT;
+        }
+
+        static long hintColor(Composer composer) {
+            return byTheme(unnamed.ColorProvider2.lightSubtle, unnamed.ColorProvider2.darkSubtle, composer);
+        }
+
+        static long warningColor(Composer composer) {
+            return byTheme(ColorConstants.warningLight, ColorConstants.warningDark, composer);
+        }
+
+        static long gainColor(GainLossColorScheme scheme, Composer composer) {
+            return scheme == GainLossColorScheme.RED_UP_GREEN_DOWN
+                    ? byTheme(ColorConstants.dangerLight, ColorConstants.dangerDark, composer)
+                    : byTheme(ColorConstants.successLight, ColorConstants.successDark, composer);
+        }
+
+        static long lossColor(GainLossColorScheme scheme, Composer composer) {
+            return scheme == GainLossColorScheme.RED_UP_GREEN_DOWN
+                    ? byTheme(ColorConstants.successLight, ColorConstants.successDark, composer)
+                    : byTheme(ColorConstants.dangerLight, ColorConstants.dangerDark, composer);
+        }
+    }
+    // ---- end s5pass2c ----
 }

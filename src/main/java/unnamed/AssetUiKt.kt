@@ -3455,6 +3455,8 @@ private fun lz1(state: oz1, colors: zo4, viewModel: sz1, changed: Int, kind: Int
 private typealias aw = AssetBatchOperations
 private typealias tu = S5BatchNames.AssetBatchState
 private typealias tk0 = BatchPageColors
+/** The confirm (kind 0) and cancel (kind 1) buttons of the operation dialog, bound to onOperationConfirmed/Cancelled. */
+private typealias xt = OperationDialogButton
 
 /** The view model's orbit container (read as `vm.n`). */
 private val AssetBatchOperations.n get() = container

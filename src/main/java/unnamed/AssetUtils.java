@@ -258,7 +258,7 @@ public abstract class AssetUtils {
         return d;
     }
 
-    public static final double valueByMode(Asset asset, ValueScope scope, String countryCode, String currencyCode) {
+    public static final double valueByMode(Asset asset, PriceDisplayMode scope, String countryCode, String currencyCode) {
         double d;
         if (asset.usageCostMode == UsageCostMode.PER_QUANTITY) {
             d = AssetUtils.costOrValue(asset, countryCode, currencyCode) * asset.usedQuantity;
@@ -281,7 +281,7 @@ public abstract class AssetUtils {
     }
 
 
-    public static final double valueByModeChecked(Asset asset, ValueScope scope, String countryCode, String currencyCode) {
+    public static final double valueByModeChecked(Asset asset, PriceDisplayMode scope, String countryCode, String currencyCode) {
         asset.getClass();
         scope.getClass();
         countryCode.getClass();
@@ -2542,7 +2542,7 @@ public abstract class AssetUtils {
     /**
      * For a sold asset, the converted sale price is subtracted from the scoped value.
      */
-    public static final double netValue(Asset asset, ValueScope scope, String str, String str2) {
+    public static final double netValue(Asset asset, PriceDisplayMode scope, String str, String str2) {
         asset.getClass();
         scope.getClass();
         str.getClass();
@@ -2814,6 +2814,30 @@ public abstract class AssetUtils {
         static double exchangeRateFor(Asset asset, String fallback) {
             return asset.exchangeRate;
         }
+        // ---- s5pass2a: sale price currency (added lines) ----
+        /** The currency the sale price was recorded in, else the asset's own currency. */
+        static String displayCurrencyOf(Asset asset, String fallback) {
+            String symbol = asset.soldCurrencySymbol == null ? "" : asset.soldCurrencySymbol.trim();
+            return symbol.isEmpty() ? currencyCodeFor(asset, fallback) : symbol;
+        }
+
+        /**
+         * The sale currency's rate to the base currency: the rate recorded with the sale, else the
+         * asset's own rate when the sale is in the asset's currency, else the table rate.
+         */
+        static double baseRateFor(Asset asset, String fallback) {
+            Double soldRate = asset.soldExchangeRate;
+            if (soldRate != null && soldRate > 0.0 && Math.abs(soldRate) <= Double.MAX_VALUE) {
+                return soldRate;
+            }
+            String saleCurrency = displayCurrencyOf(asset, fallback);
+            double rate = asset.exchangeRate;
+            if (saleCurrency.equals(currencyCodeFor(asset, fallback)) && rate > 0.0 && Math.abs(rate) <= Double.MAX_VALUE) {
+                return rate;
+            }
+            return CurrencyRates.rateOf(saleCurrency);
+        }
+        // ---- end of s5pass2a sale price currency ----
     }
 
     static final class LaunchedEffects {
@@ -3365,6 +3389,19 @@ public abstract class AssetUtils {
         public ValueCost(double total, int count) {
             this.total = total;
             this.count = count;
+        }
+    }
+
+    /**
+     * The assets whose cost records summarize adds up when related assets are passed: the asset
+     * first, then the related ones (a group pooled with its members, as the goal estimate pools them).
+     */
+    static final class Closeables {
+        static List filterByCategories(Asset asset, List related) {
+            ArrayList members = new ArrayList<>(related.size() + 1);
+            members.add(asset);
+            members.addAll(related);
+            return members;
         }
     }
     // ---- end of s5pass2a added members ----

@@ -31,6 +31,8 @@ public final class DataBackupState {
     public final boolean exporting;
     public final BackupImportFormat format;
     public final ConflictPolicy strategy;
+    /** s5pass2c: selectedConflictStrategy under the name the conflict-policy options read. */
+    public final ConflictPolicy conflictPolicy;
 
     /**
      * Only conflictPolicy and record throw NullPointerException when null, through getClass. Every
@@ -67,6 +69,7 @@ public final class DataBackupState {
         this.exporting = z2;
         this.format = importFileFormat;
         this.strategy = conflictPolicy;
+        this.conflictPolicy = conflictPolicy;
     }
 
     /**

@@ -63,7 +63,7 @@ public abstract class FormComponents {
             String addCategory = g82.f0(R.string.common_manage, composer);
             ow4 binding = lh3.f(true, null, composer, 6, 2);
             Object remembered = composer.rememberedValue();
-            ns empty = s01.a;
+            Object empty = s01.a;
             f41 scope = ((p11) (remembered == empty ? tt3.j(ur3.E(composer), composer) : remembered)).d;
             // The options are rebuilt when visibleCategories or the localized "all" label differs,
             // or when nothing is stored yet (the value equals empty).
@@ -198,14 +198,14 @@ public abstract class FormComponents {
             }
             Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, enabled, null, null,
                     (e12) onClick, 6), 6.0F);
-            ug4 rowPolicy = sg4.b(new os(6.0F, true, rj.o), lc.o, composer, 54);
+            var rowPolicy = sg4.b(new os(6.0F, true, rj.o), lc.o, composer, 54);
             // The key is read before the child node is created, because the comparison below
             // checks the stored value against it.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ur3.X(composer, clickable);
             p01.b.getClass();
-            n11 factory = o01.b;
+            var factory = o01.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -214,12 +214,12 @@ public abstract class FormComponents {
             }
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, locals);
-            rj setCompositeKey = o01.g;
+            var setCompositeKey = o01.g;
             if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
                 ol.r(keyHash, composer, keyHash, setCompositeKey);
             }
             cb2.n0(composer, o01.d, materialized);
-            xh5 bodyStyle = ThemeChecks.bodyStyle;
+            var bodyStyle = ThemeChecks.bodyStyle;
             long textColor = dialogHost.textColor;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -228,7 +228,7 @@ public abstract class FormComponents {
             }
             dh5.b(checkedText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, composeBits & 0xe, 3120, 55288);
-            um2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (checked) {
                 icon = lf.C;
                 if (icon == null) {
@@ -236,7 +236,7 @@ public abstract class FormComponents {
                     sm2 builder = new sm2("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mr5.a;
                     oz4 fill = new oz4(ww0.b);
-                    yu path = ol.f(19.0F, 3.0F, 5.0F, 3.0F);
+                    yu path = yu.start(19.0F, 3.0F, 5.0F, 3.0F);
                     path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.t(14.0F);
                     path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -318,12 +318,12 @@ public abstract class FormComponents {
             Modifier baseModifier = Modifier.Companion;
             Modifier chip = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(baseModifier,
                     20.0F), ColorConstants.symbolColor(composer), lg4.b(6.0F)), false, null, null, symbolKey, 7), 8.0F, 0.0F, 2);
-            ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
+            var rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ur3.X(composer, chip);
             p01.b.getClass();
-            n11 factory = o01.b;
+            var factory = o01.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -332,12 +332,12 @@ public abstract class FormComponents {
             }
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, locals);
-            rj setCompositeKey = o01.g;
+            var setCompositeKey = o01.g;
             if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
                 ol.r(keyHash, composer, keyHash, setCompositeKey);
             }
             cb2.n0(composer, o01.d, materialized);
-            xh5 captionStyle = ThemeChecks.captionStyle;
+            var captionStyle = ThemeChecks.captionStyle;
             long fontSize = ua2.r0(16);
             dh5.b(checkedText, null, ob0.j(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, captionStyle, composer,
                     composeBits & 0xe | 0x180, 6, 64506);
@@ -523,4 +523,140 @@ public abstract class FormComponents {
         }
     }
     // ---- end of s5jmid1 block ----
+
+    // ---- s5pass2d: names of this file, nested (added lines) ----
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy (ComposeLambda2 has the same). */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** rj.o: spacedBy's own alignment lambda, which SpacedBy reads as none (plain spacedBy(space)). */
+    static final class rj {
+        static final Object o = null;
+    }
+
+    /** lc.o: the rows' vertical alignment, Alignment.CenterVertically (a guess: text and box sit on one line). */
+    static final class lc {
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    }
+
+    /** p01.b: ComposeUiNode.Companion (only null-checked). */
+    static final class p01 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** The rows' text styles (material3's default body and caption styles). */
+    static final class ThemeChecks {
+        static final androidx.compose.ui.text.TextStyle bodyStyle = ChartTextStyles.bodyStyle;
+        static final androidx.compose.ui.text.TextStyle captionStyle = ChartTextStyles.captionStyle;
+    }
+
+    /** require(false): throws IllegalArgumentException with the message. */
+    static final class s9 {
+        static void g(Object message) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** The check box icons, built once (Filled.CheckBox in lf.C, Outlined.CheckBoxOutlineBlank in xw.B). */
+    static final class lf {
+        static androidx.compose.ui.graphics.vector.ImageVector C;
+    }
+
+    static final class xw {
+        static androidx.compose.ui.graphics.vector.ImageVector B;
+    }
+
+    /** PathFillType.NonZero. */
+    static final class mr5 {
+        static final int a = 0;
+    }
+
+    /** Color.Black as a packed colour. */
+    static final class ww0 {
+        static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    }
+
+    /** SolidColor(color), the icons' fill. */
+    static final class oz4 {
+        final long color;
+
+        oz4(long color) {
+            this.color = color;
+        }
+    }
+
+    /** ImageVector.Builder: the constructor, a (addPath) and b (build). */
+    static final class sm2 {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        sm2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+                int tintBlendMode, boolean autoMirror, int mask) {
+            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+                    tintBlendMode, autoMirror, mask);
+        }
+
+        static void a(sm2 target, List nodes, int fillType, oz4 fill, oz4 stroke, float fillAlpha, int strokeLineCap,
+                int strokeLineJoin, float strokeLineMiter) {
+            S4AcctCompose.addPath(target.builder, nodes, fillType, fill == null ? null : S4AcctCompose.solidColor(fill.color),
+                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color), fillAlpha, strokeLineCap, strokeLineJoin,
+                    strokeLineMiter);
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector b() {
+            return builder.build();
+        }
+    }
+
+    /**
+     * PathBuilder under R8's letters: l moveTo, m moveToRelative, i lineTo, k lineToRelative, g/h
+     * horizontal line (absolute/relative), s/t vertical line (absolute/relative), f curveToRelative,
+     * d close; e the nodes. start(x, y, x2, y2) is the compiled "M x,y H x2" opening.
+     */
+    static final class yu {
+        final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final List e = path.getNodes();
+
+        yu(int capacity) {
+        }
+
+        static yu start(float x, float y, float x2, float y2) {
+            yu p = new yu(3);
+            p.path.moveTo(x, y);
+            p.path.lineTo(x2, y2);
+            return p;
+        }
+
+        void l(float x, float y) { path.moveTo(x, y); }
+        void m(float dx, float dy) { path.moveToRelative(dx, dy); }
+        void i(float x, float y) { path.lineTo(x, y); }
+        void k(float dx, float dy) { path.lineToRelative(dx, dy); }
+        void g(float x) { path.horizontalLineTo(x); }
+        void h(float dx) { path.horizontalLineToRelative(dx); }
+        void s(float y) { path.verticalLineTo(y); }
+        void t(float dy) { path.verticalLineToRelative(dy); }
+        void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+        void d() { path.close(); }
+    }
+    /** The check box row's click (kind 1): reports the flipped state to onCheckedChange. */
+    static final class CheckedChangeLambda implements e12 {
+        final g12 onCheckedChange;
+        final boolean checked;
+        final int kind;
+
+        CheckedChangeLambda(g12 onCheckedChange, boolean checked, int kind) {
+            this.onCheckedChange = onCheckedChange;
+            this.checked = checked;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5pass2d names ----
 }

@@ -18,6 +18,11 @@ public final class HomeSettingsViewModel {
     public final Tokenizer dailyCostChartMode;
     public final Tokenizer targetCostChartMode;
     public final boolean useThousandsSeparator;
+    // s5pass2c: names the wishlist grid (VirtualAssetComposables) reads (defaultCurrency exists below): the amount
+    // format flag it hands to formatAmount (guess: the thousands separator) and the card style of the
+    // status badge.
+    public final boolean hideAmounts;
+    public final CardStyleType statusMode;
     public final boolean showNetDailyCostForSoldAssets;
     public final boolean includeAllAssetsInDailyCost;
     public final HoldingsOverviewStyle statsHoldingsOverviewStyle;
@@ -125,6 +130,8 @@ public final class HomeSettingsViewModel {
         this.allowMultipleAssetCategories = allowMultipleAssetCategories;
         this.currencySymbol = currencySymbol;
         this.cardStyleType = cardStyleType;
+        this.hideAmounts = useThousandsSeparator;
+        this.statusMode = cardStyleType;
         this.fontType = fontType;
         this.numberAnimationType = numberAnimationType;
         this.assetIconDisplayMode = assetIconDisplayMode;

@@ -33,6 +33,8 @@ public final class MarketRatesPanelState {
     public final String currency;
     /** The holding card's name for metalWeightInput. */
     public final String amountInput;
+    /** s5pass2c: metalWeightInput under the name the weight field (ComposableLambdaDispatcher) reads. */
+    public final String weightInput;
 
     public MarketRatesPanelState(PreciousMetalPriceCache metalCache, ReferenceExchangeRates exchangeRates, boolean isRefreshing, boolean isPullRefreshing,
             Throwable errorKind, String globalCurrencySymbol, List recentCurrencySymbols, boolean useThousandsSeparator,
@@ -60,6 +62,7 @@ public final class MarketRatesPanelState {
         this.activeCurrencyPicker = activeCurrencyPicker;
         this.currency = metalDisplayCurrencySymbol;
         this.amountInput = metalWeightInput;
+        this.weightInput = metalWeightInput;
     }
 
     // Each set bit in mask keeps the value of the given state instead of the passed argument.

@@ -24,14 +24,6 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
     public final UnaryLambda navigator;
     public final Object state;
 
-    public MembershipRouteHandler(Function0 route, NavHostController resolver, UnaryLambda navigator, PaywallViewModel arguments, ValueSource state) {
-        this.kind = 1;
-        this.route = route;
-        this.resolver = resolver;
-        this.navigator = navigator;
-        this.arguments = arguments;
-        this.state = state;
-    }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
@@ -80,51 +72,9 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     return unit;
                 }
             default:
-                {
-                    Function0 routeFn = (Function0) route;
-                    NavHostController resolverFn = (NavHostController) resolver;
-                    PaywallViewModel argumentsFn = (PaywallViewModel) arguments;
-                    ValueSource stateFn = (ValueSource) state;
-                    ContentScope host = (ContentScope) o;
-                    NavBackStackEntry entry = (NavBackStackEntry) o1;
-                    Composer composer = (Composer) o2;
-                    ((Integer) o3).getClass();
-                    host.getClass();
-                    entry.getClass();
-                    boolean navChanged = composer.changedInstance(resolverFn);
-                    Object cached = composer.rememberedValue();
-                    if (navChanged || cached == empty) {
-                        cached = new NavigationHandler(resolverFn, 7);
-                        composer.updateRememberedValue(cached);
-                    }
-                    UnaryLambda callback = (UnaryLambda) cached;
-                    Bundle bundle = entry.getArguments();
-                    if (bundle == null) {
-                        bundle = new Bundle();
-                    }
-                    Map rawMap = MapFactory.toMap(entry.destination.argumentMap);
-                    LinkedHashMap argsMap = new LinkedHashMap<>(MapFactory.mapCapacity(rawMap.size()));
-                    for (Map.Entry mapEntry : (Set<Map.Entry>) rawMap.entrySet()) {
-                        argsMap.put(mapEntry.getKey(), ((DestinationArgument) mapEntry.getValue()).type);
-                    }
-                    String context = ((MembershipRoute) MembershipBannerStyles.deserializeFromBundle(MembershipRoute.Companion.serializer(), bundle, argsMap))
-                            .getContext();
-                    AuthResolution resolution = (AuthResolution) stateFn.getValue();
-                    String resolutionId = resolution != null ? resolution.id : null;
-                    AuthResolution resolution1 = (AuthResolution) stateFn.getValue();
-                    String resolutionStatus = resolution1 != null ? resolution1.status.name() : null;
-                    boolean argsChanged = composer.changedInstance(argumentsFn);
-                    Object cachedCallback = composer.rememberedValue();
-                    if (argsChanged || cachedCallback == empty) {
-                        FunctionAdapter adapter = new FunctionAdapter(1, argumentsFn, PaywallViewModel.class, "consumeMembershipAuthResolution",
-                                "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 29);
-                        composer.updateRememberedValue(adapter);
-                        cachedCallback = adapter;
-                    }
-                    UnaryLambda consumeResolution = (UnaryLambda) (ContinuationBase2) cachedCallback;
-                    HoldingsUi.MembershipScreen(routeFn, callback, this.navigator, context, resolutionId, resolutionStatus, consumeResolution, null, null, composer, 0);
-                    return unit;
-                }
+                // The membership route content (kind 1) moved to NavigationGraphBuilder.MembershipRouteHandler,
+                // its only builder.
+                throw new IllegalStateException("MembershipRouteHandler kind " + kind);
         }
     }
 

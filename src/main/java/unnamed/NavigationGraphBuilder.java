@@ -1,4 +1,11 @@
 package unnamed;
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -93,31 +100,6 @@ public final class NavigationGraphBuilder implements sw1 {
     public final Object fourth;
     public final Object fifth;
 
-    // Batch operations list content.
-    public NavigationGraphBuilder(
-            final BatchCategoryFormState primary,
-            final BatchPageColors secondary,
-            final sw1 first,
-            final sw1 second,
-            final sw1 third,
-            final uw1 tertiary,
-            final String fourth,
-            final String fifth) {
-        // Selecting 0 routes j into the batch branch. That fixes which casts are valid on the
-        // Object fields.
-        this.switchIndex = 0;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        // Storing an sw1 into the zw1 field compiles only because sw1 can be assigned to zw1. j
-        // relies on casting it back.
-        this.third = third;
-    }
-
     // Navigation graph destinations.
     public NavigationGraphBuilder(
             final TabBarModuleConfiguration primary,
@@ -162,50 +144,6 @@ public final class NavigationGraphBuilder implements sw1 {
         // switchIndex is only ever 0 or 1, because each constructor fixes it. The default branch
         // therefore handles exactly the objects made by the navigation constructor.
         switch (switchIndex) {
-            case 0: {
-                final BatchCategoryFormState formState = (BatchCategoryFormState) primary;
-                final BatchPageColors colors = (BatchPageColors) secondary;
-                final uw1 callback = (uw1) tertiary;
-                final String text1 = (String) fourth;
-                final String text2 = (String) fifth;
-                // The third field is declared as zw1, but the batch constructor always stores an
-                // sw1 in it, so this cast back to sw1 holds only in this branch. In the other
-                // branch the same field holds a qw1, and this cast would throw ClassCastException.
-                final sw1 thirdCallback = (sw1) third;
-                // The meaning of target depends on the mode. Here it must be an lu2 panel, and in
-                // the default branch a wd3 graph builder. Passing the other kind fails at the cast
-                // before any section or destination is added.
-                final androidx.compose.foundation.lazy.LazyListScope panel = (androidx.compose.foundation.lazy.LazyListScope) target;
-
-                // Both row counts and both lists are passed on. The counts are taken from the same
-                // lists, so they match as long as nothing changes the lists between here and the
-                // call.
-                final int size = formState.rows.size();
-                final int size1 = formState.inoperableRows.size();
-                final List rows = formState.rows;
-                final List inoperableRows = formState.inoperableRows;
-                final StateReducer4 reducer = new StateReducer4(26);
-                final sw1 first1 = this.first;
-                final sw1 second1 = this.second;
-                // The item content captures the form state, colors, all three callbacks and both
-                // strings. The constructor's argument order must match WishlistLambda's parameters
-                // exactly.
-                final WishlistLambda wishlistLambda = new WishlistLambda(formState, colors, first1, second1, thirdCallback, callback, text1, text2);
-
-                // Adds the category sections built from the usable and inoperable rows. The title,
-                // description plural and instruction strings are fixed resources, and only the
-                // counts and lists vary.
-                DataBackupScreens.appendSections(panel, R.string.batch_operations_category_title, R.plurals.batch_operations_category_description, R.string.batch_operations_category_instruction, size, size1, rows, inoperableRows, reducer, colors, ComposableLambdaKt.composableLambdaInstance(1874530123, true, wishlistLambda));
-                // The change summary item is only shown once something has changed.
-                if (formState.changeStatistics.count > 0) {
-                    ComposeLambda8 summaryLambda = new ComposeLambda8(formState, 0, colors);
-                    // The item is added under the fixed key "change-summary", so at most one such
-                    // item comes from each call.
-                    panel.item("change-summary", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2018509479, true, summaryLambda));
-                }
-                // Returned whether or not the change summary item was added.
-                return unit;
-            }
             default: {
                 // Registers one composable destination per route; only the main tabs get the custom transitions.
                 final TabBarModuleConfiguration tabBarConfig = (TabBarModuleConfiguration) primary;
@@ -672,5 +610,87 @@ public final class NavigationGraphBuilder implements sw1 {
                 return function.invoke();
             }
         };
+    }
+    // ---- s5tabbar: the membership route content (moved from MembershipRouteHandler)
+    static final class MembershipRouteHandler implements Function4 {
+        public final int kind;
+        public final Object route;
+        public final Object resolver;
+        public final Object arguments;
+        public final sw1 navigator;
+        public final Object state;
+
+    public MembershipRouteHandler(Function0 route, NavHostController resolver, sw1 navigator, RouteState arguments, State state) {
+        this.kind = 1;
+        this.route = route;
+        this.resolver = resolver;
+        this.navigator = navigator;
+        this.arguments = arguments;
+        this.state = state;
+    }
+
+        @Override
+        public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+            Unit unit = KotlinUnit.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            Object state = this.state;
+            Object arguments = this.arguments;
+            Object resolver = this.resolver;
+            Object route = this.route;
+            switch (this.kind) {
+            default:
+                {
+                    Function0 routeFn = (Function0) route;
+                    NavHostController resolverFn = (NavHostController) resolver;
+                    RouteState argumentsFn = (RouteState) arguments;
+                    State stateFn = (State) state;
+                    androidx.compose.animation.AnimatedContentScope host = (androidx.compose.animation.AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
+                    Composer composer = (Composer) o2;
+                    ((Integer) o3).getClass();
+                    host.getClass();
+                    entry.getClass();
+                    boolean navChanged = composer.changedInstance(resolverFn);
+                    Object cached = composer.rememberedValue();
+                    if (navChanged || cached == empty) {
+                        cached = new NavigationHandler(resolverFn, 7);
+                        composer.updateRememberedValue(cached);
+                    }
+                    UnaryLambda callback = (UnaryLambda) cached;
+                    Bundle bundle = entry.getArguments();
+                    if (bundle == null) {
+                        bundle = new Bundle();
+                    }
+                    Map rawMap = MapFactory.toMap(entry.getDestination().getArguments());
+                    LinkedHashMap argsMap = new LinkedHashMap<>(MapFactory.mapCapacity(rawMap.size()));
+                    for (Map.Entry mapEntry : (Set<Map.Entry>) rawMap.entrySet()) {
+                        argsMap.put(mapEntry.getKey(), ((androidx.navigation.NavArgument) mapEntry.getValue()).getType());
+                    }
+                    String context = ((MembershipRoute) MembershipBannerStyles.deserializeFromBundle(MembershipRoute.Companion.serializer(), bundle, argsMap))
+                            .getContext();
+                    AuthResult resolution = (AuthResult) stateFn.getValue();
+                    String resolutionId = resolution != null ? resolution.token : null;
+                    AuthResult resolution1 = (AuthResult) stateFn.getValue();
+                    String resolutionStatus = resolution1 != null ? resolution1.status.name() : null;
+                    boolean argsChanged = composer.changedInstance(argumentsFn);
+                    Object cachedCallback = composer.rememberedValue();
+                    if (argsChanged || cachedCallback == empty) {
+                        FunctionAdapter adapter = new FunctionAdapter(1, argumentsFn, RouteState.class, "consumeMembershipAuthResolution",
+                                "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 29);
+                        composer.updateRememberedValue(adapter);
+                        cachedCallback = adapter;
+                    }
+                    UnaryLambda consumeResolution = (UnaryLambda) (ContinuationBase2) cachedCallback;
+                    HoldingsUi.MembershipScreen(routeFn, callback, this.navigator, context, resolutionId, resolutionStatus, consumeResolution, null, null, composer, 0);
+                    return unit;
+                }
+            }
+        }
+        /** The route arguments decoded from the entry's bundle (the graph's other routes use the same call). */
+        static final class MembershipBannerStyles {
+            static Object deserializeFromBundle(kotlinx.serialization.KSerializer serializer, Bundle bundle, Map typeMap) {
+                return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, bundle, typeMap);
+            }
+        }
     }
 }

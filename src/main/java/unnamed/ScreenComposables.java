@@ -2088,7 +2088,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            wishlistContent(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a12 | 1), this.a13);
+            wishlistContent((WishlistState) this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a12 | 1), this.a13);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2109,7 +2109,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            wishlistEmptyState(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            wishlistEmptyState(this.a0, (ArcSpec) this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2132,7 +2132,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            wishlistHeader(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            wishlistHeader(this.a0, (ArcSpec) this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2165,7 +2165,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            wishlistBody(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a8 | 1));
+            wishlistBody((WishlistState) this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a8 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2200,7 +2200,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            wishlistSummaryCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
+            wishlistSummaryCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (ArcSpec) this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2227,7 +2227,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            summaryValueColumn(this.a0, this.a1, this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
+            summaryValueColumn(this.a0, this.a1, this.a2, (ArcSpec) this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2340,6 +2340,20 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class WishlistTheme {
         static ArcSpec colors(Composer composer) {
             return StickerPackUiKt.stickerTheme(composer);
+        }
+    }
+    /**
+     * The renewal form's colour set: the Material theme's roles, built as ComposeHelpers3 builds
+     * its ThemeColors (primary, secondary, tertiary, the default colour, outline, error, onPrimary).
+     * Guess: the form uses the same palette. Only getThemeColors is known; formCard and
+     * destructiveButton are still missing.
+     */
+    static final class ThemeComponents {
+        static ThemeColors getThemeColors(Composer composer) {
+            return new ThemeColors(ComposeHelpers3.ZeroColors.colorPrimary(composer),
+                    ComposeHelpers3.ZeroColors.colorSecondary(composer), ComposeHelpers3.ZeroColors.colorTertiary(composer),
+                    ComposeHelpers3.ZeroColors.defaultColor, ComposeHelpers3.ZeroColors.colorOutline(composer),
+                    ComposeHelpers3.ZeroColors.colorError(composer), ComposeHelpers3.ZeroColors.colorOnPrimary(composer));
         }
     }
     // ---- end s5pass2c ----

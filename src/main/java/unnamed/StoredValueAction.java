@@ -40,4 +40,12 @@ public enum StoredValueAction {
     public final boolean isCredit() {
         return isTopUp();
     }
+
+    /**
+     * isTopUp under the name VirtualAssetScreens' history rows call: the paid events, shown as the
+     * paid amount plus the bonus (s5pass2c).
+     */
+    public final boolean isPaid() {
+        return isTopUp();
+    }
 }

@@ -89,17 +89,17 @@ public abstract class TimelineUi {
                 composer.updateRememberedValue(initialLoadEffect);
             }
             ne2.n(composer, (uw1) initialLoadEffect, ed5.a);
-            DisplayStyle displayStyle = state.displayStyle;
+            TimeDisplayMode displayStyle = state.displayStyle;
             StatusCatalog statusCatalog = state.statusCatalog;
             String currencySymbol = state.currencySymbol;
             String errorMessage = state.errorMessage;
             List costCardLocations = state.costCardLocations;
-            Currency currency = state.currency;
+            PriceDisplayMode currency = state.currency;
             FontType fontType = state.fontType;
             CardStyleType cardStyle = state.cardStyle;
             AssetIconDisplayMode assetIconDisplayMode = state.assetIconDisplayMode;
             GainLossColorScheme gainLossColorScheme = state.gainLossColorScheme;
-            NumberFormatStyle numberFormatStyle = state.numberFormatStyle;
+            FontType numberFormatStyle = state.numberFormatStyle;
             boolean amountOption = state.amountOption;
             State initialLoadState = initialLoad;
             boolean detailOption = state.detailOption;
@@ -1760,4 +1760,36 @@ public abstract class TimelineUi {
         }
     }
     // ---- end of s5jmid1 block ----
+
+    // ---- s5pass2d: names of this file, nested (added lines) ----
+    /**
+     * The screen's text styles under R8's letters (material3's default type scale; f, k as
+     * ComposeUiComponents reads them). d, the month header's title, is titleMedium: a guess.
+     */
+    static class yd2 extends ComposeUiComponents.yd2 {
+        static final TextStyle d = type.getTitleMedium();
+    }
+
+    /** The timeline header's title style (titleLarge: a guess, R8 left only the name). */
+    static final class zd2 {
+        static final TextStyle a = new androidx.compose.material3.Typography().getTitleLarge();
+    }
+
+    /** CircularProgressIndicator (ComposeUiComponents' by-name call). */
+    static class xx3 extends ComposeUiComponents.xx3 {
+    }
+
+    /**
+     * The month titles' formatters: a the app's plain date format (yyyy-MM-dd, as its other date
+     * fields; read but unused here), c(locale) the long form, the full month name ("MMMM", the long
+     * counterpart of the short "MMM" beside it: a guess).
+     */
+    static final class o91 {
+        static final DateTimeFormatter a = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
+        static DateTimeFormatter c(Locale locale) {
+            return DateTimeFormatter.ofPattern("MMMM", locale);
+        }
+    }
+    // ---- end of s5pass2d names ----
 }

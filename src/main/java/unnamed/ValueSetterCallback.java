@@ -18,6 +18,26 @@ public final class ValueSetterCallback implements UnaryLambda {
         this.state = mutableValueState;
     }
 
+    /** s5pass2c: the same setter for a Function1 callback and a remembered Compose MutableState flag. */
+    public ValueSetterCallback(int i, final kotlin.jvm.functions.Function1 function, final androidx.compose.runtime.MutableState flag) {
+        this(i, new UnaryLambda() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        }, new MutableValueState() {
+            @Override
+            public Object getValue() {
+                return flag.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                flag.setValue(value);
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = KotlinUnit.INSTANCE;

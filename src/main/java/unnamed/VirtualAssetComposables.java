@@ -914,7 +914,7 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    public static final void AssetItem(Wishlist record, boolean selected, AssetDraft draft, Payload layout,
+    public static final void AssetItem(Wishlist record, boolean selected, HomeSettingsViewModel draft, Payload layout,
             AssetColors colors, e12 onClick, Modifier modifier, b11 composer, int changedFlags, int defaultFlags) {
         draft.getClass();
         layout.getClass();
@@ -1035,7 +1035,7 @@ public abstract class VirtualAssetComposables {
         scope.d = updater;
     }
 
-    public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors,
+    public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
             g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent,
             b11 composer, int changedFlags, int changedFlags1, int defaultFlags) {
         layout.getClass();
@@ -1206,7 +1206,7 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    public static final void AssetListContent(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft,
+    public static final void AssetListContent(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft,
             AssetColors colors, g12 onItemClick, b11 composer, int changedFlags) {
         androidx.compose.ui.Alignment.Vertical rowAlignment = lc.n;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = lc.q;
@@ -1432,7 +1432,7 @@ public abstract class VirtualAssetComposables {
         scope.d = updater;
     }
 
-    public static final void AssetCard(Wishlist record, boolean selected, AssetDraft draft, WishlistStatus status,
+    public static final void AssetCard(Wishlist record, boolean selected, HomeSettingsViewModel draft, WishlistStatus status,
             Instant now, AssetColors colors, Modifier modifier, b11 composer, int changedFlags) {
         rj spacingAlignment = rj.o;
         composer.V(440980599);
@@ -1759,12 +1759,12 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetItem, for callers holding the Composer itself. */
-    public static void AssetItem(Wishlist record, boolean selected, AssetDraft draft, Payload layout, AssetColors colors, e12 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static void AssetItem(Wishlist record, boolean selected, HomeSettingsViewModel draft, Payload layout, AssetColors colors, e12 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         AssetItem(record, selected, draft, layout, colors, onClick, modifier, b11.of(composer), changedFlags, defaultFlags);
     }
 
     /** AssetGrid, for callers holding the Composer itself. */
-    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors, g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         AssetGrid(items, layout, selectedIds, draft, colors, onItemClick, modifier, listState, topPadding, bottomPadding, headerContent, b11.of(composer), changedFlags, changedFlags1, defaultFlags);
     }
 
@@ -1774,12 +1774,12 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetListContent, for callers holding the Composer itself. */
-    public static void AssetListContent(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors, g12 onItemClick, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static void AssetListContent(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, androidx.compose.runtime.Composer composer, int changedFlags) {
         AssetListContent(items, layout, selectedIds, draft, colors, onItemClick, b11.of(composer), changedFlags);
     }
 
     /** AssetCard, for callers holding the Composer itself. */
-    public static void AssetCard(Wishlist record, boolean selected, AssetDraft draft, WishlistStatus status, Instant now, AssetColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static void AssetCard(Wishlist record, boolean selected, HomeSettingsViewModel draft, WishlistStatus status, Instant now, AssetColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
         AssetCard(record, selected, draft, status, now, colors, modifier, b11.of(composer), changedFlags);
     }
 
