@@ -509,4 +509,35 @@ final class ComposeHelpers2Unused {
                     userScrollEnabled, content, changed, defaults));
         }
     }
+    public static final dg4 buildSerialDescriptor(String serialName, is1 kind, bg4[] typeParameters, sw1 builderAction) {
+        if (gy4.I0(serialName)) {
+            d8.i("Blank serial names are prohibited");
+        } else {
+            // qy4.i kinds are refused here with a message, and the result is null.
+            if (!kind.equals(qy4.i)) {
+                lr0 builder = new lr0(serialName);
+                // builderAction must run before builder.c.size() is read, or the element count
+                // would miss what it added.
+                builderAction.j(builder);
+                return new dg4(serialName, kind, builder.c.size(), mr.m0(typeParameters), builder);
+            }
+            d8.i("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        return null;
+    }
+
+    public static dg4 buildDescriptor(String serialName, is1 kind, bg4[] typeParameters) {
+        if (gy4.I0(serialName)) {
+            d8.i("Blank serial names are prohibited");
+            return null;
+        }
+        if (kind.equals(qy4.i)) {
+            d8.i("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+
+        // No builder action runs, so the element count is whatever a fresh lr0 holds.
+        lr0 builder = new lr0(serialName);
+        return new dg4(serialName, kind, builder.c.size(), mr.m0(typeParameters), builder);
+    }
 }

@@ -30,8 +30,8 @@ class AccountDeletionManager(
     val settingsStore: WidgetPayloadClient,
     val sessionStore: CustomIconCache,
     val checkpointStore: AssetHomePreferences,
-    val ioDispatcher: CoroutineDispatcher,
-) {
+    override val ioDispatcher: CoroutineDispatcher,
+) : PendingDeletionSource {
     val lock = Mutex()
     val purgeTables = listOf(
         "assets",
@@ -358,6 +358,14 @@ class AccountDeletionManager(
         }
         return Base64.encodeToString(digest.digest(), Base64.NO_WRAP)
     }
+
+    // ---- s5ktrest: PendingDeletionSource (AuthViewModel's deletion path) ----
+    /**
+     * Whether this device holds an unfinished deletion of the receipt's account: a saved request
+     * for that user (runDeletion drops the record when it finishes).
+     */
+    override fun hasLocalDeletion(receipt: AccountDeletionReceipt): Boolean =
+        loadRecords().any { it.userId == receipt.userId }
 
     // ---- s5ktrest: the names this class reads (nested, so they reach this file only) ----
     /** The image memory cache: ImageCache's bitmap LruCache. */

@@ -1427,16 +1427,46 @@ public abstract class AssetUiUtils {
         final Modifier modifier;
         final Object presetState;
         final int changed;
+        // Kind 26 (the main tabs' bottom bar): the tabs controller's current destination, the
+        // controller and the tab bar configuration.
+        final int kind;
+        final NavDestination destination;
+        final NavHostController navController;
+        final TabBarModuleConfiguration config;
 
         ComposeContentLambda(Object onBack, Modifier modifier, Object presetState, int changed, int kind) {
             this.onBack = onBack;
             this.modifier = modifier;
             this.presetState = presetState;
             this.changed = changed;
+            this.kind = kind;
+            this.destination = null;
+            this.navController = null;
+            this.config = null;
+        }
+
+        ComposeContentLambda(NavDestination destination, NavHostController navController, TabBarModuleConfiguration config, int kind) {
+            this.onBack = null;
+            this.modifier = null;
+            this.presetState = null;
+            this.changed = 0;
+            this.kind = kind;
+            this.destination = destination;
+            this.navController = navController;
+            this.config = config;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (this.kind == 26) {
+                Composer tabComposer = (Composer) composer;
+                if ((((Integer) changed) & 3) == 2 && tabComposer.getSkipping()) {
+                    tabComposer.skipToGroupEnd();
+                } else {
+                    S5TabBar.mainTabBar(this.destination, this.navController, this.config, tabComposer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             AppIconSettingsScreen(restored(this.onBack), this.modifier, restored(this.presetState), (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -126,4 +126,50 @@ public final class BitmapOverlayContent implements TriFunction {
         }
         return UnitResult.INSTANCE;
     }
+
+    // ---- s5pass2d: ComposeLambda8 case 12, moved verbatim from ComposeLambda8.java ----
+    /** The overlay's live transform preview (case 12): the transform, its colours. */
+    static final class ComposeLambda8 implements TernaryFunction {
+        public final int lambdaIndex;
+        public final Object captured;
+        public final Object extra;
+
+        ComposeLambda8(Object captured, int lambdaIndex, Object extra) {
+            this.lambdaIndex = lambdaIndex;
+            this.captured = captured;
+            this.extra = extra;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object extra = this.extra;
+        Object captured = this.captured;
+        switch (this.lambdaIndex) {
+         case 12: {
+            LiveTransform transform = (LiveTransform) captured;
+            OverlayColors colors = (OverlayColors) extra;
+            Composer composer = (Composer) arg2;
+            // A null transform still opens a group, with a key one apart from the other branch, so
+            // the shared end(false) below stays balanced.
+            if (transform == null) {
+               composer.startReplaceGroup(-1735777729);
+            } else {
+               composer.startReplaceGroup(-1735777728);
+               // For example, offset (0.010, -0.020) does not count as still, because |y| = 0.020
+               // > 0.017. (0.017, 0.0) does count, because the bound is inclusive.
+               Vector2 offset = transform.offset;
+               // Both components within the tolerance count as no movement
+               ImageComparisonComposablesKt.transformPreview(
+                  transform, Math.abs(offset.x) <= 0.017F && Math.abs(offset.y) <= 0.017F, colors, composer, 0
+               );
+            }
+            composer.endReplaceGroup();
+            return unit;
+         }
+            }
+            throw new IllegalArgumentException("no such case: " + this.lambdaIndex);
+        }
+    }
+    // ---- end of s5pass2d: ComposeLambda8 ----
 }

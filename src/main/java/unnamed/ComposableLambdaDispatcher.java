@@ -1222,7 +1222,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         composer.skipToGroupEnd();
                     } else if (StoredValueUtils2.isStoredValueAsset(asset)) {
                         composer.startReplaceableGroup(1045757085);
-                        VirtualHistoryState value = (VirtualHistoryState) historyState.getValue();
+                        VirtualRenewalHistoryState value = (VirtualRenewalHistoryState) historyState.getValue();
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -1246,7 +1246,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1046178220);
-                        VirtualHistoryState value = (VirtualHistoryState) historyState.getValue();
+                        VirtualRenewalHistoryState value = (VirtualRenewalHistoryState) historyState.getValue();
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -1555,4 +1555,26 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         }
     }
     // ---- end of s4cutH ----
+    // ---- s5pass2c: names of ComposableLambdaDispatcher (added lines) ----
+    /**
+     * The subscription history tab of a virtual asset: VirtualRenewalComponents.RenewalHistoryContent,
+     * which takes the same arguments in the same order (asset, history state, filter chip callback,
+     * summary-info callback, record tap, modifier) and has no other caller. The callbacks are handed
+     * on under the R8 interfaces RenewalHistoryContent declares.
+     */
+    static final class SubscriptionHistory {
+        private SubscriptionHistory() {
+        }
+
+        static void render(Asset2 asset, VirtualRenewalHistoryState state, Function1 onFilterSelected,
+                Callback onSummaryInfoRequested, Function1 onRecordTapped, Modifier modifier, Composer composer,
+                int changed) {
+            sw1 filterClick = onFilterSelected::invoke;
+            qw1 summaryClick = onSummaryInfoRequested::invoke;
+            sw1 recordClick = onRecordTapped::invoke;
+            VirtualRenewalComponents.RenewalHistoryContent(asset, state, filterClick, summaryClick, recordClick,
+                    modifier == null ? Modifier.Companion : modifier, uw0.of(composer), changed);
+        }
+    }
+    // ---- end s5pass2c ----
 }

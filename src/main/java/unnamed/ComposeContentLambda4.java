@@ -1085,7 +1085,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             default:
                 {
                     WishlistFilter filter = (WishlistFilter) captureA;
-                    ColorPalette palette = (ColorPalette) captureB;
+                    VirtualRenewalScreens.WishlistColors palette = (VirtualRenewalScreens.WishlistColors) captureB;
                     Callback callback = (Callback) captureC;
                     WishlistState wishlistState = (WishlistState) captureD;
                     b11 composer = b11.of(o);

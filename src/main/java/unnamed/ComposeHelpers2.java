@@ -1339,37 +1339,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final dg4 buildSerialDescriptor(String serialName, is1 kind, bg4[] typeParameters, sw1 builderAction) {
-        if (gy4.I0(serialName)) {
-            d8.i("Blank serial names are prohibited");
-        } else {
-            // qy4.i kinds are refused here with a message, and the result is null.
-            if (!kind.equals(qy4.i)) {
-                lr0 builder = new lr0(serialName);
-                // builderAction must run before builder.c.size() is read, or the element count
-                // would miss what it added.
-                builderAction.j(builder);
-                return new dg4(serialName, kind, builder.c.size(), mr.m0(typeParameters), builder);
-            }
-            d8.i("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-        }
-        return null;
-    }
 
-    public static dg4 buildDescriptor(String serialName, is1 kind, bg4[] typeParameters) {
-        if (gy4.I0(serialName)) {
-            d8.i("Blank serial names are prohibited");
-            return null;
-        }
-        if (kind.equals(qy4.i)) {
-            d8.i("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-            return null;
-        }
-
-        // No builder action runs, so the element count is whatever a fresh lr0 holds.
-        lr0 builder = new lr0(serialName);
-        return new dg4(serialName, kind, builder.c.size(), mr.m0(typeParameters), builder);
-    }
 
     // Splits the space left after the gaps into count parts, spreading the remainder over the first parts.
     public static final ArrayList distributeSpacing(int total, int count, int gap) {
@@ -2608,4 +2578,23 @@ public abstract class ComposeHelpers2 {
     }
 
     // ---- end of s5jcompose names ----
+
+    // ---- s5pass2d: added members (session 5) ----
+    /**
+     * kotlinx.serialization's buildSerialDescriptor (its R8-named copy, under the same name, is in
+     * src/left-out/unnamed/ComposeHelpers2Unused.java): the public library call that does the same.
+     */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
+    /** The same with no builder action (the copy's buildDescriptor, also moved beside it). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
+    // ---- end of s5pass2d added members ----
 }

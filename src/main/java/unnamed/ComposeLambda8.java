@@ -232,27 +232,6 @@ public final class ComposeLambda8 implements TernaryFunction {
             }
             return unit;
          }
-         case 12: {
-            LiveTransform transform = (LiveTransform) captured;
-            OverlayColors colors = (OverlayColors) extra;
-            Composer composer = (Composer) arg2;
-            // A null transform still opens a group, with a key one apart from the other branch, so
-            // the shared end(false) below stays balanced.
-            if (transform == null) {
-               composer.startReplaceGroup(-1735777729);
-            } else {
-               composer.startReplaceGroup(-1735777728);
-               // For example, offset (0.010, -0.020) does not count as still, because |y| = 0.020
-               // > 0.017. (0.017, 0.0) does count, because the bound is inclusive.
-               Vector2 offset = transform.offset;
-               // Both components within the tolerance count as no movement
-               ImageComparisonComposablesKt.transformPreview(
-                  transform, Math.abs(offset.x) <= 0.017F && Math.abs(offset.y) <= 0.017F, colors, composer, 0
-               );
-            }
-            composer.endReplaceGroup();
-            return unit;
-         }
          case 20: {
             ThemeColors colors = (ThemeColors) captured;
             PreciousMetalPricesState state = (PreciousMetalPricesState) extra;

@@ -29,7 +29,7 @@ class DelegatingCoroutine(
                 ResultUtils.throwOnFailure(outcome)
                 // Cases 1 to 3 hand the delegate a scope wrapping the snapshot
                 val argument = when (this.caseIndex) {
-                    1, 2, 3 -> CoroutineScopeRef(this.result as StateSnapshot)
+                    1, 2, 3 -> this.result as CoroutineScopeRef<*, *>
                     else -> this.result
                 }
                 this.label = 1

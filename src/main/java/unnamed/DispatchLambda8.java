@@ -79,22 +79,6 @@ public final class DispatchLambda8 implements UnaryLambda {
         // d is read only by the pie hit test in case 17, and that running sum must start at zero.
         double d = 0.0;
         switch (i) {
-            case 3:
-                LinkedHashSet linkedHashSet = (LinkedHashSet) obj5;
-                HomeSettingsViewModel homeSettingsViewModel = (HomeSettingsViewModel) obj4;
-                ArrayList arrayList = (ArrayList) obj3;
-                DateRange dateRange = (DateRange) obj2;
-                IntentContext intentContext = (IntentContext) obj;
-                intentContext.getClass();
-                ListState listState = (ListState) intentContext.state;
-                Set selectedIds = listState.selectedIds;
-                // keep only the selected ids that are still present
-                Set intersect = CollectionUtils.intersect(selectedIds, linkedHashSet);
-                // allSelected survives only when no selected id was dropped. Selected {a, b} with
-                // only a still present gives {a}, which differs from the old set, so the flag
-                // turns false. The trailing integer marks which parameters keep their defaults and
-                // must change whenever an argument is made explicit.
-                return ListState.copy$default(listState, listState.isLoading, false, false, null, homeSettingsViewModel.showRetiredAssets, null, arrayList, intersect, null, null, dateRange, null, listState.allSelected && intersect.equals(selectedIds), null, null, null, null, null, null, 518958);
             case 13:
                 ArrayList arrayList3 = (ArrayList) obj5;
                 AssetType assetType2 = (AssetType) obj4;

@@ -746,7 +746,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 WishlistSortType.Companion.getClass();
                 // The sort options are the default order with CUSTOM appended last.
                 ArrayList sortTypes = CollectionHelper.plusElement(WishlistSortType.defaultOrder, WishlistSortType.CUSTOM);
-                WishlistSortType selectedSort = uiState.sortType;
+                SortOrder selectedSort = uiState.selectedSort;
                 boolean contextChanged = composer.changedInstance(context);
                 Object labelSlot = composer.rememberedValue();
                 // Sort labels are resolved through the current Context and rebuilt when that
@@ -2354,6 +2354,26 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     ComposeHelpers3.ZeroColors.colorSecondary(composer), ComposeHelpers3.ZeroColors.colorTertiary(composer),
                     ComposeHelpers3.ZeroColors.defaultColor, ComposeHelpers3.ZeroColors.colorOutline(composer),
                     ComposeHelpers3.ZeroColors.colorError(composer), ComposeHelpers3.ZeroColors.colorOnPrimary(composer));
+        }
+    }
+    /**
+     * The wishlist sort options as the sort sheet lists them. The sort is SortOrder (its CUSTOM is
+     * the manual order, which the sheet appends last). defaultOrder: guess, every other order in
+     * declaration order (the code shows no other list).
+     */
+    static final class WishlistSortType {
+        static final Object Companion = new Object();
+        static final SortOrder CUSTOM = SortOrder.CUSTOM;
+        static final java.util.List<SortOrder> defaultOrder = defaultOrder();
+
+        private static java.util.List<SortOrder> defaultOrder() {
+            java.util.ArrayList<SortOrder> orders = new java.util.ArrayList<>();
+            for (SortOrder order : SortOrder.values()) {
+                if (order != SortOrder.CUSTOM) {
+                    orders.add(order);
+                }
+            }
+            return orders;
         }
     }
     // ---- end s5pass2c ----

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Set;
 import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.Unit;
 
@@ -87,4 +88,51 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
                 return unit;
         }
     }
+
+    // ---- s5pass2d: DispatchLambda8 kind 3 kind 3, moved verbatim from DispatchLambda8.java ----
+    /** The list state after a reload (kind 3): matching ids, home settings, records, date range. */
+    static final class DispatchLambda8 implements UnaryLambda {
+        public final Object entity;
+        public final Object field;
+        public final Object isOpen;
+        public final Object qualifier;
+        public final int t;
+
+        DispatchLambda8(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+            this.t = i;
+            this.entity = obj;
+            this.field = obj2;
+            this.qualifier = obj3;
+            this.isOpen = obj4;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+            int i = this.t;
+            Object obj2 = this.isOpen;
+            Object obj3 = this.qualifier;
+            Object obj4 = this.field;
+            Object obj5 = this.entity;
+        switch (i) {
+            case 3:
+                LinkedHashSet linkedHashSet = (LinkedHashSet) obj5;
+                HomeSettingsViewModel homeSettingsViewModel = (HomeSettingsViewModel) obj4;
+                ArrayList arrayList = (ArrayList) obj3;
+                DateRange dateRange = (DateRange) obj2;
+                IntentContext intentContext = (IntentContext) obj;
+                intentContext.getClass();
+                ListState listState = (ListState) intentContext.state;
+                Set selectedIds = listState.selectedIds;
+                // keep only the selected ids that are still present
+                Set intersect = CollectionUtils.intersect(selectedIds, linkedHashSet);
+                // allSelected survives only when no selected id was dropped. Selected {a, b} with
+                // only a still present gives {a}, which differs from the old set, so the flag
+                // turns false. The trailing integer marks which parameters keep their defaults and
+                // must change whenever an argument is made explicit.
+                return ListState.copy$default(listState, listState.isLoading, false, false, null, homeSettingsViewModel.showRetiredAssets, null, arrayList, intersect, null, null, dateRange, null, listState.allSelected && intersect.equals(selectedIds), null, null, null, null, null, null, 518958);
+            }
+            throw new IllegalArgumentException("no such kind: " + i);
+        }
+    }
+    // ---- end of s5pass2d: DispatchLambda8 kind 3 ----
 }

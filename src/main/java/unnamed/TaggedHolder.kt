@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import unnamed.StoredValueAction as TopUpType
 import androidx.lifecycle.ViewModel as ScreenModel
@@ -782,7 +783,7 @@ class TaggedHolder : MacFunction, HolderRole {
         val currencyCode = item.currencyCode
         val exchangeRate = item.exchangeRate
         val asset = AssetRecord(
-            id, name, title, category, images, AssetStage.HOLDING, price, realizedAt, null, null, null, null,
+            id, name, title, category, images, AssetStage.IN_SERVICE, price, realizedAt, null, null, null, null,
             null, 0.0, 0.0, null, 0.0, null, null, link, shop, false, null, null, note, false,
             false, null, null, null, null, null, null, null, false, null, false, false,
             null, null, false, false, false, false, false, imagePath, currencyCode, exchangeRate, null, null, null, null,
@@ -1924,6 +1925,77 @@ class TaggedHolder : MacFunction, HolderRole {
         @Suppress("UNCHECKED_CAST")
         return com.google.crypto.tink.CleartextKeysetHandle.fromKeyset(primary as KeysetProto).getPrimitive(primitiveType as Class<Any>)
     }
+
+    // ---- s5ktrest: the wishlist realize path's names (nested, so they reach this class only) ----
+    /**
+     * What createAndSubmit reads of the wish, by the Asset constructor positions it fills: the
+     * asset's price is the wish's target price, its icon and image are the wish's own, its
+     * purchase channel and currency are the wish's.
+     */
+    private val WishlistItem.price: Double get() = targetPrice
+    private val WishlistItem.purchaseLink: String? get() = customIconName
+    private val WishlistItem.shopName: String? get() = customImageFileName
+    private val WishlistItem.note: String? get() = notes
+    private val WishlistItem.imagePath: String? get() = purchaseChannel
+    private val WishlistItem.currencyCode: String? get() = currencySymbol
+
+    /** The realized asset's category name and key: the wish's category. */
+    private object WishlistMapping {
+        fun titleOf(item: WishlistItem): String? = item.category
+        fun nameOf(item: WishlistItem): String? = item.category
+    }
+
+    /** The asset's category keys: the one category, or none. */
+    private object ListBuilders {
+        fun of(value: String?): List<String> = listOfNotNull(value)
+    }
+
+    /**
+     * Stores the realized asset (the repository keeps Asset2) with the stored status HOLDING and
+     * returns the asset as built.
+     */
+    private suspend fun AssetRepository.insert(asset: AssetRecord): AssetRecord {
+        val stored = asset.toStoredAsset(AssetStatus2.HOLDING)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            insertRecord(stored, it as kotlin.coroutines.jvm.internal.ContinuationImpl)
+        }
+        return asset
+    }
+
+    /** Deletes the asset with this id (the repository's delete, as TransactionViewModel calls it). */
+    private suspend fun AssetRepository.delete(id: String): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            deleteExampleAsset(id, it as kotlin.coroutines.jvm.internal.ContinuationImpl)
+        }
+
+    /**
+     * The asset as the repository stores it, field by field (the inverse of AssetDetails.asAsset).
+     * The fields only Asset2 has take the values of a new, active asset: activated, no lifetime
+     * warranty, no plan tiers.
+     */
+    private fun AssetRecord.toStoredAsset(stored: AssetStatus2): Asset2 = Asset2(
+        id, name, category, categoryKey, categoryKeys, stored, customStatusId, purchasePrice, purchaseAt,
+        assetType?.let { AssetType2.valueOf(it.name) }, parentAssetId, isCompositeContainer, usageCostMode,
+        usageCount, usageHistory, quantityUsageDates, quantityUsageByDay, usageUnit, usedQuantity,
+        totalQuantity, timeUsageUnit, usedDurationSeconds, durationUsageByDay, preciousMetalAutoValuation,
+        imageSystemName, customIconName, customImageFileName, targetDailyCost, targetCost, targetDate, notes,
+        noteImageFileNames, isRetired, isSold, false, null, soldPrice, soldDate, soldChannel,
+        soldCurrencySymbol, soldExchangeRate, retireDate, maintenanceRecords, hasWarranty, false,
+        warrantyEndDate, warrantyReminderEnabled, warrantyReminderDate, warrantyReminderNote,
+        shelfLifeEndDate, shelfLifeReminderEnabled, shelfLifeReminderDate, shelfLifeReminderNote,
+        productionDate, careReminderEnabled, careReminderTitle, careReminderIntervalValue,
+        careReminderIntervalUnit, careReminderLastCompletedDate, alsoShowInRegularAssets,
+        holdingReminderEnabled, holdingReminderDate, holdingReminderNote, excludeFromStats, excludeFromTotal,
+        excludeFromDaily, excludeFromStatsRecord, excludeFromTimeline, purchaseChannel, location,
+        currencySymbol, exchangeRate, backupPayloadJson, creationDate, lastModified, manualSortIndex,
+        virtualBillingMode, virtualBillingCycle, virtualSubscriptionState, virtualCancelledAt,
+        virtualCurrentCycleStart, virtualCustomEndDate, virtualAutoRenewalPrice,
+        virtualAutoRenewalBillingCycle, null, null, virtualRenewalReminderEnabled,
+        virtualRenewalReminderDate, virtualRenewalReminderNote, virtualLoginAccount, virtualLoginPassword,
+        virtualRenewalRecords, virtualStoredValueRecords, virtualStoredValueCostMode,
+        virtualStoredValueExpirationDate, virtualStoredValueLowBalanceThreshold,
+        virtualStoredValueMonthlyCharge, isPinned, pinnedAt,
+    )
 }
 
 /** StringProvider.format: the string id formatted with args. */

@@ -2308,4 +2308,25 @@ public abstract class VirtualRenewalComponents {
         }
     }
     // ---- end s5jhost ----
+    // ---- s5pass2c: names of VirtualRenewalComponents (added lines) ----
+    /**
+     * The filtered-empty state's reset: hands the first filter (ALL, every record) to the filter
+     * chip callback, so the history shows every record again. Only kind 4 is built here.
+     */
+    static final class EmptyFilterClick implements qw1 {
+        private final sw1 onFilterSelected;
+        private final int kind;
+
+        EmptyFilterClick(sw1 onFilterSelected, int kind) {
+            this.onFilterSelected = onFilterSelected;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            this.onFilterSelected.invoke(SubscriptionFilter.ALL);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s5pass2c ----
 }

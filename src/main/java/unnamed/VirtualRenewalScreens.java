@@ -3854,5 +3854,48 @@ public abstract class VirtualRenewalScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /** The wishlist's "all" quick filter (no category chosen). */
+    static final class QuickFilterAll {
+        static final AllQuickFilter INSTANCE = AllQuickFilter.INSTANCE;
+    }
+
+    /**
+     * The screens' fixed-argument callbacks: each hands one value to a Function1 (s5pass2c, written
+     * from the sites). 8: the history's filter reset, the first filter (every record; guess: the
+     * history filter is SubscriptionFilter, as the twin RenewalHistoryContent's chips are); 9 and 10:
+     * clear the quick filter (AllQuickFilter); 11 and 12: open and close the sort sheet
+     * (ListViewModel.onSortSheetToggle(shown)).
+     */
+    static final class CallbackAdapter implements Callback {
+        private final Function1 callback;
+        private final int kind;
+
+        CallbackAdapter(Function1 callback, int kind) {
+            this.callback = callback;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.kind) {
+                case 8:
+                    this.callback.invoke(SubscriptionFilter.ALL);
+                    break;
+                case 9:
+                case 10:
+                    this.callback.invoke(AllQuickFilter.INSTANCE);
+                    break;
+                case 11:
+                    this.callback.invoke(Boolean.TRUE);
+                    break;
+                case 12:
+                    this.callback.invoke(Boolean.FALSE);
+                    break;
+                default:
+                    throw new IllegalStateException("CallbackAdapter kind " + this.kind + " is not built in this file");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end s5pass2c ----
 }

@@ -1528,58 +1528,76 @@ public abstract class WishlistDetailComponents {
     }
 
     /**
-     * A bound reference to one of the view model's intents, called by name on the receiver
-     * (Kotlin's function reference: arity, receiver, owner, name, signature, flags; the last
-     * argument is R8's class variant). The intents are looked up at call time: the view model
-     * does not declare these intents yet, so they cannot be called directly.
+     * A bound reference to one of the view model's intents (Kotlin's function reference: arity,
+     * receiver, owner, name, signature, flags; the last argument is R8's class variant, which
+     * picks the intent, as the construction sites pass it).
      */
-    static Object callIntent(Object receiver, String name, Object... args) {
-        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    Object result = method.invoke(receiver, args);
-                    return result != null ? result : kotlin.Unit.INSTANCE;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Intent " + name + " failed", e);
-                }
-            }
-        }
-        throw new IllegalStateException("No intent " + name);
-    }
-
-    /** A reference to a no-argument intent that returns its Job. */
     static final class ViewModelActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+        private final int variant;
+
         ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
             super(arity, receiver, owner, name, signature, flags);
+            this.variant = variant;
         }
 
         @Override
         public Object invoke() {
-            return callIntent(getBoundReceiver(), getName());
+            WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel) getBoundReceiver();
+            switch (variant) {
+                case 1: return viewModel.onEditClick();
+                case 2: return viewModel.onQuickSavingsGuideConfirmed();
+                case 3: return viewModel.onQuickSavingsGuideDismissed();
+                case 4: return viewModel.onQuickPanelExpandTapped();
+                case 5: return viewModel.onQuickPanelCollapseTapped();
+                case 6: return viewModel.onDeleteRequest();
+                case 7: return viewModel.onDeleteConfirm();
+                case 8: return viewModel.onDeleteCancel();
+                case 9: return viewModel.onAddSavingsTapped();
+                case 10: return viewModel.onSavingsSubmit();
+                case 11: return viewModel.onSavingsDialogDismiss();
+                default: throw new IllegalStateException("No intent " + getName());
+            }
         }
     }
 
     /** A reference to a one-argument intent. */
     static final class ViewModelInputRef extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
+        private final int variant;
+
         ViewModelInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
             super(arity, receiver, owner, name, signature, flags);
+            this.variant = variant;
         }
 
         @Override
         public Object invoke(Object value) {
-            return callIntent(getBoundReceiver(), getName(), value);
+            WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel) getBoundReceiver();
+            switch (variant) {
+                case 24: return viewModel.onHistoryEntryTapped((HistoryEntry) value);
+                case 25: return viewModel.onSavingsInputChanged((String) value);
+                case 26: return viewModel.onQuickSavingsOptionTapped((TimeEvent) value);
+                default: throw new IllegalStateException("No intent " + getName());
+            }
         }
     }
 
     /** A reference to a no-argument callback without result. */
     static final class ViewModelCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+        private final int variant;
+
         ViewModelCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
             super(arity, receiver, owner, name, signature, flags);
+            this.variant = variant;
         }
 
         @Override
         public Object invoke() {
-            callIntent(getBoundReceiver(), getName());
+            WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel) getBoundReceiver();
+            switch (variant) {
+                case 28: viewModel.onCountdownResumed(); break;
+                case 29: viewModel.onCountdownPaused(); break;
+                default: throw new IllegalStateException("No intent " + getName());
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay // s5ktfix
 
 /**
  * Holds the wishlist screen state and posts savings feedback and overdue state to the savings bus.
@@ -303,4 +304,172 @@ internal class WishlistSavingsViewModel(
         value = hasOverdueEntry
         savingsBus.handler.post { savingsBus.setOverdue(hasOverdueEntry) }
     }
+
+    // ---- s5ktfix: the detail screen's intents (WishlistDetailComponents binds them by reference) ----
+
+    /**
+     * What the screen's effect collector receives: leave the screen (after a delete), open the
+     * edit form for the item, or open a tapped history entry.
+     */
+    sealed class Effect {
+        object Back : Effect()
+        data class Edit(val wishlistId: String) : Effect()
+        data class OpenHistoryEntry(val entry: HistoryEntry) : Effect()
+    }
+
+    /** The edit button: asks the screen to open the form for the shown item. */
+    fun onEditClick(): Job = launchInScope {
+        val item = state.wishlist ?: return@launchInScope
+        postSideEffect(Effect.Edit(item.id))
+    }
+
+    fun onDeleteRequest(): Job = launchInScope {
+        if (state.wishlist == null || state.isDeleting) return@launchInScope
+        reduce { it.copy(isDeleteConfirmationVisible = true) }
+    }
+
+    fun onDeleteCancel(): Job = launchInScope {
+        reduce { it.copy(isDeleteConfirmationVisible = false) }
+    }
+
+    /**
+     * Deletes the shown item (an example item is hidden instead, as the repository does for
+     * examples) and leaves the screen; a failure shows its message and keeps the screen.
+     */
+    fun onDeleteConfirm(): Job = launchInScope {
+        val item = state.wishlist ?: return@launchInScope
+        if (state.isDeleting) return@launchInScope
+        reduce { it.copy(isDeleting = true, isDeleteConfirmationVisible = false) }
+        try {
+            if (wishlistRepository.isExampleWishlist(item.id)) {
+                // The example path of deleteExample does not suspend, so it takes no continuation.
+                wishlistRepository.deleteExample(item.id, null)
+            } else {
+                WishlistRepositoryOps.deleteStored(wishlistRepository, item.id)
+            }
+            reduce { it.copy(isDeleting = false) }
+            postSideEffect(Effect.Back)
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (throwable: Throwable) {
+            reduce { it.copy(isDeleting = false) }
+            globalHudController.showMessage(throwable.message ?: throwable.toString())
+        }
+    }
+
+    /** Opens the savings amount dialog with an empty input, for an item not yet realized. */
+    fun onAddSavingsTapped(): Job = launchInScope {
+        val item = state.wishlist ?: return@launchInScope
+        if (item.isRealized || state.isUpdatingSavings) return@launchInScope
+        reduce { it.copy(showSavingsInputDialog = true, savingsInputText = "") }
+    }
+
+    fun onSavingsInputChanged(text: String): Job = launchInScope {
+        reduce { it.copy(savingsInputText = text) }
+    }
+
+    /**
+     * Saves the typed amount (a negative one withdraws, as [addSavings] allows); an input that is
+     * no number, or zero, keeps the dialog open.
+     */
+    fun onSavingsSubmit(): Job = launchInScope {
+        val item = state.wishlist ?: return@launchInScope
+        if (state.isUpdatingSavings) return@launchInScope
+        val amount = state.savingsInputText?.trim()?.replace(",", "")?.toDoubleOrNull()
+        if (amount == null || amount == 0.0 || amount.isNaN() || amount.isInfinite()) return@launchInScope
+        reduce { it.copy(showSavingsInputDialog = false, savingsInputText = "") }
+        addSavings(this, item, amount)
+    }
+
+    fun onSavingsDialogDismiss(): Job = launchInScope {
+        reduce { it.copy(showSavingsInputDialog = false, savingsInputText = "") }
+    }
+
+    /**
+     * A quick-savings option: nothing without an item, for a realized item, or when the option's
+     * amount for the target is zero or less. Until the guide has been confirmed once
+     * ("wishlist_quick_savings_guide_shown"), the guide is shown with the option kept pending;
+     * afterwards the amount is saved at once.
+     */
+    fun onQuickSavingsOptionTapped(option: TimeEvent): Job = launchInScope {
+        val item = state.wishlist ?: return@launchInScope
+        if (item.isRealized) return@launchInScope
+        val amount = option.amountFor(item.targetPrice)
+        if (amount <= 0.0) return@launchInScope
+        val guideShown = withContext(promptPrefs.ioDispatcher) {
+            promptPrefs.prefs.getBoolean(QUICK_SAVINGS_GUIDE_SHOWN, false)
+        }
+        if (!guideShown) {
+            reduce { it.copy(showQuickSavingsGuide = true, pendingQuickSavingsOption = option) }
+        } else {
+            applyQuickSaving(this, item, amount)
+        }
+    }
+
+    /** The guide's confirm: it is not shown again, and the pending option is saved. */
+    fun onQuickSavingsGuideConfirmed(): Job = launchInScope {
+        val option = state.pendingQuickSavingsOption
+        withContext(promptPrefs.ioDispatcher) {
+            synchronized(promptPrefs.lock) {
+                promptPrefs.prefs.edit().putBoolean(QUICK_SAVINGS_GUIDE_SHOWN, true).apply()
+            }
+        }
+        reduce { it.copy(showQuickSavingsGuide = false, pendingQuickSavingsOption = null) }
+        val item = state.wishlist ?: return@launchInScope
+        if (option == null || item.isRealized) return@launchInScope
+        val amount = option.amountFor(item.targetPrice)
+        if (amount > 0.0) applyQuickSaving(this, item, amount)
+    }
+
+    /** The guide's dismiss: the pending option is dropped and nothing is saved. */
+    fun onQuickSavingsGuideDismissed(): Job = launchInScope {
+        reduce { it.copy(showQuickSavingsGuide = false, pendingQuickSavingsOption = null) }
+    }
+
+    fun onQuickPanelExpandTapped(): Job = launchInScope {
+        reduce { it.copy(isQuickPanelExpanded = true) }
+    }
+
+    fun onQuickPanelCollapseTapped(): Job = launchInScope {
+        reduce { it.copy(isQuickPanelExpanded = false) }
+    }
+
+    /** Saves a quick-savings amount as a deposit. */
+    suspend fun applyQuickSaving(scope: Syntax<WishlistUiState, Any>, item: Account, amount: Double) {
+        addSavings(scope, item, amount)
+    }
+
+    /**
+     * The countdown is on screen: the savings driver runs, refreshing the countdown's `now` every
+     * second and posting the overdue state to the savings bus when it changes.
+     */
+    fun onCountdownResumed() {
+        savingsDriverActive = true
+        savingsMonitorJob?.cancel()
+        savingsMonitorJob = launchInScope {
+            while (savingsDriverActive) {
+                reduce { it.copy(now = clock.instant()) }
+                updateSavingsState()
+                delay(1_000L)
+            }
+        }
+    }
+
+    /** The countdown left the screen: the driver stops and the bus is told. */
+    fun onCountdownPaused() {
+        savingsDriverActive = false
+        savingsMonitorJob?.cancel()
+        savingsMonitorJob = null
+        updateSavingsState()
+    }
+
+    /** A tapped history entry is handed to the screen to open. */
+    fun onHistoryEntryTapped(entry: HistoryEntry): Job = launchInScope {
+        postSideEffect(Effect.OpenHistoryEntry(entry))
+    }
+
+    private companion object {
+        const val QUICK_SAVINGS_GUIDE_SHOWN = "wishlist_quick_savings_guide_shown"
+    }
+    // ---- s5ktfix: end of the detail screen's intents ----
 }
