@@ -2278,5 +2278,40 @@ public abstract class AssetTimelineUi {
                     : byTheme(ColorConstants.dangerLight, ColorConstants.dangerDark, composer);
         }
     }
+    /**
+     * Recomposes PurchaseInfoCard with the same arguments. (AssetValueLabel's restart shares this
+     * name in the code; its ItemSpec2 argument type is still missing, so only this form is written.)
+     */
+    static final class PurchaseInfoCardContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final TimelineAssetItem assetItem;
+        private final boolean showDivider;
+        private final float cellWeight;
+        private final TimelineDisplayPreferences displayPrefs;
+        private final TabState tabColors;
+        private final Action onClick;
+        private final ComposeInsets rowPadding;
+        private final int changed;
+
+        PurchaseInfoCardContent(TimelineAssetItem assetItem, boolean showDivider, float cellWeight,
+                TimelineDisplayPreferences displayPrefs, TabState tabColors, Action onClick, ComposeInsets rowPadding,
+                int changed) {
+            this.assetItem = assetItem;
+            this.showDivider = showDivider;
+            this.cellWeight = cellWeight;
+            this.displayPrefs = displayPrefs;
+            this.tabColors = tabColors;
+            this.onClick = onClick;
+            this.rowPadding = rowPadding;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            PurchaseInfoCard(this.assetItem, this.showDivider, this.cellWeight, this.displayPrefs, this.tabColors,
+                    this.onClick, this.rowPadding, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end s5pass2c ----
 }

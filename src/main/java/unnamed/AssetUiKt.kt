@@ -3559,4 +3559,19 @@ private object xk0 {
         AssetUiComponents.BatchOperationsHeader(allSelected, count, qw1 { onToggleSelectAll.invoke() }, qw1 { onDone.invoke() },
             colors, composer, changed)
 }
+/**
+ * computeGoalProgress's asset figures (s63) on Asset2, as the Java twin ComposeUtils2.computeEstimate
+ * uses them: AssetUtils' rules through the Asset view of the asset (AssetDetails.AssetCalculations.asAsset).
+ * J is the purchase day, from which AssetUtils.daysOwned counts. N (which group members count) is not
+ * settled by any twin and stays open.
+ */
+private object s63 {
+    private fun view(asset: Asset2): Asset = AssetDetails.AssetCalculations.asAsset(asset)
+    fun A(asset: Asset2, valueCurrency: String?, currency: String?, includeFees: Boolean): Double =
+        AssetUtils.totalValue(view(asset), valueCurrency, currency, includeFees)
+    fun b0(asset: Asset2): Boolean = AssetUtils.isSoldOut(view(asset))
+    fun a0(asset: Asset2): Boolean = AssetUtils.isArchived(view(asset))
+    fun C(asset: Asset2, at: Instant, zone: ZoneId): Long = AssetUtils.daysOwned(view(asset), at, zone).toLong()
+    fun J(asset: Asset2, zone: ZoneId): Instant = asset.purchaseAt
+}
 // ---- end of the batch screen's names (s5batchui) ----

@@ -57,4 +57,34 @@ public final class CustomIconHistoryStore {
             return BackgroundHelper.runSuspend(context, block, continuation);
         }
     }
+
+    // s5ktrest: the span recordRange stores and the comparisons it narrows with.
+    /** The first and last instant recorded for one key (LegacyMigration reads them as earliest and latest). */
+    public static final class TimeSpan {
+        public final Instant first;
+        public final Instant second;
+
+        public TimeSpan(Instant first, Instant second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        public Instant getEarliest() {
+            return first;
+        }
+
+        public Instant getLatest() {
+            return second;
+        }
+    }
+
+    private static final class DataBackupScreens {
+        static Instant maxOf(Instant a, Instant b) {
+            return a.compareTo(b) >= 0 ? a : b;
+        }
+
+        static Instant minOf(Instant a, Instant b) {
+            return a.compareTo(b) <= 0 ? a : b;
+        }
+    }
 }

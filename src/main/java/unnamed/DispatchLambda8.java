@@ -230,17 +230,17 @@ public final class DispatchLambda8 implements UnaryLambda {
                     }
                     dateList = arrayList7;
                 }
-                DensityOption density = homeSettingsViewModel3.density;
+                TimeDisplayMode density = homeSettingsViewModel3.timeDisplayMode;
                 String str10 = homeSettingsViewModel3.currencySymbol;
-                CurrencyOption currency = homeSettingsViewModel3.currency;
-                TextStyle textStyle2 = homeSettingsViewModel3.textStyle;
-                FontFamily2 fontFamily2 = homeSettingsViewModel3.fontFamily;
-                ArrangementOption arrangement = homeSettingsViewModel3.arrangement;
-                GainLossColorScheme gainLossColorScheme = homeSettingsViewModel3.colorScheme;
+                PriceDisplayMode currency = homeSettingsViewModel3.priceDisplayType;
+                CardHighlightMode textStyle2 = homeSettingsViewModel3.assetCardHighlightType;
+                CardStyleType fontFamily2 = homeSettingsViewModel3.cardStyleType;
+                AssetIconDisplayMode arrangement = homeSettingsViewModel3.assetIconDisplayMode;
+                GainLossColorScheme gainLossColorScheme = homeSettingsViewModel3.gainLossColorScheme;
                 FontType fontType = homeSettingsViewModel3.fontType;
-                boolean z4 = homeSettingsViewModel3.showNetCost;
-                boolean z5 = homeSettingsViewModel3.hideAmounts;
-                return TimelineState.copy$default(timelineState, false, arrayList4, dateList, null, homeSettingsViewModel3.selectedTab, null, density, str10, currency, textStyle2, fontFamily2, arrangement, gainLossColorScheme, fontType, z4, z5, timelineFilterState, arrayList5, false, homeSettingsViewModel3.visibleTypes, homeSettingsViewModel3.costUnit, null, 2359328);
+                boolean z4 = homeSettingsViewModel3.useThousandsSeparator;
+                boolean z5 = homeSettingsViewModel3.showNetDailyCostForSoldAssets;
+                return TimelineState.copy(timelineState, false, arrayList4, dateList, null, homeSettingsViewModel3.timelineDisplayMode, null, density, str10, currency, textStyle2, fontFamily2, arrangement, gainLossColorScheme, fontType, z4, z5, timelineFilterState, arrayList5, false, homeSettingsViewModel3.targetCostCardProgressLocations, homeSettingsViewModel3.virtualCostDisplayUnit, null, 2359328);
             default:
                 throw new IllegalArgumentException("no such case");
         }

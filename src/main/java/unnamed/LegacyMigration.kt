@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.CustomIconHistoryStore.TimeSpan as DateRange
 
 class LegacyMigration (val store: CustomIconHistoryStore) {
     suspend fun migrate(

@@ -920,5 +920,93 @@ public abstract class VirtualAssetScreens {
         }
     }
 
+    /**
+     * Recomposes TransactionList with the same arguments (both of its restart sites; kind 0 is the
+     * empty-list exit, 1 the normal end, and both rerun the whole list).
+     */
+    static final class TransactionListRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final List transactions;
+        private final StoredValueCostMode costMode;
+        private final String currencySymbol;
+        private final String daysRemaining;
+        private final boolean mainDaysRemainingColor;
+        private final String targetCurrency;
+        private final long startDate;
+        private final long highlightColor;
+        private final long priceColor;
+        private final long warningColor;
+        private final long transactionColor;
+        private final Modifier modifier;
+        private final Function0 availableTags;
+        private final Function1 selectedTags;
+        private final int changed;
+        private final int kind;
+
+        TransactionListRestartLambda(List transactions, StoredValueCostMode costMode, String currencySymbol,
+                String daysRemaining, boolean mainDaysRemainingColor, String targetCurrency, long startDate,
+                long highlightColor, long priceColor, long warningColor, long transactionColor, Modifier modifier,
+                Function0 availableTags, Function1 selectedTags, int changed, int kind) {
+            this.transactions = transactions;
+            this.costMode = costMode;
+            this.currencySymbol = currencySymbol;
+            this.daysRemaining = daysRemaining;
+            this.mainDaysRemainingColor = mainDaysRemainingColor;
+            this.targetCurrency = targetCurrency;
+            this.startDate = startDate;
+            this.highlightColor = highlightColor;
+            this.priceColor = priceColor;
+            this.warningColor = warningColor;
+            this.transactionColor = transactionColor;
+            this.modifier = modifier;
+            this.availableTags = availableTags;
+            this.selectedTags = selectedTags;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TransactionList(this.transactions, this.costMode, this.currencySymbol, this.daysRemaining,
+                    this.mainDaysRemainingColor, this.targetCurrency, this.startDate, this.highlightColor,
+                    this.priceColor, this.warningColor, this.transactionColor, this.modifier, this.availableTags,
+                    this.selectedTags, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Recomposes CustomBillingCycleDialog with the same arguments (both restart sites; kind 0 early exit, 1 end). */
+    static final class CustomBillingCycleRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final BillingCycle initialCycle;
+        private final ColorScheme2 currencySymbol;
+        private final Function0 confirmDialogText;
+        private final Function1 confirmDialogVisible;
+        private final java.util.Set cycles;
+        private final int changed;
+        private final int defaults;
+        private final int kind;
+
+        CustomBillingCycleRestartLambda(String title, BillingCycle initialCycle, ColorScheme2 currencySymbol,
+                Function0 confirmDialogText, Function1 confirmDialogVisible, java.util.Set cycles, int changed,
+                int defaults, int kind) {
+            this.title = title;
+            this.initialCycle = initialCycle;
+            this.currencySymbol = currencySymbol;
+            this.confirmDialogText = confirmDialogText;
+            this.confirmDialogVisible = confirmDialogVisible;
+            this.cycles = cycles;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CustomBillingCycleDialog(this.title, this.initialCycle, this.currencySymbol, this.confirmDialogText,
+                    this.confirmDialogVisible, this.cycles, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end s5pass2c ----
 }
