@@ -3455,6 +3455,8 @@ private fun lz1(state: oz1, colors: zo4, viewModel: sz1, changed: Int, kind: Int
 private typealias aw = AssetBatchOperations
 private typealias tu = S5BatchNames.AssetBatchState
 private typealias tk0 = BatchPageColors
+/** assetStatusText's status: sold, pending activation, out of service, in service (AssetStatus, in that order). */
+private typealias vj0 = AssetStatus
 /** The confirm (kind 0) and cancel (kind 1) buttons of the operation dialog, bound to onOperationConfirmed/Cancelled. */
 private typealias xt = OperationDialogButton
 
