@@ -22,6 +22,8 @@ public enum AppIcon {
     public final int labelRes;
     /** Appended to the package name to give the launcher component; DEFAULT's is the manifest's launcher activity. */
     public final String suffix = ".IThingsActivity";
+    /** The icon's preview image (AssetUiUtils.AppIconPreview); DEFAULT's is app_icon_preview_default. */
+    public final int iconRes = R.drawable.app_icon_preview_default;
 
     AppIcon(int labelRes) {
         this.labelRes = labelRes;

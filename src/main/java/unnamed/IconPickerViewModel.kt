@@ -48,6 +48,15 @@ import unnamed.IconPickerViewModelNames.offset
 import unnamed.IconPickerViewModelNames.appStoreQuery
 import unnamed.IconPickerViewModelNames.searchScope
 
+// s5ktfix imports: ProviderSwitch 9's dependency classes, in its argument order
+import unnamed.ImageCache as AlbumStore
+import unnamed.CustomIconHistoryStore as MetadataReader
+import unnamed.IconSourceCache as CustomIconCache
+import unnamed.SettingsRepository2 as CutoutPrefs
+import unnamed.Router as IconFetcher
+import unnamed.LocaleStore as AppStoreGroupSearcher
+// s5ktfix imports end
+
 class IconPickerViewModel(
     val context: Context,
     val bitmapLoader: CoroutineDispatcher,
