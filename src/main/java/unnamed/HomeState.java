@@ -88,6 +88,14 @@ public final class HomeState {
     public final NameRuleSet visibleItems; // currentItemsLazy (visibleItems() gives its value)
     public final CardStyleType cardStyle; // cardStyleType
     public final boolean sortDialogVisible; // showSortSheet
+    // s5homestate: view members the home screen reads (AssetListScreens.AssetListContent,
+    // ComposeHelpers3's status row and lists), derived from the fields above.
+    public final List typeOptions; // TypeOption per AssetType (see the constructor)
+    public final NameRuleSet locations; // assetLocationCandidates, read through getValue()
+    public final List filterSource; // assets
+    public final List filterOptions; // enabledHomeVirtualCategories
+    /** Set by the view model when the list should move (guess: nothing in the reducer shows it yet). */
+    public ScrollRequest scrollRequest;
 
     /**
      * Each getClass() call is a null check that throws NullPointerException before any field is
@@ -198,6 +206,18 @@ public final class HomeState {
         this.visibleItems = this.currentItemsLazy;
         this.cardStyle = cardStyleType;
         this.sortDialogVisible = showSortSheet;
+        // s5homestate
+        ArrayList typeOptionList = new ArrayList();
+        for (AssetType type : AssetType.values()) {
+            // Guess: every type is offered; no setting shown hides a type tab.
+            typeOptionList.add(new TypeOption(type));
+        }
+        this.typeOptions = typeOptionList;
+        this.locations = new NameRuleSet(() -> this.assetLocationCandidates);
+        this.filterSource = assets;
+        // Guess: the filter options are the virtual tab's enabled categories (the one setting
+        // that lists filterable keys); FilterKeys.collect takes them with the type.
+        this.filterOptions = enabledHomeVirtualCategories;
     }
 
     /**
@@ -875,6 +895,78 @@ public final class HomeState {
                 ErrorReporter.reportUnexpected();
                 return null;
         }
+    }
+
+    // s5homestate: the home screen's view members, each derived from what the state holds.
+
+    /** The status row: "all" first, then the selected type's statuses (getAssetLocationOptions). */
+    public final ArrayList statusTabs() {
+        ArrayList tabs = new ArrayList();
+        for (Object option : getAssetLocationOptions()) {
+            AssetEntry entry = (AssetEntry) option;
+            tabs.add(new StatusTab(entry.id, entry.name));
+        }
+        return tabs;
+    }
+
+    /** Index of the selected type's status id in statusTabs(); 0 (the "all" tab) when none matches. */
+    public final int getSelectedStatusIndex() {
+        String selected = getSelectedStatusId(this.selectedAssetType);
+        ArrayList tabs = statusTabs();
+        for (int i = 0; i < tabs.size(); i++) {
+            if (((StatusTab) tabs.get(i)).id.equals(selected)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    public final ScrollRequest getScrollRequest() {
+        return this.scrollRequest;
+    }
+
+    /** Loading with nothing received yet: the first load, shown without the list (guess). */
+    public final boolean isInitialLoad() {
+        return this.isLoading && !this.hasReceivedData;
+    }
+
+    /** The current tab's filtered, sorted items (getCurrentItems), one entry each. */
+    public final ArrayList listEntries() {
+        ArrayList entries = new ArrayList();
+        for (Object item : getCurrentItems()) {
+            entries.add(new ListEntry((AssetPresentationModel) item));
+        }
+        return entries;
+    }
+
+    /** Guess: the selected status tab (the list state is remembered per type, entries and this index). */
+    public final int selectedIndex() {
+        return getSelectedStatusIndex();
+    }
+
+    /** The current tab's sort order (getSortType). */
+    public final SortType sortMode() {
+        return getSortType();
+    }
+
+    /** The current tab's items before the status/category filters (getSelectedItems). */
+    public final ArrayList records() {
+        return getSelectedItems();
+    }
+
+    /** Guess: a custom order can be dragged only ungrouped and with at least two items. */
+    public final boolean canReorder() {
+        return !getGroupByCategory() && getSelectedItems().size() > 1;
+    }
+
+    /** The current tab's sort order and grouping (the sort sheet's state). */
+    public final SortState sortState() {
+        return new SortState(getSortType(), getGroupByCategory());
+    }
+
+    /** The current tab's categories (getCategories). */
+    public final List filterCategories() {
+        return getCategories();
     }
 
     // homevm: location option entry (id and label) of getAssetLocationOptions; "all" has no label.
