@@ -1874,7 +1874,7 @@ public abstract class AssetListScreens {
                     showCategoryFilterRail, composer, dirty & 0x3f0000 | dirty2Shifted & 0x1c00000);
             if (homeState.sortOptionsVisible) {
                 composer.startReplaceGroup(941986856);
-                SortMode sortMode = homeState.sortMode();
+                SortType sortMode = homeState.sortMode();
                 ArrayList records = homeState.records();
                 int hasStoredValue;
                 scan: {
@@ -1911,7 +1911,7 @@ public abstract class AssetListScreens {
                     } else {
                         selected = false;
                     }
-                    SortMode mode;
+                    SortType mode;
                     // The selected option keeps the current direction. Every other option offers
                     // its default direction: descending when defaultDescending is set, ascending
                     // otherwise.
@@ -1967,7 +1967,7 @@ public abstract class AssetListScreens {
                     options.add(new SortOption(dimension, title, selected, modeLabel, descending));
                 }
                 composer.endReplaceGroup();
-                boolean custom = sortMode == SortMode.CUSTOM;
+                boolean custom = sortMode == SortType.CUSTOM;
                 boolean reorderable = homeState.canReorder();
                 // Slot 6 of dirty1 is onSortModeChange; 1048576 (0x100000) marks it changed.
                 int modeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;

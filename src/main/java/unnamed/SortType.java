@@ -55,6 +55,40 @@ public enum SortType {
         return dimension != null && dimension.descending == this;
     }
 
+    /**
+     * s5homestate: the label of this order on the given tab (AssetListScreens' sort sheet and
+     * toolbar), the same table as ComposeHelpers3's sort label (its case 20): the dimension's own
+     * direction labels, with purchase date and price named per tab.
+     */
+    public final int labelRes(AssetType assetType) {
+        int type = assetType.ordinal();
+        switch (this) {
+            case CUSTOM:
+                return com.talvovia.ithings.R.string.sorting_option_custom;
+            case CATEGORY_GROUPED:
+                return com.talvovia.ithings.R.string.sorting_option_category_grouped;
+            case PURCHASE_DATE_NEWEST_FIRST:
+                return type == 0 ? com.talvovia.ithings.R.string.sorting_option_recently_purchased
+                        : type == 1 ? com.talvovia.ithings.R.string.sorting_option_recently_bought
+                        : com.talvovia.ithings.R.string.sorting_option_recently_started;
+            case PURCHASE_DATE_OLDEST_FIRST:
+                return type == 0 ? com.talvovia.ithings.R.string.sorting_option_earliest_purchased
+                        : type == 1 ? com.talvovia.ithings.R.string.sorting_option_earliest_bought
+                        : com.talvovia.ithings.R.string.sorting_option_earliest_started;
+            case PRICE_HIGHEST_FIRST:
+                return type == 0 ? com.talvovia.ithings.R.string.sorting_option_highest_price
+                        : type == 1 ? com.talvovia.ithings.R.string.sorting_option_highest_principal
+                        : com.talvovia.ithings.R.string.sorting_option_highest_subscription_price;
+            case PRICE_LOWEST_FIRST:
+                return type == 0 ? com.talvovia.ithings.R.string.sorting_option_lowest_price
+                        : type == 1 ? com.talvovia.ithings.R.string.sorting_option_lowest_principal
+                        : com.talvovia.ithings.R.string.sorting_option_lowest_subscription_price;
+            default:
+                SortDimension dimension = getDimension();
+                return isDescending() ? dimension.descendingLabelRes : dimension.ascendingLabelRes;
+        }
+    }
+
     public static final class Companion {
     }
 }
