@@ -96,6 +96,10 @@ public final class HomeState {
     public final List filterOptions; // enabledHomeVirtualCategories
     /** Set by the view model when the list should move (guess: nothing in the reducer shows it yet). */
     public ScrollRequest scrollRequest;
+    // s5homestate-2: the same derived members under the names ComposeHelpers3's home screen reads.
+    public final NameRuleSet selectedLocations; // locations (guess: the location chip row's keys)
+    public final List extraCategories; // filterOptions (HoldingsUi.categoryLabels' 4th argument, as FilterKeys.collect's)
+    public final List costCardLocations; // targetCostCardProgressLocations (CostCardLocation values)
 
     /**
      * Each getClass() call is a null check that throws NullPointerException before any field is
@@ -218,6 +222,9 @@ public final class HomeState {
         // Guess: the filter options are the virtual tab's enabled categories (the one setting
         // that lists filterable keys); FilterKeys.collect takes them with the type.
         this.filterOptions = enabledHomeVirtualCategories;
+        this.selectedLocations = this.locations;
+        this.extraCategories = this.filterOptions;
+        this.costCardLocations = targetCostCardProgressLocations;
     }
 
     /**
@@ -900,8 +907,8 @@ public final class HomeState {
     // s5homestate: the home screen's view members, each derived from what the state holds.
 
     /** The status row: "all" first, then the selected type's statuses (getAssetLocationOptions). */
-    public final ArrayList statusTabs() {
-        ArrayList tabs = new ArrayList();
+    public final ArrayList<StatusTab> statusTabs() {
+        ArrayList<StatusTab> tabs = new ArrayList<>();
         for (Object option : getAssetLocationOptions()) {
             AssetEntry entry = (AssetEntry) option;
             tabs.add(new StatusTab(entry.id, entry.name));
@@ -912,7 +919,7 @@ public final class HomeState {
     /** Index of the selected type's status id in statusTabs(); 0 (the "all" tab) when none matches. */
     public final int getSelectedStatusIndex() {
         String selected = getSelectedStatusId(this.selectedAssetType);
-        ArrayList tabs = statusTabs();
+        ArrayList<StatusTab> tabs = statusTabs();
         for (int i = 0; i < tabs.size(); i++) {
             if (((StatusTab) tabs.get(i)).id.equals(selected)) {
                 return i;
@@ -967,6 +974,21 @@ public final class HomeState {
     /** The current tab's categories (getCategories). */
     public final List filterCategories() {
         return getCategories();
+    }
+
+    /** No item on the current tab (getCurrentItems), ComposeHelpers3's empty page check. */
+    public final boolean isEmpty() {
+        return getCurrentItems().isEmpty();
+    }
+
+    // s5homestate-3, guess: the paged list swipes between the status tabs (its onPageChanged
+    // selects one), so its pages are statusTabs() and its current page the selected tab.
+    public final ArrayList getPages() {
+        return statusTabs();
+    }
+
+    public final int getCurrentPage() {
+        return getSelectedStatusIndex();
     }
 
     // homevm: location option entry (id and label) of getAssetLocationOptions; "all" has no label.

@@ -18,8 +18,4 @@ public final class StatusTab {
         this.statusId = id;
         this.name = name;
     }
-
-    public final String getId() {
-        return this.id;
-    }
 }
