@@ -1889,7 +1889,7 @@ public abstract class AssetListScreens {
                             }
                             record = records.get(recordIndex);
                             recordIndex++;
-                        } while (((AssetRecord) record).kind != AssetKind.STORED_VALUE);
+                        } while (((AssetRecord) record).virtualBillingMode != VirtualBillingMode.STORED_VALUE);
                         hasStoredValue = 1;
                     } else {
                         hasStoredValue = 0;
@@ -1973,7 +1973,7 @@ public abstract class AssetListScreens {
                 int modeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
                 Object modeCallback = composer.rememberedValue();
                 if (modeChanged != 0 || modeCallback == empty) {
-                    modeCallback = new ValueCallback(onSortModeChange, 5);
+                    modeCallback = new SheetCallback(onSortModeChange, 5);
                     composer.updateRememberedValue(modeCallback);
                 }
                 // onSortOptionSelected moves from slot 2 to slot 3 (<<3, 0x1c00).
@@ -2148,14 +2148,14 @@ public abstract class AssetListScreens {
             int filterChanged = filterBits == 536870912 ? 1 : 0;
             Object filterHolder = composer.rememberedValue();
             if (filterChanged != 0 || filterHolder == empty) {
-                filterHolder = new ValueCallback(onFilterSelected, 6);
+                filterHolder = new SheetCallback(onFilterSelected, 6);
                 composer.updateRememberedValue(filterHolder);
             }
             e12 filterCallback = (e12) filterHolder;
             int modeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
             Object modeHolder = composer.rememberedValue();
             if (modeChanged != 0 || modeHolder == empty) {
-                modeHolder = new ValueCallback(onSortModeChange, 7);
+                modeHolder = new SheetCallback(onSortModeChange, 7);
                 composer.updateRememberedValue(modeHolder);
             }
             e12 modeCallback = (e12) modeHolder;
@@ -5615,4 +5615,208 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end of s5cut: PlacementLambda ----
+    // ---- s5late2: TypeHeader ----
+    /**
+     * The header above the home list (s5late2, written from AssetListContent's call): the asset
+     * type tabs, drawn by this file's renderTabRow, when there is more than one type. renderTabRow
+     * takes the AssetType2 twin of AssetType (same constants, same order), so the values are
+     * mapped by ordinal both ways. HomeScreen fills onHeaderAction with the value-card toggle
+     * (summaryVisible is its state). Guess: that toggle and showCategoryFilterRail are not drawn
+     * here (no caller shows the control); the header is padded 16 dp at the sides like the filter
+     * bar below it.
+     */
+    static void TypeHeader(AssetType headerType, ArrayList types, boolean multipleTypes, boolean summaryVisible,
+            AssetCardColors colors, g12 onAssetTypeSelected, e12 onHeaderAction, boolean showCategoryFilterRail,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1460218831);
+        if (multipleTypes) {
+            AssetType2 selected = AssetType2.values()[headerType.ordinal()];
+            ArrayList tabTypes = new ArrayList<>(types.size());
+            for (Object type : types) {
+                tabTypes.add(AssetType2.values()[((AssetType) type).ordinal()]);
+            }
+            kotlin.jvm.functions.Function1<Object, Object> onSelected =
+                    type -> onAssetTypeSelected.invoke(AssetType.values()[((AssetType2) type).ordinal()]);
+            renderTabRow(selected, tabTypes, colors, onSelected, true,
+                    ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+    // ---- end s5late2 TypeHeader ----
+    // ---- s5late2: SortOption ----
+    /**
+     * One row of the sort sheet as AssetListContent builds it: the dimension, its title, whether
+     * it is the current order, the label of its direction and whether that direction is descending.
+     * Nested (not top level) because PickerEventSink.kt means another thing by SortOption.
+     */
+    static final class SortOption {
+        final SortDimension dimension;
+        final String title;
+        final boolean selected;
+        final String modeLabel;
+        final boolean descending;
+
+        SortOption(SortDimension dimension, String title, boolean selected, String modeLabel, boolean descending) {
+            this.dimension = dimension;
+            this.title = title;
+            this.selected = selected;
+            this.modeLabel = modeLabel;
+            this.descending = descending;
+        }
+    }
+    // ---- end s5late2 SortOption ----
+    // ---- s5late2: filter bar callbacks and chips ----
+    /**
+     * The three no-argument callbacks AssetListContent remembers around a one-argument one
+     * (HomeScreen passes onSortSheetToggle as onSortModeChange and onCategorySelected as
+     * onFilterSelected): 5 closes the sort sheet (its dismiss), 7 opens it (the filter bar's sort
+     * button), 6 selects the "全部" category (the filter bar's all chip; guess: the same literal
+     * the chip row tests for allSelected).
+     */
+    static final class SheetCallback implements e12 {
+        final g12 target;
+        final int kind;
+
+        SheetCallback(g12 target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            switch (this.kind) {
+                case 5:
+                    this.target.invoke(Boolean.FALSE);
+                    break;
+                case 6:
+                    this.target.invoke("\u5168\u90e8");
+                    break;
+                case 7:
+                    this.target.invoke(Boolean.TRUE);
+                    break;
+                default:
+                    throw new IllegalArgumentException("no such kind: " + this.kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A tap on a filter chip: a "location:" key selects that location (onFilterChipClick, which
+     * HomeScreen fills with onLocationSelected), any other key selects the category
+     * (onFilterSelected = onCategorySelected).
+     */
+    static final class FilterChipCallback implements g12 {
+        final g12 onLocation;
+        final g12 onCategory;
+
+        FilterChipCallback(g12 onLocation, g12 onCategory, int kind) {
+            this.onLocation = onLocation;
+            this.onCategory = onCategory;
+        }
+
+        @Override
+        public Object i(Object key) {
+            String text = (String) key;
+            if (text.startsWith("location:")) {
+                this.onLocation.invoke(text.substring("location:".length()));
+            } else {
+                this.onCategory.invoke(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One chip of the filter bar: its key (also its id) and its label. */
+    static final class FilterChip {
+        final String id;
+        final String key;
+        final String label;
+
+        FilterChip(String id, String key, String label) {
+            this.id = id;
+            this.key = key;
+            this.label = label;
+        }
+    }
+    // ---- end s5late2 chips ----
+    // ---- s5late2: SortChangeCallback ----
+    /**
+     * The status selection AssetListContent remembers (HomeScreen passes onCurrentStatusSelected
+     * as onSortChange, a two-argument (AssetType, status id) callback): kind 1 goes to the list
+     * state (page changes), kind 0 to the toolbar. Guess: the argument is a status tab index or a
+     * StatusTab (both in homeState.statusTabs()); either selects that tab's status for the current
+     * type.
+     */
+    static final class SortChangeCallback implements g12 {
+        final i12 onStatusSelected;
+        final HomeState homeState;
+        final int kind;
+
+        SortChangeCallback(i12 onStatusSelected, HomeState homeState, int kind) {
+            this.onStatusSelected = onStatusSelected;
+            this.homeState = homeState;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object value) {
+            StatusTab tab;
+            if (value instanceof StatusTab) {
+                tab = (StatusTab) value;
+            } else {
+                ArrayList<StatusTab> tabs = this.homeState.statusTabs();
+                int index = ((Number) value).intValue();
+                if (index < 0 || index >= tabs.size()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                tab = tabs.get(index);
+            }
+            this.onStatusSelected.invoke(this.homeState.assetType, tab.statusId);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s5late2 SortChangeCallback ----
+    // ---- s5late2: rememberSaveable factories and key predicate ----
+    /** rememberSaveable's initial values in AssetListContent: 10 the scroll store, 11 the header state. */
+    static final class StateFactory implements e12 {
+        final int kind;
+
+        StateFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            switch (this.kind) {
+                case 10:
+                    return new ScrollPositionStore();
+                case 11:
+                    return new CollapsingHeaderState();
+                default:
+                    throw new IllegalArgumentException("no such kind: " + this.kind);
+            }
+        }
+    }
+
+    /**
+     * A saved scroll key of one type and filter: "TYPE|" at the start and "|filter" at the end
+     * (kinds 7 and 8 test the index and the offset keys the same way).
+     */
+    static final class KeyPredicate implements g12 {
+        final String prefix;
+        final String suffix;
+
+        KeyPredicate(int kind, String prefix, String suffix) {
+            this.prefix = prefix;
+            this.suffix = suffix;
+        }
+
+        @Override
+        public Object i(Object key) {
+            String text = (String) key;
+            return text.startsWith(this.prefix) && text.endsWith(this.suffix);
+        }
+    }
+    // ---- end s5late2 store ----
 }

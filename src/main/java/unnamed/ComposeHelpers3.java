@@ -7067,4 +7067,42 @@ public abstract class ComposeHelpers3 {
         HoldingsSection(ctx, holdings, composer, changed);
     }
     // ---- end of s5pass2d added members ----
+    // ---- s5late2: StickerEmptyState's lazy column content ----
+    /**
+     * The content StickerEmptyState remembers (built as new EmptyStateContent(homeState, 22, colors),
+     * a lost lambda kind): one item holding the empty-list message, drawn by the top-level
+     * EmptyStateContent. Guess: the strings (home_empty_state_title / empty_state_asset_message)
+     * and that nothing but that one item is shown; homeState is kept for the remember key only.
+     */
+    static final class EmptyStateContent implements OneArgFunction {
+        final HomeState homeState;
+        final ThemeColors colors;
+
+        EmptyStateContent(HomeState homeState, int kind, ThemeColors colors) {
+            this.homeState = homeState;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            final ThemeColors itemColors = this.colors;
+            listScope.item("empty", null, (kotlin.jvm.functions.Function3) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1986873141, true,
+                    new kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, kotlin.Unit>() {
+                        @Override
+                        public kotlin.Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, Integer changed) {
+                            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
+                                return kotlin.Unit.INSTANCE;
+                            }
+                            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_empty_state_title, composer, 0);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.empty_state_asset_message, composer, 0);
+                            new unnamed.EmptyStateContent(itemColors, title, subtitle).invoke(composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s5late2 ----
 }

@@ -1,6 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import unnamed.S5L3DateFormats as DateFormats
+import unnamed.S5L3BitmapImage as BitmapImage
+import unnamed.S5L3LambdaHelpers as LambdaHelpers
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -1126,8 +1129,8 @@ object MembershipBannerStyles {
         values: ArrayList<Any?>,
         color: Long
     ) {
-        val mod = androidx.compose.foundation.layout.d.f(
-            androidx.compose.foundation.layout.d.r(Fill.instance, 56f),
+        val mod = S5L3Size.f(
+            S5L3Size.r(Fill.instance, 56f),
             22f
         )
         UiBasics.DrawWithModifier(

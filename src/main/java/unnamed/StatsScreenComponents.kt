@@ -1,6 +1,17 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import unnamed.S5L3DateFormats as DateFormats
+import unnamed.S5L3StatsLocals as StatsLocals
+import unnamed.S5L3Ds1 as ds1
+import unnamed.S5L3K24 as k24
+import unnamed.S5L3Gc3 as gc3
+import unnamed.S5L3Po4 as po4
+import unnamed.Tokenizer as CostDisplayOption
+import unnamed.S5L3Rs0 as rs0
+import unnamed.S5L3Yf4 as yf4
+import unnamed.S5L3V91 as v91
+import unnamed.s5l3Progression as lj2
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -294,7 +305,7 @@ abstract class StatsScreenComponents {
                     composer.updateRememberedValue(colors)
                 }
                 val base = y93.a
-                val stackModifier = androidx.compose.foundation.layout.d.o(base, 56.0f, 24.0f)
+                val stackModifier = S5L3Size.o(base, 56.0f, 24.0f)
                 val stackPolicy = lj0.d(wa.e, false)
                 val stackKey = composer.compoundKeyHash
                 val stackLocals = composer.currentCompositionLocalMap
@@ -318,12 +329,12 @@ abstract class StatsScreenComponents {
                     val avatarColor = (color as xs0).a
                     // Three colours give offsets of 0, 16 and 32. The last 24-wide circle ends at
                     // 56, the first size given to the stack.
-                    val avatarModifier = androidx.compose.foundation.layout.d.n(
-                        androidx.compose.foundation.layout.a.i(base, (index * 16).toFloat(), 0.0f, 2), 24.0f
+                    val avatarModifier = S5L3Size.n(
+                        S5L3Pad.i(base, (index * 16).toFloat(), 0.0f, 2), 24.0f
                     )
                     val circle = c94.a
                     val decorated = mk2.g(
-                        androidx.compose.foundation.a.b(cy3.p(avatarModifier, circle), avatarColor, ob5.m),
+                        S5L3Bg.b(cy3.p(avatarModifier, circle), avatarColor, ob5.m),
                         2.0f, borderColor, circle
                     )
                     val avatarPolicy = lj0.d(wa.i, false)
@@ -368,7 +379,7 @@ abstract class StatsScreenComponents {
                         personIconCache = icon
                     }
                     val tint = xs0.c
-                    ge2.a(icon, null, androidx.compose.foundation.layout.d.n(base, 11.0f), tint, composer, 3504, 0)
+                    ge2.a(icon, null, S5L3Size.n(base, 11.0f), tint, composer, 3504, 0)
                     composer.endNode()
                 }
                 composer.endReplaceGroup()
@@ -531,7 +542,7 @@ abstract class StatsScreenComponents {
                 val symbolName = preview?.symbolName ?: "shippingbox"
                 ItemThumbnails.ItemThumbnail(
                     imagePath, emoji, symbolName, mode, palette.thumbnailBackground,
-                    androidx.compose.foundation.layout.d.n(base, 32.0f), wf1(20.0f), 8.0f, composer,
+                    S5L3Size.n(base, 32.0f), wf1(20.0f), 8.0f, composer,
                     ((dirty shl 3) and 0x1c00) or 0xdb0000, 0
                 )
                 if (!(1.0f > 0.0)) {
@@ -575,8 +586,8 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setModifier, detailNodeModifier)
                 lj0.a(
-                    androidx.compose.foundation.a.b(
-                        cy3.p(androidx.compose.foundation.layout.d.n(base, 6.0f), c94.a), kindColor(kind, palette), ob5.m
+                    S5L3Bg.b(
+                        cy3.p(S5L3Size.n(base, 6.0f), c94.a), kindColor(kind, palette), ob5.m
                     ),
                     composer, 0
                 )
@@ -714,7 +725,7 @@ abstract class StatsScreenComponents {
                     drawBackground = f70(25, colors)
                     composer.updateRememberedValue(drawBackground)
                 }
-                val drawnModifier = androidx.compose.ui.draw.a.a(boxModifier, drawBackground as sw1)
+                val drawnModifier = S5L3Draw.a(boxModifier, drawBackground as sw1)
                 val boxPolicy = lj0.d(wa.i, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
@@ -754,7 +765,7 @@ abstract class StatsScreenComponents {
                 set(composer, setModifier, rowNodeModifier)
                 val icon = i15.i()
                 val tint = colors.contentColor
-                ge2.a(icon, null, androidx.compose.foundation.layout.d.n(base, 16.0f), tint, composer, 432, 0)
+                ge2.a(icon, null, S5L3Size.n(base, 16.0f), tint, composer, 432, 0)
                 val captionStyle = AppTextStyles.caption
                 z45.b(text, null, colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, fullDirty and 0xe, 1572864, 65530)
                 composer.endNode()
@@ -887,8 +898,8 @@ abstract class StatsScreenComponents {
                 val base = y93.a
                 val bannerModifier = mk2.g(
                     cy3.p(
-                        androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.a.m(base.fillMaxWidth(1.0f), 16.0f, 0.0f, 2),
+                        S5L3Size.h(
+                            S5L3Pad.m(base.fillMaxWidth(1.0f), 16.0f, 0.0f, 2),
                             96.0f, 0.0f, 2
                         ),
                         shape
@@ -953,7 +964,7 @@ abstract class StatsScreenComponents {
                     return
                 }
                 val weight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE
-                val textColumnModifier = androidx.compose.foundation.layout.a.n(LayoutWeightElement(weight, true), 16.0f, 16.0f, 12.0f, 16.0f)
+                val textColumnModifier = S5L3Pad.n(LayoutWeightElement(weight, true), 16.0f, 16.0f, 12.0f, 16.0f)
                 val verticalArrangement = q03.c
                 val alignStart = wa.q
                 val textColumnPolicy = nt0.a(verticalArrangement, alignStart, composer, 0)
@@ -1000,8 +1011,8 @@ abstract class StatsScreenComponents {
                 composer.endNode()
                 composer.endNode()
                 resultModifier = base
-                val giftModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.r(resultModifier, 76.0f), 0.0f, 12.0f, 1
+                val giftModifier = S5L3Pad.m(
+                    S5L3Size.r(resultModifier, 76.0f), 0.0f, 12.0f, 1
                 )
                 val alignCenter = wa.r
                 val giftPolicy = nt0.a(q03.e, alignCenter, composer, 54)
@@ -1082,7 +1093,7 @@ abstract class StatsScreenComponents {
                     ek3.z = giftIcon
                 }
                 val iconTint = colors.iconColor
-                ge2.a(giftIcon, null, androidx.compose.foundation.layout.d.n(resultModifier, 24.0f), iconTint, composer, 432, 0)
+                ge2.a(giftIcon, null, S5L3Size.n(resultModifier, 24.0f), iconTint, composer, 432, 0)
                 is1.o(composer, resultModifier.height(6.0f.dp))
                 c53.f(12.0f, colors.iconColor, null, 2.0f, composer, 3078, 4)
                 zj.t(composer, true, true, true)
@@ -1117,7 +1128,7 @@ abstract class StatsScreenComponents {
                 resultModifier = modifier
             } else {
                 val base = y93.a
-                val canvasModifier = androidx.compose.foundation.layout.d.n(base, 20.0f)
+                val canvasModifier = S5L3Size.n(base, 20.0f)
                 // The drawer is rebuilt when selected, fillColor or outlineColor changes.
                 val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or ((fullDirty and 0x380) == 256)
                 var draw = composer.rememberedValue()
@@ -1267,8 +1278,8 @@ abstract class StatsScreenComponents {
                     composer.updateRememberedValue(markAppeared)
                 }
                 ne2.s(markAppeared as qw1, composer)
-                val barModifier = androidx.compose.foundation.a.b(
-                    cy3.p(androidx.compose.foundation.layout.d.f(modifier, (animatedWidth.value as wf1).d), c94.b(8.0f)),
+                val barModifier = S5L3Bg.b(
+                    cy3.p(S5L3Size.f(modifier, (animatedWidth.value as wf1).d), c94.b(8.0f)),
                     palette.trackColor, rectangle
                 )
                 var semantics = composer.rememberedValue()
@@ -1348,9 +1359,9 @@ abstract class StatsScreenComponents {
                         if (selected != null && selected !== category) 0.3f else 1.0f,
                         v91.B0(250, 0, null, 6), "holdings_stacked_opacity", composer, 3120, 20
                     )
-                    val segmentModifier = androidx.compose.foundation.a.b(
+                    val segmentModifier = S5L3Bg.b(
                         ob5.i(
-                            androidx.compose.foundation.layout.d.f(
+                            S5L3Size.f(
                                 y93.a.fillMaxWidth(1.0f),
                                 (progress.d() as Number).toFloat() * segmentsWidth
                             ),
@@ -1364,7 +1375,7 @@ abstract class StatsScreenComponents {
                         onClick = gq4(state, slice, 1)
                         composer.updateRememberedValue(onClick)
                     }
-                    lj0.a(androidx.compose.foundation.a.f(segmentModifier, false, null, null, onClick as qw1, 7), composer, 0)
+                    lj0.a(S5L3Bg.f(segmentModifier, false, null, null, onClick as qw1, 7), composer, 0)
                     composer.endReplaceGroup()
                 }
                 zj.t(composer, false, true, true)

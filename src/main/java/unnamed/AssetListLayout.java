@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Layout parts of the home list (s5late2, written from AssetListContent's calls). Only
+ * SummarySection is written so far; rememberListState (AssetListState: the per-type list state
+ * with its lazyState) is still lost.
+ */
+final class AssetListLayout {
+    private AssetListLayout() {
+    }
+
+    /**
+     * The summary card area above the list: the content, in a box taking the given modifier (the
+     * collapsing header's measure/size/drag modifiers when collapsible), only while show is true.
+     * Guess: showCategoryFilterRail does not change this area (nothing at the call shows what it
+     * would change), and there is no show/hide animation.
+     */
+    static void SummarySection(boolean show, Modifier modifier, boolean showCategoryFilterRail, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1281839749);
+        if (show) {
+            Function3 box = (s, c, ch) -> {
+                ((Function2) content).invoke(c, 0);
+                return Unit.INSTANCE;
+            };
+            BoxKt.Box(modifier, Alignment.Companion.getTopStart(), false, box, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import com.talvovia.ithings.R;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home sort sheet (s5late2, written from AssetListContent's call; the sheet itself was lost).
+ * HomeScreen hands AssetListContent its callbacks in this order, so the arguments mean:
+ * onDimensionTapped = HomeViewModel.onSortDimensionTapped, onCustomSortApplied =
+ * onSavedCustomSortApplied, onCustomSortEditor = onCustomSortEditorRequested, onDismiss = the
+ * sheet toggle set to closed, onGroupByCategoryToggled = onGroupByCategoryToggled.
+ * Guesses: a Dialog stands for the bottom sheet (material3's sheet has no Java-callable name);
+ * the layout (title, one row per order with the current one's direction label in the primary
+ * colour, the custom-order row, the group-by-category switch); that a tap on the current custom
+ * order opens the editor when the list can be reordered.
+ */
+final class SortSheet {
+    private static final int SURFACE = 35;
+    private static final int ON_SURFACE = 18;
+    private static final int ON_SURFACE_VARIANT = 19;
+    private static final int PRIMARY = 26;
+    /** material3Text's mask: text, modifier and colour given, the rest default. */
+    private static final int TEXT_MASK = 0x1fff8;
+
+    private SortSheet() {
+    }
+
+    static void SortOptionsSheet(ArrayList options, boolean custom, boolean reorderable, g12 onDimensionTapped,
+            e12 onCustomSortApplied, e12 onCustomSortEditor, e12 onDismiss, SortState sortState,
+            e12 onGroupByCategoryToggled, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1189215736);
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            Composer dialogComposer = (Composer) c;
+            long surface = ComposeJava.currentColor(SURFACE, dialogComposer, 0);
+            Modifier sheet = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), surface,
+                    RoundedCornerShapes.shape(16.0F)), 16.0F, 16.0F);
+            Function3 column = (s, cc, chh) -> {
+                Composer columnComposer = (Composer) cc;
+                long onSurface = ComposeJava.currentColor(ON_SURFACE, columnComposer, 0);
+                long muted = ComposeJava.currentColor(ON_SURFACE_VARIANT, columnComposer, 0);
+                long primary = ComposeJava.currentColor(PRIMARY, columnComposer, 0);
+                ComposeJava.material3Text(StringResources_androidKt.stringResource(R.string.sorting_title, columnComposer, 0),
+                        ComposeJava.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, TEXT_MASK, columnComposer, 0, 0);
+                for (Object element : options) {
+                    AssetListScreens.SortOption option = (AssetListScreens.SortOption) element;
+                    columnComposer.startMovableGroup(-1189215737, option.dimension);
+                    row(columnComposer, option.title, option.selected && !custom ? option.modeLabel : "",
+                            option.selected && !custom ? primary : onSurface, muted,
+                            () -> {
+                                onDimensionTapped.invoke(option.dimension);
+                                return Unit.INSTANCE;
+                            });
+                    columnComposer.endMovableGroup();
+                }
+                row(columnComposer, StringResources_androidKt.stringResource(R.string.sorting_option_custom, columnComposer, 0), "",
+                        custom ? primary : onSurface, muted, () -> {
+                            if (custom && reorderable) {
+                                onCustomSortEditor.invoke();
+                            } else {
+                                onCustomSortApplied.invoke();
+                            }
+                            return Unit.INSTANCE;
+                        });
+                Function3 groupRow = (rs, rc, rch) -> {
+                    Composer rowComposer = (Composer) rc;
+                    ComposeJava.material3Text(
+                            StringResources_androidKt.stringResource(R.string.sorting_option_group_by_category, rowComposer, 0),
+                            ((RowScope) rs).weight(Modifier.Companion, 1.0F, true), onSurface, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, TEXT_MASK, rowComposer, 0, 0);
+                    androidx.compose.material3.SwitchKt.Switch(sortState.groupByCategory, checked -> {
+                        onGroupByCategoryToggled.invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, false, null, null, rowComposer, 0, 0x7c);
+                    return Unit.INSTANCE;
+                };
+                RowKt.Row(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F),
+                        ComposeJava.spacedBy(8.0F, true, null), Alignment.Companion.getCenterVertically(), groupRow, columnComposer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ColumnKt.Column(sheet, ComposeJava.spacedBy(4.0F, true, null), Alignment.Companion.getStart(), column, dialogComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog(() -> {
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1189215738, true, content),
+                composer, 384, 2);
+        composer.endReplaceGroup();
+    }
+
+    /** One clickable row: the label at the start, the detail (may be empty) at the end. */
+    private static void row(Composer composer, String label, String detail, long labelColor, long detailColor,
+            kotlin.jvm.functions.Function0 onClick) {
+        Function3 content = (s, c, ch) -> {
+            Composer rowComposer = (Composer) c;
+            ComposeJava.material3Text(label, ((RowScope) s).weight(Modifier.Companion, 1.0F, true), labelColor, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, TEXT_MASK, rowComposer, 0, 0);
+            if (!detail.isEmpty()) {
+                ComposeJava.material3Text(detail, Modifier.Companion, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, TEXT_MASK, rowComposer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null,
+                onClick, 6), 0.0F, 12.0F), ComposeJava.spacedBy(8.0F, true, null), Alignment.Companion.getCenterVertically(),
+                content, composer, 0, 0);
+    }
+}
