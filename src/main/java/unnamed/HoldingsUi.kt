@@ -3327,3 +3327,10 @@ private fun Modifier.background(color: Long, shape: androidx.compose.ui.graphics
 /** The palette's text colour (ThemeColors' default colour, which its text names read). */
 private val ThemeColors.text: Long get() = textColor
 // ---- end of names (s5ktui) ----
+
+// ---- names of this file (s5late1) ----
+/** The share percentage text (StatsUiKt.StatsFormatting.formatPercent in the Java twin). */
+private object PercentFormatter {
+    fun format(fraction: Double): String = MoneyFormatKt.formatPercent(fraction)
+}
+// ---- end of names (s5late1) ----
