@@ -441,4 +441,75 @@ final class AlignmentHolderUnused {
                 return super.toString();
         }
     }
+
+    /**
+     * Kinds in one branch share a rank. A new HistoryEvent subtype must be added to a branch, or
+     * it reaches throwUnreachable.
+     */
+    public static int typeCode(HistoryEvent event) {
+        if (event instanceof HeldDaysMilestone
+                || event instanceof HeldYearsMilestone
+                || event instanceof UsageCountMilestone
+                || event instanceof HalfUsedMilestone
+                || event instanceof UsedUpMilestone
+                || event instanceof FirstProfitMilestone
+                || event instanceof SubscribedYearsMilestone
+                || event instanceof SavingProgressMilestone
+                || event instanceof CountdownHalfwayMilestone) {
+            return 50;
+        }
+        if (event instanceof WarrantyExpiry
+                || event instanceof ShelfLifeExpiry
+                || event instanceof HoldingReminder
+                || event instanceof UpcomingCare
+                || event instanceof UpcomingCharge
+                || event instanceof ServiceEnds
+                || event instanceof CoveredUntil
+                || event instanceof LowBalance
+                || event instanceof TargetCost
+                || event instanceof UsagePace
+                || event instanceof UsedUpUpcoming
+                || event instanceof CountdownTarget
+                || event instanceof SavingFull) {
+            return 40;
+        }
+        if (event instanceof PartSoldEvent
+                || event instanceof PartRetiredEvent
+                || event instanceof RetiredEvent
+                || event instanceof SoldEvent) {
+            return 35;
+        }
+        if (event instanceof SummaryEvent) {
+            return 30;
+        }
+        if (event instanceof PartsAddedEvent) {
+            return 25;
+        }
+        if (event instanceof MaintenanceReductionEvent
+                || event instanceof MaintenanceChangeEvent
+                || event instanceof AutoValuationEvent
+                || event instanceof FirstUseEvent
+                || event instanceof SubscriptionEvent
+                || event instanceof OwnedItemEvent
+                || event instanceof SavingEvent) {
+            return 20;
+        }
+        if (event instanceof WishRealizedEvent) {
+            return 15;
+        }
+        if (event instanceof RecordedLaterEvent) {
+            return 12;
+        }
+        if (event instanceof PurchasedEvent) {
+            return 10;
+        }
+        if (event instanceof ProducedEvent) {
+            return 5;
+        }
+        if (event instanceof WishCreatedEvent) {
+            return 4;
+        }
+        ErrorThrower.throwUnreachable();
+        return 0;
+    }
 }

@@ -1086,4 +1086,80 @@ final class AssetChecksUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final void cancelImportAndClose(Renderer viewModel, Action0 onClose) {
+        viewModel.launch(new CancelImportJob(viewModel, null, 4));
+        onClose.invoke();
+    }
+
+    public static final boolean hasValidEntryHistory(Asset2 asset, List entries) {
+        asset.getClass();
+        StoredValueCostMode mode = asset.replenishMode;
+        entries.getClass();
+        String currency = ModifierUtils.currencyOf(asset, "\u00a5");
+        boolean empty = entries.isEmpty();
+        StoredValueAction initialType = StoredValueAction.INITIAL_TOP_UP;
+        int initialCount;
+        if (empty) {
+            initialCount = 0;
+        } else {
+            Iterator iterator = entries.iterator();
+            initialCount = 0;
+            while (iterator.hasNext()) {
+                if (((StoredValueRecord) iterator.next()).type == initialType && ++initialCount < 0) {
+                    ListFactory.countOverflow();
+                    throw null;
+                }
+            }
+        }
+        if (initialCount == 1) {
+            EntryOrdering ordering = new EntryOrdering(3);
+            List sorted = ListOps.sortedWith(entries, new ComparatorAdapter(12, ordering));
+            StoredValueRecord first = (StoredValueRecord) ListOps.firstOrNull(sorted);
+            if ((first != null ? first.type : null) == initialType) {
+                Iterator iterator = sorted.iterator();
+                int closed = 0;
+                double toppedUp = 0.0;
+                double balance = 0.0;
+                while (iterator.hasNext()) {
+                    StoredValueRecord entry = (StoredValueRecord) iterator.next();
+                    if (closed != 0) {
+                        return false;
+                    }
+                    double amount = getAmountInCurrency(entry, currency);
+                    double bonus = entry.convertAmount(entry.bonusAmount, currency);
+                    int ordinal = entry.type.ordinal();
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                AssetTypeGuard.noWhenBranchMatched();
+                                return false;
+                            }
+                            double available;
+                            if (mode == StoredValueCostMode.BY_TIME) {
+                                available = Math.max(0.0, balance - calculateDailyAllowance(asset, currency,
+                                        entry.occurredAt, null, 4));
+                            } else {
+                                available = balance;
+                            }
+                            if (amount > Math.min(available, toppedUp) + 1e-06) {
+                                return false;
+                            }
+                            closed = 1;
+                        } else {
+                            if (mode != StoredValueCostMode.BY_CONSUMPTION || amount > balance + 1e-06) {
+                                return false;
+                            }
+                            balance = Math.max(0.0, balance - amount);
+                        }
+                    } else {
+                        toppedUp += amount;
+                        balance = amount + bonus + balance;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 }

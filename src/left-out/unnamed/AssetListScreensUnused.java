@@ -1166,4 +1166,71 @@ final class AssetListScreensUnused {
         }
         return null;
     }
+
+    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    /**
+     * Returns the symbol of price, the price text derived from it, and the formatted saving
+     * against comparePrice, or null when there is none.
+     */
+    public static final ShareCampaignRewardPrice buildPriceChange(CampaignUiModel item) {
+        Set knownCurrencies = PriceParser.knownCurrencies;
+        String normalizedPrice = item.price;
+        String primaryCurrency = PriceParser.extractSymbol(normalizedPrice);
+        String str = x95.c1(x95.T0(normalizedPrice, primaryCurrency)).toString();
+        String comparePrice = item.comparePrice;
+        String str2 = null;
+        if (comparePrice != null) {
+            BigDecimal currentPrice = PriceParser.parsePrice(normalizedPrice);
+            if (currentPrice != null) {
+                BigDecimal parsePrice = PriceParser.parsePrice(comparePrice);
+                // A saving is shown only when comparePrice parses and is strictly greater than
+                // price. An equal, lower or unparsable value leaves the third field null.
+                if (parsePrice != null && parsePrice.compareTo(currentPrice) > 0) {
+                    String primaryCurrency2 = PriceParser.extractSymbol(normalizedPrice);
+                    String currency2 = PriceParser.extractSymbol(comparePrice);
+                    // When both symbols are present they must match. If either is empty, the
+                    // non-empty one is used, and an empty symbol results only when both are empty.
+                    if (primaryCurrency2.length() <= 0 || currency2.length() <= 0 || primaryCurrency2.equals(currency2)) {
+                        String symbol = primaryCurrency2.length() == 0 ? currency2 : primaryCurrency2;
+                        // Locale.US fixes '.' as the decimal separator on every device. Without
+                        // grouping, 1234.5 formats as "1234.5", not "1,234.5".
+                        Locale locale = Locale.US;
+                        DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(locale);
+                        DecimalFormat decimalFormat = new DecimalFormat("0.##", decimalFormatSymbols);
+                        decimalFormat.setGroupingUsed(false);
+                        // Example: 100.50 - 80 = 20.50, which strips to 20.5 and formats as
+                        // "20.5". "0.##" keeps at most two decimals, with DecimalFormat's default
+                        // half-even rounding.
+                        str2 = FloatMathKt.withSymbol(symbol, decimalFormat.format(parsePrice.subtract(currentPrice).stripTrailingZeros()));
+                    }
+                }
+            }
+        }
+        return new ShareCampaignRewardPrice(primaryCurrency, str, str2);
+    }
+
+    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    /**
+     * Returns null when the normalized monthly amount is not a usable positive number.
+     */
+    public static final SubscriptionItem toMonthlySubscription(Asset2 asset2, String currencySymbol) {
+        double price = PriceParser.parsePrice(asset2, currencySymbol, "¥");
+        BillingCycle billingCycle = RenewalRules.billingCycleOf(asset2);
+        // The normalized amount is scaled by 365/12, so 2.0 becomes 60.83.
+        double monthlyPrice = (billingCycle.normalizePrice(price) * 365.0d) / 12.0d;
+        // NaN and infinite amounts are rejected along with non-positive ones
+        if (!(Math.abs(monthlyPrice) <= Double.MAX_VALUE) || monthlyPrice <= 0.0d) {
+            return null;
+        }
+        return new SubscriptionItem(asset2.id, ItemKind.SUBSCRIPTION, monthlyPrice, billingCycle, Double.valueOf(price), null, null, null, 224);
+    }
+
+    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    /**
+     * Writes the format and quality codes back. Lower-casing done by toNormalized is not undone,
+     * so the original case of name and MIME type is lost.
+     */
+    public static final BitmapRecord toRecord(BitmapRequest bitmapRequest) {
+        return new BitmapRecord(bitmapRequest.name, bitmapRequest.path, bitmapRequest.mimeType, bitmapRequest.format.code, bitmapRequest.quality.code, bitmapRequest.createdAt, bitmapRequest.updatedAt, bitmapRequest.expiresAt);
+    }
 }

@@ -1010,4 +1010,1068 @@ fun DrawScope.drawRecordedNode(painter: LayerPainter) {
     if (enableZ) canvas.disableZ()
     if (!hardwareAccelerated) native.restore()
 }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): ItemsFlowRowRestart
+    /** Recomposes ItemsFlowRow with the same arguments (s4ktstats). */
+    class ItemsFlowRowRestart(
+        private val items: List<*>,
+        private val modifier: UiModifier,
+        private val handler: ItemHandler,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            ItemsFlowRow(items, modifier, handler, composer, changed or 1)
+        }
+    }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): maintenanceNotesField
+@JvmStatic
+fun maintenanceNotesField(
+    text: String,
+    onTextChange: ValueCallback,
+    formType: MaintenanceFormType,
+    enabled: Boolean,
+    theme: NotesFieldTheme,
+    composer: Composer,
+    changedFlags: Int
+) {
+    composer.startRestartGroup(1256666372)
+    // Each parameter owns a 3-bit field. The lower value (2, 16, 128, 1024, 8192) means unchanged
+    // and the doubled one means changed; bits already set in changedFlags are kept.
+    val dirty = changedFlags or (if (composer.changed(text)) 4 else 2) or
+            (if (composer.changedInstance(onTextChange)) 32 else 16) or
+            (if (composer.changed(formType.ordinal)) 256 else 128) or
+            (if (composer.changed(enabled)) 2048 else 1024) or
+            (if (composer.changed(theme)) 16384 else 8192)
+    // 9362 = 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all five fields say
+    // unchanged and the low bit of changedFlags is clear.
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        // The change handler is rebuilt only when onTextChange reports changed (32 in its field)
+        // or the slot is still empty. Otherwise the remembered instance is reused.
+        val callbackChanged = (dirty and 0x70) == 32
+        var remembered = composer.rememberedValue()
+        if (callbackChanged || remembered === Composer.Empty) {
+            remembered = NotesChangeLambda(onTextChange, 13)
+            composer.updateRememberedValue(remembered)
+        }
+        val changeHandler = remembered as ValueCallback
+        val ordinal = formType.ordinal
+        val placeholder: String
+        // Ordinals 0 and 1 share the generic placeholder, 2 uses the valuation placeholder, and
+        // any other ordinal throws.
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                throw GroupHelpers.unexpectedBranch(912404592, composer, false)
+            }
+            placeholder = GroupHelpers.groupedString(
+                composer, 912410480, R.string.maintenance_form_valuation_notes_placeholder, composer, false
+            )
+        } else {
+            placeholder = GroupHelpers.groupedString(
+                composer, 912407270, R.string.maintenance_form_notes_placeholder, composer, false
+            )
+        }
+        // The mask 0x1c0e forwards only the fields for text and enabled. They sit in the same
+        // argument positions in this call, so their change state still applies.
+        NotesFields.notesTextField(
+            text,
+            changeHandler,
+            placeholder,
+            enabled,
+            NotesFieldColors(theme.textColor, theme.placeholderColor, theme.containerColor, theme.borderColor),
+            composer,
+            dirty and 0x1c0e
+        )
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        // The restart block captures the original changedFlags, so a recomposition reruns with the
+        // same inputs.
+        restartScope.updateBlock = NotesFieldRestartLambda(text, onTextChange, formType, enabled, theme, changedFlags, 7)
+    }
+}
+
+// moved by s6ktasset from AssetReports.kt (uncalled): FilterChipGroup
+    @Composable
+    fun FilterChipGroup(
+        category: List<MaintenanceCategory>,
+        type: MaintenanceCategory,
+        enabled: Boolean,
+        onSelect: Function1<Any?, Unit>,
+    ) {
+        // Labels are resolved here because stringResource must run in composition, and the label
+        // lambda passed to ChipRow is not a composable context. A category missing from the list
+        // gets an empty label.
+        val labels = category.associateWith { stringResource(labelRes(it)) }
+        val colors = appColors()
+        ChipRow(
+            category,
+            type,
+            { labels[it].orEmpty() },
+            onSelect,
+            colors,
+            Modifier.fillMaxWidth(),
+            enabled,
+        )
+    }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): AssetChoiceSheet
+    @Composable
+    fun AssetChoiceSheet(list: List<Any>, type: String, kind: AssetKind, onSelect: Function1<Any?, Unit>, onCancel: Function0<Unit>) {
+        val colors = appColors()
+        Column(Modifier.fillMaxHeight().fillMaxWidth()) {
+            ChooserHeader(stringResource(R.string.maintenance_form_title_choose_asset), stringResource(
+                R.string.common_action_cancel), onCancel, colors.textPrimary, colors.accent)
+            LazyColumn(contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 8.dp)) {
+                assetChoiceItems(colors, list, type, onSelect, kind)
+            }
+        }
+    }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): HelpTopicSheet
+@Composable
+@JvmStatic
+fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) {
+    // Keyed on topic so each new topic opens with the summary expanded and details collapsed.
+    val summaryExpanded = remember(topic) { mutableStateOf(true) }
+    val detailsExpanded = remember(topic) { mutableStateOf(false) }
+    InfoSheet(
+        title = stringResource(topic.titleRes),
+        onDismiss = onDismiss,
+        modifier = Modifier,
+        content = { HelpTopicContent(topic, detailsExpanded, summaryExpanded) }
+    )
+}
+
+// moved by s6ktasset from AssetReports.kt (uncalled): AssetSummaryRow
+@JvmStatic
+fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1078416504)
+    if (((changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(colors)) 32 else 16)) and 0x13) == 18 &&
+        composer.skipping
+    ) {
+        composer.skipToGroupEnd()
+    } else {
+        val base = BaseModifier.INSTANCE
+        val rowModifier = base.fillMaxWidth(1.0f)
+        val rowAlignment = Alignments.rowAlignment
+        val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.defaultArrangement, rowAlignment, composer, 48)
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+        val nodeFactory = UiNodeOps.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+        set(composer, setMeasurePolicy, rowPolicy)
+        val setLocalMap = UiNodeOps.setLocalMap
+        set(composer, setLocalMap, rowLocals)
+        val setKeyHash = UiNodeOps.setKeyHash
+        // The key hash is written on insertion or when the remembered one differs, so an unchanged
+        // node is not touched.
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.setModifier
+        set(composer, setModifier, rowMaterialized)
+        AssetIcons.assetIcon(
+            info.iconData,
+            info.iconStyle,
+            info.iconKind,
+            info.iconExtra,
+            if (ThemeState.isDark(composer)) ColorValues.argb(4282006076L) else colors.iconBackground,
+            LayoutSizes.n(base, 44.0f),
+            CornerShape(28.0f),
+            0.0f,
+            composer,
+            1769472,
+            128
+        )
+        if (!(1.0f > 0.0)) {
+            Preconditions.throwRequireFailed(ComposeHelpers.describe(1.0f, "invalid weight ", "; must be greater than zero"))
+            return
+        }
+        val columnModifier = LayoutPaddings.o(
+            LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true),
+            8.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            14
+        )
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            SpacedArrangement(2.0f, true, LayoutLambdas.spacedAlignment),
+            Alignments.columnAlignment,
+            composer,
+            6
+        )
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        set(composer, setMeasurePolicy, columnPolicy)
+        set(composer, setLocalMap, columnLocals)
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        set(composer, setModifier, columnMaterialized)
+        val name = info.name
+        // A blank name shows as "-".
+        val title = if (StringOps.isBlank(name)) "-" else name
+        val titleStyle = TextStyles.title
+        TextViews.text(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338)
+        val purchaseDate = info.purchaseDate
+        // A blank purchase date is passed to the string as "-".
+        val subtitle = StringResources.stringResource(
+            R.string.home_asset_card_purchase_date,
+            arrayOf<Any>(if (!StringOps.isBlank(purchaseDate)) purchaseDate else "-"),
+            composer
+        )
+        val subtitleStyle = TextStyles.caption
+        TextViews.text(subtitle, null, colors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530)
+        // The first end closes the column, the second the row; they must match the two
+        // startReusableNode calls.
+        composer.endNode()
+        composer.endNode()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ComposableRestart(changed, 27, info, colors)
+    }
+}
+
+// moved by s6ktasset from AssetReports.kt (uncalled): buildYearReport
+@JvmStatic
+fun buildYearReport(records: List<AssetRecord>, year: Int, now: Instant, zone: ZoneId, currency: String): YearReport {
+    val included = ArrayList<AssetRecord>()
+    val iterator = records.iterator()
+    while (iterator.hasNext()) {
+        val record = iterator.next()
+        if (!AssetFields.isExcluded(record)) {
+            included.add(record)
+        }
+    }
+    val amountCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(included, 10))
+    // A map sized below 16 is given 16.
+    val amounts = LinkedHashMap<String, Double>(if (amountCapacity < 16) 16 else amountCapacity)
+    for (record in included) {
+        // Negative purchase prices count as zero, so every total and month entry is non-negative.
+        amounts[record.id] = Math.max(AssetFields.fieldAmount(record, AssetField.PURCHASE_PRICE, currency, "\u00a5"), 0.0)
+    }
+    val dateCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(included, 10))
+    val dates = LinkedHashMap<String, LocalDate>(if (dateCapacity < 16) 16 else dateCapacity)
+    for (record in included) {
+        dates[record.id] = record.timestamp.atZone(zone).toLocalDate()
+    }
+    val categorized = ArrayList<AssetRecord>()
+    for (record in included) {
+        if (AssetFields.category(record) != "category.all") {
+            categorized.add(record)
+        }
+    }
+    val byCategory = LinkedHashMap<String, MutableList<AssetRecord>>()
+    for (record in categorized) {
+        val category = AssetFields.category(record)
+        var group = byCategory[category]
+        if (group == null) {
+            group = ArrayList()
+            byCategory[category] = group
+        }
+        group.add(record)
+    }
+    var sum = 0.0
+    val totals = LinkedHashMap<String, Double>(MapSizing.capacityFor(byCategory.size))
+    for (entry in byCategory.entries) {
+        val key = entry.key
+        var total = 0.0
+        for (record in entry.value) {
+            val amount = amounts[record.id]
+            total += amount ?: 0.0
+        }
+        totals[key] = total
+    }
+    val ranked = CollectionOps.sortedWith(totals.entries, DelegatingComparator(22, ReportComparator(10)))
+    val rankedKeys = ArrayList<String>(IterableSizes.sizeOrDefault(ranked, 10))
+    for (entry in ranked) {
+        rankedKeys.add((entry as Map.Entry<*, *>).key as String)
+    }
+    // Only the five largest categories get their own group; the rest fall into "others".
+    val topCategories = CollectionOps.take(rankedKeys, 5)
+    val topSet = CollectionOps.toSet(topCategories)
+    val groupCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(included, 10))
+    val groupOf = LinkedHashMap<String, String>(if (groupCapacity >= 16) groupCapacity else 16)
+    for (record in included) {
+        var group = "\u0000uncategorized"
+        val category = AssetFields.category(record)
+        if (category != "category.all") {
+            group = if (topSet.contains(category)) category else "\u0000others"
+        }
+        groupOf[record.id] = group
+    }
+    // Today is taken in the same zone as the record dates, so both compare day by day.
+    val today = now.atZone(zone).toLocalDate()
+    val inYear = ArrayList<AssetRecord>()
+    for (record in included) {
+        val date = dates[record.id]
+        if (date != null && date.year == year) {
+            inYear.add(record)
+        }
+    }
+    val byMonth = LinkedHashMap<Int, MutableList<AssetRecord>>()
+    for (record in inYear) {
+        val month = (MapSizing.getValue(record.id, dates) as LocalDate).monthValue
+        var monthList = byMonth[month]
+        if (monthList == null) {
+            monthList = ArrayList()
+            byMonth[month] = monthList
+        }
+        monthList.add(record)
+    }
+    val monthSpan: IntStepSpan = IntSpan(1, 12, 1)
+    val months = ArrayList<MonthSummary>(IterableSizes.sizeOrDefault(monthSpan, 10))
+    val monthIterator = monthSpan.iterator()
+    while (monthIterator.hasMore) {
+        val month = monthIterator.nextInt()
+        val monthRecords: Iterable<*> = byMonth[month] ?: EmptyItems.instance
+        val entries = ArrayList<MonthlyEntry>()
+        for (item in monthRecords) {
+            val record = item as AssetRecord
+            val stored = amounts[record.id]
+            val amount = stored ?: 0.0
+            // Zero amounts are dropped, so a month can have an empty entry list.
+            val entry = if (amount <= 0.0) {
+                null
+            } else {
+                val id = record.id
+                val group = groupOf[id]
+                MonthlyEntry(id, group ?: "\u0000others", amount, record.timestamp)
+            }
+            if (entry != null) {
+                entries.add(entry)
+            }
+        }
+        val sortedEntries = CollectionOps.sortedWith(entries, ReportComparator(9))
+        // A month is future when the year is later than today's, or it is today's year and the
+        // month is later; the current month itself is not future.
+        val isFuture = year > today.year || year == today.year && month > today.monthValue
+        months.add(MonthSummary(month, sortedEntries, isFuture))
+    }
+    // Only groups that occur in some month of this year keep their legend item.
+    val usedGroups: MutableSet<String> = LinkedHashSet()
+    for (summary in months) {
+        val monthEntries: Iterable<*> = summary.entries
+        val groups = ArrayList<String>(IterableSizes.sizeOrDefault(monthEntries, 10))
+        for (entry in monthEntries) {
+            groups.add((entry as MonthlyEntry).group)
+        }
+        MutableCollectionOps.addAll(usedGroups, groups)
+    }
+    val legend = ArrayList<LegendItem>(IterableSizes.sizeOrDefault(topCategories, 10))
+    var index = 0
+    // The legend index is the category's rank, 0 for the largest up to 4.
+    for (element in topCategories) {
+        val next = index + 1
+        if (index < 0) {
+            ListOps.throwIndexOverflow()
+            throw NullPointerException()
+        }
+        val category = element as String
+        val label = if (category == "category.all") {
+            "\u5168\u90e8"
+        } else {
+            if (StringPrefixes.startsWith(category, "user:", false)) StringOps.removePrefix(category, "user:") else category
+        }
+        legend.add(LegendItem(category, NamedGroup(label, index)))
+        index = next
+    }
+    val fixedItems = arrayOf(
+        LegendItem("\u0000others", OthersGroup.instance),
+        LegendItem("\u0000uncategorized", UncategorizedGroup.instance)
+    )
+    val allLegend = CollectionOps.plus(legend, ListOps.listOf(*fixedItems))
+    val visibleLegend = ArrayList<LegendItem>()
+    for (item in allLegend) {
+        if (usedGroups.contains((item as LegendItem).key)) {
+            visibleLegend.add(item)
+        }
+    }
+    // For the running year only compare against last year up to the same day.
+    val isCurrentYear = year == today.year
+    val sameDayLastYear = today.minusYears(1L)
+    var previousYearTotal = 0.0
+    for (record in included) {
+        val date = MapSizing.getValue(record.id, dates) as LocalDate
+        var amount = 0.0
+        // For the running year a record from last year counts only up to the same calendar day, so
+        // if today is the 10th of March, last year's records after the 10th of March are left out;
+        // for any other year the whole previous year counts.
+        if (date.year == year - 1 && (!isCurrentYear || !date.isAfter(sameDayLastYear))) {
+            val stored = amounts[record.id]
+            if (stored != null) {
+                amount = stored
+            }
+        }
+        previousYearTotal += amount
+    }
+    // The earliest date is taken over all included records, not just this year's; with no records
+    // at all there is no span and no average.
+    val earliest = CollectionOps.minOrNull(dates.values) as LocalDate?
+    val average: Double?
+    val span: IntStepSpan? = if (earliest != null) clampMonthRange(year, today, earliest) else null
+    if (span != null) {
+        val spanIterator = span.iterator()
+        while (spanIterator.hasMore) {
+            // months holds months 1 to 12 in order, so month m sits at index m - 1.
+            sum = months[spanIterator.nextInt() - 1].total() + sum
+        }
+        var count: Int
+        if (span is Collection<*>) {
+            count = span.size
+        } else {
+            val counter = span.iterator()
+            count = 0
+            while (counter.hasMore) {
+                counter.next()
+                if (++count < 0) {
+                    ListOps.throwCountOverflow()
+                    throw NullPointerException()
+                }
+            }
+        }
+        // A span with no months makes count zero and the average NaN.
+        average = sum / count
+    } else {
+        average = null
+    }
+    return YearReport(year, months, visibleLegend, previousYearTotal, average)
+}
+
+// moved by s6ktasset from AssetReports.kt (uncalled): ItemsFlowRow
+// Lays the items out in a wrapping row; nothing is composed for an empty list.
+@JvmStatic
+fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, composer: Composer, changed: Int) {
+    val alignment = LayoutLambdas.spacedAlignment
+    composer.startRestartGroup(-2145797455)
+    if ((((if (composer.changedInstance(items)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)) and 0x93) == 146 &&
+        composer.skipping
+    ) {
+        composer.skipToGroupEnd()
+    } else {
+        // An empty list closes the group early and still registers the restart block, so the row
+        // recomposes once items arrive.
+        if (items.isEmpty()) {
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ItemsFlowRowRestart(items, modifier, handler, changed, 0)
+                return
+            }
+            return
+        }
+        FlowRowLayout.flowRow(
+            modifier.fillMaxWidth(1.0f),
+            SpacedArrangement(12.0f, true, alignment),
+            SpacedArrangement(6.0f, true, alignment),
+            0,
+            0,
+            null,
+            composableLambda(composer, 1297472022, true, ComposableBlock(items, 25, handler)),
+            composer,
+            1573296
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope == null) {
+        return
+    }
+    scope.block = ItemsFlowRowRestart(items, modifier, handler, changed, 1)
+}
+
+// moved by s6ktasset from AssetReports.kt (uncalled): SectionHeader
+        @JvmStatic
+        fun SectionHeader(title: String, tags: List<*>, kind: HeaderKind, style: ChartStyle, composer: Composer, changed: Int) {
+            composer.startRestartGroup(406593549)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(title)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(tags)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                // The kind is compared by ordinal, not by instance.
+                dirty = dirty or (if (composer.changed(kind.ordinal)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedInstance(style)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val fillWidth = Fill.fillMaxWidth(1.0f)
+                var semanticsBlock = composer.rememberedValue()
+                if (semanticsBlock === Composer.Empty) {
+                    semanticsBlock = SemanticsBlock(22)
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                val merged = SemanticsModifiers.semantics(fillWidth, true, semanticsBlock as SemanticsBlock)
+                val policy = ColumnKit.columnMeasurePolicy(
+                    SpacedArrangement(4.0f, true, SharedLambdas.spacingAlignment),
+                    Alignments.start,
+                    composer,
+                    6
+                )
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierKit.materialize(composer, merged)
+                val factory = NodeOps.constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                set(composer, NodeOps.setMeasurePolicy, policy)
+                set(composer, NodeOps.setLocalMap, localMap)
+                val setKeyHash = NodeOps.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                }
+                set(composer, NodeOps.setModifier, materialized)
+                titleText(
+                    title, style.mutedColor, TextSize.LARGE, kind, null, composer,
+                    (dirty and 0xe) or 0x180 or ((dirty shl 3) and 0x1c00), 16
+                )
+                // Each branch opens its own replace group, so adding or removing tags does not
+                // shift the remembered slots that come after.
+                if (!tags.isEmpty()) {
+                    composer.startReplaceGroup(2095216294)
+                    // Tags are shown on one line, separated by a middle dot.
+                    val joined = tags.joinToString(" \u00b7 ")
+                    val labelStyle = TextStyles.labelStyle
+                    TextHelper.text(
+                        joined, null, style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 1572864, 65530
+                    )
+                } else {
+                    composer.startReplaceGroup(2070625451)
+                }
+                composer.endReplaceGroup()
+                composer.endNode()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope { nested, _ ->
+                    SectionHeader(title, tags, kind, style, nested as Composer, changed or 1)
+                }
+            }
+        }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): ProgressBar
+        @JvmStatic
+        fun ProgressBar(
+            yearValue: Double,
+            total: Long,
+            style: ChartStyle,
+            modifier: UiModifier?,
+            yearBarHeight: Float,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            var modifierValue = modifier
+            var barHeight = yearBarHeight
+            composer.startRestartGroup(-389004545)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(yearValue)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(total)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(style)) 256 else 128)
+            }
+            val modifierDefault = defaults and 8
+            // Defaulted parameters get both slot bits set, so they never block skipping. The
+            // defaults themselves are applied only when the body runs.
+            if (modifierDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(modifierValue)) 2048 else 1024)
+            }
+            val heightDefault = defaults and 0x10
+            if (heightDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changed(barHeight)) 16384 else 8192)
+            }
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = Fill
+                }
+                if (heightDefault != 0) {
+                    // Default bar height when none is given.
+                    barHeight = 4.0f
+                }
+                val sized = LayoutSizes.f(
+                    (modifierValue ?: Fill).fillMaxWidth(1.0f),
+                    barHeight
+                )
+                val shape = Shapes.pill
+                val clipped = ClipKit.clip(sized, shape)
+                val trackColor = style.trackColor
+                val rectangle = ShapeDefaults.rectangle
+                val background = Backgrounds.b(clipped, trackColor, rectangle)
+                val policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierKit.materialize(composer, background)
+                val factory = NodeOps.constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                set(composer, NodeOps.setMeasurePolicy, policy)
+                set(composer, NodeOps.setLocalMap, localMap)
+                val setKeyHash = NodeOps.setCompositeKeyHash
+                // The key hash is written only on insertion, or when it differs from the value
+                // remembered at this slot.
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                }
+                set(composer, NodeOps.setModifier, materialized)
+                // Filled part: width is the fraction clamped to 0..1.
+                BoxKit.box(
+                    Backgrounds.b(
+                        ClipKit.clip(
+                            LayoutSizes.c(
+                                Fill.fillMaxWidth(yearValue.coerceIn(0.0, 1.0).toFloat()),
+                                1.0f
+                            ),
+                            shape
+                        ),
+                        total,
+                        rectangle
+                    ),
+                    composer,
+                    0
+                )
+                composer.endNode()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope { nested, _ ->
+                    ProgressBar(yearValue, total, style, modifierValue, barHeight, nested as Composer, changed or 1, defaults)
+                }
+            }
+        }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): SelectableBars
+        @JvmStatic
+        fun SelectableBars(
+            data: List<FormattedPrice>,
+            selectedDate: Any?,
+            onSelectDate: (Any) -> Unit,
+            style: ChartStyle,
+            modifier: UiModifier?,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-1984756584)
+            // OR-ing 0x6000 marks the modifier slot so that it never blocks skipping.
+            val dirty = changed or (if (composer.changedInstance(data)) 4 else 2) or
+                (if (composer.changed(selectedDate)) 32 else 16) or
+                (if (composer.changedInstance(onSelectDate)) 256 else 128) or
+                (if (composer.changedInstance(style)) 2048 else 1024) or 0x6000
+            val modifierValue: UiModifier?
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+                modifierValue = modifier
+            } else {
+                val textOnly = composer.consume(Formatting.localTextOnly) as Boolean
+                if (textOnly) {
+                    composer.startReplaceGroup(931621159)
+                    val selectedItem = data.find { it.key == selectedDate }
+                    val label = selectedItem?.label as String?
+                    val displayValue = label ?: ""
+                    val labelStyle = TextStyles.labelStyle
+                    TextHelper.text(
+                        displayValue, Fill, style.textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        labelStyle, composer, 48, 1575984, 55288
+                    )
+                    composer.endReplaceGroup()
+                    // The text-only branch closes the restart group itself and returns before the
+                    // chart is built. Its restart block passes Fill as the modifier.
+                    val scope = composer.endRestartGroup()
+                    if (scope != null) {
+                        scope.updateScope { nested, _ ->
+                            SelectableBars(data, selectedDate, onSelectDate, style, Fill, nested as Composer, changed or 1)
+                        }
+                        return
+                    }
+                    return
+                }
+                // Opening an empty group here keeps this branch's group layout distinct from the
+                // text-only branch.
+                composer.startReplaceGroup(903358986)
+                composer.endReplaceGroup()
+                ComposeHelpers.barChart(
+                    data, selectedDate, onSelectDate, style.barColor, style.selectedColor, style.mutedColor, Fill,
+                    composer, (dirty and 0x3fe) or 0x180000
+                )
+                modifierValue = Fill
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope { nested, _ ->
+                    SelectableBars(data, selectedDate, onSelectDate, style, modifierValue, nested as Composer, changed or 1)
+                }
+            }
+        }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): TrendsChart
+        @JvmStatic
+        fun TrendsChart(
+            minVal: Double,
+            maxVal: Double,
+            monthData: List<Any>,
+            weeklyData: List<Any>,
+            selectedMonth: Int,
+            monthOffset: Int,
+            isWeekMode: Boolean,
+            useMonthDialog: Boolean,
+            monthDialogTitle: String,
+            monthOptions: List<Any>,
+            onMonthOptionClick: (Any) -> Unit,
+            onBarClick: (Any) -> Unit,
+            style: ChartStyle,
+            modifier: UiModifier?,
+            composer: Composer,
+            changed: Int,
+            changed1: Int
+        ) {
+            composer.startRestartGroup(992947604)
+            // Change flags: each parameter owns a group of bits in the two masks.
+            val dirtyMin = if ((changed and 6) == 0) changed or (if (composer.changed(minVal)) 4 else 2) else changed
+            val maxChanged = composer.changed(maxVal)
+            val unchangedFlag = 16
+            val dirtyMax = dirtyMin or (if (maxChanged) 32 else 16)
+            val monthDataChanged = composer.changedInstance(monthData)
+            val unchangedStyleFlag = 128
+            val dirtyLists = dirtyMax or (if (monthDataChanged) 256 else 128) or
+                (if (composer.changedInstance(weeklyData)) 2048 else 1024) or
+                (if (composer.changed(selectedMonth)) 16384 else 8192)
+            val dirty = (if (composer.changed(monthOffset)) 131072 else 65536) or dirtyLists or
+                (if (composer.changed(isWeekMode)) 1048576 else 524288) or
+                (if (composer.changed(useMonthDialog)) 8388608 else 4194304) or
+                (if (composer.changed(monthDialogTitle)) 67108864 else 33554432) or
+                (if (composer.changedInstance(monthOptions)) 536870912 else 268435456)
+            // A caller that already set a slot's bits (nonzero) keeps them unchecked. Only empty
+            // slots are filled from the composer's comparison.
+            var dirtyCallbacks = if ((changed1 and 6) == 0) {
+                changed1 or (if (composer.changedInstance(onMonthOptionClick)) 4 else 2)
+            } else {
+                changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirtyCallbacks = dirtyCallbacks or (if (composer.changedInstance(onBarClick)) 32 else unchangedFlag)
+            }
+            val dirty1 = (if ((changed1 and 0x180) == 0) {
+                dirtyCallbacks or (if (composer.changedInstance(style)) 256 else unchangedStyleFlag)
+            } else {
+                dirtyCallbacks
+            }) or 0xc00
+            val modifierValue: UiModifier?
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
+                modifierValue = modifier
+            } else {
+                val density = composer.consume(CompositionLocals.localDensity) as DensityScope
+                val measurer = TimelineUi.rememberTextMeasurer(0, 1, composer)
+                val labelTextStyle = TextStyles.labelStyle
+                val hideValues = composer.consume(Formatting.localHideValues) as Boolean
+                val valuesChanged = composer.changed(monthData) or composer.changed(hideValues)
+                var rememberedLabels = composer.rememberedValue()
+                val empty = Composer.Empty
+                // Labels are re-measured when monthData or the hide setting changes. When values
+                // are hidden, empty strings are measured instead.
+                if (valuesChanged || rememberedLabels === empty) {
+                    rememberedLabels = monthData.map { value ->
+                        val labelText = if (hideValues) "" else ResultUtils.formatValue((value as Number).toDouble())
+                        measurer.measure(labelText, labelTextStyle)
+                    }
+                    composer.updateRememberedValue(rememberedLabels)
+                }
+                val monthIndexLabels = rememberedLabels as List<*>
+                composer.startReplaceGroup(739936907)
+                // Twelve numbered month labels, used as the fallback lookup below.
+                val monthLabels = (1..12).map { idx ->
+                    ResultUtils.formattedStringResource(R.string.stats_trends_month, arrayOf<Any>(idx), composer)
+                }
+                composer.endReplaceGroup()
+                val locale = Formatting.currentLocale(composer)
+                composer.startReplaceGroup(739940907)
+                val monthAbbreviations = (1..12).map { idx ->
+                    val labelsChanged = composer.changedInstance(monthLabels)
+                    var rememberedLookup = composer.rememberedValue()
+                    // Each of the twelve iterations remembers its own lookup slot inside this
+                    // replace group.
+                    if (labelsChanged || rememberedLookup === empty) {
+                        rememberedLookup = LabelLookup(5, monthLabels)
+                        composer.updateRememberedValue(rememberedLookup)
+                    }
+                    val lookup = rememberedLookup as LabelLookup
+                    var displayName = Month.of(idx).getDisplayName(TextStyle.NARROW_STANDALONE, locale)
+                    // Narrow names made only of digits fall back to the numbered month label.
+                    if (displayName.all { Character.isDigit(it) }) {
+                        displayName = lookup.invoke(idx) as String
+                    }
+                    measurer.measure(displayName, labelTextStyle)
+                }
+                composer.endReplaceGroup()
+                val bigPreviousLabel = ResultUtils.stringResource(R.string.stats_trends_previous_year, composer)
+                val bigNextLabel = ResultUtils.stringResource(R.string.stats_trends_next_year, composer)
+                // Widest value label, taken from the packed size's upper half.
+                val labelHeightPx = monthIndexLabels.maxOfOrNull { (it as androidx.compose.ui.text.TextLayoutResult).size.width }
+                    ?.toInt()
+                    ?.toFloat()
+                    ?: 0.0f
+                // With no month values the padding is only the 4dp.
+                val chartBottomPadding = density.dpToPx(4.0f) + labelHeightPx
+                val chartAreaHeight = density.dpToPx(48.0f)
+                val yRange = maxVal - minVal
+                // A flat or inverted range is replaced by 1.0, so the range handed to the drawer
+                // is always positive; for example, min 5 and max 5 give 1.0 instead of 0.
+                val safeRange = if (yRange > 0.0) yRange else 1.0
+                val chartModifier = LayoutSizes.f(
+                    Fill.fillMaxWidth(1.0f),
+                    180.0f
+                )
+                // The slot test passes only when monthDialogTitle reported "changed" (4 shifted
+                // into its slot). Together with the checks below, the block is rebuilt when any of
+                // its nine inputs changes.
+                val titleOrOptionsChanged = ((dirty and 0xe000000) == 67108864) or composer.changedInstance(monthOptions)
+                val optionClickBits = dirty1 and 0xe
+                val previousChanged = titleOrOptionsChanged or (optionClickBits == 4) or
+                    ((dirty and 0x380000) == 1048576) or composer.changed(bigPreviousLabel)
+                val barClickBits = dirty1 and 0x70
+                val offsetBits = dirty and 0x70000
+                val semanticsChanged = previousChanged or (barClickBits == 32) or (offsetBits == 131072) or
+                    ((dirty and 0x1c00000) == 8388608) or composer.changed(bigNextLabel)
+                var semanticsBlock = composer.rememberedValue()
+                if (semanticsChanged || semanticsBlock === empty) {
+                    semanticsBlock = TrendsSemantics(
+                        monthDialogTitle, monthOptions, isWeekMode, bigPreviousLabel, useMonthDialog,
+                        bigNextLabel, onMonthOptionClick, onBarClick, monthOffset
+                    )
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                val semanticsModifier = SemanticsModifiers.semantics(chartModifier, false, semanticsBlock as TrendsSemantics)
+                // This tap handler depends only on the bottom padding and onMonthOptionClick. The
+                // header handler below depends on monthOffset, chartAreaHeight and onBarClick.
+                val chartTapChanged = composer.changed(chartBottomPadding) or (optionClickBits == 4)
+                var chartTap = composer.rememberedValue()
+                if (chartTapChanged || chartTap === empty) {
+                    chartTap = ChartTapGesture(chartBottomPadding, 0, null, onMonthOptionClick)
+                    composer.updateRememberedValue(chartTap)
+                }
+                val chartTapModifier = PointerInputs.pointerInput(semanticsModifier, chartBottomPadding, chartTap as ChartTapGesture)
+                val headerTapChanged = (offsetBits == 131072) or (composer.changed(chartAreaHeight) or (barClickBits == 32))
+                var headerTap = composer.rememberedValue()
+                if (headerTapChanged || headerTap === empty) {
+                    headerTap = HeaderTapGesture(chartAreaHeight, monthOffset, null, onBarClick)
+                    composer.updateRememberedValue(headerTap)
+                }
+                val gestureModifier = PointerInputs.pointerInput(chartTapModifier, monthOffset, headerTap as HeaderTapGesture)
+                // maxVal is tracked only through safeRange. Only the minVal and selectedMonth
+                // slots are read from dirty; the other inputs are compared directly.
+                val drawChanged = ((dirty and 0xe) == 4) or composer.changed(safeRange) or
+                    composer.changedInstance(monthData) or composer.changed(chartBottomPadding) or
+                    composer.changedInstance(style) or composer.changedInstance(monthIndexLabels) or
+                    composer.changedInstance(weeklyData) or ((dirty and 0xe000) == 16384) or
+                    composer.changedInstance(monthAbbreviations)
+                var drawer = composer.rememberedValue()
+                if (drawChanged || drawer === empty) {
+                    val chartDrawer = TrendsChartDrawer(
+                        monthData, chartBottomPadding, weeklyData, style, monthIndexLabels,
+                        minVal, safeRange, selectedMonth, monthAbbreviations
+                    )
+                    composer.updateRememberedValue(chartDrawer)
+                    drawer = chartDrawer
+                }
+                CanvasKit.canvas(gestureModifier, drawer as TrendsChartDrawer, composer, 0)
+                modifierValue = Fill
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restarted call passes changed or 1. Bit 0 is then set, so that call never
+                // takes the skip branch and always redraws.
+                scope.updateScope { nested, _ ->
+                    TrendsChart(
+                        minVal, maxVal, monthData, weeklyData, selectedMonth, monthOffset, isWeekMode,
+                        useMonthDialog, monthDialogTitle, monthOptions, onMonthOptionClick, onBarClick, style,
+                        modifierValue, nested as Composer, changed or 1, changed1
+                    )
+                }
+            }
+        }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): ParcelItemCard
+    @Composable
+    fun ParcelItemCard(
+        item: ParcelItem?,
+        subtitle: String,
+        timestamp: String,
+        statusModel: ItemKind,
+        colors: AppColors,
+        timestampColor: Color = colors.textPrimary,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .semantics(mergeDescendants = true) {},
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            StatusRow(
+                statusText = item?.iconUrl,
+                connectedText = item?.iconText,
+                latestEventText = item?.iconName ?: "shippingbox",
+                statusModel = statusModel,
+                iconTint = colors.iconTint,
+                modifier = Modifier.size(32.dp),
+                progressWidth = Colors(20f),
+                connectorWidth = 8f,
+            )
+            Column(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+            ) {
+                Text(
+                    text = item?.name.orEmpty(),
+                    color = colors.textPrimary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = AppTypography.titleSmall,
+                )
+                Text(
+                    text = subtitle,
+                    color = colors.textSecondary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = AppTypography.bodySmall,
+                )
+            }
+            Text(
+                text = timestamp,
+                color = timestampColor,
+                maxLines = 1,
+                style = AppTypography.labelSmall,
+            )
+        }
+    }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): StyledText
+    @Composable
+    fun StyledText(
+        value: String,
+        color: Color,
+        fontFamily: FontType,
+        fontWeight: Bounds3,
+        modifier: Modifier = Modifier,
+    ) {
+        // An already masked value is shown as the bare mask
+        val displayValue = if (LocalFormatting.current && value.contains("****")) "****" else value
+        // Weight picks both the font and the size. The size scales from the base size of the given
+        // font type.
+        val font = ColorProvider.fontFor(fontWeight, FontDefaults.amount)
+        val textSize = ColorProvider.fontSizeFor(fontWeight, fontFamily.baseSize)
+        Text(
+            text = parseSignedAmount(displayValue, fontFamily),
+            modifier = modifier,
+            color = color,
+            overflow = TextOverflow.Ellipsis,
+            softWrap = false,
+            maxLines = 1,
+            style = AppTypography.amount.withFont(font).copy(
+                fontSize = textSize,
+                lineHeight = textSize,
+            ),
+        )
+    }
+
+// moved by s6ktasset from AssetReports.kt (uncalled): SampleDataNotice
+        @JvmStatic
+        fun SampleDataNotice(changed: Int, composer: Composer, modifier: UiModifier?, style: ChartStyle) {
+            composer.startRestartGroup(578117956)
+            val dirty = if ((changed and 6) == 0) {
+                (if (composer.changedInstance(style)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // The modifier check is folded into the skip test and not stored. Mask 0x13 covers bit
+            // 0 and the first two slots.
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
+                composer.skipping
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                var rememberedPolicy = composer.rememberedValue()
+                // The policy has no inputs and is remembered once per call site.
+                if (rememberedPolicy === Composer.Empty) {
+                    rememberedPolicy = MeasurePolicies.noticeRow
+                    composer.updateRememberedValue(rememberedPolicy)
+                }
+                val policy = rememberedPolicy as LayoutPolicy
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierKit.materialize(composer, modifier ?: Fill)
+                val factory = NodeOps.constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                set(composer, NodeOps.setMeasurePolicy, policy)
+                set(composer, NodeOps.setLocalMap, localMap)
+                val setKeyHash = NodeOps.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                }
+                set(composer, NodeOps.setModifier, materialized)
+                Indicators.indicator(0, 3, composer, null, null)
+                val text = ResultUtils.stringResource(R.string.stats_showcase_sample_data, composer)
+                val bodyStyle = TextStyles.bodyStyle
+                TextHelper.text(
+                    text, null, style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    bodyStyle, composer, 0, 1576320, 53242
+                )
+                composer.endNode()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope { nested, _ ->
+                    SampleDataNotice(changed or 1, nested as Composer, modifier, style)
+                }
+            }
+        }
 }

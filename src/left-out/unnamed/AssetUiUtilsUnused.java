@@ -282,4 +282,148 @@ final class AssetUiUtilsUnused {
             SharedUtils.getNodeAt(notifier, 1).notifyListeners();
         }
     }
+
+    /**
+     * Relies on the ColorSlot declaration order. An unknown ordinal is reported and yields 0.
+     */
+    public static final long pickEnumValue(ColorSlot slot, ColorSet colors) {
+        slot.getClass();
+        switch (slot.ordinal()) {
+            case 0:
+                return colors.primaryColor;
+            case 1:
+                return colors.secondaryColor;
+            case 2:
+                return colors.gainColor;
+            case 3:
+                return colors.lossColor;
+            case 4:
+                return colors.highlightColor;
+            case 5:
+                return colors.subtleColor;
+            default:
+                Logger2.reportUnreachable();
+                return 0L;
+        }
+    }
+
+    /**
+     * Maps ItemStatus ordinals to a background and content colour pair. Colorful cards tint the
+     * background with the status colour at 15 % alpha; other styles use surface colours. Each
+     * branch opens and closes its own replace group with a distinct key, so colour reads from one
+     * status do not share slots with another.
+     */
+    public static final ColorTokens buildColorScheme(ItemStatus status, String label, StatusPalette palette, CardStyleType style, Composer composer) {
+        style.getClass();
+        SolidColorPair colors;
+        if (style == CardStyleType.COLORFUL) {
+            composer.startReplaceGroup(-522610305);
+            switch (status.ordinal()) {
+                case 0: {
+                    composer.startReplaceGroup(-521866305);
+                    long color = AppColors.accentColor(composer);
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 1:
+                case 4: {
+                    composer.startReplaceGroup(-522536277);
+                    long color = AppColors.warningColor(composer);
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 2: {
+                    composer.startReplaceGroup(-522380161);
+                    long color = AppColors.successColor(composer);
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 3: {
+                    composer.startReplaceGroup(-522041641);
+                    long color = AppColors.infoColor(composer);
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 5: {
+                    composer.startReplaceGroup(-522212451);
+                    long color = AppColors.highlightColor(composer);
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 6: {
+                    composer.startReplaceGroup(-521699773);
+                    long color = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                default:
+                    throw ComposeHelpers.invalidBranch(-16858093, composer, false);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-521544122);
+            switch (status.ordinal()) {
+                case 0: {
+                    composer.startReplaceGroup(-16810541);
+                    long background = AppColors.surfaceColor(composer);
+                    long content = AlphaHelper.BASE_COLOR;
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 1: {
+                    // The group closes before the pair is built because palette colours are plain
+                    // fields with no composable reads.
+                    composer.startReplaceGroup(-16822506);
+                    composer.endReplaceGroup();
+                    colors = new SolidColorPair(ComposeJava.boxColor(palette.containerColor), ComposeJava.boxColor(palette.contentColor));
+                    break;
+                }
+                case 2:
+                case 4:
+                case 5: {
+                    composer.startReplaceGroup(-16816937);
+                    long background = AppColors.mutedSurfaceColor(composer);
+                    long content = AppColors.mutedContentColor(composer);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 3: {
+                    composer.startReplaceGroup(-16813916);
+                    long background = AppColors.surfaceColor(composer);
+                    long content = AppColors.pickColor(AppColors.ALT_LIGHT, AppColors.ALT_DARK, composer);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                case 6: {
+                    composer.startReplaceGroup(-16807714);
+                    long background = AppColors.surfaceColor(composer);
+                    long content = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
+                    composer.endReplaceGroup();
+                    break;
+                }
+                default:
+                    throw ComposeHelpers.invalidBranch(-16823700, composer, false);
+            }
+            composer.endReplaceGroup();
+        }
+        long backgroundColor = ComposeJava.unboxColor(colors.first);
+        long contentColor = ComposeJava.unboxColor(colors.second);
+        return new ColorTokens(label, backgroundColor, contentColor);
+    }
 }

@@ -374,4 +374,27 @@ final class ComposeUtils2Unused {
             gc.updateScope(new BackHandlerLambda(z, qw, i, i2));
         }
     }
+
+    // s6jlambda: static fields that nothing reads, moved verbatim from ComposeUtils2 (their builders name classes
+    // that are not in the tree or match no constructor).
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaD;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaE;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaIa;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaJa;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaK1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaM1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaN1;
+    public static final OutputPrefixKind noOwnerKind;
+
+    static {
+        lambdaD = ComposableLambdaKt.composableLambdaInstance(-1617810969, false, new ScreenContentLambda6(15));
+        lambdaE = ComposableLambdaKt.composableLambdaInstance(-1272982807, false, new ScreenContentLambda6(16));
+        lambdaIa = ComposableLambdaKt.composableLambdaInstance(-914938150, false, new ContentFactory(13));
+        lambdaJa = ComposableLambdaKt.composableLambdaInstance(232742816, false, new LabelComposable(0));
+        lambdaK1 = ComposableLambdaKt.composableLambdaInstance(1739639310, false, new LabelComposable(1));
+        lambdaM1 = ComposableLambdaKt.composableLambdaInstance(1092884768, false, new LabelComposable(2));
+        lambdaN1 = ComposableLambdaKt.composableLambdaInstance(1376870306, false, new LabelComposable(3));
+        noOwnerKind = new OutputPrefixKind("NO_OWNER", 11);
+    }
+
 }

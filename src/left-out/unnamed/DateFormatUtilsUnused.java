@@ -282,4 +282,12 @@ final class DateFormatUtilsUnused {
         }
         BuilderUtil.restoreDrawContext(drawContext, counter);
     }
+
+    public static final ValidatedEntry createValidatedEntry(double price, String name, String symbol, String fromCurrency, String toCurrency) {
+        double resolvedPrice = AssetUtils.resolvePrice(price, fromCurrency, toCurrency, name, symbol);
+        // Only a positive finite price is kept. Zero, negatives, NaN and infinity give a null
+        // price.
+        Double validPrice = !(resolvedPrice > 0.0d) || !(Math.abs(resolvedPrice) <= Double.MAX_VALUE) ? null : Double.valueOf(resolvedPrice);
+        return new ValidatedEntry(name, validPrice);
+    }
 }

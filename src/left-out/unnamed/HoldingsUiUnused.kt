@@ -170,4 +170,174 @@ fun bindViewModel(
     viewModel.rendererRef = WeakReference(view)
     view.renderItem(viewModel.boundItem, state)
 }
+
+        @JvmStatic
+        fun filterByMode(list: List<AssetRecord>, mode: Mode): List<AssetRecord> = when (mode.ordinal) {
+            0 -> list
+            1 -> list.filter { !it.isTracked && !it.isReceived }
+            2 -> list.filter {
+                val subscription = it.subscription
+                // A present subscription decides on its own. Only records without one fall back to
+                // recurring and untracked.
+                if (subscription != null) subscription.isActive else it.isRecurring && !it.isTracked
+            }
+            3 -> list.filter { it.isReceived && !it.isTracked }
+            4 -> list.filter { it.isTracked }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun filterByPriority(list: List<AssetRecord>, priority: Priority): List<AssetRecord> = when (priority.ordinal) {
+            0 -> list
+            1 -> list.filter { !it.isTracked }
+            // A returnPercent of exactly 0.0 passes neither this branch nor the next.
+            2 -> list.filter { it.returnPercent > 0.0 }
+            3 -> list.filter { it.returnPercent < 0.0 }
+            4 -> list.filter { it.isTracked }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun filterByStyle(list: List<AssetRecord>, style: Style): List<AssetRecord> = when (style.ordinal) {
+            0 -> list
+            1 -> list.filter {
+                // Stored-value balances count by balance state, everything else by account status.
+                if (it.billingMode == VirtualBillingMode.STORED_VALUE) {
+                    it.balanceState in listOf(BalanceState.AVAILABLE, BalanceState.LOW_BALANCE, BalanceState.DEPLETED)
+                } else {
+                    it.status == VirtualStatus.ACTIVE || it.status == VirtualStatus.NON_RENEWING
+                }
+            }
+            2 -> list.filter { it.billingMode == VirtualBillingMode.SUBSCRIPTION && it.status == VirtualStatus.ACTIVE }
+            3 -> list.filter { v91.requiresAction(it) }
+            4 -> list.filter { it.billingMode == VirtualBillingMode.SUBSCRIPTION && it.status == VirtualStatus.LIFETIME }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+@JvmStatic
+fun matchesCategory(category: HomeVirtualCategory, asset: Asset): Boolean {
+    // Used as an expression, so the when must stay exhaustive, and a new HomeVirtualCategory entry
+    // will not compile without a branch here.
+    return when (category) {
+        // This is the only virtual category that matches INVESTMENT assets. Through
+        // isCategorySelected it is still only reachable with an ASSET filter type.
+        HomeVirtualCategory.OPEN_SPOT_TOWER -> asset.type == AssetType.INVESTMENT && asset.isFlagged
+        HomeVirtualCategory.RECURRING -> asset.type == AssetType.ASSET && asset.unit.isRenewable()
+        // Any unit except PER_DAY qualifies, so assets here can also appear under FREQUENT_USE or
+        // COST_PER_MINUTE.
+        HomeVirtualCategory.LARGE_EXPENSE -> asset.type == AssetType.ASSET && asset.unit != UsageCostMode.PER_DAY
+        HomeVirtualCategory.FREQUENT_USE -> asset.type == AssetType.ASSET && asset.unit == UsageCostMode.PER_USE
+        HomeVirtualCategory.COST_PER_MINUTE -> asset.type == AssetType.ASSET && asset.unit == UsageCostMode.PER_TIME
+        // Assets without a name, or whose values are all the "all" sentinel, count here.
+        HomeVirtualCategory.ALL_GOALS ->
+            asset.type == AssetType.ASSET &&
+                    (asset.name.isBlank() ||
+                            collectNonBlankValues(asset).all { it == "category.all" })
+    }
+}
+
+@JvmStatic
+fun isCategorySelected(asset: Asset, categoryType: AssetType, category: String): Boolean {
+    // This sentinel category selects every asset, whatever the filter type.
+    if (category == "\u5168\u90e8") return true
+    val virtual = resolveVirtualItem(category)
+    // Virtual categories never match unless the filter type is ASSET, even if the asset itself
+    // would qualify.
+    return if (virtual != null) {
+        categoryType == AssetType.ASSET && matchesCategory(virtual, asset)
+    } else {
+        // Under an ASSET filter, only ASSET-type items can match. Under any other type, every
+        // asset is matched by its values alone.
+        if (categoryType == AssetType.ASSET && asset.type != AssetType.ASSET) return false
+        // Only the category is trimmed. Values from collectNonBlankValues are compared as
+        // returned, exactly and case-sensitively.
+        val normalizedGroup = category.trim()
+        collectNonBlankValues(asset).contains(normalizedGroup)
+    }
+}
+
+/**
+ * Blank names are not filtered on the fallback path, only aliases are. Deduplication keeps
+ * first-seen order, so aliases "a", " ", "a" give one key for "a".
+ */
+@JvmStatic
+fun collectNonBlankValues(record: AssetRecord): List<String> =
+    record.aliases
+        .filter { value -> !value.isBlank() }
+        .ifEmpty { listOf(record.primaryName, record.secondaryName) }
+        .map { value -> PortfolioUtils.normalizeCategoryKey(value) }
+        .toSet()
+        .toList()
+
+@JvmStatic
+fun buildFilterTags(categories: List<AssetRecord>, historyTags: List<String>, type: AssetType, virtualCategories: List<HomeVirtualCategory>): List<String> {
+    // Virtual categories only apply to the ASSET type. One is kept only if some asset, or some
+    // investment counted in assets, matches it.
+    val list3 = if (type == AssetType.ASSET) {
+        virtualCategories
+            .map { it.toRuntimeCategory() }
+            .toSet()
+            .toList()
+            .filter { virtual ->
+                categories.any { record ->
+                    (record.assetType == AssetType.ASSET ||
+                        (record.assetType == AssetType.INVESTMENT && record.includeInAssets)) &&
+                        matchesCategory(virtual, record)
+                }
+            }
+            .map { virtual -> virtualKey(virtual) }
+    } else {
+        emptyList()
+    }
+    // History tags come first. The merged list is trimmed, blanks are dropped, and duplicates are
+    // removed keeping the first occurrence.
+    return (historyTags + list3)
+        .map { it.trim() }
+        .filter { it.isNotEmpty() }
+        .toSet()
+        .toList()
+}
+
+@JvmStatic
+fun resolveSelectedFilter(selected: String, tags: List<String>): String {
+    // A virtual tag is reduced to its canonical key, and a blank selection becomes "全部".
+    val nextTag = resolveVirtualItem(selected.trim())?.let { virtualKey(it) } ?: selected.trim().ifEmpty { "全部" }
+    // Tags go through the same virtual mapping, so a raw virtual tag and its key compare equal. An
+    // unknown selection falls back to "全部".
+    return if (nextTag != "全部" && tags.map { it.trim() }.filter { it.isNotEmpty() }.map { resolveVirtualItem(it)?.let { virtual -> virtualKey(virtual) } ?: it }
+            .toSet()
+            .contains(nextTag)) nextTag else "全部"
+}
+
+/**
+ * Images are fetched one at a time on the IO dispatcher, so results keep the order of refs and a
+ * null entry stands for a ref that gave no image.
+ */
+suspend fun ImageCache.fetchNoteImages(
+    refs: List<NoteImageRef>,
+    target: NoteImageTarget,
+    cacheKey: String,
+): List<NoteImage?> {
+    val out = ArrayList<NoteImage?>()
+    try {
+        for (ref in refs) {
+            // Checking before each fetch stops the loop on cancellation instead of starting
+            // another fetch.
+            coroutineContext.ensureActive()
+            withContext(Dispatchers.IO) {
+                out.add(fetchNoteImage(ref, target, cacheKey))
+            }
+        }
+        // A cancellation that arrives after the last fetch still throws here rather than returning
+        // the list.
+        coroutineContext.ensureActive()
+        return out.toList()
+    } catch (e: Exception) {
+        // Drop cached entries that were not part of this completed batch.
+        pruneExcept(cacheKey, out.toSet())
+        // Cancellation is an Exception too, so a cancelled batch prunes the cache and rethrows the
+        // same way.
+        throw e
+    }
+}
 }

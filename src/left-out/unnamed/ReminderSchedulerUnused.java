@@ -444,4 +444,361 @@ final class ReminderSchedulerUnused {
     public boolean areEquivalent(Object first, Object second) {
         return false;
     }
+
+    /**
+     * Priorities group event types into tiers: milestones 50, expiries and upcoming events 40,
+     * endings 35, stored values 30, and lower values for records. ActivatedEvent (18) ranks above
+     * WishRealizedEvent (15) even though it is checked after it.
+     */
+    public static int eventPriority(Valuation key) {
+        if (key instanceof HeldDays) {
+            return 50;
+        }
+        if (key instanceof HeldYears) {
+            return 50;
+        }
+        if (key instanceof UsageCountMilestone) {
+            return 50;
+        }
+        if (key instanceof HalfUsedMilestone) {
+            return 50;
+        }
+        if (key instanceof UsedUpMilestone) {
+            return 50;
+        }
+        if (key instanceof FirstProfitMilestone) {
+            return 50;
+        }
+        if (key instanceof SubscribedYearsMilestone) {
+            return 50;
+        }
+        if (key instanceof SavingProgressMilestone) {
+            return 50;
+        }
+        if (key instanceof CountdownHalfwayMilestone) {
+            return 50;
+        }
+        if (key instanceof WarrantyExpiryEvent) {
+            return 40;
+        }
+        if (key instanceof ShelfLifeExpiryEvent) {
+            return 40;
+        }
+        if (key instanceof HoldingReminderEvent) {
+            return 40;
+        }
+        if (key instanceof CareDueEvent) {
+            return 40;
+        }
+        if (key instanceof NextChargeEvent) {
+            return 40;
+        }
+        if (key instanceof ServiceEndsEvent) {
+            return 40;
+        }
+        if (key instanceof CoveredUntilEvent) {
+            return 40;
+        }
+        if (key instanceof LowBalanceEvent) {
+            return 40;
+        }
+        if (key instanceof TargetCostEvent) {
+            return 40;
+        }
+        if (key instanceof RecentPaceUsageEvent) {
+            return 40;
+        }
+        if (key instanceof UpcomingUsedUpEvent) {
+            return 40;
+        }
+        if (key instanceof CountdownTargetEvent) {
+            return 40;
+        }
+        if (key instanceof SavingFullEvent) {
+            return 40;
+        }
+        if (key instanceof PartSoldEvent) {
+            return 35;
+        }
+        if (key instanceof PartRetiredEvent) {
+            return 35;
+        }
+        if (key instanceof RetiredEvent) {
+            return 35;
+        }
+        if (key instanceof SoldEvent) {
+            return 35;
+        }
+        if (key instanceof StoredValueEvent) {
+            return 30;
+        }
+        if (key instanceof PartsAddedEvent) {
+            return 25;
+        }
+        if (key instanceof CostReductionEvent) {
+            return 20;
+        }
+        if (key instanceof MaintenanceEvent) {
+            return 20;
+        }
+        if (key instanceof AutoValuationEvent) {
+            return 20;
+        }
+        if (key instanceof FirstUseEvent) {
+            return 20;
+        }
+        if (key instanceof SubscriptionEvent) {
+            return 20;
+        }
+        if (key instanceof WarrantyEvent) {
+            return 20;
+        }
+        if (key instanceof SavingEvent) {
+            return 20;
+        }
+        if (key instanceof WishRealizedEvent) {
+            return 15;
+        }
+        if (key instanceof ActivatedEvent) {
+            return 18;
+        }
+        if (key instanceof RecordedLaterEvent) {
+            return 12;
+        }
+        if (key instanceof PurchasedEvent) {
+            return 10;
+        }
+        if (key instanceof RecordedEvent) {
+            return 5;
+        }
+        if (key instanceof WishCreatedEvent) {
+            return 4;
+        }
+        // A TimelineEvent type without a branch here reaches throwNoWhenBranch, so each new event
+        // type needs a priority.
+        ErrorReporter.throwNoWhenBranch();
+        return 0;
+    }
+
+    public static ArrayList collectUpcoming(List assets, ReminderSettings settings, Instant now) {
+        // All trigger times use the device's current default zone, so changing it shifts the
+        // computed wall-clock times.
+        ZoneId zone = ZoneId.systemDefault();
+        ArrayList result = new ArrayList<>();
+        for (Asset asset : (List<Asset>) assets) {
+            ArrayList reminders = new ArrayList<>();
+            for (ReminderType type : (Iterable<ReminderType>) ReminderType.ALL) {
+                UpcomingReminder reminder;
+                if (type == ReminderType.CARE_REMINDER) {
+                    CareReminder care = CareReminders.forAsset(asset);
+                    if (care != null) {
+                        kotlin.Pair time = reminderTime(type, settings);
+                        int hour = ((Number) time.getFirst()).intValue();
+                        int minute = ((Number) time.getSecond()).intValue();
+                        int interval = care.interval;
+                        Instant triggerAt;
+                        // A care interval of zero or less yields no reminder at all.
+                        if (interval > 0) {
+                            CareIntervalUnit unit = care.unit;
+                            int occurrence;
+                            if (unit != CareIntervalUnit.MONTH) {
+                                // Week units count as seven days each. Dividing the elapsed days
+                                // by the period gives a starting occurrence that skips whole
+                                // periods, so the loop below runs few times. For example, an
+                                // interval of 2 weeks is 14 days, and 30 days give 30 / 14 = 2.
+                                // Math.max keeps the start at 1 when less than one period has
+                                // passed.
+                                int days = interval * (unit == CareIntervalUnit.WEEK ? 7 : 1);
+                                LocalDate start = care.startAt.atZone(zone).toLocalDate();
+                                occurrence = Math.max(1, (int) (TimeDiff.between(now, zone, ChronoUnit.DAYS, start) / days));
+                            } else {
+                                // Month units start from the first occurrence, so the loop walks
+                                // forward one occurrence per elapsed period.
+                                occurrence = 1;
+                            }
+                            // Advance to the first occurrence after now.
+                            while (true) {
+                                // atTime and LocalTime.of throw DateTimeException unless hour is 0
+                                // to 23 and minute is 0 to 59, so the settings must stay in those
+                                // ranges.
+                                triggerAt = care.occurrenceDate(occurrence, zone).atTime(hour, minute, 0).atZone(zone).toInstant();
+                                if (triggerAt.isAfter(now)) {
+                                    break;
+                                }
+                                occurrence++;
+                            }
+                        } else {
+                            triggerAt = null;
+                        }
+                        if (triggerAt != null) {
+                            String id = asset.id;
+                            // Reminder ids have the form typeKey_assetId.
+                            String reminderId = Strings.concat(type.key, "_", id);
+                            reminder = new UpcomingReminder(reminderId, asset.name, null, triggerAt, type, care.task);
+                        } else {
+                            reminder = null;
+                        }
+                    } else {
+                        reminder = null;
+                    }
+                } else {
+                    int ordinal = type.ordinal();
+                    ReminderDate date;
+                    if (ordinal != 0) {
+                        AssetType assetKind = AssetKind.ASSET;
+                        boolean eligible = true;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        ErrorReporter.throwNoWhenBranch();
+                                        return null;
+                                    }
+                                    if (asset.kind == AssetKind.VIRTUAL && !CommonUtils.isInactive(asset)) {
+                                        VirtualStatus status = asset.virtualStatus;
+                                        if (status == null) {
+                                            // A missing status is replaced by the fallback before
+                                            // it is compared with the excluded status.
+                                            status = FallbackStatus.INSTANCE;
+                                        }
+                                        if (status.equals(ExcludedStatus.INSTANCE) || !asset.virtualReminderEnabled) {
+                                            eligible = false;
+                                        }
+                                    } else {
+                                        eligible = false;
+                                    }
+                                    Instant at = asset.virtualReminderAt;
+                                    String note = asset.virtualReminderNote;
+                                    if (eligible && at != null) {
+                                        date = new ReminderDate(note, at);
+                                    } else {
+                                        date = null;
+                                    }
+                                } else {
+                                    // Ordinal 3 gives no date on this non-care path.
+                                    date = null;
+                                }
+                            } else {
+                                if (asset.kind != assetKind || asset.secondReminderTarget == null
+                                        || !asset.secondReminderEnabled) {
+                                    eligible = false;
+                                }
+                                Instant at = asset.secondReminderAt;
+                                String note = asset.secondReminderNote;
+                                if (eligible && at != null) {
+                                    date = new ReminderDate(note, at);
+                                } else {
+                                    date = null;
+                                }
+                            }
+                        } else {
+                            if (asset.kind != assetKind || !asset.firstReminderApplicable || asset.firstReminderBlocked
+                                    || !asset.firstReminderEnabled) {
+                                eligible = false;
+                            }
+                            Instant at = asset.firstReminderAt;
+                            String note = asset.firstReminderNote;
+                            if (eligible && at != null) {
+                                date = new ReminderDate(note, at);
+                            } else {
+                                date = null;
+                            }
+                        }
+                    } else {
+                        boolean eligible = true;
+                        if (asset.kind != AssetKind.INVESTMENT || !asset.investmentReminderEnabled) {
+                            eligible = false;
+                        }
+                        Instant at = asset.investmentReminderAt;
+                        String note = asset.investmentReminderNote;
+                        if (eligible && at != null) {
+                            date = new ReminderDate(note, at);
+                        } else {
+                            date = null;
+                        }
+                    }
+                    if (date != null) {
+                        kotlin.Pair time = reminderTime(type, settings);
+                        int hour = ((Number) time.getFirst()).intValue();
+                        int minute = ((Number) time.getSecond()).intValue();
+                        Instant day = date.at;
+                        // Only the calendar date of the stored instant is kept. The time of day
+                        // comes from the settings, and a time inside a daylight-saving gap is
+                        // moved forward by atZone.
+                        Instant triggerAt = LocalDateTime.of(day.atZone(zone).toLocalDate(),
+                                LocalTime.of(hour, minute, 0)).atZone(zone).toInstant();
+                        // A reminder whose time is not strictly after now is dropped, not shifted
+                        // to a later day.
+                        if (triggerAt.isAfter(now)) {
+                            String id = asset.id;
+                            String reminderId = Strings.concat(type.key, "_", id);
+                            reminder = new UpcomingReminder(reminderId, asset.name, date.note, triggerAt, type, null);
+                        } else {
+                            reminder = null;
+                        }
+                    } else {
+                        reminder = null;
+                    }
+                }
+                if (reminder != null) {
+                    reminders.add(reminder);
+                }
+            }
+            CollectionAppend.addAll(result, reminders);
+        }
+        return result;
+    }
+
+    public static kotlin.Pair reminderTime(ReminderType type, ReminderSettings settings) {
+        // The branch depends on the declaration order of ReminderType. Reordering its constants
+        // silently swaps which hour and minute settings each type uses.
+        int ordinal = type.ordinal();
+        if (ordinal == 0) {
+            return new kotlin.Pair(settings.investmentHour, settings.investmentMinute);
+        }
+        if (ordinal == 1) {
+            return new kotlin.Pair(settings.firstAssetHour, settings.firstAssetMinute);
+        }
+        if (ordinal == 2) {
+            return new kotlin.Pair(settings.secondAssetHour, settings.secondAssetMinute);
+        }
+        if (ordinal == 3) {
+            return new kotlin.Pair(settings.careHour, settings.careMinute);
+        }
+        if (ordinal != 4) {
+            ErrorReporter.throwNoWhenBranch();
+            return null;
+        }
+        return new kotlin.Pair(settings.virtualHour, settings.virtualMinute);
+    }
+
+    public static List filterWishlistItems(List list, EnabledModules included, IdPredicate hidden) {
+        TabModule wishlist = TabModule.WISHLIST;
+        // With the wishlist tab disabled, the shared empty list is returned regardless of the
+        // input.
+        if (!included.tabs.contains(wishlist)) {
+            return EmptyItemList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        for (Object item : list) {
+            // hidden.test is unboxed, so it must return a non-null Boolean.
+            if (!(Boolean) hidden.test(((Wishlist) item).id)) {
+                arrayList.add(item);
+            }
+        }
+        return arrayList;
+    }
+
+    public static ArrayList filterByKind(List list, EnabledModules included, IdPredicate hidden) {
+        ArrayList arrayList = new ArrayList<>();
+        for (Object item : list) {
+            Asset asset = (Asset) item;
+            // Input order is preserved, and an item is kept only when it is not hidden and its
+            // kind is enabled.
+            if (!(Boolean) hidden.test(asset.id) && included.includesKind(asset.kind)) {
+                arrayList.add(item);
+            }
+        }
+        return arrayList;
+    }
 }

@@ -428,4 +428,53 @@ final class TimelineUiUnused {
         }
         return (l55) measurer;
     }
+
+    /**
+     * Returns null in three cases: the text does not match the whole pattern, the amount lies
+     * outside 1 to 999, or group 2 names no unit (after pe4.e is called).
+     */
+    public static Interval parseInterval(String text) {
+        text.getClass();
+        Matcher matcher = Interval.Companion.pattern.matcher(text);
+        matcher.getClass();
+        f43 match;
+        // matches() requires the whole string to fit, so text with anything trailing is rejected.
+        if (!matcher.matches()) {
+            match = null;
+        } else {
+            match = new f43(matcher, text);
+        }
+        if (match == null) {
+            return null;
+        }
+        om1 units = IntervalUnit.entries;
+        j0 iterator = u21.d(units, units);
+        while (iterator.hasNext()) {
+            IntervalUnit unit = (IntervalUnit) iterator.next();
+            String symbol = unit.symbol;
+            e43 groups = match.c;
+            // e43 is built on first use and kept in match.c, so both lookups share it.
+            if (groups == null) {
+                groups = new e43(match);
+                match.c = groups;
+            }
+            // Units are tried in IntervalUnit.entries order, and the first symbol equal to group 2
+            // wins.
+            if (symbol.equals(groups.get(2))) {
+                e43 amountGroups = match.c;
+                if (amountGroups == null) {
+                    amountGroups = new e43(match);
+                    match.c = amountGroups;
+                }
+                int amount = Integer.parseInt((String) amountGroups.get(1));
+                // 1 and 999 pass, while 0 and 1000 give null.
+                if (1 <= amount && amount < 1000) {
+                    return new Interval(amount, unit);
+                }
+                return null;
+            }
+        }
+        pe4.e("Collection contains no element matching the predicate.");
+        return null;
+    }
 }

@@ -151,4 +151,30 @@ final class UtilityHubUnused {
         EntryKey key = EntryKeys.DEFAULT;
         return new InitialState();
     }
+
+    /**
+     * A null text matches no code, and an unknown text returns LEGACY_UNKNOWN, so this never
+     * yields null.
+     */
+    public static LegacyType parseLegacyType(String text) {
+        LegacyType result;
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(LegacyType.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
+        while (true) {
+            if (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (!((LegacyType) element).code.equals(text)) {
+                    continue;
+                }
+                result = (LegacyType) element;
+            } else {
+                result = null;
+            }
+            break;
+        }
+        if (result != null) {
+            return result;
+        }
+        return LegacyType.LEGACY_UNKNOWN;
+    }
 }

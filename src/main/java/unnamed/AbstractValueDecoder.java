@@ -1756,38 +1756,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return null;
     }
 
-    /**
-     * A null instant gives NONE. The day count from ComposeHelper.c is taken against instant1's
-     * local date in zone id. Negative is EXPIRED, 0 to 7 inclusive is EXPIRING_SOON, and above 7
-     * is FRESH; e.g. 7 days gives EXPIRING_SOON and 8 gives FRESH.
-     */
-    public static final FreshnessState computeFreshness(Instant instant, Instant instant1, ZoneId id) {
-        instant1.getClass();
-        if (instant == null) {
-            return FreshnessState.NONE;
-        }
-        LocalDate a1 = instant1.atZone(id).toLocalDate();
-        long c1 = ComposeHelper.c(instant, id, ChronoUnit.DAYS, a1);
-        if (c1 < 0L) {
-            return FreshnessState.EXPIRED;
-        }
-        if (c1 <= 7L) {
-            return FreshnessState.EXPIRING_SOON;
-        }
-        return FreshnessState.FRESH;
-    }
 
-    /**
-     * Only assets of type ASSET pass their X instant; other types pass null and get NONE. The
-     * system default zone decides where each day starts.
-     */
-    public static FreshnessState getFreshness(Asset2 lt1, Instant instant) {
-        ZoneId id = ZoneId.systemDefault();
-        id.getClass();
-        lt1.getClass();
-        Instant instant1 = lt1.X;
-        return computeFreshness(lt1.j != AssetType.ASSET ? null : instant1, instant, id);
-    }
 
 
 

@@ -36,7 +36,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
 public abstract class AccountComposables {
-    public static final List avatarColors = ListFactory.listOfArgs(new ColorValue[]{
+    public static final List avatarColors = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{
             ComposeJava.boxColor(SharedUtils.shiftLongToHigh(4281652121L)),
             ComposeJava.boxColor(SharedUtils.shiftLongToHigh(4278483031L))});
 
@@ -57,7 +57,7 @@ public abstract class AccountComposables {
             float sizeDp = size;
             Modifier companion = Modifier.Companion;
             Modifier background = ComposeJava.background(ComposeJava.size(companion, sizeDp),
-                    new GradientBrush(avatarColors, 0L, 9187343241974906880L), ShapeValues.CIRCLE, 4);
+                    S6Home2Compose.linearGradient(avatarColors), ShapeValues.CIRCLE, 4);
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(backAction);
             }
             Composables2.backHandler(false, (Action) backAction, composer, 0, 1);
-            ObservedState state = UiUtils.collectAsState(viewModel.state.asStateFlow(), composer);
+            androidx.compose.runtime.State state = UiUtils.collectAsState(viewModel.getStore().getStateFlow(), composer);
             boolean vmChanged = composer.changedInstance(viewModel);
             boolean keysChanged = ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changed(str)
                     || (dirty2 & 0x30000) == 131072) | vmChanged | (dirty2 & 0x380000) == 1048576;
@@ -504,8 +504,8 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             boolean register = state.authMode == AuthMode.REGISTER;
-            FocusHandler focus = (FocusHandler) composer.consume(Locals.FOCUS);
-            KeyboardHandler keyboard = (KeyboardHandler) composer.consume(Locals.KEYBOARD);
+            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(Locals.FOCUS);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(Locals.KEYBOARD);
             boolean submitChanged = composer.changedInstance(focus) | composer.changed(keyboard)
                     | (dirty & 0xe000000) == 67108864;
             Object submit = composer.rememberedValue();
@@ -722,9 +722,9 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colorScheme = SettingsComponents.colorScheme(composer);
-            ObservedState loadingState = StateUtils.rememberUpdated(loading, composer);
+            androidx.compose.runtime.State loadingState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(loading, composer, 0);
             Object[] args = new Object[1];
-            int limit = prompt.limit;
+            int limit = prompt.maxDevices;
             args[0] = limit;
             String title = ResultUtils.getQuantityStringRes(R.plurals.account_device_limit_sheet_title, limit, args, composer);
             String message = ResultUtils.getStringRes(R.string.account_device_limit_sheet_message, composer);
@@ -1553,7 +1553,7 @@ public abstract class AccountComposables {
                 AuthViewModel viewModel = (AuthViewModel) this.receiver;
                 // Nothing is launched when there is no device prompt or no device is selected
                 // in it.
-                AccountDeviceLimitPrompt prompt = ((AccountState) viewModel.state.asStateFlow().getValue()).devicePrompt;
+                AccountDeviceLimitPrompt prompt = ((AccountState) viewModel.getStore().getStateFlow().getValue()).devicePrompt;
                 String deviceId = prompt != null ? prompt.selectedDeviceId : null;
                 if (deviceId != null) {
                     viewModel.launchAction(new AssetSummaryLambda(viewModel, deviceId, null));
@@ -1600,6 +1600,36 @@ public abstract class AccountComposables {
     static final class SettingsComponents {
         static ColorScheme2 colorScheme(Composer composer) {
             return SettingsuiPreviews.currentColors(composer, 0);
+        }
+
+        // s6home2: card, sectionTitle
+        /**
+         * A settings card: material3 Card in the scheme's surface colour with 16 dp corners around
+         * the content (shape and colour: guess).
+         */
+        static void card(ColorScheme2 colorScheme, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer,
+                int changed, int defaults) {
+            S4JavaMiscCompose.card((defaults & 2) != 0 ? null : modifier, S4JavaMiscCompose.rounded(16.0F),
+                    S4JavaMiscCompose.cardColors(colorScheme.surface, composer, 0), null, content, composer, 0);
+        }
+
+        /** A section's title above its card: the text in the scheme's secondary text colour (guess). */
+        static void sectionTitle(String title, ColorScheme2 colorScheme, Modifier modifier, Composer composer, int changed) {
+            TextHelper.text(title, ComposeJava.padding(modifier != null ? modifier : Modifier.Companion, 4.0F, 0.0F, 2),
+                    colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+
+        // s6home2: formatDate
+        /**
+         * A membership date as the account page shows it: the server's ISO instant as a local date
+         * (yyyy-MM-dd, the system zone); a value that does not parse is shown as it is (guess).
+         */
+        static String formatDate(String isoInstant) {
+            try {
+                return java.time.Instant.parse(isoInstant).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+            } catch (java.time.format.DateTimeParseException e) {
+                return isoInstant;
+            }
         }
     }
 
@@ -2283,8 +2313,20 @@ public abstract class AccountComposables {
      * That class is not in the tree; the file ModeSwitchLambda is another lambda with other captures.
      * This placeholder keeps the call from meaning it.
      */
-    static final class ModeSwitchLambda {
-        private ModeSwitchLambda() {
+    static final class ModeSwitchLambda implements Action {
+        // s6home2: written (was a placeholder): the click of the form's mode switch hands the other
+        // mode to onSwitchMode (sign-in form -> REGISTER, sign-up form -> LOGIN).
+        final Action1 onSwitchMode;
+        final boolean register;
+
+        ModeSwitchLambda(Action1 onSwitchMode, boolean register, int kind) {
+            this.onSwitchMode = onSwitchMode;
+            this.register = register;
+        }
+
+        @Override
+        public void run() {
+            onSwitchMode.invoke(register ? RegisterMode.LOGIN : RegisterMode.REGISTER);
         }
     }
     /**
@@ -2344,4 +2386,173 @@ public abstract class AccountComposables {
         }
     }
     // ---- end of s5pass2b block ----
+    // ---- s6home2: names of this file, nested (added lines) ----
+    /**
+     * The device row's icon. The PhoneAndroid icon is in the extended icon set, which is not on
+     * the class path here; material's core Phone icon stands in for it (guess).
+     */
+    static final class PathBuilder2 {
+        private static VectorIcon phoneAndroid;
+
+        private PathBuilder2() {
+        }
+
+        static VectorIcon getPhoneAndroidIcon() {
+            if (phoneAndroid == null) {
+                phoneAndroid = new VectorIcon(androidx.compose.material.icons.filled.PhoneKt
+                        .getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            }
+            return phoneAndroid;
+        }
+    }
+
+    /** This file's ComposeHelpers: the agreement dialog (material3 AlertDialog) and Modifier.then. */
+    static final class ComposeHelpers {
+        private ComposeHelpers() {
+        }
+
+        /**
+         * alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+         * four colours, properties): the dialog with its buttons, title and text and the library's
+         * defaults for the rest (what the call's defaults mask leaves to it).
+         */
+        static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+                Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+                long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+            S5HomeCompose.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                    (kotlin.jvm.functions.Function2) confirmButton, (kotlin.jvm.functions.Function2) dismissButton,
+                    (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
+        }
+
+        static Modifier chain(Modifier modifier, Modifier other) {
+            return unnamed.ComposeHelpers.chain(modifier, other);
+        }
+    }
+
+    /**
+     * The agreement dialog's buttons: kind 0 the confirm button (account_agreement_dialog_confirm),
+     * kind 1 the dismiss button (common_action_cancel: guess).
+     */
+    static final class ContentLambdaPlain implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Action onClick;
+
+        ContentLambdaPlain(int kind, Action onClick) {
+            this.kind = kind;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            String label = ResultUtils.getStringRes(kind == 0 ? R.string.account_agreement_dialog_confirm
+                    : R.string.common_action_cancel, composer);
+            S5HomeCompose.labelButton(onClick, label, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The agreement dialog's text: AgreementDialogContent kind 0 (the message naming both documents). */
+    static final class LegalTextLambda implements kotlin.jvm.functions.Function2 {
+        final unnamed.AgreementDialogContent content;
+
+        LegalTextLambda(String userAgreement, String privacyPolicy) {
+            this.content = new unnamed.AgreementDialogContent(userAgreement, privacyPolicy);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    /** The agreement dialog's title slot (account_agreement_dialog_title), as this file names it. */
+    static final class AgreementDialogContent {
+        static final androidx.compose.runtime.internal.ComposableLambda TITLE = ComposableLambdaKt
+                .composableLambdaInstance(-1449618234, false, new TitleText());
+
+        private AgreementDialogContent() {
+        }
+    }
+
+    static final class TitleText implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            S5HomeCompose.plainText(ResultUtils.getStringRes(R.string.account_agreement_dialog_title, composer), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The composition locals the form reads: the focus manager and the software keyboard. */
+    static final class Locals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal FOCUS = androidx.compose.ui.platform.CompositionLocalsKt
+                .getLocalFocusManager();
+        static final androidx.compose.runtime.ProvidableCompositionLocal KEYBOARD = androidx.compose.ui.platform.CompositionLocalsKt
+                .getLocalSoftwareKeyboardController();
+
+        private Locals() {
+        }
+    }
+
+    /** The form's submit (kind 0): clears the focus, hides the keyboard, then submits. */
+    static final class SubmitLambda implements Action {
+        final androidx.compose.ui.focus.FocusManager focus;
+        final androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
+        final Action onSubmit;
+
+        SubmitLambda(androidx.compose.ui.focus.FocusManager focus, androidx.compose.ui.platform.SoftwareKeyboardController keyboard,
+                Action onSubmit, int kind) {
+            this.focus = focus;
+            this.keyboard = keyboard;
+            this.onSubmit = onSubmit;
+        }
+
+        @Override
+        public void run() {
+            focus.clearFocus(false);
+            if (keyboard != null) {
+                keyboard.hide();
+            }
+            onSubmit.run();
+        }
+    }
+
+    /**
+     * The device-limit sheet's confirmValueChange (kind 0): the sheet may change its value (be
+     * dismissed) only while no request is running.
+     */
+    static final class SheetStateLambda implements Action1 {
+        final androidx.compose.runtime.State loading;
+
+        SheetStateLambda(int kind, androidx.compose.runtime.State loading) {
+            this.loading = loading;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return !((Boolean) loading.getValue());
+        }
+    }
+
+    /** This file's UiUtils: the state collection it calls and the cached Stars icon. */
+    static final class UiUtils {
+        static VectorIcon stars;
+
+        private UiUtils() {
+        }
+
+        static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+            return unnamed.UiUtils.collectAsState(flow, composer);
+        }
+    }
+    // ---- end s6home2: names of this file, nested (added lines) ----
 }

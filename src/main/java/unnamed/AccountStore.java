@@ -217,4 +217,33 @@ public final class AccountStore {
         }
     }
     // ---- end of s5cut: AccountStore converters ----
+
+    // ---- s6jlambda: StateReducer kinds 18, moved verbatim from StateReducer.java ----
+    /** save's transaction block (kind 18): upserts the entry on the given connection. */
+    static final class StateReducer implements g12 {
+        public final int kind;
+        public final Object payload;
+        public final Object extra;
+
+        StateReducer(Object extra, int kind, Object payload) {
+            this.kind = kind;
+            this.extra = extra;
+            this.payload = payload;
+        }
+
+        @Override
+        public final Object i(Object input) {
+            switch (kind) {
+            case 18: {
+                AccountStore store = (AccountStore) extra;
+                CustomIconHistoryEntry toRemove = (CustomIconHistoryEntry) payload;
+                SQLiteConnection key = (SQLiteConnection) input;
+                store.cache.upsert(key, toRemove);
+                return qp5.a;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+    }
+    // ---- end of s6jlambda: StateReducer ----
 }

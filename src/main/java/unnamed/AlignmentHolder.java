@@ -85,77 +85,6 @@ public final class AlignmentHolder {
     }
 
 
-    /**
-     * Kinds in one branch share a rank. A new HistoryEvent subtype must be added to a branch, or
-     * it reaches throwUnreachable.
-     */
-    public static int typeCode(HistoryEvent event) {
-        if (event instanceof HeldDaysMilestone
-                || event instanceof HeldYearsMilestone
-                || event instanceof UsageCountMilestone
-                || event instanceof HalfUsedMilestone
-                || event instanceof UsedUpMilestone
-                || event instanceof FirstProfitMilestone
-                || event instanceof SubscribedYearsMilestone
-                || event instanceof SavingProgressMilestone
-                || event instanceof CountdownHalfwayMilestone) {
-            return 50;
-        }
-        if (event instanceof WarrantyExpiry
-                || event instanceof ShelfLifeExpiry
-                || event instanceof HoldingReminder
-                || event instanceof UpcomingCare
-                || event instanceof UpcomingCharge
-                || event instanceof ServiceEnds
-                || event instanceof CoveredUntil
-                || event instanceof LowBalance
-                || event instanceof TargetCost
-                || event instanceof UsagePace
-                || event instanceof UsedUpUpcoming
-                || event instanceof CountdownTarget
-                || event instanceof SavingFull) {
-            return 40;
-        }
-        if (event instanceof PartSoldEvent
-                || event instanceof PartRetiredEvent
-                || event instanceof RetiredEvent
-                || event instanceof SoldEvent) {
-            return 35;
-        }
-        if (event instanceof SummaryEvent) {
-            return 30;
-        }
-        if (event instanceof PartsAddedEvent) {
-            return 25;
-        }
-        if (event instanceof MaintenanceReductionEvent
-                || event instanceof MaintenanceChangeEvent
-                || event instanceof AutoValuationEvent
-                || event instanceof FirstUseEvent
-                || event instanceof SubscriptionEvent
-                || event instanceof OwnedItemEvent
-                || event instanceof SavingEvent) {
-            return 20;
-        }
-        if (event instanceof WishRealizedEvent) {
-            return 15;
-        }
-        if (event instanceof RecordedLaterEvent) {
-            return 12;
-        }
-        if (event instanceof PurchasedEvent) {
-            return 10;
-        }
-        if (event instanceof ProducedEvent) {
-            return 5;
-        }
-        if (event instanceof WishCreatedEvent) {
-            return 4;
-        }
-        ErrorThrower.throwUnreachable();
-        return 0;
-    }
-
     // Folds several entries of the same bucket into one summary event.
     public static ArrayList buildGroupedReminders(ArrayList setupEntries, ChargeReason reason, String prefix, Instant now, ZoneId effectiveZone) {
         LinkedHashMap grouped = new LinkedHashMap();
@@ -382,7 +311,7 @@ public final class AlignmentHolder {
                             // billing cycle counts as DefaultCycle, and ExcludedCycle disqualifies
                             // the asset.
                             if (asset.assetType == AssetType.VIRTUAL && !VirtualAssets.isStoredValue(asset)) {
-                                SubCycle cycle = asset.virtualBillingCycle;
+                                BillingCycle cycle = asset.virtualBillingCycle;
                                 if (cycle == null) {
                                     cycle = DefaultCycle.INSTANCE;
                                 }
@@ -638,4 +567,93 @@ public final class AlignmentHolder {
         }
     }
     // ---- end of s5jmid1 block ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /** first..last by step (Kotlin's IntProgression), as the month and day grids of buildRecurrence walk it. */
+    static class IntSequence implements Iterable<Integer> {
+        final int first;
+        final int last;
+        final int step;
+
+        IntSequence(int first, int last, int step) {
+            this.first = first;
+            this.last = last;
+            this.step = step;
+        }
+
+        @Override
+        public IntSequenceIterator iterator() {
+            return new IntSequenceIterator(first, last, step);
+        }
+    }
+
+    /** The closed range first..last by step. */
+    static final class IntSpan extends IntSequence {
+        IntSpan(int first, int last, int step) {
+            super(first, last, step);
+        }
+    }
+
+    /** Walks an IntSequence; hasMore tells whether nextInt has a value left. */
+    static final class IntSequenceIterator implements Iterator<Integer> {
+        private final int last;
+        private final int step;
+        boolean hasMore;
+        private int next;
+
+        IntSequenceIterator(int first, int last, int step) {
+            this.last = last;
+            this.step = step;
+            this.hasMore = step > 0 ? first <= last : first >= last;
+            this.next = first;
+        }
+
+        int nextInt() {
+            if (!hasMore) {
+                throw new java.util.NoSuchElementException();
+            }
+            int value = next;
+            if (value == last) {
+                hasMore = false;
+            } else {
+                next += step;
+            }
+            return value;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return hasMore;
+        }
+
+        @Override
+        public Integer next() {
+            return nextInt();
+        }
+    }
+
+    /** A one-element list. */
+    static final class Factories {
+        static List singletonListOf(Object element) {
+            return java.util.Collections.singletonList(element);
+        }
+    }
+
+    /** A virtual asset billed as stored value. */
+    static final class VirtualAssets {
+        static boolean isStoredValue(Asset asset) {
+            return asset.virtualBillingMode == VirtualBillingMode.STORED_VALUE;
+        }
+    }
+
+    /** The billing cycle a virtual asset without one counts as (the monthly default). */
+    static final class DefaultCycle {
+        static final BillingCycle INSTANCE = BillingCycleDefaults.DEFAULT;
+    }
+
+    /** The cycle without recurrence (lifetime): such an asset has no lifecycle reminders. */
+    static final class ExcludedCycle {
+        static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
+    }
+    // ---- end of s6jsub block ----
 }

@@ -339,4 +339,13 @@ public abstract class AppUtils {
         }
     }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AppUtilsUnused.java.
+
+    // ---- s6jlambda: ScreenComposables.supervisorJob (added lines) ----
+    /** R8 put kotlinx.coroutines' SupervisorJob() under this name; launchAsync reads it so. */
+    static final class ScreenComposables {
+        static kotlinx.coroutines.CompletableJob supervisorJob() {
+            return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        }
+    }
+    // ---- end of s6jlambda: ScreenComposables.supervisorJob ----
 }

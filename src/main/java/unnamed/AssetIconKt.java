@@ -20,8 +20,8 @@ import com.talvovia.ithings.R;
 import java.util.List;
 
 public abstract class AssetIconKt {
-    public static final List SHADOW_LAYERS = CollectionUtils.listOf(new ShadowLayer[]{new ShadowLayer(1.0F, 0.012F), new ShadowLayer(0.62F, 0.018F),
-            new ShadowLayer(0.28F, 0.024F)});
+    public static final List SHADOW_LAYERS = CollectionUtils.listOf(new ShadowLayerParams[]{new ShadowLayerParams(1.0F, 0.012F), new ShadowLayerParams(0.62F, 0.018F),
+            new ShadowLayerParams(0.28F, 0.024F)});
 
     public static final void AssetIcon(String exampleResKey, String assetUri, String name, long backgroundColor, Modifier modifier,
             float cornerRadiusDp, Dp strokeWidth, Boolean forceTint, AssetIconDisplayMode iconDisplayMode, Composer composer,
@@ -231,7 +231,7 @@ public abstract class AssetIconKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ShadowDrawer(size, intensity, 0);
+                remembered = new DotPatternDrawer(size, intensity, 0);
                 composer.updateRememberedValue(remembered);
             }
             AssetUiUtils.DrawWithModifier(sized, (Function1) remembered, composer, 0);
@@ -243,5 +243,111 @@ public abstract class AssetIconKt {
     }
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** What rememberAssetImage gives: its results (AssetPainterKt.PainterResult) are these. */
+    interface ImageResult {
+    }
+
+    /** A decoded bitmap (AssetPainterKt.BitmapPainterResult). */
+    abstract static class BitmapImageResult implements ImageResult {
+        final androidx.compose.ui.graphics.ImageBitmap bitmap;
+
+        BitmapImageResult(androidx.compose.ui.graphics.ImageBitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
+
+    /** A vector image; the image loaders here decode bitmaps only, so none is produced. */
+    static final class VectorImageResult implements ImageResult {
+    }
+
+    static final class CornerShapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+            return S4JavaMiscCompose.rounded(radius);
+        }
+    }
+
+    static final class SharedHelpers {
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    static final class ShapeDefaults {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** The icon's box, which gives IconBadge its size constraints (BoxWithConstraints). */
+    static final class LayoutHelpers {
+        static void box(Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, mask);
+        }
+    }
+
+    static final class DataBackupScreens {
+        /** The larger of two dp values. */
+        static Comparable maxOf(Dp a, Dp b) {
+            return a.compareTo(b) >= 0 ? a : b;
+        }
+    }
+
+    /** Restarts AssetIcon with the same arguments when its scope recomposes. */
+    static final class AssetIconRestart implements kotlin.jvm.functions.Function2 {
+        final String exampleResKey;
+        final String assetUri;
+        final String name;
+        final long backgroundColor;
+        final Modifier modifier;
+        final float cornerRadiusDp;
+        final Dp strokeWidth;
+        final Boolean forceTint;
+        final AssetIconDisplayMode iconDisplayMode;
+        final int changed;
+        final int defaults;
+
+        AssetIconRestart(String exampleResKey, String assetUri, String name, long backgroundColor, Modifier modifier, float cornerRadiusDp,
+                Dp strokeWidth, Boolean forceTint, AssetIconDisplayMode iconDisplayMode, int changed, int defaults) {
+            this.exampleResKey = exampleResKey;
+            this.assetUri = assetUri;
+            this.name = name;
+            this.backgroundColor = backgroundColor;
+            this.modifier = modifier;
+            this.cornerRadiusDp = cornerRadiusDp;
+            this.strokeWidth = strokeWidth;
+            this.forceTint = forceTint;
+            this.iconDisplayMode = iconDisplayMode;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            AssetIcon(exampleResKey, assetUri, name, backgroundColor, modifier, cornerRadiusDp, strokeWidth, forceTint, iconDisplayMode,
+                    (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ShadowBox with the same arguments when its scope recomposes. */
+    static final class ShadowBoxRestart implements kotlin.jvm.functions.Function2 {
+        final float size;
+        final float intensity;
+        final float minSize;
+        final int changed;
+
+        ShadowBoxRestart(float size, float intensity, float minSize, int changed) {
+            this.size = size;
+            this.intensity = intensity;
+            this.minSize = minSize;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ShadowBox(size, intensity, minSize, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -18,6 +18,16 @@ final class AssetListLayout {
     }
 
     /**
+     * s6home1: the list's state, the pager over the status pages (S6HomeList.rememberListState):
+     * keys one per status tab, starting on selectedIndex; a settled swipe selects that page's
+     * status through onPageChanged once loaded.
+     */
+    static AssetListState rememberListState(java.util.ArrayList keys, int selectedIndex, boolean loaded,
+            kotlin.jvm.functions.Function1 onPageChanged, Composer composer, int changed) {
+        return S6HomeList.rememberListState(keys, selectedIndex, loaded, onPageChanged, composer, 0);
+    }
+
+    /**
      * The summary card area above the list: the content, in a box taking the given modifier (the
      * collapsing header's measure/size/drag modifiers when collapsible), only while show is true.
      * Guess: showCategoryFilterRail does not change this area (nothing at the call shows what it

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -721,46 +722,6 @@ public abstract class AssetListScreens {
         }
     }
 
-    /**
-     * Returns the symbol of price, the price text derived from it, and the formatted saving
-     * against comparePrice, or null when there is none.
-     */
-    public static final ShareCampaignRewardPrice buildPriceChange(CampaignUiModel item) {
-        Set knownCurrencies = PriceParser.knownCurrencies;
-        String normalizedPrice = item.price;
-        String primaryCurrency = PriceParser.extractSymbol(normalizedPrice);
-        String str = x95.c1(x95.T0(normalizedPrice, primaryCurrency)).toString();
-        String comparePrice = item.comparePrice;
-        String str2 = null;
-        if (comparePrice != null) {
-            BigDecimal currentPrice = PriceParser.parsePrice(normalizedPrice);
-            if (currentPrice != null) {
-                BigDecimal parsePrice = PriceParser.parsePrice(comparePrice);
-                // A saving is shown only when comparePrice parses and is strictly greater than
-                // price. An equal, lower or unparsable value leaves the third field null.
-                if (parsePrice != null && parsePrice.compareTo(currentPrice) > 0) {
-                    String primaryCurrency2 = PriceParser.extractSymbol(normalizedPrice);
-                    String currency2 = PriceParser.extractSymbol(comparePrice);
-                    // When both symbols are present they must match. If either is empty, the
-                    // non-empty one is used, and an empty symbol results only when both are empty.
-                    if (primaryCurrency2.length() <= 0 || currency2.length() <= 0 || primaryCurrency2.equals(currency2)) {
-                        String symbol = primaryCurrency2.length() == 0 ? currency2 : primaryCurrency2;
-                        // Locale.US fixes '.' as the decimal separator on every device. Without
-                        // grouping, 1234.5 formats as "1234.5", not "1,234.5".
-                        Locale locale = Locale.US;
-                        DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(locale);
-                        DecimalFormat decimalFormat = new DecimalFormat("0.##", decimalFormatSymbols);
-                        decimalFormat.setGroupingUsed(false);
-                        // Example: 100.50 - 80 = 20.50, which strips to 20.5 and formats as
-                        // "20.5". "0.##" keeps at most two decimals, with DecimalFormat's default
-                        // half-even rounding.
-                        str2 = FloatMathKt.withSymbol(symbol, decimalFormat.format(parsePrice.subtract(currentPrice).stripTrailingZeros()));
-                    }
-                }
-            }
-        }
-        return new ShareCampaignRewardPrice(primaryCurrency, str, str2);
-    }
 
     public static final void listSection(List list, g12 onAssetClick, e12 onShowAll, Modifier modifier, boolean scrollingContent, Composer composer, int changed) {
         rj spacingAlignment = rj.o;
@@ -1395,20 +1356,6 @@ public abstract class AssetListScreens {
         recomposeScope.updateScope(new RecomposeRenderer(homeState, state, modifier, changed, 9));
     }
 
-    /**
-     * Returns null when the normalized monthly amount is not a usable positive number.
-     */
-    public static final SubscriptionItem toMonthlySubscription(Asset2 asset2, String currencySymbol) {
-        double price = PriceParser.parsePrice(asset2, currencySymbol, "¥");
-        BillingCycle billingCycle = RenewalRules.billingCycleOf(asset2);
-        // The normalized amount is scaled by 365/12, so 2.0 becomes 60.83.
-        double monthlyPrice = (billingCycle.normalizePrice(price) * 365.0d) / 12.0d;
-        // NaN and infinite amounts are rejected along with non-positive ones
-        if (!(Math.abs(monthlyPrice) <= Double.MAX_VALUE) || monthlyPrice <= 0.0d) {
-            return null;
-        }
-        return new SubscriptionItem(asset2.id, ItemKind.SUBSCRIPTION, monthlyPrice, billingCycle, Double.valueOf(price), null, null, null, 224);
-    }
 
 
 
@@ -1450,7 +1397,7 @@ public abstract class AssetListScreens {
                 composer.updateRememberedValue(rememberedIndex);
             }
             int selectedIndex = ((Number) rememberedIndex).intValue();
-            ScrollHandle scrollState = ComposeDefaults.rememberOffset(0, 0, composer, 3);
+            LazyListState scrollState = y03.a(0, 0, composer, 3);
             Integer indexKey = selectedIndex;
             Boolean animateKey = animate;
             // The scroll coroutine is rebuilt when the scroll state or index changes, or when
@@ -1483,13 +1430,6 @@ public abstract class AssetListScreens {
         recomposeScope.updateScope(new ComposeLambda(selectedAssetType, assetTypes, tabColors, onAssetTypeSelected, animate, modifier, changed));
     }
 
-    /**
-     * Writes the format and quality codes back. Lower-casing done by toNormalized is not undone,
-     * so the original case of name and MIME type is lost.
-     */
-    public static final BitmapRecord toRecord(BitmapRequest bitmapRequest) {
-        return new BitmapRecord(bitmapRequest.name, bitmapRequest.path, bitmapRequest.mimeType, bitmapRequest.format.code, bitmapRequest.quality.code, bitmapRequest.createdAt, bitmapRequest.updatedAt, bitmapRequest.expiresAt);
-    }
 
     public static final void renderGroupedCategories(final HomeState homeState, final ScrollHandle lazyListState, final Function1 state, final SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, Composer composer, final int changed) {
         composer.startRestartGroup(37702219);
@@ -1637,12 +1577,12 @@ public abstract class AssetListScreens {
      * through onFilterSelected. changed1 carries slots only for onItemAction, onItemDelete,
      * showCategoryFilterRail and modifier.
      */
-    public static final void AssetListContent(HomeState homeState, i12 onItemClick, i12 onCreate, i12 onToolbarAction,
-            e12 onToolbarClick, g12 onAssetTypeSelected, e12 onHeaderAction, SummaryCardActions summaryCardActions,
-            i12 onSortChange, g12 onFilterSelected, g12 onFilterChipClick, e12 onToolbarSecondaryClick,
-            g12 onSortOptionSelected, e12 onSortSheetDismiss, e12 onSortSheetAction, e12 onSortSheetSecondaryAction,
-            g12 onSortModeChange, g12 onToolbarToggle, g12 onItemSelected, i12 onItemLongClick, i12 onItemAction,
-            g12 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void AssetListContent(HomeState homeState, Function2 onItemClick, Function2 onCreate, Function2 onToolbarAction,
+            Function0 onToolbarClick, Function1 onAssetTypeSelected, Function0 onHeaderAction, SummaryCardActions summaryCardActions,
+            Function2 onSortChange, Function1 onFilterSelected, Function1 onFilterChipClick, Function0 onToolbarSecondaryClick,
+            Function1 onSortOptionSelected, Function0 onSortSheetDismiss, Function0 onSortSheetAction, Function0 onSortSheetSecondaryAction,
+            Function1 onSortModeChange, Function1 onToolbarToggle, Function1 onItemSelected, Function2 onItemLongClick, Function2 onItemAction,
+            Function1 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1681451228);
         int dirtyPartial;
         // Each parameter owns a 3-bit slot after bit 0: slot k starts at bit 3k+1. A comparison
@@ -1723,7 +1663,7 @@ public abstract class AssetListScreens {
             long secondaryColor = yw0.r(composer);
             AssetCardColors colors = new AssetCardColors(containerColor, contentColor, accentColor, mutedColor,
                     secondaryColor);
-            ArrayList entries = homeState.listEntries();
+            ArrayList entries = homeState.statusEntries();
             AssetType assetType = homeState.assetType;
             int keysCapacity = rw0.J0(entries, 10);
             ArrayList keys = new ArrayList<>(keysCapacity);
@@ -1741,19 +1681,15 @@ public abstract class AssetListScreens {
             di3 durationScale = (di3) ((p11) (scopeHolder == empty ? tt3.j(ur3.E(composer), composer) : scopeHolder)).d.d
                     .z(lc.K);
             boolean animationsDisabled = lq2.l(durationScale != null ? Float.valueOf(durationScale.I()) : null, 0.0F);
-            ay4 reader = composer.F;
-            int slot = reader.g;
             // The key combines assetType, the entry keys and loaded, and an or2 pair is built
             // whenever ob0.J yields null. A change in any of the three gives a different key for
             // the list-state block.
-            Object typeKey = ob0.J(slot < reader.h ? reader.j(reader.b, slot) : null, assetType, keys);
+            Object typeKey = composer.joinKey(assetType, keys);
             if (typeKey == null) {
                 typeKey = new or2(assetType, keys);
             }
             Boolean loadedKey = loaded;
-            ay4 reader1 = composer.F;
-            int slot1 = reader1.g;
-            Object groupKey = ob0.J(slot1 < reader1.h ? reader1.j(reader1.b, slot1) : null, typeKey, loadedKey);
+            Object groupKey = composer.joinKey(typeKey, loadedKey);
             composer.startMovableGroup(966973192, groupKey == null ? new or2(typeKey, loadedKey) : groupKey);
             // Slot 8 of dirty is onSortChange, and 67108864 (0x4000000) is its "changed" value.
             // The callback is rebuilt when onSortChange or homeState changed, or when the slot
@@ -2190,7 +2126,7 @@ public abstract class AssetListScreens {
                 }
             }
             composer.startMovableGroup(1416010840, listState);
-            zf1 lazyState = listState.lazyState;
+            androidx.compose.foundation.pager.PagerState lazyState = listState.lazyState;
             CollapsingHeaderState listHeaderState = collapsible ? headerState : null;
             ScrollPositionStore listScrollStore = collapsible ? scrollStore : null;
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -2660,8 +2596,8 @@ public abstract class AssetListScreens {
 
             // holder, together with a callback slot, is the key for the two lambdas below that
             // read it.
-            StateHolder holder = CoroutineScopes.collectAsState(viewModel.uiState.stream(), composer);
-            NavController navController = (NavController) composer.consume(NavigationLocals.LOCAL_NAV_CONTROLLER);
+            androidx.compose.runtime.State holder = CoroutineScopes.collectAsState(viewModel.uiState.stream(), composer);
+            androidx.lifecycle.LifecycleOwner navController = (androidx.lifecycle.LifecycleOwner) composer.consume(NavigationLocals.LOCAL_NAV_CONTROLLER);
             // Each cached value in this body follows one rule. J() is read, and a new object is
             // built and handed to c0() when its keys report a change or the read value is EMPTY.
             // Otherwise the value returned by J() is used as is.
@@ -2670,10 +2606,10 @@ public abstract class AssetListScreens {
             if (saveableFor == empty) {
                 // The refreshing flag starts false. With no keys, it is created once here and
                 // never rebuilt by this method.
-                saveableFor = StringResources.mutableStateOf(Boolean.FALSE, SnapshotPolicy.NEVER_EQUAL);
+                saveableFor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.NEVER_EQUAL);
                 composer.updateRememberedValue(saveableFor);
             }
-            StateHolder isRefreshing = (StateHolder) saveableFor;
+            MutableState isRefreshing = (MutableState) saveableFor;
 
             boolean dirty1 = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object saveableFor2 = composer.rememberedValue();
@@ -2755,7 +2691,7 @@ public abstract class AssetListScreens {
             }
             ModifierUtils.launchedEffect(composer, (ActionCallback2) saveableFor7, lookupResult);
 
-            AssetListState state = (AssetListState) holder.getValue();
+            HomeState state = (HomeState) holder.getValue();
             boolean dirty7 = composer.changedInstance(viewModel);
             Object saveableFor8 = composer.rememberedValue();
             if (dirty7 || saveableFor8 == empty) {
@@ -2978,7 +2914,7 @@ public abstract class AssetListScreens {
     }
 
     public static final void SummaryCardContent(
-            AssetListState state,
+            HomeState state,
             SummaryCardActions summaryCardActions,
             Modifier modifier,
             Composer composer,
@@ -2997,7 +2933,7 @@ public abstract class AssetListScreens {
             // the same positions in SummaryCardLayout. Slot 0 is dropped since the first argument
             // there is state.summarySection.card, not state. 3072 fills slot 3 for the lambda.
             ComposeSetters.SummaryCardLayout(
-                    state.summarySection.card,
+                    state.summaryCardPreferences,
                     summaryCardActions,
                     modifier,
                     ComposableLambdaKt.rememberComposableLambda(202056896, true, new ContentLambda(5, state), composer, 54),
@@ -3917,6 +3853,8 @@ public abstract class AssetListScreens {
         static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
         static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+        /** s6home1: MotionDurationScale's context key. */
+        static final Object K = androidx.compose.ui.MotionDurationScale.Key;
     }
 
     /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
@@ -3957,6 +3895,11 @@ public abstract class AssetListScreens {
     static final class ModifierUtils {
         static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
+        /** s6home1: DisposableEffect(key1, key2, effect). */
+        static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
         }
     }
 
@@ -4125,7 +4068,7 @@ public abstract class AssetListScreens {
      * The bound reference HomeViewModel::onSummaryCardMenuOpened (the summary card menu's open
      * callback).
      */
-    static final class ActionSuspendLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements ActionCallback {
+    static final class ActionSuspendLambda extends FunctionReferenceBase implements ActionCallback {
         ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -4496,7 +4439,7 @@ public abstract class AssetListScreens {
             AssetType2 assetType3 = (AssetType2) this.second;
             AssetCardColors assetCardColors = (AssetCardColors) this.third;
             Function1 function13 = (Function1) this.fourth;
-            EventDispatcher dispatcher = (EventDispatcher) obj;
+            androidx.compose.foundation.lazy.LazyListScope dispatcher = (androidx.compose.foundation.lazy.LazyListScope) obj;
             dispatcher.getClass();
             ArrayList list8 = (ArrayList) this.first;
             StateTransformer transformer = new StateTransformer(8);
@@ -4504,7 +4447,7 @@ public abstract class AssetListScreens {
             ItemTransformer itemTransformer = new ItemTransformer(transformer, 6, list8);
             PlacementLambda placement = new PlacementLambda(4, list8);
             ScreenSectionContent screenSectionContent3 = new ScreenSectionContent(list8, assetType3, assetCardColors, function13, 3);
-            dispatcher.enqueueAt(size6, itemTransformer, placement, ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent3));
+            dispatcher.items(size6, itemTransformer, placement, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent3));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -4679,33 +4622,33 @@ public abstract class AssetListScreens {
     /** Restarts AssetListContent with the same arguments when its scope recomposes. */
     static final class AssetListContentRestart implements kotlin.jvm.functions.Function2 {
         final HomeState homeState;
-        final i12 onItemClick;
-        final i12 onCreate;
-        final i12 onToolbarAction;
-        final e12 onToolbarClick;
-        final g12 onAssetTypeSelected;
-        final e12 onHeaderAction;
+        final Function2 onItemClick;
+        final Function2 onCreate;
+        final Function2 onToolbarAction;
+        final Function0 onToolbarClick;
+        final Function1 onAssetTypeSelected;
+        final Function0 onHeaderAction;
         final Object summaryCardActions;
-        final i12 onSortChange;
-        final g12 onFilterSelected;
-        final g12 onFilterChipClick;
-        final e12 onToolbarSecondaryClick;
-        final g12 onSortOptionSelected;
-        final e12 onSortSheetDismiss;
-        final e12 onSortSheetAction;
-        final e12 onSortSheetSecondaryAction;
-        final g12 onSortModeChange;
-        final g12 onToolbarToggle;
-        final g12 onItemSelected;
-        final i12 onItemLongClick;
-        final i12 onItemAction;
-        final g12 onItemDelete;
+        final Function2 onSortChange;
+        final Function1 onFilterSelected;
+        final Function1 onFilterChipClick;
+        final Function0 onToolbarSecondaryClick;
+        final Function1 onSortOptionSelected;
+        final Function0 onSortSheetDismiss;
+        final Function0 onSortSheetAction;
+        final Function0 onSortSheetSecondaryAction;
+        final Function1 onSortModeChange;
+        final Function1 onToolbarToggle;
+        final Function1 onItemSelected;
+        final Function2 onItemLongClick;
+        final Function2 onItemAction;
+        final Function1 onItemDelete;
         final boolean showCategoryFilterRail;
         final Modifier modifier;
         final int changed;
         final int changed1;
 
-        AssetListContentRestart(HomeState homeState, i12 onItemClick, i12 onCreate, i12 onToolbarAction, e12 onToolbarClick, g12 onAssetTypeSelected, e12 onHeaderAction, Object summaryCardActions, i12 onSortChange, g12 onFilterSelected, g12 onFilterChipClick, e12 onToolbarSecondaryClick, g12 onSortOptionSelected, e12 onSortSheetDismiss, e12 onSortSheetAction, e12 onSortSheetSecondaryAction, g12 onSortModeChange, g12 onToolbarToggle, g12 onItemSelected, i12 onItemLongClick, i12 onItemAction, g12 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, int changed, int changed1) {
+        AssetListContentRestart(HomeState homeState, Function2 onItemClick, Function2 onCreate, Function2 onToolbarAction, Function0 onToolbarClick, Function1 onAssetTypeSelected, Function0 onHeaderAction, Object summaryCardActions, Function2 onSortChange, Function1 onFilterSelected, Function1 onFilterChipClick, Function0 onToolbarSecondaryClick, Function1 onSortOptionSelected, Function0 onSortSheetDismiss, Function0 onSortSheetAction, Function0 onSortSheetSecondaryAction, Function1 onSortModeChange, Function1 onToolbarToggle, Function1 onItemSelected, Function2 onItemLongClick, Function2 onItemAction, Function1 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, int changed, int changed1) {
             this.homeState = homeState;
             this.onItemClick = onItemClick;
             this.onCreate = onCreate;
@@ -5410,7 +5353,7 @@ public abstract class AssetListScreens {
         Object extraObject = this.extra;
         switch (this.caseIndex) {
             case 3:
-                LazyAnimateItemFactory lazyAnimateItemFactory3 = (LazyAnimateItemFactory) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyAnimateItemFactory3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index4 = ((Number) position).intValue();
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Number) changedFlags).intValue();
@@ -5426,7 +5369,7 @@ public abstract class AssetListScreens {
                 if ((dirty4 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AssetType assetType = (AssetType) ((ArrayList) list).get(index4);
+                    AssetType2 assetType = (AssetType2) ((ArrayList) list).get(index4);
                     composer4.startReplaceGroup(314049876);
                     int ordinal = assetType.ordinal();
                     int labelRes;
@@ -5450,8 +5393,8 @@ public abstract class AssetListScreens {
                     String label = StringResources.stringResource(labelRes, composer4);
                     // Reference comparison, which works because AssetType constants are enum
                     // singletons.
-                    boolean selected = assetType == ((AssetType) callbacksObject);
-                    ThemeColors themeColors = (ThemeColors) stateObject;
+                    boolean selected = assetType == ((AssetType2) callbacksObject);
+                    AssetCardColors themeColors = (AssetCardColors) stateObject;
                     // The click action is rebuilt only when the callback or the tab's ordinal
                     // changes, or when nothing has been stored yet. Otherwise the stored
                     // BoundAction is reused.
@@ -5542,7 +5485,7 @@ public abstract class AssetListScreens {
         public final Object invoke(Object obj) {
             switch (this.kind) {
             case 8:
-                return ((AssetType) obj).name();
+                return ((Enum) obj).name();
             }
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
@@ -5626,7 +5569,7 @@ public abstract class AssetListScreens {
      * bar below it.
      */
     static void TypeHeader(AssetType headerType, ArrayList types, boolean multipleTypes, boolean summaryVisible,
-            AssetCardColors colors, g12 onAssetTypeSelected, e12 onHeaderAction, boolean showCategoryFilterRail,
+            AssetCardColors colors, Function1 onAssetTypeSelected, Function0 onHeaderAction, boolean showCategoryFilterRail,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1460218831);
         if (multipleTypes) {
@@ -5674,10 +5617,10 @@ public abstract class AssetListScreens {
      * the chip row tests for allSelected).
      */
     static final class SheetCallback implements e12 {
-        final g12 target;
+        final Function1 target;
         final int kind;
 
-        SheetCallback(g12 target, int kind) {
+        SheetCallback(Function1 target, int kind) {
             this.target = target;
             this.kind = kind;
         }
@@ -5707,10 +5650,10 @@ public abstract class AssetListScreens {
      * (onFilterSelected = onCategorySelected).
      */
     static final class FilterChipCallback implements g12 {
-        final g12 onLocation;
-        final g12 onCategory;
+        final Function1 onLocation;
+        final Function1 onCategory;
 
-        FilterChipCallback(g12 onLocation, g12 onCategory, int kind) {
+        FilterChipCallback(Function1 onLocation, Function1 onCategory, int kind) {
             this.onLocation = onLocation;
             this.onCategory = onCategory;
         }
@@ -5749,11 +5692,11 @@ public abstract class AssetListScreens {
      * type.
      */
     static final class SortChangeCallback implements g12 {
-        final i12 onStatusSelected;
+        final Function2 onStatusSelected;
         final HomeState homeState;
         final int kind;
 
-        SortChangeCallback(i12 onStatusSelected, HomeState homeState, int kind) {
+        SortChangeCallback(Function2 onStatusSelected, HomeState homeState, int kind) {
             this.onStatusSelected = onStatusSelected;
             this.homeState = homeState;
             this.kind = kind;
@@ -5819,4 +5762,547 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end s5late2 store ----
+
+    // ---- s6jlambda: StateReducer kinds 24, moved verbatim from StateReducer.java ----
+    /** The home screen's lifecycle effect (kind 24): registers a HomeSubscriber on the owner's lifecycle; the result removes it. */
+    static final class StateReducer implements g12, ComposeFunction0 {
+        public final int kind;
+        public final Object payload;
+        public final Object extra;
+
+        StateReducer(Object extra, int kind, Object payload) {
+            this.kind = kind;
+            this.extra = extra;
+            this.payload = payload;
+        }
+
+        @Override
+        public final Object i(Object input) {
+            switch (kind) {
+            case 24: {
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
+                HomeViewModel scope = (HomeViewModel) payload;
+                HomeSubscriber controller = new HomeSubscriber(0, scope);
+                // The subscriber is registered on owner.h() before the Pairing is built, and the
+                // Pairing holds that same owner and subscriber instance.
+                owner.getLifecycle().addObserver(controller);
+                return new Pairing(owner, 4, controller);
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+    }
+    // ---- end of s6jlambda: StateReducer ----
+    // ---- s6home1: lost pieces of the home screen (HomeScreen, AssetListContent), written from their calls ----
+    /**
+     * The home list's colours under R8's holder name: p the page background, n the content colour,
+     * s the accent, r the secondary colour (composer getters), u the muted colour. Guess: which
+     * MaterialTheme roles they are (background, onBackground, primary, onSurfaceVariant) and the
+     * app's muted grey for u.
+     */
+    static final class yw0 {
+        static final long u = AppColors.muted;
+
+        static long p(Composer composer) {
+            return ComposeJava.currentColor(1, composer, 0);
+        }
+
+        static long n(Composer composer) {
+            return ComposeJava.currentColor(7, composer, 0);
+        }
+
+        static long s(Composer composer) {
+            return ComposeJava.currentColor(26, composer, 0);
+        }
+
+        static long r(Composer composer) {
+            return ComposeJava.currentColor(19, composer, 0);
+        }
+    }
+
+    /** rememberCoroutineScope's remembered holder, made and stored in the slot the caller read (R8's tt3.j). */
+    static final class tt3 {
+        static p11 j(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+            p11 holder = new p11(scope);
+            composer.updateRememberedValue(holder);
+            return holder;
+        }
+    }
+
+    /** The remembered scope (d, whose d is its coroutine context); the scope is cancelled when it leaves the composition. */
+    static final class p11 implements androidx.compose.runtime.RememberObserver {
+        final ScopeRef d;
+        private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
+
+        p11(kotlinx.coroutines.CoroutineScope scope) {
+            this.d = new ScopeRef(scope);
+            this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
+    }
+
+    /** A coroutine scope as p11 holds it: d its context. */
+    static final class ScopeRef {
+        final kotlinx.coroutines.CoroutineScope scope;
+        final ContextRef d;
+
+        ScopeRef(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+            this.d = new ContextRef(scope.getCoroutineContext());
+        }
+    }
+
+    /** A coroutine context: z(key) its element for the key (only MotionDurationScale is read here). */
+    static final class ContextRef {
+        final kotlin.coroutines.CoroutineContext context;
+
+        ContextRef(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        di3 z(Object key) {
+            Object element = context.get((kotlin.coroutines.CoroutineContext.Key) key);
+            return element == null ? null : new di3((androidx.compose.ui.MotionDurationScale) element);
+        }
+    }
+
+    /** MotionDurationScale: I() its scale factor (0 when animations are off). */
+    static final class di3 {
+        final androidx.compose.ui.MotionDurationScale scale;
+
+        di3(androidx.compose.ui.MotionDurationScale scale) {
+            this.scale = scale;
+        }
+
+        float I() {
+            return scale.getScaleFactor();
+        }
+    }
+
+    /** key(a, b)'s joined key (Compose's JoinedKey); Composer.joinKey gives one already, so this is the kept fallback. */
+    static final class or2 {
+        final Object left;
+        final Object right;
+
+        or2(Object left, Object right) {
+            this.left = left;
+            this.right = right;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof or2 && java.util.Objects.equals(left, ((or2) other).left)
+                    && java.util.Objects.equals(right, ((or2) other).right);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(left) * 31 + java.util.Objects.hashCode(right);
+        }
+    }
+
+    /**
+     * The collapsing header's two callbacks (as SliderValueHandler in the older home screen): 0 a
+     * vertical drag of value px, 1 the header's measured size (an IntSize).
+     */
+    static final class HeaderStateCallback implements g12 {
+        final CollapsingHeaderState state;
+        final int kind;
+
+        HeaderStateCallback(CollapsingHeaderState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object value) {
+            if (this.kind == 0) {
+                this.state.onDrag(((Number) value).floatValue());
+            } else {
+                this.state.onHeaderSizeChanged(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The effect keyed on summaryVisible (kind 18): the header is shown whole again whenever the
+     * summary card is switched on or off. Guess: nothing else shows what it does.
+     */
+    static final class SummaryEffect implements i12 {
+        final HomeState homeState;
+        final CollapsingHeaderState headerState;
+
+        SummaryEffect(HomeState homeState, CollapsingHeaderState headerState, Object continuation, int kind) {
+            this.homeState = homeState;
+            this.headerState = headerState;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            this.headerState.setOffset(0.0F);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The summary section's content (kind 2): the summary card. Guess: with a collapsible header the
+     * card fades as it is pushed up (alpha 1 at offset 0, 0 when fully collapsed).
+     */
+    static final class SummaryContent implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final SummaryCardActions summaryCardActions;
+        final boolean collapsible;
+        final CollapsingHeaderState headerState;
+
+        SummaryContent(HomeState homeState, SummaryCardActions summaryCardActions, boolean collapsible,
+                CollapsingHeaderState headerState, int kind) {
+            this.homeState = homeState;
+            this.summaryCardActions = summaryCardActions;
+            this.collapsible = collapsible;
+            this.headerState = headerState;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            // The card's padding is the older summary's (ThumbnailRenderer kind 2): 16 dp at the sides, 12 below.
+            Modifier modifier = ComposeJava.padding(ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            if (this.collapsible) {
+                CollapsingHeaderState state = this.headerState;
+                modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
+                        (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> {
+                            float max = state.getMaxOffset();
+                            layer.setAlpha(max > 0.0F ? 1.0F - state.getOffset() / max : 1.0F);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            SummaryCardContent(this.homeState, this.summaryCardActions, modifier, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Modifier helpers under R8's holder name: H clips to the bounds (the collapsing header's clip). */
+    static final class sk3 {
+        static Modifier H(Modifier modifier) {
+            return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+        }
+    }
+
+    /**
+     * The create button's action (kind 22): create an asset of the shown type in the selected
+     * category (HomeViewModel.onCreateAssetClick). Guess: "全部" (all) when no category is selected.
+     */
+    static final class CreateAction implements e12 {
+        final kotlin.jvm.functions.Function2 onCreate;
+        final HomeState homeState;
+
+        CreateAction(kotlin.jvm.functions.Function2 onCreate, int kind, HomeState homeState) {
+            this.onCreate = onCreate;
+            this.homeState = homeState;
+        }
+
+        @Override
+        public Object a() {
+            String category = this.homeState.getSelectedCategory();
+            this.onCreate.invoke(this.homeState.assetType, category != null ? category : "\u5168\u90e8");
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The home list's floating button (S6HomeList.CreateButton). */
+    static final class ActionButtons {
+        static void CreateButton(Function0 onClick, Modifier modifier, String label, Composer composer, int changed,
+                int defaults) {
+            S6HomeList.CreateButton(onClick, modifier, label, composer, 0);
+        }
+    }
+
+    /** The row above the list (S6HomeList.ListToolbar): status tabs, search, filter order, more menu. */
+    static void ListToolbar(HomeState homeState, AssetCardColors colors, AssetListState listState, boolean animationsDisabled,
+            Function1 onStatusSelected, Function0 onSearch, kotlin.jvm.functions.Function2 onBatch, Function1 onViewModeSelected,
+            Function0 onFilterOrderToggled, Composer composer, int changed) {
+        S6HomeList.ListToolbar(homeState, colors, listState, animationsDisabled, onStatusSelected, onSearch, onBatch,
+                onViewModeSelected, onFilterOrderToggled, composer, 0);
+    }
+
+    /**
+     * The list (S6HomeList.AssetList): HomeScreen's callbacks in order are open asset, section
+     * toggle, all sections collapsed, quick usage and its undo.
+     */
+    static void AssetList(HomeState homeState, AssetCardColors colors, kotlin.jvm.functions.Function2 onItemClick,
+            Function1 onSectionToggle, kotlin.jvm.functions.Function2 onAllSectionsCollapsed,
+            kotlin.jvm.functions.Function2 onQuickUsage, Function1 onQuickUsageUndo,
+            androidx.compose.foundation.pager.PagerState pager, boolean refreshing, CollapsingHeaderState headerState,
+            ScrollPositionStore scrollStore, Modifier modifier, Composer composer, int changed) {
+        S6HomeList.AssetList(homeState, colors, onItemClick, onSectionToggle, onAllSectionsCollapsed, onQuickUsage,
+                onQuickUsageUndo, pager, refreshing, headerState, scrollStore, modifier, composer, 0, 0);
+    }
+
+    /** The view model's state as Compose state (collectAsState on the StateFlow). */
+    static final class CoroutineScopes {
+        static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        }
+    }
+
+    /**
+     * The local HomeScreen reads its owner from: the lifecycle owner (StateReducer kind 24 adds the
+     * view model's lifecycle observer to the owner's lifecycle and removes it on dispose).
+     */
+    static final class NavigationLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_NAV_CONTROLLER =
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    }
+
+    /** A bound function reference (FunctionReferenceImpl) as this file's references extend it. */
+    abstract static class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+        FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+    }
+
+    /** One-argument bound references: 5 Context::getString, 6 HomeViewModel::hasPendingMembershipRequest. */
+    static final class TrendReference extends FunctionReferenceBase implements ComposeFunction0 {
+        final int kind;
+
+        TrendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            switch (this.kind) {
+                case 5:
+                    return ((Context) getBoundReceiver()).getString(((Number) argument).intValue());
+                case 6:
+                    return ((HomeViewModel) getBoundReceiver()).hasPendingMembershipRequest((String) argument);
+                default:
+                    throw new IllegalArgumentException("no such kind: " + this.kind);
+            }
+        }
+    }
+
+    /** The membership gate's outcome for the home screen (S6HomeList.membershipAuthEffect). */
+    static final class BannerRenderer {
+        static void render(String requestId, String status, ComposeFunction0 isPending, ActionCallback2 onResolved,
+                ComposeFunction0 onHandled, Composer composer, int changed) {
+            S6HomeList.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
+        }
+    }
+
+    /**
+     * The effect keyed on the last return to the main tabs (kind 8): when there is one, the list is
+     * flagged refreshing and the return is marked handled. Guess: what the flag starts (the list
+     * parts take it as their last boolean) is not shown.
+     */
+    static final class ValueLambda implements ActionCallback2 {
+        final Long returnedAt;
+        final ActionCallback onReturnHandled;
+        final MutableState refreshing;
+
+        ValueLambda(Long returnedAt, ActionCallback onReturnHandled, MutableState refreshing, Object continuation, int kind) {
+            this.returnedAt = returnedAt;
+            this.onReturnHandled = onReturnHandled;
+            this.refreshing = refreshing;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.returnedAt != null) {
+                this.refreshing.setValue(Boolean.TRUE);
+                this.onReturnHandled.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The effect keyed on the refreshing flag (kind 0): a raised flag is lowered again once composed. Guess. */
+    static final class ValueSuspendLambda implements ActionCallback2 {
+        final MutableState refreshing;
+
+        ValueSuspendLambda(MutableState refreshing, Object continuation, int kind) {
+            this.refreshing = refreshing;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (Boolean.TRUE.equals(this.refreshing.getValue())) {
+                this.refreshing.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The summary card's own action (kind 1): its style settings, opened for the shown asset type
+     * (ComposeScreenLambda's kind 17 opens SummaryCardStyleRoute with the domain's name). Guess: the
+     * domain is the shown asset type.
+     */
+    static final class ResultLambda implements ActionCallback {
+        final ComposeFunction0 openStyle;
+        final androidx.compose.runtime.State state;
+
+        ResultLambda(ComposeFunction0 openStyle, androidx.compose.runtime.State state, int kind) {
+            this.openStyle = openStyle;
+            this.state = state;
+        }
+
+        @Override
+        public void run() {
+            this.openStyle.invoke(((HomeState) this.state.getValue()).assetType);
+        }
+    }
+    /** The summary card's frame (S6HomeList.SummaryCardLayout). */
+    static final class ComposeSetters {
+        static void SummaryCardLayout(ColorSchemeCard card, SummaryCardActions actions, Modifier modifier, Object content,
+                Composer composer, int changed) {
+            S6HomeList.SummaryCardLayout(card, actions, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+    }
+
+    /** The summary card's content (kind 5): the figures of the shown type (S6HomeList.SummaryMetrics). */
+    static final class ContentLambda implements kotlin.jvm.functions.Function2 {
+        final HomeState state;
+
+        ContentLambda(int kind, HomeState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S6HomeList.SummaryMetrics(this.state, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /**
+     * The home screen's lifecycle observer (StateReducer kind 24, kind 0): on every resume the view
+     * model's data refresh runs again, as LifecycleEventHandler kind 0 does in the older home screen
+     * (HomeViewModelJob kind 2 = HomeViewModel.refreshData).
+     */
+    static final class HomeSubscriber implements androidx.lifecycle.LifecycleEventObserver {
+        final HomeViewModel viewModel;
+
+        HomeSubscriber(int kind, HomeViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                this.viewModel.launch(new HomeViewModelJob(this.viewModel, null, 2));
+            }
+        }
+    }
+
+    /** The lifecycle effect's result (kind 4): the observer is removed from the owner's lifecycle on dispose. */
+    static final class Pairing implements androidx.compose.runtime.DisposableEffectResult {
+        final androidx.lifecycle.LifecycleOwner owner;
+        final androidx.lifecycle.LifecycleObserver observer;
+
+        Pairing(androidx.lifecycle.LifecycleOwner owner, int kind, androidx.lifecycle.LifecycleObserver observer) {
+            this.owner = owner;
+            this.observer = observer;
+        }
+
+        @Override
+        public void dispose() {
+            this.owner.getLifecycle().removeObserver(this.observer);
+        }
+    }
+    // ---- end s6home1 home screen pieces ----
+    // ---- s6home1: the asset type row's lost parts (renderTabRow, ScopedAction 9, ScreenSectionContent 3) ----
+    /** The spaced arrangement's alignment: none (ComposeJava.spacedBy then gives the plain spacedBy). */
+    static final class AndroidViewSetter {
+        static final Object defaultAlignment = null;
+    }
+
+    /** The row's scroll to the selected type (renderTabRow's effect): animated or at once (S6HomeList.scrollToItem). */
+    static final class ScrollToPageCoroutine implements SuspendFunction2 {
+        final LazyListState state;
+        final boolean animate;
+        final int index;
+
+        ScrollToPageCoroutine(LazyListState state, boolean animate, int index, Object continuation) {
+            this.state = state;
+            this.animate = animate;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S6HomeList.scrollToItem(this.state, this.index, this.animate, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The row's item key (kind 6): the key selector applied to the item at the index. */
+    static final class ItemTransformer implements Function1 {
+        final Function1 selector;
+        final List items;
+
+        ItemTransformer(Function1 selector, int kind, List items) {
+            this.selector = selector;
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return this.selector.invoke(this.items.get(((Number) index).intValue()));
+        }
+    }
+
+    /** A type ordinal outside the three types. */
+    static final class AssetTypeGuard {
+        static void unreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** A tap on a type tab (kind 5): the row's callback with the tab's type. */
+    static final class BoundAction implements ActionCallback {
+        final Function1 onSelect;
+        final Object value;
+
+        BoundAction(Function1 onSelect, int kind, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public void run() {
+            this.onSelect.invoke(this.value);
+        }
+    }
+
+    /** One type tab (S6HomeList.TypeTab). */
+    static final class HttpClient {
+        static void i(String label, boolean selected, AssetCardColors colors, ActionCallback onClick, Composer composer, int changed) {
+            S6HomeList.TypeTab(label, selected, colors, onClick, composer, 0);
+        }
+    }
+    // ---- end s6home1 type row ----
 }

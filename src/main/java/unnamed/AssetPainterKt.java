@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -30,7 +31,7 @@ public abstract class AssetPainterKt {
      * When this local supplies a PreviewImageCache, both helpers read only from it and never
      * create a loader or start background loading.
      */
-    public static final ModeFactory LocalImageCache = new ModeFactory(1, new Config2(22));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalImageCache = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * True only for a non-null type whose trimmed text starts with "3d_"; a null type is never 3D.
@@ -44,8 +45,8 @@ public abstract class AssetPainterKt {
      * a placeholder colour for a 3D type with no image, then a bundled drawable, then the
      * fallback.
      */
-    public static final AssetPainter rememberAssetPainter(String assetType, String productName, ColorPainter fallbackPainter, Composer assetCode, int imageCache) {
-        AssetPainter painter = fallbackPainter;
+    public static final Painter rememberAssetPainter(String assetType, String productName, Painter fallbackPainter, Composer assetCode, int imageCache) {
+        Painter painter = fallbackPainter;
         assetCode.startReplaceGroup(1000268053);
         // When bit 4 of the flags is set, the fallback argument is ignored and the bundled package
         // drawable is used in its place.
@@ -97,24 +98,24 @@ public abstract class AssetPainterKt {
                 if (contextChanged || loaderValue == Composer.Companion.getEmpty()) {
                     Context p0 = context.getApplicationContext();
                     p0.getClass();
-                    loaderValue = (UpNavigationFailureStrategy) ((AppComponent) (Tagged) EntryPoints.get(Contexts.getApplication(p0.getApplicationContext()), Tagged.class)).assetImageLoaderProvider.get();
+                    loaderValue = (IconCache) ((AppComponent) (Tagged) EntryPoints.get(Contexts.getApplication(p0.getApplicationContext()), Tagged.class)).iconCacheProvider.get();
                     assetCode.updateRememberedValue(loaderValue);
                 }
-                UpNavigationFailureStrategy loader = (UpNavigationFailureStrategy) loaderValue;
+                IconCache loader = (IconCache) loaderValue;
                 ImageBitmap imageBitmapHolder;
                 // The shared memory cache is checked first; a bitmap found through the loader is
                 // stored there under the same key so later lookups skip the loader.
                 if (str == null || (imageBitmapHolder = (ImageBitmap) MemoryIconCache.cache.get(str)) == null) {
                     if (str != null) {
                         loader.getClass();
-                        AssetImageInfo info = (AssetImageInfo) loader.assets.get(str);
+                        RemoteIconItem info = loader.getIconsByName().get(str);
                         Bitmap bitmap = null;
                         if (info != null) {
-                            String imageKey = info.imageKey;
+                            String imageKey = info.getSha256();
                             if (imageKey != null) {
                                 // Reads of the loader's bitmap map hold that map's monitor.
-                                synchronized (loader.bitmaps) {
-                                    bitmap = (Bitmap) loader.bitmaps.get(imageKey);
+                                synchronized (loader.getBitmapCache()) {
+                                    bitmap = (Bitmap) loader.getBitmapCache().get(imageKey);
                                 }
                             }
                         }
@@ -139,7 +140,7 @@ public abstract class AssetPainterKt {
                 boolean packageName2 = assetCode.changed(str) | assetCode.changedInstance(loader);
                 Object remotePhotoSourceData2 = assetCode.rememberedValue();
                 if (packageName2 || remotePhotoSourceData2 == Composer.Companion.getEmpty()) {
-                    remotePhotoSourceData2 = new ComposeCallback(str, loader, null, 13);
+                    remotePhotoSourceData2 = AssetImageLoads.icon3d(str, loader);
                     assetCode.updateRememberedValue(remotePhotoSourceData2);
                 }
                 watchStrapImage = (PainterState) ComposeHelpers3.produceState(strokeCap2, str, (Function2) remotePhotoSourceData2, assetCode, 0).getValue();
@@ -152,16 +153,16 @@ public abstract class AssetPainterKt {
             if (fontSize || photoFrameStyle2 == Composer.Companion.getEmpty()) {
                 // Candidates are tried in order: the type (unless it is 3D), then the product
                 // name; the first one that names a drawable wins.
-                ListBuilder data = ListFactory.newBuffer();
+                java.util.ArrayList data = new java.util.ArrayList();
                 if (!computeDrawScope && emojiToken != null) {
                     data.add(emojiToken);
                 }
                 if (applicationId != null) {
                     data.add(applicationId);
                 }
-                ListIterator iterator = ListFactory.sealBuffer(data).listIterator(0);
+                ListIterator iterator = data.listIterator(0);
                 while (true) {
-                    ListBuilderIterator it = (ListBuilderIterator) iterator;
+                    ListIterator it = iterator;
                     if (!it.hasNext()) {
                         break;
                     }
@@ -190,11 +191,11 @@ public abstract class AssetPainterKt {
             if (watchStrapImage instanceof LoadedPainterState) {
                 assetCode.startReplaceGroup(-815036873);
                 assetCode.endReplaceGroup();
-                painter = new BitmapPainter(((LoadedPainterState) watchStrapImage).image);
+                painter = LeadDraw.bitmapPainter(((LoadedPainterState) watchStrapImage).image);
             } else if (computeDrawScope && Equality.areEqual(watchStrapImage, MissingPainterState.INSTANCE)) {
                 assetCode.startReplaceGroup(-815033772);
                 assetCode.endReplaceGroup();
-                painter = new ColorPainter(AlphaHelper.placeholderColor);
+                painter = LeadDraw.colorPainter(AlphaHelper.placeholderColor);
             } else if (drawableId != null) {
                 assetCode.startReplaceGroup(-815031693);
                 painter = UiUtils.loadPainterResource(drawableId, 0, assetCode);
@@ -212,7 +213,7 @@ public abstract class AssetPainterKt {
         boolean resources = assetCode.changed(emojiToken2);
         Object packageName = assetCode.rememberedValue();
         if (resources || packageName == Composer.Companion.getEmpty()) {
-            packageName = new BitmapPainter(new ImageBitmapHolder(TextBitmapCache.renderEmoji(emojiToken2)));
+            packageName = LeadDraw.bitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(TextBitmapCache.renderEmoji(emojiToken2)));
             assetCode.updateRememberedValue(packageName);
         }
         BitmapPainter emojiPainter = (BitmapPainter) packageName;
@@ -259,7 +260,7 @@ public abstract class AssetPainterKt {
             if (contentScale.length() <= 0) {
                 contentScale = null;
             }
-            Bitmap bitmap = contentScale != null ? (Bitmap) photoSourceData2.bitmaps.get(contentScale) : null;
+            Bitmap bitmap = contentScale != null ? (Bitmap) photoSourceData2.getBitmapCache().get(contentScale) : null;
             alignment2 = bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
             photoFrameStyle.updateRememberedValue(alignment2);
         }
@@ -270,16 +271,14 @@ public abstract class AssetPainterKt {
             emptyState = EmptyPainterResult.INSTANCE;
         }
         Object initialResult = emptyState;
-        GroupReader reader = photoFrameStyle.reader;
-        int currentGroup = reader.currentGroup;
-        Object joinedKey = UiHelpers.joinKey(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, key, photoSourceData2);
+        Object joinedKey = photoFrameStyle.joinKey(key, photoSourceData2);
         // The movable group is keyed on the URL and the image cache so that produced state is not
         // reused for a different URL.
-        photoFrameStyle.startMovableGroup(338442537, joinedKey == null ? new FallbackPainterSource(key, photoSourceData2) : joinedKey);
+        photoFrameStyle.startMovableGroup(338442537, joinedKey);
         boolean z = photoFrameStyle.changed(key) | photoFrameStyle.changedInstance(photoSourceData2);
         Object remotePhotoSourceData = photoFrameStyle.rememberedValue();
         if (z || remotePhotoSourceData == f) {
-            remotePhotoSourceData = new ComposeCallback(key, photoSourceData2, null, 12);
+            remotePhotoSourceData = AssetImageLoads.assetImage(key, photoSourceData2);
             photoFrameStyle.updateRememberedValue(remotePhotoSourceData);
         }
         // The producer restarts whenever the key or the cache instance changes.
@@ -313,7 +312,7 @@ public abstract class AssetPainterKt {
     }
 
     /** rememberAssetImage's result: nothing asked for yet, a loaded bitmap, or nothing found. */
-    interface PainterResult {
+    interface PainterResult extends AssetIconKt.ImageResult {
     }
 
     /** No URL given, or the load has not started. */
@@ -322,10 +321,11 @@ public abstract class AssetPainterKt {
     }
 
     /** The image at the URL, decoded. */
-    static final class BitmapPainterResult implements PainterResult {
+    static final class BitmapPainterResult extends AssetIconKt.BitmapImageResult implements PainterResult {
         final androidx.compose.ui.graphics.ImageBitmap image;
 
         BitmapPainterResult(androidx.compose.ui.graphics.ImageBitmap image) {
+            super(image);
             this.image = image;
         }
     }
@@ -335,4 +335,44 @@ public abstract class AssetPainterKt {
         INSTANCE
     }
     // ---- end of s5jmid1 block ----
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** Images a preview supplies through LocalImageCache: by asset type, and by image URL. */
+    static final class PreviewImageCache {
+        final java.util.Map assetImages;
+        final java.util.Map urlImages;
+
+        PreviewImageCache(java.util.Map assetImages, java.util.Map urlImages) {
+            this.assetImages = assetImages;
+            this.urlImages = urlImages;
+        }
+    }
+
+    /** Decoded 3D icons shared by every asset painter, by icon name. */
+    static final class MemoryIconCache {
+        static final java.util.Map cache = new java.util.concurrent.ConcurrentHashMap();
+    }
+
+    /** The colour shown for a 3D icon whose image is not available (guess: a light grey). */
+    static final class AlphaHelper {
+        static final long placeholderColor = ComposeJava.copy(0.12f, ComposeJava.Black);
+    }
+
+    static final class TextBitmapCache {
+        /** The emoji drawn into a bitmap (the shared text-bitmap cache). */
+        static Bitmap renderEmoji(String emoji) {
+            return unnamed.TextBitmapCache.renderText(emoji);
+        }
+    }
+
+    /** Compose's produceState with one and with two keys. */
+    static final class ComposeHelpers3 {
+        static androidx.compose.runtime.State produceState(Object initialValue, Object key, Function2 producer, Composer composer, int changed) {
+            return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key, producer, composer, changed);
+        }
+
+        static androidx.compose.runtime.State produceStateWithTwoKeys(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+            return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
+        }
+    }
 }

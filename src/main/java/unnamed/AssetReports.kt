@@ -134,6 +134,21 @@ import unnamed.ColorProvider2 as ColorTokens
 import unnamed.S5KtUiCropInfo as CropInfo
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+// s6ktasset: the palettes and types these composables take, under this file's names for them
+import unnamed.StatisticsColors as ChartStyle
+import unnamed.StatisticsColors as AppColors
+import unnamed.FontType as BlurTone
+import unnamed.ThemeColors as FormFocusHandler
+import unnamed.CustomIconHistoryEntry as CustomIconHistory
+import unnamed.CostCategory as SellIcon
+import unnamed.StatisticsColors
+import unnamed.ThemeColors
+import unnamed.FontType
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.windowInsetsPadding
 
 object AssetReports {
     /** A duration split into whole years, months and days, as formatDuration shows it (s3stats). */
@@ -521,33 +536,6 @@ object AssetReports {
         return padded
     }
 
-    @Composable
-    fun StyledText(
-        value: String,
-        color: Color,
-        fontFamily: FontType,
-        fontWeight: Bounds3,
-        modifier: Modifier = Modifier,
-    ) {
-        // An already masked value is shown as the bare mask
-        val displayValue = if (LocalFormatting.current && value.contains("****")) "****" else value
-        // Weight picks both the font and the size. The size scales from the base size of the given
-        // font type.
-        val font = ColorProvider.fontFor(fontWeight, FontDefaults.amount)
-        val textSize = ColorProvider.fontSizeFor(fontWeight, fontFamily.baseSize)
-        Text(
-            text = parseSignedAmount(displayValue, fontFamily),
-            modifier = modifier,
-            color = color,
-            overflow = TextOverflow.Ellipsis,
-            softWrap = false,
-            maxLines = 1,
-            style = AppTypography.amount.withFont(font).copy(
-                fontSize = textSize,
-                lineHeight = textSize,
-            ),
-        )
-    }
 
     /**
      * The value must be an ISO local date such as 2024-01-31. Anything else gives null instead of
@@ -557,59 +545,6 @@ object AssetReports {
         LocalDate.parse(value).format(DateFormats.display)
     }.getOrNull()
 
-    @Composable
-    fun ParcelItemCard(
-        item: ParcelItem?,
-        subtitle: String,
-        timestamp: String,
-        statusModel: ItemKind,
-        colors: AppColors,
-        timestampColor: Color = colors.textPrimary,
-    ) {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .semantics(mergeDescendants = true) {},
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            StatusRow(
-                statusText = item?.iconUrl,
-                connectedText = item?.iconText,
-                latestEventText = item?.iconName ?: "shippingbox",
-                statusModel = statusModel,
-                iconTint = colors.iconTint,
-                modifier = Modifier.size(32.dp),
-                progressWidth = Colors(20f),
-                connectorWidth = 8f,
-            )
-            Column(
-                modifier = Modifier.weight(1f),
-                verticalArrangement = Arrangement.spacedBy(2.dp),
-            ) {
-                Text(
-                    text = item?.name.orEmpty(),
-                    color = colors.textPrimary,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                    style = AppTypography.titleSmall,
-                )
-                Text(
-                    text = subtitle,
-                    color = colors.textSecondary,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                    style = AppTypography.bodySmall,
-                )
-            }
-            Text(
-                text = timestamp,
-                color = timestampColor,
-                maxLines = 1,
-                style = AppTypography.labelSmall,
-            )
-        }
-    }
 
     fun readExifOrientation(context: Context, uri: Uri): Int =
         runCatching {
@@ -1036,7 +971,7 @@ internal fun ChartPlaceholder(
 }
 
 @JvmStatic
-internal fun getCategoryColor(category: CategoryItem, style: StatisticsColors): Color {
+internal fun getCategoryColor(category: CategoryItem, style: StatisticsColors): Long {
     val colors = style.chartSeries
     // The reserved others id gets its own color before the palette is used.
     if (category.categoryId == "\u0000others") {
@@ -1285,26 +1220,14 @@ fun captionText(
  */
 @JvmStatic
 fun toModel(history: CustomIconHistory): CustomIconHistoryItem = CustomIconHistoryItem(
-    packageName = history.packageName.lowercase(Locale.ROOT),
-    appName = history.appName,
-    iconResName = history.iconResName.lowercase(Locale.ROOT),
-    appSource = AppSource.fromId(history.appSource),
-    iconSource = IconSource.fromId(history.iconSource),
-    changedAt = history.changedAt,
-    sensorFusionTagJson = history.sensorFusionTagJson,
-    configHash = history.configHash,
+    history.id, history.fileName, history.contentHash, UtilityHub.parseSource(history.source),
+    ResultKind.fromCode(history.resultKind), history.createdAt, history.lastUsedAt, history.lastModified,
 )
 
 @JvmStatic
 fun toRecord(item: CustomIconHistoryItem): CustomIconHistory = CustomIconHistory(
-    packageName = item.packageName,
-    appName = item.appName,
-    iconResName = item.iconResName,
-    appSource = item.appSource.id,
-    iconSource = item.iconSource.id,
-    changedAt = item.changedAt,
-    sensorFusionTagJson = item.sensorFusionTagJson,
-    configHash = item.configHash,
+    item.id, item.fileName, item.contentHash, item.source.code, item.resultKind.code,
+    item.createdAt, item.lastUsedAt, item.lastModified,
 )
 
 /**
@@ -1356,191 +1279,6 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             return trimmed
         }
 
-        @JvmStatic
-        fun TrendsChart(
-            minVal: Double,
-            maxVal: Double,
-            monthData: List<Any>,
-            weeklyData: List<Any>,
-            selectedMonth: Int,
-            monthOffset: Int,
-            isWeekMode: Boolean,
-            useMonthDialog: Boolean,
-            monthDialogTitle: String,
-            monthOptions: List<Any>,
-            onMonthOptionClick: (Any) -> Unit,
-            onBarClick: (Any) -> Unit,
-            style: ChartStyle,
-            modifier: UiModifier?,
-            composer: Composer,
-            changed: Int,
-            changed1: Int
-        ) {
-            composer.startRestartGroup(992947604)
-            // Change flags: each parameter owns a group of bits in the two masks.
-            val dirtyMin = if ((changed and 6) == 0) changed or (if (composer.changed(minVal)) 4 else 2) else changed
-            val maxChanged = composer.changed(maxVal)
-            val unchangedFlag = 16
-            val dirtyMax = dirtyMin or (if (maxChanged) 32 else 16)
-            val monthDataChanged = composer.changedInstance(monthData)
-            val unchangedStyleFlag = 128
-            val dirtyLists = dirtyMax or (if (monthDataChanged) 256 else 128) or
-                (if (composer.changedInstance(weeklyData)) 2048 else 1024) or
-                (if (composer.changed(selectedMonth)) 16384 else 8192)
-            val dirty = (if (composer.changed(monthOffset)) 131072 else 65536) or dirtyLists or
-                (if (composer.changed(isWeekMode)) 1048576 else 524288) or
-                (if (composer.changed(useMonthDialog)) 8388608 else 4194304) or
-                (if (composer.changed(monthDialogTitle)) 67108864 else 33554432) or
-                (if (composer.changedInstance(monthOptions)) 536870912 else 268435456)
-            // A caller that already set a slot's bits (nonzero) keeps them unchecked. Only empty
-            // slots are filled from the composer's comparison.
-            var dirtyCallbacks = if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.changedInstance(onMonthOptionClick)) 4 else 2)
-            } else {
-                changed1
-            }
-            if ((changed1 and 0x30) == 0) {
-                dirtyCallbacks = dirtyCallbacks or (if (composer.changedInstance(onBarClick)) 32 else unchangedFlag)
-            }
-            val dirty1 = (if ((changed1 and 0x180) == 0) {
-                dirtyCallbacks or (if (composer.changedInstance(style)) 256 else unchangedStyleFlag)
-            } else {
-                dirtyCallbacks
-            }) or 0xc00
-            val modifierValue: UiModifier?
-            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.skipping) {
-                composer.skipToGroupEnd()
-                modifierValue = modifier
-            } else {
-                val density = composer.consume(CompositionLocals.localDensity) as DensityScope
-                val measurer = TimelineUi.rememberTextMeasurer(0, 1, composer)
-                val labelTextStyle = TextStyles.labelStyle
-                val hideValues = composer.consume(Formatting.localHideValues) as Boolean
-                val valuesChanged = composer.changed(monthData) or composer.changed(hideValues)
-                var rememberedLabels = composer.rememberedValue()
-                val empty = Composer.Empty
-                // Labels are re-measured when monthData or the hide setting changes. When values
-                // are hidden, empty strings are measured instead.
-                if (valuesChanged || rememberedLabels === empty) {
-                    rememberedLabels = monthData.map { value ->
-                        val labelText = if (hideValues) "" else ResultUtils.formatValue((value as Number).toDouble())
-                        measurer.measure(labelText, labelTextStyle)
-                    }
-                    composer.updateRememberedValue(rememberedLabels)
-                }
-                val monthIndexLabels = rememberedLabels as List<*>
-                composer.startReplaceGroup(739936907)
-                // Twelve numbered month labels, used as the fallback lookup below.
-                val monthLabels = (1..12).map { idx ->
-                    ResultUtils.formattedStringResource(R.string.stats_trends_month, arrayOf<Any>(idx), composer)
-                }
-                composer.endReplaceGroup()
-                val locale = Formatting.currentLocale(composer)
-                composer.startReplaceGroup(739940907)
-                val monthAbbreviations = (1..12).map { idx ->
-                    val labelsChanged = composer.changedInstance(monthLabels)
-                    var rememberedLookup = composer.rememberedValue()
-                    // Each of the twelve iterations remembers its own lookup slot inside this
-                    // replace group.
-                    if (labelsChanged || rememberedLookup === empty) {
-                        rememberedLookup = LabelLookup(5, monthLabels)
-                        composer.updateRememberedValue(rememberedLookup)
-                    }
-                    val lookup = rememberedLookup as LabelLookup
-                    var displayName = Month.of(idx).getDisplayName(TextStyle.NARROW_STANDALONE, locale)
-                    // Narrow names made only of digits fall back to the numbered month label.
-                    if (displayName.all { Character.isDigit(it) }) {
-                        displayName = lookup.invoke(idx) as String
-                    }
-                    measurer.measure(displayName, labelTextStyle)
-                }
-                composer.endReplaceGroup()
-                val bigPreviousLabel = ResultUtils.stringResource(R.string.stats_trends_previous_year, composer)
-                val bigNextLabel = ResultUtils.stringResource(R.string.stats_trends_next_year, composer)
-                // Widest value label, taken from the packed size's upper half.
-                val labelHeightPx = monthIndexLabels.maxOfOrNull { (it as androidx.compose.ui.text.TextLayoutResult).size.width }
-                    ?.toInt()
-                    ?.toFloat()
-                    ?: 0.0f
-                // With no month values the padding is only the 4dp.
-                val chartBottomPadding = density.dpToPx(4.0f) + labelHeightPx
-                val chartAreaHeight = density.dpToPx(48.0f)
-                val yRange = maxVal - minVal
-                // A flat or inverted range is replaced by 1.0, so the range handed to the drawer
-                // is always positive; for example, min 5 and max 5 give 1.0 instead of 0.
-                val safeRange = if (yRange > 0.0) yRange else 1.0
-                val chartModifier = LayoutSizes.f(
-                    Fill.fillMaxWidth(1.0f),
-                    180.0f
-                )
-                // The slot test passes only when monthDialogTitle reported "changed" (4 shifted
-                // into its slot). Together with the checks below, the block is rebuilt when any of
-                // its nine inputs changes.
-                val titleOrOptionsChanged = ((dirty and 0xe000000) == 67108864) or composer.changedInstance(monthOptions)
-                val optionClickBits = dirty1 and 0xe
-                val previousChanged = titleOrOptionsChanged or (optionClickBits == 4) or
-                    ((dirty and 0x380000) == 1048576) or composer.changed(bigPreviousLabel)
-                val barClickBits = dirty1 and 0x70
-                val offsetBits = dirty and 0x70000
-                val semanticsChanged = previousChanged or (barClickBits == 32) or (offsetBits == 131072) or
-                    ((dirty and 0x1c00000) == 8388608) or composer.changed(bigNextLabel)
-                var semanticsBlock = composer.rememberedValue()
-                if (semanticsChanged || semanticsBlock === empty) {
-                    semanticsBlock = TrendsSemantics(
-                        monthDialogTitle, monthOptions, isWeekMode, bigPreviousLabel, useMonthDialog,
-                        bigNextLabel, onMonthOptionClick, onBarClick, monthOffset
-                    )
-                    composer.updateRememberedValue(semanticsBlock)
-                }
-                val semanticsModifier = SemanticsModifiers.semantics(chartModifier, false, semanticsBlock as TrendsSemantics)
-                // This tap handler depends only on the bottom padding and onMonthOptionClick. The
-                // header handler below depends on monthOffset, chartAreaHeight and onBarClick.
-                val chartTapChanged = composer.changed(chartBottomPadding) or (optionClickBits == 4)
-                var chartTap = composer.rememberedValue()
-                if (chartTapChanged || chartTap === empty) {
-                    chartTap = ChartTapGesture(chartBottomPadding, 0, null, onMonthOptionClick)
-                    composer.updateRememberedValue(chartTap)
-                }
-                val chartTapModifier = PointerInputs.pointerInput(semanticsModifier, chartBottomPadding, chartTap as ChartTapGesture)
-                val headerTapChanged = (offsetBits == 131072) or (composer.changed(chartAreaHeight) or (barClickBits == 32))
-                var headerTap = composer.rememberedValue()
-                if (headerTapChanged || headerTap === empty) {
-                    headerTap = HeaderTapGesture(chartAreaHeight, monthOffset, null, onBarClick)
-                    composer.updateRememberedValue(headerTap)
-                }
-                val gestureModifier = PointerInputs.pointerInput(chartTapModifier, monthOffset, headerTap as HeaderTapGesture)
-                // maxVal is tracked only through safeRange. Only the minVal and selectedMonth
-                // slots are read from dirty; the other inputs are compared directly.
-                val drawChanged = ((dirty and 0xe) == 4) or composer.changed(safeRange) or
-                    composer.changedInstance(monthData) or composer.changed(chartBottomPadding) or
-                    composer.changedInstance(style) or composer.changedInstance(monthIndexLabels) or
-                    composer.changedInstance(weeklyData) or ((dirty and 0xe000) == 16384) or
-                    composer.changedInstance(monthAbbreviations)
-                var drawer = composer.rememberedValue()
-                if (drawChanged || drawer === empty) {
-                    val chartDrawer = TrendsChartDrawer(
-                        monthData, chartBottomPadding, weeklyData, style, monthIndexLabels,
-                        minVal, safeRange, selectedMonth, monthAbbreviations
-                    )
-                    composer.updateRememberedValue(chartDrawer)
-                    drawer = chartDrawer
-                }
-                CanvasKit.canvas(gestureModifier, drawer as TrendsChartDrawer, composer, 0)
-                modifierValue = Fill
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                // The restarted call passes changed or 1. Bit 0 is then set, so that call never
-                // takes the skip branch and always redraws.
-                scope.updateScope { nested, _ ->
-                    TrendsChart(
-                        minVal, maxVal, monthData, weeklyData, selectedMonth, monthOffset, isWeekMode,
-                        useMonthDialog, monthDialogTitle, monthOptions, onMonthOptionClick, onBarClick, style,
-                        modifierValue, nested as Composer, changed or 1, changed1
-                    )
-                }
-            }
-        }
 
         @JvmStatic
         fun roundedBounds(points: FloatArray): RectF {
@@ -1583,556 +1321,16 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             return bounds
         }
 
-        @JvmStatic
-        fun SelectableBars(
-            data: List<FormattedPrice>,
-            selectedDate: Any?,
-            onSelectDate: (Any) -> Unit,
-            style: ChartStyle,
-            modifier: UiModifier?,
-            composer: Composer,
-            changed: Int
-        ) {
-            composer.startRestartGroup(-1984756584)
-            // OR-ing 0x6000 marks the modifier slot so that it never blocks skipping.
-            val dirty = changed or (if (composer.changedInstance(data)) 4 else 2) or
-                (if (composer.changed(selectedDate)) 32 else 16) or
-                (if (composer.changedInstance(onSelectDate)) 256 else 128) or
-                (if (composer.changedInstance(style)) 2048 else 1024) or 0x6000
-            val modifierValue: UiModifier?
-            if ((dirty and 0x2493) == 9362 && composer.skipping) {
-                composer.skipToGroupEnd()
-                modifierValue = modifier
-            } else {
-                val textOnly = composer.consume(Formatting.localTextOnly) as Boolean
-                if (textOnly) {
-                    composer.startReplaceGroup(931621159)
-                    val selectedItem = data.find { it.key == selectedDate }
-                    val label = selectedItem?.label as String?
-                    val displayValue = label ?: ""
-                    val labelStyle = TextStyles.labelStyle
-                    TextHelper.text(
-                        displayValue, Fill, style.textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        labelStyle, composer, 48, 1575984, 55288
-                    )
-                    composer.endReplaceGroup()
-                    // The text-only branch closes the restart group itself and returns before the
-                    // chart is built. Its restart block passes Fill as the modifier.
-                    val scope = composer.endRestartGroup()
-                    if (scope != null) {
-                        scope.updateScope { nested, _ ->
-                            SelectableBars(data, selectedDate, onSelectDate, style, Fill, nested as Composer, changed or 1)
-                        }
-                        return
-                    }
-                    return
-                }
-                // Opening an empty group here keeps this branch's group layout distinct from the
-                // text-only branch.
-                composer.startReplaceGroup(903358986)
-                composer.endReplaceGroup()
-                ComposeHelpers.barChart(
-                    data, selectedDate, onSelectDate, style.barColor, style.selectedColor, style.mutedColor, Fill,
-                    composer, (dirty and 0x3fe) or 0x180000
-                )
-                modifierValue = Fill
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope { nested, _ ->
-                    SelectableBars(data, selectedDate, onSelectDate, style, modifierValue, nested as Composer, changed or 1)
-                }
-            }
-        }
-
-
-        @JvmStatic
-        fun ProgressBar(
-            yearValue: Double,
-            total: Long,
-            style: ChartStyle,
-            modifier: UiModifier?,
-            yearBarHeight: Float,
-            composer: Composer,
-            changed: Int,
-            defaults: Int
-        ) {
-            var modifierValue = modifier
-            var barHeight = yearBarHeight
-            composer.startRestartGroup(-389004545)
-            var dirty = if ((changed and 6) == 0) {
-                (if (composer.changed(yearValue)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(total)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInstance(style)) 256 else 128)
-            }
-            val modifierDefault = defaults and 8
-            // Defaulted parameters get both slot bits set, so they never block skipping. The
-            // defaults themselves are applied only when the body runs.
-            if (modifierDefault != 0) {
-                dirty = dirty or 0xc00
-            } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(modifierValue)) 2048 else 1024)
-            }
-            val heightDefault = defaults and 0x10
-            if (heightDefault != 0) {
-                dirty = dirty or 0x6000
-            } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(barHeight)) 16384 else 8192)
-            }
-            if ((dirty and 0x2493) == 9362 && composer.skipping) {
-                composer.skipToGroupEnd()
-            } else {
-                if (modifierDefault != 0) {
-                    modifierValue = Fill
-                }
-                if (heightDefault != 0) {
-                    // Default bar height when none is given.
-                    barHeight = 4.0f
-                }
-                val sized = LayoutSizes.f(
-                    (modifierValue ?: Fill).fillMaxWidth(1.0f),
-                    barHeight
-                )
-                val shape = Shapes.pill
-                val clipped = ClipKit.clip(sized, shape)
-                val trackColor = style.trackColor
-                val rectangle = ShapeDefaults.rectangle
-                val background = Backgrounds.b(clipped, trackColor, rectangle)
-                val policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false)
-                val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierKit.materialize(composer, background)
-                val factory = NodeOps.constructor
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
-                } else {
-                    composer.useNode()
-                }
-                set(composer, NodeOps.setMeasurePolicy, policy)
-                set(composer, NodeOps.setLocalMap, localMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
-                // The key hash is written only on insertion, or when it differs from the value
-                // remembered at this slot.
-                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
-                }
-                set(composer, NodeOps.setModifier, materialized)
-                // Filled part: width is the fraction clamped to 0..1.
-                BoxKit.box(
-                    Backgrounds.b(
-                        ClipKit.clip(
-                            LayoutSizes.c(
-                                Fill.fillMaxWidth(yearValue.coerceIn(0.0, 1.0).toFloat()),
-                                1.0f
-                            ),
-                            shape
-                        ),
-                        total,
-                        rectangle
-                    ),
-                    composer,
-                    0
-                )
-                composer.endNode()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope { nested, _ ->
-                    ProgressBar(yearValue, total, style, modifierValue, barHeight, nested as Composer, changed or 1, defaults)
-                }
-            }
-        }
-
-
-        @JvmStatic
-        fun SampleDataNotice(changed: Int, composer: Composer, modifier: UiModifier?, style: ChartStyle) {
-            composer.startRestartGroup(578117956)
-            val dirty = if ((changed and 6) == 0) {
-                (if (composer.changedInstance(style)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            // The modifier check is folded into the skip test and not stored. Mask 0x13 covers bit
-            // 0 and the first two slots.
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
-                composer.skipping
-            ) {
-                composer.skipToGroupEnd()
-            } else {
-                var rememberedPolicy = composer.rememberedValue()
-                // The policy has no inputs and is remembered once per call site.
-                if (rememberedPolicy === Composer.Empty) {
-                    rememberedPolicy = MeasurePolicies.noticeRow
-                    composer.updateRememberedValue(rememberedPolicy)
-                }
-                val policy = rememberedPolicy as LayoutPolicy
-                val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierKit.materialize(composer, modifier ?: Fill)
-                val factory = NodeOps.constructor
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
-                } else {
-                    composer.useNode()
-                }
-                set(composer, NodeOps.setMeasurePolicy, policy)
-                set(composer, NodeOps.setLocalMap, localMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
-                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
-                }
-                set(composer, NodeOps.setModifier, materialized)
-                Indicators.indicator(0, 3, composer, null, null)
-                val text = ResultUtils.stringResource(R.string.stats_showcase_sample_data, composer)
-                val bodyStyle = TextStyles.bodyStyle
-                TextHelper.text(
-                    text, null, style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    bodyStyle, composer, 0, 1576320, 53242
-                )
-                composer.endNode()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope { nested, _ ->
-                    SampleDataNotice(changed or 1, nested as Composer, modifier, style)
-                }
-            }
-        }
-
-
-        @JvmStatic
-        fun SectionHeader(title: String, tags: List<*>, kind: HeaderKind, style: ChartStyle, composer: Composer, changed: Int) {
-            composer.startRestartGroup(406593549)
-            var dirty = if ((changed and 6) == 0) {
-                (if (composer.changed(title)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(tags)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                // The kind is compared by ordinal, not by instance.
-                dirty = dirty or (if (composer.changed(kind.ordinal)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(style)) 2048 else 1024)
-            }
-            if ((dirty and 0x493) == 1170 && composer.skipping) {
-                composer.skipToGroupEnd()
-            } else {
-                val fillWidth = Fill.fillMaxWidth(1.0f)
-                var semanticsBlock = composer.rememberedValue()
-                if (semanticsBlock === Composer.Empty) {
-                    semanticsBlock = SemanticsBlock(22)
-                    composer.updateRememberedValue(semanticsBlock)
-                }
-                val merged = SemanticsModifiers.semantics(fillWidth, true, semanticsBlock as SemanticsBlock)
-                val policy = ColumnKit.columnMeasurePolicy(
-                    SpacedArrangement(4.0f, true, SharedLambdas.spacingAlignment),
-                    Alignments.start,
-                    composer,
-                    6
-                )
-                val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierKit.materialize(composer, merged)
-                val factory = NodeOps.constructor
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
-                } else {
-                    composer.useNode()
-                }
-                set(composer, NodeOps.setMeasurePolicy, policy)
-                set(composer, NodeOps.setLocalMap, localMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
-                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
-                }
-                set(composer, NodeOps.setModifier, materialized)
-                titleText(
-                    title, style.mutedColor, TextSize.LARGE, kind, null, composer,
-                    (dirty and 0xe) or 0x180 or ((dirty shl 3) and 0x1c00), 16
-                )
-                // Each branch opens its own replace group, so adding or removing tags does not
-                // shift the remembered slots that come after.
-                if (!tags.isEmpty()) {
-                    composer.startReplaceGroup(2095216294)
-                    // Tags are shown on one line, separated by a middle dot.
-                    val joined = tags.joinToString(" \u00b7 ")
-                    val labelStyle = TextStyles.labelStyle
-                    TextHelper.text(
-                        joined, null, style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelStyle, composer, 0, 1572864, 65530
-                    )
-                } else {
-                    composer.startReplaceGroup(2070625451)
-                }
-                composer.endReplaceGroup()
-                composer.endNode()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope { nested, _ ->
-                    SectionHeader(title, tags, kind, style, nested as Composer, changed or 1)
-                }
-            }
-        }
-
-// Lays the items out in a wrapping row; nothing is composed for an empty list.
-@JvmStatic
-fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, composer: Composer, changed: Int) {
-    val alignment = LayoutLambdas.spacedAlignment
-    composer.startRestartGroup(-2145797455)
-    if ((((if (composer.changedInstance(items)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)) and 0x93) == 146 &&
-        composer.skipping
-    ) {
-        composer.skipToGroupEnd()
-    } else {
-        // An empty list closes the group early and still registers the restart block, so the row
-        // recomposes once items arrive.
-        if (items.isEmpty()) {
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = ItemsFlowRowRestart(items, modifier, handler, changed, 0)
-                return
-            }
-            return
-        }
-        FlowRowLayout.flowRow(
-            modifier.fillMaxWidth(1.0f),
-            SpacedArrangement(12.0f, true, alignment),
-            SpacedArrangement(6.0f, true, alignment),
-            0,
-            0,
-            null,
-            composableLambda(composer, 1297472022, true, ComposableBlock(items, 25, handler)),
-            composer,
-            1573296
-        )
-    }
-    val scope = composer.endRestartGroup()
-    if (scope == null) {
-        return
-    }
-    scope.block = ItemsFlowRowRestart(items, modifier, handler, changed, 1)
-}
 
 
 
-@JvmStatic
-fun buildYearReport(records: List<AssetRecord>, year: Int, now: Instant, zone: ZoneId, currency: String): YearReport {
-    val included = ArrayList<AssetRecord>()
-    val iterator = records.iterator()
-    while (iterator.hasNext()) {
-        val record = iterator.next()
-        if (!AssetFields.isExcluded(record)) {
-            included.add(record)
-        }
-    }
-    val amountCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(included, 10))
-    // A map sized below 16 is given 16.
-    val amounts = LinkedHashMap<String, Double>(if (amountCapacity < 16) 16 else amountCapacity)
-    for (record in included) {
-        // Negative purchase prices count as zero, so every total and month entry is non-negative.
-        amounts[record.id] = Math.max(AssetFields.fieldAmount(record, AssetField.PURCHASE_PRICE, currency, "\u00a5"), 0.0)
-    }
-    val dateCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(included, 10))
-    val dates = LinkedHashMap<String, LocalDate>(if (dateCapacity < 16) 16 else dateCapacity)
-    for (record in included) {
-        dates[record.id] = record.timestamp.atZone(zone).toLocalDate()
-    }
-    val categorized = ArrayList<AssetRecord>()
-    for (record in included) {
-        if (AssetFields.category(record) != "category.all") {
-            categorized.add(record)
-        }
-    }
-    val byCategory = LinkedHashMap<String, MutableList<AssetRecord>>()
-    for (record in categorized) {
-        val category = AssetFields.category(record)
-        var group = byCategory[category]
-        if (group == null) {
-            group = ArrayList()
-            byCategory[category] = group
-        }
-        group.add(record)
-    }
-    var sum = 0.0
-    val totals = LinkedHashMap<String, Double>(MapSizing.capacityFor(byCategory.size))
-    for (entry in byCategory.entries) {
-        val key = entry.key
-        var total = 0.0
-        for (record in entry.value) {
-            val amount = amounts[record.id]
-            total += amount ?: 0.0
-        }
-        totals[key] = total
-    }
-    val ranked = CollectionOps.sortedWith(totals.entries, DelegatingComparator(22, ReportComparator(10)))
-    val rankedKeys = ArrayList<String>(IterableSizes.sizeOrDefault(ranked, 10))
-    for (entry in ranked) {
-        rankedKeys.add((entry as Map.Entry<*, *>).key as String)
-    }
-    // Only the five largest categories get their own group; the rest fall into "others".
-    val topCategories = CollectionOps.take(rankedKeys, 5)
-    val topSet = CollectionOps.toSet(topCategories)
-    val groupCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(included, 10))
-    val groupOf = LinkedHashMap<String, String>(if (groupCapacity >= 16) groupCapacity else 16)
-    for (record in included) {
-        var group = "\u0000uncategorized"
-        val category = AssetFields.category(record)
-        if (category != "category.all") {
-            group = if (topSet.contains(category)) category else "\u0000others"
-        }
-        groupOf[record.id] = group
-    }
-    // Today is taken in the same zone as the record dates, so both compare day by day.
-    val today = now.atZone(zone).toLocalDate()
-    val inYear = ArrayList<AssetRecord>()
-    for (record in included) {
-        val date = dates[record.id]
-        if (date != null && date.year == year) {
-            inYear.add(record)
-        }
-    }
-    val byMonth = LinkedHashMap<Int, MutableList<AssetRecord>>()
-    for (record in inYear) {
-        val month = (MapSizing.getValue(record.id, dates) as LocalDate).monthValue
-        var monthList = byMonth[month]
-        if (monthList == null) {
-            monthList = ArrayList()
-            byMonth[month] = monthList
-        }
-        monthList.add(record)
-    }
-    val monthSpan: IntStepSpan = IntSpan(1, 12, 1)
-    val months = ArrayList<MonthSummary>(IterableSizes.sizeOrDefault(monthSpan, 10))
-    val monthIterator = monthSpan.iterator()
-    while (monthIterator.hasMore) {
-        val month = monthIterator.nextInt()
-        val monthRecords: Iterable<*> = byMonth[month] ?: EmptyItems.instance
-        val entries = ArrayList<MonthlyEntry>()
-        for (item in monthRecords) {
-            val record = item as AssetRecord
-            val stored = amounts[record.id]
-            val amount = stored ?: 0.0
-            // Zero amounts are dropped, so a month can have an empty entry list.
-            val entry = if (amount <= 0.0) {
-                null
-            } else {
-                val id = record.id
-                val group = groupOf[id]
-                MonthlyEntry(id, group ?: "\u0000others", amount, record.timestamp)
-            }
-            if (entry != null) {
-                entries.add(entry)
-            }
-        }
-        val sortedEntries = CollectionOps.sortedWith(entries, ReportComparator(9))
-        // A month is future when the year is later than today's, or it is today's year and the
-        // month is later; the current month itself is not future.
-        val isFuture = year > today.year || year == today.year && month > today.monthValue
-        months.add(MonthSummary(month, sortedEntries, isFuture))
-    }
-    // Only groups that occur in some month of this year keep their legend item.
-    val usedGroups: MutableSet<String> = LinkedHashSet()
-    for (summary in months) {
-        val monthEntries: Iterable<*> = summary.entries
-        val groups = ArrayList<String>(IterableSizes.sizeOrDefault(monthEntries, 10))
-        for (entry in monthEntries) {
-            groups.add((entry as MonthlyEntry).group)
-        }
-        MutableCollectionOps.addAll(usedGroups, groups)
-    }
-    val legend = ArrayList<LegendItem>(IterableSizes.sizeOrDefault(topCategories, 10))
-    var index = 0
-    // The legend index is the category's rank, 0 for the largest up to 4.
-    for (element in topCategories) {
-        val next = index + 1
-        if (index < 0) {
-            ListOps.throwIndexOverflow()
-            throw NullPointerException()
-        }
-        val category = element as String
-        val label = if (category == "category.all") {
-            "\u5168\u90e8"
-        } else {
-            if (StringPrefixes.startsWith(category, "user:", false)) StringOps.removePrefix(category, "user:") else category
-        }
-        legend.add(LegendItem(category, NamedGroup(label, index)))
-        index = next
-    }
-    val fixedItems = arrayOf(
-        LegendItem("\u0000others", OthersGroup.instance),
-        LegendItem("\u0000uncategorized", UncategorizedGroup.instance)
-    )
-    val allLegend = CollectionOps.plus(legend, ListOps.listOf(*fixedItems))
-    val visibleLegend = ArrayList<LegendItem>()
-    for (item in allLegend) {
-        if (usedGroups.contains((item as LegendItem).key)) {
-            visibleLegend.add(item)
-        }
-    }
-    // For the running year only compare against last year up to the same day.
-    val isCurrentYear = year == today.year
-    val sameDayLastYear = today.minusYears(1L)
-    var previousYearTotal = 0.0
-    for (record in included) {
-        val date = MapSizing.getValue(record.id, dates) as LocalDate
-        var amount = 0.0
-        // For the running year a record from last year counts only up to the same calendar day, so
-        // if today is the 10th of March, last year's records after the 10th of March are left out;
-        // for any other year the whole previous year counts.
-        if (date.year == year - 1 && (!isCurrentYear || !date.isAfter(sameDayLastYear))) {
-            val stored = amounts[record.id]
-            if (stored != null) {
-                amount = stored
-            }
-        }
-        previousYearTotal += amount
-    }
-    // The earliest date is taken over all included records, not just this year's; with no records
-    // at all there is no span and no average.
-    val earliest = CollectionOps.minOrNull(dates.values) as LocalDate?
-    val average: Double?
-    val span: IntStepSpan? = if (earliest != null) clampMonthRange(year, today, earliest) else null
-    if (span != null) {
-        val spanIterator = span.iterator()
-        while (spanIterator.hasMore) {
-            // months holds months 1 to 12 in order, so month m sits at index m - 1.
-            sum = months[spanIterator.nextInt() - 1].total() + sum
-        }
-        var count: Int
-        if (span is Collection<*>) {
-            count = span.size
-        } else {
-            val counter = span.iterator()
-            count = 0
-            while (counter.hasMore) {
-                counter.next()
-                if (++count < 0) {
-                    ListOps.throwCountOverflow()
-                    throw NullPointerException()
-                }
-            }
-        }
-        // A span with no months makes count zero and the average NaN.
-        average = sum / count
-    } else {
-        average = null
-    }
-    return YearReport(year, months, visibleLegend, previousYearTotal, average)
-}
+
+
+
+
+
+
+
 
 
 
@@ -2146,110 +1344,6 @@ fun negatedRoundAwayFromZero(value: Float): Int =
 fun hasGroupFlag(groups: IntArray, index: Int): Boolean = (groups[index * 5 + 1] and 0x4000000) != 0
 
 
-@JvmStatic
-fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1078416504)
-    if (((changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(colors)) 32 else 16)) and 0x13) == 18 &&
-        composer.skipping
-    ) {
-        composer.skipToGroupEnd()
-    } else {
-        val base = BaseModifier.INSTANCE
-        val rowModifier = base.fillMaxWidth(1.0f)
-        val rowAlignment = Alignments.rowAlignment
-        val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.defaultArrangement, rowAlignment, composer, 48)
-        val rowKeyHash = composer.compoundKeyHash
-        val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-        val nodeFactory = UiNodeOps.factory
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-        set(composer, setMeasurePolicy, rowPolicy)
-        val setLocalMap = UiNodeOps.setLocalMap
-        set(composer, setLocalMap, rowLocals)
-        val setKeyHash = UiNodeOps.setKeyHash
-        // The key hash is written on insertion or when the remembered one differs, so an unchanged
-        // node is not touched.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
-        }
-        val setModifier = UiNodeOps.setModifier
-        set(composer, setModifier, rowMaterialized)
-        AssetIcons.assetIcon(
-            info.iconData,
-            info.iconStyle,
-            info.iconKind,
-            info.iconExtra,
-            if (ThemeState.isDark(composer)) ColorValues.argb(4282006076L) else colors.iconBackground,
-            LayoutSizes.n(base, 44.0f),
-            CornerShape(28.0f),
-            0.0f,
-            composer,
-            1769472,
-            128
-        )
-        if (!(1.0f > 0.0)) {
-            Preconditions.throwRequireFailed(ComposeHelpers.describe(1.0f, "invalid weight ", "; must be greater than zero"))
-            return
-        }
-        val columnModifier = LayoutPaddings.o(
-            LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true),
-            8.0f,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-            SpacedArrangement(2.0f, true, LayoutLambdas.spacedAlignment),
-            Alignments.columnAlignment,
-            composer,
-            6
-        )
-        val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        set(composer, setMeasurePolicy, columnPolicy)
-        set(composer, setLocalMap, columnLocals)
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
-        }
-        set(composer, setModifier, columnMaterialized)
-        val name = info.name
-        // A blank name shows as "-".
-        val title = if (StringOps.isBlank(name)) "-" else name
-        val titleStyle = TextStyles.title
-        TextViews.text(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338)
-        val purchaseDate = info.purchaseDate
-        // A blank purchase date is passed to the string as "-".
-        val subtitle = StringResources.stringResource(
-            R.string.home_asset_card_purchase_date,
-            arrayOf<Any>(if (!StringOps.isBlank(purchaseDate)) purchaseDate else "-"),
-            composer
-        )
-        val subtitleStyle = TextStyles.caption
-        TextViews.text(subtitle, null, colors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530)
-        // The first end closes the column, the second the row; they must match the two
-        // startReusableNode calls.
-        composer.endNode()
-        composer.endNode()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = ComposableRestart(changed, 27, info, colors)
-    }
-}
 
 // Turns a daily amount into an average monthly one.
 @JvmStatic
@@ -2401,19 +1495,6 @@ internal fun decodeSampledBitmap(context: Context, uri: Uri): Bitmap? {
     return rotated
 }
 
-@Composable
-@JvmStatic
-fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) {
-    // Keyed on topic so each new topic opens with the summary expanded and details collapsed.
-    val summaryExpanded = remember(topic) { mutableStateOf(true) }
-    val detailsExpanded = remember(topic) { mutableStateOf(false) }
-    InfoSheet(
-        title = stringResource(topic.titleRes),
-        onDismiss = onDismiss,
-        modifier = Modifier,
-        content = { HelpTopicContent(topic, detailsExpanded, summaryExpanded) }
-    )
-}
 
 
 
@@ -2643,17 +1724,6 @@ fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) 
         }
     }
 
-    @Composable
-    fun AssetChoiceSheet(list: List<Any>, type: String, kind: AssetKind, onSelect: Function1<Any?, Unit>, onCancel: Function0<Unit>) {
-        val colors = appColors()
-        Column(Modifier.fillMaxHeight().fillMaxWidth()) {
-            ChooserHeader(stringResource(R.string.maintenance_form_title_choose_asset), stringResource(
-                R.string.common_action_cancel), onCancel, colors.textPrimary, colors.accent)
-            LazyColumn(contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 8.dp)) {
-                assetChoiceItems(colors, list, type, onSelect, kind)
-            }
-        }
-    }
 
     fun drawDashedLine(
         drawScope: DrawScope,
@@ -2683,97 +1753,8 @@ fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) 
         }
     }
 
-    @Composable
-    fun FilterChipGroup(
-        category: List<MaintenanceCategory>,
-        type: MaintenanceCategory,
-        enabled: Boolean,
-        onSelect: Function1<Any?, Unit>,
-    ) {
-        // Labels are resolved here because stringResource must run in composition, and the label
-        // lambda passed to ChipRow is not a composable context. A category missing from the list
-        // gets an empty label.
-        val labels = category.associateWith { stringResource(labelRes(it)) }
-        val colors = appColors()
-        ChipRow(
-            category,
-            type,
-            { labels[it].orEmpty() },
-            onSelect,
-            colors,
-            Modifier.fillMaxWidth(),
-            enabled,
-        )
-    }
 
 
-@JvmStatic
-fun maintenanceNotesField(
-    text: String,
-    onTextChange: ValueCallback,
-    formType: MaintenanceFormType,
-    enabled: Boolean,
-    theme: NotesFieldTheme,
-    composer: Composer,
-    changedFlags: Int
-) {
-    composer.startRestartGroup(1256666372)
-    // Each parameter owns a 3-bit field. The lower value (2, 16, 128, 1024, 8192) means unchanged
-    // and the doubled one means changed; bits already set in changedFlags are kept.
-    val dirty = changedFlags or (if (composer.changed(text)) 4 else 2) or
-            (if (composer.changedInstance(onTextChange)) 32 else 16) or
-            (if (composer.changed(formType.ordinal)) 256 else 128) or
-            (if (composer.changed(enabled)) 2048 else 1024) or
-            (if (composer.changed(theme)) 16384 else 8192)
-    // 9362 = 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all five fields say
-    // unchanged and the low bit of changedFlags is clear.
-    if ((dirty and 0x2493) == 9362 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        // The change handler is rebuilt only when onTextChange reports changed (32 in its field)
-        // or the slot is still empty. Otherwise the remembered instance is reused.
-        val callbackChanged = (dirty and 0x70) == 32
-        var remembered = composer.rememberedValue()
-        if (callbackChanged || remembered === Composer.Empty) {
-            remembered = NotesChangeLambda(onTextChange, 13)
-            composer.updateRememberedValue(remembered)
-        }
-        val changeHandler = remembered as ValueCallback
-        val ordinal = formType.ordinal
-        val placeholder: String
-        // Ordinals 0 and 1 share the generic placeholder, 2 uses the valuation placeholder, and
-        // any other ordinal throws.
-        if (ordinal != 0 && ordinal != 1) {
-            if (ordinal != 2) {
-                throw GroupHelpers.unexpectedBranch(912404592, composer, false)
-            }
-            placeholder = GroupHelpers.groupedString(
-                composer, 912410480, R.string.maintenance_form_valuation_notes_placeholder, composer, false
-            )
-        } else {
-            placeholder = GroupHelpers.groupedString(
-                composer, 912407270, R.string.maintenance_form_notes_placeholder, composer, false
-            )
-        }
-        // The mask 0x1c0e forwards only the fields for text and enabled. They sit in the same
-        // argument positions in this call, so their change state still applies.
-        NotesFields.notesTextField(
-            text,
-            changeHandler,
-            placeholder,
-            enabled,
-            NotesFieldColors(theme.textColor, theme.placeholderColor, theme.containerColor, theme.borderColor),
-            composer,
-            dirty and 0x1c0e
-        )
-    }
-    val restartScope = composer.endRestartGroup()
-    if (restartScope != null) {
-        // The restart block captures the original changedFlags, so a recomposition reruns with the
-        // same inputs.
-        restartScope.updateBlock = NotesFieldRestartLambda(text, onTextChange, formType, enabled, theme, changedFlags, 7)
-    }
-}
 
 
 /** Packs two floats into one long, the first in the high 32 bits. */
@@ -2852,18 +1833,6 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
         get() = null
         set(value) { updateScope(value as (Composer, Int) -> Unit) }
 
-    /** Recomposes ItemsFlowRow with the same arguments (s4ktstats). */
-    class ItemsFlowRowRestart(
-        private val items: List<*>,
-        private val modifier: UiModifier,
-        private val handler: ItemHandler,
-        private val changed: Int,
-        @Suppress("unused") private val kind: Int,
-    ) : (Composer, Int) -> Unit {
-        override fun invoke(composer: Composer, ignored: Int) {
-            ItemsFlowRow(items, modifier, handler, composer, changed or 1)
-        }
-    }
 
     /** The spacing alignment of a plain spacedBy, which has none (as ComposeJava.spacedBy and the `ci.o` of the other files) (s4ktstats). */
     object LayoutLambdas {
@@ -3111,7 +2080,7 @@ private val CanvasKit = object {
         s3ktuiCall(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
 }
 /** The statistics palette's label and accent colours under the names the section header reads. */
-private val StatisticsColors.labelColor: Long get() = secondaryText
+private val StatisticsColors.labelColor: Color get() = packedColor(secondaryText)
 private val StatisticsColors.accentColor: Long get() = accent
 /** Turns or mirrors the bitmap as the EXIF orientation says (the rule of ImageCache's rotateBitmap); normal keeps it. */
 private fun rotateBitmap(bitmap: Bitmap, orientation: Int): Bitmap {
@@ -3134,3 +2103,581 @@ private typealias LabelLookup = (Int) -> Any?
 @Suppress("UNUSED_PARAMETER")
 private fun LabelLookup(kind: Int, monthLabels: List<String>): LabelLookup = { month -> monthLabels[month - 1] }
 // ---- end of names (s5ktui) ----
+// ---- names of this file (s6ktasset) ----
+// Written from their uses in this file (session 6). Readings that the code does not settle are
+// marked "guess".
+
+/** The settings palette's divider: its on-surface colour at 12% (guess: ColorScheme2 holds no outline colour). */
+private val ColorScheme2.dividerColor: Color get() = packedColor(onSurface).copy(alpha = 0.12f)
+
+/** The icon of ColoredIcon (guess: a filled check circle; the caller keeps no icon of its own). */
+private val StatusIcons get() = S6ArParts.StatusIcons
+
+/** The rule under a switch row, inset like the row's text (guess: the palette's strong surface colour). */
+@Composable
+private fun RowDivider(colors: StatisticsColors, modifier: Modifier?) =
+    HorizontalDivider(modifier = (modifier ?: Modifier).padding(start = 16.dp), color = packedColor(colors.surfaceStrong))
+
+/** The EXIF reader over the picked image's stream (android.media.ExifInterface reads the orientation tag). */
+private fun ZipHelper(input: java.io.InputStream): ExifInterface = ExifInterface(input)
+
+private fun ExifInterface.readOrientation(): Int =
+    getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+
+/**
+ * Whether the expressive card style is on. Nothing in the app provides it, so sections keep their
+ * card clip and background (guess).
+ */
+private val LocalExpressiveTheme = androidx.compose.runtime.staticCompositionLocalOf { false }
+
+/** The small badge after a highlighted title (guess: an accent star; the callers pass no text for it). */
+@Composable
+private fun TitleBadge(style: StatisticsColors, modifier: Modifier) =
+    androidx.compose.material3.Icon(
+        androidx.compose.material.icons.Icons.Filled.Star, null, modifier.size(14.dp), packedColor(style.accent),
+    )
+
+/** A category's key as the chart compares it (the reserved "others" id included). */
+private val CategoryItem.categoryId: String get() = id
+
+/**
+ * The category's slot in the series palette. CategoryItem holds none, so a category takes the
+ * tertiary colour (guess).
+ */
+private val CategoryItem.colorIndex: Int? get() = null
+
+/** The colour of the "others" slice (guess: the palette's strong surface colour). */
+private val StatisticsColors.othersColor: Long get() = surfaceStrong
+
+/** A series palette entry's main colour: the entries are packed colours (guess; nothing in the tree builds the palette). */
+private val Any?.primary: Long get() = this as Long
+
+/** The card fill of a panel. */
+private val StatisticsColors.cardColor: Long get() = cardBackground
+
+/** The value colour of a metric card: the primary text colour. */
+private val StatisticsColors.valueColor: Color get() = packedColor(primaryText)
+
+/** A value's font for the number font type, and its size as given. */
+private val ToneSizing get() = S6ArParts.ToneSizing
+
+/** The smaller style of a value's unit suffix (guess: 70% of the value's size). */
+private val ValueSpans get() = S6ArParts.ValueSpans
+
+/** The value with its trailing non-digit part (a unit or a percent sign) in the suffix style. */
+private fun annotateValue(value: String, suffix: androidx.compose.ui.text.SpanStyle): androidx.compose.ui.text.AnnotatedString {
+    val end = value.indexOfLast { it.isDigit() } + 1
+    return androidx.compose.ui.text.buildAnnotatedString {
+        append(value)
+        if (end in 1 until value.length) addStyle(suffix, end, value.length)
+    }
+}
+
+/** The value style of a metric card: the amount style in the given size and number font. */
+private fun AppTypography.valueStyle(size: Int, font: androidx.compose.ui.text.font.FontFamily): androidx.compose.ui.text.TextStyle =
+    amount.copy(fontSize = size.sp, fontFamily = font)
+
+/** The theme values the section headers and captions read. */
+private val AppTheme get() = S6ArParts.AppTheme
+
+/** Holding status colours of trendColor (HoldingStatus2 ACTIVE, RETIRED, SOLD). */
+private val StatisticsColors.positiveColor: Color get() = packedColor(statusHolding)
+private val StatisticsColors.neutralColor: Color get() = packedColor(statusRetired)
+private val StatisticsColors.negativeColor: Color get() = packedColor(statusSold)
+
+// The maintenance form's state under the names the form reads (ItemSettings is MaintenanceCreationState).
+/** The currency a record is in unless changed: the asset's own, else the global one. */
+private val ItemSettings.defaultCurrencySymbol: String? get() = effectiveAssetCurrencySymbol()
+/** The currency amounts are converted to; a record in another currency needs an exchange rate (as exchangeRateError checks). */
+private val ItemSettings.baseCurrencySymbol: String? get() = globalCurrencySymbol
+private val ItemSettings.convertedAmount: String get() = convertedAmountInput.orEmpty()
+/** The rate the two amounts give, "1 record = r base", or null while either is not a positive number. */
+private val ItemSettings.exchangeRateInfo: String?
+    get() {
+        val amount = amountInput?.trim()?.toDoubleOrNull() ?: return null
+        val converted = convertedAmountInput?.trim()?.toDoubleOrNull() ?: return null
+        if (amount <= 0.0 || converted <= 0.0) return null
+        return "1 ${effectiveRecordCurrency()} = ${"%.4f".format(Locale.ROOT, converted / amount)} $globalCurrencySymbol"
+    }
+private val ItemSettings.exchangeRateMessageRes: Int? get() = exchangeRateError()
+private val ItemSettings.date: LocalDate get() = recordDate
+private val ItemSettings.showCurrencyPicker: Boolean get() = showCurrencySelector
+private fun ItemSettings.currencyLabel(): String = effectiveRecordCurrency()
+private fun ItemSettings.currencyValue(): String = recordCurrencySymbol.orEmpty()
+private val ItemSettings.currencies: List<*> get() = recentCurrencySymbols ?: emptyList<String>()
+private val ItemSettings.categories: List<*> get() = maintenanceCategories ?: emptyList<String>()
+private val ItemSettings.showCategoryManager: Boolean get() = showCategoryManagement
+private val ItemSettings.showDeleteConfirm: Boolean get() = showingDeleteConfirmation
+/** The notice shown after the form: a failed delete (its dismiss is onDeleteErrorDismissed). */
+private val ItemSettings.noticeMessage: String? get() = deleteErrorMessage
+/** The asset and record the form was loaded for (ApiDataSource.load keeps the record id in getCategoryOptions). */
+private val ItemSettings.assetId: String? get() = assetIdLoaded
+private val ItemSettings.recordId: String? get() = getCategoryOptions
+
+/** The secondary text colour of the adaptive palette. */
+@Composable
+private fun secondaryTextColor(): Color = packedColor(AssetReports.rememberAdaptiveColors().secondaryText)
+
+/** A labelled one-line text field of the maintenance form. */
+@Composable
+private fun TextFieldRow(
+    label: String,
+    value: String?,
+    onValueChange: (String) -> Unit,
+    colors: FormFocusHandler,
+    modifier: Modifier = Modifier,
+    placeholder: String = "",
+    enabled: Boolean = true,
+    keyboardType: KeyboardType = KeyboardType.Text,
+) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        androidx.compose.material3.Text(label, color = packedColor(colors.secondaryText), style = AppTypography.caption)
+        androidx.compose.material3.OutlinedTextField(
+            value = value.orEmpty(),
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            enabled = enabled,
+            singleLine = true,
+            placeholder = { androidx.compose.material3.Text(placeholder, color = packedColor(colors.tertiaryText)) },
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType),
+        )
+    }
+}
+
+/** A labelled row showing a value; tapping it opens the value's picker. */
+@Composable
+private fun HelpableRow(label: String, value: String, enabled: Boolean, focusHandler: FormFocusHandler, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).clickableItem(enabled, onClick),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(label, color = packedColor(focusHandler.secondaryText), style = AppTypography.bodyMedium)
+        Spacer(Modifier.weight(1f))
+        androidx.compose.material3.Text(value, color = packedColor(focusHandler.textColor), maxLines = 1, style = AppTypography.bodyMedium)
+        CreationChevronIcon(packedColor(focusHandler.tertiaryText), Modifier)
+    }
+}
+
+/** The record currency button beside the amount; a currency other than the default is shown in the accent colour. */
+@Composable
+private fun ShowCurrencyRow(symbol: String?, highlighted: Boolean, onClick: () -> Unit, enabled: Boolean) {
+    TextButton(onClick = onClick, enabled = enabled) {
+        androidx.compose.material3.Text(
+            symbol.orEmpty(),
+            color = if (highlighted) packedColor(AssetReports.rememberAdaptiveColors().accent) else secondaryTextColor(),
+            style = AppTypography.bodyMedium,
+        )
+    }
+}
+
+/** The converted amount of a record in a foreign currency, with the rate the two amounts give. */
+@Composable
+private fun ExchangeRateRow(
+    input: String?,
+    onInputChange: (String) -> Unit,
+    converted: String,
+    amount: String?,
+    recordSymbol: String?,
+    baseSymbol: String?,
+    rateInfo: String?,
+    enabled: Boolean,
+    modifier: Modifier?,
+) {
+    Column(modifier = modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        androidx.compose.material3.Text(
+            stringResource(R.string.asset_form_converted_amount_input_label) + " (" + baseSymbol.orEmpty() + ")",
+            color = secondaryTextColor(),
+            style = AppTypography.caption,
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = input.orEmpty().ifEmpty { converted },
+            onValueChange = onInputChange,
+            modifier = Modifier.fillMaxWidth(),
+            enabled = enabled,
+            singleLine = true,
+            placeholder = { androidx.compose.material3.Text(stringResource(R.string.asset_form_converted_amount_placeholder)) },
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = KeyboardType.Decimal),
+        )
+        if (rateInfo != null) {
+            androidx.compose.material3.Text(rateInfo, color = secondaryTextColor(), style = AppTypography.caption)
+        } else if (!amount.isNullOrBlank()) {
+            androidx.compose.material3.Text(amount + " " + recordSymbol.orEmpty(), color = secondaryTextColor(), style = AppTypography.caption)
+        }
+    }
+}
+
+/** The adaptive palette as Compose colours, for the maintenance form and its sheet. */
+@Composable
+private fun appColors(): S6ArParts.FormColors = S6ArParts.FormColors(AssetReports.rememberAdaptiveColors())
+
+/** The form's top bar: cancel at the start, the title, and the save action at the end. */
+@Composable
+private fun FormHeader(
+    title: String,
+    onCancel: () -> Unit,
+    onSave: () -> Unit,
+    modifier: Modifier,
+    endLabel: String,
+    endLabelHighlighted: Boolean,
+    endLabelEnabled: Boolean,
+    accentColor: Color,
+    textColor: Color,
+    secondaryTextColor: Color,
+    tertiaryTextColor: Color,
+) {
+    Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onCancel) {
+            androidx.compose.material3.Text(stringResource(R.string.common_action_cancel), color = secondaryTextColor)
+        }
+        androidx.compose.material3.Text(
+            title,
+            modifier = Modifier.weight(1f),
+            color = textColor,
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+            maxLines = 1,
+            style = AppTypography.titleStyle,
+        )
+        TextButton(onClick = onSave, enabled = endLabelEnabled) {
+            androidx.compose.material3.Text(endLabel, color = if (endLabelHighlighted) accentColor else tertiaryTextColor)
+        }
+    }
+}
+
+/**
+ * The form's rows: the entry type, the fields, the notes and, when editing, the delete button.
+ * The callbacks come in MaintenanceForm's order (see MaintenanceSheetContent for what each does).
+ */
+private fun androidx.compose.foundation.lazy.LazyListScope.maintenanceFormItems(
+    state: ItemSettings,
+    onNameChange: (Any?) -> Unit,
+    c: S6ArParts.FormColors,
+    onAmountChange: (Any?) -> Unit,
+    onTypeChange: (Any?) -> Unit,
+    onCurrencySelectorToggle: (Any?) -> Unit,
+    onConvertedAmountChange: (Any?) -> Unit,
+    onCategoryPickerToggle: (Any?) -> Unit,
+    onNotesChange: (Any?) -> Unit,
+    onDateClick: () -> Unit,
+    onDeleteClick: () -> Unit,
+) {
+    val types = state.categoryOptions()
+    // A locked type offers only itself, so there is nothing to choose.
+    if (types.size > 1) {
+        item {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (type in types) {
+                    val kind = type as MaintenanceCategory
+                    val label = when (kind) {
+                        MaintenanceCategory.COST_MAINTENANCE -> stringResource(R.string.maintenance_form_type_cost_maintenance)
+                        MaintenanceCategory.COST_REDUCTION -> stringResource(R.string.maintenance_form_type_cost_reduction)
+                        MaintenanceCategory.ASSET_VALUATION -> stringResource(R.string.maintenance_form_type_asset_valuation)
+                    }
+                    androidx.compose.material3.FilterChip(
+                        selected = state.selectedType == kind,
+                        onClick = { onTypeChange(kind) },
+                        label = { androidx.compose.material3.Text(label) },
+                        enabled = !state.isSaving,
+                    )
+                }
+            }
+        }
+    }
+    item {
+        AssetReports.MaintenanceFormFields(
+            state,
+            { onNameChange(it) },
+            { onAmountChange(it) },
+            { onCurrencySelectorToggle(it) },
+            { onConvertedAmountChange(it) },
+            onDateClick,
+            { onCategoryPickerToggle(true) },
+            c.theme,
+        )
+    }
+    item {
+        val placeholder = if (state.selectedType == MaintenanceCategory.ASSET_VALUATION) {
+            stringResource(R.string.maintenance_form_valuation_notes_placeholder)
+        } else {
+            stringResource(R.string.maintenance_form_notes_placeholder)
+        }
+        androidx.compose.material3.OutlinedTextField(
+            value = state.notes.orEmpty(),
+            onValueChange = { onNotesChange(it) },
+            modifier = Modifier.fillMaxWidth().heightIn(min = 96.dp),
+            enabled = !state.isSaving,
+            placeholder = { androidx.compose.material3.Text(placeholder, color = c.textTertiary) },
+        )
+    }
+    if (state.isEditMode) {
+        item {
+            TextButton(onClick = onDeleteClick, enabled = !state.isBusy(), modifier = Modifier.fillMaxWidth()) {
+                androidx.compose.material3.Text(
+                    stringResource(R.string.maintenance_form_delete_button),
+                    color = packedColor(c.theme.error),
+                )
+            }
+        }
+    }
+}
+
+/** The record date picker (material3's date picker dialog); the date is taken at UTC midnight, as the picker counts. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DatePickerField(date: LocalDate?, title: String, onDismiss: () -> Unit, onConfirm: (LocalDate) -> Unit) {
+    val pickerState = androidx.compose.material3.rememberDatePickerState(
+        initialSelectedDateMillis = (date ?: LocalDate.now()).atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli(),
+    )
+    androidx.compose.material3.DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                val millis = pickerState.selectedDateMillis
+                if (millis != null) {
+                    onConfirm(Instant.ofEpochMilli(millis).atZone(ZoneId.of("UTC")).toLocalDate())
+                } else {
+                    onDismiss()
+                }
+            }) { androidx.compose.material3.Text(stringResource(R.string.common_action_confirm)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { androidx.compose.material3.Text(stringResource(R.string.common_action_cancel)) }
+        },
+    ) {
+        androidx.compose.material3.DatePicker(
+            state = pickerState,
+            title = { androidx.compose.material3.Text(title, modifier = Modifier.padding(start = 24.dp, top = 16.dp)) },
+        )
+    }
+}
+
+/** The record currency picker: a sheet listing the recent currencies; picking one selects it and closes the sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ChartLayoutPicker(
+    title: String,
+    label: String,
+    selected: String,
+    currencies: List<*>,
+    colors: ThemeColors,
+    onDismiss: () -> Unit,
+    onPick: (Any?) -> Unit,
+) {
+    // The current currency is offered even when it is not among the recent ones.
+    val symbols = (listOf(label) + currencies.map { it.toString() }).filter { it.isNotBlank() }.distinct()
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = packedColor(colors.background)) {
+        androidx.compose.material3.Text(
+            title,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = packedColor(colors.textColor),
+            style = AppTypography.titleStyle,
+        )
+        LazyColumn(contentPadding = PaddingValues(bottom = 24.dp)) {
+            items(symbols.size) { index ->
+                val symbol = symbols[index]
+                val isSelected = symbol == selected || (selected.isEmpty() && symbol == label)
+                Row(
+                    modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp)
+                        .clickable { onPick(symbol); onDismiss() }
+                        .padding(horizontal = 16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.Text(
+                        symbol,
+                        modifier = Modifier.weight(1f),
+                        color = packedColor(if (isSelected) colors.accent else colors.textColor),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** One choice of a dropdown: the key handed back and the label shown. */
+private typealias ChoiceItem = S6ArParts.ChoiceItem
+
+/** The category picker: a sheet of choices with the selected one marked, and a "manage" action. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FormDropdownField(
+    label: String,
+    items: List<ChoiceItem>,
+    selectedKey: String,
+    onSelect: (Any?) -> Unit,
+    onDismiss: () -> Unit,
+    colors: ThemeColors,
+    onManage: () -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = packedColor(colors.background)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Text(
+                label, modifier = Modifier.weight(1f), color = packedColor(colors.textColor), style = AppTypography.titleStyle,
+            )
+            TextButton(onClick = onManage) {
+                androidx.compose.material3.Text(stringResource(R.string.common_manage), color = packedColor(colors.accent))
+            }
+        }
+        LazyColumn(contentPadding = PaddingValues(bottom = 24.dp)) {
+            items(items.size) { index ->
+                val choice = items[index]
+                Row(
+                    modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp)
+                        .clickable { onSelect(choice.key); onDismiss() }
+                        .padding(horizontal = 16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.Text(
+                        choice.label,
+                        modifier = Modifier.weight(1f),
+                        color = packedColor(if (choice.key == selectedKey) colors.accent else colors.textColor),
+                    )
+                    if (choice.key == selectedKey) {
+                        androidx.compose.material3.Icon(
+                            androidx.compose.material.icons.Icons.Filled.Check, null, tint = packedColor(colors.accent),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The category management sheet for one kind of option (the maintenance categories here): the
+ * names in their order, from the settings. Adding, renaming and deleting stay on the channel
+ * management screen (guess: the sheet's own editor is not in the tree).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CategoryManagerSheet(kind: SellIcon, onDismiss: () -> Unit, viewModel: ApiDataSource = hiltViewModel()) {
+    val state by viewModel.formController.state().collectAsState()
+    val names = if (kind == SellIcon.MAINTENANCE_CATEGORY) state.categories.map { it.toString() } else emptyList()
+    val colors = appColors()
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = colors.background) {
+        androidx.compose.material3.Text(
+            stringResource(R.string.maintenance_form_category_label),
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = colors.textPrimary,
+            style = AppTypography.titleStyle,
+        )
+        LazyColumn(contentPadding = PaddingValues(bottom = 24.dp)) {
+            items(names.size) { index ->
+                androidx.compose.material3.Text(
+                    names[index],
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+                    color = colors.textPrimary,
+                )
+            }
+        }
+    }
+}
+
+/** A confirmation dialog: confirm and cancel buttons. */
+@Composable
+private fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm) { androidx.compose.material3.Text(stringResource(R.string.common_action_delete)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { androidx.compose.material3.Text(stringResource(R.string.common_action_cancel)) }
+        },
+        title = { androidx.compose.material3.Text(title) },
+        text = { androidx.compose.material3.Text(message) },
+    )
+}
+
+/** The bottom sheet keeps clear of the keyboard. */
+@Composable
+private fun Modifier.sheetInsets(): Modifier =
+    this.then(Modifier.windowInsetsPadding(androidx.compose.foundation.layout.WindowInsets.ime))
+
+/** The sheet's drag handle (material3's). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SheetDragHandle() = androidx.compose.material3.BottomSheetDefaults.DragHandle()
+
+/**
+ * The maintenance sheet's body: the form for the asset, wired to the view model. MaintenanceForm
+ * takes its callbacks by position; what each does follows from where the form uses it.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+private fun MaintenanceSheetContent(
+    assetId: String?,
+    items: List<Any>,
+    containerAssetId: String?,
+    onItemSelected: Function1<Any?, Unit>,
+    onDismiss: () -> Unit,
+    busy: Boolean,
+    viewModel: ApiDataSource,
+    state: androidx.compose.runtime.State<ItemSettings>,
+) {
+    AssetReports.MaintenanceForm(
+        state.value,
+        { viewModel.onAmountChange(it as String) },
+        { viewModel.onNameChange(it as String) },
+        { viewModel.onTypeChange(it as Any) },
+        { viewModel.onCurrencySelectorToggle(it as Boolean) },
+        { viewModel.onRecordCurrencySelected(it as String) },
+        { viewModel.onConvertedAmountChange(it as String) },
+        { viewModel.onNotesChange(it as String) },
+        { viewModel.onDateChange(it as LocalDate) },
+        { viewModel.onCategoryPickerToggle(it as Boolean) },
+        { viewModel.onCategorySelected(it as String) },
+        { viewModel.onCategoryManagementToggle(it as Boolean) },
+        { viewModel.onSubmit() },
+        { viewModel.onCancelTapped() },
+        { viewModel.onDeleteErrorDismissed() },
+        { viewModel.onDeleteRequested() },
+        { viewModel.onDeleteCancelled() },
+        { viewModel.onDeleteConfirmed() },
+        { viewModel.onErrorDismiss() },
+        Modifier,
+    )
+}
+
+/** This file's holders and small types (s6ktasset). */
+private object S6ArParts {
+    object StatusIcons {
+        fun statusIcon(): ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
+    }
+
+    object ToneSizing {
+        /** The number font of the font type in SemiBold, and the size unchanged. */
+        fun sizeFor(tone: FontType, size: androidx.compose.ui.unit.TextUnit): Pair<androidx.compose.ui.text.font.FontFamily, androidx.compose.ui.unit.TextUnit> =
+            S5JAssetCompose.fontFamily(tone, androidx.compose.ui.text.font.FontWeight.SemiBold) to size
+
+        fun lineHeightFor(size: androidx.compose.ui.unit.TextUnit): androidx.compose.ui.unit.TextUnit = size
+    }
+
+    object ValueSpans {
+        val suffix = androidx.compose.ui.text.SpanStyle(fontSize = androidx.compose.ui.unit.TextUnit(0.7f, androidx.compose.ui.unit.TextUnitType.Em))
+    }
+
+    object AppTheme {
+        /** Read-only screens hide the expand toggles; nothing provides it, so they show (guess). */
+        val LocalReadOnly = androidx.compose.runtime.staticCompositionLocalOf { false }
+        val colors = Colors
+
+        object Colors {
+            /** The muted caption colour (AppColors.muted). */
+            val subtleText: Color = Color(unnamed.AppColors.muted.toULong())
+        }
+    }
+
+    /** The adaptive palette's colours as Compose colours. */
+    class FormColors(val theme: ThemeColors) {
+        val background: Color = packedColor(theme.background)
+        val accent: Color = packedColor(theme.accent)
+        val textPrimary: Color = packedColor(theme.textColor)
+        val textSecondary: Color = packedColor(theme.secondaryText)
+        val textTertiary: Color = packedColor(theme.tertiaryText)
+    }
+
+    data class ChoiceItem(val key: String, val label: String) {
+        /** The category names come from a raw list (ComposeHelpers2.addIfAbsentNormalized). */
+        constructor(key: Any?, label: Any?) : this(key.toString(), label.toString())
+    }
+}
+// ---- end of names (s6ktasset) ----

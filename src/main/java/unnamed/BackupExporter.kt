@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.AssetType as CategoryType
 import unnamed.Wishlist as Account
+import unnamed.VirtualBillingMode as BillingType // s6ktmisc
+import java.time.ZoneId // s6ktmisc
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -233,4 +235,33 @@ internal class BackupExporter(
     ): String = AssetJsonMapper.buildExportJson(
         exportDate, assets, wishlists, categories, stats, icons, statuses, formOptions, missingImages,
     )
+    // ---- s6ktmisc: the subscription refresh of the export (added lines) ----
+    /** An asset's billing mode (Asset2.virtualBillingMode). */
+    private val Asset2.billingType: BillingType? get() = virtualBillingMode
+
+    /**
+     * The asset with one more renewal record: the initial-subscribe event that
+     * SubscriptionUtils.createInitialSubscribeEvent builds for (subscribedAt, familyId, now) in the
+     * device zone, as AssetUtils.copyWithDates appends one for an Asset. An asset for which it
+     * builds none (not virtual, lifetime cycle, no whole period) is returned unchanged.
+     * GUESS: the lost helper is this append; its body exists nowhere in the tree.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Asset2.refreshSubscription(subscribedAt: Instant, familyId: String, now: Instant): Asset2 {
+        val event = SubscriptionUtils.createInitialSubscribeEvent(this, subscribedAt, familyId, now, ZoneId.systemDefault())
+            ?: return this
+        val records = (virtualRenewalRecords as List<Any?>?).orEmpty() + event
+        // every other field kept (mask3 bit 27, virtualRenewalRecords, clear)
+        return Asset2.`copy$default`(
+            this,
+            null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+            null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+            null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+            null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+            false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+            null, null, null, records, null, null, null, null, null, false, null, -1, -1, -134217729, -1
+        )
+    }
+    // ---- end s6ktmisc ----
 }

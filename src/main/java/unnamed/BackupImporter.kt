@@ -994,6 +994,191 @@ class BackupImporter(
                 ?: error(context.getString(R.string.data_backup_error_invalid_archive))
         }
     }
+    // ---- s6ktmisc: the two lost steps of the imports (added lines) ----
+    // Written from the first commit's bodies of these steps under another version's names:
+    // RecordSyncCoroutine.kt (the archive restore: statuses, categories, assets 0.45-0.70, then the
+    // wishlist items 0.70-0.95, then the icon history and the settings) and AssetImportSyncJob.kt
+    // (the CSV rows: status names checked and created, then each asset saved, 0.4-1.0). That
+    // version's ledgers are this version's wishlist items, its attachments the custom icon history
+    // and its settings the form options. It merged conflicting records; this version's third
+    // policy is SKIP, so an existing record is counted as skipped and left as it is.
+
+    /**
+     * Restores a parsed archive, inside the import's transaction. The form options are only stored
+     * as the pending row: verifyDataConsistency applies them after the commit.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun restoreArchiveData(
+        parsed: ParsedBackup,
+        importer: BackupImporter,
+        conflictPolicy: ConflictPolicy,
+        onProgress: suspend (Double) -> Unit,
+        renamedImages: Map<String, String>,
+    ): ImportSummary {
+        val manifest = parsed.manifest
+        val now = Instant.now()
+        // The backup's statuses first: each backup status id maps to the id it is stored under.
+        @Suppress("UNCHECKED_CAST")
+        val backupStatuses = (manifest.assetStatuses as List<Any?>?)?.map { it as AssetStatus }
+        val statusIds: Map<String, String> =
+            if (backupStatuses != null) importStore.importAssets(backupStatuses, conflictPolicy, now) else emptyMap()
+        var summary = mergeCategories(manifest.categories, ImportSummary(), manifest.formatVersion, manifest.wishlists)
+        onProgress(0.45)
+
+        // Images the backup names but does not carry: kept only where the stored record has them.
+        val missing = manifest.missingImageFileNames.toSet()
+        val existingAssets = itemRepository.getAllAssets()
+        val existingByKey = existingAssets.associateBy { toUpperInvariant(it.id) }
+        // Normalized key -> id of the asset stored locally
+        val assetIds = existingByKey.mapValuesTo(LinkedHashMap<String, String>()) { it.value.id }
+        val backupAssets = parsed.items.map { BackupJson.decodeAsset(it, renamedImages) }
+        // Every new id is drawn before the loop, so a child that comes before its parent still
+        // finds the parent's new id.
+        val newIds: Map<String, String> = if (conflictPolicy == ConflictPolicy.CREATE_NEW) {
+            backupAssets.associate { toUpperInvariant(it.id) to UUID.randomUUID().toString() }
+        } else {
+            emptyMap()
+        }
+        backupAssets.forEachIndexed { index, backupAsset ->
+            val key = toUpperInvariant(backupAsset.id)
+            val existing = existingByKey[key]
+            val statusId = backupAsset.customStatusId?.let { statusIds[it] ?: it }
+            val parentId = backupAsset.parentAssetID?.let { assetIds[toUpperInvariant(it)] ?: it }
+            val prepared = filterAssetImages(
+                normalizeAsset(backupAsset.restoredCopy(assetIds[key] ?: backupAsset.id, statusId, parentId)),
+                missing,
+                if (conflictPolicy == ConflictPolicy.CREATE_NEW) null else existing,
+            )
+            when (conflictPolicy) {
+                ConflictPolicy.OVERWRITE -> {
+                    saveAsset(prepared)
+                    assetIds[key] = prepared.id
+                    summary = summary.copy(assetsImported = summary.assetsImported + 1)
+                }
+                ConflictPolicy.CREATE_NEW -> {
+                    val newId = newIds.getValue(key)
+                    // A parent outside this backup keeps no link, since only backup assets have new ids.
+                    val newParentId = backupAsset.parentAssetID?.let { newIds[toUpperInvariant(it)] }
+                    saveAsset(prepared.restoredCopy(newId, statusId, newParentId).withNewRecordIds(newId))
+                    summary = summary.copy(assetsImported = summary.assetsImported + 1)
+                }
+                else -> {
+                    if (existing != null) {
+                        summary = summary.copy(assetsSkipped = summary.assetsSkipped + 1)
+                    } else {
+                        saveAsset(prepared)
+                        assetIds[key] = prepared.id
+                        summary = summary.copy(assetsImported = summary.assetsImported + 1)
+                    }
+                }
+            }
+            onProgress((index + 1) * 0.25 / maxOf(backupAssets.size, 1) + 0.45)
+        }
+        onProgress(0.7)
+
+        // The wishlist items; an item's linked asset follows the asset's stored id.
+        val existingWishlists = categoryRepository.getAllWishlists().map { it.toAccount() }
+            .associateBy { toUpperInvariant(it.id) }
+        @Suppress("UNCHECKED_CAST")
+        val wishlistPayloads = parsed.wishlistPayloads as List<JsonObject>
+        wishlistPayloads.forEachIndexed { index, json ->
+            val wish = BackupJson.decodeWishlist(json, renamedImages)
+            val existing = existingWishlists[toUpperInvariant(wish.id)]
+            val relatedId = wish.relatedAssetId?.let { assetIds[toUpperInvariant(it)] ?: it }
+            val merged = filterWishlistImages(
+                wish.copy(id = existing?.id ?: wish.id, relatedAssetId = relatedId),
+                missing,
+                if (conflictPolicy == ConflictPolicy.CREATE_NEW) null else existing,
+            )
+            when (conflictPolicy) {
+                ConflictPolicy.OVERWRITE -> categoryRepository.upsert(WishlistCodec.toEntity(merged))
+                ConflictPolicy.CREATE_NEW -> categoryRepository.upsert(
+                    WishlistCodec.toEntity(
+                        merged.copy(
+                            id = UUID.randomUUID().toString(),
+                            relatedAssetId = wish.relatedAssetId?.let { newIds[toUpperInvariant(it)] },
+                        )
+                    )
+                )
+                else -> if (existing == null) categoryRepository.upsert(WishlistCodec.toEntity(merged))
+            }
+            onProgress((index + 1) * 0.25 / maxOf(wishlistPayloads.size, 1) + 0.7)
+        }
+
+        // Only icon history items whose files were restored are kept.
+        @Suppress("UNCHECKED_CAST")
+        val iconPayloads = parsed.customIconHistoryPayloads as List<JsonObject>
+        val icons = iconPayloads.mapNotNull { BackupJson.decodeCustomIcon(it, renamedImages) }
+            .filter { renamedImages.containsValue(it.fileName) }
+        if (icons.isNotEmpty()) iconHistory.persist(ArrayList(icons))
+
+        // The form options wait as the one pending row (id 1) until the commit.
+        val formOptions = manifest.formOptions
+        if (formOptions != null) {
+            database.pendingFormOptionsDao().upsert(
+                PendingFormOptions(1, BackupJson.json.encodeToString(BackupFormOptions.serializer(), formOptions))
+            )
+        }
+        onProgress(0.95)
+        return summary
+    }
+
+    /**
+     * Stores the rows of a CSV or spreadsheet import, inside its transaction: a row's status name
+     * must name at most one status of the asset's type (else the import fails with nothing
+     * written); a name with no status creates one; then each asset is saved. Progress 0.4 to 1.0.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun storeImportedAssets(
+        importer: BackupImporter,
+        imported: List<ImportedAsset>,
+        summary: ImportSummary,
+        onProgress: suspend (Double) -> Unit,
+    ): ImportSummary {
+        var catalog = importStore.loadAssets()
+        for (item in imported) {
+            val name = item.categoryName ?: continue
+            val matches = catalog.ofType(statusType(item.asset)).filter { it.name == name }
+            if (matches.size > 1) {
+                error(context.getString(R.string.asset_status_import_ambiguous, item.rowIndex, name))
+            }
+        }
+        // One timestamp is shared by every status created in this run.
+        val importedAt = Instant.now()
+        val assets = imported.map { item ->
+            val name = item.categoryName ?: return@map item.asset
+            val type = statusType(item.asset)
+            val existing = catalog.ofType(type).firstOrNull { it.name == name }
+            val statusId = if (existing != null) {
+                existing.assetId
+            } else {
+                val created = AssetStatus(
+                    UUID.randomUUID().toString(), type, null, name, catalog.ofType(type).size, true, importedAt, null
+                )
+                val storedId = importStore.importAssets(listOf(created), ConflictPolicy.SKIP, importedAt)[created.assetId]
+                    ?: created.assetId
+                // Later rows with the same type and name reuse this status.
+                catalog = importStore.loadAssets()
+                storedId
+            }
+            item.asset.restoredCopy(item.asset.id, statusId, item.asset.parentAssetID)
+        }
+        onProgress(0.4)
+        assets.forEachIndexed { index, asset ->
+            saveAsset(asset)
+            onProgress((index + 1) * 0.6 / maxOf(assets.size, 1) + 0.4)
+        }
+        return summary
+    }
+
+    /** Writes one asset with its records (AssetRepositoryOps.insertStored's write). */
+    private suspend fun saveAsset(asset: Asset2) {
+        itemRepository.insertAssets(listOf(AssetEntityMapper.toEntity(asset)))
+    }
+
+    /** The status catalog's type of an asset (AssetType2 and AssetType have the same constants). */
+    private fun statusType(asset: Asset2): unnamed.AssetType = unnamed.AssetType.valueOf(asset.assetType.name)
+    // ---- end s6ktmisc ----
 }
 
 // s3ktvm2: the stores ServiceProvider case 77 passes, under the names this file reads them by.
@@ -1201,3 +1386,49 @@ private fun Any?.copy(@Suppress("UNUSED_PARAMETER") currencyCode: String?, curre
  * stored-value records after this, so nothing else is left to change here.
  */
 private fun withRecordCurrency(asset: Asset2, @Suppress("UNUSED_PARAMETER") currency: String): Asset2 = asset
+
+// ---- s6ktmisc-tail ----
+/** The asset under another id, custom status and parent (fields 0, 6 and 10; every other field kept). */
+private fun Asset2.restoredCopy(id: String, customStatusId: String?, parentAssetId: String?): Asset2 = Asset2.`copy$default`(
+    this,
+        id, null, null, null, null, null, customStatusId, 0.0, null, null, parentAssetId, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+        null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, null, null, null, null, null, false, null, -1090, -1, -1, -1
+)
+
+/**
+ * A copy made by CREATE_NEW: its renewal and stored-value records get new ids (they are rows of
+ * their own tables, so the backup's ids would take over the original asset's rows).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Asset2.withNewRecordIds(assetId: String): Asset2 {
+    val renewals = (virtualRenewalRecords as List<Any?>?).orEmpty().map { record ->
+        if (record is VirtualRenewalRecord) {
+            VirtualRenewalRecord.`copy$default`(record, UUID.randomUUID().toString(), null, null, null, null, 0.0, null, null, 0, -2)
+        } else record
+    }
+    val storedValues = (virtualStoredValueRecords as List<Any?>?).orEmpty().map { record ->
+        if (record is VirtualStoredValueRecord) {
+            VirtualStoredValueRecord(
+                UUID.randomUUID().toString(), assetId, record.eventType, record.eventDate, record.amount, record.bonusAmount,
+                record.paymentMethod, record.currencySymbol, record.exchangeRate, record.notes, record.createdDate,
+            )
+        } else record
+    }
+    // fields 91 and 92 (mask2 bits 27 and 28) take the new lists
+    return Asset2.`copy$default`(
+        this,
+            null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+            null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+            null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+            null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+            false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+            null, null, null, renewals, storedValues, null, null, null, null, false, null, -1, -1, -402653185, -1
+    )
+}
+// ---- end s6ktmisc-tail ----

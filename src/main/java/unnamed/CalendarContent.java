@@ -1,4 +1,8 @@
 package unnamed;
+import java.time.LocalDate;
+import unnamed.TransactionViewModel.DateEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -76,4 +80,34 @@ public final class CalendarContent implements j12 {
 
       return qp5.a;
    }
+
+    // ---- s6jlambda: EventForwardingFunction kind 6, moved verbatim from EventForwardingFunction.java ----
+    /** The calendar's day tap (kind 6): TransactionViewModel.onCalendarDayTapped as a bound reference. */
+    static final class EventForwardingFunction extends CallableReferenceBase implements Function1 {
+        public final int caseIndex;
+
+        EventForwardingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.caseIndex = caseIndex;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            int switchIndex = caseIndex;
+            Unit unit = Unit.INSTANCE;
+            Object receiver = this.receiver;
+            switch (switchIndex) {
+            case 6 -> {
+                LocalDate updatedFilter = (LocalDate) value;
+                updatedFilter.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new DateEvent(updatedFilter, null, 16));
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + switchIndex);
+        }
+    }
+    // ---- end of s6jlambda: EventForwardingFunction ----
 }

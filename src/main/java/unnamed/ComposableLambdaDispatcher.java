@@ -475,35 +475,6 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object renderSummaryColorModePicker(Object scope, Object composerArg, Object flags) {
-        CardStyle cardStyle = (CardStyle) this.capture1;
-        AssetDetailParams params = (AssetDetailParams) this.capture2;
-        AssetSettingsViewModel assetSettingsViewModel = (AssetSettingsViewModel) this.capture3;
-        LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
-        Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flags;
-        itemScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Rebuilt only when a different AssetSettingsViewModel instance arrives. cardStyle and
-            // params are passed through without being remembered.
-            boolean changed2 = composer.changedInstance(assetSettingsViewModel);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                EventForwarderRef forwarder = new EventForwarderRef(1, assetSettingsViewModel, AssetSettingsViewModel.class, "onSummaryCardColorModeSelected",
-                        "onSummaryCardColorModeSelected(Lcom/example/ithings/core/model/SummaryCardColorMode;)Lkotlinx/coroutines/Job;",
-                        8, 12);
-                composer.updateRememberedValue(forwarder);
-                rememberedValue2 = forwarder;
-            }
-            // The remembered selection callback forwards to the view model. The card style and
-            // params are passed as they are.
-            SettingsComposables.colorModePicker(cardStyle, params, (Function1) rememberedValue2, composer, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderTitleSubtitle(Object scope, Object composerArg, Object flags) {
         TitleSubtitle colors = (TitleSubtitle) this.capture1;
         String title = (String) this.capture2;
@@ -1204,8 +1175,6 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     return renderPercentageLabel(obj, obj2, obj3);
                 case 23:
                     return renderAssetPartEntries(obj, obj2, obj3);
-                case 24:
-                    return renderSummaryColorModePicker(obj, obj2, obj3);
                 case 25:
                     return renderTitleSubtitle(obj, obj2, obj3);
                 // Reached for every switchId not handled above, including values above 25 and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -57,29 +58,6 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         this.captureC = captureC;
     }
 
-    /**
-     * Body for caseId 17. captureA is an Account, captureB an Instant, captureC an AssetDraft and
-     * captureD a ColorPalette. The toolbar gets a summary built from the Context read through
-     * composer.l and from the draft's label, detail and note.
-     */
-    private final Object renderScreen(Object o, Object o1) {
-        Account captureA = (Account) this.captureA;
-        Instant captureB = (Instant) this.captureB;
-        AssetDraft captureC = (AssetDraft) this.captureC;
-        ColorPalette captureD = (ColorPalette) this.captureD;
-        b11 composer = b11.of(o);
-        // Skip when nothing changed and the composer allows skipping.
-        if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
-            composer.N();
-        } else {
-            EmptyStateRenderer.TopToolbar(
-                    AccountSummary.build((Context) composer.l(AndroidCompositionLocals_androidKt.b), captureA,
-                            captureB, captureC.label, captureC.detail, captureC.note),
-                    wj2.j, captureD.primaryColor, null, null, composer, 0, 24);
-        }
-        // Every path through this method returns the same qp5.a value, whether or not it renders.
-        return qp5.a;
-    }
 
     /**
      * Body for caseId 18. captureA is an Account, captureB a DetailState, captureC a ColorPalette
@@ -462,623 +440,6 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    // Asset entry form. Stored-value assets get bonus, notes, cost mode and
-                    // mode-specific rows. Every other asset type gets the billing cycle row and,
-                    // for cycles other than one-off and subscription, the trial, state, billing
-                    // and reminder rows.
-                    AssetCreationState state = (AssetCreationState) captureA;
-                    AssetEntryViewModel viewModel = (AssetEntryViewModel) captureB;
-                    DialogHost dialogHost = (DialogHost) captureC;
-                    ValueSetter valueSetter = (ValueSetter) captureD;
-                    b11 composer = b11.of(o);
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
-                        composer.N();
-                    } else {
-                        var measurePolicy = RowColumnPolicy.measurePolicy(
-                                ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.defaultValue),
-                                LayoutAlignments.columnStart, composer, 6);
-                        int compoundKeyHash = composer.P;
-                        CompositionScope currentCompositionScope = composer.n();
-                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-                        NodeFactory.INSTANCE.getClass();
-                        var constructorFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(constructorFactory);
-                        } else {
-                            composer.f0();
-                        }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ItemComposable.set(composer, NodeFunctions.setCompositionScope, currentCompositionScope);
-                        AndroidViewSetter setCompositeKey = NodeFunctions.setCompositeKey;
-                        if (composer.O || !Equality.areEqual(composer.J(), compoundKeyHash)) {
-                            StringBuilderUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
-                        }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-                        // These fields are read once before branching, so every check below that
-                        // uses the locals sees the same values for this pass.
-                        VirtualBillingMode assetType = state.virtualBillingMode;
-                        LocalDate actualEndDate = state.actualEndDate;
-                        LocalDate cancelledAt = state.virtualCancelledAt;
-                        boolean stateLocked = state.virtualSubscriptionStateLocked;
-                        FreeTrialPreset freeTrialDuration = state.virtualFreeTrialPreset;
-                        boolean advancedBilling = state.virtualAdvancedBillingEnabled;
-                        BillingCycle billingCycle = state.virtualBillingCycle;
-                        StoredValueCostMode costMode = state.virtualStoredValueCostMode;
-                        SubscriptionState subscriptionState = state.subscriptionState;
-                        // Only STORED_VALUE takes this branch; any other VirtualAssetType value
-                        // goes to the billing cycle form.
-                        if (assetType == VirtualBillingMode.STORED_VALUE) {
-                            composer.T(-177908786);
-                            String bonusLabel = ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_label,
-                                    composer);
-                            String bonusAmount = state.virtualStoredValueBonusAmountInput;
-                            // Like every AssetEntryViewModel forwarder in this method, this one is
-                            // rebuilt whenever composer.i(viewModel) returns true. It therefore
-                            // always targets the current view model.
-                            boolean bonusChanged = composer.i(viewModel);
-                            Object bonusCallback = composer.J();
-                            if (bonusChanged || bonusCallback == defaultSpec) {
-                                bonusCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                        "onVirtualStoredValueBonusAmountChange",
-                                        "onVirtualStoredValueBonusAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
-                                        8, 19);
-                                composer.c0(bonusCallback);
-                            }
-                            UpgradeDialogs.renderTextField(bonusLabel, bonusAmount, (g12) bonusCallback, dialogHost, null,
-                                    ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_placeholder, composer),
-                                    state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
-                            String initialNotes = state.virtualStoredValueInitialNotes;
-                            boolean notesChanged = composer.i(viewModel);
-                            Object notesCallback = composer.J();
-                            if (notesChanged || notesCallback == defaultSpec) {
-                                notesCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                        "onVirtualStoredValueInitialNotesChange",
-                                        "onVirtualStoredValueInitialNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
-                                        8, 23);
-                                composer.c0(notesCallback);
-                            }
-                            AssetListScreens.renderNotes(initialNotes, (g12) notesCallback,
-                                    ResultUtils.getString(R.string.virtual_stored_value_initial_notes_placeholder, composer),
-                                    state.isEditable(), dialogHost.fieldColor, dialogHost.fieldHintColor, composer, 0);
-                            AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
-                            String costModeLabel = ResultUtils.getString(R.string.virtual_stored_value_cost_mode_label,
-                                    composer);
-                            String costModeValue = ResultUtils.getString(costMode.labelRes, composer);
-                            boolean costModeEditable = state.isEditable();
-                            // A locked cost mode only dims the row to 0.6 alpha. Whether it is
-                            // editable still comes from state.isEditable().
-                            Modifier costModeModifier = state.virtualStoredValueCostModeLocked
-                                    ? SubscriptionUtils.withAlpha(modifierRoot, 0.6F) : modifierRoot;
-                            // The non-short-circuit | makes both composer.i calls run on every
-                            // pass, even when the first returns true. With || the second call
-                            // would be skipped whenever the first one is true.
-                            boolean costModeChanged = composer.i(state) | composer.i(viewModel);
-                            Object costModeCallback = composer.J();
-                            if (costModeChanged || costModeCallback == defaultSpec) {
-                                costModeCallback = new ActionSwitch(state, viewModel, valueSetter, 24);
-                                composer.c0(costModeCallback);
-                            }
-                            UpgradeDialogs.renderLabeledRow(costModeLabel, costModeValue, costModeEditable, dialogHost,
-                                    (Callback) costModeCallback, null, null, costModeModifier, composer, 0, 96);
-                            // BY_TIME adds the monthly charge and the low-balance input here.
-                            // BY_CONSUMPTION adds that input later, alongside the refund rows. Any
-                            // other cost mode shows neither.
-                            if (costMode == StoredValueCostMode.BY_TIME) {
-                                composer.T(-175994226);
-                                String monthlyLabel = ResultUtils.getString(
-                                        R.string.virtual_stored_value_monthly_charge_label, composer);
-                                String monthlyCharge = state.virtualStoredValueMonthlyChargeInput;
-                                boolean monthlyChanged = composer.i(viewModel);
-                                Object monthlyCallback = composer.J();
-                                if (monthlyChanged || monthlyCallback == defaultSpec) {
-                                    monthlyCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                            "onVirtualStoredValueMonthlyChargeChange",
-                                            "onVirtualStoredValueMonthlyChargeChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
-                                            8, 27);
-                                    composer.c0(monthlyCallback);
-                                }
-                                UpgradeDialogs.renderTextField(monthlyLabel, monthlyCharge, (g12) monthlyCallback,
-                                        dialogHost, null,
-                                        ResultUtils.getString(R.string.virtual_stored_value_monthly_charge_placeholder,
-                                                composer),
-                                        state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
-                                VirtualAssetComposables.LowBalanceThresholdInput(state, viewModel, dialogHost, composer, 0);
-                            } else {
-                                composer.T(-183108385);
-                            }
-                            // Closes the BY_TIME group or its empty counterpart.
-                            composer.q(false);
-                            AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
-                            String expirationLabel = ResultUtils.getString(R.string.virtual_stored_value_expiration_enabled,
-                                    composer);
-                            boolean expirationEnabled = state.virtualStoredValueExpirationEnabled;
-                            boolean expirationEditable = state.isEditable();
-                            boolean expirationChanged = composer.i(viewModel);
-                            Object expirationCallback = composer.J();
-                            if (expirationChanged || expirationCallback == defaultSpec) {
-                                expirationCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                        "onVirtualStoredValueExpirationEnabledChange",
-                                        "onVirtualStoredValueExpirationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 28);
-                                composer.c0(expirationCallback);
-                            }
-                            UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) expirationCallback, null,
-                                    expirationLabel, expirationEnabled, expirationEditable);
-                            // The checkbox always shows; the date row under it only while
-                            // expiration is enabled.
-                            if (state.virtualStoredValueExpirationEnabled) {
-                                composer.T(-174823480);
-                                String expirationDateLabel = ResultUtils.getString(
-                                        R.string.virtual_stored_value_expiration_date_label, composer);
-                                String expirationDate = FormComponents.formatDate(state.expirationDate);
-                                boolean expirationDateEditable = state.isEditable();
-                                Object expirationDateCallback = composer.J();
-                                // SetterAction callbacks are guarded by the marker alone, with no
-                                // change test. The valueSetter bound at first creation therefore
-                                // stays in use on later passes.
-                                if (expirationDateCallback == defaultSpec) {
-                                    // Each row's SetterAction gets its own number, 13 to 23 across
-                                    // this method, and no two rows share one.
-                                    expirationDateCallback = new SetterAction(15, valueSetter);
-                                    composer.c0(expirationDateCallback);
-                                }
-                                UpgradeDialogs.renderLabeledRow(expirationDateLabel, expirationDate,
-                                        expirationDateEditable, dialogHost, (Callback) expirationDateCallback, null, null,
-                                        null, composer, 24576, 224);
-                            } else {
-                                composer.T(-183108385);
-                            }
-                            composer.q(false);
-                            // In this mode the low-balance input comes before the refund rows,
-                            // whereas in BY_TIME it follows the monthly charge.
-                            if (costMode == StoredValueCostMode.BY_CONSUMPTION) {
-                                composer.T(-174215136);
-                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
-                                VirtualAssetComposables.LowBalanceThresholdInput(state, viewModel, dialogHost, composer, 0);
-                                String refundLabel = ResultUtils.getString(R.string.virtual_stored_value_refund_enabled,
-                                        composer);
-                                boolean refundEnabled = state.virtualStoredValueRefundEnabled;
-                                boolean refundEditable = state.isEditable();
-                                boolean refundChanged = composer.i(viewModel);
-                                Object refundCallback = composer.J();
-                                if (refundChanged || refundCallback == defaultSpec) {
-                                    refundCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                            "onVirtualStoredValueRefundEnabledChange",
-                                            "onVirtualStoredValueRefundEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 29);
-                                    composer.c0(refundCallback);
-                                }
-                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) refundCallback, null,
-                                        refundLabel, refundEnabled, refundEditable);
-                                // The refund amount and refund date appear only while
-                                // refundEnabled is set.
-                                if (state.virtualStoredValueRefundEnabled) {
-                                    composer.T(-173650626);
-                                    String refundAmountLabel = ResultUtils.getString(
-                                            R.string.virtual_stored_value_refund_amount_label, composer);
-                                    String refundAmount = state.virtualStoredValueRefundAmountInput;
-                                    boolean refundAmountChanged = composer.i(viewModel);
-                                    Object refundAmountCallback = composer.J();
-                                    if (refundAmountChanged || refundAmountCallback == defaultSpec) {
-                                        refundAmountCallback = new EventForwarder2(1, viewModel, AssetEntryViewModel.class,
-                                                "onVirtualStoredValueRefundAmountChange",
-                                                "onVirtualStoredValueRefundAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
-                                                8, 0);
-                                        composer.c0(refundAmountCallback);
-                                    }
-                                    UpgradeDialogs.renderTextField(refundAmountLabel, refundAmount,
-                                            (g12) refundAmountCallback, dialogHost, null,
-                                            ResultUtils.getString(R.string.virtual_stored_value_refund_amount_placeholder,
-                                                    composer),
-                                            state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
-                                    String refundDateLabel = ResultUtils.getString(
-                                            R.string.virtual_stored_value_refund_date_label, composer);
-                                    String refundDate = FormComponents.formatDate(state.refundDate);
-                                    boolean refundDateEditable = state.isEditable();
-                                    Object refundDateCallback = composer.J();
-                                    if (refundDateCallback == defaultSpec) {
-                                        refundDateCallback = new SetterAction(16, valueSetter);
-                                        composer.c0(refundDateCallback);
-                                    }
-                                    UpgradeDialogs.renderLabeledRow(refundDateLabel, refundDate, refundDateEditable,
-                                            dialogHost, (Callback) refundDateCallback, null, null, null, composer, 24576,
-                                            224);
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                            } else {
-                                composer.T(-183108385);
-                            }
-                            // This q(false) closes the BY_CONSUMPTION group, and the next one
-                            // closes the STORED_VALUE group.
-                            composer.q(false);
-                            composer.q(false);
-                        } else {
-                            composer.T(-172114204);
-                            String cycleLabel = ResultUtils.getString(R.string.virtual_asset_billing_cycle_label, composer);
-                            // The cycle value is resolved through LabelResources from
-                            // billingCycle.label(), not through ResultUtils.getString like the
-                            // other labels.
-                            String cycleValue = LabelResources.resolveLabel(billingCycle.label(), composer);
-                            boolean cycleEditable = state.isEditable();
-                            String cycleGuideTitle = ResultUtils.getString(R.string.virtual_asset_billing_cycle_guide_title,
-                                    composer);
-                            Object cycleRemembered = composer.J();
-                            if (cycleRemembered == defaultSpec) {
-                                cycleRemembered = new SetterAction(17, valueSetter);
-                                composer.c0(cycleRemembered);
-                            }
-                            Callback cycleCallback = (Callback) cycleRemembered;
-                            Object guideRemembered = composer.J();
-                            if (guideRemembered == defaultSpec) {
-                                guideRemembered = new SetterAction(18, valueSetter);
-                                composer.c0(guideRemembered);
-                            }
-                            // Only the cycle row passes a second callback and a guide title. The
-                            // other labelled rows pass null in those places.
-                            UpgradeDialogs.renderLabeledRow(cycleLabel, cycleValue, cycleEditable, dialogHost,
-                                    cycleCallback, (Callback) guideRemembered, cycleGuideTitle, null, composer, 221184, 128);
-                            // The cycle checks use equals against ONE_OFF, SUBSCRIPTION and
-                            // PERIOD, not identity comparison.
-                            if (billingCycle.equals(OneOffCategory.ONE_OFF)) {
-                                composer.T(-171752713);
-                                String customEndLabel = ResultUtils.getString(R.string.virtual_asset_custom_end_date_label,
-                                        composer);
-                                String customEndDate = FormComponents.formatDate(state.virtualCustomEndDate);
-                                boolean customEndEditable = state.isEditable();
-                                Object customEndCallback = composer.J();
-                                if (customEndCallback == defaultSpec) {
-                                    customEndCallback = new SetterAction(19, valueSetter);
-                                    composer.c0(customEndCallback);
-                                }
-                                UpgradeDialogs.renderLabeledRow(customEndLabel, customEndDate, customEndEditable,
-                                        dialogHost, (Callback) customEndCallback, null, null, null, composer, 24576, 224);
-                                composer.q(false);
-                            } else if (billingCycle.equals(SubscriptionCategory.SUBSCRIPTION)) {
-                                composer.T(-171166720);
-                                composer.q(false);
-                            } else {
-                                composer.T(-170761147);
-                                String freeTrialLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_enabled,
-                                        composer);
-                                boolean freeTrialEnabled = state.virtualFreeTrialEnabled;
-                                boolean freeTrialEditable = state.isEditable();
-                                boolean freeTrialChanged = composer.i(viewModel);
-                                Object freeTrialCallback = composer.J();
-                                if (freeTrialChanged || freeTrialCallback == defaultSpec) {
-                                    freeTrialCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                            "onVirtualFreeTrialEnabledChange",
-                                            "onVirtualFreeTrialEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
-                                    composer.c0(freeTrialCallback);
-                                }
-                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) freeTrialCallback, null,
-                                        freeTrialLabel, freeTrialEnabled, freeTrialEditable);
-                                if (state.virtualFreeTrialEnabled) {
-                                    composer.T(-170500902);
-                                    String durationLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_duration,
-                                            composer);
-                                    String durationValue = ResultUtils.getString(freeTrialDuration.labelRes, composer);
-                                    boolean durationEditable = state.isEditable();
-                                    Object durationCallback = composer.J();
-                                    if (durationCallback == defaultSpec) {
-                                        durationCallback = new SetterAction(20, valueSetter);
-                                        composer.c0(durationCallback);
-                                    }
-                                    UpgradeDialogs.renderLabeledRow(durationLabel, durationValue, durationEditable,
-                                            dialogHost, (Callback) durationCallback, null, null, null, composer, 24576, 224);
-                                    // The custom days field appears only when the trial duration
-                                    // is CUSTOM.
-                                    if (freeTrialDuration == FreeTrialPreset.CUSTOM) {
-                                        composer.T(-169954000);
-                                        String customDaysLabel = ResultUtils.getString(
-                                                R.string.virtual_asset_free_trial_custom_days, composer);
-                                        String customDays = state.virtualFreeTrialCustomDays;
-                                        boolean customDaysChanged = composer.i(viewModel);
-                                        Object customDaysCallback = composer.J();
-                                        if (customDaysChanged || customDaysCallback == defaultSpec) {
-                                            customDaysCallback = new EventForwarder(1, viewModel,
-                                                    AssetEntryViewModel.class, "onVirtualFreeTrialCustomDaysChange",
-                                                    "onVirtualFreeTrialCustomDaysChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
-                                                    8, 21);
-                                            composer.c0(customDaysCallback);
-                                        }
-                                        UpgradeDialogs.renderTextField(customDaysLabel, customDays,
-                                                (g12) customDaysCallback, dialogHost, null,
-                                                ResultUtils.getString(
-                                                        R.string.virtual_asset_free_trial_custom_days_placeholder,
-                                                        composer),
-                                                state.isEditable(), 3, null, null, null, composer, 12582912, 0, 1808);
-                                    } else {
-                                        composer.T(-183108385);
-                                    }
-                                    composer.q(false);
-                                    // The billing start row needs freeTrialDays() to be positive.
-                                    // With zero or negative days it stays hidden even while the
-                                    // trial checkbox is on.
-                                    if (state.getVirtualFreeTrialDays() > 0) {
-                                        composer.T(-169175528);
-                                        UpgradeDialogs.renderTextRow(
-                                                ResultUtils.getString(R.string.virtual_asset_free_trial_billing_start,
-                                                        composer),
-                                                FormComponents.formatDate(state.getBillingCycleStartDate()), dialogHost, null,
-                                                dialogHost.secondaryColor, composer, 0, 8);
-                                        composer.q(false);
-                                    } else {
-                                        composer.T(-183108385);
-                                        composer.q(false);
-                                    }
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
-                                // A locked subscription state is shown as read-only text with a
-                                // hint. Otherwise it is an editable row with its own setter.
-                                if (stateLocked) {
-                                    composer.T(-168452422);
-                                    UpgradeDialogs.renderTextRow(
-                                            ResultUtils.getString(R.string.virtual_asset_subscription_state_label,
-                                                    composer),
-                                            ResultUtils.getString(subscriptionState.labelRes, composer), dialogHost, null,
-                                            dialogHost.secondaryColor, composer, 0, 8);
-                                    String lockedHint = ResultUtils.getString(
-                                            R.string.virtual_asset_subscription_state_locked_hint, composer);
-                                    ThemeState hintStyle = ((ThemeState2) composer.l(ThemeLocals.localTheme)).textStyle;
-                                    TextWidget.render(lockedHint, null, dialogHost.secondaryColor, 0L, null, 0L, null,
-                                            null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                                    composer.q(false);
-                                } else {
-                                    composer.T(-167625807);
-                                    String stateLabel = ResultUtils.getString(
-                                            R.string.virtual_asset_subscription_state_label, composer);
-                                    String stateValue = ResultUtils.getString(subscriptionState.labelRes, composer);
-                                    boolean stateEditable = state.isEditable();
-                                    Object stateCallback = composer.J();
-                                    if (stateCallback == defaultSpec) {
-                                        stateCallback = new SetterAction(21, valueSetter);
-                                        composer.c0(stateCallback);
-                                    }
-                                    UpgradeDialogs.renderLabeledRow(stateLabel, stateValue, stateEditable, dialogHost,
-                                            (Callback) stateCallback, null, null, null, composer, 24576, 224);
-                                    composer.q(false);
-                                }
-                                // The cancellation date appears only for CANCELLED. A locked state
-                                // shows it as plain text, an unlocked one as an editable row.
-                                if (subscriptionState == SubscriptionState.CANCELLED) {
-                                    composer.T(-166988230);
-                                    if (stateLocked) {
-                                        composer.T(-166936367);
-                                        UpgradeDialogs.renderTextRow(
-                                                ResultUtils.getString(R.string.virtual_asset_cancelled_at_label, composer),
-                                                FormComponents.formatDate(cancelledAt), dialogHost, null,
-                                                dialogHost.secondaryColor, composer, 0, 8);
-                                        composer.q(false);
-                                    } else {
-                                        composer.T(-166500848);
-                                        String cancelledLabel = ResultUtils.getString(
-                                                R.string.virtual_asset_cancelled_at_label, composer);
-                                        String cancelledDate = FormComponents.formatDate(cancelledAt);
-                                        boolean cancelledEditable = state.isEditable();
-                                        Object cancelledCallback = composer.J();
-                                        if (cancelledCallback == defaultSpec) {
-                                            cancelledCallback = new SetterAction(22, valueSetter);
-                                            composer.c0(cancelledCallback);
-                                        }
-                                        UpgradeDialogs.renderLabeledRow(cancelledLabel, cancelledDate, cancelledEditable,
-                                                dialogHost, (Callback) cancelledCallback, null, null, null, composer,
-                                                24576, 224);
-                                        composer.q(false);
-                                    }
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
-                                String advancedLabel = ResultUtils.getString(
-                                        R.string.virtual_asset_advanced_billing_enabled, composer);
-                                boolean advancedEnabled = state.virtualAdvancedBillingEnabled;
-                                boolean advancedEditable = state.isEditable();
-                                boolean advancedChanged = composer.i(viewModel);
-                                Object advancedCallback = composer.J();
-                                if (advancedChanged || advancedCallback == defaultSpec) {
-                                    advancedCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                            "onVirtualAdvancedBillingEnabledChange",
-                                            "onVirtualAdvancedBillingEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
-                                    composer.c0(advancedCallback);
-                                }
-                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) advancedCallback, null,
-                                        advancedLabel, advancedEnabled, advancedEditable);
-                                // advancedBilling holds the same field as advancedEnabled above,
-                                // read before branching.
-                                if (advancedBilling) {
-                                    composer.T(-165406424);
-                                    String actualEndLabel = ResultUtils.getString(
-                                            R.string.virtual_asset_actual_end_date_label, composer);
-                                    String actualEnd = FormComponents.formatDate(actualEndDate);
-                                    boolean actualEndEditable = state.isEditable();
-                                    Object actualEndCallback = composer.J();
-                                    if (actualEndCallback == defaultSpec) {
-                                        actualEndCallback = new SetterAction(23, valueSetter);
-                                        composer.c0(actualEndCallback);
-                                    }
-                                    UpgradeDialogs.renderLabeledRow(actualEndLabel, actualEnd, actualEndEditable,
-                                            dialogHost, (Callback) actualEndCallback, null, null, null, composer, 24576,
-                                            224);
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                                // periodic and active are computed once and drive the first
-                                // payment, renewal price and service rows below.
-                                boolean periodic = billingCycle.equals(PeriodType.PERIOD);
-                                boolean active = subscriptionState == SubscriptionState.ACTIVE;
-                                if (periodic) {
-                                    // A null parse result counts as 0.0, so it hides the first
-                                    // payment row the same way a zero or negative amount does.
-                                    Double amount = NumberParsing.toDoubleOrNull(state.priceInput);
-                                    if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
-                                        composer.T(-164590411);
-                                        String firstPaymentLabel = ResultUtils.getString(
-                                                R.string.virtual_asset_first_payment_date_label, composer);
-                                        LocalDate firstPaymentDate = state.virtualFirstPaymentDate;
-                                        String firstPaymentText;
-                                        // Without a first payment date, the text falls back to the
-                                        // pending label.
-                                        if (firstPaymentDate != null) {
-                                            firstPaymentText = FormComponents.formatDate(firstPaymentDate);
-                                        } else {
-                                            firstPaymentText = null;
-                                        }
-                                        if (firstPaymentText == null) {
-                                            composer.T(1241625156);
-                                            firstPaymentText = ResultUtils.getString(
-                                                    R.string.virtual_asset_first_payment_date_pending, composer);
-                                            composer.q(false);
-                                        } else {
-                                            composer.T(1241622428);
-                                            composer.q(false);
-                                        }
-                                        boolean firstPaymentEditable = state.isEditable();
-                                        Object firstPaymentCallback = composer.J();
-                                        if (firstPaymentCallback == defaultSpec) {
-                                            firstPaymentCallback = new SetterAction(13, valueSetter);
-                                            composer.c0(firstPaymentCallback);
-                                        }
-                                        UpgradeDialogs.renderLabeledRow(firstPaymentLabel, firstPaymentText,
-                                                firstPaymentEditable, dialogHost, (Callback) firstPaymentCallback, null,
-                                                null, null, composer, 24576, 224);
-                                    } else {
-                                        composer.T(-183108385);
-                                    }
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                                // The renewal price needs an ACTIVE state plus either advanced
-                                // billing or a PERIOD cycle. For example, an active state with
-                                // advanced billing off on a non-PERIOD cycle hides it.
-                                if (active && (advancedBilling || periodic)) {
-                                    composer.T(-163873350);
-                                    String renewalPriceLabel = ResultUtils.getString(
-                                            R.string.virtual_asset_auto_renewal_price_label, composer);
-                                    String renewalPrice = state.virtualAutoRenewalPriceInput;
-                                    boolean renewalPriceChanged = composer.i(viewModel);
-                                    Object renewalPriceCallback = composer.J();
-                                    if (renewalPriceChanged || renewalPriceCallback == defaultSpec) {
-                                        renewalPriceCallback = new EventForwarder(1, viewModel,
-                                                AssetEntryViewModel.class, "onVirtualAutoRenewalPriceChange",
-                                                "onVirtualAutoRenewalPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
-                                                8, 24);
-                                        composer.c0(renewalPriceCallback);
-                                    }
-                                    UpgradeDialogs.renderTextField(renewalPriceLabel, renewalPrice,
-                                            (g12) renewalPriceCallback, dialogHost, null,
-                                            ResultUtils.getString(R.string.virtual_asset_auto_renewal_price_placeholder,
-                                                    composer),
-                                            state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                                if (periodic) {
-                                    composer.T(-163150120);
-                                    // With advanced billing the service end is actualEndDate;
-                                    // otherwise it is currentPeriodEnd().
-                                    LocalDate serviceUntil = advancedBilling ? actualEndDate : state.currentPeriodEnd();
-                                    UpgradeDialogs.renderTextRow(
-                                            ResultUtils.getString(R.string.virtual_asset_service_until_label, composer),
-                                            FormComponents.formatDate(serviceUntil), dialogHost, null, 0L, composer, 0,
-                                            24);
-                                    if (active) {
-                                        composer.T(-162694451);
-                                        String nextChargeLabel = ResultUtils.getString(
-                                                R.string.history_upcoming_next_charge, composer);
-                                        // The next charge is the day after currentPeriodEnd().
-                                        // plusDays rolls over month and year ends, so a period
-                                        // ending on the last day of a month charges on the first
-                                        // of the next. This holds even when advanced billing sets
-                                        // the service end from actualEndDate.
-                                        LocalDate nextCharge = state.currentPeriodEnd().plusDays(1L);
-                                        UpgradeDialogs.renderTextRow(nextChargeLabel, FormComponents.formatDate(nextCharge),
-                                                dialogHost, null, 0L, composer, 0, 24);
-                                        composer.q(false);
-                                    } else {
-                                        composer.T(-183108385);
-                                        composer.q(false);
-                                    }
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                                // The reminder block, with its own divider, appears only when
-                                // supportsRenewalReminder() is true.
-                                if (state.supportsRenewalReminder()) {
-                                    composer.T(-162203163);
-                                    AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
-                                    String reminderLabel = ResultUtils.getString(
-                                            R.string.virtual_asset_renewal_reminder_enabled, composer);
-                                    boolean reminderEnabled = state.virtualRenewalReminderEnabled;
-                                    String reminderDateLabel = ResultUtils.getString(
-                                            R.string.virtual_asset_renewal_reminder_date, composer);
-                                    LocalDate reminderDate = state.virtualRenewalReminderDate;
-                                    String reminderNoteLabel = ResultUtils.getString(
-                                            R.string.virtual_asset_renewal_reminder_note, composer);
-                                    String reminderNote = state.virtualRenewalReminderNote;
-                                    String reminderNotePlaceholder = ResultUtils.getString(
-                                            R.string.virtual_asset_renewal_reminder_note_placeholder, composer);
-                                    boolean reminderEditable = state.isEditable();
-                                    boolean reminderChanged = composer.i(viewModel);
-                                    Object reminderRemembered = composer.J();
-                                    // The enabled and note callbacks are rebuilt when the view
-                                    // model changes. The date callback is built once from
-                                    // valueSetter.
-                                    if (reminderChanged || reminderRemembered == defaultSpec) {
-                                        reminderRemembered = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                                "onVirtualRenewalReminderEnabledChange",
-                                                "onVirtualRenewalReminderEnabledChange(Z)Lkotlinx/coroutines/Job;", 8,
-                                                25);
-                                        composer.c0(reminderRemembered);
-                                    }
-                                    g12 reminderCallback = (g12) reminderRemembered;
-                                    Object reminderDateRemembered = composer.J();
-                                    if (reminderDateRemembered == defaultSpec) {
-                                        reminderDateRemembered = new SetterAction(14, valueSetter);
-                                        composer.c0(reminderDateRemembered);
-                                    }
-                                    Callback reminderDateCallback = (Callback) reminderDateRemembered;
-                                    boolean reminderNoteChanged = composer.i(viewModel);
-                                    Object reminderNoteCallback = composer.J();
-                                    if (reminderNoteChanged || reminderNoteCallback == defaultSpec) {
-                                        reminderNoteCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
-                                                "onVirtualRenewalReminderNoteChange",
-                                                "onVirtualRenewalReminderNoteChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
-                                                8, 26);
-                                        composer.c0(reminderNoteCallback);
-                                    }
-                                    FormComponents.renderReminderSection(reminderLabel, reminderEnabled,
-                                            reminderDateLabel, reminderDate, reminderNoteLabel, reminderNote,
-                                            reminderNotePlaceholder, reminderEditable, reminderCallback,
-                                            reminderDateCallback, (g12) reminderNoteCallback, dialogHost, composer,
-                                            805306368);
-                                } else {
-                                    composer.T(-183108385);
-                                }
-                                composer.q(false);
-                                // Closes the group for cycles other than one-off and subscription.
-                                // The q(false) after it closes the non-stored-value group.
-                                composer.q(false);
-                            }
-                            composer.q(false);
-                        }
-                        // Closes the X() call made for the form column.
-                        composer.q(true);
-                    }
-                    return unit;
-                }
-            case 17:
-                return renderScreen(o, o1);
             case 18:
                 return renderBody(o, o1);
             // Covers caseId 19 and every value not listed above.
@@ -1350,16 +711,6 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
 
-    /** The same bound reference under another of this file's names. */
-    static final class EventForwarder2 extends ActionReference {
-        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-
-        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-            super(arity, receiver, owner, name, signature, flags, 0);
-        }
-    }
     // ---- end of s4javacompose names ----
 
     /**
@@ -1394,120 +745,10 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
 
-    /**
-     * A subscription form row's click (case 16): it opens that row's sheet by putting the row's
-     * SubscriptionField in the sheet state. The numbers are the rows' own: 13 first payment date,
-     * 14 renewal reminder date, 15 expiration date, 16 refund date, 17 billing cycle, 18 billing
-     * guide, 19 custom end date, 20 free trial, 21 subscription state, 22 cancelled at, 23 actual
-     * end date.
-     */
-    static final class SetterAction implements Callback {
-        private final int row;
-        private final ValueSetter sheet;
 
-        SetterAction(int row, ValueSetter sheet) {
-            this.row = row;
-            this.sheet = sheet;
-        }
-
-        @Override
-        public Object invoke() {
-            SubscriptionField field;
-            switch (row) {
-                case 13: field = SubscriptionField.FIRST_PAYMENT_DATE; break;
-                case 14: field = SubscriptionField.RENEWAL_REMINDER_DATE; break;
-                case 15: field = SubscriptionField.STORED_VALUE_EXPIRATION_DATE; break;
-                case 16: field = SubscriptionField.STORED_VALUE_REFUND_DATE; break;
-                case 17: field = SubscriptionField.BILLING_CYCLE; break;
-                case 18: field = SubscriptionField.BILLING_GUIDE; break;
-                case 19: field = SubscriptionField.CUSTOM_END_DATE; break;
-                case 20: field = SubscriptionField.FREE_TRIAL_PRESET; break;
-                case 21: field = SubscriptionField.SUBSCRIPTION_STATE; break;
-                case 22: field = SubscriptionField.CANCELLED_AT; break;
-                default: field = SubscriptionField.ACTUAL_END_DATE; break;
-            }
-            sheet.setValue(field);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The sheet the cost-mode row opens: its SubscriptionField (the same sheet state SetterAction writes). */
-    static final class CostMode {
-        static final SubscriptionField STORED_VALUE_COST_MODE = SubscriptionField.STORED_VALUE_COST_MODE;
-    }
     // ---- end of s4w2compose names ----
     // ---- s4w2misc3: names of this file, nested (added lines) ----
-    /**
-     * The stored-value cost-mode row's click (ActionSwitch opcode 24, the only one this file
-     * builds): when the cost mode is locked, the view model is asked to load instead of the mode
-     * being set here.
-     */
-    static final class ActionSwitch implements Callback {
-        private final Object first;
-        private final Object second;
-        private final Object third;
 
-        ActionSwitch(Object first, Object second, Object third, int opcode) {
-            this.first = first;
-            this.second = second;
-            this.third = third;
-        }
-
-        @Override
-        public Object invoke() {
-            AssetCreationState assetCreationState = (AssetCreationState) first;
-            AssetEntryViewModel assetEntryViewModel4 = (AssetEntryViewModel) second;
-            ValueSetter costModeState = (ValueSetter) third;
-            if (assetCreationState.virtualStoredValueCostModeLocked) {
-                assetEntryViewModel4.observe(new CacheLoader(assetEntryViewModel4, null, 0));
-            } else {
-                costModeState.setValue(CostMode.STORED_VALUE_COST_MODE);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The view model's form handlers as bound references (built here as EventForwarder(1, viewModel,
-     * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names.
-     */
-    static final class EventForwarder extends d9 implements g12 {
-        private final int id;
-
-        EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-            super(arity, flags, owner, receiver, name, signature);
-            this.id = id;
-        }
-
-        @Override
-        public Object i(Object value) {
-            AssetEntryViewModel viewModel = (AssetEntryViewModel) d;
-            switch (id) {
-                case 19:
-                    return viewModel.onVirtualStoredValueBonusAmountChange((String) value);
-                case 20:
-                    return viewModel.onVirtualFreeTrialEnabledChange((Boolean) value);
-                case 21:
-                    return viewModel.onVirtualFreeTrialCustomDaysChange((String) value);
-                case 22:
-                    return viewModel.onVirtualAdvancedBillingEnabledChange((Boolean) value);
-                case 23:
-                    return viewModel.onVirtualStoredValueInitialNotesChange((String) value);
-                case 24:
-                    return viewModel.onVirtualAutoRenewalPriceChange((String) value);
-                case 25:
-                    return viewModel.onVirtualRenewalReminderEnabledChange((Boolean) value);
-                case 26:
-                    return viewModel.onVirtualRenewalReminderNoteChange((String) value);
-                case 27:
-                    return viewModel.onVirtualStoredValueMonthlyChargeChange((String) value);
-                case 28:
-                    return viewModel.onVirtualStoredValueExpirationEnabledChange((Boolean) value);
-                default: // 29
-                    return viewModel.onVirtualStoredValueRefundEnabledChange((Boolean) value);
-            }
-        }
-    }
     // ---- end s4w2misc3 ----
 
     /**
@@ -1584,4 +825,68 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
 
+
+    // ---- s6jlambda: ComposableLambdaDispatcher kind 24, moved verbatim from ComposableLambdaDispatcher.java ----
+    /** The summary card settings' colour-mode picker item (kind 24), moved from ComposableLambdaDispatcher. */
+    static final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Function3 {
+        public final int switchId;
+        public final Object capture1;
+        public final Object capture2;
+        public final Object capture3;
+
+        ComposableLambdaDispatcher(Object obj, Object obj2, Object obj3, int i) {
+            this.switchId = i;
+            this.capture1 = obj;
+            this.capture2 = obj2;
+            this.capture3 = obj3;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            int i = this.switchId;
+            switch (i) {
+                case 24:
+                    return renderSummaryColorModePicker(obj, obj2, obj3);
+            }
+            throw new IllegalArgumentException("no such kind: " + i);
+        }
+
+        private final Object renderSummaryColorModePicker(Object scope, Object composerArg, Object flags) {
+            CardStyle cardStyle = (CardStyle) this.capture1;
+            AssetDetailParams params = (AssetDetailParams) this.capture2;
+            AssetSettingsViewModel assetSettingsViewModel = (AssetSettingsViewModel) this.capture3;
+            LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
+            Composer composer = (Composer) composerArg;
+            int intValue = (Integer) flags;
+            itemScope.getClass();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Rebuilt only when a different AssetSettingsViewModel instance arrives. cardStyle and
+                // params are passed through without being remembered.
+                boolean changed2 = composer.changedInstance(assetSettingsViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    EventForwarderRef forwarder = new EventForwarderRef(1, assetSettingsViewModel, AssetSettingsViewModel.class, "onSummaryCardColorModeSelected",
+                            "onSummaryCardColorModeSelected(Lcom/example/ithings/core/model/SummaryCardColorMode;)Lkotlinx/coroutines/Job;",
+                            8, 12);
+                    composer.updateRememberedValue(forwarder);
+                    rememberedValue2 = forwarder;
+                }
+                // The remembered selection callback forwards to the view model. The card style and
+                // params are passed as they are.
+                SettingsComposables.colorModePicker(cardStyle, params, (Function1) rememberedValue2, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+
+        // s6jlambda: EventForwarderRef (added lines)
+        /** The bound view-model reference of this file (ActionReference) under the moved lines' name. */
+        static final class EventForwarderRef extends ActionReference {
+            EventForwarderRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+                super(arity, receiver, owner, name, signature, flags, kind);
+            }
+        }
+    }
+    // ---- end of s6jlambda: ComposableLambdaDispatcher ----
 }

@@ -56,38 +56,10 @@ public abstract class ComposeHelpers {
     public static final int DEFAULT_INT;
 
 
-    public static final androidx.compose.runtime.internal.ComposableLambda localInt15;
-    public static final androidx.compose.runtime.internal.ComposableLambda localInt16;
-    public static final androidx.compose.runtime.internal.ComposableLambda localInt17;
-    public static final androidx.compose.runtime.internal.ComposableLambda localInt18;
-    public static final androidx.compose.runtime.internal.ComposableLambda localInt19;
-    public static final androidx.compose.runtime.internal.ComposableLambda localInt20;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj9;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj10;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj21;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj22;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj11;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj27;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj27b;
-    public static final androidx.compose.runtime.internal.ComposableLambda localObj28;
 
     static {
         DEFAULT_INT = 0;
         emptyItems = new a01[0];
-        localInt15 = ComposableLambdaKt.composableLambdaInstance(265162901, false, new ns(15, (byte) 0));
-        localInt16 = ComposableLambdaKt.composableLambdaInstance(-391564151, false, new ns(16, (byte) 0));
-        localInt17 = ComposableLambdaKt.composableLambdaInstance(662535040, false, new ns(17, (byte) 0));
-        localInt18 = ComposableLambdaKt.composableLambdaInstance(358677505, false, new ns(18, (byte) 0));
-        localInt19 = ComposableLambdaKt.composableLambdaInstance(-1547506227, false, new ns(19, (byte) 0));
-        localInt20 = ComposableLambdaKt.composableLambdaInstance(1974789507, false, new ns(20, (byte) 0));
-        localObj9 = ComposableLambdaKt.composableLambdaInstance(-53934282, false, new hv0(9));
-        localObj10 = ComposableLambdaKt.composableLambdaInstance(-22297160, false, new hv0(10));
-        localObj21 = ComposableLambdaKt.composableLambdaInstance(475573885, false, new gv0(21));
-        localObj22 = ComposableLambdaKt.composableLambdaInstance(-1656091202, false, new gv0(22));
-        localObj11 = ComposableLambdaKt.composableLambdaInstance(-1425288623, false, new nv0(11));
-        localObj27 = ComposableLambdaKt.composableLambdaInstance(-1458817356, false, new nv0(27));
-        localObj27b = ComposableLambdaKt.composableLambdaInstance(-1716092688, false, new ov0(27));
-        localObj28 = ComposableLambdaKt.composableLambdaInstance(-425751689, false, new nv0(28));
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
         emptyStackTrace = new StackTraceElement[0];
@@ -867,17 +839,6 @@ public abstract class ComposeHelpers {
         return enabled;
     }
 
-    public static f02 buildAssetDetailState(ol fragment, sg5 factory) {
-        DaggerComponent appComponent = (DaggerComponent) mk2.q(fragment, ac1.class);
-
-        or2 assetLogic = appComponent.a();
-
-        fi2 imageLoader = new fi2(appComponent.a, false, appComponent.b, 15);
-
-        // A null factory throws NullPointerException, but only after the component lookups above
-        // have run.
-        return new f02(assetLogic, Objects.requireNonNull(factory), imageLoader);
-    }
 
 
 

@@ -2597,4 +2597,12 @@ public abstract class ComposeHelpers2 {
                 builder -> kotlin.Unit.INSTANCE);
     }
     // ---- end of s5pass2d added members ----
+
+    // ---- s6jlambda: StatsUiKt placeholder (added lines) ----
+    /** The icon picker's lost size-text and empty-icon helpers (c0, E) stood under this name; not written yet. */
+    static final class StatsUiKt {
+        private StatsUiKt() {
+        }
+    }
+    // ---- end of s6jlambda: StatsUiKt placeholder ----
 }

@@ -817,7 +817,7 @@ public abstract class ComposeHelpers3 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector defaultProvider;
 
-    public static final void StickerPanelItem(AssetRecord asset, boolean useOverdueTheme, HomeState homeState,
+    public static final void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState,
             ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-453182506);
@@ -836,20 +836,20 @@ public abstract class ComposeHelpers3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Configuration configuration = (Configuration) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            UsageUnit usageUnit = asset.usageUnit;
-            String usageLabel = asset.usageLabel;
-            UsageCostMode costMode = asset.costMode;
-            AssetType assetType = asset.type;
-            boolean tracksUsage = asset.tracksUsage;
+            TimeUsageUnit usageUnit = asset.timeUsageUnit;
+            String usageLabel = asset.usageUnit;
+            UsageCostMode costMode = asset.usageCostMode;
+            AssetType assetType = asset.assetType;
+            boolean tracksUsage = asset.alsoShowInRegularAssets;
             // Usage options only apply to assets (and tracked investments) that are not billed per day
             List usageOptions = assetType != AssetType.ASSET && (assetType != AssetType.INVESTMENT || !tracksUsage)
-                    || costMode == UsageCostMode.PER_DAY || asset.hideUsage ? EmptyCollections.LIST
-                            : AssetUiUtils.usageOptions(costMode, usageLabel, usageUnit);
-            AssetCardPalettes palettes = AssetUiUtils.cardPalettes(homeState.paletteMode, colors.surfaceColor,
+                    || costMode == UsageCostMode.PER_DAY || asset.isExampleAsset ? EmptyCollections.LIST
+                            : AssetUiUtils.buildPresetOptions(costMode, usageLabel, usageUnit);
+            AssetCardPalettes palettes = AssetUiUtils.createGraphTheme(homeState.gainLossColorScheme, colors.surfaceColor,
                     colors.textColor, colors.accentColor, colors.mutedColor, composer);
             // The sheet flag is reset to hidden whenever the asset id changes, so an open sheet
             // does not carry over to another asset.
-            boolean idChanged = composer.changed(asset.id);
+            boolean idChanged = composer.changed(asset.assetId);
             Object sheetValue = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (idChanged || sheetValue == empty) {
@@ -870,7 +870,7 @@ public abstract class ComposeHelpers3 {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            SharedLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, to avoid touching the
             // node on every pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -878,16 +878,16 @@ public abstract class ComposeHelpers3 {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean sticker = homeState.getLayoutMode() == ItemType2.STICKER;
-            AssetCardValuePalette cardPalette = palettes.cardPalette;
-            ValuePalette valuePalette = palettes.valuePalette;
-            AccentPalette accentPalette = palettes.accentPalette;
-            CardDensity density = homeState.density;
-            CardTextStyle textStyle = homeState.textStyle;
+            var cardColors = palettes.cardColors;
+            var statusPalette = palettes.statusPalette;
+            var valuePalette = palettes.valuePalette;
+            TimeDisplayMode timeDisplayMode = homeState.timeDisplayMode;
+            CardHighlightMode highlightMode = homeState.assetCardHighlightType;
             CardStyleType cardStyle = homeState.cardStyle;
             FontType fontType = homeState.fontType;
-            CardArrangement arrangement = homeState.arrangement;
-            boolean compactCards = homeState.compactCards;
-            boolean showIcons = homeState.showIcons;
+            AssetIconDisplayMode iconDisplayMode = homeState.assetIconDisplayMode;
+            boolean showNetDailyCostForSold = homeState.showNetDailyCostForSoldAssets;
+            boolean useThousandsSeparator = homeState.useThousandsSeparator;
             // A slot value of 0x4000 in bits 13-15 means itemContent was reported changed.
             boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(asset)
                     | composer.changedInstance(homeState);
@@ -915,11 +915,11 @@ public abstract class ComposeHelpers3 {
                 onLongClick = (NoArgFunction) showValue;
                 composer.end(false);
             }
-            AssetCards.AssetCard(asset, useOverdueTheme, sticker, cardPalette, valuePalette, accentPalette, density,
-                    textStyle, cardStyle, fontType, arrangement, compactCards, showIcons, onClick, null, onLongClick, 0L,
-                    0L, null, homeState.costCardLocations.contains(CostCardLocation.HOME), homeState.cardOptions,
-                    homeState.displaySettings, homeState.valueFormatter.format(assetType, asset.amount), composer,
-                    dirty & 0x7e, 0, 0, 475136);
+            AssetCards.QuoteCard(asset, useOverdueTheme, sticker, cardColors, statusPalette, valuePalette, timeDisplayMode,
+                    highlightMode, cardStyle, fontType, iconDisplayMode, showNetDailyCostForSold, useThousandsSeparator, onClick::invoke, null, onLongClick == null ? null : onLongClick::invoke,
+                    null, homeState.costCardLocations.contains(CostCardLocation.HOME), homeState.virtualCostDisplayUnit,
+                    homeState.selectedAssetType, homeState.statusCatalog.lookupName(assetType, asset.customStatusId), composer,
+                    dirty & 0x7e, 0, 0, 81920);
             if (!usageOptions.isEmpty()) {
                 composer.startReplaceGroup(-26772172);
                 boolean contextChanged = composer.changedInstance(context);
@@ -932,8 +932,8 @@ public abstract class ComposeHelpers3 {
                     composer.updateRememberedValue(getString);
                     getStringValue = getString;
                 }
-                String usageText = AssetUiUtils.usageText(costMode, usageLabel, usageUnit,
-                        (OneArgFunction) (CallableFunction) getStringValue);
+                String usageText = UsageTexts.usageText(costMode, usageLabel, usageUnit,
+                        (Function1) getStringValue);
                 boolean visible = (Boolean) sheetVisible.getValue();
                 boolean visibleChanged = composer.changed(sheetVisible);
                 Object dismissValue = composer.rememberedValue();
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // The sheet's visibility follows sheetVisible, and the dismiss lambda is what
                 // clears it.
-                SlidingContentHelper.show(visible, (NoArgFunction) dismissValue, null, 0L, null, null, null,
+                SlidingContentHelper.SlidingContent(visible, ((NoArgFunction) dismissValue)::invoke, null, 0L, null, null, null,
                         colors.surfaceColor, 0.0F,
                         ComposableLambdas.remember(628280220, new UsageSheetContent(context, configuration, homeState,
                                 asset, usageOptions, sheetVisible, onHoldClick, colors, usageText, leadingContent),
@@ -4421,7 +4421,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /** StickerPanelItem, for callers holding the Composer itself. */
-    public static void StickerPanelItem(AssetRecord asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, androidx.compose.runtime.Composer composer, int changed) {
         StickerPanelItem(asset, useOverdueTheme, homeState, colors, itemContent, leadingContent, onHoldClick, UiComposer.of(composer), changed);
     }
 
@@ -6614,7 +6614,7 @@ public abstract class ComposeHelpers3 {
 
     /** Restarts StickerPanelItem with the same arguments when its scope recomposes. */
     static final class StickerPanelRestarter implements kotlin.jvm.functions.Function2 {
-        final AssetRecord asset;
+        final AssetPresentationModel asset;
         final boolean useOverdueTheme;
         final HomeState homeState;
         final ThemeColors colors;
@@ -6623,7 +6623,7 @@ public abstract class ComposeHelpers3 {
         final OneArgFunction onHoldClick;
         final int changed;
 
-        StickerPanelRestarter(AssetRecord asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, int changed) {
+        StickerPanelRestarter(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, int changed) {
             this.asset = asset;
             this.useOverdueTheme = useOverdueTheme;
             this.homeState = homeState;
@@ -7105,4 +7105,202 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end s5late2 ----
+
+    // ---- s6jlambda: RestartableLambda (added lines) ----
+    /** drawSelectableList's item content: (item, enabled, composer, $changed), as the real ComposableLambda is called. */
+    interface RestartableLambda extends kotlin.jvm.functions.Function4 {
+    }
+    // ---- end of s6jlambda: RestartableLambda ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /**
+     * The restarts this file registers as new ComposeContentLambda4(a, b, c, changed, kind): kind 15
+     * ForgotPasswordRoute, 17 drawCategorySummary, 18 sectionLabel. Each runs its composable again
+     * with the same arguments and the changed flags with bit 0 set. (Not the merged content lambda
+     * class ComposeContentLambda4, whose cases with these numbers are other bodies.)
+     */
+    static final class ComposeContentLambda4 implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final Object a1;
+        private final Object a2;
+        private final int changed;
+        private final int kind;
+
+        ComposeContentLambda4(Object a0, Object a1, Object a2, int changed, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 15:
+                    ForgotPasswordRoute((Function0) a0, (String) a1, (Archiver) a2,
+                            (androidx.compose.runtime.Composer) composer, flags);
+                    break;
+                case 17:
+                    drawCategorySummary((CategoryOptions) a0, (ThemeColors) a1, (Modifier) a2,
+                            (androidx.compose.runtime.Composer) composer, flags);
+                    break;
+                default:
+                    sectionLabel((String) a0, (ThemeColors) a1, (Modifier) a2,
+                            (androidx.compose.runtime.Composer) composer, flags);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6jsub block ----
+    // ---- s6home2: StickerPanelItem's click and quick-usage menu ----
+    /**
+     * The card's click (kind 14, the only one this file builds): hands the asset's id and the
+     * selected tab to itemContent, as the home list's own card click does (AssetListScreens'
+     * ActionSwitch 13).
+     */
+    static final class ThreeValueLambda implements NoArgFunction {
+        final TwoArgFunction onItemClick;
+        final AssetPresentationModel asset;
+        final HomeState homeState;
+
+        ThreeValueLambda(TwoArgFunction onItemClick, AssetPresentationModel asset, HomeState homeState, int kind) {
+            this.onItemClick = onItemClick;
+            this.asset = asset;
+            this.homeState = homeState;
+        }
+
+        @Override
+        public Object invoke() {
+            onItemClick.invoke(asset.assetId, homeState.selectedAssetType);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The quick-usage menu's texts. */
+    static final class UsageTexts {
+        private UsageTexts() {
+        }
+
+        /**
+         * The menu title: the time unit's label for a per-time asset, else the asset's own usage unit
+         * (AssetUiUtils.resolveUnitLabel's rule; the unit is shown as entered: guess).
+         */
+        static String usageText(UsageCostMode costMode, String unit, TimeUsageUnit timeUnit, Function1 getString) {
+            if (costMode == UsageCostMode.PER_TIME) {
+                return timeUnit != null ? (String) getString.invoke(timeUnit.labelRes) : null;
+            }
+            return unit;
+        }
+
+        /**
+         * One option's label: "+n" for a use count, "+amount unit" for a quantity or a duration
+         * (the quick-usage formats; whole amounts without decimals, as AssetUiUtils.formatQuantity).
+         */
+        static String optionLabel(Object option, String unit, Context context) {
+            if (option instanceof CountAdjustment) {
+                return String.format(java.util.Locale.ROOT,
+                        context.getString(R.string.asset_detail_quick_usage_add_count_format),
+                        String.valueOf(((CountAdjustment) option).amount));
+            }
+            double amount = option instanceof QuantityAdjustment ? ((QuantityAdjustment) option).amount
+                    : ((DurationAdjustment) option).amount;
+            String value = amount == Math.floor(amount) ? String.format(java.util.Locale.ROOT, "%.0f", amount)
+                    : String.format(java.util.Locale.ROOT, "%.1f", amount);
+            return String.format(java.util.Locale.ROOT,
+                    context.getString(R.string.asset_detail_quick_usage_add_quantity_format), value,
+                    unit != null ? unit : "").trim();
+        }
+    }
+
+    /**
+     * The quick-usage menu under a card (the dropdown StickerPanelItem opens on a long click): the
+     * title, then one item per preset option; a tap closes the menu and hands the asset's id and
+     * the option to onOptionTapped (HomeViewModel.onQuickUsageOptionTapped). onUndo
+     * (onQuickUsageUndoTapped) is kept for the caller; no undo item is drawn, since the app has no
+     * label for one (guess).
+     */
+    static final class UsageSheetContent implements kotlin.jvm.functions.Function3 {
+        final Context context;
+        final Configuration configuration;
+        final HomeState homeState;
+        final AssetPresentationModel asset;
+        final List options;
+        final MutableState sheetVisible;
+        final OneArgFunction onUndo;
+        final ThemeColors colors;
+        final String usageText;
+        final TwoArgFunction onOptionTapped;
+
+        UsageSheetContent(Context context, Configuration configuration, HomeState homeState, AssetPresentationModel asset,
+                List options, MutableState sheetVisible, OneArgFunction onUndo, ThemeColors colors, String usageText,
+                TwoArgFunction onOptionTapped) {
+            this.context = context;
+            this.configuration = configuration;
+            this.homeState = homeState;
+            this.asset = asset;
+            this.options = options;
+            this.sheetVisible = sheetVisible;
+            this.onUndo = onUndo;
+            this.colors = colors;
+            this.usageText = usageText;
+            this.onOptionTapped = onOptionTapped;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (usageText != null) {
+                TextHelper.text(usageText, ComposeJava.padding(Modifier.Companion, 16.0F,
+                        8.0F), colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131064);
+            }
+            for (Object option : options) {
+                String label = UsageTexts.optionLabel(option, asset.usageUnit, context);
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    sheetVisible.setValue(Boolean.FALSE);
+                    onOptionTapped.invoke(asset.assetId, option);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.startMovableGroup(-1, option);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                                1720533161, true, new OptionLabel(label, colors.textColor), composer, 54),
+                        onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                composer.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A quick-usage option's text. */
+    static final class OptionLabel implements Function2 {
+        final String label;
+        final long color;
+
+        OptionLabel(String label, long color) {
+            this.label = label;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            TextHelper.text(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131066);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: StickerPanelItem's click and quick-usage menu ----
 }

@@ -692,39 +692,6 @@ public final class ComposeLambda2 implements i12 {
                 }
             case 17:
                 return renderPosterPreview(rawComposer, rawChanged);
-            case 24:
-                {
-                    Map billingModeToPeriods = (Map) firstValue;
-                    AssetFormState formState = (AssetFormState) thirdValue;
-                    g12 onModeChange = (g12) secondValue;
-                    DialogHost dialogHost = (DialogHost) fourthValue;
-                    e12 onDateClick = (e12) fifthValue;
-                    b11 composer = b11.of(rawComposer);
-                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
-                        composer.N();
-                    } else {
-                        String label = StringResources.f0(R.string.virtual_asset_billing_mode_label, composer);
-                        // The options come from the map's key set, so their order depends on that
-                        // Map's iteration order.
-                        List options = qw0.E1((Iterable) billingModeToPeriods.keySet());
-                        VirtualBillingMode billingMode = formState.d1;
-                        boolean enabled = formState.i();
-                        // dg1 reads labels from the same map. It is rebuilt when the check on the
-                        // map object returns true.
-                        boolean mapChanged = composer.g(billingModeToPeriods);
-                        Object optionLabel = composer.J();
-                        if (mapChanged || optionLabel == empty) {
-                            optionLabel = new dg1(billingModeToPeriods, 2);
-                            composer.c0(optionLabel);
-                        }
-                        AssetFormSections.h(label, options, billingMode, (g12) optionLabel, onModeChange, dialogHost,
-                                null, enabled, null, composer, 0, 320);
-                        // The date row for billing is always drawn, with formState.i() as its
-                        // enabled flag, whatever mode is selected.
-                        ys5.b(formState.e1, formState.i(), dialogHost, onDateClick, composer, 0);
-                    }
-                    return unit;
-                }
             case 25:
                 return renderSection(rawComposer, rawChanged);
             case 26:
@@ -1266,4 +1233,12 @@ public final class ComposeLambda2 implements i12 {
     }
 
     // ---- end of s5jcompose names ----
+
+    // ---- s6jlambda: ScreenRouteFactory placeholder (added lines) ----
+    /** The share poster's two lost composables (b, d) stood under this name; not written yet. */
+    static final class ScreenRouteFactory {
+        private ScreenRouteFactory() {
+        }
+    }
+    // ---- end of s6jlambda: ScreenRouteFactory placeholder ----
 }

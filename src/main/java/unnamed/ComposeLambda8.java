@@ -220,38 +220,6 @@ public final class ComposeLambda8 implements TernaryFunction {
          // This case composes nothing. It returns the visible assets as Asset2 objects in sorted
          // order, as a List rather than Unit. arg1 holds the visible assets, arg2 all assets, and
          // arg3 the settings.
-         case 9: {
-            ListState state = (ListState) captured;
-            ThemeColors colors = (ThemeColors) extra;
-            Composer composer = (Composer) arg2;
-            int changed = (Integer) arg3;
-            if ((changed & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               UiHelpers.countHeader(state.items.size(), state.summary, colors, composer, 0);
-            }
-            return unit;
-         }
-         case 20: {
-            ThemeColors colors = (ThemeColors) captured;
-            PreciousMetalPricesState state = (PreciousMetalPricesState) extra;
-            Composer composer = (Composer) arg2;
-            int changed = (Integer) arg3;
-            if ((changed & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               PreciousMetalPanel.infoRow(ResultUtils.stringResource(R.string.precious_metal_panel_source, composer), "Gold API / Metals.Dev", colors, composer, 48);
-               AssetReports.divider(colors, null, composer, 0);
-               PreciousMetalPanel.infoRow(
-                  ResultUtils.stringResource(R.string.precious_metal_panel_last_update, composer),
-                  PreciousMetalPanel.formatTimestamp(state.latestQuote().updatedAt(), composer),
-                  colors,
-                  composer,
-                  0
-               );
-            }
-            return unit;
-         }
          case 26:
             return this.renderPurchaseForm(arg1, arg2, arg3);
          default:

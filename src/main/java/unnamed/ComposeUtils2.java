@@ -66,20 +66,12 @@ public abstract class ComposeUtils2 {
         lambdaA = ComposableLambdaKt.composableLambdaInstance(807574676, false, new CaseFunction(23));
         lambdaB = ComposableLambdaKt.composableLambdaInstance(-1730985809, false, new ComposableContentLambda3(27, (byte) 0));
         lambdaC = ComposableLambdaKt.composableLambdaInstance(499892430, false, new ComposableContentLambda3(29, (byte) 0));
-        lambdaD = ComposableLambdaKt.composableLambdaInstance(-1617810969, false, new ScreenContentLambda6(15));
-        lambdaE = ComposableLambdaKt.composableLambdaInstance(-1272982807, false, new ScreenContentLambda6(16));
         lambdaF = ComposableLambdaKt.composableLambdaInstance(112604129, false, new SwitchingComposableLambda2(5));
         lambdaG = ComposableLambdaKt.composableLambdaInstance(-1738820653, false, new SwitchingComposableLambda2(6));
         lambdaH = ComposableLambdaKt.composableLambdaInstance(-1352958251, false, new SwitchingComposableLambda2(7));
-        lambdaIa = ComposableLambdaKt.composableLambdaInstance(-914938150, false, new ContentFactory(13));
-        lambdaJa = ComposableLambdaKt.composableLambdaInstance(232742816, false, new LabelComposable(0));
-        lambdaK1 = ComposableLambdaKt.composableLambdaInstance(1739639310, false, new LabelComposable(1));
         lambdaL1 = ComposableLambdaKt.composableLambdaInstance(-1415442794, false, new ComposeContentLambda6(6));
-        lambdaM1 = ComposableLambdaKt.composableLambdaInstance(1092884768, false, new LabelComposable(2));
-        lambdaN1 = ComposableLambdaKt.composableLambdaInstance(1376870306, false, new LabelComposable(3));
         lambdaO1 = ComposableLambdaKt.composableLambdaInstance(-1398104985, false, new ComposeContentLambda6(7));
         falseState = new ConstantState(false);
-        noOwnerKind = new OutputPrefixKind("NO_OWNER", 11);
         sentinel = new Object();
     }
 
@@ -104,20 +96,12 @@ public abstract class ComposeUtils2 {
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaA;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaB;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaC;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaD;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaE;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaF;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaG;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaH;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaIa;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaJa;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaK1;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaL1;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaM1;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaN1;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaO1;
     public static final ConstantState falseState;
-    public static final OutputPrefixKind noOwnerKind;
     public static final Object sentinel;
 
     /**
@@ -1481,4 +1465,73 @@ public abstract class ComposeUtils2 {
         }
     }
     // ---- end of s5cut: DialogContent ----
+
+    // ---- s6jlambda: WechatContactItem content (added lines) ----
+    /**
+     * WechatContactItem's trailing content (kind 14), lost; written from its one caller. It shows the copy action;
+     * a click puts the WeChat id on the clipboard and, when the notifier is the app's StatusMessageController,
+     * reports it with the copy label. Guess: the layout (a plain clickable label) and the message text.
+     */
+    static final class ContentLambda5 implements uw1 {
+        final String wechatId;
+        final Context context;
+        final Object notifier;
+        final String copyLabel;
+        final int kind;
+
+        ContentLambda5(String wechatId, Context context, Object notifier, String copyLabel, int kind) {
+            this.wechatId = wechatId;
+            this.context = context;
+            this.notifier = notifier;
+            this.copyLabel = copyLabel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.jvm.functions.Function0 copy = () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(wechatId, wechatId));
+                }
+                if (notifier instanceof StatusMessageController) {
+                    ((StatusMessageController) notifier).showSuccess(copyLabel);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            TextCalls.text(copyLabel, ComposeJava.clickable(Modifier.Companion, true, null, null, copy, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 65532);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6jlambda: WechatContactItem content ----
+
+    // ---- s6jlambda: AssetCalculator (added lines) ----
+    /** AssetUtils' asset figures on an Asset2 (through its Asset view), under the name computeEstimate reads. */
+    static final class AssetCalculator {
+        private AssetCalculator() {
+        }
+
+        static double totalValue(Asset2 asset, String valueCurrency, String currency, boolean includeFees) {
+            return AssetUtils.totalValue(AssetDetails.AssetCalculations.asAsset(asset), valueCurrency, currency, includeFees);
+        }
+
+        static boolean isSoldOut(Asset2 asset) {
+            return AssetUtils.isSoldOut(AssetDetails.AssetCalculations.asAsset(asset));
+        }
+
+        static boolean isArchived(Asset2 asset) {
+            return AssetUtils.isArchived(AssetDetails.AssetCalculations.asAsset(asset));
+        }
+
+        static int daysOwned(Asset2 asset, Instant instant, ZoneId zoneId) {
+            return AssetUtils.daysOwned(AssetDetails.AssetCalculations.asAsset(asset), instant, zoneId);
+        }
+    }
+    // ---- end of s6jlambda: AssetCalculator ----
 }

@@ -446,13 +446,6 @@ public abstract class DateFormatUtils {
         return null;
     }
 
-    public static final ValidatedEntry createValidatedEntry(double price, String name, String symbol, String fromCurrency, String toCurrency) {
-        double resolvedPrice = AssetUtils.resolvePrice(price, fromCurrency, toCurrency, name, symbol);
-        // Only a positive finite price is kept. Zero, negatives, NaN and infinity give a null
-        // price.
-        Double validPrice = !(resolvedPrice > 0.0d) || !(Math.abs(resolvedPrice) <= Double.MAX_VALUE) ? null : Double.valueOf(resolvedPrice);
-        return new ValidatedEntry(name, validPrice);
-    }
 
 // ---- names of DateFormatUtils (s4w2timeline)
     // Layout names this file shares with TimelineUi: a verbatim copy of javastats' nested block there.

@@ -26,48 +26,18 @@ import javax.net.ssl.SSLSocket;
  * Behaviour depends on kind, so one class serves as several singletons. toString names kinds 0, 6,
  * 7, 8, 27, 28 and 29; other kinds print the default form.
  */
-public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSelectionCallback, jt1, MotionSource, Border, FractionProvider {
+public final class DateTimeUtils implements MutationPolicy, TimedSource {
     public static final DateTimeUtils REFERENTIAL_POLICY;
-    public static final DateTimeUtils ARRANGEMENT_TWO;
-    public static final DateTimeUtils ARRANGEMENT_THREE;
-    public static final DateTimeUtils ARRANGEMENT_FOUR;
     public final int kind;
-    public static final pe4 INTRINSIC_ZERO;
-    public static final pe4 INTRINSIC_ONE;
-    public static final pe4 INTRINSIC_TWO;
-    public static final pe4 INTRINSIC_THREE;
-    public static final DateTimeUtils CENTER;
-    public static final DateTimeUtils START;
     public static final DateTimeUtils STRUCTURAL_POLICY;
-    public static final DateTimeUtils ARRANGEMENT_NINE;
     public static final DateTimeUtils ARRANGEMENT_TEN;
-    public static final pe4 INTRINSIC_SEVEN;
-    public static final pe4 INTRINSIC_EIGHT;
-    public static final DateTimeUtils ARRANGEMENT_THIRTEEN;
-    public static final DateTimeUtils ARRANGEMENT_FOURTEEN;
     public static final pe4 INTRINSIC_THIRTEEN;
-    public static final EmptyHolder EMPTY_HOLDER;
 
     static {
         REFERENTIAL_POLICY = new DateTimeUtils(0);
-        ARRANGEMENT_TWO = new DateTimeUtils(2);
-        ARRANGEMENT_THREE = new DateTimeUtils(3);
-        ARRANGEMENT_FOUR = new DateTimeUtils(4);
-        INTRINSIC_ZERO = new pe4(0);
-        INTRINSIC_ONE = new pe4(1);
-        INTRINSIC_TWO = new pe4(2);
-        INTRINSIC_THREE = new pe4(3);
-        CENTER = new DateTimeUtils(6);
-        START = new DateTimeUtils(7);
         STRUCTURAL_POLICY = new DateTimeUtils(8);
-        ARRANGEMENT_NINE = new DateTimeUtils(9);
         ARRANGEMENT_TEN = new DateTimeUtils(10);
-        INTRINSIC_SEVEN = new pe4(7);
-        INTRINSIC_EIGHT = new pe4(8);
-        ARRANGEMENT_THIRTEEN = new DateTimeUtils(13);
-        ARRANGEMENT_FOURTEEN = new DateTimeUtils(14);
         INTRINSIC_THIRTEEN = new pe4(13);
-        EMPTY_HOLDER = new EmptyHolder();
     }
 
     public DateTimeUtils(final int kind) {
@@ -120,48 +90,6 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
         return list2;
     }
 
-    /**
-     * Start is the earlier of two days: the day of the next 08:00 after now, or the target date.
-     * End is the later of 20 years after each start. If now is past 08:00, the default start is
-     * tomorrow.
-     */
-    public static final gu0 computeDateRange(final LocalDate localDate, final int n, final int n2) {
-        final Instant now = Instant.now();
-        now.getClass();
-        final ZoneId systemDefault = ZoneId.systemDefault();
-        systemDefault.getClass();
-        localDate.getClass();
-        final Instant instant = localDate.atTime(LocalTime.of(n, n2)).atZone(systemDefault).toInstant();
-        instant.getClass();
-        final Instant instant2 = nextOccurrence(8, 0, now, systemDefault).atZone(systemDefault).toLocalDate().atStartOfDay(systemDefault).toInstant();
-        instant2.getClass();
-        final Instant defaultEnd = instant2.atZone(systemDefault).toLocalDate().plusYears(20L).atStartOfDay(systemDefault).toInstant();
-        defaultEnd.getClass();
-        final gu0 defaultRange = ComposeHelpers3.createRange(instant2, defaultEnd);
-        final Instant targetStart = instant.atZone(systemDefault).toLocalDate().atStartOfDay(systemDefault).toInstant();
-        final Comparable defaultRangeEnd = defaultRange.e;
-        Instant start = (Instant) defaultRange.d;
-        if (targetStart.compareTo(start) < 0) {
-            start = targetStart;
-        }
-        Instant end = targetStart.atZone(systemDefault).toLocalDate().plusYears(20L).atStartOfDay(systemDefault).toInstant();
-        final Instant defaultEndInstant = (Instant) defaultRangeEnd;
-        // On a tie both ends are the same instant, so picking the default changes nothing.
-        if (end.compareTo(defaultEndInstant) <= 0) {
-            end = defaultEndInstant;
-        }
-        end.getClass();
-        final gu0 range = ComposeHelpers3.createRange(start, end);
-        final Instant rangeStart = (Instant) range.d;
-        rangeStart.getClass();
-        final LocalDate startDate = rangeStart.atZone(systemDefault).toLocalDate();
-        startDate.getClass();
-        final Instant rangeEnd = (Instant) range.e;
-        rangeEnd.getClass();
-        final LocalDate endDate = rangeEnd.atZone(systemDefault).toLocalDate();
-        endDate.getClass();
-        return ComposeHelpers3.createRange(startDate, endDate);
-    }
 
     public static final LocalDate toLocalDate3(final Instant instant) {
         final ZoneId systemDefault = ZoneId.systemDefault();
@@ -239,16 +167,6 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
         return instant2;
     }
 
-    /**
-     * The window starts n days before the instant's local date, at n2:n3:00. The result is
-     * whatever P0 returns for that start and the next such time after instant2.
-     */
-    public static final Instant startOfWindow(final Instant instant, final long n, final int n2, final int n3, final Instant instant2, final ZoneId zoneId) {
-        final Instant windowStart = instant.atZone(zoneId).toLocalDate().minusDays(n).atTime(n2, n3, 0).atZone(zoneId).toInstant();
-        final Instant nextTime = nextOccurrence(n2, n3, instant2, zoneId);
-        windowStart.getClass();
-        return (Instant) DataBackupScreens.P0(windowStart, nextTime);
-    }
 
     /**
      * Strictly after instant: an input of exactly n:n2 moves to the next day. The next day is
@@ -349,8 +267,8 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
      * Returns the first entry whose name matches s; no match gives AppIcon.DEFAULT.
      */
     public static final AppIcon parseEnumByName(final String s) {
-        final om1 entries = AppIcon.ENTRIES;
-        final j0 iterator = u21.d(entries, entries);
+        final kotlin.enums.EnumEntries entries = AppIcon.ENTRIES;
+        final java.util.Iterator iterator = entries.iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -483,30 +401,8 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
         }
     }
 
-    @Override
-    public final float getFraction() {
-        final int n = this.kind;
-        switch (n) {
-            default: {
-                return 0.0f;
-            }
-            case 27:
-            case 28: {
-                return 0.0f;
-            }
-        }
-    }
 
-    @Override
-    public final void setSelected(final SlotTarget t, final boolean b) {
-    }
 
-    @Override
-    public final boolean c(final SSLSocket sslSocket) {
-        // Tests the socket's class name against the com.google.android.gms Conscrypt package
-        // prefix.
-        return ny4.u0(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
-    }
 
     @Override
     public final boolean areEqual(final Object o, final Object o2) {
@@ -529,85 +425,19 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
         return ColorFactory.g;
     }
 
-    @Override
-    public final TlsSocketAdapter f(final SSLSocket sslSocket) throws NoSuchMethodException {
-        final Class socketClass = sslSocket.getClass();
-        Class current = socketClass;
-        // Walk up the hierarchy to find the platform's OpenSSL socket implementation
-        while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
-            current = current.getSuperclass();
-            if (current == null) {
-                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
-            }
-        }
-        return new ch(current);
-    }
 
-    @Override
-    public final void placeChildren(final androidx.compose.ui.unit.Density densityScope, final int n, final int[] array, final hq2 layoutDirection, final int[] array2) {
-        final int kind = this.kind;
-        switch (kind) {
-            case 27: {
-                // Right-to-left layout passes true; arrange always passes false.
-                if (layoutDirection == hq2.Ltr) {
-                    AssetUiUtils.J(n, array, array2, false);
-                    break;
-                }
-                AssetUiUtils.J(n, array, array2, true);
-                break;
-            }
-            case 28: {
-                if (layoutDirection == hq2.Ltr) {
-                    AssetUiUtils.K(n, array, array2, false);
-                    break;
-                }
-                AssetUiUtils.K(n, array, array2, true);
-                break;
-            }
-            default: {
-                if (layoutDirection == hq2.Ltr) {
-                    AssetUiUtils.L(n, array, array2, false);
-                    break;
-                }
-                AssetUiUtils.L(n, array, array2, true);
-                break;
-            }
-        }
-    }
 
     @Override
     public final AbstractValueDecoder getPosition() {
         return null;
     }
 
-    @Override
-    public final void arrange(final androidx.compose.ui.unit.Density densityScope, final int n, final int[] array, final int[] array2) {
-        final int kind = this.kind;
-        switch (kind) {
-            case 27: {
-                AssetUiUtils.J(n, array, array2, false);
-                return;
-            }
-            case 28: {
-                AssetUiUtils.K(n, array, array2, false);
-                return;
-            }
-            default: {
-                AssetUiUtils.L(n, array, array2, false);
-                return;
-            }
-        }
-    }
 
     @Override
     public final float getSpeed() {
         return Float.NaN;
     }
 
-    @Override
-    public final boolean isSelected(final SlotTarget t) {
-        return false;
-    }
 
     @Override
     public final String toString() {
@@ -683,4 +513,29 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
         }
     }
     // ---- end of s5jmid1 block ----
+    // ---- s6jasset: names of this file (added lines) ----
+    /**
+     * The colour constants getDurationMillis reads (kind 10 is the unspecified text foreground,
+     * which SpanStyle uses for a colour of exactly 16): g = Color.Unspecified (16L). h is read and
+     * dropped; guess: 0.
+     */
+    static final class ColorFactory {
+        static final int h = 0;
+        static final long g = 16L;
+    }
+
+    /**
+     * The visual transformation INTRINSIC_THIRTEEN holds (kind 13): the identity transformation,
+     * VisualTransformation.None (a shown password, AssetFormContent2).
+     */
+    static final class pe4 implements androidx.compose.ui.text.input.VisualTransformation {
+        pe4(int kind) {
+        }
+
+        @Override
+        public androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
+            return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().filter(text);
+        }
+    }
+    // ---- end of s6jasset block ----
 }

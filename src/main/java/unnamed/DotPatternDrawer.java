@@ -31,18 +31,18 @@ public final class DotPatternDrawer implements Function1 {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                float sizePx = drawScope.toPx(f);
-                float radiusPx = drawScope.toPx(this.radius);
-                float inset = (PackedSize.getMinDimension(drawScope.getSize()) - sizePx) / 2.0f;
+                float sizePx = LeadDraw.toPx(drawScope, f);
+                float radiusPx = LeadDraw.toPx(drawScope, this.radius);
+                float inset = (PackedSize.getMinDimension(LeadDraw.sizeOf(drawScope)) - sizePx) / 2.0f;
                 if (inset < 0.0f) {
                     inset = 0.0f;
                 }
-                float originX = (PackedSize.getWidth(drawScope.getSize()) - sizePx) / 2.0f;
-                float originY = (PackedSize.getHeight(drawScope.getSize()) - sizePx) / 2.0f;
+                float originX = (PackedSize.getWidth(LeadDraw.sizeOf(drawScope)) - sizePx) / 2.0f;
+                float originY = (PackedSize.getHeight(LeadDraw.sizeOf(drawScope)) - sizePx) / 2.0f;
                 // Each layer grows the rounded rect outward by its share of the free inset.
-                for (ShadowLayerParams layer : (List<ShadowLayerParams>) StickerRenderer.SHADOW_LAYERS) {
-                    float spread = layer.scale * inset;
-                    DrawScope.drawRoundRect(drawScope, ComposeJava.copy(layer.alpha, Color2.DEFAULT), SettingsComposables.offset(originX - spread, originY - spread), ItemComposable.size(sizePx + (spread * 2.0f), sizePx + (spread * 2.0f)), CornerRadius.of(spread + radiusPx, spread + radiusPx), null, 240);
+                for (ShadowLayerParams layer : (List<ShadowLayerParams>) AssetIconKt.SHADOW_LAYERS) {
+                    float spread = layer.spreadFraction * inset;
+                    LeadDraw.drawRoundRect(drawScope, ComposeJava.copy(layer.alpha, Color2.DEFAULT), originX - spread, originY - spread, sizePx + (spread * 2.0f), sizePx + (spread * 2.0f), spread + radiusPx);
                 }
                 return unit;
             default:
@@ -50,15 +50,25 @@ public final class DotPatternDrawer implements Function1 {
                 gridScope.getClass();
                 float y = f / 2.0f;
                 float startX = y;
-                while (y < PackedSize.getHeight(gridScope.getSize())) {
+                while (y < PackedSize.getHeight(LeadDraw.sizeOf(gridScope))) {
                     float x = startX;
-                    while (x < PackedSize.getWidth(gridScope.getSize())) {
-                        DrawScope.drawCircle(gridScope, ComposeJava.copy(0.085f, Palette.DOT_COLOR), this.radius, SettingsComposables.offset(x, y), null, 120);
+                    while (x < PackedSize.getWidth(LeadDraw.sizeOf(gridScope))) {
+                        LeadDraw.drawCircle(gridScope, ComposeJava.copy(0.085f, Palette.DOT_COLOR), this.radius, x, y);
                         x += f;
                     }
                     y += f;
                 }
                 return unit;
         }
+    }
+
+    /** The shadow layers' colour: black, drawn at each layer's alpha. */
+    static final class Color2 {
+        static final long DEFAULT = ComposeJava.Black;
+    }
+
+    /** The dot grid's colour: black, drawn at alpha 0.085. */
+    static final class Palette {
+        static final long DOT_COLOR = ComposeJava.Black;
     }
 }

@@ -73,14 +73,6 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 viewModel.observeFilter(new HistoryEntryCoroutine(p, null, 0));
                 return unit;
             }
-            case 6 -> {
-                LocalDate updatedFilter = (LocalDate) value;
-                updatedFilter.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
-                viewModel.getClass();
-                viewModel.observeFilter(new DateEvent(updatedFilter, null, 16));
-                return unit;
-            }
             case 9 -> {
                 String targetSku = (String) value;
                 targetSku.getClass();

@@ -119,8 +119,36 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import unnamed.StatisticsOverviewContext
+import unnamed.StatisticsOverviewContext as HoldingsReportState
+import unnamed.HoldingInfo as HoldingEntry
+import unnamed.StatsHoldingStatusSummary as StatusGroup
+import unnamed.HoldingStatus2 as HoldingStatus
+import unnamed.ContentLambda14 as ScopedMetricLambda
+import unnamed.HoldingsUiNames.StatsUi
+import unnamed.HoldingsUiNames.Panels
+import unnamed.HoldingsUiNames.HoldingEntryLambdas
+import unnamed.HoldingsUiNames.AverageHoldingLambda
+import unnamed.HoldingsUiNames.ReportStateLambdas
+import unnamed.HoldingsUiNames.SummaryLinesLambda
+import unnamed.HoldingsUiNames.StatusGroupLambdas
+import unnamed.HoldingsUiNames.StatusGroupListRestart
+import unnamed.HoldingsUiNames.SelectionLambdas
+import unnamed.HoldingsUiNames.GroupClickLambdas
+import unnamed.HoldingsUiNames.RowSemanticsLambdas
+import unnamed.HoldingsUiNames.SortKeyLambdas
+import unnamed.HoldingsUiNames.ComparatorLambdas
+import unnamed.HoldingsUiNames.InsetsModifiers
+import androidx.compose.foundation.layout.navigationBarsPadding
+import unnamed.HoldingsUiNames.LongRestartLambda
+import unnamed.HoldingsUiNames.SettingsRestartLambda
+import unnamed.UnaryLambda as ValueAction
 
 object HoldingsUi {
+    /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls (s6kthold). */
+    @JvmStatic
+    fun HoldingItemCard(ctx: HoldingsReportState, holding: HoldingEntry, composer: Composer, changed: Int) =
+        HoldingEntryItem(ctx, holding, composer, changed)
 
 
 
@@ -1062,48 +1090,8 @@ object HoldingsUi {
         }
 
 
-        @JvmStatic
-        fun filterByMode(list: List<AssetRecord>, mode: Mode): List<AssetRecord> = when (mode.ordinal) {
-            0 -> list
-            1 -> list.filter { !it.isTracked && !it.isReceived }
-            2 -> list.filter {
-                val subscription = it.subscription
-                // A present subscription decides on its own. Only records without one fall back to
-                // recurring and untracked.
-                if (subscription != null) subscription.isActive else it.isRecurring && !it.isTracked
-            }
-            3 -> list.filter { it.isReceived && !it.isTracked }
-            4 -> list.filter { it.isTracked }
-            else -> throw NoWhenBranchMatchedException()
-        }
 
-        @JvmStatic
-        fun filterByPriority(list: List<AssetRecord>, priority: Priority): List<AssetRecord> = when (priority.ordinal) {
-            0 -> list
-            1 -> list.filter { !it.isTracked }
-            // A returnPercent of exactly 0.0 passes neither this branch nor the next.
-            2 -> list.filter { it.returnPercent > 0.0 }
-            3 -> list.filter { it.returnPercent < 0.0 }
-            4 -> list.filter { it.isTracked }
-            else -> throw NoWhenBranchMatchedException()
-        }
 
-        @JvmStatic
-        fun filterByStyle(list: List<AssetRecord>, style: Style): List<AssetRecord> = when (style.ordinal) {
-            0 -> list
-            1 -> list.filter {
-                // Stored-value balances count by balance state, everything else by account status.
-                if (it.billingMode == VirtualBillingMode.STORED_VALUE) {
-                    it.balanceState in listOf(BalanceState.AVAILABLE, BalanceState.LOW_BALANCE, BalanceState.DEPLETED)
-                } else {
-                    it.status == VirtualStatus.ACTIVE || it.status == VirtualStatus.NON_RENEWING
-                }
-            }
-            2 -> list.filter { it.billingMode == VirtualBillingMode.SUBSCRIPTION && it.status == VirtualStatus.ACTIVE }
-            3 -> list.filter { v91.requiresAction(it) }
-            4 -> list.filter { it.billingMode == VirtualBillingMode.SUBSCRIPTION && it.status == VirtualStatus.LIFETIME }
-            else -> throw NoWhenBranchMatchedException()
-        }
 
         @JvmStatic
         fun SectionLabel(text: String, modifier: ba3, composer: Composer, changed: Int) {
@@ -2011,27 +1999,6 @@ fun MembershipScreen(
     }
 }
 
-@JvmStatic
-fun matchesCategory(category: HomeVirtualCategory, asset: Asset): Boolean {
-    // Used as an expression, so the when must stay exhaustive, and a new HomeVirtualCategory entry
-    // will not compile without a branch here.
-    return when (category) {
-        // This is the only virtual category that matches INVESTMENT assets. Through
-        // isCategorySelected it is still only reachable with an ASSET filter type.
-        HomeVirtualCategory.OPEN_SPOT_TOWER -> asset.type == AssetType.INVESTMENT && asset.isFlagged
-        HomeVirtualCategory.RECURRING -> asset.type == AssetType.ASSET && asset.unit.isRenewable()
-        // Any unit except PER_DAY qualifies, so assets here can also appear under FREQUENT_USE or
-        // COST_PER_MINUTE.
-        HomeVirtualCategory.LARGE_EXPENSE -> asset.type == AssetType.ASSET && asset.unit != UsageCostMode.PER_DAY
-        HomeVirtualCategory.FREQUENT_USE -> asset.type == AssetType.ASSET && asset.unit == UsageCostMode.PER_USE
-        HomeVirtualCategory.COST_PER_MINUTE -> asset.type == AssetType.ASSET && asset.unit == UsageCostMode.PER_TIME
-        // Assets without a name, or whose values are all the "all" sentinel, count here.
-        HomeVirtualCategory.ALL_GOALS ->
-            asset.type == AssetType.ASSET &&
-                    (asset.name.isBlank() ||
-                            collectNonBlankValues(asset).all { it == "category.all" })
-    }
-}
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -2060,25 +2027,6 @@ fun ItemPager(
     )
 }
 
-@JvmStatic
-fun isCategorySelected(asset: Asset, categoryType: AssetType, category: String): Boolean {
-    // This sentinel category selects every asset, whatever the filter type.
-    if (category == "\u5168\u90e8") return true
-    val virtual = resolveVirtualItem(category)
-    // Virtual categories never match unless the filter type is ASSET, even if the asset itself
-    // would qualify.
-    return if (virtual != null) {
-        categoryType == AssetType.ASSET && matchesCategory(virtual, asset)
-    } else {
-        // Under an ASSET filter, only ASSET-type items can match. Under any other type, every
-        // asset is matched by its values alone.
-        if (categoryType == AssetType.ASSET && asset.type != AssetType.ASSET) return false
-        // Only the category is trimmed. Values from collectNonBlankValues are compared as
-        // returned, exactly and case-sensitively.
-        val normalizedGroup = category.trim()
-        collectNonBlankValues(asset).contains(normalizedGroup)
-    }
-}
 
 @Composable
 @JvmStatic
@@ -2281,18 +2229,6 @@ fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors
 }
 
 
-/**
- * Blank names are not filtered on the fallback path, only aliases are. Deduplication keeps
- * first-seen order, so aliases "a", " ", "a" give one key for "a".
- */
-@JvmStatic
-fun collectNonBlankValues(record: AssetRecord): List<String> =
-    record.aliases
-        .filter { value -> !value.isBlank() }
-        .ifEmpty { listOf(record.primaryName, record.secondaryName) }
-        .map { value -> PortfolioUtils.normalizeCategoryKey(value) }
-        .toSet()
-        .toList()
 
 @Composable
 @JvmStatic
@@ -2352,45 +2288,7 @@ fun SharePreview(
 @JvmStatic
 fun getTintColor(input: BooleanInput, force: Boolean): Long = input.enabledTint .let { tint -> tint.blend(input.disabledTint) } .let { blended -> if(!force && input.isConsumed()) 0L else blended }
 
-@JvmStatic
-fun buildFilterTags(categories: List<AssetRecord>, historyTags: List<String>, type: AssetType, virtualCategories: List<HomeVirtualCategory>): List<String> {
-    // Virtual categories only apply to the ASSET type. One is kept only if some asset, or some
-    // investment counted in assets, matches it.
-    val list3 = if (type == AssetType.ASSET) {
-        virtualCategories
-            .map { it.toRuntimeCategory() }
-            .toSet()
-            .toList()
-            .filter { virtual ->
-                categories.any { record ->
-                    (record.assetType == AssetType.ASSET ||
-                        (record.assetType == AssetType.INVESTMENT && record.includeInAssets)) &&
-                        matchesCategory(virtual, record)
-                }
-            }
-            .map { virtual -> virtualKey(virtual) }
-    } else {
-        emptyList()
-    }
-    // History tags come first. The merged list is trimmed, blanks are dropped, and duplicates are
-    // removed keeping the first occurrence.
-    return (historyTags + list3)
-        .map { it.trim() }
-        .filter { it.isNotEmpty() }
-        .toSet()
-        .toList()
-}
 
-@JvmStatic
-fun resolveSelectedFilter(selected: String, tags: List<String>): String {
-    // A virtual tag is reduced to its canonical key, and a blank selection becomes "全部".
-    val nextTag = resolveVirtualItem(selected.trim())?.let { virtualKey(it) } ?: selected.trim().ifEmpty { "全部" }
-    // Tags go through the same virtual mapping, so a raw virtual tag and its key compare equal. An
-    // unknown selection falls back to "全部".
-    return if (nextTag != "全部" && tags.map { it.trim() }.filter { it.isNotEmpty() }.map { resolveVirtualItem(it)?.let { virtual -> virtualKey(virtual) } ?: it }
-            .toSet()
-            .contains(nextTag)) nextTag else "全部"
-}
 
 @Composable
 @JvmStatic
@@ -3041,37 +2939,6 @@ fun lineBreakToString(mask: Int): String {
  */
 val VirtualCategory.key: String get() = "__virtual:${kind.name}"
 
-/**
- * Images are fetched one at a time on the IO dispatcher, so results keep the order of refs and a
- * null entry stands for a ref that gave no image.
- */
-suspend fun ImageCache.fetchNoteImages(
-    refs: List<NoteImageRef>,
-    target: NoteImageTarget,
-    cacheKey: String,
-): List<NoteImage?> {
-    val out = ArrayList<NoteImage?>()
-    try {
-        for (ref in refs) {
-            // Checking before each fetch stops the loop on cancellation instead of starting
-            // another fetch.
-            coroutineContext.ensureActive()
-            withContext(Dispatchers.IO) {
-                out.add(fetchNoteImage(ref, target, cacheKey))
-            }
-        }
-        // A cancellation that arrives after the last fetch still throws here rather than returning
-        // the list.
-        coroutineContext.ensureActive()
-        return out.toList()
-    } catch (e: Exception) {
-        // Drop cached entries that were not part of this completed batch.
-        pruneExcept(cacheKey, out.toSet())
-        // Cancellation is an Exception too, so a cancelled batch prunes the cache and rethrows the
-        // same way.
-        throw e
-    }
-}
 
 @Composable
 fun NavBackStackEntry.ProvideOwnerLocals(
@@ -3334,3 +3201,185 @@ private object PercentFormatter {
     fun format(fraction: Double): String = MoneyFormatKt.formatPercent(fraction)
 }
 // ---- end of names (s5late1) ----
+
+// ---- holdings report names (s6kthold) ----
+// The holdings report of the statistics screen (HoldingEntryItem, HoldingsCostCard, StatusSummary,
+// StatusGroupList, StatusGroupRow) reads the Java models under other names: the report state is
+// StatisticsOverviewContext, its summary the StatsHoldingsOverview, a status group a
+// StatusGroup, an entry a HoldingEntry, the status HoldingStatus (import aliases
+// above). ScopedMetricLambda is ContentLambda14's case 25, the Java twin of the scoped daily cost
+// metric. Written from the callers (session 6); guesses are marked.
+private val HoldingsReportState.summary: StatsHoldingsOverview get() = overview
+private val HoldingsReportState.scope: Waterfall? get() = selection
+private val HoldingsReportState.palette: StatisticsColors get() = colors
+private fun HoldingsReportState.formatMoney(amount: Double): String = formatAmount(amount)
+private val HoldingsReportState.itemVisuals: Map<*, *> get() = assetsById
+private val HoldingsReportState.thumbnailSource: Arrangement get() = assetIconDisplayMode
+private fun HoldingsReportState.itemName(id: String): String = getAssetLabel(id)
+/** Guess: the thumbnail's background is the palette's icon surface. */
+private val StatisticsColors.thumbnailBackground: Long get() = iconSurface
+private fun StatsHoldingsOverview.groupFor(status: HoldingStatus): StatusGroup? = findStatus(status)
+@Suppress("UNCHECKED_CAST")
+private val StatsHoldingsOverview.groups: List<StatusGroup> get() = statuses as List<StatusGroup>
+private val StatsHoldingsOverview.entries: List<*> get() = items
+/** The share base: the net investment is the sum of the entries' amounts (see HoldingEntry). */
+private val StatsHoldingsOverview.totalCost: Double get() = netInvestment
+/** Guess: the mean of the entries' held days, rounded; 0 without entries. */
+private fun StatsHoldingsOverview.averageHoldingDays(): Int =
+    if (items.isEmpty()) 0 else Math.round(items.sumOf { (it as HoldingEntry).days.toDouble() } / items.size).toInt()
+private val HoldingEntry.cost: Double get() = amount
+private val HoldingEntry.itemId: String get() = assetId
+private val HoldingEntry.heldDuration: Int get() = days
+private val StatusGroup.totalCost: Double get() = value
+private val StatusGroup.recoveredAmount: Double get() = deductedRecovery
+/** Guess: the status names of the home asset card. */
+private val HoldingStatus.labelRes: Int get() = when (this) {
+    HoldingStatus.ACTIVE -> R.string.home_asset_card_status_holding
+    HoldingStatus.RETIRED -> R.string.home_asset_card_status_retired
+    HoldingStatus.SOLD -> R.string.home_asset_card_status_sold
+}
+
+/** A name with its count (toSortedCounts' element). */
+data class NamedCount(val name: String, val count: Long)
+
+/** clickable with a project click callback (StatusGroupList's remembered GroupClickLambdas). */
+private fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Callback0, mask: Int): Modifier =
+    clickable(modifier, enabled, onClickLabel, role, { onClick.invoke(); Unit }, mask)
+
+private object HoldingsUiNames {
+    object StatsUi {
+        /** The status dot: the palette's colour of that status. */
+        fun statusColor(status: HoldingStatus, palette: StatisticsColors): Long = when (status) {
+            HoldingStatus.ACTIVE -> palette.statusHolding
+            HoldingStatus.RETIRED -> palette.statusRetired
+            HoldingStatus.SOLD -> palette.statusSold
+        }
+
+        /** Held days as the statistics show durations (AssetReports' formatDuration). */
+        fun formatHeldDuration(days: Int, composer: Composer): String = s3ktuiCall(composer) { AssetReports.formatDuration(days) }
+
+        /** Two metrics side by side, each taking half the width. */
+        fun MetricPair(first: Any, second: Any, modifier: Modifier?, composer: Composer, changed: Int) = s3ktuiCall(composer) {
+            Row(modifier ?: Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Box(Modifier.weight(1f)) { (first as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) }
+                Box(Modifier.weight(1f)) { (second as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
+
+        /** One metric: its label over its value. */
+        @Composable
+        fun MetricCell(label: String, value: String, palette: StatisticsColors) {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(label, color = Color(palette.secondaryText.toULong()), style = AppTypography.caption, maxLines = 2)
+                Text(value, color = Color(palette.primaryText.toULong()), style = AppTypography.amount, maxLines = 1)
+            }
+        }
+    }
+
+    object Panels {
+        /** A full-width column holding the content lambda (title unused by the callers: null). */
+        fun Panel(modifier: Modifier, title: String?, content: Any, composer: Composer, changed: Int, defaults: Int) = s3ktuiCall(composer) {
+            Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                (content as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** The entry's two metrics (kinds 0 and 1) and HoldingEntryItem's restart (kind 2).
+     * Guess: the first metric is the entry's daily cost, the second its purchase value. */
+    class HoldingEntryLambdas private constructor(val state: HoldingsReportState, val entry: HoldingEntry, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
+        constructor(state: HoldingsReportState, entry: HoldingEntry) : this(state, entry, 0, 0)
+        constructor(entry: HoldingEntry, state: HoldingsReportState) : this(state, entry, 0, 1)
+        constructor(state: HoldingsReportState, entry: HoldingEntry, changed: Int) : this(state, entry, changed, 2)
+        override fun invoke(composer: Composer, flags: Int) {
+            when (kind) {
+                0 -> s3ktuiCall(composer) { StatsUi.MetricCell(stringResource(R.string.stats_holdings_daily_cost), state.formatMoney(entry.dailyCost), state.colors) }
+                1 -> s3ktuiCall(composer) { StatsUi.MetricCell(stringResource(R.string.stats_holdings_purchase_value), state.formatMoney(entry.purchaseValue), state.colors) }
+                else -> HoldingsUi.HoldingEntryItem(state, entry, composer, changed or 1)
+            }
+        }
+    }
+
+    /** HoldingsCostCard's second metric: the average holding time under its label. */
+    class AverageHoldingLambda(val averageDays: Int, val state: HoldingsReportState, val label: String) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) {
+            val value = StatsUi.formatHeldDuration(averageDays, composer)
+            s3ktuiCall(composer) { StatsUi.MetricCell(label, value, state.colors) }
+        }
+    }
+
+    /** Restarts of HoldingsCostCard (kind 3) and StatusSummary (kind 4). */
+    class ReportStateLambdas(val state: HoldingsReportState, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) {
+            if (kind == 3) HoldingsUi.HoldingsCostCard(state, composer, changed or 1) else HoldingsUi.StatusSummary(state, composer, changed or 1)
+        }
+    }
+
+    /** StatusSummary's panel content: one caption line per status group. */
+    class SummaryLinesLambda(val lines: List<String>, val state: HoldingsReportState, val kind: Int) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) = s3ktuiCall(composer) {
+            for (line in lines) {
+                Text(line, color = Color(state.colors.secondaryText.toULong()), style = AppTypography.caption)
+            }
+        }
+    }
+
+    /** StatusGroupList's row content (no changed flags) and StatusGroupRow's restart. */
+    class StatusGroupLambdas private constructor(val state: HoldingsReportState, val group: StatusGroup, val dimmed: Boolean, val changed: Int, restart: Boolean) : (Composer, Int) -> Unit {
+        constructor(state: HoldingsReportState, group: StatusGroup, dimmed: Boolean) : this(state, group, dimmed, 0, false)
+        constructor(state: HoldingsReportState, group: StatusGroup, dimmed: Boolean, changed: Int) : this(state, group, dimmed, changed or 1, true)
+        override fun invoke(composer: Composer, flags: Int) = HoldingsUi.StatusGroupRow(state, group, dimmed, composer, changed)
+    }
+
+    class StatusGroupListRestart(val state: HoldingsReportState, val selectable: Boolean, val changed: Int, val defaults: Int) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) = HoldingsUi.StatusGroupList(state, selectable, composer, changed or 1, defaults)
+    }
+
+    /** A selectable group row: selected when its status is the selected one. */
+    class SelectionLambdas(val selected: HoldingStatus?, val kind: Int, val group: StatusGroup) : Callback1 {
+        override fun invoke(receiver: Any?): Any? {
+            (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected == group.status)
+            return Unit
+        }
+    }
+
+    /** A tap on a group row toggles the selection of its status (the Java twin: SendPayloadTask). */
+    class GroupClickLambdas(val state: HoldingsReportState, val group: StatusGroup, val kind: Int) : Callback0 {
+        override fun invoke(): Any? {
+            state.onSelectionToggle.invoke(StatusScope(group.status))
+            return Unit
+        }
+    }
+
+    /** The merged row's semantics block; it sets nothing (the row only merges its texts). */
+    class RowSemanticsLambdas(val kind: Int) : Callback1 {
+        override fun invoke(receiver: Any?): Any? = Unit
+    }
+
+    /** The sort key of a NamedCount: its count. */
+    class SortKeyLambdas(val kind: Int) : (NamedCount) -> Long {
+        override fun invoke(item: NamedCount): Long = item.count
+    }
+
+    /** Guess: larger counts first, by the given key. */
+    class ComparatorLambdas(val kind: Int, val key: (NamedCount) -> Long) : Comparator<NamedCount> {
+        override fun compare(a: NamedCount, b: NamedCount): Int = key(b).compareTo(key(a))
+    }
+
+    /** drawSettingsSection's restart. */
+    class SettingsRestartLambda(val state: MembershipState, val onStatusClick: Action, val onButtonClick: Action, val onOptionSelected: Any?, val changed: Int) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) =
+            HoldingsUi.drawSettingsSection(changed or 1, composer, onStatusClick, onButtonClick, onOptionSelected as ValueAction, state)
+    }
+
+    /** drawSeparator's restart (kind 2). */
+    class LongRestartLambda(val color: Long, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) = HoldingsUi.drawSeparator(color, composer, changed or 1)
+    }
+
+    /** Guess: the bottom purchase area keeps clear of the navigation bar. */
+    object InsetsModifiers {
+        fun barsPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    }
+}
+// ---- end of holdings report names (s6kthold) ----

@@ -946,6 +946,19 @@ public final class HomeState {
         return entries;
     }
 
+    /**
+     * s6home1: the home list's pages, one entry per status tab (statusTabs), keyed by the tab's id:
+     * AssetListContent keys its list state on these keys and the selected tab index, and the
+     * older home screen keys its paged list on the status names the same way.
+     */
+    public final ArrayList statusEntries() {
+        ArrayList entries = new ArrayList();
+        for (StatusTab tab : statusTabs()) {
+            entries.add(new ListEntry(tab));
+        }
+        return entries;
+    }
+
     /** Guess: the selected status tab (the list state is remembered per type, entries and this index). */
     public final int selectedIndex() {
         return getSelectedStatusIndex();

@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -16,10 +20,10 @@ public final class IconBadge implements TernaryFunction {
     public final float $size;
     public final boolean $useCard;
     public final String $variantKey;
-    public final Painter $vector;
+    public final ImageBitmap $vector;
     public final Dp size;
 
-    public IconBadge(Painter painter, boolean useCard, float outlineSize, float containerSize, boolean hideIcon, String identifier, String variantKey, AssetIconDisplayMode kind, boolean compact, Dp dp) {
+    public IconBadge(ImageBitmap painter, boolean useCard, float outlineSize, float containerSize, boolean hideIcon, String identifier, String variantKey, AssetIconDisplayMode kind, boolean compact, Dp dp) {
         this.$vector = painter;
         this.$useCard = useCard;
         this.$size = outlineSize;
@@ -34,7 +38,7 @@ public final class IconBadge implements TernaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.c BoxWithConstraints = (androidx.compose.foundation.layout.c) o;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if ((((changed & 6) == 0 ? changed | (composer.changed(BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18
@@ -42,7 +46,7 @@ public final class IconBadge implements TernaryFunction {
             composer.skipToGroupEnd();
             return KotlinUnit.INSTANCE;
         }
-        float size = Float.compare(BoxWithConstraints.c(), BoxWithConstraints.b()) < 0 ? BoxWithConstraints.c() : BoxWithConstraints.b();
+        float size = Float.compare(LeadDraw.maxWidth(BoxWithConstraints), LeadDraw.maxHeight(BoxWithConstraints)) < 0 ? LeadDraw.maxWidth(BoxWithConstraints) : LeadDraw.maxHeight(BoxWithConstraints);
         Modifier companion = Modifier.Companion;
         BlendModeMapper blendModeMapper = BlendModeMapper.INSTANCE;
         if (this.$vector != null) {
@@ -81,7 +85,7 @@ public final class IconBadge implements TernaryFunction {
             if (!this.$hideIcon) {
                 composer.startReplaceGroup(1642884142);
                 String identifier = this.$identifier;
-                AssetPainter assetPainter = AssetPainterKt.rememberAssetPainter(identifier, this.$variantKey, null, composer, 4);
+                Painter assetPainter = AssetPainterKt.rememberAssetPainter(identifier, this.$variantKey, null, composer, 4);
                 boolean is3dAsset = AssetPainterKt.is3dAsset(identifier);
                 String strippedText;
                 if (identifier != null) {
@@ -160,5 +164,81 @@ public final class IconBadge implements TernaryFunction {
             composer.endReplaceGroup();
         }
         return KotlinUnit.INSTANCE;
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** The icon's shadow and sticker-outline colours (guess: black shadow, white sticker outline). */
+    static final class ColorFactory {
+        static final long SHADOW = ComposeJava.Black;
+        static final long OUTLINE = ComposeJava.White;
+    }
+
+    /** A tint: its colour, blend mode and the platform filter that draws it. */
+    static final class TintSpec {
+        final androidx.compose.ui.graphics.ColorFilter filter;
+
+        TintSpec(long color, int blendMode, android.graphics.ColorFilter platformFilter) {
+            this.filter = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(platformFilter);
+        }
+    }
+
+    /** How an icon image is scaled into its box: DEFAULT fits it, ALTERNATE crops it to fill. */
+    static final class ScaleModes {
+        static final ContentScale DEFAULT = ContentScale.Companion.getFit();
+        static final ContentScale ALTERNATE = ContentScale.Companion.getCrop();
+    }
+
+    /** Foundation's Image, for a bitmap and for a painter; bit 5 of the mask defaults the alpha. */
+    static final class ComposeHelpersKt {
+        static void LoadedImage(ImageBitmap bitmap, Modifier modifier, ContentScale contentScale, TintSpec tint, Composer composer, int changed, int mask) {
+            androidx.compose.foundation.ImageKt.Image(LeadDraw.bitmapPainter(bitmap), null, modifier, Alignment.Companion.getCenter(), contentScale, 1.0f,
+                    tint != null ? tint.filter : null, composer, 0, 0);
+        }
+
+        static void IconImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+                float alpha, TintSpec tint, Composer composer, int changed, int mask) {
+            androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment != null ? alignment : Alignment.Companion.getCenter(),
+                    contentScale, (mask & 32) != 0 ? 1.0f : alpha, tint != null ? tint.filter : null, composer, 0, 0);
+        }
+    }
+
+    /** The drop shadow's softening: Modifier.blur(x.dp, y.dp). */
+    static final class SharedUtils {
+        static Modifier withPositiveSize(Modifier modifier, float radiusX, float radiusY) {
+            return LeadDraw.blur(modifier, radiusX, radiusY);
+        }
+    }
+
+    static final class SharedHelpers {
+        /** The icon clipped to the inner shape. */
+        static Modifier withBackground(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    static final class RoundedCornerShapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape withRadius(float radius) {
+            return S4JavaMiscCompose.rounded(radius);
+        }
+    }
+
+    static final class ComposeHelpers3 {
+        /** The larger of two dp values. */
+        static Comparable maxOf(Dp a, Dp b) {
+            return a.compareTo(b) >= 0 ? a : b;
+        }
+    }
+
+    /** A plain box filled by its modifier (the outline and its shadow). */
+    static final class DividerComponent {
+        static void Divider(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        }
+    }
+
+    static final class PrefixUtils {
+        static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+            return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        }
     }
 }

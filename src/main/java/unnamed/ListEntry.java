@@ -13,4 +13,10 @@ public final class ListEntry {
         this.key = item.assetId;
         this.item = item;
     }
+
+    /** s6home1: a status page of the home list (HomeState.statusEntries): keyed by the tab's id, no item. */
+    public ListEntry(StatusTab tab) {
+        this.key = tab.id;
+        this.item = null;
+    }
 }

@@ -1313,4 +1313,50 @@ public abstract class PreciousMetalPanel {
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }
+
+    // ---- s6jlambda: ComposeLambda8 kinds 20, moved verbatim from ComposeLambda8.java ----
+    /** The panel's source and last-update rows (kind 20), moved from ComposeLambda8. */
+    static final class ComposeLambda8 implements TernaryFunction {
+        public final int lambdaIndex;
+        public final Object captured;
+        public final Object extra;
+
+        ComposeLambda8(Object captured, int lambdaIndex, Object extra) {
+            this.lambdaIndex = lambdaIndex;
+            this.captured = captured;
+            this.extra = extra;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+            int lambdaIndex = this.lambdaIndex;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Object extra = this.extra;
+            Object captured = this.captured;
+            switch (lambdaIndex) {
+         case 20: {
+            ThemeColors colors = (ThemeColors) captured;
+            PreciousMetalPricesState state = (PreciousMetalPricesState) extra;
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               PreciousMetalPanel.infoRow(ResultUtils.stringResource(R.string.precious_metal_panel_source, composer), "Gold API / Metals.Dev", colors, composer, 48);
+               AssetReports.divider(colors, null, composer, 0);
+               PreciousMetalPanel.infoRow(
+                  ResultUtils.stringResource(R.string.precious_metal_panel_last_update, composer),
+                  PreciousMetalPanel.formatTimestamp(state.latestQuote().updatedAt(), composer),
+                  colors,
+                  composer,
+                  0
+               );
+            }
+            return unit;
+         }
+            }
+            throw new IllegalArgumentException("no such case: " + lambdaIndex);
+        }
+    }
+    // ---- end of s6jlambda: ComposeLambda8 ----
 }

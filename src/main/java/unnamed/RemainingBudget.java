@@ -39,4 +39,9 @@ public final class RemainingBudget implements UnaryLambda {
         // Example: total 100, base 30 and entries of 20 and 60 give -10, which is returned as 0.
         return Double.valueOf(Math.max(0.0d, this.limit.total - (this.baseAmount + d)));
     }
+
+    /** The remaining amount at an instant, under the name AlignmentHolder calls it by (= apply). */
+    public final Object amountFor(Object instant) {
+        return apply(instant);
+    }
 }

@@ -107,4 +107,21 @@ public final class ResultUtils {
         HistoryComponents.filteredEmpty(changed, composer, onClear, modifier);
     }
     // ---- end s5pass2c ----
+    // ---- s6home1: LazyRow as AssetListScreens.renderTabRow calls it ----
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content) under R8's name; defaults has the library's mask
+     * bits (3 reverseLayout, 5 verticalAlignment, 6 flingBehavior, 7 userScrollEnabled), whose
+     * arguments here are unused.
+     */
+    public static void Row(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, true, content, composer, changed, defaults);
+    }
+    // ---- end s6home1 LazyRow ----
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * type's filter changes, AssetListContent drops that type's and filter's entries (keys
  * "TYPE|...|filter"). Kept across configuration changes through SAVER (rememberSaveable).
  */
-final class ScrollPositionStore {
+public final class ScrollPositionStore {
     final HashMap filterByType;
     final HashMap indexByKey;
     final HashMap offsetByKey;

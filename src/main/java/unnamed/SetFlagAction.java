@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets the state to a fixed boolean chosen by mode.
  */
-public final class SetFlagAction implements Invokable
+public final class SetFlagAction implements Invokable, Action
 {
     public final MutableValueState state;
     public final int mode;

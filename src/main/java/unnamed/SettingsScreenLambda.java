@@ -1,4 +1,10 @@
 package unnamed;
+import java.util.List;
+import java.util.Iterator;
+import java.util.ArrayList;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -166,4 +172,215 @@ public final class SettingsScreenLambda implements QuadLambda {
         this.state = state;
         this.owner = owner;
     }
+
+    // ---- s6jlambda: ComposableContentLambda kinds 2, moved verbatim from ComposableContentLambda.java ----
+    /** The app icon options in rows of three (kind 2), moved from ComposableContentLambda. */
+    static final class ComposableContentLambda implements ComposableFunction3 {
+        public final int switchId;
+        public final Object captureE;
+        public final Object captureF;
+        public final Object captureG;
+
+        ComposableContentLambda(Object first, Object second, Object third, int i) {
+            this.switchId = i;
+            this.captureE = first;
+            this.captureF = second;
+            this.captureG = third;
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            int caseId = this.switchId;
+            Modifier modifierRoot = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
+            UnitValue unit = UnitValue.INSTANCE;
+            Object third = this.captureG;
+            Object second = this.captureF;
+            Object first = this.captureE;
+            switch (caseId) {
+            case 2: {
+                ThemePalette palette = (ThemePalette) first;
+                PaletteViewModel viewModel = (PaletteViewModel) second;
+                State uiState = (State) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier padded = ComposeJava.padding(modifierRoot, 12.0F, 24.0F);
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    var factory = ComposeUiNode.Companion.getConstructor();
+                    // Nodes are created only while the composer is inserting; on later passes the
+                    // existing node is reused and the updates below are applied to it.
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written to the node only on insertion or when the remembered
+                    // hash differs from the current one. This avoids rewriting it on every
+                    // recomposition.
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                    }
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    // This group wraps the whole row loop, so the number of rows can change
+                    // between passes without disturbing sibling slots. It is closed by
+                    // endGroup(false), and the column node by the following endGroup(true).
+                    composer.startReplaceGroup(939390892);
+                    // options are laid out in rows of three
+                    ArrayList rows = ListUtils.chunked(PaletteOption.ALL, 3);
+                    // Example: 7 options become rows of 3, 3 and 1, so size is 3. An empty option
+                    // list produces no rows and leaves only the empty column.
+                    int size = rows.size();
+                    int rowIndex = 0;
+                    while (rowIndex < size) {
+                        Object rowObject = rows.get(rowIndex);
+                        rowIndex++;
+                        List row = (List) rowObject;
+                        // Each row is a separate node with 16 spacing. Every row repeats the
+                        // create-or-reuse and key-hash steps for its own compound key hash.
+                        var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, defaultAlignment), AlignmentHolder.top, composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        var rowFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        // Holds the option cells of one row. The following endGroup(false) closes
+                        // it before the spacer group opens, so cells and spacers keep separate
+                        // slot ranges.
+                        composer.startReplaceGroup(-818843439);
+                        Iterator iterator = row.iterator();
+                        RowScope rowScope;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            rowScope = Padding.INSTANCE;
+                            if (!hasNext) {
+                                break;
+                            }
+                            PaletteOption option = (PaletteOption) iterator.next();
+                            // Every cell and every padding spacer has weight 1 with fill. The
+                            // slots in a row therefore share the width equally, whether or not the
+                            // row is full.
+                            Modifier cellModifier = rowScope.weight(modifierRoot, 1.0F, true);
+                            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
+                            int cellKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                            ComposeNodeCompanion.INSTANCE.getClass();
+                            var cellFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(cellFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                            var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                                composer.updateRememberedValue(cellKeyHash); composer.apply(cellKeyHash, cellSetKeyHash);
+                            }
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
+                            // Selection is a reference comparison against the selected option in
+                            // the current state. At most one tile is selected, or none when
+                            // selected matches no option.
+                            boolean selected = option == ((PaletteUiState) uiState.getValue()).selected;
+                            // The ordinal takes part in the key, so the remembered onSelect stays
+                            // bound to the option at this position. If the view model or the
+                            // option here changes, a new action is built.
+                            boolean changed = composer.changedInstance(viewModel) | composer.changed(option.ordinal());
+                            Object onSelect = composer.rememberedValue();
+                            if (changed || onSelect == empty) {
+                                onSelect = new PaletteSelectAction(viewModel, 1, option);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            ComposeFunctionsKt.paletteOptionTile(option, selected, palette, (Callback0) onSelect, composer, 0);
+                            // Closes the cell node opened by startNode above. endGroup(true) pairs
+                            // with startNode and endGroup(false) pairs with startGroup throughout
+                            // this class.
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-818822867);
+                        // pad an incomplete row with empty weighted slots
+                        int emptySlots = 3 - row.size();
+                        for (int slot = 0; slot < emptySlots; slot++) {
+                            Spacers.spacer(composer, rowScope.weight(modifierRoot, 1.0F, true));
+                        }
+                        composer.endReplaceGroup();
+                        // Closes the row node. The two calls that follow close the loop group and
+                        // the column node, in that order.
+                        composer.endNode();
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                }
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + caseId);
+        }
+
+        /** The alignment R8 left as the third argument of a spaced arrangement (spacedBy's default: Start). */
+        static final class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            static final SharedLambda defaultAlignment = new SharedLambda();
+
+            @Override
+            public Object invoke(Object size, Object layoutDirection) {
+                return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                        .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+            }
+        }
+
+        /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+        static final class ComposeNodeCompanion {
+            static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+        }
+
+        /** The alignments of these layouts. */
+        static final class AlignmentHolder {
+            static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        }
+
+        /** RowScopeInstance. */
+        static final class Padding {
+            static final androidx.compose.foundation.layout.RowScope INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        }
+
+        /** Spacer(modifier) under this file's name. */
+        static final class Spacers {
+            static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+            }
+        }
+    }
+    // ---- end of s6jlambda: ComposableContentLambda ----
 }

@@ -43,6 +43,9 @@ import androidx.compose.ui.unit.LayoutDirection as hq2
 import androidx.compose.ui.layout.Placeable as dr3
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.IncompleteStateBox as jh2
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /**
  * Base class whose companion holds the shared static helpers used across the app.
@@ -70,6 +73,12 @@ abstract class SharedHelpers : ig4 {
         /** The three parts joined, as the compiled string template does (SharedHelpers.java's member). */
         @JvmStatic
         fun concat(first: String, second: String, third: String): String = first + second + third
+        // ---- s6ktmisc: SharedHelpers.java's other member, so the Kotlin class stands alone ----
+        /** Clips the modifier to the shape (the name several screens call). */
+        @JvmStatic
+        fun withBackground(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+            modifier.clip(shape)
+        // ---- end s6ktmisc ----
         const val STATE_INIT = 0
 
         @JvmField
@@ -1478,3 +1487,16 @@ private object SharedHelpersUsageNames {
     /** The uses newest first (the list is sorted oldest first), and back. */
     fun <T> newestFirst(items: List<T>): List<T> = items.reversed()
 }
+
+// ---- s6ktmisc: the content lambda of yearlySpec (the merged lambda class ov0 is lost) ----
+/**
+ * ov0(20): a lazy-list item with no captures. GUESS: a spacer closing the list; its one user
+ * (ContinuationHandler's launchBilling list, after the tab row) is built by no caller.
+ */
+private fun ov0(@Suppress("UNUSED_PARAMETER") kind: Int): Any {
+    val content: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(16.dp))
+    }
+    return content
+}
+// ---- end s6ktmisc ----

@@ -36,9 +36,9 @@ final class SortSheet {
     private SortSheet() {
     }
 
-    static void SortOptionsSheet(ArrayList options, boolean custom, boolean reorderable, g12 onDimensionTapped,
-            e12 onCustomSortApplied, e12 onCustomSortEditor, e12 onDismiss, SortState sortState,
-            e12 onGroupByCategoryToggled, Composer composer, int changed, int defaults) {
+    static void SortOptionsSheet(ArrayList options, boolean custom, boolean reorderable, kotlin.jvm.functions.Function1 onDimensionTapped,
+            kotlin.jvm.functions.Function0 onCustomSortApplied, kotlin.jvm.functions.Function0 onCustomSortEditor, kotlin.jvm.functions.Function0 onDismiss, SortState sortState,
+            kotlin.jvm.functions.Function0 onGroupByCategoryToggled, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1189215736);
         kotlin.jvm.functions.Function2 content = (c, ch) -> {
             Composer dialogComposer = (Composer) c;

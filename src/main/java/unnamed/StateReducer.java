@@ -377,13 +377,6 @@ public final class StateReducer implements g12 {
                 cast.w0(startIndex, chain, action, content);
                 return qp5.a;
             }
-            case 18: {
-                AccountStore store = (AccountStore) extra;
-                CustomIconHistoryEntry toRemove = (CustomIconHistoryEntry) payload;
-                SQLiteConnection key = (SQLiteConnection) input;
-                store.cache.upsert(key, toRemove);
-                return qp5.a;
-            }
             case 19: {
                 BackgroundWorker worker = (BackgroundWorker) extra;
                 File file = (File) payload;
@@ -451,15 +444,6 @@ public final class StateReducer implements g12 {
                 // callback.
                 target.view.removeCallbacks(action);
                 return qp5.a;
-            }
-            case 24: {
-                h33 owner = (h33) extra;
-                HomeViewModel scope = (HomeViewModel) payload;
-                HomeSubscriber controller = new HomeSubscriber(0, scope);
-                // The subscriber is registered on owner.h() before the Pairing is built, and the
-                // Pairing holds that same owner and subscriber instance.
-                owner.h().a(controller);
-                return new Pairing(owner, 4, controller);
             }
             case 25: {
                 HomeState state = (HomeState) extra;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -434,7 +437,7 @@ public abstract class TimelineUi {
             List items = state.items;
             // currentMode follows displayMode.resolved(), the same value ud.b receives as its
             // target.
-            MutableState currentMode = SnapshotStateKt.rememberUpdatedState(displayMode.resolved(), composer, 0);
+            State currentMode = SnapshotStateKt.rememberUpdatedState(displayMode.resolved(), composer, 0);
             boolean itemsChanged = composer.changed(items);
             Object positionsValue = composer.rememberedValue();
             // positions is rebuilt only when items compare different. If the same id appears
@@ -710,7 +713,7 @@ public abstract class TimelineUi {
                 resultModifier = modifierCompanion;
             }
             composer.endDefaults();
-            State screenState = kq1.w(currentViewModel.uiState.d(), composer);
+            State screenState = kq1.w(currentViewModel.getUiState(), composer);
             // The event effect is rebuilt when the view model changes or when slots 2–4
             // (onCreateAssetEvent, onMembershipEvent, onMessageEvent) read changed. The values
             // 256, 2048 and 16384 are 4 shifted into each of those slots.
@@ -826,7 +829,7 @@ public abstract class TimelineUi {
                 composer.startReplaceGroup(-1913515552);
                 TimelineState current = (TimelineState) screenState.getValue();
                 TimelineFilterState filterState = current.filterState;
-                Iterable itemTypes = current.itemTypes;
+                Iterable itemTypes = current.visibleFilterItemTypes;
                 itemTypes.getClass();
                 Collection allTypes = rs0.G1(itemTypes);
                 // Both candidate sets are cast to Set just below, so rs0.G1 and rs0.Z0 must return
@@ -914,54 +917,6 @@ public abstract class TimelineUi {
 
 
 
-    /**
-     * Returns null in three cases: the text does not match the whole pattern, the amount lies
-     * outside 1 to 999, or group 2 names no unit (after pe4.e is called).
-     */
-    public static Interval parseInterval(String text) {
-        text.getClass();
-        Matcher matcher = Interval.Companion.pattern.matcher(text);
-        matcher.getClass();
-        f43 match;
-        // matches() requires the whole string to fit, so text with anything trailing is rejected.
-        if (!matcher.matches()) {
-            match = null;
-        } else {
-            match = new f43(matcher, text);
-        }
-        if (match == null) {
-            return null;
-        }
-        om1 units = IntervalUnit.entries;
-        j0 iterator = u21.d(units, units);
-        while (iterator.hasNext()) {
-            IntervalUnit unit = (IntervalUnit) iterator.next();
-            String symbol = unit.symbol;
-            e43 groups = match.c;
-            // e43 is built on first use and kept in match.c, so both lookups share it.
-            if (groups == null) {
-                groups = new e43(match);
-                match.c = groups;
-            }
-            // Units are tried in IntervalUnit.entries order, and the first symbol equal to group 2
-            // wins.
-            if (symbol.equals(groups.get(2))) {
-                e43 amountGroups = match.c;
-                if (amountGroups == null) {
-                    amountGroups = new e43(match);
-                    match.c = amountGroups;
-                }
-                int amount = Integer.parseInt((String) amountGroups.get(1));
-                // 1 and 999 pass, while 0 and 1000 give null.
-                if (1 <= amount && amount < 1000) {
-                    return new Interval(amount, unit);
-                }
-                return null;
-            }
-        }
-        pe4.e("Collection contains no element matching the predicate.");
-        return null;
-    }
 
 
 
@@ -1689,6 +1644,10 @@ public abstract class TimelineUi {
 
     /** clickable(onClick) with the defaults: enabled, no label, no role (oq1.P). */
     static final class oq1 {
+        /** The membership gate's result for this screen: S6HomeList.membershipAuthEffect (s6jasset). */
+        static void k(String requestKey, String authResult, sw1 isPending, uw1 onResolved, sw1 onHandled, Composer composer, int changed) {
+            S6HomeList.membershipAuthEffect(requestKey, authResult, isPending, onResolved, onHandled, composer, 0);
+        }
         static Modifier P(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
@@ -1792,4 +1751,262 @@ public abstract class TimelineUi {
         }
     }
     // ---- end of s5pass2d names ----
+
+    // ---- s6jlambda: ComposableContentLambda kinds 19, moved verbatim from ComposableContentLambda.java ----
+    /** The load-error card's headline and supporting line (kind 19), moved from ComposableContentLambda. */
+    static final class ComposableContentLambda implements ComposableFunction3 {
+        public final int switchId;
+        public final Object captureE;
+        public final Object captureF;
+        public final Object captureG;
+
+        ComposableContentLambda(Object first, Object second, Object third, int i) {
+            this.switchId = i;
+            this.captureE = first;
+            this.captureF = second;
+            this.captureG = third;
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            int caseId = this.switchId;
+            Modifier modifierRoot = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
+            UnitValue unit = UnitValue.INSTANCE;
+            Object third = this.captureG;
+            Object second = this.captureF;
+            Object first = this.captureE;
+            switch (caseId) {
+            case 19:
+                return renderTwoLineText(receiver, composerArg, changedArg);
+            }
+            throw new IllegalArgumentException("no such kind: " + caseId);
+        }
+
+        /**
+         * Centered column with a headline and a supporting line, padded 12 with 12 spacing. Both
+         * strings come from the captures and are drawn as given.
+         */
+        private final Object renderTwoLineText(Object receiver, Object composerArg, Object changedArg) {
+            TabState customSortPageColors = (TabState) this.captureE;
+            String str = (String) this.captureF;
+            String str2 = (String) this.captureG;
+            LayoutModifiers scope = (LayoutModifiers) receiver;
+            Composer composer = (Composer) composerArg;
+            int intValue = (Integer) changedArg;
+            scope.getClass();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Modifier modifierK = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
+                Alignment.Horizontal alignment2 = AlignmentHolder.centerHorizontally;
+                var boxLayoutA = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, SharedLambda.defaultAlignment), alignment2, composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierK);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                var factory = ComposeUiNode.Companion.getConstructor();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutA);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                TextStyle style = TextStyles.headline;
+                TextHelper.text(str, null, customSortPageColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                style = TextStyles.supporting;
+                TextHelper.text(str2, null, customSortPageColors.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                composer.endNode();
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        /** The alignment R8 left as the third argument of a spaced arrangement (spacedBy's default: Start). */
+        static final class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            static final SharedLambda defaultAlignment = new SharedLambda();
+
+            @Override
+            public Object invoke(Object size, Object layoutDirection) {
+                return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                        .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+            }
+        }
+
+        /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+        static final class ComposeNodeCompanion {
+            static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+        }
+
+        /** The alignments of these layouts. */
+        static final class AlignmentHolder {
+            static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        }
+
+        /** RowScopeInstance. */
+        static final class Padding {
+            static final androidx.compose.foundation.layout.RowScope INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        }
+
+        /** Spacer(modifier) under this file's name. */
+        static final class Spacers {
+            static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+            }
+        }
+    }
+    // ---- end of s6jlambda: ComposableContentLambda ----
+    // ---- s6jasset: names of this file (added lines) ----
+    /** collectAsState of the screen's StateFlow (the initial value is the flow's own). */
+    static final class kq1 {
+        static State w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        }
+    }
+
+    /**
+     * TimelineScreen's effect collector (its LaunchedEffect block, keyed on the view model): it
+     * collects the view model's side effects while the screen is shown. CreateAssetRequested goes
+     * to onCreateAssetEvent (RouteContentA opens the asset creation form). The view model posts no
+     * other effect, so onMembershipEvent and onMessageEvent receive none here.
+     */
+    static final class m73 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final TimelineViewModel viewModel;
+        private final sw1 onCreateAssetEvent;
+
+        m73(TimelineViewModel viewModel, sw1 onCreateAssetEvent, sw1 onMembershipEvent, sw1 onMessageEvent,
+                kotlin.coroutines.Continuation completion, int kind) {
+            this.viewModel = viewModel;
+            this.onCreateAssetEvent = onCreateAssetEvent;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
+                @Override
+                public Object emit(Object effect, kotlin.coroutines.Continuation completion) {
+                    if (effect instanceof TimelineViewModel.CreateAssetRequested) {
+                        onCreateAssetEvent.invoke(effect);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            return viewModel.getContainer().getSideEffectFlow().collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** A one-argument function reference typed as the screen types it. */
+    interface gx1 extends sw1 {
+    }
+
+    /** TimelineViewModel::hasPendingMembershipRequest. */
+    static final class oc2 implements gx1 {
+        private final TimelineViewModel receiver;
+
+        oc2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            this.receiver = (TimelineViewModel) receiver;
+        }
+
+        @Override
+        public Object j(Object requestKey) {
+            return receiver.hasPendingMembershipRequest((String) requestKey);
+        }
+    }
+
+    /** TimelineViewModel::onMembershipAuthResolved. */
+    static final class ts implements uw1 {
+        private final TimelineViewModel receiver;
+
+        ts(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            this.receiver = (TimelineViewModel) receiver;
+        }
+
+        @Override
+        public Object g(Object requestKey, Object authResult) {
+            return receiver.onMembershipAuthResolved((String) requestKey, (String) authResult);
+        }
+    }
+
+    /**
+     * The item clicks TimelineContent gets (0 an asset row, 1 a wishlist row): each hands the
+     * clicked item's id to the screen's callback (RouteContentA: open the asset's detail, or the
+     * wishlist's).
+     */
+    static final class a85 implements sw1 {
+        private final sw1 callback;
+
+        a85(TimelineViewModel viewModel, sw1 callback, int kind) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object j(Object id) {
+            return callback.invoke(id);
+        }
+    }
+
+    /** The create button over the screen's bottom end (S6JAssetCompose). */
+    static final class cq1 {
+        static void d(qw1 onClick, Modifier modifier, Object unused, Composer composer, int changed, int defaults) {
+            S6JAssetComposeKt.timelineCreateFab(onClick, modifier, composer, 0);
+        }
+    }
+
+    /** The filter sheet (S6JAssetCompose.timelineFilterSheet). */
+    static final class h45 {
+        static void b(List options, qw1 onDismiss, sw1 onToggle, qw1 onReset, Composer composer, int changed) {
+            S6JAssetComposeKt.timelineFilterSheet(options, onDismiss, onToggle, onReset, composer, 0);
+        }
+    }
+
+    /**
+     * TimelineContent's first-composition effect: it turns initialLoad off once the first frame is
+     * shown, so the rows shown on entry do not animate in and later ones do. Guess (marked): no
+     * delay before it.
+     */
+    static final class ExpandedEffect11 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final MutableState initialLoad;
+
+        ExpandedEffect11(MutableState initialLoad, kotlin.coroutines.Continuation completion, int kind) {
+            this.initialLoad = initialLoad;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            initialLoad.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The display-mode chip's click in TimelineSummary: it opens or closes the mode menu, and does
+     * nothing while a layout switch is running. Guess (marked): the switching check.
+     */
+    static final class SwitchHandler implements qw1 {
+        private final MutableState menuExpanded;
+        private final boolean switching;
+
+        SwitchHandler(MutableState menuExpanded, boolean switching) {
+            this.menuExpanded = menuExpanded;
+            this.switching = switching;
+        }
+
+        @Override
+        public Object a() {
+            if (!switching) {
+                menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6jasset block ----
 }

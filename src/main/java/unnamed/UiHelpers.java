@@ -2383,4 +2383,42 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s5cut: DialogContent ----
+
+    // ---- s6jlambda: ComposeLambda8 kinds 9, moved verbatim from ComposeLambda8.java ----
+    /** The device list's count header item (kind 9), moved from ComposeLambda8. */
+    static final class ComposeLambda8 implements TernaryFunction {
+        public final int lambdaIndex;
+        public final Object captured;
+        public final Object extra;
+
+        ComposeLambda8(Object captured, int lambdaIndex, Object extra) {
+            this.lambdaIndex = lambdaIndex;
+            this.captured = captured;
+            this.extra = extra;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+            int lambdaIndex = this.lambdaIndex;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Object extra = this.extra;
+            Object captured = this.captured;
+            switch (lambdaIndex) {
+         case 9: {
+            ListState state = (ListState) captured;
+            ThemeColors colors = (ThemeColors) extra;
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               UiHelpers.countHeader(state.items.size(), state.summary, colors, composer, 0);
+            }
+            return unit;
+         }
+            }
+            throw new IllegalArgumentException("no such case: " + lambdaIndex);
+        }
+    }
+    // ---- end of s6jlambda: ComposeLambda8 ----
 }

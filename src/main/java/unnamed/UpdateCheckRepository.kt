@@ -1,4 +1,13 @@
 package unnamed
+// s6ktmisc imports
+import kotlinx.coroutines.Job as ExceptionHandlerContext
+import unnamed.UpdateCheckRepositoryNames.readOnly as StateFlowDelegate
+import unnamed.UpdateCheckRepositoryNames.readOnlyShared as SharedFlowDelegate
+import unnamed.UpdateCheckRepositoryNames.ValidationResult
+import unnamed.UpdateCheckRepositoryNames.trySend
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+// s6ktmisc imports end
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,3 +111,29 @@ class UpdateCheckRepository(
         updateJob = launchTask(viewModelScopeOf(this), null, UpdateCheckTask(this, now, null, 1), 3)
     }
 }
+
+// ---- s6ktmisc ----
+/** The event channel of the update check (the one-shot events a forced check sends). */
+private typealias EventStream = kotlinx.coroutines.flow.MutableSharedFlow<UpdateEvent>
+
+/** The coroutines library's flow helpers under the names this file calls them by. */
+private object UpdateCheckRepositoryNames {
+    /** MutableStateFlow.asStateFlow(): the read-only view of the state. */
+    fun <T> readOnly(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): kotlinx.coroutines.flow.StateFlow<T> = flow.asStateFlow()
+
+    /** MutableSharedFlow.asSharedFlow(): the read-only view of the events. */
+    fun <T> readOnlyShared(flow: kotlinx.coroutines.flow.MutableSharedFlow<T>): kotlinx.coroutines.flow.SharedFlow<T> = flow.asSharedFlow()
+
+    object ValidationResult {
+        /**
+         * MutableSharedFlow in its compiled-defaults form: (1, 5, null) sets extraBufferCapacity to 1
+         * and leaves replay and onBufferOverflow (mask bits 1 and 4) at their defaults.
+         */
+        fun <T> sharedFlow(extraBufferCapacity: Int, @Suppress("UNUSED_PARAMETER") defaultsMask: Int, @Suppress("UNUSED_PARAMETER") overflow: Any?): kotlinx.coroutines.flow.MutableSharedFlow<T> =
+            kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = extraBufferCapacity)
+    }
+
+    /** The channel-style send of an event: emitted without suspending (tryEmit). */
+    fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.trySend(value: T): Boolean = tryEmit(value)
+}
+// ---- end s6ktmisc ----

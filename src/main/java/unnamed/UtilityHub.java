@@ -47,11 +47,9 @@ public final class UtilityHub {
      * Encodes with charset yq0.a and keeps the source string in f next to the bytes. A null text
      * throws before encoding.
      */
-    public static ml0 utf8ToByteString(String text) {
+    public static okio.ByteString utf8ToByteString(String text) {
         text.getClass();
-        ml0 byteString = new ml0(Objects.requireNonNull(text.getBytes(yq0.a)));
-        byteString.f = text;
-        return byteString;
+        return okio.ByteString.Companion.encodeUtf8(text);
     }
 
     /**
@@ -71,8 +69,8 @@ public final class UtilityHub {
         if (str.length() == 0) {
             return null;
         }
-        om1 values = Category.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(Category.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
         Object current = null;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -91,8 +89,8 @@ public final class UtilityHub {
     public static CareIntervalUnit parseInterval(String tk) {
         CareIntervalUnit unit;
         tk.getClass();
-        om1 values = CareIntervalUnit.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(CareIntervalUnit.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -112,39 +110,13 @@ public final class UtilityHub {
     }
 
     /**
-     * A null text matches no code, and an unknown text returns LEGACY_UNKNOWN, so this never
-     * yields null.
-     */
-    public static LegacyType parseLegacyType(String text) {
-        LegacyType result;
-        om1 values = LegacyType.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
-        while (true) {
-            if (iterator.hasNext()) {
-                Object element = iterator.next();
-                if (!((LegacyType) element).code.equals(text)) {
-                    continue;
-                }
-                result = (LegacyType) element;
-            } else {
-                result = null;
-            }
-            break;
-        }
-        if (result != null) {
-            return result;
-        }
-        return LegacyType.LEGACY_UNKNOWN;
-    }
-
-    /**
      * Same lookup as the legacy type: exact code match, and anything unmatched becomes
      * LEGACY_UNKNOWN.
      */
     public static ImportSource parseSource(String value) {
         ImportSource src;
-        om1 values = ImportSource.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(ImportSource.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -167,17 +139,17 @@ public final class UtilityHub {
      * Compares the constant name via mk2.f, not a code field. Unmatched input, including null,
      * falls back to AVERAGE_PRICE.
      */
-    public static AesKeyFormat parseMethod(String method_name) {
-        AesKeyFormat result;
-        om1 values = AesKeyFormat.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
+    public static CardHighlightMode parseMethod(String method_name) {
+        CardHighlightMode result;
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(CardHighlightMode.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!mk2.f(((AesKeyFormat) element).name(), method_name)) {
+                if (!mk2.f(((CardHighlightMode) element).name(), method_name)) {
                     continue;
                 }
-                result = (AesKeyFormat) element;
+                result = (CardHighlightMode) element;
             } else {
                 result = null;
             }
@@ -186,7 +158,7 @@ public final class UtilityHub {
         if (result != null) {
             return result;
         }
-        return AesKeyFormat.AVERAGE_PRICE;
+        return CardHighlightMode.AVERAGE_PRICE;
     }
 
     /**
@@ -194,8 +166,8 @@ public final class UtilityHub {
      */
     public static AssetIconDisplayMode parseMode(String n) {
         AssetIconDisplayMode mode;
-        om1 values = AssetIconDisplayMode.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(AssetIconDisplayMode.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -219,8 +191,8 @@ public final class UtilityHub {
      */
     public static CardStyleType parseStyle(String name) {
         CardStyleType type;
-        om1 values = CardStyleType.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(CardStyleType.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -244,8 +216,8 @@ public final class UtilityHub {
      */
     public static Tokenizer parseBarType(String name) {
         Tokenizer tokenizer;
-        om1 values = Tokenizer.values;
-        j0 iterator = IdGenerator.newHolder(values, values);
+        kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(Tokenizer.values());
+        java.util.Iterator iterator = IdGenerator.newHolder(values, values);
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -280,8 +252,8 @@ public final class UtilityHub {
         ArrayList list = new ArrayList();
         for (String text : (Iterable<String>) collection) {
             FormSection result = null;
-            om1 values = FormSection.values;
-            j0 iterator = IdGenerator.newHolder(values, values);
+            kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(FormSection.values());
+            java.util.Iterator iterator = IdGenerator.newHolder(values, values);
             while (true) {
                 if (iterator.hasNext()) {
                     Object element = iterator.next();

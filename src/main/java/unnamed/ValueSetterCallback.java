@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * The variant picks how the argument is cast or converted before it goes to callback. Afterwards
  * the state is set to false, or to null for variants 14–18.
  */
-public final class ValueSetterCallback implements UnaryLambda {
+public final class ValueSetterCallback implements UnaryLambda, ValueCallback {
     public final int variant;
     public final UnaryLambda callback;
     public final MutableValueState state;

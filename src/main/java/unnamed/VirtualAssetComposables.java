@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import unnamed.CostModeLockedNotice.CacheLoader;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -2150,4 +2156,1220 @@ public abstract class VirtualAssetComposables {
         }
     }
     // ---- end of s5cut: SectionContentLambda ----
+
+    // ---- s6jsub: ComposeContentLambda4 cases 16 and 17, moved verbatim from ComposeContentLambda4.java (this file is their only builder) ----
+    /**
+     * Cases 16 (the virtual asset form rows) and 17 (the wishlist record card's toolbar) of the merged
+     * lambda class ComposeContentLambda4, moved here with their own lines: this file is the only one
+     * that builds them. The other cases stay in that class.
+     */
+    static final class ComposeContentLambda4 implements SuspendFunction2 {
+        public final int caseId;
+        public final Object captureA;
+        public final Object captureB;
+        public final Object captureC;
+        public final Object captureD;
+
+        ComposeContentLambda4(Object captureA, Object captureB, Object captureC, Object captureD, int caseId) {
+            this.caseId = caseId;
+            this.captureA = captureA;
+            this.captureB = captureB;
+            this.captureC = captureC;
+            this.captureD = captureD;
+        }
+
+    /**
+     * Body for caseId 17. captureA is an Account, captureB an Instant, captureC an AssetDraft and
+     * captureD a ColorPalette. The toolbar gets a summary built from the Context read through
+     * composer.l and from the draft's label, detail and note.
+     */
+    private final Object renderScreen(Object o, Object o1) {
+        Account captureA = (Account) this.captureA;
+        Instant captureB = (Instant) this.captureB;
+        AssetDraft captureC = (AssetDraft) this.captureC;
+        ColorPalette captureD = (ColorPalette) this.captureD;
+        b11 composer = b11.of(o);
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            EmptyStateRenderer.TopToolbar(
+                    AccountSummary.build((Context) composer.l(AndroidCompositionLocals_androidKt.b), captureA,
+                            captureB, captureC.label, captureC.detail, captureC.note),
+                    wj2.j, captureD.primaryColor, null, null, composer, 0, 24);
+        }
+        // Every path through this method returns the same qp5.a value, whether or not it renders.
+        return qp5.a;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int caseId = this.caseId;
+        Object defaultSpec = DefaultSpecs.defaultSpec;
+        Modifier modifierRoot = Modifier.Companion;
+        Object captureB = this.captureB;
+        Unit unit = qp5.a;
+        Object captureD = this.captureD;
+        Object captureC = this.captureC;
+        Object captureA = this.captureA;
+        switch (caseId) {
+            case 16:
+                {
+                    // Asset entry form. Stored-value assets get bonus, notes, cost mode and
+                    // mode-specific rows. Every other asset type gets the billing cycle row and,
+                    // for cycles other than one-off and subscription, the trial, state, billing
+                    // and reminder rows.
+                    AssetCreationState state = (AssetCreationState) captureA;
+                    AssetEntryViewModel viewModel = (AssetEntryViewModel) captureB;
+                    DialogHost dialogHost = (DialogHost) captureC;
+                    ValueSetter valueSetter = (ValueSetter) captureD;
+                    b11 composer = b11.of(o);
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        var measurePolicy = RowColumnPolicy.measurePolicy(
+                                ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.defaultValue),
+                                LayoutAlignments.columnStart, composer, 6);
+                        int compoundKeyHash = composer.P;
+                        CompositionScope currentCompositionScope = composer.n();
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                        NodeFactory.INSTANCE.getClass();
+                        var constructorFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(constructorFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ItemComposable.set(composer, NodeFunctions.setCompositionScope, currentCompositionScope);
+                        AndroidViewSetter setCompositeKey = NodeFunctions.setCompositeKey;
+                        if (composer.O || !Equality.areEqual(composer.J(), compoundKeyHash)) {
+                            StringBuilderUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                        // These fields are read once before branching, so every check below that
+                        // uses the locals sees the same values for this pass.
+                        VirtualBillingMode assetType = state.virtualBillingMode;
+                        LocalDate actualEndDate = state.actualEndDate;
+                        LocalDate cancelledAt = state.virtualCancelledAt;
+                        boolean stateLocked = state.virtualSubscriptionStateLocked;
+                        FreeTrialPreset freeTrialDuration = state.virtualFreeTrialPreset;
+                        boolean advancedBilling = state.virtualAdvancedBillingEnabled;
+                        BillingCycle billingCycle = state.virtualBillingCycle;
+                        StoredValueCostMode costMode = state.virtualStoredValueCostMode;
+                        SubscriptionState subscriptionState = state.subscriptionState;
+                        // Only STORED_VALUE takes this branch; any other VirtualAssetType value
+                        // goes to the billing cycle form.
+                        if (assetType == VirtualBillingMode.STORED_VALUE) {
+                            composer.T(-177908786);
+                            String bonusLabel = ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_label,
+                                    composer);
+                            String bonusAmount = state.virtualStoredValueBonusAmountInput;
+                            // Like every AssetEntryViewModel forwarder in this method, this one is
+                            // rebuilt whenever composer.i(viewModel) returns true. It therefore
+                            // always targets the current view model.
+                            boolean bonusChanged = composer.i(viewModel);
+                            Object bonusCallback = composer.J();
+                            if (bonusChanged || bonusCallback == defaultSpec) {
+                                bonusCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualStoredValueBonusAmountChange",
+                                        "onVirtualStoredValueBonusAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                        8, 19);
+                                composer.c0(bonusCallback);
+                            }
+                            UpgradeDialogs.renderTextField(bonusLabel, bonusAmount, (g12) bonusCallback, dialogHost, null,
+                                    ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_placeholder, composer),
+                                    state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                            String initialNotes = state.virtualStoredValueInitialNotes;
+                            boolean notesChanged = composer.i(viewModel);
+                            Object notesCallback = composer.J();
+                            if (notesChanged || notesCallback == defaultSpec) {
+                                notesCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualStoredValueInitialNotesChange",
+                                        "onVirtualStoredValueInitialNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                        8, 23);
+                                composer.c0(notesCallback);
+                            }
+                            AssetListScreens.renderNotes(initialNotes, (g12) notesCallback,
+                                    ResultUtils.getString(R.string.virtual_stored_value_initial_notes_placeholder, composer),
+                                    state.isEditable(), dialogHost.fieldColor, dialogHost.fieldHintColor, composer, 0);
+                            AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                            String costModeLabel = ResultUtils.getString(R.string.virtual_stored_value_cost_mode_label,
+                                    composer);
+                            String costModeValue = ResultUtils.getString(costMode.labelRes, composer);
+                            boolean costModeEditable = state.isEditable();
+                            // A locked cost mode only dims the row to 0.6 alpha. Whether it is
+                            // editable still comes from state.isEditable().
+                            Modifier costModeModifier = state.virtualStoredValueCostModeLocked
+                                    ? SubscriptionUtils.withAlpha(modifierRoot, 0.6F) : modifierRoot;
+                            // The non-short-circuit | makes both composer.i calls run on every
+                            // pass, even when the first returns true. With || the second call
+                            // would be skipped whenever the first one is true.
+                            boolean costModeChanged = composer.i(state) | composer.i(viewModel);
+                            Object costModeCallback = composer.J();
+                            if (costModeChanged || costModeCallback == defaultSpec) {
+                                costModeCallback = new ActionSwitch(state, viewModel, valueSetter, 24);
+                                composer.c0(costModeCallback);
+                            }
+                            UpgradeDialogs.renderLabeledRow(costModeLabel, costModeValue, costModeEditable, dialogHost,
+                                    (Callback) costModeCallback, null, null, costModeModifier, composer, 0, 96);
+                            // BY_TIME adds the monthly charge and the low-balance input here.
+                            // BY_CONSUMPTION adds that input later, alongside the refund rows. Any
+                            // other cost mode shows neither.
+                            if (costMode == StoredValueCostMode.BY_TIME) {
+                                composer.T(-175994226);
+                                String monthlyLabel = ResultUtils.getString(
+                                        R.string.virtual_stored_value_monthly_charge_label, composer);
+                                String monthlyCharge = state.virtualStoredValueMonthlyChargeInput;
+                                boolean monthlyChanged = composer.i(viewModel);
+                                Object monthlyCallback = composer.J();
+                                if (monthlyChanged || monthlyCallback == defaultSpec) {
+                                    monthlyCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualStoredValueMonthlyChargeChange",
+                                            "onVirtualStoredValueMonthlyChargeChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                            8, 27);
+                                    composer.c0(monthlyCallback);
+                                }
+                                UpgradeDialogs.renderTextField(monthlyLabel, monthlyCharge, (g12) monthlyCallback,
+                                        dialogHost, null,
+                                        ResultUtils.getString(R.string.virtual_stored_value_monthly_charge_placeholder,
+                                                composer),
+                                        state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                                VirtualAssetComposables.LowBalanceThresholdInput(state, viewModel, dialogHost, composer, 0);
+                            } else {
+                                composer.T(-183108385);
+                            }
+                            // Closes the BY_TIME group or its empty counterpart.
+                            composer.q(false);
+                            AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                            String expirationLabel = ResultUtils.getString(R.string.virtual_stored_value_expiration_enabled,
+                                    composer);
+                            boolean expirationEnabled = state.virtualStoredValueExpirationEnabled;
+                            boolean expirationEditable = state.isEditable();
+                            boolean expirationChanged = composer.i(viewModel);
+                            Object expirationCallback = composer.J();
+                            if (expirationChanged || expirationCallback == defaultSpec) {
+                                expirationCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualStoredValueExpirationEnabledChange",
+                                        "onVirtualStoredValueExpirationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 28);
+                                composer.c0(expirationCallback);
+                            }
+                            UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) expirationCallback, null,
+                                    expirationLabel, expirationEnabled, expirationEditable);
+                            // The checkbox always shows; the date row under it only while
+                            // expiration is enabled.
+                            if (state.virtualStoredValueExpirationEnabled) {
+                                composer.T(-174823480);
+                                String expirationDateLabel = ResultUtils.getString(
+                                        R.string.virtual_stored_value_expiration_date_label, composer);
+                                String expirationDate = FormComponents.formatDate(state.expirationDate);
+                                boolean expirationDateEditable = state.isEditable();
+                                Object expirationDateCallback = composer.J();
+                                // SetterAction callbacks are guarded by the marker alone, with no
+                                // change test. The valueSetter bound at first creation therefore
+                                // stays in use on later passes.
+                                if (expirationDateCallback == defaultSpec) {
+                                    // Each row's SetterAction gets its own number, 13 to 23 across
+                                    // this method, and no two rows share one.
+                                    expirationDateCallback = new SetterAction(15, valueSetter);
+                                    composer.c0(expirationDateCallback);
+                                }
+                                UpgradeDialogs.renderLabeledRow(expirationDateLabel, expirationDate,
+                                        expirationDateEditable, dialogHost, (Callback) expirationDateCallback, null, null,
+                                        null, composer, 24576, 224);
+                            } else {
+                                composer.T(-183108385);
+                            }
+                            composer.q(false);
+                            // In this mode the low-balance input comes before the refund rows,
+                            // whereas in BY_TIME it follows the monthly charge.
+                            if (costMode == StoredValueCostMode.BY_CONSUMPTION) {
+                                composer.T(-174215136);
+                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                VirtualAssetComposables.LowBalanceThresholdInput(state, viewModel, dialogHost, composer, 0);
+                                String refundLabel = ResultUtils.getString(R.string.virtual_stored_value_refund_enabled,
+                                        composer);
+                                boolean refundEnabled = state.virtualStoredValueRefundEnabled;
+                                boolean refundEditable = state.isEditable();
+                                boolean refundChanged = composer.i(viewModel);
+                                Object refundCallback = composer.J();
+                                if (refundChanged || refundCallback == defaultSpec) {
+                                    refundCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualStoredValueRefundEnabledChange",
+                                            "onVirtualStoredValueRefundEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 29);
+                                    composer.c0(refundCallback);
+                                }
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) refundCallback, null,
+                                        refundLabel, refundEnabled, refundEditable);
+                                // The refund amount and refund date appear only while
+                                // refundEnabled is set.
+                                if (state.virtualStoredValueRefundEnabled) {
+                                    composer.T(-173650626);
+                                    String refundAmountLabel = ResultUtils.getString(
+                                            R.string.virtual_stored_value_refund_amount_label, composer);
+                                    String refundAmount = state.virtualStoredValueRefundAmountInput;
+                                    boolean refundAmountChanged = composer.i(viewModel);
+                                    Object refundAmountCallback = composer.J();
+                                    if (refundAmountChanged || refundAmountCallback == defaultSpec) {
+                                        refundAmountCallback = new EventForwarder2(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualStoredValueRefundAmountChange",
+                                                "onVirtualStoredValueRefundAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                8, 0);
+                                        composer.c0(refundAmountCallback);
+                                    }
+                                    UpgradeDialogs.renderTextField(refundAmountLabel, refundAmount,
+                                            (g12) refundAmountCallback, dialogHost, null,
+                                            ResultUtils.getString(R.string.virtual_stored_value_refund_amount_placeholder,
+                                                    composer),
+                                            state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                                    String refundDateLabel = ResultUtils.getString(
+                                            R.string.virtual_stored_value_refund_date_label, composer);
+                                    String refundDate = FormComponents.formatDate(state.refundDate);
+                                    boolean refundDateEditable = state.isEditable();
+                                    Object refundDateCallback = composer.J();
+                                    if (refundDateCallback == defaultSpec) {
+                                        refundDateCallback = new SetterAction(16, valueSetter);
+                                        composer.c0(refundDateCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(refundDateLabel, refundDate, refundDateEditable,
+                                            dialogHost, (Callback) refundDateCallback, null, null, null, composer, 24576,
+                                            224);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                            } else {
+                                composer.T(-183108385);
+                            }
+                            // This q(false) closes the BY_CONSUMPTION group, and the next one
+                            // closes the STORED_VALUE group.
+                            composer.q(false);
+                            composer.q(false);
+                        } else {
+                            composer.T(-172114204);
+                            String cycleLabel = ResultUtils.getString(R.string.virtual_asset_billing_cycle_label, composer);
+                            // The cycle value is resolved through LabelResources from
+                            // billingCycle.label(), not through ResultUtils.getString like the
+                            // other labels.
+                            String cycleValue = LabelResources.resolveLabel(billingCycle.label(), composer);
+                            boolean cycleEditable = state.isEditable();
+                            String cycleGuideTitle = ResultUtils.getString(R.string.virtual_asset_billing_cycle_guide_title,
+                                    composer);
+                            Object cycleRemembered = composer.J();
+                            if (cycleRemembered == defaultSpec) {
+                                cycleRemembered = new SetterAction(17, valueSetter);
+                                composer.c0(cycleRemembered);
+                            }
+                            Callback cycleCallback = (Callback) cycleRemembered;
+                            Object guideRemembered = composer.J();
+                            if (guideRemembered == defaultSpec) {
+                                guideRemembered = new SetterAction(18, valueSetter);
+                                composer.c0(guideRemembered);
+                            }
+                            // Only the cycle row passes a second callback and a guide title. The
+                            // other labelled rows pass null in those places.
+                            UpgradeDialogs.renderLabeledRow(cycleLabel, cycleValue, cycleEditable, dialogHost,
+                                    cycleCallback, (Callback) guideRemembered, cycleGuideTitle, null, composer, 221184, 128);
+                            // The cycle checks use equals against ONE_OFF, SUBSCRIPTION and
+                            // PERIOD, not identity comparison.
+                            if (billingCycle.equals(OneOffCategory.ONE_OFF)) {
+                                composer.T(-171752713);
+                                String customEndLabel = ResultUtils.getString(R.string.virtual_asset_custom_end_date_label,
+                                        composer);
+                                String customEndDate = FormComponents.formatDate(state.virtualCustomEndDate);
+                                boolean customEndEditable = state.isEditable();
+                                Object customEndCallback = composer.J();
+                                if (customEndCallback == defaultSpec) {
+                                    customEndCallback = new SetterAction(19, valueSetter);
+                                    composer.c0(customEndCallback);
+                                }
+                                UpgradeDialogs.renderLabeledRow(customEndLabel, customEndDate, customEndEditable,
+                                        dialogHost, (Callback) customEndCallback, null, null, null, composer, 24576, 224);
+                                composer.q(false);
+                            } else if (billingCycle.equals(SubscriptionCategory.SUBSCRIPTION)) {
+                                composer.T(-171166720);
+                                composer.q(false);
+                            } else {
+                                composer.T(-170761147);
+                                String freeTrialLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_enabled,
+                                        composer);
+                                boolean freeTrialEnabled = state.virtualFreeTrialEnabled;
+                                boolean freeTrialEditable = state.isEditable();
+                                boolean freeTrialChanged = composer.i(viewModel);
+                                Object freeTrialCallback = composer.J();
+                                if (freeTrialChanged || freeTrialCallback == defaultSpec) {
+                                    freeTrialCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualFreeTrialEnabledChange",
+                                            "onVirtualFreeTrialEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
+                                    composer.c0(freeTrialCallback);
+                                }
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) freeTrialCallback, null,
+                                        freeTrialLabel, freeTrialEnabled, freeTrialEditable);
+                                if (state.virtualFreeTrialEnabled) {
+                                    composer.T(-170500902);
+                                    String durationLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_duration,
+                                            composer);
+                                    String durationValue = ResultUtils.getString(freeTrialDuration.labelRes, composer);
+                                    boolean durationEditable = state.isEditable();
+                                    Object durationCallback = composer.J();
+                                    if (durationCallback == defaultSpec) {
+                                        durationCallback = new SetterAction(20, valueSetter);
+                                        composer.c0(durationCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(durationLabel, durationValue, durationEditable,
+                                            dialogHost, (Callback) durationCallback, null, null, null, composer, 24576, 224);
+                                    // The custom days field appears only when the trial duration
+                                    // is CUSTOM.
+                                    if (freeTrialDuration == FreeTrialPreset.CUSTOM) {
+                                        composer.T(-169954000);
+                                        String customDaysLabel = ResultUtils.getString(
+                                                R.string.virtual_asset_free_trial_custom_days, composer);
+                                        String customDays = state.virtualFreeTrialCustomDays;
+                                        boolean customDaysChanged = composer.i(viewModel);
+                                        Object customDaysCallback = composer.J();
+                                        if (customDaysChanged || customDaysCallback == defaultSpec) {
+                                            customDaysCallback = new EventForwarder(1, viewModel,
+                                                    AssetEntryViewModel.class, "onVirtualFreeTrialCustomDaysChange",
+                                                    "onVirtualFreeTrialCustomDaysChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                    8, 21);
+                                            composer.c0(customDaysCallback);
+                                        }
+                                        UpgradeDialogs.renderTextField(customDaysLabel, customDays,
+                                                (g12) customDaysCallback, dialogHost, null,
+                                                ResultUtils.getString(
+                                                        R.string.virtual_asset_free_trial_custom_days_placeholder,
+                                                        composer),
+                                                state.isEditable(), 3, null, null, null, composer, 12582912, 0, 1808);
+                                    } else {
+                                        composer.T(-183108385);
+                                    }
+                                    composer.q(false);
+                                    // The billing start row needs freeTrialDays() to be positive.
+                                    // With zero or negative days it stays hidden even while the
+                                    // trial checkbox is on.
+                                    if (state.getVirtualFreeTrialDays() > 0) {
+                                        composer.T(-169175528);
+                                        UpgradeDialogs.renderTextRow(
+                                                ResultUtils.getString(R.string.virtual_asset_free_trial_billing_start,
+                                                        composer),
+                                                FormComponents.formatDate(state.getBillingCycleStartDate()), dialogHost, null,
+                                                dialogHost.secondaryColor, composer, 0, 8);
+                                        composer.q(false);
+                                    } else {
+                                        composer.T(-183108385);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                // A locked subscription state is shown as read-only text with a
+                                // hint. Otherwise it is an editable row with its own setter.
+                                if (stateLocked) {
+                                    composer.T(-168452422);
+                                    UpgradeDialogs.renderTextRow(
+                                            ResultUtils.getString(R.string.virtual_asset_subscription_state_label,
+                                                    composer),
+                                            ResultUtils.getString(subscriptionState.labelRes, composer), dialogHost, null,
+                                            dialogHost.secondaryColor, composer, 0, 8);
+                                    String lockedHint = ResultUtils.getString(
+                                            R.string.virtual_asset_subscription_state_locked_hint, composer);
+                                    ThemeState hintStyle = ((ThemeState2) composer.l(ThemeLocals.localTheme)).textStyle;
+                                    TextWidget.render(lockedHint, null, dialogHost.secondaryColor, 0L, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                                    composer.q(false);
+                                } else {
+                                    composer.T(-167625807);
+                                    String stateLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_subscription_state_label, composer);
+                                    String stateValue = ResultUtils.getString(subscriptionState.labelRes, composer);
+                                    boolean stateEditable = state.isEditable();
+                                    Object stateCallback = composer.J();
+                                    if (stateCallback == defaultSpec) {
+                                        stateCallback = new SetterAction(21, valueSetter);
+                                        composer.c0(stateCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(stateLabel, stateValue, stateEditable, dialogHost,
+                                            (Callback) stateCallback, null, null, null, composer, 24576, 224);
+                                    composer.q(false);
+                                }
+                                // The cancellation date appears only for CANCELLED. A locked state
+                                // shows it as plain text, an unlocked one as an editable row.
+                                if (subscriptionState == SubscriptionState.CANCELLED) {
+                                    composer.T(-166988230);
+                                    if (stateLocked) {
+                                        composer.T(-166936367);
+                                        UpgradeDialogs.renderTextRow(
+                                                ResultUtils.getString(R.string.virtual_asset_cancelled_at_label, composer),
+                                                FormComponents.formatDate(cancelledAt), dialogHost, null,
+                                                dialogHost.secondaryColor, composer, 0, 8);
+                                        composer.q(false);
+                                    } else {
+                                        composer.T(-166500848);
+                                        String cancelledLabel = ResultUtils.getString(
+                                                R.string.virtual_asset_cancelled_at_label, composer);
+                                        String cancelledDate = FormComponents.formatDate(cancelledAt);
+                                        boolean cancelledEditable = state.isEditable();
+                                        Object cancelledCallback = composer.J();
+                                        if (cancelledCallback == defaultSpec) {
+                                            cancelledCallback = new SetterAction(22, valueSetter);
+                                            composer.c0(cancelledCallback);
+                                        }
+                                        UpgradeDialogs.renderLabeledRow(cancelledLabel, cancelledDate, cancelledEditable,
+                                                dialogHost, (Callback) cancelledCallback, null, null, null, composer,
+                                                24576, 224);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                String advancedLabel = ResultUtils.getString(
+                                        R.string.virtual_asset_advanced_billing_enabled, composer);
+                                boolean advancedEnabled = state.virtualAdvancedBillingEnabled;
+                                boolean advancedEditable = state.isEditable();
+                                boolean advancedChanged = composer.i(viewModel);
+                                Object advancedCallback = composer.J();
+                                if (advancedChanged || advancedCallback == defaultSpec) {
+                                    advancedCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualAdvancedBillingEnabledChange",
+                                            "onVirtualAdvancedBillingEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
+                                    composer.c0(advancedCallback);
+                                }
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) advancedCallback, null,
+                                        advancedLabel, advancedEnabled, advancedEditable);
+                                // advancedBilling holds the same field as advancedEnabled above,
+                                // read before branching.
+                                if (advancedBilling) {
+                                    composer.T(-165406424);
+                                    String actualEndLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_actual_end_date_label, composer);
+                                    String actualEnd = FormComponents.formatDate(actualEndDate);
+                                    boolean actualEndEditable = state.isEditable();
+                                    Object actualEndCallback = composer.J();
+                                    if (actualEndCallback == defaultSpec) {
+                                        actualEndCallback = new SetterAction(23, valueSetter);
+                                        composer.c0(actualEndCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(actualEndLabel, actualEnd, actualEndEditable,
+                                            dialogHost, (Callback) actualEndCallback, null, null, null, composer, 24576,
+                                            224);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // periodic and active are computed once and drive the first
+                                // payment, renewal price and service rows below.
+                                boolean periodic = billingCycle.equals(PeriodType.PERIOD);
+                                boolean active = subscriptionState == SubscriptionState.ACTIVE;
+                                if (periodic) {
+                                    // A null parse result counts as 0.0, so it hides the first
+                                    // payment row the same way a zero or negative amount does.
+                                    Double amount = NumberParsing.toDoubleOrNull(state.priceInput);
+                                    if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
+                                        composer.T(-164590411);
+                                        String firstPaymentLabel = ResultUtils.getString(
+                                                R.string.virtual_asset_first_payment_date_label, composer);
+                                        LocalDate firstPaymentDate = state.virtualFirstPaymentDate;
+                                        String firstPaymentText;
+                                        // Without a first payment date, the text falls back to the
+                                        // pending label.
+                                        if (firstPaymentDate != null) {
+                                            firstPaymentText = FormComponents.formatDate(firstPaymentDate);
+                                        } else {
+                                            firstPaymentText = null;
+                                        }
+                                        if (firstPaymentText == null) {
+                                            composer.T(1241625156);
+                                            firstPaymentText = ResultUtils.getString(
+                                                    R.string.virtual_asset_first_payment_date_pending, composer);
+                                            composer.q(false);
+                                        } else {
+                                            composer.T(1241622428);
+                                            composer.q(false);
+                                        }
+                                        boolean firstPaymentEditable = state.isEditable();
+                                        Object firstPaymentCallback = composer.J();
+                                        if (firstPaymentCallback == defaultSpec) {
+                                            firstPaymentCallback = new SetterAction(13, valueSetter);
+                                            composer.c0(firstPaymentCallback);
+                                        }
+                                        UpgradeDialogs.renderLabeledRow(firstPaymentLabel, firstPaymentText,
+                                                firstPaymentEditable, dialogHost, (Callback) firstPaymentCallback, null,
+                                                null, null, composer, 24576, 224);
+                                    } else {
+                                        composer.T(-183108385);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // The renewal price needs an ACTIVE state plus either advanced
+                                // billing or a PERIOD cycle. For example, an active state with
+                                // advanced billing off on a non-PERIOD cycle hides it.
+                                if (active && (advancedBilling || periodic)) {
+                                    composer.T(-163873350);
+                                    String renewalPriceLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_auto_renewal_price_label, composer);
+                                    String renewalPrice = state.virtualAutoRenewalPriceInput;
+                                    boolean renewalPriceChanged = composer.i(viewModel);
+                                    Object renewalPriceCallback = composer.J();
+                                    if (renewalPriceChanged || renewalPriceCallback == defaultSpec) {
+                                        renewalPriceCallback = new EventForwarder(1, viewModel,
+                                                AssetEntryViewModel.class, "onVirtualAutoRenewalPriceChange",
+                                                "onVirtualAutoRenewalPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                8, 24);
+                                        composer.c0(renewalPriceCallback);
+                                    }
+                                    UpgradeDialogs.renderTextField(renewalPriceLabel, renewalPrice,
+                                            (g12) renewalPriceCallback, dialogHost, null,
+                                            ResultUtils.getString(R.string.virtual_asset_auto_renewal_price_placeholder,
+                                                    composer),
+                                            state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                if (periodic) {
+                                    composer.T(-163150120);
+                                    // With advanced billing the service end is actualEndDate;
+                                    // otherwise it is currentPeriodEnd().
+                                    LocalDate serviceUntil = advancedBilling ? actualEndDate : state.currentPeriodEnd();
+                                    UpgradeDialogs.renderTextRow(
+                                            ResultUtils.getString(R.string.virtual_asset_service_until_label, composer),
+                                            FormComponents.formatDate(serviceUntil), dialogHost, null, 0L, composer, 0,
+                                            24);
+                                    if (active) {
+                                        composer.T(-162694451);
+                                        String nextChargeLabel = ResultUtils.getString(
+                                                R.string.history_upcoming_next_charge, composer);
+                                        // The next charge is the day after currentPeriodEnd().
+                                        // plusDays rolls over month and year ends, so a period
+                                        // ending on the last day of a month charges on the first
+                                        // of the next. This holds even when advanced billing sets
+                                        // the service end from actualEndDate.
+                                        LocalDate nextCharge = state.currentPeriodEnd().plusDays(1L);
+                                        UpgradeDialogs.renderTextRow(nextChargeLabel, FormComponents.formatDate(nextCharge),
+                                                dialogHost, null, 0L, composer, 0, 24);
+                                        composer.q(false);
+                                    } else {
+                                        composer.T(-183108385);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // The reminder block, with its own divider, appears only when
+                                // supportsRenewalReminder() is true.
+                                if (state.supportsRenewalReminder()) {
+                                    composer.T(-162203163);
+                                    AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                    String reminderLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_enabled, composer);
+                                    boolean reminderEnabled = state.virtualRenewalReminderEnabled;
+                                    String reminderDateLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_date, composer);
+                                    LocalDate reminderDate = state.virtualRenewalReminderDate;
+                                    String reminderNoteLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_note, composer);
+                                    String reminderNote = state.virtualRenewalReminderNote;
+                                    String reminderNotePlaceholder = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_note_placeholder, composer);
+                                    boolean reminderEditable = state.isEditable();
+                                    boolean reminderChanged = composer.i(viewModel);
+                                    Object reminderRemembered = composer.J();
+                                    // The enabled and note callbacks are rebuilt when the view
+                                    // model changes. The date callback is built once from
+                                    // valueSetter.
+                                    if (reminderChanged || reminderRemembered == defaultSpec) {
+                                        reminderRemembered = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualRenewalReminderEnabledChange",
+                                                "onVirtualRenewalReminderEnabledChange(Z)Lkotlinx/coroutines/Job;", 8,
+                                                25);
+                                        composer.c0(reminderRemembered);
+                                    }
+                                    g12 reminderCallback = (g12) reminderRemembered;
+                                    Object reminderDateRemembered = composer.J();
+                                    if (reminderDateRemembered == defaultSpec) {
+                                        reminderDateRemembered = new SetterAction(14, valueSetter);
+                                        composer.c0(reminderDateRemembered);
+                                    }
+                                    Callback reminderDateCallback = (Callback) reminderDateRemembered;
+                                    boolean reminderNoteChanged = composer.i(viewModel);
+                                    Object reminderNoteCallback = composer.J();
+                                    if (reminderNoteChanged || reminderNoteCallback == defaultSpec) {
+                                        reminderNoteCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualRenewalReminderNoteChange",
+                                                "onVirtualRenewalReminderNoteChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                8, 26);
+                                        composer.c0(reminderNoteCallback);
+                                    }
+                                    FormComponents.renderReminderSection(reminderLabel, reminderEnabled,
+                                            reminderDateLabel, reminderDate, reminderNoteLabel, reminderNote,
+                                            reminderNotePlaceholder, reminderEditable, reminderCallback,
+                                            reminderDateCallback, (g12) reminderNoteCallback, dialogHost, composer,
+                                            805306368);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // Closes the group for cycles other than one-off and subscription.
+                                // The q(false) after it closes the non-stored-value group.
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                        // Closes the X() call made for the form column.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderScreen(o, o1);
+        }
+        throw new IllegalStateException("no such case: " + caseId);
+    }
+
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public rx3 n() {
+            return new rx3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public rx3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public rx3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public rx3 getCompositionContext() {
+            return n();
+        }
+    }
+
+    /** The current composition locals, as b11.n() returns them. */
+    static class rx3 extends CompositionScope {
+        rx3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** The current composition locals as this file types them (b11.n() gives one). */
+    static class CompositionScope extends unnamed.uw0.Locals {
+        CompositionScope(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /**
+     * A node setter as this file types it: a Function2 over (node, value). defaultValue is the
+     * alignment R8 left as spacedBy's third argument (the start of the space), which
+     * ComposeJava.spacedBy takes as the plain spacedBy.
+     */
+    static final class AndroidViewSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final AndroidViewSetter defaultValue = new AndroidViewSetter(null);
+        private final kotlin.jvm.functions.Function2 setter;
+
+        AndroidViewSetter(kotlin.jvm.functions.Function2 setter) {
+            this.setter = setter;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (setter != null) {
+                return setter.invoke(first, second);
+            }
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) first).intValue(), (androidx.compose.ui.unit.LayoutDirection) second));
+        }
+    }
+
+    /** ComposeUiNode.Companion's setters under this file's names. */
+    static final class NodeFunctions {
+        static final kotlin.jvm.functions.Function2 setCompositionScope =
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        static final AndroidViewSetter setCompositeKey =
+                new AndroidViewSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class NodeFactory {
+        static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** Updater.set on the node being emitted; a locals wrapper is set as the map it wraps. */
+    static final class ItemComposable {
+        static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+            ComposeJava.set(unnamed.uw0.unwrap(composer), setter, unnamed.uw0.unwrapLocals(value));
+        }
+    }
+
+    /** The column's horizontal alignment (Start). */
+    static final class LayoutAlignments {
+        static final androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** ColoredBox(thickness, changed, defaults 7, color, composer, modifier): material3 HorizontalDivider with its defaults. */
+    static final class AssetUiKt2 {
+        static void ColoredBox(float thickness, int changed, int defaults, long color,
+                androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            try {
+                androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo",
+                        androidx.compose.ui.Modifier.class, float.class, long.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, thickness, color, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** changedFlags(n) = updateChangedFlags(n), under this file's name. */
+    static final class AccessoryRenderer {
+        static int changedFlags(int flags) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        }
+    }
+
+    /** The Android composition locals under this file's names: b LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        }
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalConfiguration() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        }
+
+        @SuppressWarnings("deprecation")
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+        }
+    }
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class ActionReference extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback, g12 {
+        final int kind;
+        final String methodName;
+
+        ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            this(arity, receiver, owner, name, signature, flags, 0);
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        /** g12's invoke. */
+        @Override
+        public Object i(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class EventForwarder2 extends ActionReference {
+        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The form rows this file calls through UpgradeDialogs: the checkbox row is FormComponents.CheckboxRow. */
+    static final class UpgradeDialogs {
+        static void renderCheckboxRow(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
+                                      g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked,
+                                      boolean enabled) {
+            FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked,
+                    enabled);
+        }
+    }
+
+    /**
+     * A subscription form row's click (case 16): it opens that row's sheet by putting the row's
+     * SubscriptionField in the sheet state. The numbers are the rows' own: 13 first payment date,
+     * 14 renewal reminder date, 15 expiration date, 16 refund date, 17 billing cycle, 18 billing
+     * guide, 19 custom end date, 20 free trial, 21 subscription state, 22 cancelled at, 23 actual
+     * end date.
+     */
+    static final class SetterAction implements Callback {
+        private final int row;
+        private final ValueSetter sheet;
+
+        SetterAction(int row, ValueSetter sheet) {
+            this.row = row;
+            this.sheet = sheet;
+        }
+
+        @Override
+        public Object invoke() {
+            SubscriptionField field;
+            switch (row) {
+                case 13: field = SubscriptionField.FIRST_PAYMENT_DATE; break;
+                case 14: field = SubscriptionField.RENEWAL_REMINDER_DATE; break;
+                case 15: field = SubscriptionField.STORED_VALUE_EXPIRATION_DATE; break;
+                case 16: field = SubscriptionField.STORED_VALUE_REFUND_DATE; break;
+                case 17: field = SubscriptionField.BILLING_CYCLE; break;
+                case 18: field = SubscriptionField.BILLING_GUIDE; break;
+                case 19: field = SubscriptionField.CUSTOM_END_DATE; break;
+                case 20: field = SubscriptionField.FREE_TRIAL_PRESET; break;
+                case 21: field = SubscriptionField.SUBSCRIPTION_STATE; break;
+                case 22: field = SubscriptionField.CANCELLED_AT; break;
+                default: field = SubscriptionField.ACTUAL_END_DATE; break;
+            }
+            sheet.setValue(field);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet the cost-mode row opens: its SubscriptionField (the same sheet state SetterAction writes). */
+    static final class CostMode {
+        static final SubscriptionField STORED_VALUE_COST_MODE = SubscriptionField.STORED_VALUE_COST_MODE;
+    }
+
+    /**
+     * The stored-value cost-mode row's click (ActionSwitch opcode 24, the only one this file
+     * builds): when the cost mode is locked, the view model is asked to load instead of the mode
+     * being set here.
+     */
+    static final class ActionSwitch implements Callback {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        ActionSwitch(Object first, Object second, Object third, int opcode) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object invoke() {
+            AssetCreationState assetCreationState = (AssetCreationState) first;
+            AssetEntryViewModel assetEntryViewModel4 = (AssetEntryViewModel) second;
+            ValueSetter costModeState = (ValueSetter) third;
+            if (assetCreationState.virtualStoredValueCostModeLocked) {
+                assetEntryViewModel4.observe(new CacheLoader(assetEntryViewModel4, null, 0));
+            } else {
+                costModeState.setValue(CostMode.STORED_VALUE_COST_MODE);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The view model's form handlers as bound references (built here as EventForwarder(1, viewModel,
+     * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names.
+     */
+    static final class EventForwarder extends d9 implements g12 {
+        private final int id;
+
+        EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.id = id;
+        }
+
+        @Override
+        public Object i(Object value) {
+            AssetEntryViewModel viewModel = (AssetEntryViewModel) d;
+            switch (id) {
+                case 19:
+                    return viewModel.onVirtualStoredValueBonusAmountChange((String) value);
+                case 20:
+                    return viewModel.onVirtualFreeTrialEnabledChange((Boolean) value);
+                case 21:
+                    return viewModel.onVirtualFreeTrialCustomDaysChange((String) value);
+                case 22:
+                    return viewModel.onVirtualAdvancedBillingEnabledChange((Boolean) value);
+                case 23:
+                    return viewModel.onVirtualStoredValueInitialNotesChange((String) value);
+                case 24:
+                    return viewModel.onVirtualAutoRenewalPriceChange((String) value);
+                case 25:
+                    return viewModel.onVirtualRenewalReminderEnabledChange((Boolean) value);
+                case 26:
+                    return viewModel.onVirtualRenewalReminderNoteChange((String) value);
+                case 27:
+                    return viewModel.onVirtualStoredValueMonthlyChargeChange((String) value);
+                case 28:
+                    return viewModel.onVirtualStoredValueExpirationEnabledChange((Boolean) value);
+                default: // 29
+                    return viewModel.onVirtualStoredValueRefundEnabledChange((Boolean) value);
+            }
+        }
+    }
+
+    }
+    // ---- end of s6jsub moved cases ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /** The restart of AssetGrid: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetGridUpdater implements kotlin.jvm.functions.Function2 {
+        private final ArrayList a0;
+        private final Payload a1;
+        private final Set a2;
+        private final HomeSettingsViewModel a3;
+        private final Object a4;
+        private final g12 a5;
+        private final Modifier a6;
+        private final androidx.compose.foundation.lazy.LazyListState a7;
+        private final float a8;
+        private final float a9;
+        private final i12 a10;
+        private final int a11;
+        private final int a12;
+        private final int a13;
+
+        AssetGridUpdater(ArrayList a0, Payload a1, Set a2, HomeSettingsViewModel a3, Object a4, g12 a5, Modifier a6, androidx.compose.foundation.lazy.LazyListState a7, float a8, float a9, i12 a10, int a11, int a12, int a13) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetGrid(this.a0, this.a1, this.a2, this.a3, (AssetColors) this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12, this.a13);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of CaptionCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class CaptionCardUpdater implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final String a1;
+        private final Object a2;
+        private final String a3;
+        private final e12 a4;
+        private final int a5;
+        private final int a6;
+
+        CaptionCardUpdater(String a0, String a1, Object a2, String a3, e12 a4, int a5, int a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CaptionCard(this.a0, this.a1, (AssetColors) this.a2, this.a3, this.a4, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of AssetCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class RuntimeLambda implements kotlin.jvm.functions.Function2 {
+        private final Wishlist a0;
+        private final boolean a1;
+        private final HomeSettingsViewModel a2;
+        private final WishlistStatus a3;
+        private final Instant a4;
+        private final Object a5;
+        private final Modifier a6;
+        private final int a7;
+        private final int a8;
+
+        RuntimeLambda(Wishlist a0, boolean a1, HomeSettingsViewModel a2, WishlistStatus a3, Instant a4, Object a5, Modifier a6, int a7, int a8) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetCard(this.a0, this.a1, this.a2, this.a3, this.a4, (AssetColors) this.a5, this.a6, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6jsub block ----
+
+    // ---- s6jlambda: ComposeLambda2 tag 24, moved verbatim from ComposeLambda2.java; restarts of DatesSection and BillingModeSelector ----
+    /** BillingModeSelector's option content (tag 24) and the restart lambdas of DatesSection (26) and BillingModeSelector (25). */
+    static final class ComposeLambda2 implements i12 {
+        public final int tag;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+        public final Object fifth;
+        public final int changed;
+
+        /** Tag 24: the map of mode labels in first, the form state in third, onModeChange, the host, onDismiss. */
+        ComposeLambda2(Object first, Object third, g12 second, DialogHost fourth, e12 fifth, int tag) {
+            this.tag = tag;
+            this.first = first;
+            this.third = third;
+            this.second = second;
+            this.fourth = fourth;
+            this.fifth = fifth;
+            this.changed = 0;
+        }
+
+        /** DatesSection's restart (tag 26). */
+        ComposeLambda2(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, Object selectorHost, Modifier modifier, int changed, int tag) {
+            this.tag = tag;
+            this.first = state;
+            this.second = viewModel;
+            this.third = host;
+            this.fourth = selectorHost;
+            this.fifth = modifier;
+            this.changed = changed;
+        }
+
+        /** BillingModeSelector's restart (tag 25). */
+        ComposeLambda2(AssetFormState state, DialogHost host, g12 onModeChange, e12 onDismiss, Modifier modifier, int changed) {
+            this.tag = 25;
+            this.first = state;
+            this.second = host;
+            this.third = onModeChange;
+            this.fourth = onDismiss;
+            this.fifth = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object g(Object rawComposer, Object rawChanged) {
+            int tag = this.tag;
+            Object empty = Composer.Companion.getEmpty();
+            Unit unit = Unit.INSTANCE;
+            Object firstValue = this.first;
+            Object secondValue = this.second;
+            Object thirdValue = this.third;
+            Object fourthValue = this.fourth;
+            Object fifthValue = this.fifth;
+            switch (tag) {
+            case 24:
+                {
+                    Map billingModeToPeriods = (Map) firstValue;
+                    AssetFormState formState = (AssetFormState) thirdValue;
+                    g12 onModeChange = (g12) secondValue;
+                    DialogHost dialogHost = (DialogHost) fourthValue;
+                    e12 onDateClick = (e12) fifthValue;
+                    b11 composer = b11.of(rawComposer);
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        String label = StringResources.f0(R.string.virtual_asset_billing_mode_label, composer);
+                        // The options come from the map's key set, so their order depends on that
+                        // Map's iteration order.
+                        List options = qw0.E1((Iterable) billingModeToPeriods.keySet());
+                        VirtualBillingMode billingMode = formState.d1;
+                        boolean enabled = formState.i();
+                        // dg1 reads labels from the same map. It is rebuilt when the check on the
+                        // map object returns true.
+                        boolean mapChanged = composer.g(billingModeToPeriods);
+                        Object optionLabel = composer.J();
+                        if (mapChanged || optionLabel == empty) {
+                            optionLabel = new dg1(billingModeToPeriods, 2);
+                            composer.c0(optionLabel);
+                        }
+                        AssetFormSections.h(label, options, billingMode, (g12) optionLabel, onModeChange, dialogHost,
+                                null, enabled, null, composer, 0, 320);
+                        // The date row for billing is always drawn, with formState.i() as its
+                        // enabled flag, whatever mode is selected.
+                        ys5.b(formState.e1, formState.i(), dialogHost, onDateClick, composer, 0);
+                    }
+                    return unit;
+                }
+                case 25:
+                    BillingModeSelector((AssetFormState) firstValue, (DialogHost) secondValue, (g12) thirdValue, (e12) fourthValue, (Modifier) fifthValue,
+                            (Composer) rawComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    return unit;
+                case 26:
+                    DatesSection((AssetCreationState) firstValue, (AssetEntryViewModel) secondValue, (DialogHost) thirdValue, fourthValue, (Modifier) fifthValue,
+                            (Composer) rawComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    return unit;
+            }
+            throw new IllegalArgumentException("no such case: " + tag);
+        }
+    }
+    // ---- end of s6jlambda: ComposeLambda2 ----
 }

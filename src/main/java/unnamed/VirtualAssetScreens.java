@@ -1009,4 +1009,41 @@ public abstract class VirtualAssetScreens {
         }
     }
     // ---- end s5pass2c ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /** The restart of AmountRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AmountRowRestartLambda implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final boolean a1;
+        private final boolean a2;
+        private final float a3;
+        private final TimelineDisplayPreferences a4;
+        private final TabState a5;
+        private final Instant a6;
+        private final Function1 a7;
+        private final Function1 a8;
+        private final Modifier a9;
+        private final int a10;
+
+        AmountRowRestartLambda(Object a0, boolean a1, boolean a2, float a3, TimelineDisplayPreferences a4, TabState a5, Instant a6, Function1 a7, Function1 a8, Modifier a9, int a10) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AmountRow(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6jsub block ----
 }

@@ -3898,4 +3898,124 @@ public abstract class VirtualRenewalScreens {
         }
     }
     // ---- end s5pass2c ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /** The restart of renderStatusSection: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class StatusSectionLambda implements kotlin.jvm.functions.Function2 {
+        private final Asset a0;
+        private final Object a1;
+        private final VirtualSubscriptionCardSummary a2;
+        private final VirtualPrepaidValue a3;
+        private final boolean a4;
+        private final String a5;
+        private final boolean a6;
+        private final Object a7;
+        private final ZoneId a8;
+        private final Callback a9;
+        private final int a10;
+
+        StatusSectionLambda(Asset a0, Object a1, VirtualSubscriptionCardSummary a2, VirtualPrepaidValue a3, boolean a4, String a5, boolean a6, Object a7, ZoneId a8, Callback a9, int a10) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderStatusSection(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of renderSubscriptionDetails: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class SubscriptionDetailsLambda implements kotlin.jvm.functions.Function2 {
+        private final Asset a0;
+        private final Object a1;
+        private final VirtualSubscriptionCardSummary a2;
+        private final VirtualPrepaidValue a3;
+        private final String a4;
+        private final boolean a5;
+        private final ZoneId a6;
+        private final int a7;
+        private final int a8;
+
+        SubscriptionDetailsLambda(Asset a0, Object a1, VirtualSubscriptionCardSummary a2, VirtualPrepaidValue a3, String a4, boolean a5, ZoneId a6, int a7, int a8) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderSubscriptionDetails(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of renderHistorySummary: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class HistorySummaryLambda implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final String a1;
+        private final boolean a2;
+        private final Object a3;
+        private final int a4;
+
+        HistorySummaryLambda(Object a0, String a1, boolean a2, Object a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderHistorySummary(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of renderHistoryContent: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
+        private final Asset a0;
+        private final Object a1;
+        private final Function1 a2;
+        private final Callback a3;
+        private final Function1 a4;
+        private final Modifier a5;
+        private final int a6;
+        private final int a7;
+
+        RestartLambda(Asset a0, Object a1, Function1 a2, Callback a3, Function1 a4, Modifier a5, int a6, int a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderHistoryContent(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6jsub block ----
 }

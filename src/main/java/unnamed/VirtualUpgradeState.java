@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.UpgradeMode.VirtualMode;
+import unnamed.AssetUtils.RenewMode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -193,7 +195,7 @@ public final class VirtualUpgradeState {
     * list gives false.
     */
    public final boolean isAlreadyQueued() {
-      AssetRecord2 subscription = this.mode.getSubscriptionOrNull();
+      VirtualRenewalRecord subscription = this.mode.getSubscriptionOrNull();
       if (subscription == null) {
          return false;
       }
@@ -205,7 +207,7 @@ public final class VirtualUpgradeState {
             if (records != null && !records.isEmpty()) {
                Iterator iterator = records.iterator();
                while (iterator.hasNext()) {
-                  if (ObjectUtils.equal(((AssetRecord2) iterator.next()).recordId, subscription.recordId)) {
+                  if (ObjectUtils.equal(((VirtualRenewalRecord) iterator.next()).recordId, subscription.recordId)) {
                      return true;
                   }
                }
@@ -704,4 +706,54 @@ public final class VirtualUpgradeState {
    public static VirtualUpgradeState copy$default(VirtualUpgradeState state, Asset2 originalAsset, UpgradeMode mode, BillingCycle currentBillingCycle, BillingCycle billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError, int mask) {
       return copy(state, originalAsset, mode, currentBillingCycle, billingCycle, effectiveTiming, autoRenew, upgradeKind, cycleResetMode, upgradeDate, newPriceInput, refundAmountInput, topUpAmountInput, advancedBillingEnabled, actualEndDate, autoRenewalPriceInput, oldCyclePrice, preserveCycleWindow, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, isSubmitting, isDeleting, showingDeleteConfirmation, submissionError, mask);
    }
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+   /** The asset's renewal figures under the names this file calls them by (Asset2 forms of AssetUtils' rules). */
+   static final class AssetCalculator {
+      /** Subscription state ordinal 0 is automatic, 1 manual; any other state has no renewal mode (as AssetUtils.renewalMode). */
+      static RenewMode renewalMode(Asset2 asset) {
+         int ordinal = asset.virtualSubscriptionState.ordinal();
+         if (ordinal == 0) {
+            return RenewMode.AUTOMATIC;
+         }
+         return ordinal == 1 ? RenewMode.MANUAL : null;
+      }
+
+      /** A recurring auto-renewal cycle, else the billing cycle, else the default (as AssetUtils.effectivePriceModel). */
+      static BillingCycle effectivePriceModel(Asset2 asset) {
+         BillingCycle renewalCycle = asset.virtualAutoRenewalBillingCycle;
+         if (renewalCycle != null && renewalCycle.isRecurring()) {
+            return renewalCycle;
+         }
+         BillingCycle cycle = asset.virtualBillingCycle;
+         return cycle == null ? BillingCycleDefaults.DEFAULT : cycle;
+      }
+   }
+
+   /** The asset's own currency symbol, or the global one when it has none. */
+   static final class AssetFormatter2 {
+      static String formatDisplayName(Asset2 asset, String globalSymbol) {
+         String own = asset.currencySymbol == null ? null : asset.currencySymbol.trim();
+         return own == null || own.isEmpty() ? globalSymbol : own;
+      }
+   }
+
+   /** The next charge after a day and the asset's renewal price, under this file's names. */
+   static final class AssetDates {
+      static Instant computeNextChargeInstant(Asset2 asset, Instant start, ZoneId zone) {
+         return AssetUtilsKt.computeNextChargeDate(asset, start, zone);
+      }
+
+      static SubscriptionUtils.RenewalInfo buildPriceInfo(Asset2 asset) {
+         return SubscriptionUtils.getRenewalInfo(asset);
+      }
+   }
+
+   /** toString's appends: value, the next label, the flag, the label after it. */
+   static final class ToStringHelper {
+      static StringBuilder appendWithFlag(StringBuilder builder, String value, String label, boolean flag, String nextLabel) {
+         return builder.append(value).append(label).append(flag).append(nextLabel);
+      }
+   }
+    // ---- end of s6jsub block ----
 }

@@ -30,6 +30,8 @@ public final class lq2 {
         return flow.collect(collector, continuation);
     }
     public static boolean j(Double a, double b) { return a != null && a.doubleValue() == b; }
+    /** s6home1: Intrinsics.areEqual(Float, float). */
+    public static boolean l(Float a, float b) { return a != null && a.floatValue() == b; }
 
     /** Arrangement.Top (R8's letter in this class). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
