@@ -1233,4 +1233,48 @@ final class AssetListScreensUnused {
     public static final BitmapRecord toRecord(BitmapRequest bitmapRequest) {
         return new BitmapRecord(bitmapRequest.name, bitmapRequest.path, bitmapRequest.mimeType, bitmapRequest.format.code, bitmapRequest.quality.code, bitmapRequest.createdAt, bitmapRequest.updatedAt, bitmapRequest.expiresAt);
     }
+
+    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+   public static final boolean rectContains(RectF2 rect, float x, float y) {
+      // All four edges are inclusive, so a point exactly on the border counts as inside.
+      return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
+   }
+
+    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+   public static final String readBodyString(OkHttpClient client, Response request, ResponseCallback onFailure) {
+      client.getClass();
+      CallResult result = new HttpCall(client, request).execute();
+      String body;
+      try {
+         ResponseContent content = result.body;
+         if (content != null) {
+            body = content.text();
+         } else {
+            body = null;
+         }
+
+         // A missing body becomes "", so neither onFailure nor the caller ever receives null.
+         if (body == null) {
+            body = "";
+         }
+
+         // The body is read before the status check so onFailure can see the error text. The throw
+         // then goes through the catch, which closes the result.
+         if (!result.isSuccessful()) {
+            onFailure.invoke(result, body);
+            throw new RequestFailedException();
+         }
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            CloseUtil.closeFinally(result, error);
+         }
+      }
+
+      // The success path closes the result here. The failure path closed it in the finally block
+      // above.
+      result.close();
+      return body;
+   }
 }

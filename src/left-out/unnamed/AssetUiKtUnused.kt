@@ -1217,4 +1217,241 @@ fun assetToEntity(asset: lt): d60 {
         normalized.J0, normalized.K0, normalized.L0, normalized.M0, billingModeCode, normalized.Q0, cardValue,
         cardBalance, normalized.T0, normalized.U0)
 }
+
+// moved by s6ktasset from AssetUiKt.kt (uncalled): DetailSectionList
+fun DetailSectionList(
+    details: u30, actions: t30, listState: y20, showActions: Boolean, showFirstInfo: Boolean,
+    showSecondInfo: Boolean, onPrimaryAction: e12, onSecondaryAction: e12, onItemAction: g12, onExtraAction: e12,
+    composer: Composer, changed: Int
+) {
+    composer.startRestartGroup(945860581)
+    val flags = changed or (if (composer.changedInstance(details)) 4 else 2) or (if (composer.changedInstance(actions)) 32 else 16) or
+        (if (composer.changed(listState)) 256 else 128) or (if (composer.changed(showActions)) 2048 else 1024) or
+        (if (composer.changed(showFirstInfo)) 16384 else 8192) or (if (composer.changed(showSecondInfo)) 131072 else 65536) or
+        (if (composer.changedInstance(onPrimaryAction)) 1048576 else 524288) or
+        (if (composer.changedInstance(onSecondaryAction)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onItemAction)) 67108864 else 33554432)
+    val dirty = (if (composer.changedInstance(onExtraAction)) 536870912 else 268435456) or flags
+    // This covers ten argument fields. 0x12492493 keeps bit 0 plus bits 1, 4, up to 28, and
+    // 306783378 (0x12492492) requires each of those set with bit 0 clear.
+    if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startReplaceGroup(-1561034498)
+        val sections = xw.S()
+        if (showActions) {
+            composer.startReplaceGroup(-304801454)
+            sections.add(composableLambda(composer, -1188420236,
+            true,
+                a00(actions, details, onPrimaryAction, onSecondaryAction, onItemAction, onExtraAction, listState),))
+        } else {
+            composer.startReplaceGroup(-899166243)
+        }
+        composer.endReplaceGroup()
+        if (showFirstInfo) {
+            composer.startReplaceGroup(-304783033)
+            sections.add(composableLambda(composer, 38933853, true, h20(details, listState, actions, 0)))
+        } else {
+            composer.startReplaceGroup(-899166243)
+        }
+        composer.endReplaceGroup()
+        if (showSecondInfo) {
+            composer.startReplaceGroup(-304772882)
+            sections.add(composableLambda(composer, -1415391428, true, h20(details, listState, actions, 1)))
+        } else {
+            composer.startReplaceGroup(-899166243)
+        }
+        composer.endReplaceGroup()
+        val builtSections = xw.y(sections)
+        composer.endReplaceGroup()
+        // With no section enabled, only the restart lambda is set and nothing is laid out. That
+        // lambda gets 0 instead of 1 as its last argument.
+        if (builtSections.isEmpty()) {
+            val emptyScope = composer.endRestartGroup()
+            if (emptyScope != null) {
+                emptyScope.d = i20(details, actions, listState, showActions, showFirstInfo, showSecondInfo,
+                    onPrimaryAction, onSecondaryAction, onItemAction, onExtraAction, changed, 0)
+                return
+            }
+            return
+        }
+        // Shifting right by six and masking with 0xe moves listState's field (bits 7 to 9) into
+        // the first field, matching its position in l30.a.
+        l30.a(listState, null, composableLambda(composer, 512726913, true, j20(builtSections, 0)), composer,
+            ((dirty shr 6) and 0xe) or 0x180)
+    }
+    val scope = composer.endRestartGroup() ?: return
+    scope.d = i20(details, actions, listState, showActions, showFirstInfo, showSecondInfo, onPrimaryAction,
+        onSecondaryAction, onItemAction, onExtraAction, changed, 1)
+}
+
+// moved by s6ktasset from AssetUiKt.kt (uncalled): AnimatedDiffRow
+fun AnimatedDiffRow(
+    label: String, diff: Double, style: xp3, color: Long, modifier: qh3?, format: NumberFormat, labelSize: yn4?,
+    valueSize: zy1?, labelFontFamily: ay1?, valueFontFamily: ay1?, composer: Composer, changed: Int, defaults: Int
+) {
+    composer.startRestartGroup(1042281234)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(diff)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(style.ordinal)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
+    }
+    val modifierDefaulted = defaults and 0x10
+    var actualModifier: qh3? = modifier
+    if (modifierDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(format)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.changed(if (labelSize == null) -1 else labelSize.ordinal)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.changed(if (valueSize != null) valueSize.ordinal else -1)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.changed(labelFontFamily)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (composer.changed(valueFontFamily)) 536870912 else 268435456)
+    }
+    // This covers ten argument fields, the same layout as DetailSectionList.
+    if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        if (modifierDefaulted != 0) {
+            actualModifier = nh3.a
+        }
+        // cb2.m0 accepts either size as null; the label and value font sizes are read from its d
+        // and e.
+        val sizes = cb2.m0(labelSize, valueSize)
+        val labelFontSize = (sizes.d as ai5).a
+        val valueFontSize = (sizes.e as ai5).a
+        val negative = diff < 0.0
+        val typography = no5.a
+        val bodyStyle = (composer.consume(typography) as mo5).h
+        val weight = cz1.j
+        val valueStyle = xh5.b(bodyStyle, 0L, valueFontSize, weight, valueFontFamily, 0L, valueFontSize, null, null,
+            16646105)
+        val centerVertically = lc.p
+        val rowPolicy = sg4.b(lq2.a_2, centerVertically, composer, 48)
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
+        val rowModifier = ur3.X(composer, actualModifier)
+        val nodeFactory = o01.b
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        set(composer, o01.f, rowPolicy)
+        set(composer, o01.e, localMap)
+        val setKeyHash = o01.g
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+        }
+        set(composer, o01.d, rowModifier)
+        // A negative diff draws its own "-" and passes only the magnitude on, so -12.5 shows "-"
+        // followed by an animated 12.5.
+        if (negative) {
+            composer.startReplaceGroup(1799916870)
+            dh5.b("-", VerticalAlignElement(centerVertically), color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, valueStyle, composer, ((dirty shr 3) and 0x380) or 6, 3456, 53240)
+        } else {
+            composer.startReplaceGroup(1797608300)
+        }
+        composer.endReplaceGroup()
+        val labelStyle = xh5.b((composer.consume(typography) as mo5).m, 0L, labelFontSize, weight, labelFontFamily, 0L,
+            labelFontSize, null, null, 16646105)
+        val labelModifier = padding(VerticalAlignElement(centerVertically), 0.0F,
+            0.0F, 0.0F, 1.0F, 7)
+        val shifted = dirty shr 3
+        dh5.b(label, labelModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+            (dirty and 0xe) or (shifted and 0x380), 3456, 53240)
+        val magnitude = if (negative) -diff else diff
+        // Only style (bits 7 to 9 moved to 4 to 6), color (10 to 12) and format (16 to 18) carry
+        // fields. The text style and modifier passed here are built in this call, so no fields go
+        // with them.
+        AnimateNumberDisplay(magnitude, style, valueStyle, color, VerticalAlignElement(centerVertically), format,
+            composer, (shifted and 0x70) or (dirty and 0x1c00) or (dirty and 0x70000), 0)
+        composer.endNode()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = e9(label, diff, style, color, actualModifier, format, labelSize, valueSize, labelFontFamily,
+            valueFontFamily, changed, defaults)
+    }
+}
+
+// moved by s6ktasset from AssetUiKt.kt (uncalled): AnimateNumberDisplay
+fun AnimateNumberDisplay(
+    value: Double, style: xp3, textStyle: xh5, color: Long, modifier: qh3?, format: NumberFormat,
+    composer: Composer, changed: Int, defaults: Int
+) {
+    composer.startRestartGroup(333229004)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(style.ordinal)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(textStyle)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
+    }
+    val modifierDefaulted = defaults and 0x10
+    var actualModifier: qh3? = modifier
+    // With bit 0x10 of defaults set, the modifier field is forced to 0x6000 and the modifier
+    // itself is replaced by nh3.a below.
+    if (modifierDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(format)) 131072 else 65536)
+    }
+    // This covers six argument fields: 0x12493 against 74898 (0x12492) checks bit 0 and bits 1, 4,
+    // 7, 10, 13 and 16.
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        if (modifierDefaulted != 0) {
+            actualModifier = nh3.a
+        }
+        // Style ordinal 0 animates as ODOMETER and 1 as REEL. Any other ordinal calls ul2.s() and
+        // returns without drawing or setting the restart lambda.
+        val ordinal = style.ordinal
+        val animation: aq3
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                ul2.s()
+                return
+            }
+            animation = aq3.REEL
+        } else {
+            animation = aq3.ODOMETER
+        }
+        val shifted = dirty shl 3
+        // Each field moves to the callee's position. Modifier bits 13 to 15 shift down six to 7 to
+        // 9. textStyle (7 to 9) and color (10 to 12) shift up three. value (1 to 3) and format (16
+        // to 18) stay put.
+        xw.c(value, animation, actualModifier, textStyle, color, format, null, null, composer,
+            (dirty and 0xe) or ((dirty shr 6) and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000) or
+                (dirty and 0x70000))
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = f9(value, style, textStyle, color, actualModifier, format, changed, defaults)
+    }
+}
 }

@@ -642,4 +642,29 @@ final class ComposeHelpers3Unused {
         int signedStep = range.step <= 0 ? -step : step;
         return new IntRange(first, last, signedStep);
     }
+
+    /**
+     * Level 0 gives the table's base size. Levels 1 to 3 index entries, clamped to the last entry,
+     * and any other level, negative included, takes the last entry. For example, with two entries
+     * level 3 reads get(min(3, 1)), the second entry. Every level but 0 needs a non-empty list:
+     * with none the index is -1 and get throws.
+     */
+    public static final long sizeForLevel(int level, ScaleTable table) {
+        // A null table throws NullPointerException here.
+        table.getClass();
+        List entries = table.entries;
+        if (level != 0) {
+            if (level != 1) {
+                if (level != 2) {
+                    if (level != 3) {
+                        return ((ScaleEntry) entries.get(entries.size() - 1)).size;
+                    }
+                    return ((ScaleEntry) entries.get(Math.min(3, entries.size() - 1))).size;
+                }
+                return ((ScaleEntry) entries.get(Math.min(2, entries.size() - 1))).size;
+            }
+            return ((ScaleEntry) entries.get(Math.min(1, entries.size() - 1))).size;
+        }
+        return table.baseSize;
+    }
 }

@@ -397,4 +397,12 @@ final class ComposeUtils2Unused {
         noOwnerKind = new OutputPrefixKind("NO_OWNER", 11);
     }
 
+
+    // s6jlambda: falseState, read by nothing (moved verbatim from ComposeUtils2).
+    public static final ConstantState falseState;
+
+    static {
+        falseState = new ConstantState(false);
+    }
+
 }

@@ -290,4 +290,6 @@ final class DateFormatUtilsUnused {
         Double validPrice = !(resolvedPrice > 0.0d) || !(Math.abs(resolvedPrice) <= Double.MAX_VALUE) ? null : Double.valueOf(resolvedPrice);
         return new ValidatedEntry(name, validPrice);
     }
+
+    public static vg2 placeholderIcon;
 }

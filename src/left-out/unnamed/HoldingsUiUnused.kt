@@ -340,4 +340,26 @@ suspend fun ImageCache.fetchNoteImages(
         throw e
     }
 }
+
+/**
+ * This returns null without the prefix, and also when the remainder is not an exact,
+ * case-sensitive enum name.
+ */
+@JvmStatic
+fun resolveVirtualItem(s: String): HomeVirtualCategory? =
+    if (!s.startsWith("__virtual:")) {
+        null
+    } else {
+        HomeVirtualCategory.entries.firstOrNull { virtual ->
+            virtual.name == s.removePrefix("__virtual:")
+        }?.toRuntimeCategory()
+    }
+
+/**
+ * The key is built from the kind's name, so renaming a kind changes its key.
+ */
+val VirtualCategory.key: String get() = "__virtual:${kind.name}"
+
+    @JvmField
+    val baseFlags: Int
 }

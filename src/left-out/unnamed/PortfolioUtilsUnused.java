@@ -1156,4 +1156,25 @@ final class PortfolioUtilsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final ComposableLambda lambdaBodies3;
+    public static final ComposableLambda lambdaContents5;
+    public static final ComposableLambda lambdaContents6;
+    public static final ComposableLambda lambdaSlots3;
+    public static final ComposableLambda lambdaSlots23;
+    public static final LongKeyedMap EMPTY_LONG_MAP;
+
+    static {
+        ComposableBodies bodies = new ComposableBodies(3);
+        lambdaBodies3 = ComposableLambdaKt.composableLambdaInstance(-1065747441, false, bodies);
+        ComposableContents contents = new ComposableContents(5);
+        lambdaContents5 = ComposableLambdaKt.composableLambdaInstance(1917892290, false, contents);
+        ComposableContents contents1 = new ComposableContents(6);
+        lambdaContents6 = ComposableLambdaKt.composableLambdaInstance(1359428717, false, contents1);
+        ComposableSlots slots = new ComposableSlots(3);
+        lambdaSlots3 = ComposableLambdaKt.composableLambdaInstance(583684603, false, slots);
+        ComposableSlots slots1 = new ComposableSlots(23);
+        lambdaSlots23 = ComposableLambdaKt.composableLambdaInstance(980475529, false, slots1);
+        EMPTY_LONG_MAP = new LongKeyedMap(0, new long[0], new Object[0]);
+    }
 }

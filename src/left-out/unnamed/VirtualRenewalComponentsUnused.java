@@ -144,4 +144,17 @@ final class VirtualRenewalComponentsUnused {
     public static m95 w(long containerColor, long contentColor, long leadingColor, long trailingColor, androidx.compose.runtime.Composer $composer, int $default) {
         return w(containerColor, contentColor, leadingColor, trailingColor, uw0.of($composer), $default);
     }
+
+    public SelectionKind selectionKind() {
+        // SelectedVariant reports its own kind and EmptyVariant reports NONE. Any other subtype
+        // reaches b32.s() and returns null.
+        if (this instanceof SelectedVariant) {
+            return ((SelectedVariant) this).kind;
+        }
+        if (this instanceof EmptyVariant) {
+            return SelectionKind.NONE;
+        }
+        b32.s();
+        return null;
+    }
 }

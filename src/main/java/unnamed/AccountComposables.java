@@ -983,7 +983,7 @@ public abstract class AccountComposables {
     }
 
     public static final void InfoRow(String title, VectorIcon icon, ColorScheme2 colorScheme, String value, boolean enabled,
-            Action2 trailing, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(113411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1015,7 +1015,7 @@ public abstract class AccountComposables {
             dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
-        Action2 usedTrailing;
+        kotlin.jvm.functions.Function2 usedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             usedTrailing = trailing;
@@ -1028,7 +1028,7 @@ public abstract class AccountComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CachedComposable valueText = null;
+            kotlin.jvm.functions.Function2 valueText = null;
             if (valueDefault != 0) {
                 usedValue = null;
             }
@@ -1038,7 +1038,7 @@ public abstract class AccountComposables {
             if (trailingDefault != 0) {
                 usedTrailing = null;
             }
-            Action2 trailingContent;
+            kotlin.jvm.functions.Function2 trailingContent;
             if (usedTrailing == null) {
                 composer.startReplaceGroup(-915911246);
                 if (usedValue == null) {
@@ -1602,6 +1602,19 @@ public abstract class AccountComposables {
             return SettingsuiPreviews.currentColors(composer, 0);
         }
 
+        // s6home2: row
+        /**
+         * A settings row (title, icon, trailing content, click): S6Home2Compose.settingsRow in the
+         * scheme's text and icon colours. The two unnamed slots after the colours and the flag and
+         * size after enabled are passed as null, false and 0 by every call and are not drawn.
+         */
+        static void row(String title, ColorScheme2 colorScheme, Object unused1, Object unused2, boolean enabled,
+                boolean unused3, kotlin.jvm.functions.Function2 trailing, float unused4, VectorIcon icon, Action onClick,
+                Composer composer, int changed, int defaults) {
+            S6Home2Compose.settingsRow(title, colorScheme.textPrimary, colorScheme.iconTint, icon != null ? icon.image : null,
+                    enabled, trailing, onClick, composer, 0);
+        }
+
         // s6home2: card, sectionTitle
         /**
          * A settings card: material3 Card in the scheme's surface colour with 16 dp corners around
@@ -2019,11 +2032,11 @@ public abstract class AccountComposables {
         private final ColorScheme2 colorScheme;
         private final String value;
         private final boolean enabled;
-        private final Action2 trailing;
+        private final kotlin.jvm.functions.Function2 trailing;
         private final int changed;
         private final int defaults;
 
-        ErrorLambda(String title, VectorIcon icon, ColorScheme2 colorScheme, String value, boolean enabled, Action2 trailing, int changed, int defaults) {
+        ErrorLambda(String title, VectorIcon icon, ColorScheme2 colorScheme, String value, boolean enabled, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
             this.title = title;
             this.icon = icon;
             this.colorScheme = colorScheme;
@@ -2555,4 +2568,271 @@ public abstract class AccountComposables {
         }
     }
     // ---- end s6home2: names of this file, nested (added lines) ----
+    // ---- s6home2: the device-limit sheet ----
+    /** The device rows' radio mark (RadioButton without a click of its own; the row is clickable). */
+    static final class RadioIndicator {
+        private RadioIndicator() {
+        }
+
+        static void show(boolean selected, long selectedColor, long unselectedColor, Modifier modifier, float size,
+                Composer composer, int changed) {
+            S6Home2Compose.radioMark(selected, selectedColor, unselectedColor, composer, 0);
+        }
+    }
+
+    /** The device-limit sheet's state: a modal sheet state that skips the half-open position. */
+    static final class SheetStates {
+        private SheetStates() {
+        }
+
+        static androidx.compose.material3.SheetState remember(boolean skipPartiallyExpanded, Action1 confirmValueChange,
+                Composer composer, int changed, int defaults) {
+            return S6Home2Compose.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0);
+        }
+    }
+
+    /** The device-limit sheet and its device rows' text. */
+    static final class DeviceViews {
+        private DeviceViews() {
+        }
+
+        /**
+         * A device row's text, filling the row's free width: the device's name, and under it its
+         * model and app version (which details are shown: guess).
+         */
+        static void deviceInfo(AccountDevice device, ColorScheme2 colorScheme, Modifier modifier, Composer composer, int changed,
+                int defaults) {
+            String details = device.deviceModel;
+            if (device.appVersionName != null && !device.appVersionName.isEmpty()) {
+                details = details == null || details.isEmpty() ? device.appVersionName : details + " \u00b7 " + device.appVersionName;
+            }
+            S6Home2Compose.twoLines(device.deviceName, details, colorScheme.textPrimary, colorScheme.textSecondary,
+                    Modifier.Companion.then(new LayoutWeightElement(1.0F, true)), composer, 0);
+        }
+
+        /**
+         * The modal sheet: title, message, then the content; it cannot be dismissed while
+         * dismissible is false (a request is running).
+         */
+        static void sheet(String title, String message, ColorScheme2 colorScheme, androidx.compose.material3.SheetState sheetState,
+                Action onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
+            S6Home2Compose.messageSheet(title, message, colorScheme.textPrimary, colorScheme.textSecondary, colorScheme.surface,
+                    sheetState, onDismiss, dismissible, (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+    }
+
+    /**
+     * The device-limit sheet's content: one row per signed-in device (a tap selects it), then the
+     * confirm button, enabled once a device is selected and no request runs; its label names the
+     * selected device (account_device_limit_confirm's argument: guess).
+     */
+    static final class DeviceListLambda implements kotlin.jvm.functions.Function3 {
+        final ColorScheme2 colorScheme;
+        final AccountDeviceLimitPrompt prompt;
+        final Action onConfirm;
+        final boolean loading;
+        final Action1 onDeviceSelected;
+
+        DeviceListLambda(ColorScheme2 colorScheme, AccountDeviceLimitPrompt prompt, Action onConfirm, boolean loading,
+                Action1 onDeviceSelected) {
+            this.colorScheme = colorScheme;
+            this.prompt = prompt;
+            this.onConfirm = onConfirm;
+            this.loading = loading;
+            this.onDeviceSelected = onDeviceSelected;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            for (Object item : prompt.devices) {
+                AccountDevice device = (AccountDevice) item;
+                composer.startMovableGroup(-1, device.id);
+                Action onClick = new Action() {
+                    @Override
+                    public void run() {
+                        onDeviceSelected.invoke(device.id);
+                    }
+                };
+                LoginOptionCard(0, device, composer, onClick, colorScheme, device.id.equals(prompt.selectedDeviceId));
+                composer.endMovableGroup();
+            }
+            AccountDevice selected = prompt.findSelectedDevice();
+            String label = ResultUtils.getFormattedString(R.string.account_device_limit_confirm,
+                    new Object[]{selected != null ? selected.deviceName : ""}, composer);
+            PasswordFormComponents.primaryButton(0, 0, 0L, composer, onConfirm, ComposeJava.padding(Modifier.Companion, 0.0F, 16.0F, 1),
+                    label, selected != null && !loading, loading);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: the device-limit sheet ----
+    // ---- s6home2: the account page's card contents ----
+    /** A row's value text (kind 0): the value in the scheme's secondary text colour. */
+    static final class ValueTextLambda implements kotlin.jvm.functions.Function2 {
+        final ColorScheme2 colorScheme;
+        final String value;
+
+        ValueTextLambda(int kind, ColorScheme2 colorScheme, String value) {
+            this.colorScheme = colorScheme;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            TextHelper.text(value, null, colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The membership card's content (kind 1): the membership section. */
+    static final class MembershipCardLambda implements kotlin.jvm.functions.Function3 {
+        final AccountState state;
+        final ColorScheme2 colorScheme;
+        final Action onRefreshClick;
+
+        MembershipCardLambda(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick, int kind) {
+            this.state = state;
+            this.colorScheme = colorScheme;
+            this.onRefreshClick = onRefreshClick;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            MembershipSection(state, colorScheme, onRefreshClick, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The profile card's content: the avatar with the name's first letter, the name, and the
+     * e-mail under it (layout: guess; the active flag is not drawn).
+     */
+    static final class ProfileHeaderLambda implements kotlin.jvm.functions.Function3 {
+        final String shownName;
+        final ColorScheme2 colorScheme;
+        final String email;
+        final boolean active;
+
+        ProfileHeaderLambda(String shownName, ColorScheme2 colorScheme, String email, boolean active) {
+            this.shownName = shownName;
+            this.colorScheme = colorScheme;
+            this.email = email;
+            this.active = active;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            String initial = shownName.isEmpty() ? "" : shownName.substring(0, shownName.offsetByCodePoints(0, 1));
+            AvatarInitial(48, 0, composer, ComposeJava.padding(Modifier.Companion, 16.0F), initial.toUpperCase(Locale.ROOT));
+            S6Home2Compose.twoLines(shownName, email, colorScheme.textPrimary, colorScheme.textSecondary,
+                    ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The security card's content: the change-password row and the account-deletion row, each a
+     * settings row that takes its click (labels change_password_action and account_deletion_title:
+     * guess; the state is not read).
+     */
+    static final class SecurityCardLambda implements kotlin.jvm.functions.Function3 {
+        final ColorScheme2 colorScheme;
+        final Action onChangePasswordClick;
+        final AccountState state;
+        final Action onDeleteAccountClick;
+
+        SecurityCardLambda(ColorScheme2 colorScheme, Action onChangePasswordClick, AccountState state, Action onDeleteAccountClick) {
+            this.colorScheme = colorScheme;
+            this.onChangePasswordClick = onChangePasswordClick;
+            this.state = state;
+            this.onDeleteAccountClick = onDeleteAccountClick;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            SettingsComponents.row(ResultUtils.getStringRes(R.string.change_password_action, composer), colorScheme, null, null,
+                    true, false, null, 0.0F, null, onChangePasswordClick, composer, 0, 0);
+            SettingsComponents.row(ResultUtils.getStringRes(R.string.account_deletion_title, composer), colorScheme, null, null,
+                    true, false, null, 0.0F, null, onDeleteAccountClick, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: the account page's card contents ----
+    // ---- s6home2: the membership status badge ----
+    /**
+     * The membership status row's trailing badge (kind 1): the status label ("active", "expired",
+     * "revoked", "free", "banned", else unknown, as the other status badges map it), in the accent
+     * colour while active and the secondary text colour otherwise (the badge's dot is not drawn:
+     * guess).
+     */
+    static final class MembershipBadgeLambda implements kotlin.jvm.functions.Function2 {
+        final MembershipStatusSnapshot membership;
+        final ColorScheme2 colorScheme;
+
+        MembershipBadgeLambda(MembershipStatusSnapshot membership, int kind, ColorScheme2 colorScheme) {
+            this.membership = membership;
+            this.colorScheme = colorScheme;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            String status = membership.status != null ? membership.status : "";
+            int statusRes;
+            switch (status) {
+                case "active":
+                    statusRes = R.string.account_membership_status_active;
+                    break;
+                case "expired":
+                    statusRes = R.string.account_membership_status_expired;
+                    break;
+                case "revoked":
+                    statusRes = R.string.account_membership_status_revoked;
+                    break;
+                case "free":
+                    statusRes = R.string.account_membership_status_free;
+                    break;
+                case "banned":
+                    statusRes = R.string.account_membership_status_banned;
+                    break;
+                default:
+                    statusRes = R.string.account_membership_status_unknown;
+                    break;
+            }
+            TextHelper.text(ResultUtils.getStringRes(statusRes, composer), null,
+                    "active".equals(status) ? colorScheme.accent : colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: the membership status badge ----
 }

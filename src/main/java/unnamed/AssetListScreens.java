@@ -411,47 +411,7 @@ public abstract class AssetListScreens {
 
    // ── Flow state ────────────────────────────────────────────────────────────────
 
-   public static final boolean rectContains(RectF2 rect, float x, float y) {
-      // All four edges are inclusive, so a point exactly on the border counts as inside.
-      return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
-   }
 
-   public static final String readBodyString(OkHttpClient client, Response request, ResponseCallback onFailure) {
-      client.getClass();
-      CallResult result = new HttpCall(client, request).execute();
-      String body;
-      try {
-         ResponseContent content = result.body;
-         if (content != null) {
-            body = content.text();
-         } else {
-            body = null;
-         }
-
-         // A missing body becomes "", so neither onFailure nor the caller ever receives null.
-         if (body == null) {
-            body = "";
-         }
-
-         // The body is read before the status check so onFailure can see the error text. The throw
-         // then goes through the catch, which closes the result.
-         if (!result.isSuccessful()) {
-            onFailure.invoke(result, body);
-            throw new RequestFailedException();
-         }
-      } catch (Throwable error) {
-         try {
-            throw error;
-         } finally {
-            CloseUtil.closeFinally(result, error);
-         }
-      }
-
-      // The success path closes the result here. The failure path closed it in the finally block
-      // above.
-      result.close();
-      return body;
-   }
 
 
    public static String resourceNameOf(Context context, int id) {
@@ -2474,7 +2434,7 @@ public abstract class AssetListScreens {
                 // $dirty >> 9 & 0xe000 moves selected (bits 22-24) to bits 13-15, matching
                 // renderTabRow's order.
                 int shiftedDirty = $dirty >> 6;
-                renderTabRow(assetType, list, colors, composeFunction0, selected, modifierA, composer,
+                renderTabRow(AssetType2.values()[assetType.ordinal()], list, colors, composeFunction0, selected, modifierA, composer,
                         $dirty >> 9 & 0xe000 | ($dirty & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00));
                 composer.endReplaceGroup();
             } else {
@@ -4096,7 +4056,7 @@ public abstract class AssetListScreens {
         @Override
         public Object invoke() {
             ContentRenderer renderer = (ContentRenderer) this.receiver;
-            androidx.compose.runtime.State state = (ValueSetter) this.argument;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.argument;
             // Reads the current state value once for each argument passed to render.
             renderer.render(
                     ((HomeState) state.getValue()).selectedAssetType,
@@ -5357,7 +5317,7 @@ public abstract class AssetListScreens {
                 int index4 = ((Number) position).intValue();
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Number) changedFlags).intValue();
-                ComposeFunction0 onSelect = (ComposeFunction0) extraObject;
+                Function1 onSelect = (Function1) extraObject;
                 int i5 = changed4 & 6;
                 int dirty4 = changed4;
                 if (i5 == 0) {
@@ -5369,7 +5329,7 @@ public abstract class AssetListScreens {
                 if ((dirty4 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AssetType2 assetType = (AssetType2) ((ArrayList) list).get(index4);
+                    Enum assetType = (Enum) ((ArrayList) list).get(index4);
                     composer4.startReplaceGroup(314049876);
                     int ordinal = assetType.ordinal();
                     int labelRes;
@@ -5393,7 +5353,7 @@ public abstract class AssetListScreens {
                     String label = StringResources.stringResource(labelRes, composer4);
                     // Reference comparison, which works because AssetType constants are enum
                     // singletons.
-                    boolean selected = assetType == ((AssetType2) callbacksObject);
+                    boolean selected = assetType.ordinal() == ((Enum) callbacksObject).ordinal();
                     AssetCardColors themeColors = (AssetCardColors) stateObject;
                     // The click action is rebuilt only when the callback or the tab's ordinal
                     // changes, or when nothing has been stored yet. Otherwise the stored
@@ -5416,7 +5376,7 @@ public abstract class AssetListScreens {
     }
 
     // ---- s4cutH: CommandDispatcher kinds 0-3 (HomeViewModel), moved verbatim from CommandDispatcher.java ----
-    static final class CommandDispatcher extends CallableReferenceBase implements Function1 {
+    static final class CommandDispatcher extends CallableReferenceBase implements Function1, ComposeFunction0 {
         public final int kind;
 
         CommandDispatcher(int arity, Object receiver, Class owner, String name, String signature,
@@ -6305,4 +6265,75 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end s6home1 type row ----
+    // ---- s6home1: confirmDialog's lost parts (the note image removal's confirmation) ----
+    /**
+     * material3's AlertDialog as confirmDialog calls it (S5HomeCompose.plainAlertDialog: the
+     * dismiss request, the confirm and dismiss buttons and the title; every style defaulted); and
+     * the rectangle shape.
+     */
+    static final class MaterialParts {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE =
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+        static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+                Object title, Object icon, Object text, long containerColor, long iconColor, long titleColor,
+                long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+            S5HomeCompose.plainAlertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
+                    (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title,
+                    (kotlin.jvm.functions.Function2) text, composer, 0);
+        }
+    }
+
+    /**
+     * The dialog's buttons: 16 confirms, 17 dismisses. Guess: their labels are
+     * common_action_delete and common_action_cancel (the dialog confirms a removal).
+     */
+    static final class DialogButton implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Function0 onClick;
+
+        DialogButton(int kind, Function0 onClick) {
+            this.kind = kind;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                int label = this.kind == 16 ? R.string.common_action_delete : R.string.common_action_cancel;
+                S5HomeCompose.labelButton(this.onClick, StringResources.stringResource(label, composer), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The file's fixed composable lambdas: dialogContent, the confirmation dialog's title. Guess:
+     * the dialog's own text is lost; the title reads common_action_delete.
+     */
+    static final class ComposableSingletons {
+        static final kotlin.jvm.functions.Function2 dialogContent = (composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            S5HomeCompose.plainText(StringResources.stringResource(R.string.common_action_delete, composer), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * material3's DropdownMenu under R8's holder name (S6HomeList.dropdownMenu): expanded, the dismiss
+     * request, the container colour and the items; the defaulted arguments (modifier, offset,
+     * scroll state, properties, shape, elevations) are unused.
+     */
+    static final class ih {
+        static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+                Object properties, Object shape, long containerColor, float tonalElevation, Object content,
+                Composer composer, int changed, int defaults) {
+            S6HomeList.dropdownMenu(expanded, onDismissRequest, containerColor, (kotlin.jvm.functions.Function3) content,
+                    composer, 0);
+        }
+    }
+    // ---- end s6home1 confirmDialog ----
 }

@@ -202,10 +202,11 @@ object AssetReports {
      * Generic settings list item component.
      * Displays a clickable row with title, optional subtitle, and optional trailing composable.
      */
+    @JvmStatic
     @Composable
     fun SettingsItem(
         title: String,
-        colors: ColorScheme2,
+        colors: ThemeColors,
         modifier: Modifier = Modifier,
         subtitle: String? = null,
         enabled: Boolean = true,
@@ -285,9 +286,10 @@ object AssetReports {
      * Content box - rounded container with content.
      * Supports arbitrary content.
      */
+    @JvmStatic
     @Composable
     fun ContentBox(
-        colors: ColorScheme2,
+        colors: ThemeColors,
         modifier: Modifier = Modifier,
         content: @Composable ColumnScope.() -> Unit
     ) {
@@ -303,11 +305,12 @@ object AssetReports {
     /**
      * A settings item with a colored icon.
      */
+    @JvmStatic
     @Composable
     fun LabeledSettingsItem(
         title: String,
         subtitle: String,
-        colors: ColorScheme2,
+        colors: ThemeColors,
         onClick: () -> Unit,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
@@ -340,10 +343,11 @@ object AssetReports {
     /**
      * Caption text in the scheme's subtitle color.
      */
+    @JvmStatic
     @Composable
     fun SettingsTitle(
         title: String,
-        colors: ColorScheme2,
+        colors: ThemeColors,
         modifier: Modifier = Modifier
     ) {
         Caption(
@@ -369,11 +373,12 @@ object AssetReports {
     /**
      * Settings item that shows a trailing chevron while expanded.
      */
+    @JvmStatic
     @Composable
     fun ExpandableSettingsItem(
         title: String,
         expanded: Boolean,
-        colors: ColorScheme2,
+        colors: ThemeColors,
         onClick: () -> Unit,
         modifier: Modifier = Modifier,
         enabled: Boolean = true
@@ -398,9 +403,10 @@ object AssetReports {
     /**
      * Section divider - visual separator between sections.
      */
+    @JvmStatic
     @Composable
     fun SectionDivider(
-        colors: ColorScheme2,
+        colors: ThemeColors,
         modifier: Modifier = Modifier
     ) {
         DividerView.drawBackground(
@@ -412,9 +418,10 @@ object AssetReports {
     /**
      * Status icon tinted with the scheme's icon color.
      */
+    @JvmStatic
     @Composable
     fun ColoredIcon(
-        colors: ColorScheme2,
+        colors: ThemeColors,
         modifier: Modifier = Modifier
     ) {
         Icon(
@@ -427,7 +434,7 @@ object AssetReports {
 
     // Trailing chevron in the scheme's chevron color.
     @Composable
-    fun DescriptionText(colors: ColorScheme2, modifier: Modifier = Modifier) {
+    fun DescriptionText(colors: ThemeColors, modifier: Modifier = Modifier) {
         CreationChevronIcon(colors.chevronColor, Modifier)
     }
 
@@ -458,6 +465,7 @@ object AssetReports {
         return (xorNot and xorMinusOne and (Long.MIN_VALUE or 0x80000000L)) == 0L
     }
 
+    @JvmStatic
     @Composable
     fun IconAndTextRow(
         title: String,
@@ -555,6 +563,7 @@ object AssetReports {
             }
         }.getOrNull() ?: ExifInterface.ORIENTATION_NORMAL
 
+    @JvmStatic
     @Composable
     fun PaddedSection(
         modifier: Modifier,
@@ -609,6 +618,7 @@ object AssetReports {
         return null
     }
 
+    @JvmStatic
     @Composable
     fun StackedPair(
         first: @Composable () -> Unit,
@@ -644,6 +654,7 @@ object AssetReports {
         }
     }
 
+    @JvmStatic
     @Composable
     fun rememberAdaptiveColors(): ThemeColors {
         val isDark = isSystemInDarkTheme()
@@ -760,6 +771,7 @@ internal fun loadRotatedCroppedBitmap(
     return downscaleBitmap(croppedBitmap)
 }
 
+@JvmName("SectionTitle")
 @Composable
 @JvmStatic
 internal fun SectionTitle(
@@ -970,6 +982,7 @@ internal fun ChartPlaceholder(
     }
 }
 
+@JvmName("getCategoryColor")
 @JvmStatic
 internal fun getCategoryColor(category: CategoryItem, style: StatisticsColors): Long {
     val colors = style.chartSeries
@@ -982,6 +995,7 @@ internal fun getCategoryColor(category: CategoryItem, style: StatisticsColors): 
     return colors[colorIndex % colors.size].primary
 }
 
+@JvmName("formatDuration")
 @Composable
 @JvmStatic
 internal fun formatDuration(totalDays: Int): String {
@@ -1093,6 +1107,7 @@ fun Panel(modifier: Modifier = Modifier, style: ChartStyle, content: @Composable
     )
 }
 
+@JvmName("MetricCard")
 @Composable
 @JvmStatic
 fun MetricCard(
@@ -1195,6 +1210,7 @@ fun averageTrendText(currentTotal: Double, averageTotal: Double?): String? {
     return stringResource(if (currentTotal > averageTotal) R.string.stats_trends_above_average else R.string.stats_trends_below_average, difference)
 }
 
+@JvmName("captionText")
 @Composable
 @JvmStatic
 fun captionText(
@@ -1234,6 +1250,7 @@ fun toRecord(item: CustomIconHistoryItem): CustomIconHistory = CustomIconHistory
  * Colors are picked by ordinal, so reordering the enum constants changes the color each status
  * gets. Any ordinal above 2 throws.
  */
+@JvmName("trendColor")
 @JvmStatic
 fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (direction.ordinal) {
     0 -> style.positiveColor
@@ -1498,6 +1515,7 @@ internal fun decodeSampledBitmap(context: Context, uri: Uri): Bitmap? {
 
 
 
+    @JvmStatic
     @Composable
     fun MaintenanceForm(state: ItemSettings,
                         onAmountChange: Function1<Any?, Unit>,
@@ -1673,6 +1691,7 @@ internal fun decodeSampledBitmap(context: Context, uri: Uri): Bitmap? {
         drawScope.drawPath(path, color)
     }
 
+    @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun AssetSelector(name: String?,
@@ -1725,6 +1744,8 @@ internal fun decodeSampledBitmap(context: Context, uri: Uri): Bitmap? {
     }
 
 
+    @JvmStatic
+    @JvmName("drawDashedLine")
     fun drawDashedLine(
         drawScope: DrawScope,
         x1: Float,
@@ -1847,6 +1868,76 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     /** Dp to pixels in this density (s4ktstats; the same as Density.toPx on a Dp). */
     fun androidx.compose.ui.unit.Density.dpToPx(value: Float): Float = value * density
 // ---- end AssetReports members (s4ktstats)
+    // ---- the Java callers' forms (s6ktasset) ----
+    // The Java screens call these composables with their composer and a single changed int, with no
+    // defaults mask, and pass null for a modifier they leave out. Each form below is that call: it
+    // runs the composable with the caller's composer (s3ktuiCall), the default modifier for null.
+
+    @JvmStatic
+    @JvmName("SectionDivider")
+    fun sectionDividerFromJava(colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { SectionDivider(colors, modifier ?: Modifier) }
+
+    @JvmStatic
+    @JvmName("ColoredIcon")
+    fun coloredIconFromJava(colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { ColoredIcon(colors, modifier ?: Modifier) }
+
+    @JvmStatic
+    @JvmName("SettingsTitle")
+    fun settingsTitleFromJava(title: String, colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { SettingsTitle(title, colors, modifier ?: Modifier) }
+
+    @JvmStatic
+    @JvmName("ExpandableSettingsItem")
+    fun expandableSettingsItemFromJava(
+        title: String, expanded: Boolean, colors: ThemeColors, onClick: () -> Unit, modifier: Modifier?,
+        enabled: Boolean, composer: Composer, changed: Int,
+    ) = s3ktuiCall(composer) { ExpandableSettingsItem(title, expanded, colors, onClick, modifier ?: Modifier, enabled) }
+
+    /** The trailing slot comes as a compiled composable lambda, (Composer, Int) -> Unit. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("SettingsItem")
+    fun settingsItemFromJava(
+        title: String, colors: ThemeColors, modifier: Modifier?, subtitle: String?, enabled: Boolean,
+        showDescription: Boolean, trailing: Function2<Composer, Int, Unit>?, verticalPadding: Float, icon: ImageVector?,
+        onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int,
+    ) = s3ktuiCall(composer) {
+        SettingsItem(
+            title, colors, modifier ?: Modifier, subtitle, enabled, showDescription,
+            trailing as (@Composable () -> Unit)?, verticalPadding, icon, onClick,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("StackedPair")
+    fun stackedPairFromJava(
+        first: Function2<Composer, Int, Unit>, second: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        composer: Composer, changed: Int,
+    ) = s3ktuiCall(composer) {
+        StackedPair(first as @Composable () -> Unit, second as @Composable () -> Unit, modifier ?: Modifier)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("Panel")
+    fun panelFromJava(
+        modifier: Modifier?, style: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Unit>,
+        composer: Composer, changed: Int,
+    ) = s3ktuiCall(composer) { Panel(modifier ?: Modifier, style, content as @Composable ColumnScope.() -> Unit) }
+
+    @JvmStatic
+    @JvmName("formatDuration")
+    fun formatDurationFromJava(totalDays: Int, composer: Composer): String =
+        s3ktuiCall(composer) { formatDuration(totalDays) }
+
+    @JvmStatic
+    @JvmName("rememberAdaptiveColors")
+    fun rememberAdaptiveColorsFromJava(composer: Composer): ThemeColors =
+        s3ktuiCall(composer) { rememberAdaptiveColors() }
+    // ---- end of the Java callers' forms (s6ktasset) ----
 }
 
 
@@ -1999,6 +2090,9 @@ private val AssetCardColors.subtitleColor: Long get() = mutedColor
 private val DividerView = object {
     @Composable
     fun drawBackground(modifier: Modifier, color: Color) = HorizontalDivider(modifier = modifier, color = color)
+    @Composable
+    @JvmName("drawBackgroundPacked")
+    fun drawBackground(modifier: Modifier, color: Long) = HorizontalDivider(modifier = modifier, color = packedColor(color))
 }
 
 /** The pill shape (50% corners) and RectangleShape, as StatsUiKt names them. */
@@ -2107,8 +2201,9 @@ private fun LabelLookup(kind: Int, monthLabels: List<String>): LabelLookup = { m
 // Written from their uses in this file (session 6). Readings that the code does not settle are
 // marked "guess".
 
-/** The settings palette's divider: its on-surface colour at 12% (guess: ColorScheme2 holds no outline colour). */
-private val ColorScheme2.dividerColor: Color get() = packedColor(onSurface).copy(alpha = 0.12f)
+/** The settings palette's roles the settings rows read that ThemeColors has no member for: subtitles in its secondary text colour, the chevron in its chevron tint. */
+private val ThemeColors.subtitleColor: Color get() = packedColor(secondaryText)
+private val ThemeColors.chevronColor: Color get() = packedColor(chevronTint)
 
 /** The icon of ColoredIcon (guess: a filled check circle; the caller keeps no icon of its own). */
 private val StatusIcons get() = S6ArParts.StatusIcons

@@ -1485,25 +1485,6 @@ public abstract class AssetTimelineUi {
         static final VerticalAlignment BOTTOM = new VerticalAlignment(Alignment.Companion.getBottom());
     }
 
-    /** The row colours this file reads (s4ktstats: written from its readers). */
-    static final class TabState {
-        final long primaryTextColor;
-        final long secondaryTextColor;
-        final long tertiaryTextColor;
-        final long highlightColor;
-        final long disabledTextColor;
-        final long badgeColor;
-
-        TabState(long primaryTextColor, long secondaryTextColor, long tertiaryTextColor, long highlightColor,
-                long disabledTextColor, long badgeColor) {
-            this.primaryTextColor = primaryTextColor;
-            this.secondaryTextColor = secondaryTextColor;
-            this.tertiaryTextColor = tertiaryTextColor;
-            this.highlightColor = highlightColor;
-            this.disabledTextColor = disabledTextColor;
-            this.badgeColor = badgeColor;
-        }
-    }
 
     /** The text colour kinds of pickColorForType, in its ordinal order (s4ktstats). */
     enum CostMode {
@@ -1676,13 +1657,13 @@ public abstract class AssetTimelineUi {
         String assetId = this.assetId;
         switch (kind) {
                 case 2:
-                    Scope scope = (Scope) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     scope.getClass();
                     // Binds the asset to the given scope; kinds 2 and 4 do only this.
                     Cleanup.bindAsset(scope, assetId);
                     return unit;
                 case 3:
-                    scope = (Scope) o;
+                    scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     scope.getClass();
                     Cleanup.bindAsset(scope, assetId);
                     // Kind 3 also resets the phase to 0, after the asset is bound.
@@ -1903,4 +1884,59 @@ public abstract class AssetTimelineUi {
         }
     }
     // ---- end s5pass2c ----
+    // ---- s6jasset: names of this file (added lines) ----
+    /** PurchaseOrWishlistItem under the name DateFormatUtils' timeline rows call it by. */
+    public static final void TimelineItemCard(TimestampedItem item, boolean showDivider, float cellWeight,
+            TimelineDisplayPreferences displayPrefs, TabState tabColors, Instant nowInstant, kotlin.jvm.functions.Function0 onClick,
+            ComposeInsets rowPadding, Modifier modifier, Composer composer, int changed) {
+        Action action = new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PurchaseOrWishlistItem(item, showDivider, cellWeight, displayPrefs, tabColors, nowInstant, action, rowPadding, modifier,
+                composer, changed);
+    }
+
+    /** The restart of AssetCompositePart (both of its exits, kinds 0 and 1): runs it again with the changed flags' bit 0 set. */
+    static final class CompositePartContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AssetCompositeInfo composite;
+        private final Integer itemCount;
+        private final FontType fontType;
+        private final Modifier modifier;
+        private final GainLossColorScheme colorScheme;
+        private final TabState tabColors;
+        private final int changed;
+
+        CompositePartContent(AssetCompositeInfo composite, Integer itemCount, FontType fontType, Modifier modifier,
+                GainLossColorScheme colorScheme, TabState tabColors, int changed, int kind) {
+            this.composite = composite;
+            this.itemCount = itemCount;
+            this.fontType = fontType;
+            this.modifier = modifier;
+            this.colorScheme = colorScheme;
+            this.tabColors = tabColors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            AssetCompositePart(composite, itemCount, fontType, modifier, colorScheme, tabColors, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The semantics AssetUpdateAction's cases set: the content description, and the role (R8's int; 0 is Button). */
+    static final class Cleanup {
+        static void bindAsset(androidx.compose.ui.semantics.SemanticsPropertyReceiver scope, String description) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(scope, description);
+        }
+
+        static void setPhase(androidx.compose.ui.semantics.SemanticsPropertyReceiver scope, int role) {
+            S6JAssetComposeKt.setSemanticsRole(scope, role);
+        }
+    }
+    // ---- end of s6jasset block ----
 }

@@ -1016,11 +1016,11 @@ public abstract class AssetUtils {
             State uiState = ComposeUtils2.collectAsState(viewModel.stateHolder.asFlow(), composer);
             ColorScheme2 colors = UiRuntime.currentColors(composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Iterable entries = ((AssetStatusUiState) uiState.getValue()).entries();
             ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-            for (AssetRow row : (Iterable<AssetRow>) entries) {
-                keys.add(row.key);
+            for (AssetStatusEntry row : (Iterable<AssetStatusEntry>) entries) {
+                keys.add(row.assetId);
             }
             boolean typeChanged = composer.changed(((AssetStatusUiState) uiState.getValue()).selectedType.ordinal());
             Object orderValue = composer.rememberedValue();
@@ -1129,7 +1129,7 @@ public abstract class AssetUtils {
                 composer.startReplaceGroup(-1879097711);
             }
             composer.endReplaceGroup();
-            AssetRow menuEntry = ((AssetStatusUiState) uiState.getValue()).menuEntry;
+            AssetStatusEntry menuEntry = ((AssetStatusUiState) uiState.getValue()).menuEntry;
             // Each optional part opens a group whose key differs between the null and non-null
             // branch. Content can then appear and disappear without being matched against the
             // other branch's slots.
@@ -1178,7 +1178,7 @@ public abstract class AssetUtils {
                 CursorUtils.showMenuSheet(entryName, colors, close, rename, (Function0) onDelete, sheetState, composer, 0, 0);
                 composer.endReplaceGroup();
             }
-            AssetRow pendingDelete = ((AssetStatusUiState) uiState.getValue()).pendingDelete;
+            AssetStatusEntry pendingDelete = ((AssetStatusUiState) uiState.getValue()).pendingDelete;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(-1869089331);
                 composer.endReplaceGroup();
@@ -2877,6 +2877,11 @@ public abstract class AssetUtils {
      * CursorUtils.mutableStateOf hands the library's own policy to the state it makes.
      */
     static final class SharedDefaults implements androidx.compose.runtime.SnapshotMutationPolicy {
+        /** DateTimeUtils.formatDaysSpan under the name this file's target-cost texts call (s6jasset). */
+        static String formatDaysBetween(Context context, int days, TimeDisplayMode displayMode, java.time.LocalDate from,
+                java.time.LocalDate to) {
+            return DateTimeUtils.formatDaysSpan(context, days, displayMode, from, to);
+        }
         static final SharedDefaults structuralPolicy = new SharedDefaults();
 
         @Override
@@ -3405,4 +3410,226 @@ public abstract class AssetUtils {
         }
     }
     // ---- end of s5pass2a added members ----
+    // ---- s6jasset: names of this file (added lines) ----
+    /**
+     * The asset status screen's (AssetNameDialog's) theme and scaffold: the current colours as the
+     * app's ColorScheme2, and a material3 Scaffold with the top bar, the background colour and the
+     * body (the call's mask defaults the rest).
+     */
+    static final class UiRuntime {
+        static ColorScheme2 currentColors(Composer composer) {
+            return SettingsuiPreviews.currentColors(composer, 0);
+        }
+
+        static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
+                Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+                Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            S6JAssetComposeKt.statusScaffold(modifier, topBar, containerColor, content, composer, 0);
+        }
+    }
+
+    /** The system back press while the screen is shown (activity-compose BackHandler; mask bit 0: enabled defaults to true). */
+    static final class ServiceStatusHelper {
+        static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+        }
+    }
+
+    /** The status screen's back press: the view model leaves sort mode first, else asks the screen to close. */
+    static final class BackPressHandler implements Function0 {
+        private final AssetStatusViewModel viewModel;
+
+        BackPressHandler(int kind, AssetStatusViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            return viewModel.onBackClick();
+        }
+    }
+
+    /** Hands each side effect of the status view model to the screen's handler while the screen is shown. */
+    static final class ViewModelEffects {
+        static void observe(AssetStatusViewModel viewModel, kotlin.jvm.functions.Function2 handler, Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 collect = new SideEffectCollector(viewModel, handler);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, collect, composer, 0);
+        }
+    }
+
+    /** The LaunchedEffect block of ViewModelEffects.observe: collects container.sideEffectFlow. */
+    static final class SideEffectCollector implements kotlin.jvm.functions.Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final AssetStatusViewModel viewModel;
+        private final kotlin.jvm.functions.Function2 handler;
+
+        SideEffectCollector(AssetStatusViewModel viewModel, kotlin.jvm.functions.Function2 handler) {
+            this.viewModel = viewModel;
+            this.handler = handler;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
+                @Override
+                public Object emit(Object effect, kotlin.coroutines.Continuation completion) {
+                    return handler.invoke(effect, completion);
+                }
+            };
+            return viewModel.getContainer().getSideEffectFlow().collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The screen's side-effect handler: NavigateBack closes the screen (onBack). */
+    static final class BackEffect implements ComposeFunction2 {
+        private final Function0 onBack;
+
+        BackEffect(Function0 onBack, kotlin.coroutines.Continuation completion, int kind) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object effect, Object continuation) {
+            if (effect instanceof AssetStatusViewModel.NavigateBack) {
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The screen's asset type (the route's first visible tab) handed to the view model, again when it changes. */
+    static final class AssetTypeEffect implements ComposeFunction2, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final AssetStatusViewModel viewModel;
+        private final AssetType assetType;
+
+        AssetTypeEffect(AssetStatusViewModel viewModel, AssetType assetType, kotlin.coroutines.Continuation completion, int kind) {
+            this.viewModel = viewModel;
+            this.assetType = assetType;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            viewModel.onAssetTypeSelected(assetType);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This file's shared helpers: the asset's recorded use count, and the titles of the status
+     * screen's delete and error dialogs (asset_status_delete_title, common_error_title).
+     */
+    static final class SharedHelpers {
+        static Long getUseCount(Asset asset) {
+            return asset.usageCount;
+        }
+
+        static final ComposableLambda deleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1736117330, false,
+                new DialogText(null, R.string.asset_status_delete_title));
+        static final ComposableLambda errorDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1736117331, false,
+                new DialogText(null, R.string.common_error_title));
+    }
+
+    /** A dialog's title or text: the given string, else the string resource. */
+    static final class DialogText implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+        private final int res;
+
+        DialogText(String text, int res) {
+            this.text = text;
+            this.res = res;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            String shown = text != null ? text
+                    : androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0);
+            S5HomeCompose.plainText(shown, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The delete dialog's confirm button: deletes the status (common_action_delete, in the error colour). */
+    static final class DeleteConfirmButton implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AssetStatusViewModel viewModel;
+        private final long color;
+
+        DeleteConfirmButton(AssetStatusViewModel viewModel, long color, int kind) {
+            this.viewModel = viewModel;
+            this.color = color;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S6JAssetComposeKt.coloredTextButton(viewModel::onDeleteConfirmed,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_action_delete, composer, 0),
+                    color, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The status dialogs' other buttons: 0 the delete dialog's cancel (onDeleteDismissed), 1 the
+     * error dialog's retry while a name is being edited (onSaveNameTapped; guess), 2 the error
+     * dialog's OK (onErrorDismissed).
+     */
+    static final class DialogButton implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AssetStatusViewModel viewModel;
+        private final int kind;
+
+        DialogButton(AssetStatusViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            int label = kind == 0 ? R.string.common_action_cancel : kind == 1 ? R.string.common_action_retry : R.string.common_action_ok;
+            Function0 onClick = kind == 0 ? viewModel::onDeleteDismissed : kind == 1 ? viewModel::onSaveNameTapped : viewModel::onErrorDismissed;
+            S6JAssetComposeKt.coloredTextButton(onClick,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer, 0), 16L, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The delete dialog's text: the name of the status to delete. Guess (marked): no message string exists for it. */
+    static final class DeleteDialogText implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AssetStatusEntry entry;
+
+        DeleteDialogText(AssetStatusEntry entry, int kind, State uiState) {
+            this.entry = entry;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S5HomeCompose.plainText(entry.name, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The error dialog's text: the view model's message. */
+    static final class ErrorDialogText implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String message;
+
+        ErrorDialogText(String message, int kind) {
+            this.message = message;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S5HomeCompose.plainText(message, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * material3 Icon of an ImageVector (R8's vectorIcon: image, description, modifier, tint, mask;
+     * mask bit 3: the tint takes the current content colour), through S4JavaAssetsCompose.icon.
+     */
+    static final class IconComposables {
+        static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+                    contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+    // ---- end of s6jasset block ----
 }

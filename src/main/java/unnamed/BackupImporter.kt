@@ -1126,7 +1126,8 @@ class BackupImporter(
     /**
      * Stores the rows of a CSV or spreadsheet import, inside its transaction: a row's status name
      * must name at most one status of the asset's type (else the import fails with nothing
-     * written); a name with no status creates one; then each asset is saved. Progress 0.4 to 1.0.
+     * written); a name with no status creates one; the rows' categories are merged into the stored
+     * ones; then each asset is saved. Progress 0.4 to 1.0.
      */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun storeImportedAssets(
@@ -1163,17 +1164,48 @@ class BackupImporter(
             }
             item.asset.restoredCopy(item.asset.id, statusId, item.asset.parentAssetID)
         }
+        // The categories the rows name join the stored ones, per type, as buildBackupManifest
+        // lists them (AssetImportSyncJob's importEntries); their counts go into the summary.
+        val categories = ArrayList<BackupCategory>()
+        for (type in AssetType.entries) {
+            val names = buildList {
+                val seen = LinkedHashSet<String>()
+                for (name in categoryNamesFor(type, assets)) {
+                    val value = tryNormalizeCategoryName(name).getOrNull()
+                    if (value == null || !seen.add(value)) continue
+                    add(value)
+                }
+            }
+            categories.addAll(names.mapIndexed { index, name -> BackupCategory(name, type, index) })
+        }
+        val result = mergeCategories(categories, summary, FORMAT_VERSION, emptyList())
         onProgress(0.4)
+        // Each asset is saved in turn, inside the import's transaction.
         assets.forEachIndexed { index, asset ->
             saveAsset(asset)
             onProgress((index + 1) * 0.6 / maxOf(assets.size, 1) + 0.4)
         }
-        return summary
+        return result
     }
 
-    /** Writes one asset with its records (AssetRepositoryOps.insertStored's write). */
+    /**
+     * Writes one asset: its row (AssetRepositoryOps.insertStored's write), then its renewal and
+     * stored-value records, which live in tables of their own (RenewalDao replaces an asset's rows).
+     */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun saveAsset(asset: Asset2) {
         itemRepository.insertAssets(listOf(AssetEntityMapper.toEntity(asset)))
+        val records = database.renewalDao
+        records.replaceRenewalRecords(
+            asset.id,
+            (asset.virtualRenewalRecords as List<Any?>?).orEmpty().filterIsInstance<VirtualRenewalRecord>()
+                .map { renewalEntity(asset.id, it) },
+        )
+        records.replaceStoredValueRecords(
+            asset.id,
+            (asset.virtualStoredValueRecords as List<Any?>?).orEmpty().filterIsInstance<VirtualStoredValueRecord>()
+                .map { if (it.assetId == asset.id) it else it.withIds(it.recordId, asset.id) },
+        )
     }
 
     /** The status catalog's type of an asset (AssetType2 and AssetType have the same constants). */
@@ -1322,18 +1354,20 @@ private fun Asset2.copy(
         null, null, null, null, null, null, null, null, null, false, null, -34, -1, -1537, -1
 )
 
-/** The asset in another category; no category is the catch-all "category.all". */
+/**
+ * The asset with another custom status (field 6; every other field kept). The import rows' category
+ * is the status title (AssetCsvImporter), so a cleared category clears the status (s6ktmisc).
+ */
 private fun Asset2.copy(categoryId: String?): Asset2 {
-    val key = categoryId ?: "category.all"
     return Asset2.`copy$default`(
         this,
-            null, null, null, key, listOf(key), null, null, 0.0, null, null, null, false, null, null, null,
+            null, null, null, null, null, null, categoryId, 0.0, null, null, null, false, null, null, null,
             null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
             null, false, false, false, null, null, null, null, null, null, null, null, false, false,
             null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
             false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-            null, null, null, null, null, null, null, null, null, false, null, -25, -1, -1, -1
+            null, null, null, null, null, null, null, null, null, false, null, -65, -1, -1, -1
     )
 }
 
@@ -1407,17 +1441,10 @@ private fun Asset2.restoredCopy(id: String, customStatusId: String?, parentAsset
 @Suppress("UNCHECKED_CAST")
 private fun Asset2.withNewRecordIds(assetId: String): Asset2 {
     val renewals = (virtualRenewalRecords as List<Any?>?).orEmpty().map { record ->
-        if (record is VirtualRenewalRecord) {
-            VirtualRenewalRecord.`copy$default`(record, UUID.randomUUID().toString(), null, null, null, null, 0.0, null, null, 0, -2)
-        } else record
+        if (record is VirtualRenewalRecord) record.withId(UUID.randomUUID().toString()) else record
     }
     val storedValues = (virtualStoredValueRecords as List<Any?>?).orEmpty().map { record ->
-        if (record is VirtualStoredValueRecord) {
-            VirtualStoredValueRecord(
-                UUID.randomUUID().toString(), assetId, record.eventType, record.eventDate, record.amount, record.bonusAmount,
-                record.paymentMethod, record.currencySymbol, record.exchangeRate, record.notes, record.createdDate,
-            )
-        } else record
+        if (record is VirtualStoredValueRecord) record.withIds(UUID.randomUUID().toString(), assetId) else record
     }
     // fields 91 and 92 (mask2 bits 27 and 28) take the new lists
     return Asset2.`copy$default`(
@@ -1431,4 +1458,24 @@ private fun Asset2.withNewRecordIds(assetId: String): Asset2 {
             null, null, null, renewals, storedValues, null, null, null, null, false, null, -1, -1, -402653185, -1
     )
 }
+
+/** The renewal record under another id, every other field (and its plan tiers) kept. */
+private fun VirtualRenewalRecord.withId(id: String): VirtualRenewalRecord = RenewalRecord(
+    id, eventType, eventDate, serviceEndDate, cycleStartDate, billingCycle, cycleResetMode, amount, currencySymbol,
+    exchangeRate, refundAmount, coveredCycleCount, notes, createdDate, paymentDate,
+    (this as? DueInfo)?.planTier, (this as? DueInfo)?.previousPlanTier,
+)
+
+/** The stored-value record under another id and asset id. */
+private fun VirtualStoredValueRecord.withIds(id: String, assetId: String): VirtualStoredValueRecord = VirtualStoredValueRecord(
+    id, assetId, eventType, eventDate, amount, bonusAmount, paymentMethod, currencySymbol, exchangeRate, notes, createdDate,
+)
+
+/** A renewal record as its table row (the inverse of S3RenewalRecords.fromEntity). */
+private fun renewalEntity(assetId: String, record: VirtualRenewalRecord): VirtualRenewalRecordEntity = VirtualRenewalRecordEntity(
+    record.recordId, assetId, record.eventType.key, record.eventDate, record.serviceEndDate, record.cycleStartDate,
+    record.billingCycle?.key(), record.cycleResetMode?.key, record.amount, record.currencySymbol, record.exchangeRate,
+    record.refundAmount, record.coveredCycleCount, record.notes, record.createdDate, record.paymentDate,
+    (record as? DueInfo)?.planTier, (record as? DueInfo)?.previousPlanTier,
+)
 // ---- end s6ktmisc-tail ----

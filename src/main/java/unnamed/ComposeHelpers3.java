@@ -1562,7 +1562,7 @@ public abstract class ComposeHelpers3 {
             var measurePolicy = RowColumnPolicy.measurePolicy(new LazyRowSpec(8.0F, true, LayoutLambda.CENTER), AlignmentHolder.CENTER_VERTICALLY, $composer, 54);
             int compositeKeyHash = $composer.compositeKeyHash;
             LocalValuesMap compositionLocalMap = $composer.getCompositionContext();
-            Modifier materializedModifier = PortfolioUtils.withContentModifier($composer, modifier2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             var constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
@@ -1884,13 +1884,13 @@ public abstract class ComposeHelpers3 {
             }
             PageState pageState = (PageState) SettingsComposables.rememberSaved(objArr2, pageStateSaver, (qw1) rememberedValue, composer, 0, 4);
             Object[] objArr3 = new Object[0];
-            StateSaver registrySaver = SettingsRegistry.saver;
+            androidx.compose.runtime.saveable.Saver registrySaver = ScrollPositionStore.SAVER;
             Object rememberedValue2 = composer.J();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ProviderFactory(5);
                 composer.c0(rememberedValue2);
             }
-            SettingsRegistry settingsRegistry = (SettingsRegistry) SettingsComposables.rememberSaved(objArr3, registrySaver, (qw1) rememberedValue2, composer, 0, 4);
+            ScrollPositionStore settingsRegistry = (ScrollPositionStore) SettingsComposables.rememberSaved(objArr3, registrySaver, (qw1) rememberedValue2, composer, 0, 4);
             boolean changed22 = composer.g(pageState);
             Object rememberedValue3 = composer.J();
             if (changed22 || rememberedValue3 == emptyMarker) {
@@ -1960,13 +1960,13 @@ public abstract class ComposeHelpers3 {
             }
             ComposeJava.set(composer, setModifier, modifierA);
             AssetType eedVar5 = state.assetType;
-            Iterable options = state.assetTypeOptions;
+            Iterable options = state.typeOptions;
             ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
-            for (FilterOption option : (Iterable<FilterOption>) options) {
-                labels.add(option.label());
+            for (TypeOption option : (Iterable<TypeOption>) options) {
+                labels.add(option.type());
             }
             // True only when there are at least two asset type options.
-            boolean z6 = state.assetTypeOptions.size() > 1;
+            boolean z6 = state.typeOptions.size() > 1;
             boolean z7 = state.headerVisible;
             int sortBits = dirty1 & 0x380;
             // 0x380 is function16's slot in dirty1. It equals 256 (0x100) only when that slot was
@@ -2156,12 +2156,12 @@ public abstract class ComposeHelpers3 {
                 String s1 = state.selectedCategory();
                 settingsRegistry.getClass();
                 assetType.getClass();
-                String previous = (String) settingsRegistry.selectedByType.put(assetType, s1);
+                String previous = (String) settingsRegistry.filterByType.put(assetType, s1);
                 if (previous != null && !previous.equals(s1)) {
                     String prefix = assetType.name() + "|";
                     String suffix = "|".concat(s1);
-                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.primaryStates.keySet(), new KeyMatcher(7, prefix, suffix));
-                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.secondaryStates.keySet(), new KeyMatcher(8, prefix, suffix));
+                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.indexByKey.keySet(), new KeyMatcher(7, prefix, suffix));
+                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.offsetByKey.keySet(), new KeyMatcher(8, prefix, suffix));
                 }
             }
             ArrayList fVar = state.getAssetLocationOptions();
@@ -2179,7 +2179,7 @@ public abstract class ComposeHelpers3 {
             // The list gets pageState and settingsRegistry only in collapsible mode. Otherwise it
             // gets null for both.
             PageState listPageState = collapsible ? pageState : null;
-            SettingsRegistry listRegistry = collapsible ? settingsRegistry : null;
+            ScrollPositionStore listRegistry = collapsible ? settingsRegistry : null;
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int dirty1Shifted3 = dirty1 >> 3;
             // The same remapping for assetListContent. function2 goes from 0x70 up to 0x380 (<<3),
@@ -2190,7 +2190,7 @@ public abstract class ComposeHelpers3 {
             composer.q(false);
             composer.q(true);
             String stringRes4 = ResultUtils.getStringRes(R.string.home_action_create, composer);
-            AlignmentValue bottomEnd = ReminderScheduler.bottomEndAlign;
+            Alignment bottomEnd = ReminderScheduler.bottomEndAlign;
             Modifier atList = ComposeJava.padding(BoxScopeInstance.INSTANCE.align(companion4, bottomEnd), 0.0F,
                     0.0F, 16.0F, 32.0F, 3);
             // 0x380 in dirty is function22's slot; 256 means it was flagged 4. The button action
@@ -3383,31 +3383,6 @@ public abstract class ComposeHelpers3 {
         return new DayRange(start, endExclusive - 1, 1);
     }
 
-
-    /**
-     * Level 0 gives the table's base size. Levels 1 to 3 index entries, clamped to the last entry,
-     * and any other level, negative included, takes the last entry. For example, with two entries
-     * level 3 reads get(min(3, 1)), the second entry. Every level but 0 needs a non-empty list:
-     * with none the index is -1 and get throws.
-     */
-    public static final long sizeForLevel(int level, ScaleTable table) {
-        // A null table throws NullPointerException here.
-        table.getClass();
-        List entries = table.entries;
-        if (level != 0) {
-            if (level != 1) {
-                if (level != 2) {
-                    if (level != 3) {
-                        return ((ScaleEntry) entries.get(entries.size() - 1)).size;
-                    }
-                    return ((ScaleEntry) entries.get(Math.min(3, entries.size() - 1))).size;
-                }
-                return ((ScaleEntry) entries.get(Math.min(2, entries.size() - 1))).size;
-            }
-            return ((ScaleEntry) entries.get(Math.min(1, entries.size() - 1))).size;
-        }
-        return table.baseSize;
-    }
 
     public static final void MaintenanceRow(LedgerEntry entry, Action onClick, Modifier modifier, boolean enabled,
             Composer composerArg, int changed) {
@@ -4913,7 +4888,7 @@ public abstract class ComposeHelpers3 {
             if (this.kind == 4) {
                 return new PageState();
             }
-            return new SettingsRegistry();
+            return new ScrollPositionStore();
         }
     }
     // ---- s3cut3: nested names ----
@@ -7303,4 +7278,360 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end s6home2: StickerPanelItem's click and quick-usage menu ----
+    // ---- s6home2: the home list's saved state ----
+    /** rememberSaveable(inputs, saver, init) with the library's key (the call's defaults mask 4). */
+    static final class SettingsComposables {
+        private SettingsComposables() {
+        }
+
+        static Object rememberSaved(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, qw1 init,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Object> initBlock = init;
+            androidx.compose.runtime.saveable.Saver<Object, ? extends Object> valueSaver = saver;
+            return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, (String) null,
+                    initBlock, composer, changed, 4);
+        }
+    }
+
+    /**
+     * The scroll store's key filter (kinds 7 and 8, its index and offset maps): a key of the asset
+     * type's and the old filter's lists ("TYPE|...|filter"), as AssetListScreens.KeyPredicate.
+     */
+    static final class KeyMatcher implements Function1 {
+        final String prefix;
+        final String suffix;
+
+        KeyMatcher(int kind, String prefix, String suffix) {
+            this.prefix = prefix;
+            this.suffix = suffix;
+        }
+
+        @Override
+        public Object invoke(Object key) {
+            String text = (String) key;
+            return text.startsWith(this.prefix) && text.endsWith(this.suffix);
+        }
+    }
+    // ---- end s6home2: the home list's saved state ----
+    // ---- s6home2: small names of this file ----
+    /** clamp(value, min, max) on ints: clampInt. */
+    static int clamp(int value, int minimumValue, int maximumValue) {
+        return clampInt(value, minimumValue, maximumValue);
+    }
+
+    /** The closed range start..endInclusive of two comparable values (Kotlin's rangeTo on Comparable). */
+    static final class Range implements kotlin.ranges.ClosedRange {
+        final Comparable start;
+        final Comparable endInclusive;
+
+        Range(Comparable start, Comparable endInclusive) {
+            this.start = start;
+            this.endInclusive = endInclusive;
+        }
+
+        @Override
+        public Comparable getStart() {
+            return start;
+        }
+
+        @Override
+        public Comparable getEndInclusive() {
+            return endInclusive;
+        }
+
+        @Override
+        public boolean contains(Comparable value) {
+            return value.compareTo(start) >= 0 && value.compareTo(endInclusive) <= 0;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return start.compareTo(endInclusive) > 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Range)) {
+                return false;
+            }
+            Range range = (Range) other;
+            return isEmpty() && range.isEmpty() || start.equals(range.start) && endInclusive.equals(range.endInclusive);
+        }
+
+        @Override
+        public int hashCode() {
+            return isEmpty() ? -1 : start.hashCode() * 31 + endInclusive.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return start + ".." + endInclusive;
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    static final class CardColorsHelper {
+        private CardColorsHelper() {
+        }
+
+        static androidx.compose.material3.CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer,
+                int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+        }
+    }
+
+    /** sectionLabel's card content (kind 0): the label text with 16 dp padding (padding: guess). */
+    static final class LabelContent2 implements kotlin.jvm.functions.Function3 {
+        final String text;
+
+        LabelContent2(String text, int kind) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            TextHelper.text(text, ComposeJava.padding(Modifier.Companion, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131068);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A string resource read inside its own replace group (the key the call passes). */
+    static final class ComposeShortcuts {
+        private ComposeShortcuts() {
+        }
+
+        static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int resId,
+                androidx.compose.runtime.Composer composer2, boolean unused) {
+            composer.startReplaceGroup(key);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+            composer.endReplaceGroup();
+            return text;
+        }
+    }
+    // ---- end s6home2: small names of this file ----
+    // ---- s6home2: the sticker lists' state store ----
+    /**
+     * The sticker lists' kept scroll states, per list key: the staggered grid states (gridStates)
+     * and the list states (listStates). A list looks its state up under its key and keeps a new
+     * one there, so a list shown again under the same key starts where it was left.
+     */
+    static final class ListStateStore {
+        final java.util.LinkedHashMap gridStates = new java.util.LinkedHashMap();
+        final java.util.LinkedHashMap listStates = new java.util.LinkedHashMap();
+    }
+    // ---- end s6home2: the sticker lists' state store ----
+    // ---- s6home2: the sticker lists' items ----
+    /**
+     * The sticker lists' content (kind 0 the staggered grid, 1 the list): one StickerPanelItem per
+     * item, keyed by the asset's id. The card is drawn without the overdue theme (false: guess).
+     */
+    static final class ItemListContent implements OneArgFunction {
+        final List items;
+        final HomeState homeState;
+        final ThemeColors colors;
+        final TwoArgFunction itemContent;
+        final TwoArgFunction leadingContent;
+        final OneArgFunction onHoldClick;
+        final int kind;
+
+        ItemListContent(List items, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent,
+                TwoArgFunction leadingContent, OneArgFunction onHoldClick, int kind) {
+            this.items = items;
+            this.homeState = homeState;
+            this.colors = colors;
+            this.itemContent = itemContent;
+            this.leadingContent = leadingContent;
+            this.onHoldClick = onHoldClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object scope) {
+            Function1 key = index -> ((AssetPresentationModel) items.get((Integer) index)).assetId;
+            if (kind == 0) {
+                ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scope).items(items.size(), key, null, null,
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1214407520, true,
+                                new ItemCard(this)));
+            } else {
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), key, index -> null,
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1214407521, true,
+                                new ItemCard(this)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One item of the sticker lists: its card. */
+    static final class ItemCard implements kotlin.jvm.functions.Function4 {
+        final ItemListContent list;
+
+        ItemCard(ItemListContent list) {
+            this.list = list;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            int dirty = (changed & 0x30) == 0 ? changed | (composer.changed(((Integer) index).intValue()) ? 32 : 16) : changed;
+            if ((dirty & 0x91) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            AssetPresentationModel asset = (AssetPresentationModel) list.items.get(((Integer) index).intValue());
+            StickerPanelItem(asset, false, list.homeState, list.colors, list.itemContent, list.leadingContent, list.onHoldClick,
+                    UiComposer.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: the sticker lists' items ----
+    // ---- s6ktmisc: the status tab row's scroll effect under the name this file builds it by ----
+    /**
+     * The LaunchedEffect block that keeps the selected status tab in view: TabScrollEffect (Kotlin).
+     * The trailing argument is the effect's unused completion.
+     */
+    static final class ActionHandler extends TabScrollEffect implements ComposeFunction2 {
+        ActionHandler(HomeState homeState, ScrollState scrollState, androidx.compose.ui.unit.Density density, boolean animationsDisabled, MutableValueState tabPositions, kotlin.coroutines.Continuation completion) {
+            super(homeState, scrollState, density, animationsDisabled, tabPositions);
+        }
+    }
+    // ---- end s6ktmisc ----
+    // ---- s6home2: the forgot-password route's pieces ----
+    /** This file's UiUtils: the state it collects and the route's page (a top bar with a back arrow). */
+    static final class UiUtils {
+        private UiUtils() {
+        }
+
+        static androidx.compose.runtime.State rememberLifecycleState(kotlinx.coroutines.flow.StateFlow flow,
+                androidx.compose.runtime.Composer composer) {
+            return unnamed.UiUtils.rememberLifecycleState(flow, composer);
+        }
+
+        /**
+         * StatTab(title, onBack, modifier, titleContent, unused, content): the page scaffold, its
+         * bar showing titleContent (or the title) and a back arrow. The fifth slot is null at its
+         * one call and is not drawn.
+         */
+        static void StatTab(String title, Function0 onBack, Modifier modifier, Object titleContent, Object unused,
+                Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            S6Home2Compose.pageScaffold(title, onBack, modifier, (Function2) titleContent,
+                    (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+    }
+
+    /** The route's first effect (kind 19): the e-mail the route was opened with fills the form. */
+    static final class BackgroundTaskLambda implements ComposeFunction2 {
+        final Archiver archiver;
+        final String email;
+
+        BackgroundTaskLambda(Archiver archiver, String email, kotlin.coroutines.Continuation completion, int kind) {
+            this.archiver = archiver;
+            this.email = email;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            archiver.onInitialEmail(email);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The route's second effect (kind 21): goes back once the password has been reset. */
+    static final class ActionCoroutine2 implements ComposeFunction2 {
+        final Archiver archiver;
+        final Function0 onBackClick;
+
+        ActionCoroutine2(Archiver archiver, Function0 onBackClick, kotlin.coroutines.Continuation completion, int kind) {
+            this.archiver = archiver;
+            this.onBackClick = onBackClick;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S6Home2Compose.collectForgotPasswordDone(archiver, () -> {
+                onBackClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The route's title (kind 1): "forgot password", or the reset title on the code step. */
+    static final class ToggleLambda implements Function2 {
+        final boolean reset;
+
+        ToggleLambda(int kind, boolean reset) {
+            this.reset = reset;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            S5HomeCompose.plainText(ResultUtils.getStringRes(reset ? R.string.forgot_password_reset_title
+                    : R.string.forgot_password_title, composer), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The route's page content: the code-and-new-password form on the reset step, else the e-mail
+     * form, inside the bar's padding, in the theme's colours (built as the home screen builds them).
+     */
+    static final class ResetLambda implements kotlin.jvm.functions.Function3 {
+        final boolean reset;
+        final androidx.compose.runtime.State stepState;
+        final Archiver archiver;
+
+        ResetLambda(boolean reset, androidx.compose.runtime.State stepState, Archiver archiver) {
+            this.reset = reset;
+            this.stepState = stepState;
+            this.archiver = archiver;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            S6Home2Compose.padded((androidx.compose.foundation.layout.PaddingValues) padding,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1002513720, true,
+                            new ResetForm(this), composer, 54), composer, 48);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ResetForm implements Function2 {
+        final ResetLambda page;
+
+        ResetForm(ResetLambda page) {
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            ThemeColors colors = new ThemeColors(ZeroColors.colorPrimary(composer), ZeroColors.colorSecondary(composer),
+                    ZeroColors.colorTertiary(composer), ZeroColors.defaultColor, ZeroColors.colorOutline(composer),
+                    ZeroColors.colorError(composer), ZeroColors.colorOnPrimary(composer));
+            ForgotPasswordState state = (ForgotPasswordState) page.stepState.getValue();
+            if (page.reset) {
+                drawVerificationForm(state, colors, page.archiver, UiComposer.of(composer), 0);
+            } else {
+                ForgotPasswordScreen(state, colors, page.archiver, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: the forgot-password route's pieces ----
 }

@@ -71,7 +71,6 @@ public abstract class ComposeUtils2 {
         lambdaH = ComposableLambdaKt.composableLambdaInstance(-1352958251, false, new SwitchingComposableLambda2(7));
         lambdaL1 = ComposableLambdaKt.composableLambdaInstance(-1415442794, false, new ComposeContentLambda6(6));
         lambdaO1 = ComposableLambdaKt.composableLambdaInstance(-1398104985, false, new ComposeContentLambda6(7));
-        falseState = new ConstantState(false);
         sentinel = new Object();
     }
 
@@ -101,7 +100,6 @@ public abstract class ComposeUtils2 {
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaH;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaL1;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaO1;
-    public static final ConstantState falseState;
     public static final Object sentinel;
 
     /**
@@ -1251,7 +1249,7 @@ public abstract class ComposeUtils2 {
         public final Object apply(Object obj, Object obj2, Object obj3) {
             switch (this.$case) {
             case 12:
-                LazyItemAnimateModifier lazyItemAnimateModifier3 = (LazyItemAnimateModifier) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemAnimateModifier3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 lazyItemAnimateModifier3.getClass();
@@ -1262,7 +1260,7 @@ public abstract class ComposeUtils2 {
                 ComposeHelpers2.drawNotificationPermissionBanner(null, null, composer13, 0);
                 return KotlinUnit.INSTANCE;
             case 13:
-                LazyItemAnimateModifier lazyItemAnimateModifier4 = (LazyItemAnimateModifier) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemAnimateModifier4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 lazyItemAnimateModifier4.getClass();
@@ -1534,4 +1532,56 @@ public abstract class ComposeUtils2 {
         }
     }
     // ---- end of s6jlambda: AssetCalculator ----
+
+    // ---- s6jlambda: WechatContactItem restart (added lines) ----
+    /** Restarts WechatContactItem with the same arguments when its scope recomposes. */
+    static final class TabContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        final qw1 onClick;
+        final Modifier modifier;
+        final int changed;
+
+        TabContent(qw1 onClick, Modifier modifier, int changed, int kind) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            WechatContactItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6jlambda: WechatContactItem restart ----
+
+    // ---- s6jlambda: icon and spacer holders (added lines) ----
+    /** material3 Icon(ImageVector, contentDescription, modifier, tint) with its default bits (2 modifier, 3 tint). */
+    static final class ScreenComponents {
+        static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
+                Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0),
+                    contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint) with its default bits. */
+    static final class IconComposables {
+        static void painterIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
+                Composer composer, int changed, int mask) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
+        }
+    }
+
+    /** The tint of the asset actions' drawable icons. Guess: Color.Unspecified (packed 0x10), the drawable's own colours. */
+    static final class ColorFactory {
+        static final long iconTint = 16L;
+    }
+
+    /** Spacer(modifier). */
+    static final class ChangedFlags {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+    // ---- end of s6jlambda: icon and spacer holders ----
 }

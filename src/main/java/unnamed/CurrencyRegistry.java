@@ -101,7 +101,7 @@ public abstract class CurrencyRegistry {
                 new hv3("NZ$", Region.OCEANIA));
 
         RateLoader rateLoader = new RateLoader(9);
-        lazyRates = new Lazy(rateLoader);
+        lazyRates = kotlin.LazyKt.lazy(rateLoader);
     }
 
     /**
@@ -127,4 +127,46 @@ public abstract class CurrencyRegistry {
         return getExchangeRate(symbol);
     }
     // ---- end of s3assets members ----
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** A symbol paired with its region. */
+    static final class hv3 {
+        final Object first;
+        final Object second;
+
+        hv3(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    static final class HeaderComposable {
+        /** A hash map's capacity for this many entries. */
+        static int capacityFor(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+
+        static Map toMap(hv3... pairs) {
+            LinkedHashMap map = new LinkedHashMap(capacityFor(pairs.length));
+            for (hv3 pair : pairs) {
+                map.put(pair.first, pair.second);
+            }
+            return map;
+        }
+    }
+
+    /** Builds the rates: each currency's rate by its symbol (guess: lazyRates is read by nothing). */
+    static final class RateLoader implements kotlin.jvm.functions.Function0 {
+        RateLoader(int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            LinkedHashMap rates = new LinkedHashMap();
+            for (CurrencyInfo c : (Iterable<CurrencyInfo>) currencies) {
+                rates.put(c.symbol, c.rate);
+            }
+            return rates;
+        }
+    }
 }

@@ -36,9 +36,8 @@ import java.util.Map;
 
 public abstract class DateFormatUtils {
 
-    public static vg2 placeholderIcon;
 
-    public static final void PurchaseDateSection(List months, wu2 listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, Modifier modifier, Composer composer, int changed) {
+    public static final void PurchaseDateSection(List months, androidx.compose.foundation.lazy.LazyListState listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1070269101);
         // Each parameter takes a 3-bit slot in the change mask: 4 marks a changed argument and 2
         // an unchanged one. For example, months uses bits 0-2 and onDismiss uses bits 24-26.
@@ -51,7 +50,7 @@ public abstract class DateFormatUtils {
             resultModifier = modifier;
         } else {
             Modifier fillElementE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            lm3 paddingValues = new lm3(16.0f, 4.0f, 16.0f, 120.0f);
+            ComposeInsets paddingValues = new ComposeInsets(16.0f, 4.0f, 16.0f, 120.0f);
             // The remembered content lambda is rebuilt when any value it captures changes.
             // listState is not captured, so it is left out of this check.
             boolean zChanged = composer.changedInstance(now) | ((0x70000 & flags) == 131072) | composer.changedInstance(months) | composer.changedInstance(preferences) | ((flags & 0x380) == 256) | composer.changedInstance(expandedMonths) | ((0x1c00000 & flags) == 8388608) | ((0xe000000 & flags) == 67108864);
@@ -350,7 +349,7 @@ public abstract class DateFormatUtils {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             qw1 onClick = (qw1) objRememberedValue4;
-            lm3 cardPadding = new lm3(12.0f, 10.0f, 12.0f, 10.0f);
+            ComposeInsets cardPadding = new ComposeInsets(12.0f, 10.0f, 12.0f, 10.0f);
             // A shift of 9 moves the preferences, tabState and currentTime slots (bits 19-21,
             // 22-24 and 25-27) down to bits 10-18. Those are the card's parameter slots 3, 4 and
             // 5.
@@ -703,10 +702,10 @@ public abstract class DateFormatUtils {
         public final Object apply(Object o) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String assetId = this.assetId;
-        Scope scope;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver scope;
         switch (kind) {
                 case 4:
-                    scope = (Scope) o;
+                    scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     scope.getClass();
                     Cleanup.bindAsset(scope, assetId);
                     return unit;
@@ -759,4 +758,88 @@ public abstract class DateFormatUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // ---- s6jasset: names of this file (added lines) ----
+    /**
+     * The date formats of the timeline rows: baseFormatter (read and dropped) is the ISO day;
+     * forLocale is the day without the year, for dates in the current year. Guess (marked): the
+     * year-less forms of the with-year patterns TransactionDateRow spells out per language.
+     */
+    static final class DateFormats {
+        static final DateTimeFormatter baseFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
+
+        static DateTimeFormatter forLocale(Locale locale) {
+            String language = locale.getLanguage();
+            String pattern = "MMMM d";
+            if (language != null) {
+                switch (language) {
+                    case "de":
+                        pattern = "d. MMMM";
+                        break;
+                    case "es":
+                        pattern = "d 'de' MMMM";
+                        break;
+                    case "fr":
+                        pattern = "d MMMM";
+                        break;
+                    case "ja":
+                    case "zh":
+                        pattern = "M\u6708d\u65e5";
+                        break;
+                    case "ko":
+                        pattern = "MMMM d\uc77c";
+                        break;
+                    default:
+                        break;
+                }
+            }
+            return DateTimeFormatter.ofPattern(pattern, locale);
+        }
+    }
+
+    /** A timeline row's click: an asset row opens the asset, a wishlist row the wishlist (AssetTimelineUi.dispatchItemClick). */
+    static final class ItemActionLambda implements qw1 {
+        private final TimestampedItem item;
+        private final sw1 onPurchaseClick;
+        private final sw1 onWishlistClick;
+
+        ItemActionLambda(TimestampedItem item, sw1 onPurchaseClick, sw1 onWishlistClick, int kind) {
+            this.item = item;
+            this.onPurchaseClick = onPurchaseClick;
+            this.onWishlistClick = onWishlistClick;
+        }
+
+        @Override
+        public Object a() {
+            AssetTimelineUi.dispatchItemClick(item, onPurchaseClick, onWishlistClick);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, content); the rest take their defaults (mask). */
+    static final class ds1 {
+        static void c(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                androidx.compose.foundation.layout.PaddingValues contentPadding, Object verticalArrangement,
+                Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, sw1 content, Composer composer,
+                int changed, int defaults) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, null, null, null,
+                    true, content, composer, changed, defaults);
+        }
+    }
+
+    /** The semantics AssetUpdateAction's case sets: the content description. */
+    static final class Cleanup {
+        static void bindAsset(androidx.compose.ui.semantics.SemanticsPropertyReceiver scope, String description) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(scope, description);
+        }
+    }
+
+    /** PurchaseDateSection under the name its restart (DispatchInvoker variant 2) calls it by. */
+    public static final void renderByDate(List months, androidx.compose.foundation.lazy.LazyListState listState, boolean showDates,
+            Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now,
+            kotlin.jvm.functions.Function1 onMonthToggle, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        PurchaseDateSection(months, listState, showDates, expandedMonths, preferences, tabState, now, (sw1) onMonthToggle,
+                (sw1) onDismiss, modifier, composer, changed);
+    }
+    // ---- end of s6jasset block ----
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 @SerializableModel
 public final class DateOffset {
-   public static final DateOffsetCompanion Companion = new DateOffsetCompanion();
+   public static final DtoSerializerCompanion Companion = new DtoSerializerCompanion();
    public final String unit;
    public final int value;
 
@@ -101,4 +101,10 @@ public final class DateOffset {
    public final ZonedDateTime resolve(ZonedDateTime baseDate) {
       return applyTo(baseDate);
    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** DateOffset's serializer (its serial name is ExampleDateOffsetTemplate). */
+    static final class DateOffsetSerializer {
+        static final ExampleDateOffsetTemplateSerializer INSTANCE = ExampleDateOffsetTemplateSerializer.INSTANCE;
+    }
 }

@@ -9,4 +9,10 @@ public final class DtoSerializerCompanion {
     public final KSerializer serializer() {
         return DateOffsetSerializer.INSTANCE;
     }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** DateOffset's serializer (its serial name is ExampleDateOffsetTemplate). */
+    static final class DateOffsetSerializer {
+        static final ExampleDateOffsetTemplateSerializer INSTANCE = ExampleDateOffsetTemplateSerializer.INSTANCE;
+    }
 }

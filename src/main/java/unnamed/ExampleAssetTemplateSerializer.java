@@ -66,7 +66,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entries 27 to 29 come from ExampleAssetTemplate.childSerializers through getValue and
         // must keep the same indices there.
-        Lazy[] serializers = ExampleAssetTemplate.childSerializers;
+        Lazy[] serializers = AssetTemplate.childSerializers;
         // Order follows the element indices. Entries wrapped in lf.G are the ones read with k and
         // written with v. Only id, name, price, startDateOffset and category are unwrapped.
         return new KSerializer[]{
@@ -107,7 +107,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         // Opens the structure; input.a must be called once the loop ends.
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ExampleAssetTemplate.childSerializers;
+        Lazy[] serializers = AssetTemplate.childSerializers;
 
         String assetId = null, name = null, nameRes = null;
         double purchasePrice = 0.0;
@@ -275,7 +275,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
         input.endStructure(descriptor);
         // Bit i of bitMask is 1 << i. Input holding only id, price and startDateOffset gives 1 + 8
         // + 16 = 25. All 30 elements fit in an int, bit 29 being 536870912.
-        return new ExampleAssetTemplate(bitMask, assetId, name, nameRes, purchasePrice, startDateOffset, customIconName, category, categoryRes, assetType, virtualBillingCycle, targetDailyCost, targetCost, notesRes, hasWarranty, warrantyEndDateOffset, isRetired, retireDateOffset, isSold, soldPrice, soldDateOffset, soldChannelRes, usageCostMode, usageCount, status, holdingReminderEnabled, holdingReminderDateOffset, holdingReminderNoteRes, maintenanceRecords, usageHistoryDayOffsets, virtualRenewalRecords);
+        return new AssetTemplate(bitMask, assetId, name, nameRes, purchasePrice, startDateOffset, customIconName, category, categoryRes, assetType, virtualBillingCycle, targetDailyCost, targetCost, notesRes, hasWarranty, warrantyEndDateOffset, isRetired, retireDateOffset, isSold, soldPrice, soldDateOffset, soldChannelRes, usageCostMode, usageCount, status, holdingReminderEnabled, holdingReminderDateOffset, holdingReminderNoteRes, maintenanceRecords, usageHistoryDayOffsets, virtualRenewalRecords);
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ExampleAssetTemplate self = (ExampleAssetTemplate) value;
+        AssetTemplate self = (AssetTemplate) value;
         // A null value throws NullPointerException here, and a value of another type fails at the
         // cast above.
         self.getClass();
@@ -317,7 +317,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
 
         SerialDescriptor descriptor = ExampleAssetTemplateSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = ExampleAssetTemplate.childSerializers;
+        Lazy[] serializers = AssetTemplate.childSerializers;
 
         // id is always written. For the optional elements below, output.e(descriptor) returning
         // true forces a write even at the default. name and category default to the empty string,
@@ -443,4 +443,10 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() { return ao5.p; }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** DateOffset's serializer (its serial name is ExampleDateOffsetTemplate). */
+    static final class DateOffsetSerializer {
+        static final ExampleDateOffsetTemplateSerializer INSTANCE = ExampleDateOffsetTemplateSerializer.INSTANCE;
+    }
 }

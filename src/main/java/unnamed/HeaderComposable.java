@@ -13,6 +13,7 @@ public final class HeaderComposable {
 
     public static void appendPlaceholders(int count, StringBuilder builder) { androidx.room.util.StringUtil.appendPlaceholders(builder, count); }
     public static Object getValue(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
+    public static Object lookup(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
     public static int capacityFor(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }

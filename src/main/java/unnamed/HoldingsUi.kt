@@ -143,6 +143,11 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import unnamed.HoldingsUiNames.LongRestartLambda
 import unnamed.HoldingsUiNames.SettingsRestartLambda
 import unnamed.UnaryLambda as ValueAction
+import unnamed.HoldingsUiNames.lj2
+import unnamed.HoldingsUiNames.ss0
+import unnamed.HoldingsUiNames.PathStarter
+import unnamed.HoldingsUiNames.ne2
+import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
 
 object HoldingsUi {
     /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls (s6kthold). */
@@ -1186,8 +1191,6 @@ object HoldingsUi {
     @JvmField
     var firstIconCache: VectorIcon? = null
 
-    @JvmField
-    val baseFlags: Int
 
     @JvmField
     var personIconCache: VectorIcon? = null
@@ -2322,19 +2325,6 @@ fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSe
     }
 }
 
-/**
- * This returns null without the prefix, and also when the remainder is not an exact,
- * case-sensitive enum name.
- */
-@JvmStatic
-fun resolveVirtualItem(s: String): HomeVirtualCategory? =
-    if (!s.startsWith("__virtual:")) {
-        null
-    } else {
-        HomeVirtualCategory.entries.firstOrNull { virtual ->
-            virtual.name == s.removePrefix("__virtual:")
-        }?.toRuntimeCategory()
-    }
 
 
 
@@ -2934,10 +2924,6 @@ fun lineBreakToString(mask: Int): String {
 }
 
 
-/**
- * The key is built from the kind's name, so renaming a kind changes its key.
- */
-val VirtualCategory.key: String get() = "__virtual:${kind.name}"
 
 
 @Composable
@@ -3246,6 +3232,21 @@ data class NamedCount(val name: String, val count: Long)
 private fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Callback0, mask: Int): Modifier =
     clickable(modifier, enabled, onClickLabel, role, { onClick.invoke(); Unit }, mask)
 
+// getTintColor is compose-ui's positionChangeInternal(ignoreConsumed) (LayoutDelegate compares it with
+// Offset 0): "tints" are the packed positions, blend their difference, isConsumed() the change's flag.
+private fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+private val BooleanInput.enabledTint: Long get() = packOffset(position.x, position.y)
+private val BooleanInput.disabledTint: Long get() = packOffset(previousPosition.x, previousPosition.y)
+private fun Long.blend(other: Long): Long = packOffset(
+    Float.fromBits((this shr 32).toInt()) - Float.fromBits((other shr 32).toInt()),
+    Float.fromBits(toInt()) - Float.fromBits(other.toInt()))
+private fun BooleanInput.isConsumed(): Boolean = isConsumed
+
+// UpcomingWeekStrip's day range under R8's names: jj2 an int progression, lj2 its constructor
+// (start, endInclusive, step), ss0.E0 collectionSizeOrDefault, f an IntIterator's hasNext.
+private typealias jj2 = IntProgression
+private val IntIterator.f: Boolean get() = hasNext()
+
 private object HoldingsUiNames {
     object StatsUi {
         /** The status dot: the palette's colour of that status. */
@@ -3380,6 +3381,34 @@ private object HoldingsUiNames {
     /** Guess: the bottom purchase area keeps clear of the navigation bar. */
     object InsetsModifiers {
         fun barsPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    }
+
+    object lj2 {
+        /** Unused by the strip (read and dropped). Guess: the empty range. */
+        @JvmField val g: IntRange = IntRange.EMPTY
+        operator fun invoke(start: Int, endInclusive: Int, step: Int): IntProgression =
+            IntProgression.fromClosedRange(start, endInclusive, step)
+    }
+
+    object ss0 {
+        fun E0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    }
+
+    /** An icon path that starts with a moveTo (personIcon's path). */
+    object PathStarter {
+        fun startAt(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+            androidx.compose.ui.graphics.vector.PathBuilder().apply { moveTo(x, y) }
+    }
+
+    /** DialogWindowEffect's keyed effect: runs the effect when window or lightBars change.
+     * Guess: a DisposableEffect keyed on both, with nothing to undo. */
+    object ne2 {
+        fun k(key1: Any?, key2: Any?, effect: (Any?) -> Unit, composer: Composer) = s3ktuiCall(composer) {
+            DisposableEffect(key1, key2) {
+                effect(this)
+                onDispose { }
+            }
+        }
     }
 }
 // ---- end of holdings report names (s6kthold) ----

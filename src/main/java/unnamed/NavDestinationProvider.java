@@ -34,20 +34,8 @@ public final class NavDestinationProvider implements Function0 {
             case 3: {
                 return UsageUnitManagementRoute.createSerializer();
             }
-            case 4: {
-                return CollectionUtils.listOf(new BillingCycle[]{CycleOptionA.INSTANCE, CycleOptionB.INSTANCE, CycleOptionC.INSTANCE, CycleOptionD.INSTANCE});
-            }
-            case 5: {
-                return CollectionUtils.listOf(new BillingCycle[]{CycleOptionE.INSTANCE, BillingCycleDefaults.INSTANCE, CycleOptionF.INSTANCE, CycleOptionG.INSTANCE});
-            }
-            case 6: {
-                return CollectionUtils.listOf(new BillingCycle[]{CycleDefault.INSTANCE, CycleOptionH.INSTANCE});
-            }
             case 7: {
                 return VirtualCostUnitSettingsRoute.createSerializer();
-            }
-            case 8: {
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             }
             case 9: {
                 return new DelegateSerializer(CompanionAssetSerializer.INSTANCE, 0);
@@ -70,17 +58,11 @@ public final class NavDestinationProvider implements Function0 {
             case 15: {
                 return new DelegateSerializer(ReminderSerializer.INSTANCE, 0);
             }
-            case 16: {
-                return UpcomingEventKind.Companion.serializer();
-            }
             case 17: {
                 return AssetUiUtils.createEnumDescriptor("com.talvovia.ithings.core.widget.WidgetPayload.UpcomingEvent.Kind", UpcomingEventKind.values(), new String[]{"warranty", "shelfLife", "renewal", "expiry", "storedValue"}, new Annotation[][]{null, null, null, null, null});
             }
             case 18: {
                 return MiscUtils.randomUuid();
-            }
-            case 19: {
-                return WishlistCustomSortRoute.createSerializer();
             }
             case 20: {
                 return KotlinUnit.INSTANCE;
@@ -92,5 +74,40 @@ public final class NavDestinationProvider implements Function0 {
                 return WishlistRoute.createSerializer();
             }
         }
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** A list serializer over the element serializer (kind 0: ArrayList). */
+    static final class DelegateSerializer implements kotlinx.serialization.KSerializer {
+        final kotlinx.serialization.KSerializer list;
+
+        DelegateSerializer(kotlinx.serialization.KSerializer element, int kind) {
+            this.list = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return list.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return list.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            list.serialize(encoder, value);
+        }
+    }
+
+    /** The widget payload's dated value (metal price history, daily cost history). */
+    static final class ReminderSerializer {
+        static final DayValueSerializer INSTANCE = DayValueSerializer.INSTANCE;
+    }
+
+    /** The widget payload's renewal item. */
+    static final class NoteSerializer {
+        static final RenewalItemSerializer INSTANCE = RenewalItemSerializer.INSTANCE;
     }
 }

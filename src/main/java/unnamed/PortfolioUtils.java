@@ -67,11 +67,6 @@ public abstract class PortfolioUtils {
     public static final int ZERO_SECOND = 0;
     public static final int ZERO_THIRD = 0;
     public static VectorIcon emailIconCache;
-    public static final ComposableLambda lambdaBodies3;
-    public static final ComposableLambda lambdaContents5;
-    public static final ComposableLambda lambdaContents6;
-    public static final ComposableLambda lambdaSlots3;
-    public static final ComposableLambda lambdaSlots23;
     public static final IndexedSpan span21To22;
     public static final IndexedSpan span20To21;
     public static final IndexedSpan span1To2;
@@ -96,20 +91,9 @@ public abstract class PortfolioUtils {
     public static final IndexedSpan span22To23;
     public static final androidx.compose.foundation.lazy.LazyListMeasuredItem[] EMPTY_ITEMS;
     public static final androidx.compose.material.ripple.RippleAlpha DEFAULT_RIPPLE_ALPHA;
-    public static final LongKeyedMap EMPTY_LONG_MAP;
 
     static {
         ZERO_FIRST = 0;
-        ComposableBodies bodies = new ComposableBodies(3);
-        lambdaBodies3 = ComposableLambdaKt.composableLambdaInstance(-1065747441, false, bodies);
-        ComposableContents contents = new ComposableContents(5);
-        lambdaContents5 = ComposableLambdaKt.composableLambdaInstance(1917892290, false, contents);
-        ComposableContents contents1 = new ComposableContents(6);
-        lambdaContents6 = ComposableLambdaKt.composableLambdaInstance(1359428717, false, contents1);
-        ComposableSlots slots = new ComposableSlots(3);
-        lambdaSlots3 = ComposableLambdaKt.composableLambdaInstance(583684603, false, slots);
-        ComposableSlots slots1 = new ComposableSlots(23);
-        lambdaSlots23 = ComposableLambdaKt.composableLambdaInstance(980475529, false, slots1);
         span21To22 = new IndexedSpan(21, 22, 12);
         span20To21 = new IndexedSpan(20, 21, 11);
         span1To2 = new IndexedSpan(1, 2, 10);
@@ -134,7 +118,6 @@ public abstract class PortfolioUtils {
         span22To23 = new IndexedSpan(22, 23, 13);
         EMPTY_ITEMS = new androidx.compose.foundation.lazy.LazyListMeasuredItem[0];
         DEFAULT_RIPPLE_ALPHA = new androidx.compose.material.ripple.RippleAlpha(0.16F, 0.1F, 0.08F, 0.1F);
-        EMPTY_LONG_MAP = new LongKeyedMap(0, new long[0], new Object[0]);
     }
 
     /**
@@ -3765,4 +3748,18 @@ public abstract class PortfolioUtils {
         }
     }
     // ---- end of s5pass2b block ----
+    // ---- s6jasset: names of this file (added lines) ----
+    /**
+     * material3 AlertDialog as R8 wrote it (icon dropped): onDismissRequest, confirmButton,
+     * modifier, dismissButton, title, text, shape, the four colours and the properties. The callers'
+     * masks default everything from the modifier on except the dismiss button, title and text, so
+     * this hands those to S5HomeCompose.plainAlertDialog (every style at its default).
+     */
+    public static final void showAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        S5HomeCompose.plainAlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
+    }
+    // ---- end of s6jasset block ----
 }

@@ -11,6 +11,10 @@ public final class PrismColors {
     public final long c1;
     public final long c2;
     public final long c3;
+    /** ThemeColors' names for c1, c2 and c3. */
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
 
     public PrismColors(List lightBg, List darkBg, long c1, long c2, long c3) {
         this.lightBg = lightBg;
@@ -18,6 +22,9 @@ public final class PrismColors {
         this.c1 = c1;
         this.c2 = c2;
         this.c3 = c3;
+        this.primary = c1;
+        this.secondary = c2;
+        this.tertiary = c3;
     }
 
     @Override

@@ -267,7 +267,7 @@ public abstract class ProfileScreenKt {
                 currentModifier = emptyModifier;
             }
             composer.endDefaults();
-            MutableState uiState = kq1.w(viewModel.uiState.d(), composer);
+            MutableState uiState = kq1.w(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ThemeColors themeColors = AssetReports.rememberAdaptiveColors(composer);
             boolean isDarkTheme = a65.b(composer);
@@ -297,7 +297,7 @@ public abstract class ProfileScreenKt {
             }
             ao2.m(viewModel, (uw1) rememberedValue2, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier columnModifier = ComposeJava.background(currentModifier.k(fillMaxSize), themeColors.background, ob5.m);
+            Modifier columnModifier = ComposeJava.background(currentModifier.then(fillMaxSize), themeColors.background, ob5.m);
             ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public abstract class ProfileScreenKt {
             // The clickable modifier is chained after fill-width and before height and padding.
             // The touch area therefore covers the padding as well.
             Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(emptyModifier,
-                    1.0F).k(clickModifier), 48.0F, 0.0F, 2), 16.0F, 12.0F);
+                    1.0F).then(clickModifier), 48.0F, 0.0F, 2), 16.0F, 12.0F);
             l94 rowPolicy = j94.b(new wq(12.0F, true, ci.o), wa.o, composer, 54);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -616,7 +616,7 @@ public abstract class ProfileScreenKt {
             }
             f35.h(composer, hw0.d, materializedModifier);
             composer.startReplaceGroup(-1656424685);
-            om1 modes = ThemeMode.entries;
+            kotlin.enums.EnumEntries modes = ThemeMode.entries;
             j0 modeIterator = u21.d(modes, modes);
             while (modeIterator.hasNext()) {
                 ThemeMode mode = (ThemeMode) modeIterator.next();
@@ -761,7 +761,7 @@ public abstract class ProfileScreenKt {
      * moved here with its own lines, since no other site built that variant. The other variants
      * stay in that file.
      */
-    static final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Callback2 {
+    static final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
        public final int thisRef;
        public final Object firstArg;
        public Object input;
@@ -773,13 +773,13 @@ public abstract class ProfileScreenKt {
         * Variant 7: the context goes into thirdArg and the view model into fourthArg. input is left
         * for create to fill with the event.
         */
-       public HoldingsActionCoroutine(Context context, SettingsViewModel viewModel, String firstText, String secondText, kotlin.coroutines.Continuation completion) {
+       public HoldingsActionCoroutine(Context context, ItemFlow viewModel, String firstText, String secondText, kotlin.coroutines.Continuation completion) {
+          super(2, completion);
           thisRef = 7;
           thirdArg = context;
           fourthArg = viewModel;
           firstArg = firstText;
           secondArg = secondText;
-          super(2, completion);
        }
 
        @Override
@@ -788,7 +788,7 @@ public abstract class ProfileScreenKt {
           switch (this.thisRef) {
              case 7: {
                 AppLinkEvent event = (AppLinkEvent) receiver;
-                ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, event)).invokeSuspend(unit);
+                ((HoldingsActionCoroutine) create(event, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                 return unit;
              }
           }
@@ -796,14 +796,14 @@ public abstract class ProfileScreenKt {
        }
 
        @Override
-       public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+       public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
           Object fourthArg = this.fourthArg;
           Object thirdArg = this.thirdArg;
           Object firstArg = this.firstArg;
           Object secondArg = this.secondArg;
           switch (this.thisRef) {
              case 7: {
-                HoldingsActionCoroutine coroutine = new HoldingsActionCoroutine((Context) thirdArg, (SettingsViewModel) fourthArg, (String) firstArg, (String) secondArg, completion);
+                HoldingsActionCoroutine coroutine = new HoldingsActionCoroutine((Context) thirdArg, (ItemFlow) fourthArg, (String) firstArg, (String) secondArg, completion);
                 coroutine.input = value;
                 return coroutine;
              }
@@ -821,7 +821,7 @@ public abstract class ProfileScreenKt {
           Object firstArg = this.firstArg;
           switch (this.thisRef) {
              case 7: {
-                SettingsViewModel viewModel = (SettingsViewModel) fourthArg;
+                ItemFlow viewModel = (ItemFlow) fourthArg;
                 Context context = (Context) thirdArg;
                 AppLinkEvent event = (AppLinkEvent) this.input;
                 ResultChecks.throwOnFailure(result);
@@ -834,7 +834,7 @@ public abstract class ProfileScreenKt {
                          new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))))
                          ? false : !IntentLauncher.tryOpenUrl(context, "https://play.google.com/store/apps/details?id=".concat(packageName))) {
                       String message = (String) firstArg;
-                      viewModel.launchTask(new MessageTask(viewModel, message, null, 29));
+                      viewModel.showError(message);
                    }
                 } else {
                    if (!(event instanceof ShareApp)) {
@@ -850,7 +850,7 @@ public abstract class ProfileScreenKt {
                    // The secondArg message is shown only when the chooser cannot be started.
                    if (!IntentLauncher.tryStart(context, chooser)) {
                       String message = (String) secondArg;
-                      viewModel.launchTask(new MessageTask(viewModel, message, null, 29));
+                      viewModel.showError(message);
                    }
                 }
                 outcome = unit;
@@ -1034,4 +1034,52 @@ public abstract class ProfileScreenKt {
         }
     }
     // ---- end of s5cut: DispatchRunnable ----
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** Starting an activity that may be missing: false when no activity handles the intent. */
+    static final class IntentLauncher {
+        static boolean tryStart(Context context, Intent intent) {
+            try {
+                context.startActivity(intent);
+                return true;
+            } catch (android.content.ActivityNotFoundException e) {
+                return false;
+            }
+        }
+
+        static boolean tryOpenUrl(Context context, String url) {
+            return tryStart(context, new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        }
+    }
+
+    static final class WhenChecks {
+        static void noBranchMatched() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** The account row's person icon (Icons.Filled.Person). */
+    static final class fr1 {
+        static vg2 c0() {
+            return new vg2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+    }
+
+    /** The profile view model's app-link events, collected while the screen is shown (collectSideEffect). */
+    static final class ao2 {
+        static void m(ItemFlow viewModel, kotlin.jvm.functions.Function2 onEvent, Composer composer, int changed) {
+            LeadCompose.collectSideEffect(viewModel, onEvent, composer, changed);
+        }
+    }
+
+    static final class ChevronIcons {
+        /** The trailing chevron of a settings row. */
+        static void Chevron(int changed, int mask, long tint, Composer composer, Modifier modifier) {
+            LeadCompose.chevron(tint, modifier, composer, 0);
+        }
+    }
+
+    static final class ScreenTextStyles {
+        static final TextStyle bodyStyle = LeadCompose.screenTitleStyle;
+    }
 }

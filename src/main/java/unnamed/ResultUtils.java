@@ -123,5 +123,19 @@ public final class ResultUtils {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
                 horizontalArrangement, verticalAlignment, flingBehavior, true, content, composer, changed, defaults);
     }
+
+    /**
+     * LazyColumn under R8's name, arguments as Row above (mask bits: 1 state, 3 reverseLayout,
+     * 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled).
+     */
+    public static void Column(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
+    }
     // ---- end s6home1 LazyRow ----
 }

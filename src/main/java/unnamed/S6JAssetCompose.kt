@@ -19,6 +19,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
 
@@ -74,5 +77,118 @@ fun timelineFilterSheet(
                 TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.common_action_done)) }
             }
         }
+    }
+}
+
+/**
+ * `receiver.role = Role(value)` for Java callers (R8 wrote the mangled setRole with the role's int:
+ * 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
+ */
+fun setSemanticsRole(receiver: SemanticsPropertyReceiver, value: Int) {
+    receiver.role = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+}
+
+/**
+ * material3 Scaffold with a top bar, the container colour (packed) and the content; the rest take
+ * their defaults (AssetUtils' UiRuntime.scaffold, whose call defaults them by its mask).
+ */
+@Composable
+fun statusScaffold(
+    modifier: Modifier,
+    topBar: @Composable () -> Unit,
+    containerColor: Long,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) {
+    androidx.compose.material3.Scaffold(
+        modifier = modifier,
+        topBar = topBar,
+        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+        content = content
+    )
+}
+
+/** A TextButton whose label is drawn in [color] (packed; 16 = unspecified, the theme's). */
+@Composable
+fun coloredTextButton(onClick: Function0<Any?>, label: String, color: Long) {
+    TextButton(onClick = { onClick.invoke() }) {
+        Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+}
+
+/**
+ * A name editor dialog (AssetUtils' NameEditor.show for the status screen): [title], a text field
+ * with [value] and [placeholder], the [error] under it, the confirm button ([confirmText], enabled
+ * by [confirmEnabled]) and cancel. Guess (marked): the layout; the strings are the caller's.
+ */
+@Composable
+fun nameEditorDialog(
+    title: String,
+    value: String,
+    onValueChange: Function1<Any?, Any?>,
+    placeholder: String,
+    confirmText: String,
+    onConfirm: Function0<Any?>,
+    onDismiss: Function0<Any?>,
+    error: String?,
+    confirmEnabled: Boolean
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            TextButton(onClick = { onConfirm.invoke() }, enabled = confirmEnabled) { Text(confirmText) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.common_action_cancel)) }
+        },
+        title = { Text(title) },
+        text = {
+            androidx.compose.material3.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                placeholder = { Text(placeholder) },
+                isError = error != null,
+                supportingText = if (error != null) ({ Text(error) }) else null,
+                singleLine = true
+            )
+        }
+    )
+}
+
+/**
+ * The status row's menu (AssetUtils' CursorUtils.showMenuSheet): a bottom sheet titled with the
+ * status name, offering rename and delete. Guess (marked): the labels asset_status_rename and
+ * common_action_delete, the layout.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun statusMenuSheet(
+    name: String,
+    onClose: Function0<Any?>,
+    onRename: Function0<Any?>,
+    onDelete: Function0<Any?>,
+    sheetState: androidx.compose.material3.SheetState
+) {
+    ModalBottomSheet(onDismissRequest = { onClose.invoke() }, sheetState = sheetState) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(name, style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = { onRename.invoke() }) { Text(stringResource(R.string.asset_status_rename)) }
+            TextButton(onClick = { onDelete.invoke() }) { Text(stringResource(R.string.common_action_delete)) }
+        }
+    }
+}
+
+/** The menu sheet follows its request: a withdrawn request (false) hides it. */
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun applyMenuRequest(sheetState: androidx.compose.material3.SheetState, request: Boolean?) {
+    if (request == false) {
+        sheetState.hide()
     }
 }

@@ -30,7 +30,7 @@ public final class SerializerFactory implements Lambda0 {
    public final Object invoke() {
       // Cases 0 and 6 return the same serializer, as do 7 and 9. Cases 19–21 return
       // KotlinUnit.INSTANCE rather than a serializer. Any value outside 0–28, negatives included,
-      // falls to the default.
+      // falls to the default, which throws, as do the kinds no site builds (SerializerFactoryUnused).
       switch (this.switchingField) {
          case 0 -> {
             return PremiumFeature.Companion.serializer();
@@ -58,14 +58,8 @@ public final class SerializerFactory implements Lambda0 {
          case 7 -> {
             return NoteImageTarget.Companion.serializer();
          }
-         case 8 -> {
-            return new ListElementSerializer(StringValueSerializer.INSTANCE, 0);
-         }
          case 9 -> {
             return NoteImageTarget.Companion.serializer();
-         }
-         case 10 -> {
-            return NoteImageTarget.serializer();
          }
          case 11 -> {
             return NumberStylePreviewRoute.getDescriptor();
@@ -98,25 +92,8 @@ public final class SerializerFactory implements Lambda0 {
          case 19, 20, 21 -> {
             return KotlinUnit.INSTANCE;
          }
-         case 22 -> {
-            return new KeyValueSerializer(StringValueSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
-         }
-         case 23 -> {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            // A key-value serializer whose value serializer is itself a key-value serializer over
-            // strings.
-            return new KeyValueSerializer(stringSerializer, new KeyValueSerializer(stringSerializer, stringSerializer, 1), 1);
-         }
-         case 24 -> {
-            return new ListElementSerializer(ListEntrySerializer.INSTANCE, 0);
-         }
          case 25 -> {
             return new ListElementSerializer(ListItemSerializer.INSTANCE, 0);
-         }
-         case 26 -> {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            // The list element is a string-to-string key-value serializer.
-            return new ListElementSerializer(new KeyValueSerializer(stringSerializer, stringSerializer, 1), 0);
          }
          case 27 -> {
             return ReleaseNotesRoute.getDescriptor();
@@ -124,9 +101,38 @@ public final class SerializerFactory implements Lambda0 {
          case 28 -> {
             return ReminderNotificationSettingsRoute.getDescriptor();
          }
-         default -> {
-            return new ListElementSerializer(ListRecordSerializer.INSTANCE, 0);
-         }
+         // The kinds no site builds are in SerializerFactoryUnused.
+         default -> throw new IllegalStateException("SerializerFactory kind " + this.switchingField);
       }
+   }
+
+   // ---- lead s6: names of this file, nested (added lines) ----
+   /** A list serializer over the element serializer (kind 0: ArrayList). */
+   static final class ListElementSerializer implements kotlinx.serialization.KSerializer {
+      final kotlinx.serialization.KSerializer list;
+
+      ListElementSerializer(kotlinx.serialization.KSerializer element, int kind) {
+         this.list = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+      }
+
+      @Override
+      public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+         return list.getDescriptor();
+      }
+
+      @Override
+      public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+         return list.deserialize(decoder);
+      }
+
+      @Override
+      public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+         list.serialize(encoder, value);
+      }
+   }
+
+   /** A release-notes section (ReleaseNotes.sections' element). */
+   static final class ListItemSerializer {
+      static final ReleaseNotesSectionSerializer INSTANCE = ReleaseNotesSectionSerializer.INSTANCE;
    }
 }

@@ -287,4 +287,98 @@ public final class TabBarModuleConfiguration {
     public final boolean isAssetEnabled(AssetType assetType) {
         return isModuleVisible(assetType);
     }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** The companion object; its callers only null-check it. */
+    public static final class ConfigurationCompanion {
+    }
+
+    /** The lazily built serializers of the three fields, in field order (kinds 21, 22, 23). */
+    static final class LazyInitializer implements kotlin.jvm.functions.Function0 {
+        final int kind;
+
+        LazyInitializer(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 21:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                            new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.HomeSubmodule", HomeSubmodule.values()));
+                case 22:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                            new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.TabBarModule", TabBarModule.values()));
+                default:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(
+                            new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.TabBarModule", TabBarModule.values()));
+            }
+        }
+    }
+
+    /** An iterator over enum entries (kind 0). */
+    static final class ValueAssigner implements Iterator {
+        final Iterator iterator;
+
+        ValueAssigner(int kind, Iterable entries) {
+            this.iterator = entries.iterator();
+        }
+
+        @Override
+        public boolean hasNext() {
+            return iterator.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return iterator.next();
+        }
+    }
+
+    static final class ss0 {
+        /** The collection's size, or the default for an iterable of unknown size. */
+        static int E0(Iterable iterable, int defaultSize) {
+            return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        }
+    }
+
+    /** The collection helpers this file calls, giving the ArrayLists its methods return. */
+    static final class CollectionUtils {
+        static List toList(Iterable iterable) {
+            return unnamed.CollectionUtils.toList(iterable);
+        }
+
+        static Set toSet(Iterable iterable) {
+            return unnamed.CollectionUtils.toSet(iterable);
+        }
+
+        static Set toMutableSet(Iterable iterable) {
+            return unnamed.CollectionUtils.toMutableSet(iterable);
+        }
+
+        static ArrayList plusElement(java.util.Collection collection, Object element) {
+            ArrayList list = new ArrayList(collection);
+            list.add(element);
+            return list;
+        }
+
+        static ArrayList plus(java.util.Collection first, java.util.Collection second) {
+            ArrayList list = new ArrayList(first);
+            list.addAll(second);
+            return list;
+        }
+
+        static List take(Iterable iterable, int count) {
+            return unnamed.CollectionUtils.take(iterable, count);
+        }
+
+        static Iterable asIterable(List list) {
+            return list;
+        }
+
+        static Object first(List list) {
+            return unnamed.CollectionUtils.first(list);
+        }
+    }
 }

@@ -28,6 +28,18 @@ public final class TabState {
     public final long secondaryColor;
     public final long accent;
 
+    /**
+     * The names AssetTimelineUi's rows read (s6jasset). Guess (marked) beyond the first two: primary
+     * text = title colour, secondary and tertiary text = body colour, highlight = accent, disabled
+     * text = outline colour, badge = chip background.
+     */
+    public final long primaryTextColor;
+    public final long secondaryTextColor;
+    public final long tertiaryTextColor;
+    public final long highlightColor;
+    public final long disabledTextColor;
+    public final long badgeColor;
+
     public TabState(long background, long cardColor, long chipBackground, long titleColor, long bodyColor,
             long outlineColor, long trackColor, long accentColor) {
         this.background = background;
@@ -43,5 +55,11 @@ public final class TabState {
         this.primaryColor = titleColor;
         this.secondaryColor = bodyColor;
         this.accent = accentColor;
+        this.primaryTextColor = titleColor;
+        this.secondaryTextColor = bodyColor;
+        this.tertiaryTextColor = bodyColor;
+        this.highlightColor = accentColor;
+        this.disabledTextColor = outlineColor;
+        this.badgeColor = chipBackground;
     }
 }

@@ -457,10 +457,10 @@ public class ThemeColors {
                 // Both entries are cardBg, so this two-entry background list holds one colour in
                 // either mode.
                 List porpra = ProfileCodec.listOf(
-                        new Color2[]{ComposeJava.boxColor(cardBg), ComposeJava.boxColor(cardBg)}
+                        new Color[]{ComposeJava.boxColor(cardBg), ComposeJava.boxColor(cardBg)}
                 );
                 List dotsPurple = ProfileCodec.listOf(
-                        new Color2[]{ComposeJava.boxColor(cardBg), ComposeJava.boxColor(cardText), ComposeJava.boxColor(divider)}
+                        new Color[]{ComposeJava.boxColor(cardBg), ComposeJava.boxColor(cardText), ComposeJava.boxColor(divider)}
                 );
                 long loopIconTintA = isDark ? 4282006076L : 4293256682L;
                 long purpleAccent = ColorKt.Color(loopIconTintA);
@@ -518,7 +518,7 @@ public class ThemeColors {
                 // Dots always come from the light fields, even when isDark, so they match in both
                 // modes. Index 1 needs two entries in lightColors.
                 List classicDots = ProfileCodec.listOf(
-                        new Color2[]{(Color) palette.lightColors.get(1),
+                        new Color[]{(Color) palette.lightColors.get(1),
                                 ComposeJava.boxColor(palette.lightSecondary),
                                 ComposeJava.boxColor(palette.lightAccent)}
                 );
@@ -572,7 +572,7 @@ public class ThemeColors {
                         midHighlight,
                         midAccent,
                         ProfileCodec.listOf(
-                                new Color2[]{(Color) midDots.get(0),
+                                new Color[]{(Color) midDots.get(0),
                                         (Color) midDots.get(1),
                                         ComposeJava.boxColor(midPalette.accent)}
                         ),
@@ -609,7 +609,7 @@ public class ThemeColors {
                         prism.secondary,
                         prism.tertiary,
                         ProfileCodec.listOf(
-                                new Color2[]{ComposeJava.boxColor(ComposeJava.White),
+                                new Color[]{ComposeJava.boxColor(ComposeJava.White),
                                         (Color) prism.lightBg.get(2),
                                         ComposeJava.boxColor(prism.primary)}
                         ),
@@ -660,6 +660,57 @@ public class ThemeColors {
             default:
                 ErrorReporter.report();
                 return 0L;
+        }
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    static final class Color2 {
+        /** Color.Unspecified, packed: the default scheme keeps the theme's own surface. */
+        static final long DEFAULT = 16L;
+    }
+
+    /**
+     * A classic card palette: background lists for light and dark mode, then the accent,
+     * secondary and tertiary colours of light mode followed by those of dark mode (getSurfaceColor
+     * repeats the first and fourth of them as the light and dark surfaces).
+     */
+    static final class FullPalette {
+        final List lightColors;
+        final List darkColors;
+        final long lightAccent;
+        final long lightSecondary;
+        final long lightTertiary;
+        final long darkAccent;
+        final long darkSecondary;
+        final long darkTertiary;
+
+        FullPalette(List lightColors, List darkColors, long lightAccent, long lightSecondary, long lightTertiary,
+                long darkAccent, long darkSecondary, long darkTertiary) {
+            this.lightColors = lightColors;
+            this.darkColors = darkColors;
+            this.lightAccent = lightAccent;
+            this.lightSecondary = lightSecondary;
+            this.lightTertiary = lightTertiary;
+            this.darkAccent = darkAccent;
+            this.darkSecondary = darkSecondary;
+            this.darkTertiary = darkTertiary;
+        }
+    }
+
+    /** A gradient card palette: light and dark background lists, the highlight, accent and shadow. */
+    static final class MidPalette {
+        final List lightColors;
+        final List darkColors;
+        final long highlight;
+        final long accent;
+        final long shadow;
+
+        MidPalette(List lightColors, List darkColors, long highlight, long accent, long shadow) {
+            this.lightColors = lightColors;
+            this.darkColors = darkColors;
+            this.highlight = highlight;
+            this.accent = accent;
+            this.shadow = shadow;
         }
     }
 }

@@ -1486,4 +1486,41 @@ public abstract class TimelineItemsKt {
         }
     }
     // ---- end of s5jmid1 block ----
+    // ---- s6jasset: names of this file (added lines) ----
+    /** timelineList under the name its restart (DispatchInvoker variant 0) calls it by. */
+    public static final void renderTimeline(List list, LazyListState lazyListState, boolean z, Map map,
+            TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function1 function1,
+            Function1 function12, Modifier modifier, Composer composer, int changedFlags) {
+        timelineList(list, lazyListState, z, map, timelineDisplayPreferences, tabState, instant, function1, function12, modifier,
+                composer, changedFlags);
+    }
+
+    /** timelineRow under the name its restart (ConfigInvoker) calls it by. */
+    public static final void TimelineRow(TimestampedItem item, Integer position, boolean showDivider, boolean isSelected,
+            boolean isHighlighted, int depth, TimelineDisplayPreferences displayPreferences, TabState tabState,
+            Instant referenceTime, Function1 onItemClick, Function1 onItemLongClick, Composer composer, int changedFlags) {
+        timelineRow(item, position, showDivider, isSelected, isHighlighted, depth, displayPreferences, tabState, referenceTime,
+                onItemClick, onItemLongClick, composer, changedFlags);
+    }
+
+    /**
+     * datePanel (the billing cycle guide: the cycle from a start date) under the names the renewal
+     * forms call it by (ScreenComposables' previewSheet, VirtualAssetSections' cyclePreviewDialog).
+     */
+    public static final void previewSheet(BillingCycle billingCycle, LocalDate fromDate, Action onDismiss, Composer composer,
+            int changedFlags) {
+        datePanel(billingCycle, fromDate, onDismiss, composer, changedFlags);
+    }
+
+    public static final void cyclePreviewDialog(BillingCycle billingCycle, LocalDate fromDate, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changedFlags) {
+        Action onDismiss = onClose instanceof Action ? (Action) onClose : new Action() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke();
+            }
+        };
+        datePanel(billingCycle, fromDate, onDismiss, composer, changedFlags);
+    }
+    // ---- end of s6jasset block ----
 }

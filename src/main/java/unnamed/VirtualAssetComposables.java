@@ -3051,6 +3051,28 @@ public abstract class VirtualAssetComposables {
             FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked,
                     enabled);
         }
+
+        /** A labelled text field (label, value, onChange, host, -, placeholder, enabled, keyboard type value, -, -, -). */
+        static void renderTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
+                String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
+                androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            S6JsubForms.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+
+        /** A labelled row showing its value; onClick opens its picker, onInfoClick (with infoTitle) its guide. */
+        static void renderLabeledRow(String label, String value, boolean enabled, DialogHost host, Callback onClick,
+                Callback onInfoClick, String infoTitle, Modifier modifier, androidx.compose.runtime.Composer composer,
+                int changed, int defaults) {
+            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+
+        /** A read-only label/value row, the value in valueColor. */
+        static void renderTextRow(String label, String value, DialogHost host, Modifier modifier, long valueColor,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            S6JsubForms.textRow(label, value, host, modifier, valueColor, unnamed.uw0.unwrap(composer), 0);
+        }
     }
 
     /**
@@ -3167,6 +3189,44 @@ public abstract class VirtualAssetComposables {
         }
     }
 
+        // ---- s6jsub: names the moved cases call ----
+        /** The one-off cycle (it ends on the asset's own end date), as AssetUtilsKt.OneOffCategory. */
+        static final class OneOffCategory {
+            static final BillingCycle ONE_OFF = Custom.INSTANCE;
+        }
+
+        /** The cycle without recurrence (lifetime), as AssetUtilsKt.SubscriptionCategory. */
+        static final class SubscriptionCategory {
+            static final BillingCycle SUBSCRIPTION = CycleDefault.INSTANCE;
+        }
+
+        /** The calendar-month cycle, as AssetUtilsKt.PeriodType (guess: the form's periodic rows key on it). */
+        static final class PeriodType {
+            static final BillingCycle PERIOD = CalendarMonth.INSTANCE;
+        }
+
+        /** A billing cycle's label text: a plain string, or a plural with the count as its argument (as AssetDetails reads it). */
+        static final class LabelResources {
+            static String resolveLabel(BillingLabel label, androidx.compose.runtime.Composer composer) {
+                androidx.compose.runtime.Composer real = unnamed.uw0.unwrap(composer);
+                if (label instanceof PlainResId) {
+                    return androidx.compose.ui.res.StringResources_androidKt.stringResource(((PlainResId) label).resId, real, 0);
+                }
+                if (label instanceof QuantityResId) {
+                    QuantityResId quantity = (QuantityResId) label;
+                    return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(quantity.resId,
+                            quantity.quantity, new Object[]{quantity.quantity}, real, 0);
+                }
+                return "";
+            }
+        }
+
+        /** Modifier.alpha, under the name the cost-mode row calls it by. */
+        static final class SubscriptionUtils {
+            static Modifier withAlpha(Modifier modifier, float alpha) {
+                return unnamed.SubscriptionUtils.withAlpha(modifier, alpha);
+            }
+        }
     }
     // ---- end of s6jsub moved cases ----
 
@@ -3267,6 +3327,73 @@ public abstract class VirtualAssetComposables {
         public Object invoke(Object composer, Object ignored) {
             AssetCard(this.a0, this.a1, this.a2, this.a3, this.a4, (AssetColors) this.a5, this.a6, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The form's labelled text field (S6JsubForms.textField), as LowBalanceThresholdInput calls it. */
+    static final class TextFieldHost {
+        static void OutlinedTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
+                String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
+                androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            S6JsubForms.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The rounded section the form rows sit on (S6JsubForms.sectionSurface). */
+    static final class SurfaceHost {
+        static void SectionSurface(DialogHost host, Modifier modifier, kotlin.jvm.functions.Function2 content,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            S6JsubForms.sectionSurface(host, modifier, content, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The amount texts of this file's rows and cards, and a wishlist record's currency. */
+    static final class AssetUiKt2 {
+        /** The amount with its currency, "****" while amounts are hidden (MoneyFormatKt.formatAmountMaskable). */
+        static String formatAmount(double amount, String currency, boolean hideAmounts, boolean compact) {
+            return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
+        }
+
+        static String formatAmount(Double amount, String currency, boolean hideAmounts, boolean compact) {
+            return MoneyFormatKt.formatAmountMaskable(amount == null ? 0.0 : amount, currency, compact, hideAmounts);
+        }
+
+        /** The record's own currency symbol, trimmed, or the fallback when it has none. */
+        static String getLocalizedOrDefault(Wishlist record, String fallback) {
+            String own = record.currencySymbol == null ? null : record.currencySymbol.trim();
+            return own == null || own.isEmpty() ? fallback : own;
+        }
+    }
+
+    /**
+     * The colours of this file's cards: the fixed ones from unnamed.ColorConstants, the others the
+     * current MaterialTheme roles (card background surface, primary text onSurface, secondary text
+     * and icon tint onSurfaceVariant, border outlineVariant). The role for each name is a guess.
+     */
+    static final class ColorConstants {
+        static final long darkHighlight = unnamed.ColorConstants.darkHighlight;
+        static final long lightHighlight = unnamed.ColorConstants.lightHighlight;
+        static final long neutral = unnamed.ColorConstants.neutral;
+
+        static long cardBackground(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(35, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        static long primaryText(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(18, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        static long secondaryText(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(19, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        static long iconTint(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(19, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        static long border(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(25, unnamed.uw0.unwrap(composer), 0);
         }
     }
     // ---- end of s6jsub block ----

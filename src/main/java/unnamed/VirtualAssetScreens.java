@@ -1045,5 +1045,120 @@ public abstract class VirtualAssetScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * MonthPickerSection under the name DispatchInvoker (its restart, variant 1) calls it by: the
+     * same parameters in the same order.
+     */
+    public static void renderVirtualAssets(List monthGroups, LazyListState listState, boolean showEmptyLabel,
+            Map monthPickerDataByMonth, TimelineDisplayPreferences timelinePreference, TabState tabSelection,
+            Instant nowInstant, Function1 onJumpToMonth, Function1 onSectionSelected, Modifier modifier,
+            Composer composer, int changed) {
+        MonthPickerSection(monthGroups, listState, showEmptyLabel, monthPickerDataByMonth, timelinePreference,
+                tabSelection, nowInstant, onJumpToMonth, onSectionSelected, modifier, composer, changed);
+    }
+
+    /** The spacedBy alignment R8 left as a lambda: none, so ComposeJava.spacedBy gives the plain spacedBy(space). */
+    static final class NodeLambda {
+        static final NodeLambda SPACING_ALIGNMENT = null;
+    }
+
+    /** A column's vertical arrangement as this file types it. */
+    interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    /** Arrangement.Top under this file's names. */
+    static final class Arrangements {
+        static final VerticalArrangement TOP = new VerticalArrangement() {
+            @Override
+            public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes,
+                        outPositions);
+            }
+        };
+    }
+
+    /** The graphics-layer block of the month card's fade: sets alpha, and clip as given. */
+    static final class AlphaLayerBlock implements Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> {
+        private final float alpha;
+        private final boolean clip;
+
+        AlphaLayerBlock(float alpha, boolean clip) {
+            this.alpha = alpha;
+            this.clip = clip;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.GraphicsLayerScope scope) {
+            scope.setAlpha(alpha);
+            scope.setClip(clip);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** RoundedCornerShape(dp). */
+    static final class Shapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float dp) {
+            return S3RenewalColors.roundedCorner(dp);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class Spacers {
+        static void Spacer(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+        }
+    }
+
+    /** material3 HorizontalDivider (thickness, changed, mask, color, composer, modifier) with its defaults. */
+    static final class Dividers {
+        static void HorizontalDivider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask,
+                    composer, changed);
+        }
+    }
+
+    /** A stored-value record's amount in the given currency (converted with the record's rate, as its bonus is). */
+    static final class AmountUtils {
+        static double amountInCurrency(StoredValueRecord event, String currencySymbol) {
+            return event.convertAmount(event.amount, currencySymbol);
+        }
+    }
+
+    /** The amount text of the history rows: digit grouping as given, whole values without decimals when trimWhole. */
+    static final class AmountFormatter {
+        static String format(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+        }
+    }
+
+    /** The transactions' sort key: the event date. */
+    static final class SortKeySelector implements Function1<Object, Comparable> {
+        SortKeySelector(int kind) {
+        }
+
+        @Override
+        public Comparable invoke(Object record) {
+            return ((StoredValueRecord) record).eventDate;
+        }
+    }
+
+    /**
+     * Orders by the selector's key, latest first: the list's preview shows the first three, the
+     * most recent transactions. (Guess: the direction is read from that preview.)
+     */
+    static final class SelectorComparator implements java.util.Comparator<Object> {
+        private final Function1<Object, Comparable> selector;
+
+        SelectorComparator(int kind, Function1<Object, Comparable> selector) {
+            this.selector = selector;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public int compare(Object first, Object second) {
+            return kotlin.comparisons.ComparisonsKt.compareValues(selector.invoke(second), selector.invoke(first));
+        }
+    }
     // ---- end of s6jsub block ----
 }

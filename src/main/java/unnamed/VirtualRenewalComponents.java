@@ -1691,19 +1691,6 @@ public abstract class VirtualRenewalComponents {
         return (double) elapsedMillis / totalMillis;
     }
 
-    public SelectionKind selectionKind() {
-        // SelectedVariant reports its own kind and EmptyVariant reports NONE. Any other subtype
-        // reaches b32.s() and returns null.
-        if (this instanceof SelectedVariant) {
-            return ((SelectedVariant) this).kind;
-        }
-        if (this instanceof EmptyVariant) {
-            return SelectionKind.NONE;
-        }
-        b32.s();
-        return null;
-    }
-
     // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
     static final class uw0 extends unnamed.uw0 {

@@ -17,4 +17,9 @@ public final class jv5 {
     public static Modifier W(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The instant's day in the system default zone (the timeline rows' dates; added by s6jasset). */
+    public static java.time.LocalDate g0(java.time.Instant instant) {
+        return instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+    }
 }

@@ -53,6 +53,11 @@ public final class ReminderNotificationSettingsRoute {
         return createDescriptor();
     }
 
+    /** SerializerFactory's name for createSerializer. */
+    public static KSerializer getDescriptor() {
+        return createDescriptor();
+    }
+
     private final KSerializer get$cachedSerializer() {
         return (KSerializer) cachedSerializer$delegate.getValue();
     }
