@@ -426,4 +426,17 @@ final class AssetUiUtilsUnused {
         long contentColor = ComposeJava.unboxColor(colors.second);
         return new ColorTokens(label, backgroundColor, contentColor);
     }
+
+    /**
+     * Values of either wrapper type come back unchanged, so wrapping twice never nests.
+     */
+    public static final SuspendAction wrapIfNeeded(SuspendAction onClick) {
+        if (onClick instanceof ValueProvider4) {
+            return onClick;
+        }
+        if (onClick instanceof ActionWrapper) {
+            return onClick;
+        }
+        return new ActionWrapper(onClick);
+    }
 }

@@ -667,4 +667,129 @@ final class ComposeHelpers3Unused {
         }
         return table.baseSize;
     }
+
+    /**
+     * The top bar's overflow menu content (case 7)
+     * of the merged class ComposeSlotLambda, moved here with its own lines (no other site
+     * built it). The other cases stay in that class.
+     */
+    static final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
+        public final Object state;
+        public final Object locale;
+        public final Object onAction;
+        public final Object onClick;
+        public final Object callback;
+
+        ComposeSlotLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+            this.state = obj;
+            this.locale = obj2;
+            this.onAction = obj3;
+            this.onClick = obj4;
+            this.callback = obj5;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object obj4 = this.callback;
+        Object obj5 = this.onClick;
+        Object obj6 = this.onAction;
+        Object obj7 = this.locale;
+        Object obj8 = this.state;
+        switch (7) {
+            case 7: {
+                ItemHandler itemHandler = (ItemHandler) obj8;
+                SelectionListModel listModel = (SelectionListModel) obj7;
+                Function1 onItemAction = (Function1) obj6;
+                Action onClear = (Action) obj5;
+                MutableBooleanState menuState = (MutableBooleanState) obj4;
+                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                layoutModifiers.getClass();
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposeFunctionsKt.leadingActionContent;
+                    // The clear-menu action is rebuilt when the handler or the list model changes.
+                    // menuState is not a key.
+                    boolean changed = composer6.changed(itemHandler) | composer6.changed(listModel);
+                    Object rememberedValue = composer6.rememberedValue();
+                    if (changed || rememberedValue == emptyComposerKey) {
+                        rememberedValue = new SelectionAction(itemHandler, listModel, menuState, 13);
+                        composer6.updateRememberedValue(rememberedValue);
+                    }
+                    IconButtons.IconButton(leadingContent, (Action) rememberedValue, null, null, null, false, null, null,
+                            composer6, 6, 508);
+                    ListState listState = listModel.listState();
+                    boolean changed2 = composer6.changed(onItemAction);
+                    Object rememberedValue2 = composer6.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyComposerKey) {
+                        rememberedValue2 = new StateUpdateCallback(22, onItemAction, menuState);
+                        composer6.updateRememberedValue(rememberedValue2);
+                    }
+                    TextUnitUtils.AssetList(listState, (Function1) rememberedValue2, composer6, 0);
+                    // Each branch opens a group with its own key, and the single endGroup below
+                    // closes whichever one was opened. The empty else group keeps starts and ends
+                    // balanced. The distinct keys stop the clear button's remembered action from
+                    // being reused after the selection empties and fills again.
+                    if (!((List) listModel.selectedItems.getValue()).isEmpty()) {
+                        composer6.startReplaceableGroup(533429804);
+                        ComposableLambda trailingContent = ComposeFunctionsKt.trailingActionContent;
+                        boolean changed3 = composer6.changed(onClear);
+                        Object rememberedValue3 = composer6.rememberedValue();
+                        if (changed3 || rememberedValue3 == emptyComposerKey) {
+                            rememberedValue3 = new StateAction(onClear, menuState, 6);
+                            composer6.updateRememberedValue(rememberedValue3);
+                        }
+                        IconButtons.IconButton(trailingContent, (Action) rememberedValue3, null, null, null, false, null, null,
+                                composer6, 6, 508);
+                    } else {
+                        composer6.startReplaceableGroup(497065502);
+                    }
+                    composer6.endReplaceGroup();
+                    return unit;
+                }
+                composer6.skipToGroupEnd();
+                return unit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
+
+    // ---- s5cut: ComposableLambda6 kind 2, moved verbatim from ComposableLambda6.java ----
+    /** The layout that shortens the header by the rounded scroll offset (kind 2). */
+    static final class ComposableLambda6 implements TernaryFunction {
+        public final int kind;
+        public final Object captured;
+
+        ComposableLambda6(int kind, Object captured) {
+            this.kind = kind;
+            this.captured = captured;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+            Unit unit = kotlin.Unit.INSTANCE;
+            switch (this.kind) {
+            case 2: {
+                Layout32 layout = (Layout32) this.captured;
+                LayoutFactory factory = (LayoutFactory) arg1;
+                LayoutMeasurable measurable = (LayoutMeasurable) arg2;
+                NodeValue constraints = (NodeValue) arg3;
+                factory.getClass();
+                measurable.getClass();
+                CanvasImage placeable = measurable.measure(constraints.value);
+                // The rounded scroll offset is clamped to 0..height and taken off the height. With
+                // height 300, an offset of 120.4 gives a 180-high layout, and 400 gives 0.
+                int offset = MathHelpers.clampInt(UiHelpers.roundFloatToInt(layout.scrollOffset.getFloatValue()), 0, placeable.height);
+                int width = placeable.width;
+                int height = placeable.height - offset;
+                LayoutPlacement placement = new LayoutPlacement(offset, 0, placeable);
+                return factory.createLayout(width, height, EmptyMap.EMPTY, placement);
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
 }

@@ -402,4 +402,12 @@ final class ComposeHelpersUnused {
         return new f02(assetLogic, Objects.requireNonNull(factory), imageLoader);
     }
 
+
+    // s6jlambda: defaultBounds, read by nothing (moved verbatim from ComposeHelpers).
+    public static final s14 defaultBounds;
+
+    static {
+        defaultBounds = new s14(0.0F, 0.0F, 10.0F, 10.0F);
+    }
+
 }

@@ -1593,9 +1593,9 @@ public abstract class AccountComposables {
     }
 
     /**
-     * The account screen's settings kit: the current colours, and (still to be written: their
-     * bodies are lost) the settings card, row and section title and the membership expiry date
-     * format that the calls above use. It is not the settings dropdown file of that name.
+     * The account screen's settings kit: the current colours, the settings card, row and section
+     * title and the membership expiry date format that the calls above use (written by s6home2
+     * from those calls). It is not the settings dropdown file of that name.
      */
     static final class SettingsComponents {
         static ColorScheme2 colorScheme(Composer composer) {
@@ -2835,4 +2835,160 @@ public abstract class AccountComposables {
         }
     }
     // ---- end s6home2: the membership status badge ----
+    // ---- s6home2: the legal notice row (links in the agreement text) ----
+    /**
+     * The notice text under construction, over AnnotatedString.Builder: text mirrors what was
+     * appended (for the link ranges' offsets); a link range opened on annotationStack is closed
+     * by popAnnotation and kept in annotations; build() adds each range as a string annotation
+     * tagged with its document's name.
+     */
+    static final class AnnotatedTextBuilder {
+        final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+        final StringBuilder text = new StringBuilder();
+        final ArrayList annotationStack = new ArrayList();
+        final ArrayList annotations = new ArrayList();
+
+        int pushStyle(SpanStyleSpec style) {
+            return builder.pushStyle(S6Home2Compose.spanStyle(style.color));
+        }
+
+        void popStyle(int index) {
+            builder.pop(index);
+        }
+
+        void append(String value) {
+            builder.append(value);
+            text.append(value);
+        }
+
+        void popAnnotation() {
+            RangeMarker open = (RangeMarker) annotationStack.remove(annotationStack.size() - 1);
+            open.end = text.length();
+        }
+
+        AnnotatedText build() {
+            for (Object item : annotations) {
+                RangeMarker range = (RangeMarker) item;
+                builder.addStringAnnotation(range.tag, range.tag, range.start, range.end);
+            }
+            return new AnnotatedText(builder.toAnnotatedString());
+        }
+    }
+
+    /** A span style given as SpanStyle's arguments; only the colour is set by this file. */
+    static final class SpanStyleSpec {
+        final long color;
+
+        SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+                String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+                Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+            this.color = color;
+        }
+    }
+
+    /** A link range: its tag, its start, and its end once closed. */
+    static final class RangeMarker {
+        final String tag;
+        final int start;
+        int end;
+
+        RangeMarker(String tag, int start, int end, int mask) {
+            this.tag = tag;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    /** The finished notice text. */
+    static final class AnnotatedText {
+        final androidx.compose.ui.text.AnnotatedString value;
+
+        AnnotatedText(androidx.compose.ui.text.AnnotatedString value) {
+            this.value = value;
+        }
+    }
+
+    /** The row's value change (kind 1): toggles the agreement. */
+    static final class ActionWrapper implements Action1 {
+        final Action onToggle;
+
+        ActionWrapper(int kind, Action onToggle) {
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object invoke(Object checked) {
+            onToggle.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Modifier.toggleable(checked, role, onValueChange) (kind 3), as a modifier of its own. */
+    static final class ToggleElement implements Modifier {
+        final Modifier toggleable;
+
+        ToggleElement(boolean checked, Object role, Action1 onValueChange, int kind) {
+            this.toggleable = S6Home2Compose.toggleable(checked, role, onValueChange);
+        }
+
+        @Override
+        public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return toggleable.foldIn(initial, operation);
+        }
+
+        @Override
+        public Object foldOut(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return toggleable.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1 predicate) {
+            return toggleable.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1 predicate) {
+            return toggleable.all(predicate);
+        }
+    }
+
+    /**
+     * A tap on the notice (kind 0): on a link it opens that document (onLinkClick with the
+     * LegalDocument), elsewhere it toggles the agreement.
+     */
+    static final class LinkClickLambda implements Action1 {
+        final AnnotatedText annotated;
+        final Action1 onLinkClick;
+        final Action onToggle;
+
+        LinkClickLambda(AnnotatedText annotated, Action1 onLinkClick, Action onToggle, int kind) {
+            this.annotated = annotated;
+            this.onLinkClick = onLinkClick;
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object invoke(Object offsetArg) {
+            int offset = ((Integer) offsetArg).intValue();
+            for (Object item : annotated.value.getStringAnnotations(offset, offset)) {
+                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) item;
+                onLinkClick.invoke(LegalDocument.valueOf(range.getTag()));
+                return kotlin.Unit.INSTANCE;
+            }
+            onToggle.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The notice text with its links (ClickableText in the given style). */
+    static final class LinkText {
+        private LinkText() {
+        }
+
+        static void show(AnnotatedText text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
+                Object onTextLayout, Action1 onClick, Composer composer, int changed) {
+            S6Home2Compose.clickableText(text.value, style, onClick, composer, 0);
+        }
+    }
+    // ---- end s6home2: the legal notice row (links in the agreement text) ----
 }

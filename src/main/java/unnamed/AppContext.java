@@ -23,4 +23,9 @@ public interface AppContext {
         return getQuantityFormattedString(id, quantity, args);
     }
     // ---- end of s5jmid1 block ----
+
+    /** getFormattedString under StatusMessageController's name for it. */
+    default String getString(int id, Object... args) {
+        return getFormattedString(id, args);
+    }
 }

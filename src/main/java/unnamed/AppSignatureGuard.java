@@ -16,8 +16,8 @@ import java.util.Iterator;
  * Also exposes two settings flows tied to this store's scope.
  */
 public final class AppSignatureGuard extends CloseableStore {
-    public final DispatcherTask primaryFlow;
-    public final DispatcherTask secondaryFlow;
+    public final kotlinx.coroutines.flow.StateFlow primaryFlow;
+    public final kotlinx.coroutines.flow.StateFlow secondaryFlow;
     public final boolean untrusted;
 
     public AppSignatureGuard(SettingsRepository2 settingsRepository, SettingsRepository2 settingsRepository2, Codec contextHolder) {
@@ -69,8 +69,8 @@ public final class AppSignatureGuard extends CloseableStore {
             }
             // The flag is set before the flows are built and does not change afterwards.
             this.untrusted = !signatureMatches;
-            this.primaryFlow = AbstractValueDecoder.j0(new DispatcherTask(settingsRepository.themeModeFlow), CoroutineScopes.r(this), new t05(5000L, Long.MAX_VALUE), Response.SYSTEM);
-            this.secondaryFlow = AbstractValueDecoder.j0(new DispatcherTask(settingsRepository2.moduleFlow), CoroutineScopes.r(this), new t05(5000L, Long.MAX_VALUE), new Account2());
+            this.primaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.themeModeFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ThemeMode.SYSTEM);
+            this.secondaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository2.moduleFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TabBarModuleConfiguration());
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -81,5 +81,18 @@ public final class AppSignatureGuard extends CloseableStore {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    static final class t92 {
+        /** The certificate's SHA-256 digest in hex. */
+        static String U(byte[] certificate) throws java.security.NoSuchAlgorithmException {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(certificate);
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+            }
+            return hex.toString();
+        }
     }
 }

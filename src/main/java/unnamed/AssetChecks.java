@@ -3020,4 +3020,41 @@ public abstract class AssetChecks {
         }
     }
     // ---- end of s5jasset names ----
+    // ---- s6jasset: names of this file (added lines) ----
+    /** A bound function reference as the screens type it before the cast to the callback type. */
+    interface FunctionRef extends kotlin.Function {
+    }
+
+    /** Renderer::hasPendingMembershipRequest. */
+    static final class PredicateRef extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef, Action1 {
+        PredicateRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object requestId) {
+            return ((Renderer) this.receiver).hasPendingMembershipRequest((String) requestId);
+        }
+    }
+
+    /** Renderer::onMembershipAuthResolved. */
+    static final class PairCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef, Action2 {
+        PairCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object requestId, Object status) {
+            return ((Renderer) this.receiver).onMembershipAuthResolved((String) requestId, (String) status);
+        }
+    }
+
+    /** The membership gate's result for this screen (S6HomeList.membershipAuthEffect). */
+    static final class ListKit {
+        static void membershipAuthEffect(String requestId, String status, Action1 isPending, Action2 onResolved, Action1 onHandled,
+                Composer composer, int changed) {
+            S6HomeList.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
+        }
+    }
+    // ---- end of s6jasset block ----
 }

@@ -29,9 +29,9 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
         descriptor = serialDescriptor;
     }
 
-    public final rn2[] childSerializers() {
-        rn2[] kSerializerArr = new rn2[6];
-        uf1 doubleSerializer = uf1.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = new kotlinx.serialization.KSerializer[6];
+        kotlinx.serialization.KSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
         kSerializerArr[0] = doubleSerializer;
         kSerializerArr[1] = doubleSerializer;
         kSerializerArr[2] = doubleSerializer;
@@ -43,9 +43,9 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
         return kSerializerArr;
     }
 
-    public final Object deserialize(y91 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ww0 c = decoder.c(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor2);
         // Bit n is set when index n is decoded. The constructor receives this mask to see which
         // fields were present.
         int i = 0;
@@ -57,34 +57,34 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
         double d5 = 0.0;
         boolean z2 = true;
         while (z2) {
-            int l = c.l(descriptor2);
+            int l = c.decodeElementIndex(descriptor2);
             switch (l) {
                 // -1 signals that the decoder has no more elements.
                 case -1:
                     z2 = false;
                     break;
                 case 0:
-                    d = c.u(descriptor2, 0);
+                    d = c.decodeDoubleElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
-                    d2 = c.u(descriptor2, 1);
+                    d2 = c.decodeDoubleElement(descriptor2, 1);
                     i |= 2;
                     break;
                 case 2:
-                    d3 = c.u(descriptor2, 2);
+                    d3 = c.decodeDoubleElement(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3:
-                    d4 = c.u(descriptor2, 3);
+                    d4 = c.decodeDoubleElement(descriptor2, 3);
                     i |= 8;
                     break;
                 case 4:
-                    d5 = c.u(descriptor2, 4);
+                    d5 = c.decodeDoubleElement(descriptor2, 4);
                     i |= 16;
                     break;
                 case 5:
-                    z = c.s(descriptor2, 5);
+                    z = c.decodeBooleanElement(descriptor2, 5);
                     i |= 32;
                     break;
                 default:
@@ -95,7 +95,7 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
         }
         // The structure is ended before the object is built. Fields never seen stay 0.0 or false
         // with their bit clear.
-        c.a(descriptor2);
+        c.endStructure(descriptor2);
         return new CompositeHomeMetrics(i, d, d2, d3, d4, d5, z);
     }
 
@@ -103,22 +103,34 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
         return descriptor;
     }
 
-    public final void serialize(il1 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CompositeHomeMetrics value = (CompositeHomeMetrics) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        xw0 c = encoder.c(descriptor2);
-        c.u(descriptor2, 0, value.total);
-        c.u(descriptor2, 1, value.grossDaily);
-        c.u(descriptor2, 2, value.netDaily);
-        c.u(descriptor2, 3, value.perDayGrossDaily);
-        c.u(descriptor2, 4, value.perDayNetDaily);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor2);
+        c.encodeDoubleElement(descriptor2, 0, value.total);
+        c.encodeDoubleElement(descriptor2, 1, value.grossDaily);
+        c.encodeDoubleElement(descriptor2, 2, value.netDaily);
+        c.encodeDoubleElement(descriptor2, 3, value.perDayGrossDaily);
+        c.encodeDoubleElement(descriptor2, 4, value.perDayNetDaily);
         // The boolean uses the encoder's boolean call; the other five go through the double call.
-        c.p(descriptor2, 5, value.underWarranty);
-        c.a(descriptor2);
+        c.encodeBooleanElement(descriptor2, 5, value.underWarranty);
+        c.endStructure(descriptor2);
     }
 
-    public final rn2[] typeParametersSerializers() {
-        return UiHelpers.s;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** The generated descriptor; l adds an element. */
+    static final class yr3 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+        yr3(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+            super(serialName, generatedSerializer, elementsCount);
+        }
+
+        void l(String name, boolean isOptional) {
+            addElement(name, isOptional);
+        }
     }
 }

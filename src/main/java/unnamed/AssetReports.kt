@@ -148,6 +148,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.layout.ime
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.windowInsetsPadding
 
 object AssetReports {
@@ -286,6 +287,7 @@ object AssetReports {
      * Content box - rounded container with content.
      * Supports arbitrary content.
      */
+    @JvmName("ContentBoxComposable")
     @JvmStatic
     @Composable
     fun ContentBox(
@@ -471,7 +473,7 @@ object AssetReports {
         title: String,
         checked: Boolean,
         onCheckedChange: (Boolean) -> Unit,
-        colors: StatisticsColors,
+        colors: ThemeColors,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         showDivider: Boolean = true,
@@ -563,6 +565,7 @@ object AssetReports {
             }
         }.getOrNull() ?: ExifInterface.ORIENTATION_NORMAL
 
+    @JvmName("PaddedSectionComposable")
     @JvmStatic
     @Composable
     fun PaddedSection(
@@ -1901,7 +1904,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     @JvmName("SettingsItem")
     fun settingsItemFromJava(
         title: String, colors: ThemeColors, modifier: Modifier?, subtitle: String?, enabled: Boolean,
-        showDescription: Boolean, trailing: Function2<Composer, Int, Unit>?, verticalPadding: Float, icon: ImageVector?,
+        showDescription: Boolean, trailing: Function2<Composer, Int, Any?>?, verticalPadding: Float, icon: ImageVector?,
         onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int,
     ) = s3ktuiCall(composer) {
         SettingsItem(
@@ -1914,7 +1917,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     @JvmStatic
     @JvmName("StackedPair")
     fun stackedPairFromJava(
-        first: Function2<Composer, Int, Unit>, second: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        first: Function2<Composer, Int, Any?>, second: Function2<Composer, Int, Any?>, modifier: Modifier?,
         composer: Composer, changed: Int,
     ) = s3ktuiCall(composer) {
         StackedPair(first as @Composable () -> Unit, second as @Composable () -> Unit, modifier ?: Modifier)
@@ -1924,7 +1927,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     @JvmStatic
     @JvmName("Panel")
     fun panelFromJava(
-        modifier: Modifier?, style: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Unit>,
+        modifier: Modifier?, style: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
     ) = s3ktuiCall(composer) { Panel(modifier ?: Modifier, style, content as @Composable ColumnScope.() -> Unit) }
 
@@ -1937,6 +1940,109 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     @JvmName("rememberAdaptiveColors")
     fun rememberAdaptiveColorsFromJava(composer: Composer): ThemeColors =
         s3ktuiCall(composer) { rememberAdaptiveColors() }
+    /**
+     * ContentBox and PaddedSection as the Java screens call them: their content comes as a
+     * ComposableLambda, whose function types return Any?, so these forms take that type and run the
+     * composable (which keeps its own JVM name, ...Composable, for these to take the plain one).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("ContentBox")
+    fun contentBoxFromJava(
+        colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("PaddedSection")
+    fun paddedSectionFromJava(
+        modifier: Modifier?, colors: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int,
+    ) = s3ktuiCall(composer) { PaddedSection(modifier ?: Modifier, colors, content as @Composable ColumnScope.() -> Unit) }
+
+    // The same composables under the names other Java screens call them by (joins, not copies).
+
+    /** SectionDivider (PreciousMetalPanel's name for it). */
+    @JvmStatic
+    fun divider(colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { SectionDivider(colors, modifier ?: Modifier) }
+
+    /** SettingsTitle (PreciousMetalPanel's name for it). */
+    @JvmStatic
+    fun sectionTitle(title: String, colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { SettingsTitle(title, colors, modifier ?: Modifier) }
+
+    /** ContentBox (PreciousMetalPanel's name for it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun card(
+        colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit) }
+
+    /** A titled settings card: the title caption above a ContentBox holding the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun CardSection(
+        title: String, colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int,
+    ) = s3ktuiCall(composer) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SettingsTitle(title, colors, Modifier.padding(horizontal = 16.dp))
+            ContentBox(colors, Modifier, content as @Composable ColumnScope.() -> Unit)
+        }
+    }
+
+    /**
+     * One choice of an option list (OptionListContent): the label, a check on the selected one, and
+     * a rule under every row but the last. The palette is the settings ColorScheme2.
+     */
+    @JvmStatic
+    fun OptionRow(
+        label: String, selected: Boolean, colors: ColorScheme2, onClick: () -> Unit, modifier: Modifier?, hasNext: Boolean,
+        composer: Composer, changed: Int,
+    ) = s3ktuiCall(composer) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).heightIn(min = 48.dp)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Text(
+                    label, modifier = Modifier.weight(1f), color = packedColor(colors.textPrimary),
+                    style = AppTypography.titleStyle,
+                )
+                if (selected) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Check, null, Modifier.size(20.dp), packedColor(colors.accent),
+                    )
+                }
+            }
+            if (hasNext) {
+                HorizontalDivider(
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    color = packedColor(colors.onSurface).copy(alpha = 0.12f),
+                )
+            }
+        }
+    }
+
+    /** InfoRow (PortfolioSectionLambda's name for it: a title with its count, and the badge when enabled). */
+    @JvmStatic
+    fun sectionHeader(
+        label: String, value: String, style: StatisticsColors, modifier: Modifier?, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = s3ktuiCall(composer) { InfoRow(label, value, style, modifier ?: Modifier, enabled) }
+
+    /**
+     * The legal document screen (LegalDocumentRoute): a top bar with the document's title and a back
+     * button over the document's page (its url in a WebView). A page that fails to load shows the
+     * document's "open failed" message instead.
+     */
+    @JvmStatic
+    fun LegalDocumentScreen(link: LegalLink, onBack: Callback, modifier: Modifier?, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { LegalDocumentContent(link, { onBack.invoke() }, modifier ?: Modifier) }
     // ---- end of the Java callers' forms (s6ktasset) ----
 }
 
@@ -2208,10 +2314,10 @@ private val ThemeColors.chevronColor: Color get() = packedColor(chevronTint)
 /** The icon of ColoredIcon (guess: a filled check circle; the caller keeps no icon of its own). */
 private val StatusIcons get() = S6ArParts.StatusIcons
 
-/** The rule under a switch row, inset like the row's text (guess: the palette's strong surface colour). */
+/** The rule under a switch row, inset like the row's text, in the palette's divider colour. */
 @Composable
-private fun RowDivider(colors: StatisticsColors, modifier: Modifier?) =
-    HorizontalDivider(modifier = (modifier ?: Modifier).padding(start = 16.dp), color = packedColor(colors.surfaceStrong))
+private fun RowDivider(colors: ThemeColors, modifier: Modifier?) =
+    HorizontalDivider(modifier = (modifier ?: Modifier).padding(start = 16.dp), color = packedColor(colors.dividerColor))
 
 /** The EXIF reader over the picked image's stream (android.media.ExifInterface reads the orientation tag). */
 private fun ZipHelper(input: java.io.InputStream): ExifInterface = ExifInterface(input)
@@ -2730,6 +2836,51 @@ private fun MaintenanceSheetContent(
         { viewModel.onErrorDismiss() },
         Modifier,
     )
+}
+
+/** The legal document page: title bar with back, the page below; a load failure shows the document's message. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun LegalDocumentContent(link: LegalLink, onBack: () -> Unit, modifier: Modifier) {
+    var failed by remember(link) { mutableStateOf(false) }
+    Column(modifier = modifier.fillMaxWidth()) {
+        androidx.compose.material3.TopAppBar(
+            title = { androidx.compose.material3.Text(stringResource(link.titleRes)) },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = onBack) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                        stringResource(R.string.common_action_return),
+                    )
+                }
+            },
+        )
+        if (failed) {
+            androidx.compose.material3.Text(
+                stringResource(link.openFailedRes),
+                modifier = Modifier.padding(16.dp),
+                style = AppTypography.bodyMedium,
+            )
+        } else {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { context ->
+                    android.webkit.WebView(context).apply {
+                        webViewClient = object : android.webkit.WebViewClient() {
+                            override fun onReceivedError(
+                                view: android.webkit.WebView?, request: android.webkit.WebResourceRequest?,
+                                error: android.webkit.WebResourceError?,
+                            ) {
+                                // Only the document itself failing counts; a missing image or script does not.
+                                if (request?.isForMainFrame == true) failed = true
+                            }
+                        }
+                        loadUrl(link.url)
+                    }
+                },
+                modifier = Modifier.fillMaxWidth().weight(1f),
+            )
+        }
+    }
 }
 
 /** This file's holders and small types (s6ktasset). */

@@ -13,7 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -77,18 +76,6 @@ public abstract class AssetUiUtils {
     public static final androidx.compose.runtime.internal.ComposableLambda serializerPrice = ComposableLambdaKt.composableLambdaInstance(286557434, false, new SerializerSupplier(28));
     public static final SerialDescriptor[] EMPTY_ITEMS = new SerialDescriptor[0];
 
-    /**
-     * Values of either wrapper type come back unchanged, so wrapping twice never nests.
-     */
-    public static final SuspendAction wrapIfNeeded(SuspendAction onClick) {
-        if (onClick instanceof ValueProvider4) {
-            return onClick;
-        }
-        if (onClick instanceof ActionWrapper) {
-            return onClick;
-        }
-        return new ActionWrapper(onClick);
-    }
 
 
     public static final ImageVector getArrowBackIcon() {
@@ -279,7 +266,7 @@ public abstract class AssetUiUtils {
         return unit != null ? TemplateFormatter.formatUnit(unit, resolveString) : null;
     }
 
-    public static final GraphTheme createGraphTheme(ColorScheme colorScheme, long primaryColor, long secondaryColor, long tertiaryColor, long baseColor, Composer composer) {
+    public static final GraphTheme createGraphTheme(GainLossColorScheme colorScheme, long primaryColor, long secondaryColor, long tertiaryColor, long baseColor, Composer composer) {
         colorScheme.getClass();
         return new GraphTheme(new ChartPoint(primaryColor, secondaryColor, tertiaryColor), new StatusPalette(baseColor, tertiaryColor), createColorSet(secondaryColor, tertiaryColor, colorScheme, composer, 0));
     }
@@ -824,7 +811,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void ProfitLossRow(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, ColorScheme colorScheme, AssetColors rowColors, boolean showDivider, Composer composer, int changed, int defaults) {
+    public static final void ProfitLossRow(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, GainLossColorScheme colorScheme, AssetColors rowColors, boolean showDivider, Composer composer, int changed, int defaults) {
         currentValue.getClass();
         currencySymbol.getClass();
         colorScheme.getClass();
@@ -1083,11 +1070,11 @@ public abstract class AssetUiUtils {
         return withSoldStatus(Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, !z ? asset.isRetired : false, z, price, instant, str, soldCurrencySymbol, soldExchangeRate, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -128, 1073741823));
     }
 
-    public static final ColorSet createColorSet(long primaryColor, long secondaryColor, ColorScheme colorScheme, Composer composer, int changed) {
+    public static final AssetCardValuePalette createColorSet(long primaryColor, long secondaryColor, GainLossColorScheme colorScheme, Composer composer, int changed) {
         colorScheme.getClass();
         long subtle = AppColors.subtleColor(composer);
         // The last colour repeats secondaryColor, and subtle comes from the theme.
-        return new ColorSet(primaryColor, secondaryColor, AppColors.gainColor(colorScheme, composer), AppColors.lossColor(colorScheme, composer), AppColors.accentColor(composer), subtle, secondaryColor);
+        return new AssetCardValuePalette(primaryColor, secondaryColor, AppColors.gainColor(colorScheme, composer), AppColors.lossColor(colorScheme, composer), AppColors.accentColor(composer), subtle, secondaryColor);
     }
 
 
@@ -1542,13 +1529,13 @@ public abstract class AssetUiUtils {
         final LocalDate purchaseDate;
         final String currencySymbol;
         final boolean compactFormat;
-        final ColorScheme colorScheme;
+        final GainLossColorScheme colorScheme;
         final Object rowColors;
         final boolean showDivider;
         final int changed;
         final int defaults;
 
-        ProfitLossLambda(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, ColorScheme colorScheme, Object rowColors, boolean showDivider, int changed, int defaults, int variant) {
+        ProfitLossLambda(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, GainLossColorScheme colorScheme, Object rowColors, boolean showDivider, int changed, int defaults, int variant) {
             this.currentValue = currentValue;
             this.cost = cost;
             this.purchaseDate = purchaseDate;
@@ -1872,6 +1859,34 @@ public abstract class AssetUiUtils {
         static long pickColor(long light, long dark, Composer composer) {
             return ThemeMode.isDark(composer) ? dark : light;
         }
+
+        // s6jasset: the theme-role colours createColorSet and ProfitLossRow read, from the app's
+        // palette (ColorConstants, ColorProvider2) by the system theme, as AssetTimelineUi's
+        // ColorProvider2 picks them: gain/loss follow the scheme (RED_UP_GREEN_DOWN: gains red).
+        static long gainColor(GainLossColorScheme scheme, Composer composer) {
+            return scheme == GainLossColorScheme.RED_UP_GREEN_DOWN
+                    ? pickColor(ColorConstants.dangerLight, ColorConstants.dangerDark, composer)
+                    : pickColor(ColorConstants.successLight, ColorConstants.successDark, composer);
+        }
+
+        static long lossColor(GainLossColorScheme scheme, Composer composer) {
+            return scheme == GainLossColorScheme.RED_UP_GREEN_DOWN
+                    ? pickColor(ColorConstants.successLight, ColorConstants.successDark, composer)
+                    : pickColor(ColorConstants.dangerLight, ColorConstants.dangerDark, composer);
+        }
+
+        /** The gain colour for a gain (or zero), else the loss colour. */
+        static long changeColor(GainLossColorScheme scheme, boolean gain, Composer composer, int changed) {
+            return gain ? gainColor(scheme, composer) : lossColor(scheme, composer);
+        }
+
+        static long accentColor(Composer composer) {
+            return pickColor(ColorConstants.accentLight, ColorConstants.accentDark, composer);
+        }
+
+        static long subtleColor(Composer composer) {
+            return pickColor(unnamed.ColorProvider2.lightSubtle, unnamed.ColorProvider2.darkSubtle, composer);
+        }
     }
     // ---- s5home: SharedHelpers ----
     /**
@@ -1945,4 +1960,13 @@ public abstract class AssetUiUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // ---- s6jasset: names of this file (added lines) ----
+    /**
+     * kotlinx.coroutines' distinctUntilChanged, whose copy wrapIfNeeded was (a StateFlow or an
+     * already distinct flow comes back unchanged); the copy is in src/left-out.
+     */
+    public static final kotlinx.coroutines.flow.Flow wrapIfNeeded(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+    // ---- end of s6jasset block ----
 }

@@ -1138,7 +1138,7 @@ public abstract class AssetUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1869734099);
-                MenuSheetState sheetState = SheetStates.remember(true, null, composer, 6, 2);
+                androidx.compose.material3.SheetState sheetState = SheetStates.remember(true, null, composer, 6, 2);
                 Boolean menuRequest = ((AssetStatusUiState) uiState.getValue()).menuSheetRequest;
                 boolean sheetChanged = composer.changed(uiState) | composer.changed(sheetState) | composer.changedInstance(viewModel);
                 Object sheetEffect = composer.rememberedValue();
@@ -2891,6 +2891,11 @@ public abstract class AssetUtils {
     }
 
     static final class CursorUtils {
+        /** The status row's menu sheet (s6jasset): S6JAssetCompose.statusMenuSheet. */
+        static void showMenuSheet(String name, ColorScheme2 colors, Function0 onClose, Function0 onRename, Function0 onDelete,
+                androidx.compose.material3.SheetState sheetState, Composer composer, int changed, int defaults) {
+            S6JAssetComposeKt.statusMenuSheet(name, onClose, onRename, onDelete, sheetState, composer, 0);
+        }
         static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                     policy instanceof SharedDefaults ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy);
@@ -3629,6 +3634,106 @@ public abstract class AssetUtils {
                 long tint, Composer composer, int changed, int defaults) {
             S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
                     contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+
+    /** The status name editor (S6JAssetCompose.nameEditorDialog); the nulls and the last flags are defaulted by the call. */
+    static final class NameEditor {
+        static void show(String title, String value, UnaryLambda onValueChange, String placeholder, String confirmText,
+                Function0 onConfirm, Function0 onDismiss, Object unused1, String error, Object unused2, Object unused3,
+                boolean confirmEnabled, boolean flag1, boolean flag2, Composer composer, int changed, int changed1, int defaults) {
+            S6JAssetComposeKt.nameEditorDialog(title, value, onValueChange, placeholder, confirmText, onConfirm, onDismiss, error,
+                    confirmEnabled, composer, 0);
+        }
+    }
+
+    /** material3 rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange; mask bit 1 defaults it). */
+    static final class SheetStates {
+        static androidx.compose.material3.SheetState remember(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange,
+                Composer composer, int changed, int defaults) {
+            return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded,
+                    confirmValueChange, composer, changed, defaults);
+        }
+    }
+
+    /** The menu sheet's effect, keyed on the view model's menu request: a withdrawn request hides the sheet. */
+    static final class MenuSheetEffect implements ComposeFunction2, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final androidx.compose.material3.SheetState sheetState;
+        private final State uiState;
+
+        MenuSheetEffect(androidx.compose.material3.SheetState sheetState, AssetStatusViewModel viewModel, State uiState,
+                kotlin.coroutines.Continuation completion, int kind) {
+            this.sheetState = sheetState;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S6JAssetComposeKt.applyMenuRequest(sheetState, ((AssetStatusUiState) uiState.getValue()).menuSheetRequest,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The status screen's top bar (S6JAssetCompose.statusTopBar) over the current state. */
+    static final class StatusTopBar implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AssetStatusViewModel viewModel;
+        private final State uiState;
+
+        StatusTopBar(AssetStatusViewModel viewModel, ColorScheme2 colors, State uiState) {
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S6JAssetStatusKt.statusTopBar(viewModel, (AssetStatusUiState) uiState.getValue(), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The status screen's body, inside the scaffold's padding (S6JAssetCompose.statusListBody). */
+    static final class StatusListBody implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, kotlin.Unit> {
+        private final androidx.compose.foundation.lazy.LazyListState listState;
+        private final AssetStatusViewModel viewModel;
+        private final State uiState;
+
+        StatusListBody(ColorScheme2 colors, androidx.compose.foundation.lazy.LazyListState listState, Object dragState,
+                AssetStatusViewModel viewModel, State uiState) {
+            this.listState = listState;
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, Integer changed) {
+            S6JAssetStatusKt.statusListBody(padding, viewModel, (AssetStatusUiState) uiState.getValue(), listState, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The theme colours this file reads by role: the error colour (S6JAssetCompose.themeErrorColor). */
+    static final class ThemeColors {
+        static long errorColor(Composer composer) {
+            return S6JAssetComposeKt.themeErrorColor(composer, 0);
+        }
+    }
+
+    /** The status list's scroll effect, keyed on the keys (S6JAssetCompose.scrollToNewKey). */
+    static final class ScrollToItemEffect implements ComposeFunction2, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final List keys;
+        private final androidx.compose.foundation.lazy.LazyListState listState;
+        private final MutableState order;
+
+        ScrollToItemEffect(List keys, androidx.compose.ui.unit.Density density, androidx.compose.foundation.lazy.LazyListState listState,
+                MutableState order, kotlin.coroutines.Continuation completion, int kind) {
+            this.keys = keys;
+            this.listState = listState;
+            this.order = order;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S6JAssetComposeKt.scrollToNewKey(keys, listState, order, (kotlin.coroutines.Continuation) continuation);
         }
     }
     // ---- end of s6jasset block ----

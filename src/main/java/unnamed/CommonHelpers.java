@@ -25,4 +25,10 @@ public final class CommonHelpers {
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean floatEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** Compose's default column and row arrangements (Arrangement.Top, Arrangement.Start), as VirtualRenewalScreens reads them. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -45,9 +45,9 @@ public final class CompanionAssetSerializer implements qx1 {
     }
 
     @Override
-    public final Object deserialize(y91 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor = CompanionAssetSerializer.descriptor;
-        ww0 composite = decoder.c(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = CompanionAsset.childSerializers;
         String id = null;
         boolean reading = true;
@@ -62,43 +62,43 @@ public final class CompanionAssetSerializer implements qx1 {
         // Each decoded index sets bit 1 << index in mask. The constructor gets the mask to tell
         // present fields from absent ones; a full payload gives 255.
         while (reading) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the element loop.
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = composite.p(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    name = composite.p(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    iconKey = composite.p(descriptor, 2);
+                    iconKey = composite.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    assetType = composite.p(descriptor, 3);
+                    assetType = composite.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    currencySymbol = composite.p(descriptor, 4);
+                    currencySymbol = composite.decodeStringElement(descriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    price = composite.u(descriptor, 5);
+                    price = composite.decodeDoubleElement(descriptor, 5);
                     mask |= 32;
                     continue;
                 case 6:
                     // The current cost is passed in as the previous value for this element.
-                    cost = (AssetCost) composite.w(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), cost);
+                    cost = (AssetCost) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), cost);
                     mask |= 64;
                     continue;
                 case 7:
-                    costShowsCurrency = (Boolean) composite.k(descriptor, 7, vi0.a, costShowsCurrency);
+                    costShowsCurrency = (Boolean) composite.decodeNullableSerializableElement(descriptor, 7, vi0.a, costShowsCurrency);
                     mask |= 128;
                     continue;
                 // An index outside 0 to 7 goes to pe4.c, and null is returned instead of an
@@ -108,30 +108,30 @@ public final class CompanionAssetSerializer implements qx1 {
                     return null;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new CompanionAsset(mask, id, name, iconKey, assetType, currencySymbol, price, cost, costShowsCurrency);
     }
 
     @Override
-    public final void serialize(il1 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SerialDescriptor descriptor = CompanionAssetSerializer.descriptor;
-        xw0 composite = encoder.c(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = CompanionAsset.childSerializers;
         String id = ((CompanionAsset) obj).id;
         Boolean costShowsCurrency = ((CompanionAsset) obj).costShowsCurrency;
-        composite.o(descriptor, 0, id);
-        composite.o(descriptor, 1, ((CompanionAsset) obj).name);
-        composite.o(descriptor, 2, ((CompanionAsset) obj).iconKey);
-        composite.o(descriptor, 3, ((CompanionAsset) obj).assetType);
-        composite.o(descriptor, 4, ((CompanionAsset) obj).currencySymbol);
-        composite.u(descriptor, 5, ((CompanionAsset) obj).price);
-        composite.s(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), ((CompanionAsset) obj).cost);
-        // A null costShowsCurrency is left out unless composite.e(descriptor) is true. The decoder
+        composite.encodeStringElement(descriptor, 0, id);
+        composite.encodeStringElement(descriptor, 1, ((CompanionAsset) obj).name);
+        composite.encodeStringElement(descriptor, 2, ((CompanionAsset) obj).iconKey);
+        composite.encodeStringElement(descriptor, 3, ((CompanionAsset) obj).assetType);
+        composite.encodeStringElement(descriptor, 4, ((CompanionAsset) obj).currencySymbol);
+        composite.encodeDoubleElement(descriptor, 5, ((CompanionAsset) obj).price);
+        composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), ((CompanionAsset) obj).cost);
+        // A null costShowsCurrency is left out unless composite.shouldEncodeElementDefault(descriptor, 7) is true. The decoder
         // then keeps it null with bit 128 unset.
-        if (composite.e(descriptor) || costShowsCurrency != null) {
-            composite.v(descriptor, 7, vi0.a, costShowsCurrency);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || costShowsCurrency != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, vi0.a, costShowsCurrency);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
 }

@@ -48,7 +48,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class ComposeHelpers {
 
     public static final int UNSET = 0;
-    public static final s14 defaultBounds;
     public static final Class[] parcelableTypes;
     public static final a01[] emptyItems;
     public static final StackTraceElement[] emptyStackTrace;
@@ -63,7 +62,6 @@ public abstract class ComposeHelpers {
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
         emptyStackTrace = new StackTraceElement[0];
-        defaultBounds = new s14(0.0F, 0.0F, 10.0F, 10.0F);
         cacheLock = new gg4(6);
     }
 

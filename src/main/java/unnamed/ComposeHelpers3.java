@@ -1873,7 +1873,7 @@ public abstract class ComposeHelpers3 {
             List extraCategories = state.extraCategories;
             AssetType assetType = state.assetType;
             Object[] objArr2 = new Object[0];
-            StateSaver pageStateSaver = PageState.saver;
+            androidx.compose.runtime.saveable.Saver pageStateSaver = CollapsingHeaderState.SAVER;
             Object rememberedValue = composer.J();
             Object emptyMarker = ComposerEmpty.empty;
             if (rememberedValue == emptyMarker) {
@@ -1882,7 +1882,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue = new ProviderFactory(4);
                 composer.c0(rememberedValue);
             }
-            PageState pageState = (PageState) SettingsComposables.rememberSaved(objArr2, pageStateSaver, (qw1) rememberedValue, composer, 0, 4);
+            CollapsingHeaderState pageState = (CollapsingHeaderState) SettingsComposables.rememberSaved(objArr2, pageStateSaver, (qw1) rememberedValue, composer, 0, 4);
             Object[] objArr3 = new Object[0];
             androidx.compose.runtime.saveable.Saver registrySaver = ScrollPositionStore.SAVER;
             Object rememberedValue2 = composer.J();
@@ -1897,7 +1897,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue3 = new SliderValueHandler(pageState, 1);
                 composer.c0(rememberedValue3);
             }
-            vh1 dragState = DraggableDefaults.rememberDragState((sw1) rememberedValue3, composer, 0);
+            androidx.compose.foundation.gestures.DraggableState dragState = DraggableDefaults.rememberDragState((sw1) rememberedValue3, composer, 0);
             Modifier companion4 = Modifier.Companion;
             Modifier dragModifier;
             // Dragging is attached only when collapsible. The same modifier is chained onto both
@@ -1942,7 +1942,7 @@ public abstract class ComposeHelpers3 {
             // The column's background uses colorPrimary. The nested-scroll connection of pageState
             // is attached only when collapsible.
             Modifier background = ComposeJava.background(fillElementVar, colorPrimary, AssetUtils.stateKeyB)
-                    .then(collapsible ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion4, pageState.connection, null) : companion4);
+                    .then(collapsible ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion4, pageState.nestedScrollConnection, null) : companion4);
             var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
             int hashCodeCompositionKey2 = composer.P;
             zp3 localMap2 = composer.n();
@@ -2045,7 +2045,7 @@ public abstract class ComposeHelpers3 {
             if (collapsible) {
                 composer.T(-1846696235);
                 pageState.getClass();
-                Modifier cd0Var3 = androidx.compose.ui.layout.LayoutModifierKt.layout(SharedHelpers.clipped(companion4), new ComposableLambda6(2, pageState));
+                Modifier cd0Var3 = androidx.compose.ui.layout.LayoutModifierKt.layout(SharedHelpers.clipped(companion4), new HeaderMeasureBlock(2, pageState));
                 boolean changed25 = composer.g(pageState);
                 Object rememberedValue9 = composer.J();
                 if (changed25 || rememberedValue9 == emptyMarker) {
@@ -2178,7 +2178,7 @@ public abstract class ComposeHelpers3 {
             composer.R(-752235413, jVar);
             // The list gets pageState and settingsRegistry only in collapsible mode. Otherwise it
             // gets null for both.
-            PageState listPageState = collapsible ? pageState : null;
+            CollapsingHeaderState listPageState = collapsible ? pageState : null;
             ScrollPositionStore listRegistry = collapsible ? settingsRegistry : null;
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int dirty1Shifted3 = dirty1 >> 3;
@@ -2725,8 +2725,8 @@ public abstract class ComposeHelpers3 {
                 closeMenu = new StateSetter2(18, menuExpanded);
                 composer.updateValue(closeMenu);
             }
-            SlidingContentHelper.SlidingContent(expanded, (Function0) closeMenu, null, 0L, null, null, null, themeColors.surface, 0.0F,
-                    SubscriptionUtils.rememberCachedLambda(-441286364, new ComposeSlotLambda(arrayList, homeState, unaryLambda2, onMenuAction,
+            SlidingContentHelper.SlidingContent(expanded, ((Function0) closeMenu)::invoke, null, 0L, null, null, null, themeColors.surface, 0.0F,
+                    SubscriptionUtils.rememberCachedLambda(-441286364, new ViewModeMenuContent(onMenuAction, homeState.getViewMode(), unaryLambda2,
                             menuExpanded, 7), composer), composer, 48, 1916);
             // Closes the menu box, then the outer row.
             composer.endReplaceGroup(true);
@@ -4886,7 +4886,7 @@ public abstract class ComposeHelpers3 {
         @Override
         public Object a() {
             if (this.kind == 4) {
-                return new PageState();
+                return new CollapsingHeaderState(0.0F, 0.0F);
             }
             return new ScrollPositionStore();
         }
@@ -5681,95 +5681,6 @@ public abstract class ComposeHelpers3 {
     }
     // ---- end of s4w2sub names ----
 
-    /**
-     * The top bar's overflow menu content (case 7)
-     * of the merged class ComposeSlotLambda, moved here with its own lines (no other site
-     * built it). The other cases stay in that class.
-     */
-    static final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
-        public final Object state;
-        public final Object locale;
-        public final Object onAction;
-        public final Object onClick;
-        public final Object callback;
-
-        ComposeSlotLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-            this.state = obj;
-            this.locale = obj2;
-            this.onAction = obj3;
-            this.onClick = obj4;
-            this.callback = obj5;
-        }
-
-        @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj4 = this.callback;
-        Object obj5 = this.onClick;
-        Object obj6 = this.onAction;
-        Object obj7 = this.locale;
-        Object obj8 = this.state;
-        switch (7) {
-            case 7: {
-                ItemHandler itemHandler = (ItemHandler) obj8;
-                SelectionListModel listModel = (SelectionListModel) obj7;
-                Function1 onItemAction = (Function1) obj6;
-                Action onClear = (Action) obj5;
-                MutableBooleanState menuState = (MutableBooleanState) obj4;
-                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
-                layoutModifiers.getClass();
-                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposeFunctionsKt.leadingActionContent;
-                    // The clear-menu action is rebuilt when the handler or the list model changes.
-                    // menuState is not a key.
-                    boolean changed = composer6.changed(itemHandler) | composer6.changed(listModel);
-                    Object rememberedValue = composer6.rememberedValue();
-                    if (changed || rememberedValue == emptyComposerKey) {
-                        rememberedValue = new SelectionAction(itemHandler, listModel, menuState, 13);
-                        composer6.updateRememberedValue(rememberedValue);
-                    }
-                    IconButtons.IconButton(leadingContent, (Action) rememberedValue, null, null, null, false, null, null,
-                            composer6, 6, 508);
-                    ListState listState = listModel.listState();
-                    boolean changed2 = composer6.changed(onItemAction);
-                    Object rememberedValue2 = composer6.rememberedValue();
-                    if (changed2 || rememberedValue2 == emptyComposerKey) {
-                        rememberedValue2 = new StateUpdateCallback(22, onItemAction, menuState);
-                        composer6.updateRememberedValue(rememberedValue2);
-                    }
-                    TextUnitUtils.AssetList(listState, (Function1) rememberedValue2, composer6, 0);
-                    // Each branch opens a group with its own key, and the single endGroup below
-                    // closes whichever one was opened. The empty else group keeps starts and ends
-                    // balanced. The distinct keys stop the clear button's remembered action from
-                    // being reused after the selection empties and fills again.
-                    if (!((List) listModel.selectedItems.getValue()).isEmpty()) {
-                        composer6.startReplaceableGroup(533429804);
-                        ComposableLambda trailingContent = ComposeFunctionsKt.trailingActionContent;
-                        boolean changed3 = composer6.changed(onClear);
-                        Object rememberedValue3 = composer6.rememberedValue();
-                        if (changed3 || rememberedValue3 == emptyComposerKey) {
-                            rememberedValue3 = new StateAction(onClear, menuState, 6);
-                            composer6.updateRememberedValue(rememberedValue3);
-                        }
-                        IconButtons.IconButton(trailingContent, (Action) rememberedValue3, null, null, null, false, null, null,
-                                composer6, 6, 508);
-                    } else {
-                        composer6.startReplaceableGroup(497065502);
-                    }
-                    composer6.endReplaceGroup();
-                    return unit;
-                }
-                composer6.skipToGroupEnd();
-                return unit;
-            }
-        }
-        throw new IllegalStateException();
-        }
-    }
-
 
     /** Restart lambda of HoldingsSection. */
     static final class HoldingsSectionRestart implements kotlin.jvm.functions.Function2 {
@@ -6027,41 +5938,6 @@ public abstract class ComposeHelpers3 {
     }
     // ---- end of s5cut: ActionRunnable2 ----
 
-    // ---- s5cut: ComposableLambda6 kind 2, moved verbatim from ComposableLambda6.java ----
-    /** The layout that shortens the header by the rounded scroll offset (kind 2). */
-    static final class ComposableLambda6 implements TernaryFunction {
-        public final int kind;
-        public final Object captured;
-
-        ComposableLambda6(int kind, Object captured) {
-            this.kind = kind;
-            this.captured = captured;
-        }
-
-        @Override
-        public final Object apply(Object arg1, Object arg2, Object arg3) {
-            Unit unit = kotlin.Unit.INSTANCE;
-            switch (this.kind) {
-            case 2: {
-                Layout32 layout = (Layout32) this.captured;
-                LayoutFactory factory = (LayoutFactory) arg1;
-                LayoutMeasurable measurable = (LayoutMeasurable) arg2;
-                NodeValue constraints = (NodeValue) arg3;
-                factory.getClass();
-                measurable.getClass();
-                CanvasImage placeable = measurable.measure(constraints.value);
-                // The rounded scroll offset is clamped to 0..height and taken off the height. With
-                // height 300, an offset of 120.4 gives a 180-high layout, and 400 gives 0.
-                int offset = MathHelpers.clampInt(UiHelpers.roundFloatToInt(layout.scrollOffset.getFloatValue()), 0, placeable.height);
-                int width = placeable.width;
-                int height = placeable.height - offset;
-                LayoutPlacement placement = new LayoutPlacement(offset, 0, placeable);
-                return factory.createLayout(width, height, EmptyMap.EMPTY, placement);
-            }
-            }
-            throw new IllegalArgumentException("no such kind: " + this.kind);
-        }
-    }
     // ---- end of s5cut: ComposableLambda6 ----
     // ---- s5jcompose: names of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
@@ -7525,20 +7401,43 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** The route's first effect (kind 19): the e-mail the route was opened with fills the form. */
-    static final class BackgroundTaskLambda implements ComposeFunction2 {
-        final Archiver archiver;
-        final String email;
+    /**
+     * Two effects of this file: kind 19, the forgot-password route's first effect (the e-mail the
+     * route was opened with fills the form); kind 20, the older home screen's effect keyed on the
+     * summary card's visibility (the collapsing header is shown whole again, as the home list's
+     * SummaryEffect does).
+     */
+    static final class BackgroundTaskLambda implements ComposeFunction2, uw1 {
+        final Object first;
+        final Object second;
+        final int kind;
 
         BackgroundTaskLambda(Archiver archiver, String email, kotlin.coroutines.Continuation completion, int kind) {
-            this.archiver = archiver;
-            this.email = email;
+            this.first = archiver;
+            this.second = email;
+            this.kind = kind;
+        }
+
+        BackgroundTaskLambda(HomeState homeState, CollapsingHeaderState headerState, kotlin.coroutines.Continuation completion,
+                int kind) {
+            this.first = homeState;
+            this.second = headerState;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            archiver.onInitialEmail(email);
+            if (this.kind == 19) {
+                ((Archiver) this.first).onInitialEmail((String) this.second);
+            } else {
+                ((CollapsingHeaderState) this.second).setOffset(0.0F);
+            }
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return invoke(scope, continuation);
         }
     }
 
@@ -7601,7 +7500,7 @@ public abstract class ComposeHelpers3 {
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             S6Home2Compose.padded((androidx.compose.foundation.layout.PaddingValues) padding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1002513720, true,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1002513720, true,
                             new ResetForm(this), composer, 54), composer, 48);
             return kotlin.Unit.INSTANCE;
         }
@@ -7634,4 +7533,44 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end s6home2: the forgot-password route's pieces ----
+    // ---- s6home2: SubscriptionUtils as this file names it ----
+    /** rememberCachedLambda / rememberLambda(key, block, composer) = rememberComposableLambda(key, true, block). */
+    static final class SubscriptionUtils {
+        private SubscriptionUtils() {
+        }
+
+        static androidx.compose.runtime.internal.ComposableLambda rememberCachedLambda(int key, Object block, Object composer) {
+            return ComposeUtils.rememberCachedLambda(key, block, composer);
+        }
+
+        static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+            return ComposeUtils.rememberCachedLambda(key, block, composer);
+        }
+    }
+    // ---- end s6home2: SubscriptionUtils as this file names it ----
+    // ---- s6home2: the collapsing header's callbacks ----
+    /**
+     * The collapsing header's two callbacks (kind 0 the header's measured size, a boxed IntSize;
+     * kind 1 a vertical drag of value px), handed to CollapsingHeaderState, which keeps their rules.
+     */
+    static final class SliderValueHandler implements sw1 {
+        final CollapsingHeaderState state;
+        final int kind;
+
+        SliderValueHandler(CollapsingHeaderState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object value) {
+            if (this.kind == 0) {
+                this.state.onHeaderSizeChanged(value);
+            } else {
+                this.state.onDrag(((Number) value).floatValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: the collapsing header's callbacks ----
 }

@@ -1024,4 +1024,13 @@ public abstract class ComposeScreens {
    }
 
     // ---- end of s5jcompose names ----
+
+    // ---- s6jlambda: FunctionRef (added lines) ----
+    /** A bound view-model method reference (ComposeHelpers3.FunctionRef) that the back handler and dialog take as NullaryFunction. */
+    static final class FunctionRef extends ComposeHelpers3.FunctionRef implements NullaryFunction {
+        FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s6jlambda: FunctionRef ----
 }

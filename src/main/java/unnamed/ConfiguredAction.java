@@ -12,17 +12,17 @@ import kotlin.Unit;
  */
 public final class ConfiguredAction implements SuspendFunction2 {
     public final int opcode;
-    public final Account source;
+    public final Wishlist source;
     public final boolean enabled;
     public final HomeSettingsViewModel config;
     public final Payload callbacks;
-    public final Options state;
-    public final Callback onDismiss;
+    public final VirtualAssetComposables.AssetColors state;
+    public final e12 onDismiss;
     public final Modifier launcher;
     public final int requestCode;
     public final int flags;
 
-    public ConfiguredAction(Account source, boolean enabled, HomeSettingsViewModel config, Payload callbacks, Options state, Callback onDismiss, Modifier launcher, int requestCode, int flags, int opcode) {
+    public ConfiguredAction(Wishlist source, boolean enabled, HomeSettingsViewModel config, Payload callbacks, VirtualAssetComposables.AssetColors state, e12 onDismiss, Modifier launcher, int requestCode, int flags, int opcode) {
         this.opcode = opcode;
         this.source = source;
         this.enabled = enabled;

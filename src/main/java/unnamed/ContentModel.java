@@ -11,4 +11,16 @@ public interface ContentModel {
     List getDraggableIds();
 
     List getPinnedIds();
+
+    // ---- s6jlambda: custom sort row lists (added lines) ----
+    /** The rows drawn first, without the reorder state: the pinned ids. */
+    default List visibleItems() {
+        return getPinnedIds();
+    }
+
+    /** The rows that take the reorder state: the draggable ids. */
+    default List hiddenItems() {
+        return getDraggableIds();
+    }
+    // ---- end of s6jlambda: custom sort row lists ----
 }

@@ -147,6 +147,8 @@ import unnamed.HoldingsUiNames.lj2
 import unnamed.HoldingsUiNames.ss0
 import unnamed.HoldingsUiNames.PathStarter
 import unnamed.HoldingsUiNames.ne2
+import unnamed.HoldingsUiNames.BarsContent
+import unnamed.HoldingsUiNames.SummaryContent
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
 
 object HoldingsUi {
@@ -154,6 +156,36 @@ object HoldingsUi {
     @JvmStatic
     fun HoldingItemCard(ctx: HoldingsReportState, holding: HoldingEntry, composer: Composer, changed: Int) =
         HoldingEntryItem(ctx, holding, composer, changed)
+
+    /** The per-status counts under the holdings treemap, under the name ComposeHelpers3 calls.
+     * Guess: StatusSummary (one line per status: items and cost), the report piece with this
+     * three-argument shape that counts (s6kthold). */
+    @JvmStatic
+    fun CategoryCounts(ctx: HoldingsReportState, composer: Composer, changed: Int) = StatusSummary(ctx, composer, changed)
+
+    /** EmptyStateView as the Java screens call it (EmptyStateContent: emptyState; ComposeHelpers3:
+     * emptyStateView): colours packed as longs; defaults bit 4 modifier, bit 5 actionLabel, bit 6 onAction (s6kthold). */
+    @JvmStatic
+    fun emptyState(iconRes: Int, title: String, message: String, accentColor: Long, modifier: Modifier?, actionLabel: String?,
+        onAction: (() -> Unit)?, titleColor: Long, messageColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        s3ktuiCall(composer) {
+            EmptyStateView(iconRes, title, message, Color(accentColor.toULong()),
+                if (defaults and 16 != 0 || modifier == null) Modifier else modifier,
+                if (defaults and 32 != 0) null else actionLabel,
+                if (defaults and 64 != 0) null else onAction,
+                Color(titleColor.toULong()), Color(messageColor.toULong()))
+        }
+
+    @JvmStatic
+    fun emptyStateView(iconRes: Int, title: String, message: String, accentColor: Long, modifier: Modifier?, actionLabel: String?,
+        onAction: (() -> Unit)?, titleColor: Long, messageColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        emptyState(iconRes, title, message, accentColor, modifier, actionLabel, onAction, titleColor, messageColor, composer, changed, defaults)
+
+    /** The home filter keys (ComposeHelpers3 calls this name): FilterKeys.collect, which takes the
+     * items first and the categories second. */
+    @JvmStatic
+    fun categoryLabels(categories: List<*>?, items: List<*>?, type: AssetType, extraCategories: List<*>?): List<*> =
+        FilterKeys.collect(items, categories, type, extraCategories)
 
 
 
@@ -3192,8 +3224,8 @@ private object PercentFormatter {
 // The holdings report of the statistics screen (HoldingEntryItem, HoldingsCostCard, StatusSummary,
 // StatusGroupList, StatusGroupRow) reads the Java models under other names: the report state is
 // StatisticsOverviewContext, its summary the StatsHoldingsOverview, a status group a
-// StatusGroup, an entry a HoldingEntry, the status HoldingStatus (import aliases
-// above). ScopedMetricLambda is ContentLambda14's case 25, the Java twin of the scoped daily cost
+// StatsHoldingStatusSummary, an entry a HoldingInfo, the status HoldingStatus2 (import aliases
+// above: HoldingsReportState, StatusGroup, HoldingEntry, HoldingStatus). ScopedMetricLambda is ContentLambda14's case 25, the Java twin of the scoped daily cost
 // metric. Written from the callers (session 6); guesses are marked.
 private val HoldingsReportState.summary: StatsHoldingsOverview get() = overview
 private val HoldingsReportState.scope: Waterfall? get() = selection
@@ -3208,7 +3240,7 @@ private fun StatsHoldingsOverview.groupFor(status: HoldingStatus): StatusGroup? 
 @Suppress("UNCHECKED_CAST")
 private val StatsHoldingsOverview.groups: List<StatusGroup> get() = statuses as List<StatusGroup>
 private val StatsHoldingsOverview.entries: List<*> get() = items
-/** The share base: the net investment is the sum of the entries' amounts (see HoldingEntry). */
+/** The share base: the net investment is the sum of the entries' amounts (see HoldingInfo). */
 private val StatsHoldingsOverview.totalCost: Double get() = netInvestment
 /** Guess: the mean of the entries' held days, rounded; 0 without entries. */
 private fun StatsHoldingsOverview.averageHoldingDays(): Int =
@@ -3247,6 +3279,22 @@ private fun BooleanInput.isConsumed(): Boolean = isConsumed
 private typealias jj2 = IntProgression
 private val IntIterator.f: Boolean get() = hasNext()
 
+/** BarChartSection's two panes: AssetReports.AdaptiveTwoPane with the panes as composable lambdas. */
+private fun AssetReports.AdaptiveTwoPane(primary: androidx.compose.runtime.internal.ComposableLambda, secondary: androidx.compose.runtime.internal.ComposableLambda,
+    modifier: Modifier?, composer: Composer, changed: Int) = s3ktuiCall(composer) {
+    AdaptiveTwoPane({ primary.invoke(androidx.compose.runtime.currentComposer, 0) }, { secondary.invoke(androidx.compose.runtime.currentComposer, 0) }, modifier ?: Modifier)
+}
+/** A holding's part of the net investment is its amount (see HoldingInfo); BarChartSection reads
+ * it from the overview's raw item list. */
+private val Any?.share: Double get() = (this as HoldingEntry).amount
+
+/** The paywall's text styles (the membership screen pieces and EmptyStateView use them).
+ * Guess: title the app's headline, headline its title, body and caption the same. */
+private val PaywallTitle: androidx.compose.ui.text.TextStyle get() = AppTypography.HEADLINE
+private val PaywallHeadline: androidx.compose.ui.text.TextStyle get() = AppTypography.title
+private val PaywallBody: androidx.compose.ui.text.TextStyle get() = AppTypography.body
+private val PaywallCaption: androidx.compose.ui.text.TextStyle get() = AppTypography.caption
+
 private object HoldingsUiNames {
     object StatsUi {
         /** The status dot: the palette's colour of that status. */
@@ -3267,13 +3315,9 @@ private object HoldingsUiNames {
             }
         }
 
-        /** One metric: its label over its value. */
-        @Composable
-        fun MetricCell(label: String, value: String, palette: StatisticsColors) {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(label, color = Color(palette.secondaryText.toULong()), style = AppTypography.caption, maxLines = 2)
-                Text(value, color = Color(palette.primaryText.toULong()), style = AppTypography.amount, maxLines = 1)
-            }
+        /** One metric card of the statistics screen (label, value, optional note), in the report's font and colours. */
+        fun Metric(label: String, value: String, state: HoldingsReportState, note: String?, composer: Composer) = s3ktuiCall(composer) {
+            AssetReports.MetricCard(label, value, state.fontType, state.colors, subtitle = note)
         }
     }
 
@@ -3286,26 +3330,52 @@ private object HoldingsUiNames {
         }
     }
 
-    /** The entry's two metrics (kinds 0 and 1) and HoldingEntryItem's restart (kind 2).
-     * Guess: the first metric is the entry's daily cost, the second its purchase value. */
+    /** The entry's two metrics (kinds 0 and 1) and HoldingEntryItem's restart (kind 2), as the Java
+     * twin HoldingsStatsLambda: the daily cost; the purchase value, or what a sold entry recovered. */
     class HoldingEntryLambdas private constructor(val state: HoldingsReportState, val entry: HoldingEntry, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
         constructor(state: HoldingsReportState, entry: HoldingEntry) : this(state, entry, 0, 0)
         constructor(entry: HoldingEntry, state: HoldingsReportState) : this(state, entry, 0, 1)
         constructor(state: HoldingsReportState, entry: HoldingEntry, changed: Int) : this(state, entry, changed, 2)
         override fun invoke(composer: Composer, flags: Int) {
             when (kind) {
-                0 -> s3ktuiCall(composer) { StatsUi.MetricCell(stringResource(R.string.stats_holdings_daily_cost), state.formatMoney(entry.dailyCost), state.colors) }
-                1 -> s3ktuiCall(composer) { StatsUi.MetricCell(stringResource(R.string.stats_holdings_purchase_value), state.formatMoney(entry.purchaseValue), state.colors) }
+                0 -> StatsUi.Metric(StringResources.stringResource(R.string.stats_holdings_daily_cost, composer), state.formatAmount(entry.dailyCost), state, null, composer)
+                1 -> if (entry.status == HoldingStatus.SOLD) {
+                    StatsUi.Metric(StringResources.stringResource(R.string.stats_holdings_recovered, composer), state.formatAmount(entry.purchaseValue - entry.lossAmount), state, null, composer)
+                } else {
+                    StatsUi.Metric(StringResources.stringResource(R.string.stats_holdings_purchase_value, composer), state.formatAmount(entry.purchaseValue), state, null, composer)
+                }
                 else -> HoldingsUi.HoldingEntryItem(state, entry, composer, changed or 1)
             }
         }
     }
 
-    /** HoldingsCostCard's second metric: the average holding time under its label. */
+    /** HoldingsCostCard's second metric: the average holding time under its label, with the note
+     * of the Java twin's average-holding card (HoldingsStatsContent variant 0). */
     class AverageHoldingLambda(val averageDays: Int, val state: HoldingsReportState, val label: String) : (Composer, Int) -> Unit {
         override fun invoke(composer: Composer, flags: Int) {
-            val value = StatsUi.formatHeldDuration(averageDays, composer)
-            s3ktuiCall(composer) { StatsUi.MetricCell(label, value, state.colors) }
+            StatsUi.Metric(label, StatsUi.formatHeldDuration(averageDays, composer), state,
+                StringResources.stringResource(R.string.stats_holdings_since_purchase, composer), composer)
+        }
+    }
+
+    /** BarChartSection's first pane, as the Java twin TopSharesContent: the share of the largest
+     * holdings (title with their count, the percentage, their names). */
+    class BarsContent(val shares: List<*>, val percent: Double, val state: HoldingsReportState) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) {
+            val title = StringResources.stringResourceWithArgs(R.string.stats_holdings_top_share, arrayOf<Any?>(shares.size), composer)
+            val labels = ArrayList<String>(shares.size)
+            for (share in shares) labels.add(state.getAssetLabel((share as HoldingEntry).assetId))
+            StatsUi.Metric(title, PercentFormatter.format(percent), state, Formatting.formatList(labels, composer), composer)
+        }
+    }
+
+    /** BarChartSection's second pane, as the Java twin HoldingsStatsContent (variant 0): the average
+     * holding time since purchase. */
+    class SummaryContent(val overview: StatsHoldingsOverview, val state: HoldingsReportState) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) {
+            StatsUi.Metric(StringResources.stringResource(R.string.stats_holdings_average_holding, composer),
+                StatsUi.formatHeldDuration(overview.averageHoldingDays(), composer), state,
+                StringResources.stringResource(R.string.stats_holdings_since_purchase, composer), composer)
         }
     }
 

@@ -1,4 +1,12 @@
 package unnamed
+// s6ktmisc imports
+import unnamed.IconAssetRepositoryLoader.CatalogLoader
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.contentOrNull
+// s6ktmisc imports end
 // s5ktvm imports
 import okhttp3.OkHttpClient as yq3
 import kotlinx.serialization.json.Json as qr2
@@ -278,3 +286,114 @@ private object IconAssetRepositoryNames {
         }
     }
 }
+
+// ---- s6ktmisc ----
+/**
+ * The icon catalog manifest read from its JSON (the first commit's element names: schemaVersion,
+ * catalogVersion, categories; a category's key, localizationKey, displayName[ZH|ZHT], icons; an
+ * icon's name, displayName[ZH|ZHT], objectKey, sha256, byteSize, width, height), into the Java model.
+ * RemoteAssetIconCatalog.serializer() returns it (the model's generated serializer is lost). A missing
+ * required element fails the read, as the generated one does.
+ */
+object RemoteAssetIconCatalogJson : kotlinx.serialization.DeserializationStrategy<unnamed.RemoteAssetIconCatalog> {
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.json.JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): unnamed.RemoteAssetIconCatalog {
+        val root = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement().jsonObject
+        val categories = root.getValue("categories").jsonArray.map { readCategory(it.jsonObject) }
+        return unnamed.RemoteAssetIconCatalog(
+            7, root.getValue("schemaVersion").jsonPrimitive.int, root.getValue("catalogVersion").jsonPrimitive.content, categories,
+        )
+    }
+
+    /** The optional display names are flagged present (bits 4, 8, 16) only when the element is there. */
+    private fun readCategory(obj: kotlinx.serialization.json.JsonObject): unnamed.RemoteAssetIconCategory {
+        var seen = 1 or 2 or 32
+        if ("displayName" in obj) seen = seen or 4
+        if ("displayNameZH" in obj) seen = seen or 8
+        if ("displayNameZHT" in obj) seen = seen or 16
+        return unnamed.RemoteAssetIconCategory(
+            seen, obj.getValue("key").jsonPrimitive.content, obj.getValue("localizationKey").jsonPrimitive.content,
+            obj["displayName"]?.jsonPrimitive?.contentOrNull, obj["displayNameZH"]?.jsonPrimitive?.contentOrNull,
+            obj["displayNameZHT"]?.jsonPrimitive?.contentOrNull,
+            obj.getValue("icons").jsonArray.map { readIcon(it.jsonObject) },
+        )
+    }
+
+    private fun readIcon(obj: kotlinx.serialization.json.JsonObject): unnamed.RemoteAssetIconItem {
+        var seen = 499
+        if ("displayNameZH" in obj) seen = seen or 4
+        if ("displayNameZHT" in obj) seen = seen or 8
+        return unnamed.RemoteAssetIconItem(
+            seen, obj.getValue("name").jsonPrimitive.content, obj.getValue("displayName").jsonPrimitive.content,
+            obj["displayNameZH"]?.jsonPrimitive?.contentOrNull, obj["displayNameZHT"]?.jsonPrimitive?.contentOrNull,
+            obj.getValue("objectKey").jsonPrimitive.content, obj.getValue("sha256").jsonPrimitive.content,
+            obj.getValue("byteSize").jsonPrimitive.int, obj.getValue("width").jsonPrimitive.int, obj.getValue("height").jsonPrimitive.int,
+        )
+    }
+}
+
+/** The catalog load under the name fetchCatalog runs it by. */
+private object IconAssetRepositoryLoader {
+    /** latest.json was written less than six hours (21600000 ms) ago. */
+    private fun IconAssetRepository.isFresh(): Boolean =
+        latestFile.isFile && System.currentTimeMillis() - latestFile.lastModified() < 21600000L
+
+    /** latest.json: the catalog pointer (schemaVersion, catalogVersion, catalogPath; all required). */
+    private fun readCatalogRequest(json: kotlinx.serialization.json.Json, text: String): CatalogRequest {
+        val obj = json.parseToJsonElement(text).jsonObject
+        return CatalogRequest(
+            obj.getValue("schemaVersion").jsonPrimitive.int, obj.getValue("catalogVersion").jsonPrimitive.content,
+            obj.getValue("catalogPath").jsonPrimitive.content,
+        )
+    }
+
+    /**
+     * The catalog load (CacheLoader kind 3's body, whose Java text now stands in
+     * src/left-out/unnamed/CacheLoaderUnused.java): the manifest in memory while latest.json is fresh,
+     * else the cached file while it is fresh (then indexed), else latest.json from the server. A
+     * version equal to the cached one only rewrites latest.json, which restarts the six-hour window;
+     * a new one downloads and validates the manifest, writes catalog.json before latest.json and
+     * indexes it. A failed download falls back to the cached manifest when there is one.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun CatalogLoader(repository: IconAssetRepository, completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> CatalogManifest? = {
+        val inMemory = repository.catalog?.manifest
+        if (inMemory != null && repository.isFresh()) {
+            inMemory
+        } else {
+            val manifest = repository.readCachedCatalog()
+            if (manifest != null && repository.isFresh()) {
+                repository.buildCatalog(manifest)
+                manifest
+            } else {
+                try {
+                    val latestBytes = repository.downloadIcon("latest.json")
+                    val request = readCatalogRequest(repository.jsonCodec, String(latestBytes, Charsets.UTF_8))
+                    IconAssetRepository.validateCatalogRequest(request)
+                    if (manifest != null && manifest.revision == request.revision) {
+                        repository.latestFile.writeBytes(latestBytes)
+                        repository.buildCatalog(manifest)
+                        manifest
+                    } else {
+                        val manifestBytes = repository.downloadIcon(request.path)
+                        val downloaded = repository.jsonCodec.decodeFromString(RemoteAssetIconCatalogJson, String(manifestBytes, Charsets.UTF_8))
+                        IconAssetRepository.validateCatalog(downloaded, request.revision)
+                        repository.catalogFile.writeBytes(manifestBytes)
+                        repository.latestFile.writeBytes(latestBytes)
+                        repository.buildCatalog(downloaded)
+                        downloaded
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (manifest == null) throw e
+                    repository.buildCatalog(manifest)
+                    manifest
+                }
+            }
+        }
+    }
+}
+// ---- end s6ktmisc ----

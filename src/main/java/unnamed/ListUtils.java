@@ -16,4 +16,11 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // ---- s6jlambda: chunked (added lines) ----
+    /** Kotlin's chunked: the elements in lists of size (the last may be shorter), as an ArrayList. */
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
+    }
+    // ---- end of s6jlambda: chunked ----
 }

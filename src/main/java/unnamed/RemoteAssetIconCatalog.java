@@ -65,4 +65,9 @@ public final class RemoteAssetIconCatalog {
    public String toString() {
       return "RemoteAssetIconCatalog(schemaVersion=" + this.schemaVersion + ", catalogVersion=" + this.catalogVersion + ", categories=" + this.categories + ")";
    }
+
+   // s6ktmisc: the reader Kotlin callers take as CatalogManifest.serializer() (the generated serializer is lost)
+   public static kotlinx.serialization.DeserializationStrategy<RemoteAssetIconCatalog> serializer() {
+      return RemoteAssetIconCatalogJson.INSTANCE;
+   }
 }

@@ -62,4 +62,12 @@ public final class Renewals {
     public static final Lazy[] childSerializers = {
             null,
             ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new NavDestinationProvider(13))};
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** The companion object: Renewals' serializer. */
+    public static final class SecondarySerializerHolder {
+        public kotlinx.serialization.KSerializer serializer() {
+            return RenewalsSerializer.INSTANCE;
+        }
+    }
 }

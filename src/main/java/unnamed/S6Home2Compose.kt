@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -161,4 +167,19 @@ object S6Home2Compose {
     suspend fun collectForgotPasswordDone(archiver: org.orbitmvi.orbit.ContainerHost<*, *>, onDone: () -> Unit) {
         archiver.container.sideEffectFlow.collect { if (it == ForgotPasswordDone) onDone() }
     }
+    /** SpanStyle(color) with the other attributes unset. */
+    @JvmStatic
+    fun spanStyle(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) (the role as ComposeJava.role boxes it). */
+    @JvmStatic
+    fun toggleable(value: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
+        Modifier.toggleable(value = value, role = role as Role?, onValueChange = onValueChange)
+
+    /** A text whose tap reports the tapped character's offset (foundation's ClickableText). */
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    @Composable
+    fun clickableText(text: AnnotatedString, style: TextStyle, onClick: (Int) -> Unit) =
+        ClickableText(text, style = style, onClick = onClick)
 }

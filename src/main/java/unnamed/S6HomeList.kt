@@ -478,6 +478,16 @@ object S6HomeList {
         }
     }
 
+    /**
+     * TintedLabel's text styles (R8's FontWeights.selectedWeight / normalWeight). Guess: the
+     * selected label is semi-bold, the other one normal; nothing else of them is shown.
+     */
+    @JvmField
+    val selectedLabelStyle = androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+    @JvmField
+    val normalLabelStyle = androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal)
+
     /** The create button over the list's bottom end. Guess: an extended floating action button with the label. */
     @JvmStatic
     @Composable

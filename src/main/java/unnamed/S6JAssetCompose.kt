@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -190,5 +193,27 @@ fun statusMenuSheet(
 suspend fun applyMenuRequest(sheetState: androidx.compose.material3.SheetState, request: Boolean?) {
     if (request == false) {
         sheetState.hide()
+    }
+}
+
+/** The theme's error colour, packed (AssetUtils' ThemeColors.errorColor). */
+@Composable
+fun themeErrorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
+
+/**
+ * The status list's scroll effect (AssetUtils' ScrollToItemEffect): when the keys change and one
+ * of them was not in the remembered [order] (a status was just created), the list scrolls to it;
+ * the order then takes the new keys. Guess (marked): no code shows the effect's body.
+ */
+suspend fun scrollToNewKey(
+    keys: List<*>,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    order: androidx.compose.runtime.MutableState<Any?>
+) {
+    val known = (order.value as? List<*>) ?: emptyList<Any?>()
+    val added = keys.indexOfFirst { it !in known }
+    order.value = keys
+    if (added >= 0 && known.isNotEmpty()) {
+        listState.animateScrollToItem(added)
     }
 }

@@ -13,18 +13,18 @@ public final class SegmentationModelLoader
 {
     public kotlinx.coroutines.Job session;
     public final Context context;
-    public final ij3 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final BackgroundRemover dispatchers;
-    public final CollectorScope progressListener;
-    public final d11 errorReporter;
-    public final uo4 modelStatus;
-    public final l04 modelStatusStore;
+    public final kotlinx.coroutines.CoroutineScope progressListener;
+    public final kotlinx.coroutines.CoroutineDispatcher errorReporter;
+    public final kotlinx.coroutines.flow.MutableStateFlow modelStatus;
+    public final kotlinx.coroutines.flow.StateFlow modelStatusStore;
     
     /**
      * getClass() acts as a null check and throws NullPointerException for a null httpClient,
      * dispatchers or progressListener.
      */
-    public SegmentationModelLoader(final Context context, final iw1 dependency, final ij3 httpClient, final BackgroundRemover dispatchers, final CollectorScope progressListener, final d11 errorReporter) {
+    public SegmentationModelLoader(final Context context, final SegmentationOptions dependency, final okhttp3.OkHttpClient httpClient, final BackgroundRemover dispatchers, final kotlinx.coroutines.CoroutineScope progressListener, final kotlinx.coroutines.CoroutineDispatcher errorReporter) {
         httpClient.getClass();
         dispatchers.getClass();
         progressListener.getClass();
@@ -44,26 +44,26 @@ public final class SegmentationModelLoader
             initialStatus = ModelMissing.INSTANCE;
         }
         this.modelStatus = q03.i(initialStatus);
-        this.modelStatusStore = new l04(this.modelStatus);
+        this.modelStatusStore = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.modelStatus);
     }
     
     // Streams the model to disk while hashing it and publishing progress; the size and SHA-256 must match.
-    public final void downloadModel(final File file, final vb1 continuation) throws IOException, NoSuchAlgorithmException {
-        final q90 requestBuilder = new q90();
-        requestBuilder.r(System.getProperty("ithings.modelUrl", "https://models.example/downloads/android/models/u2net-fp32-af794c0cbe22.pte"));
-        final qm request = requestBuilder.e();
-        final ij3 client = this.httpClient;
-        final l64 response = new r04(client, request).e();
+    public final void downloadModel(final File file, final kotlin.coroutines.Continuation continuation) throws IOException, NoSuchAlgorithmException {
+        final okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(System.getProperty("ithings.modelUrl", "https://models.example/downloads/android/models/u2net-fp32-af794c0cbe22.pte"));
+        final okhttp3.Request request = requestBuilder.build();
+        final okhttp3.OkHttpClient client = this.httpClient;
+        final okhttp3.Response response = client.newCall(request).execute();
         try {
-            if (!response.g()) {
-                throw new IOException("HTTP " + response.g);
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
             }
-            final n64 body = response.j;
+            final okhttp3.ResponseBody body = response.body();
             if (body == null) {
                 throw new IOException("Empty body");
             }
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            final InputStream input = body.k().T();
+            final InputStream input = body.byteStream();
             long total;
             try {
                 // Opening the stream truncates any existing file at this path.
@@ -73,8 +73,8 @@ public final class SegmentationModelLoader
                     total = 0L;
                     int lastPercent = 0;
                     while (true) {
-                        final b11 coroutineContext = continuation.e;
-                        hs1.v(coroutineContext);
+                        final kotlin.coroutines.CoroutineContext coroutineContext = continuation.getContext();
+                        kotlinx.coroutines.JobKt.ensureActive(coroutineContext);
                         final int read = input.read(buffer);
                         if (read < 0) {
                             break;
@@ -93,7 +93,7 @@ public final class SegmentationModelLoader
                         final int percent = (int) (100L * total / 176034564L);
                         // lastPercent starts at 0, so no 0% update is ever published.
                         if (percent != lastPercent) {
-                            this.modelStatus.j(null, new ModelDownloading(percent / 100.0F));
+                            this.modelStatus.setValue(new ModelDownloading(percent / 100.0F));
                             lastPercent = percent;
                         }
                     }
@@ -125,5 +125,35 @@ public final class SegmentationModelLoader
             throw error;
         }
         response.close();
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    static final class q03 {
+        /** MutableStateFlow(initial). */
+        static kotlinx.coroutines.flow.MutableStateFlow i(Object initial) {
+            return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        }
+    }
+
+    static final class ud {
+        /** Closes the resource after a failure, keeping the close's own failure as suppressed. */
+        static void m(java.io.Closeable resource, Throwable error) {
+            try {
+                resource.close();
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
+            }
+        }
+    }
+
+    static final class ComposeUtils3 {
+        /** Lower-case hex of the bytes. */
+        static String toHex(byte[] bytes) {
+            StringBuilder hex = new StringBuilder(bytes.length * 2);
+            for (byte b : bytes) {
+                hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+            }
+            return hex.toString();
+        }
     }
 }

@@ -200,7 +200,7 @@ public final class SettingsScreenLambda implements QuadLambda {
             switch (caseId) {
             case 2: {
                 ThemePalette palette = (ThemePalette) first;
-                PaletteViewModel viewModel = (PaletteViewModel) second;
+                StatefulViewModel viewModel = (StatefulViewModel) second;
                 State uiState = (State) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
                 Composer composer = (Composer) composerArg;
@@ -240,7 +240,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                     // endGroup(false), and the column node by the following endGroup(true).
                     composer.startReplaceGroup(939390892);
                     // options are laid out in rows of three
-                    ArrayList rows = ListUtils.chunked(PaletteOption.ALL, 3);
+                    ArrayList rows = ListUtils.chunked(AppIcon.entries, 3);
                     // Example: 7 options become rows of 3, 3 and 1, so size is 3. An empty option
                     // list produces no rows and leaves only the empty column.
                     int size = rows.size();
@@ -282,7 +282,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                             if (!hasNext) {
                                 break;
                             }
-                            PaletteOption option = (PaletteOption) iterator.next();
+                            AppIcon option = (AppIcon) iterator.next();
                             // Every cell and every padding spacer has weight 1 with fill. The
                             // slots in a row therefore share the width equally, whether or not the
                             // row is full.
@@ -309,7 +309,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                             // Selection is a reference comparison against the selected option in
                             // the current state. At most one tile is selected, or none when
                             // selected matches no option.
-                            boolean selected = option == ((PaletteUiState) uiState.getValue()).selected;
+                            boolean selected = option == ((AppIconState) uiState.getValue()).selected;
                             // The ordinal takes part in the key, so the remembered onSelect stays
                             // bound to the option at this position. If the view model or the
                             // option here changes, a new action is built.

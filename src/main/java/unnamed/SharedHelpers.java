@@ -53,4 +53,16 @@ public final class SharedHelpers {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
     // ---- end of s5pass2d added members ----
+    // s6home2: Card, clipped
+    /** material3 Card(modifier, shape, colors, elevation) { content }; a null elevation is the default one. */
+    public static void Card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static androidx.compose.ui.Modifier clipped(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
 }

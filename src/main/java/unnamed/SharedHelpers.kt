@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.Placeable as dr3
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.IncompleteStateBox as jh2
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
@@ -78,6 +79,22 @@ abstract class SharedHelpers : ig4 {
         @JvmStatic
         fun withBackground(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
             modifier.clip(shape)
+        /** material3 Card(modifier, shape, colors, elevation) { content }; a null elevation is the default one (SharedHelpers.java's Card). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun Card(
+            modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape,
+            colors: androidx.compose.material3.CardColors, elevation: androidx.compose.material3.CardElevation? = null,
+            content: Any,
+        ) = @Suppress("UNCHECKED_CAST") S4JavaMiscCompose.card(
+            modifier, shape, colors, elevation,
+            content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        )
+
+        /** Modifier.clipToBounds() (SharedHelpers.java's clipped). */
+        @JvmStatic
+        fun clipped(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+            modifier.clipToBounds()
         // ---- end s6ktmisc ----
         const val STATE_INIT = 0
 

@@ -8,17 +8,17 @@ public final class StatusMessageController {
     public final ResourceProvider2 resources;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final ReadOnlyStateHolder uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public StatusMessageController(ResourceProvider2 resources) {
         resources.getClass();
         this.resources = resources;
-        JobContext job = Sequences.createEmptyState();
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.scope = Coroutines.scopeOf(ListFactory.plusContext(job, MainDispatchers.main.immediate));
         kotlinx.coroutines.flow.MutableStateFlow state = ComposeFunctionsKt.mutableStateFlow(null);
         this.state = state;
-        this.uiState = new ReadOnlyStateHolder(state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     public final void clearLoading() {
@@ -53,7 +53,7 @@ public final class StatusMessageController {
         this.messageId = id;
         this.state.setValue(new HudVisual(id, type, text));
         if (delayMillis != null) {
-            ActionCoroutine2 clearAction = new ActionCoroutine2(delayMillis, this, null, 25);
+            kotlin.jvm.functions.Function2 clearAction = LeadCoroutines.clearAfter(delayMillis, this);
             this.clearJob = BackgroundHelper.launchWithDefaults(this.scope, null, clearAction, 3);
         }
     }
@@ -93,5 +93,28 @@ public final class StatusMessageController {
     /** The same for a text already resolved (ErrorStateLoader passes one). */
     public final void showMessage(String str) {
         showSuccess(str);
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** The main dispatcher, immediate when already on the main thread. */
+    static final class MainDispatchers {
+        static final Main main = new Main();
+
+        static final class Main {
+            final kotlin.coroutines.CoroutineContext immediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+        }
+    }
+
+    static final class ComposeFunctionsKt {
+        static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+            return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        }
+    }
+
+    static final class ListFactory {
+        /** The two contexts combined. */
+        static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+            return first.plus(second);
+        }
     }
 }

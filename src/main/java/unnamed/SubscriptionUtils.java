@@ -215,7 +215,7 @@ public abstract class SubscriptionUtils {
         if (billingCycle.equals(SubscriptionCategory.INSTANCE)) {
             return base;
         }
-        if (a.status == SubscriptionState.NON_RENEWING) {
+        if (a.subscriptionState == SubscriptionState.NON_RENEWING) {
             if (AssetHelper.isPrepaid(a)) {
                 return calculateTotalAmount(a, baseCurrency, now, zone, currencySymbol);
             } else {
@@ -316,7 +316,7 @@ public abstract class SubscriptionUtils {
         double amount = asset.amount;
         String currency = asset.currency;
         Double id = CurrencyUtils.positiveOrNull(asset.exchangeRate);
-        return new DueInfo(familyId, RenewalEventType.INITIAL_SUBSCRIBE, inclusiveAnchor, null, inclusiveAnchor, cycle, null, amount, currency, id, null, periodCycle ? 1 : periods, null, now, discountEnd, createdAt, null, 70728);
+        return new RenewalRecord(familyId, RenewalEventType.INITIAL_SUBSCRIBE, inclusiveAnchor, null, inclusiveAnchor, cycle, null, amount, currency, id, null, periodCycle ? 1 : periods, null, now, discountEnd, createdAt, null, 70728);
     }
 
     /**
@@ -1964,7 +1964,7 @@ public abstract class SubscriptionUtils {
 
     public static final Modifier withAlpha(Modifier modifier, float f2) {
         // A factor of exactly 1 returns the same modifier instance and adds no wrapper.
-        return f2 == 1.0f ? modifier : androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, f2, 0.0f, 0.0f, null, true, 126971);
+        return f2 == 1.0f ? modifier : androidx.compose.ui.draw.AlphaKt.alpha(modifier, f2);
     }
 
     public static final double convertAmount(RenewalRecord renewalRecord, String sourceCurrency, String targetCurrency) {
@@ -1978,7 +1978,7 @@ public abstract class SubscriptionUtils {
         if (nt.length() == 0 || list.contains(nt)) {
             return list;
         }
-        return qw0.t1(list, nt);
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, nt);
     }
 
     /**
@@ -2869,4 +2869,19 @@ public abstract class SubscriptionUtils {
     interface ArgCallback extends kotlin.jvm.functions.Function1 {
     }
     // ---- end of s5pass2b block ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /**
+     * An amount of a renewal record, from the record's currency (sourceCurrency when it has none)
+     * into targetCurrency with the record's exchange rate (as S3RenewalAmounts converts).
+     */
+    static double convertValue(VirtualRenewalRecord record, double amount, String sourceCurrency, String targetCurrency) {
+        String stored = record.currencySymbol;
+        if (stored == null || stored.trim().isEmpty()) {
+            stored = sourceCurrency;
+        }
+        return AssetUtils.convertCurrency(amount, stored == null ? "" : stored, record.exchangeRate,
+                targetCurrency == null ? "" : targetCurrency);
+    }
+    // ---- end of s6jsub block ----
 }

@@ -88,4 +88,16 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
             }
         }
     }
+
+    // ---- s6jlambda: NullaryLambda constructor (added lines) ----
+    /** The same lambda for a NullaryLambda callback (the custom sort lists pass their drag-end callback so). */
+    public ThemedItemLambda(List list, CustomSortState sortState, ComposableLambda content, final NullaryLambda onDragEnd, int kind) {
+        this(list, sortState, content, new Action() {
+            @Override
+            public Object invoke() {
+                return onDragEnd.invoke();
+            }
+        }, kind);
+    }
+    // ---- end of s6jlambda: NullaryLambda constructor ----
 }

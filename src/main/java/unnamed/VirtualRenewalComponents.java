@@ -252,7 +252,7 @@ public abstract class VirtualRenewalComponents {
     // 状态卡片：徽章 + 头部，可选汇总计数
     // -----------------------------------------------------------------------
 
-    public static final void RenewalItemCard(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState,
+    public static final void RenewalItemCard(Asset2 asset, SubscriptionSummary summary, VirtualSubscriptionCardSummary currentState,
             VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals, FontType fontType,
             ZoneId zoneId, qw1 onRenewClick, uw0 $composer, int $changed) {
         // Status card with badge and header content, followed by the summary counts row.
@@ -457,7 +457,7 @@ public abstract class VirtualRenewalComponents {
     // NonRenewing / CancelledRenewal: 分主视图和已经过期视图
     // -----------------------------------------------------------------------
 
-    public static final void RenewalEventHeader(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState,
+    public static final void RenewalEventHeader(Asset2 asset, SubscriptionSummary summary, VirtualSubscriptionCardSummary currentState,
             VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, uw0 $composer, int $changed) {
         $composer.V(1767350425);
         int $dirty = $changed | ($composer.i(asset) ? 4 : 2) | ($composer.i(summary) ? 32 : 16) | ($composer.g(currentState) ? 256 : 128)
@@ -580,7 +580,7 @@ public abstract class VirtualRenewalComponents {
             }
             $composer.T(-863164581);
             // With no current state, the header is built from summary.nextRenewal.
-            RenewalSnapshot renewalSnapshot = summary.nextRenewal;
+            LastEvent renewalSnapshot = summary.nextRenewal;
             if (renewalSnapshot == null) {
                 // Early exit when there is no next renewal. The group from 512 is closed here, and
                 // ScreenContent is stored with last argument 1 instead of the 0 used at the normal
@@ -655,7 +655,7 @@ public abstract class VirtualRenewalComponents {
     // 汇总计数：日摊额/退款合计 + 订阅数/取消数
     // -----------------------------------------------------------------------
 
-    public static final void SummaryCounts(RenewalHistorySummary summary, String currencySymbol, boolean decimals, FontType fontType,
+    public static final void SummaryCounts(SubscriptionSummary summary, String currencySymbol, boolean decimals, FontType fontType,
             uw0 $composer, int $changed) {
         // Two tiles: daily amortized with the period line, and refund total with the subscription
         // and cancellation counts.
@@ -1528,7 +1528,7 @@ public abstract class VirtualRenewalComponents {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);
-            RenewalHistorySummary summary = state.summary;
+            SubscriptionSummary summary = state.summary;
             VirtualSubscriptionCardSummary currentState = state.state;
             VirtualPrepaidValue prepaid = state.prepaidValue;
             // hasRecords and the checks below use the unfiltered records. The chips therefore stay
@@ -1824,7 +1824,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** RenewalItemCard, for callers holding the Composer itself. */
-    public static void RenewalItemCard(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState, VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals, FontType fontType, ZoneId zoneId, qw1 onRenewClick, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void RenewalItemCard(Asset2 asset, SubscriptionSummary summary, VirtualSubscriptionCardSummary currentState, VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals, FontType fontType, ZoneId zoneId, qw1 onRenewClick, androidx.compose.runtime.Composer $composer, int $changed) {
         RenewalItemCard(asset, summary, currentState, prepaidInfo, hasRecords, currencySymbol, decimals, fontType, zoneId, onRenewClick, uw0.of($composer), $changed);
     }
 
@@ -1834,12 +1834,12 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** RenewalEventHeader, for callers holding the Composer itself. */
-    public static void RenewalEventHeader(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState, VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void RenewalEventHeader(Asset2 asset, SubscriptionSummary summary, VirtualSubscriptionCardSummary currentState, VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, androidx.compose.runtime.Composer $composer, int $changed) {
         RenewalEventHeader(asset, summary, currentState, prepaidInfo, currencySymbol, decimals, zoneId, uw0.of($composer), $changed);
     }
 
     /** SummaryCounts, for callers holding the Composer itself. */
-    public static void SummaryCounts(RenewalHistorySummary summary, String currencySymbol, boolean decimals, FontType fontType, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void SummaryCounts(SubscriptionSummary summary, String currencySymbol, boolean decimals, FontType fontType, androidx.compose.runtime.Composer $composer, int $changed) {
         SummaryCounts(summary, currencySymbol, decimals, fontType, uw0.of($composer), $changed);
     }
 

@@ -361,7 +361,7 @@ public abstract class VirtualRenewalScreens {
      */
     public static final void renderStatusSection(Asset sub, SubscriptionSummary totals, VirtualSubscriptionCardSummary renewalMeta,
             VirtualPrepaidValue prepaidBalance, boolean isHistoryExpanded, String currency, boolean amountsHidden,
-            AmountStyle amountStyle, ZoneId timezone, Callback onToggleHistory, Composer composerArg, int $changed) {
+            FontType amountStyle, ZoneId timezone, Callback onToggleHistory, Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(775544880);
         int dirty;
@@ -733,7 +733,7 @@ public abstract class VirtualRenewalScreens {
      * the refund total with the subscription and cancellation counts beneath it.
      */
     public static final void renderHistorySummary(SubscriptionSummary totals, String currency, boolean amountsHidden,
-            AmountStyle amountStyle, Composer composerArg, int $changed) {
+            FontType amountStyle, Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         double refundTotal = totals.refundTotal;
         composer.V(105093818);
@@ -1457,7 +1457,7 @@ public abstract class VirtualRenewalScreens {
             VirtualPrepaidValue prepaidBalance = historyState.prepaidBalance;
             boolean hasRecords = !records.isEmpty();
             boolean amountsHidden = historyState.amountsHidden;
-            AmountStyle amountStyle = historyState.amountStyle;
+            FontType amountStyle = historyState.amountStyle;
             zoneId.getClass();
             // isHistoryExpanded receives whether records is non-empty. The flags forward sub's
             // slot unchanged and move onToggleSummary's slot (bits 10–12) up 18 bits onto
@@ -2796,10 +2796,10 @@ public abstract class VirtualRenewalScreens {
             Object expandedState = composer.J();
             Object empty = ComposeEmptyValues.empty;
             if (expandedState == empty) {
-                expandedState = StringResources.mutableStateOf(Boolean.FALSE, SnapshotPolicies.STRUCTURAL);
+                expandedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.STRUCTURAL);
                 composer.c0(expandedState);
             }
-            StateHolder expanded = (StateHolder) expandedState;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedState;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -3903,18 +3903,18 @@ public abstract class VirtualRenewalScreens {
     /** The restart of renderStatusSection: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class StatusSectionLambda implements kotlin.jvm.functions.Function2 {
         private final Asset a0;
-        private final Object a1;
+        private final SubscriptionSummary a1;
         private final VirtualSubscriptionCardSummary a2;
         private final VirtualPrepaidValue a3;
         private final boolean a4;
         private final String a5;
         private final boolean a6;
-        private final Object a7;
+        private final FontType a7;
         private final ZoneId a8;
         private final Callback a9;
         private final int a10;
 
-        StatusSectionLambda(Asset a0, Object a1, VirtualSubscriptionCardSummary a2, VirtualPrepaidValue a3, boolean a4, String a5, boolean a6, Object a7, ZoneId a8, Callback a9, int a10) {
+        StatusSectionLambda(Asset a0, SubscriptionSummary a1, VirtualSubscriptionCardSummary a2, VirtualPrepaidValue a3, boolean a4, String a5, boolean a6, FontType a7, ZoneId a8, Callback a9, int a10) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -3938,7 +3938,7 @@ public abstract class VirtualRenewalScreens {
     /** The restart of renderSubscriptionDetails: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class SubscriptionDetailsLambda implements kotlin.jvm.functions.Function2 {
         private final Asset a0;
-        private final Object a1;
+        private final SubscriptionSummary a1;
         private final VirtualSubscriptionCardSummary a2;
         private final VirtualPrepaidValue a3;
         private final String a4;
@@ -3947,7 +3947,7 @@ public abstract class VirtualRenewalScreens {
         private final int a7;
         private final int a8;
 
-        SubscriptionDetailsLambda(Asset a0, Object a1, VirtualSubscriptionCardSummary a2, VirtualPrepaidValue a3, String a4, boolean a5, ZoneId a6, int a7, int a8) {
+        SubscriptionDetailsLambda(Asset a0, SubscriptionSummary a1, VirtualSubscriptionCardSummary a2, VirtualPrepaidValue a3, String a4, boolean a5, ZoneId a6, int a7, int a8) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -3968,13 +3968,13 @@ public abstract class VirtualRenewalScreens {
 
     /** The restart of renderHistorySummary: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class HistorySummaryLambda implements kotlin.jvm.functions.Function2 {
-        private final Object a0;
+        private final SubscriptionSummary a0;
         private final String a1;
         private final boolean a2;
-        private final Object a3;
+        private final FontType a3;
         private final int a4;
 
-        HistorySummaryLambda(Object a0, String a1, boolean a2, Object a3, int a4) {
+        HistorySummaryLambda(SubscriptionSummary a0, String a1, boolean a2, FontType a3, int a4) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -4015,6 +4015,82 @@ public abstract class VirtualRenewalScreens {
         public Object invoke(Object composer, Object ignored) {
             renderHistoryContent(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The overflow menu's open (kind 18) and dismiss (kind 19) clicks: they set the expanded state. */
+    static final class MenuToggleLambda implements Callback {
+        private final int kind;
+        private final androidx.compose.runtime.MutableState expanded;
+
+        MenuToggleLambda(int kind, androidx.compose.runtime.MutableState expanded) {
+            this.kind = kind;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke() {
+            expanded.setValue(kind == 18 ? Boolean.TRUE : Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The pager's page count: one page per wishlist filter. */
+    static final class PageCountLambda implements kotlin.jvm.functions.Function0<Integer>, Function1<Object, Integer> {
+        private final java.util.List filters;
+
+        PageCountLambda(int kind, java.util.List filters) {
+            this.filters = filters;
+        }
+
+        @Override
+        public Integer invoke() {
+            return filters.size();
+        }
+
+        @Override
+        public Integer invoke(Object ignored) {
+            return filters.size();
+        }
+    }
+
+    /** A tab (kind 0) or page (kind 1) index selected: the filter at that index goes to onFilterSelected. */
+    static final class FilterIndexLambda implements Function1<Object, kotlin.Unit> {
+        private final java.util.List filters;
+        private final Function1 onFilterSelected;
+
+        FilterIndexLambda(java.util.List filters, Function1 onFilterSelected, int kind) {
+            this.filters = filters;
+            this.onFilterSelected = onFilterSelected;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object index) {
+            onFilterSelected.invoke(filters.get(((Number) index).intValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The page background's shape and an initial subscription's shown start, under the names this file reads. */
+    static final class SharedDefaults {
+        static final androidx.compose.ui.graphics.Shape rectangleShape =
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+        /**
+         * An initial subscription whose event falls after the asset's subscribe (purchase) day starts at
+         * the start of that day (the free trial); otherwise its event date (as S3RenewalAmounts.eventInstant).
+         */
+        static Instant initialStart(Asset sub, VirtualRenewalRecord record, ZoneId zoneId) {
+            Instant eventDate = record.eventDate;
+            Instant purchaseAt = sub != null ? sub.purchaseAt : null;
+            if (purchaseAt == null) {
+                return eventDate;
+            }
+            LocalDate subscribed = purchaseAt.atZone(zoneId).toLocalDate();
+            if (eventDate.atZone(zoneId).toLocalDate().isAfter(subscribed)) {
+                return subscribed.atStartOfDay(zoneId).toInstant();
+            }
+            return eventDate;
         }
     }
     // ---- end of s6jsub block ----

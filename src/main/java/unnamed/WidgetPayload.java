@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable payload whose fields follow the serializer's field order: schemaVersion is field 0,
  * isLocked field 8.
  */
-@jo4
+@kotlinx.serialization.Serializable
 public final class WidgetPayload {
     public static final WidgetPayloadCompanion Companion = new WidgetPayloadCompanion();
     public static final kotlin.Lazy[] $childSerializers;
@@ -283,6 +283,119 @@ public final class WidgetPayload {
         public String toString() {
             return "UpcomingEvent(id=" + id + ", assetId=" + assetId + ", assetType=" + assetType + ", title=" + title
                     + ", kind=" + kind + ", date=" + date + ", startDate=" + startDate + ")";
+        }
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** The companion object: the payload's serializer. */
+    public static final class WidgetPayloadCompanion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return WidgetPayloadSerializer.INSTANCE;
+        }
+    }
+
+    /** The element serializers of the two list fields: companions (26) and upcoming (27). */
+    static final class ChildSerializerLambda implements kotlin.jvm.functions.Function0 {
+        final int kind;
+
+        ChildSerializerLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                    kind == 26 ? CompanionAssetSerializer.INSTANCE : UpcomingEventSerializer.INSTANCE);
+        }
+    }
+
+    static final class gc2 {
+        /** Reports the required fields missing from a decoded payload. */
+        static void Y(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
+
+    /** The serializer of an upcoming event: its seven fields in declaration order, all required. */
+    static final class UpcomingEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+        static final UpcomingEventSerializer INSTANCE = new UpcomingEventSerializer();
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+        private static final kotlinx.serialization.KSerializer kindSerializer =
+                new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.widget.WidgetPayload.UpcomingEvent.Kind", UpcomingEventKind.values());
+
+        static {
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated =
+                    new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.widget.WidgetPayload.UpcomingEvent", INSTANCE, 7);
+            generated.addElement("id", false);
+            generated.addElement("assetId", false);
+            generated.addElement("assetType", false);
+            generated.addElement("title", false);
+            generated.addElement("kind", false);
+            generated.addElement("date", false);
+            generated.addElement("startDate", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer[] childSerializers() {
+            kotlinx.serialization.KSerializer text = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{text, text, text, text, kindSerializer, InstantSerializer.INSTANCE, InstantSerializer.INSTANCE};
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            String[] texts = new String[4];
+            UpcomingEventKind kind = null;
+            Instant date = null;
+            Instant startDate = null;
+            int seen = 0;
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    break;
+                } else if (index >= 0 && index < 4) {
+                    texts[index] = input.decodeStringElement(descriptor, index);
+                } else if (index == 4) {
+                    kind = (UpcomingEventKind) input.decodeSerializableElement(descriptor, 4, kindSerializer, kind);
+                } else if (index == 5) {
+                    date = (Instant) input.decodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, date);
+                } else if (index == 6) {
+                    startDate = (Instant) input.decodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, startDate);
+                } else {
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+                seen |= 1 << index;
+            }
+            input.endStructure(descriptor);
+            if (seen != 127) {
+                gc2.Y(seen, 127, descriptor);
+            }
+            return new UpcomingEvent(texts[0], texts[1], texts[2], texts[3], kind, date, startDate);
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            UpcomingEvent event = (UpcomingEvent) value;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, event.id);
+            output.encodeStringElement(descriptor, 1, event.assetId);
+            output.encodeStringElement(descriptor, 2, event.assetType);
+            output.encodeStringElement(descriptor, 3, event.title);
+            output.encodeSerializableElement(descriptor, 4, kindSerializer, event.kind);
+            output.encodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, event.date);
+            output.encodeSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, event.startDate);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+            return new kotlinx.serialization.KSerializer[0];
         }
     }
 }

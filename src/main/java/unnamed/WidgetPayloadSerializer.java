@@ -44,9 +44,9 @@ public final class WidgetPayloadSerializer implements qx1 {
     }
 
     @Override
-    public final Object deserialize(y91 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ww0 input = decoder.c(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = WidgetPayload.$childSerializers;
 
         int flags = 0;
@@ -62,7 +62,7 @@ public final class WidgetPayloadSerializer implements qx1 {
         boolean shouldContinue = true;
 
         while (shouldContinue) {
-            int index = input.l(desc);
+            int index = input.decodeElementIndex(desc);
             int bitFlag = 0;
 
             switch (index) {
@@ -71,39 +71,39 @@ public final class WidgetPayloadSerializer implements qx1 {
                     break;
                 case 0:
                     bitFlag = 1;
-                    schemaVersion = input.x(desc, 0);
+                    schemaVersion = input.decodeIntElement(desc, 0);
                     break;
                 case 1:
                     bitFlag = 2;
-                    generatedAt = (Instant) input.w(desc, 1, InstantSerializer.INSTANCE, generatedAt);
+                    generatedAt = (Instant) input.decodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, generatedAt);
                     break;
                 case 2:
                     bitFlag = 4;
-                    display = (DisplaySettings) input.w(desc, 2, DisplaySettingsSerializer.INSTANCE, display);
+                    display = (DisplaySettings) input.decodeSerializableElement(desc, 2, DisplaySettingsSerializer.INSTANCE, display);
                     break;
                 case 3:
                     bitFlag = 8;
-                    summary = (CostSummary) input.w(desc, 3, SummarySerializer.INSTANCE, summary);
+                    summary = (CostSummary) input.decodeSerializableElement(desc, 3, SummarySerializer.INSTANCE, summary);
                     break;
                 case 4:
                     bitFlag = 16;
-                    companions = (List) input.w(desc, 4, (KSerializer) serializers[4].getValue(), companions);
+                    companions = (List) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), companions);
                     break;
                 case 5:
                     bitFlag = 32;
-                    upcoming = (List) input.w(desc, 5, (KSerializer) serializers[5].getValue(), upcoming);
+                    upcoming = (List) input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), upcoming);
                     break;
                 case 6:
                     bitFlag = 64;
-                    renewals = (Renewals) input.w(desc, 6, RenewalsSerializer.INSTANCE, renewals);
+                    renewals = (Renewals) input.decodeSerializableElement(desc, 6, RenewalsSerializer.INSTANCE, renewals);
                     break;
                 case 7:
                     bitFlag = 128;
-                    preciousMetal = (PreciousMetal) input.k(desc, 7, PreciousMetalSerializer.INSTANCE, preciousMetal);
+                    preciousMetal = (PreciousMetal) input.decodeNullableSerializableElement(desc, 7, PreciousMetalSerializer.INSTANCE, preciousMetal);
                     break;
                 case 8:
                     bitFlag = 256;
-                    isLocked = (Boolean) input.k(desc, 8, vi0.a, isLocked);
+                    isLocked = (Boolean) input.decodeNullableSerializableElement(desc, 8, vi0.a, isLocked);
                     break;
                 default:
                     XChaCha20KeyManager.throwUnknownFieldIndex(index);
@@ -112,7 +112,7 @@ public final class WidgetPayloadSerializer implements qx1 {
             flags |= bitFlag;
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         return new WidgetPayload(flags, schemaVersion, generatedAt, display, summary, companions, upcoming, renewals, preciousMetal, isLocked);
     }
 
@@ -122,36 +122,41 @@ public final class WidgetPayloadSerializer implements qx1 {
     }
 
     @Override
-    public final void serialize(il1 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WidgetPayload data = (WidgetPayload) value;
         SerialDescriptor desc = descriptor;
-        xw0 output = encoder.c(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = WidgetPayload.$childSerializers;
 
-        if (output.e(desc) || data.schemaVersion != 1) {
-            output.j(0, data.schemaVersion, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || data.schemaVersion != 1) {
+            output.encodeIntElement(desc, 0, data.schemaVersion);
         }
 
-        output.s(desc, 1, InstantSerializer.INSTANCE, data.generatedAt);
-        output.s(desc, 2, DisplaySettingsSerializer.INSTANCE, data.display);
-        output.s(desc, 3, SummarySerializer.INSTANCE, data.summary);
-        output.s(desc, 4, (KSerializer) serializers[4].getValue(), data.companions);
-        output.s(desc, 5, (KSerializer) serializers[5].getValue(), data.upcoming);
-        output.s(desc, 6, RenewalsSerializer.INSTANCE, data.renewals);
+        output.encodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, data.generatedAt);
+        output.encodeSerializableElement(desc, 2, DisplaySettingsSerializer.INSTANCE, data.display);
+        output.encodeSerializableElement(desc, 3, SummarySerializer.INSTANCE, data.summary);
+        output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), data.companions);
+        output.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), data.upcoming);
+        output.encodeSerializableElement(desc, 6, RenewalsSerializer.INSTANCE, data.renewals);
 
-        if (output.e(desc) || data.preciousMetal != null) {
-            output.v(desc, 7, PreciousMetalSerializer.INSTANCE, data.preciousMetal);
+        if (output.shouldEncodeElementDefault(desc, 7) || data.preciousMetal != null) {
+            output.encodeNullableSerializableElement(desc, 7, PreciousMetalSerializer.INSTANCE, data.preciousMetal);
         }
 
-        if (output.e(desc) || data.isLocked != null) {
-            output.v(desc, 8, vi0.a, data.isLocked);
+        if (output.shouldEncodeElementDefault(desc, 8) || data.isLocked != null) {
+            output.encodeNullableSerializableElement(desc, 8, vi0.a, data.isLocked);
         }
 
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    static final class oj2 {
+        static final KSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
     }
 }

@@ -3,33 +3,31 @@ package com.talvovia.ithings.app.widget;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import unnamed.AssetHelper;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.BadgeRenderer;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineRunner;
-import unnamed.DispatcherHolder;
-import unnamed.DispatcherRef;
-import unnamed.IoDispatcher;
-import unnamed.JobHandle;
-import unnamed.f41;
-import unnamed.fc5;
-import unnamed.gc2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 
 public final class WidgetRefreshJobService extends JobService {
-   public CoroutineJob refreshJob;
-   public final f41 scope;
+   public Job refreshJob;
+   public final CoroutineScope scope;
 
    public WidgetRefreshJobService() {
-      fc5 job = gc2.createJob();
-      DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+      CompletableJob job = JobKt.Job((Job) null);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       // One scope per service runs on the IO dispatcher. onDestroy cancels it, which also stops
       // any refresh still running.
-      this.scope = AssetHelper.createScope(BadgeRenderer.plus(job, IoDispatcher.INSTANCE));
+      this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
    }
 
    @Override
    public final void onDestroy() {
-      AssetHelper.cancelScope(this.scope, null);
+      CoroutineScopeKt.cancel(this.scope, null);
       super.onDestroy();
    }
 
@@ -45,7 +43,7 @@ public final class WidgetRefreshJobService extends JobService {
    @Override
    public final boolean onStopJob(JobParameters parameters) {
       parameters.getClass();
-      JobHandle job = this.refreshJob;
+      Job job = this.refreshJob;
       // Only the latest launched job is tracked. A null handle means no job was started.
       if (job != null) {
          job.cancel(null);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The event the renewal history's header is built from when there is no current state: its date,
+ * its kind and the days left until it (null when not counted). VirtualRenewalScreens reads it as
+ * SubscriptionSummary.lastEvent (date), VirtualRenewalComponents as summary.nextRenewal
+ * (nextRenewalAt, the same instant). Written from those readers; the kinds are read by ordinal:
+ * 0 the next renewal, 1 a non-renewing subscription still active, 2 a cancelled one that has
+ * expired (the three header titles).
+ */
+public final class LastEvent {
+    public final Instant date;
+    public final Instant nextRenewalAt;
+    public final Kind kind;
+    public final Integer daysRemaining;
+
+    public LastEvent(Instant date, Kind kind, Integer daysRemaining) {
+        this.date = date;
+        this.nextRenewalAt = date;
+        this.kind = kind;
+        this.daysRemaining = daysRemaining;
+    }
+
+    /** Which header title the event gives (by ordinal, so the order is fixed). */
+    public enum Kind {
+        NEXT_RENEWAL,
+        NON_RENEWING_ACTIVE,
+        CANCELLED_EXPIRED
+    }
+}
