@@ -540,4 +540,112 @@ final class ComposeHelpers2Unused {
         lr0 builder = new lr0(serialName);
         return new dg4(serialName, kind, builder.c.size(), mr.m0(typeParameters), builder);
     }
+
+    /**
+     * First looks through focusNode's own delegates, then below it. The first zs1 whose state has
+     * ordinal 0, 1 or 2 decides the result. Other states are passed over, and Inactive is returned
+     * when nothing qualifies.
+     */
+    public static final ys1 resolveFocusState(gs1 focusNode) {
+        aa3 self = (aa3) focusNode;
+        aa3 current = self.d;
+        lc3 stack = null;
+        while (true) {
+            int count = 0;
+            if (current == null) {
+                break;
+            }
+            if (current instanceof zs1) {
+                ys1 state = ((zs1) current).N0();
+                int ordinal = state.ordinal();
+                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                    return state;
+                }
+            } else if ((current.f & 0x400) != 0 && current instanceof jc1) {
+                for (aa3 child = ((jc1) current).r; child != null; child = child.i) {
+                    if ((child.f & 0x400) != 0) {
+                        if (++count == 1) {
+                            current = child;
+                        } else {
+                            if (stack == null) {
+                                stack = new lc3(new aa3[16]);
+                            }
+                            if (current != null) {
+                                stack.b(current);
+                                current = null;
+                            }
+                            stack.b(child);
+                        }
+                    }
+                }
+                if (count == 1) {
+                    continue;
+                }
+            }
+            current = ne2.e0(stack);
+        }
+        aa3 root = self.d;
+        // The search below needs root.p set; otherwise the message is reported and null returned.
+        if (root.p) {
+            lc3 branches = new lc3(new aa3[16]);
+            aa3 firstChild = root.i;
+            if (firstChild == null) {
+                ne2.w(branches, root);
+            } else {
+                branches.b(firstChild);
+            }
+            while (branches.m()) {
+                aa3 node = (aa3) branches.o(branches.f - 1);
+                // A branch whose aggregate g lacks 0x400 has nothing to match, so only its
+                // children are queued.
+                if ((node.g & 0x400) == 0) {
+                    ne2.w(branches, node);
+                    continue;
+                }
+                for (; node != null; node = node.i) {
+                    if ((node.f & 0x400) != 0) {
+                        lc3 nodeStack = null;
+                        while (node != null) {
+                            if (node instanceof zs1) {
+                                ys1 state = ((zs1) node).N0();
+                                int ordinal = state.ordinal();
+                                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                    return state;
+                                }
+                            } else if ((node.f & 0x400) != 0 && node instanceof jc1) {
+                                aa3 child = ((jc1) node).r;
+                                int childCount = 0;
+                                for (; child != null; child = child.i) {
+                                    if ((child.f & 0x400) != 0) {
+                                        if (++childCount == 1) {
+                                            node = child;
+                                        } else {
+                                            if (nodeStack == null) {
+                                                nodeStack = new lc3(new aa3[16]);
+                                            }
+                                            if (node != null) {
+                                                nodeStack.b(node);
+                                                node = null;
+                                            }
+                                            nodeStack.b(child);
+                                        }
+                                    }
+                                }
+                                if (childCount == 1) {
+                                    continue;
+                                }
+                            }
+                            node = ne2.e0(nodeStack);
+                        }
+                        // Only the nearest 0x400 node on each branch is examined; its descendants
+                        // are never queued.
+                        break;
+                    }
+                }
+            }
+            return ys1.Inactive;
+        }
+        d8.p("visitChildren called on an unattached node");
+        return null;
+    }
 }

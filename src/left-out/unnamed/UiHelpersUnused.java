@@ -825,4 +825,8 @@ final class UiHelpersUnused {
                 onShowTranslation);
         return modifier.then(Modifier.Companion).then(element);
     }
+
+    public static SpacingPair defaultStyle() {
+        return new SpacingPair(1.0f, 6.0f);
+    }
 }

@@ -2991,4 +2991,74 @@ public abstract class AccountComposables {
         }
     }
     // ---- end s6home2: the legal notice row (links in the agreement text) ----
+    // ---- s6home2: the error colour ----
+    /** The colour of an error note: the theme's error colour. */
+    static final class ErrorColors {
+        private ErrorColors() {
+        }
+
+        static long current(Composer composer) {
+            return S6Home2Compose.errorColor(composer, 0);
+        }
+    }
+    // ---- end s6home2: the error colour ----
+    // ---- s6home2: the auth form's fields ----
+    /**
+     * The auth form's fields card: the e-mail (its keyboard action moves on), on the sign-up form
+     * the display name (the callback this file calls onSecondPasswordChange: AccountState has no
+     * second password, its other sign-up field is displayName), then the password, which can be
+     * shown or hidden and whose keyboard action submits. Fields are disabled while a request runs.
+     */
+    static final class AuthFieldsLambda implements kotlin.jvm.functions.Function3 {
+        final AccountState state;
+        final Action1 onEmailChange;
+        final ColorScheme2 colorScheme;
+        final Action onEmailImeAction;
+        final boolean register;
+        final Action1 onDisplayNameChange;
+        final Action1 onPasswordChange;
+        final Action onPasswordVisibilityToggle;
+        final Action onSubmit;
+
+        AuthFieldsLambda(AccountState state, Action1 onEmailChange, ColorScheme2 colorScheme, Action onEmailImeAction,
+                boolean register, Action1 onDisplayNameChange, Action1 onPasswordChange, Action onPasswordVisibilityToggle,
+                Action onSubmit) {
+            this.state = state;
+            this.onEmailChange = onEmailChange;
+            this.colorScheme = colorScheme;
+            this.onEmailImeAction = onEmailImeAction;
+            this.register = register;
+            this.onDisplayNameChange = onDisplayNameChange;
+            this.onPasswordChange = onPasswordChange;
+            this.onPasswordVisibilityToggle = onPasswordVisibilityToggle;
+            this.onSubmit = onSubmit;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            boolean enabled = !state.loading;
+            S6Home2Compose.formField(state.email, onEmailChange, ResultUtils.getStringRes(R.string.account_email_label, composer),
+                    colorScheme.textPrimary, colorScheme.accent, 1, false, null, enabled, false, onEmailImeAction, composer, 0, 0);
+            if (register) {
+                composer.startReplaceGroup(-1429760151);
+                S6Home2Compose.formField(state.displayName, onDisplayNameChange,
+                        ResultUtils.getStringRes(R.string.account_display_name_placeholder, composer), colorScheme.textPrimary,
+                        colorScheme.accent, 0, false, null, enabled, false, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1429740512);
+                composer.endReplaceGroup();
+            }
+            S6Home2Compose.formField(state.password, onPasswordChange,
+                    ResultUtils.getStringRes(R.string.account_password_label, composer), colorScheme.textPrimary,
+                    colorScheme.accent, 2, state.passwordVisible, onPasswordVisibilityToggle, enabled, true, onSubmit, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6home2: the auth form's fields ----
 }

@@ -23,7 +23,7 @@ public class ArrayLikeIterator implements Iterator, ReadOnly {
         int i = this.kind;
         switch (i) {
             case 0:
-                size = ((AbstractReadOnlyList) this.source).getSize();
+                size = ((AbstractReadOnlyList) this.source).size();
                 return index < size;
             case 1:
                 size = ((Object[]) this.source).length;
@@ -187,5 +187,48 @@ public class ArrayLikeIterator implements Iterator, ReadOnly {
     public ArrayLikeIterator(int kind, Object source) {
         this.kind = kind;
         this.source = source;
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /** A buffer read from the front: its size and elements. */
+    static class ArrayBuffer {
+        int size;
+        Object[] elements;
+    }
+
+    /** The buffer kind 2 walks. */
+    static final class MutableSource extends ArrayBuffer {
+    }
+
+    /** An indexed collection kind 3 walks. */
+    interface IndexedCollection {
+        int count();
+
+        Object elementAt(int index);
+    }
+
+    /** A byte read as unsigned (kind 5). */
+    static final class UnsignedByte {
+        final byte data;
+
+        UnsignedByte(byte data) {
+            this.data = data;
+        }
+    }
+
+    /** A short read as unsigned (kind 8). */
+    static final class UnsignedShort {
+        final short data;
+
+        UnsignedShort(short data) {
+            this.data = data;
+        }
+    }
+
+    static final class ElementErrors {
+        static void throwNoSuchElement(String message) {
+            throw new java.util.NoSuchElementException(message);
+        }
     }
 }

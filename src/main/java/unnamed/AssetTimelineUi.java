@@ -1006,7 +1006,7 @@ public abstract class AssetTimelineUi {
             String assetName,
             String totalPrice,
             String warrantyText,
-            ItemSpec2 size,
+            AssetIconDisplayMode size,
             float separatorPaddingTop,
             boolean isListingNode,
             Modifier modifier,
@@ -1875,8 +1875,37 @@ public abstract class AssetTimelineUi {
             this.changed = changed;
         }
 
+        // s6jasset: the AssetValueLabel form of this restart (its eight arguments)
+        private String labelName;
+        private String labelPrice;
+        private String labelWarranty;
+        private AssetIconDisplayMode labelMode;
+        private float labelPadding;
+        private boolean labelListing;
+        private Modifier labelModifier;
+        private boolean isLabel;
+
+        PurchaseInfoCardContent(String assetName, String totalPrice, String warrantyText, AssetIconDisplayMode size,
+                float separatorPaddingTop, boolean isListingNode, Modifier modifier, int changed) {
+            this(null, false, 0.0F, null, null, null, null, changed);
+            this.labelName = assetName;
+            this.labelPrice = totalPrice;
+            this.labelWarranty = warrantyText;
+            this.labelMode = size;
+            this.labelPadding = separatorPaddingTop;
+            this.labelListing = isListingNode;
+            this.labelModifier = modifier;
+            this.isLabel = true;
+        }
+
         @Override
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            if (this.isLabel) {
+                AssetValueLabel(this.labelName, this.labelPrice, this.labelWarranty, this.labelMode, this.labelPadding,
+                        this.labelListing, this.labelModifier, composer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            }
             PurchaseInfoCard(this.assetItem, this.showDivider, this.cellWeight, this.displayPrefs, this.tabColors,
                     this.onClick, this.rowPadding, composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -1937,6 +1966,20 @@ public abstract class AssetTimelineUi {
         static void setPhase(androidx.compose.ui.semantics.SemanticsPropertyReceiver scope, int role) {
             S6JAssetComposeKt.setSemanticsRole(scope, role);
         }
+    }
+
+    /** AssetValueLabel (the asset or wishlist icon) under the name TimelineItemsKt's rows call it by. */
+    public static final void assetIcon(String imagePath, String iconName, String defaultIcon, AssetIconDisplayMode mode, float size,
+            boolean isListingNode, Modifier modifier, Composer composer, int changed) {
+        AssetValueLabel(imagePath, iconName, defaultIcon, mode, size, isListingNode, modifier, composer, changed);
+    }
+
+    /** PurchaseOrWishlistItem for callers that hold the click as a plain Function0 (VirtualAssetScreens' month list). */
+    public static final void PurchaseOrWishlistItem(TimestampedItem item, boolean showDivider, float cellWeight,
+            TimelineDisplayPreferences displayPrefs, TabState tabColors, Instant nowInstant, kotlin.jvm.functions.Function0 onClick,
+            ComposeInsets rowPadding, Modifier modifier, Composer composer, int changed) {
+        TimelineItemCard(item, showDivider, cellWeight, displayPrefs, tabColors, nowInstant, onClick, rowPadding, modifier,
+                composer, changed);
     }
     // ---- end of s6jasset block ----
 }

@@ -1968,5 +1968,26 @@ public abstract class AssetUiUtils {
     public static final kotlinx.coroutines.flow.Flow wrapIfNeeded(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /**
+     * This file's UiUtils: the shared library members it reads (collectAsState, painterResource) and
+     * titledScreen, the settings page scaffold the app icon screen draws in
+     * (S6JAssetCompose.titledSettingsScreen: title and back in the top bar, the content given the
+     * box scope and the page colours). The two nulls and the mask default its other slots.
+     */
+    static final class UiUtils {
+        static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+            return unnamed.UiUtils.collectAsState(flow, composer);
+        }
+
+        static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
+            return unnamed.UiUtils.painterResource(id, changed, composer);
+        }
+
+        static void titledScreen(String title, Action onBack, Modifier modifier, Object actions, Object bottomBar,
+                androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+            S6JAssetComposeKt.titledSettingsScreen(title, onBack, modifier, (kotlin.jvm.functions.Function4) content, composer, 0);
+        }
+    }
     // ---- end of s6jasset block ----
 }

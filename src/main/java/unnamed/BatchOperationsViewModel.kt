@@ -109,6 +109,7 @@ internal class BatchOperationsViewModel(
             AbstractWrapEntry -> R.string.batch_operations_types_warranty_update
             SurfaceVisibility -> R.string.batch_operations_types_sell_update
             AbstractMap -> R.string.batch_operations_button_delete
+            S5BatchNames.BatchOperation.Activate -> R.string.batch_operations_types_activate_update
         }
         return resources.format(R.string.batch_operations_loading_performing, resources.getString(label))
     }

@@ -26,4 +26,24 @@ public class ClearableList extends CloseableStore {
         buffer.get(0).getClass();
         ErrorReporter.illegalState();
     }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+    /** The store's entries: a growable array with its count and a modified flag. */
+    static final class ObjectBuffer {
+        int count;
+        Object[] items = new Object[10];
+        boolean modified;
+
+        ObjectBuffer(int initialCount) {
+            this.count = initialCount;
+        }
+
+        int size() {
+            return count;
+        }
+
+        Object get(int index) {
+            return items[index];
+        }
+    }
 }

@@ -131,7 +131,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
                 int in = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpers2.drawAccessibilityItem(capturedA, this.flag, capturedB, capturedC, capturedD, capturedE, composer2, in);
+                IconPickerContentKt.drawAccessibilityItem(capturedA, this.flag, capturedB, capturedC, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
             }

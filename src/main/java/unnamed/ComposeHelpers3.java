@@ -7372,9 +7372,23 @@ public abstract class ComposeHelpers3 {
      * The LaunchedEffect block that keeps the selected status tab in view: TabScrollEffect (Kotlin).
      * The trailing argument is the effect's unused completion.
      */
-    static final class ActionHandler extends TabScrollEffect implements ComposeFunction2 {
-        ActionHandler(HomeState homeState, ScrollState scrollState, androidx.compose.ui.unit.Density density, boolean animationsDisabled, MutableValueState tabPositions, kotlin.coroutines.Continuation completion) {
-            super(homeState, scrollState, density, animationsDisabled, tabPositions);
+    static final class ActionHandler implements ComposeFunction2 {
+        private final TabScrollEffect effect;
+
+        ActionHandler(HomeState homeState, ScrollState scrollState, androidx.compose.ui.unit.Density density, boolean animationsDisabled, androidx.compose.runtime.State tabPositions, kotlin.coroutines.Continuation completion) {
+            this.effect = new TabScrollEffect(homeState, scrollState, density, animationsDisabled, tabPositions);
+        }
+
+        /** The LaunchedEffect call: runs the effect with the effect's coroutine. */
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return this.effect.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        }
+    }
+    /** The status tab's drawBehind block under the name this file builds it by: TabIndicatorBar (Kotlin). */
+    static final class BooleanValue extends TabIndicatorBar {
+        BooleanValue(boolean selected, Position position, ThemeColors themeColors, int kind) {
+            super(selected, position, themeColors);
         }
     }
     // ---- end s6ktmisc ----

@@ -10,7 +10,7 @@ public final class CostSummary {
      * One entry per constructor field. The three scalar slots stay null, and only the two lists
      * get serializers, built lazily in publication mode.
      */
-    public static final lr2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public static final CostSummaryCompanion Companion = new CostSummaryCompanion();
 
@@ -104,7 +104,26 @@ public final class CostSummary {
     static {
         NavDestinationProvider perDayProvider = new NavDestinationProvider(14);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new lr2[]{null, null, null, ImageComparisonComposablesKt.createEffect(mode, perDayProvider),
+        childSerializers = new kotlin.Lazy[]{null, null, null, ImageComparisonComposablesKt.createEffect(mode, perDayProvider),
                 ImageComparisonComposablesKt.createEffect(mode, new NavDestinationProvider(15))};
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /** SummarySerializer's name for childSerializers (declared after the static block that fills it). */
+    public static final kotlin.Lazy[] lazySerializers = childSerializers;
+
+    /** The companion object: the summary's serializer. */
+    public static final class CostSummaryCompanion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return SummarySerializer.INSTANCE;
+        }
+    }
+
+    static final class ComposeHelpersKt {
+        /** Reports the required fields missing from a decoded summary. */
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

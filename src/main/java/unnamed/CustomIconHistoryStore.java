@@ -15,10 +15,10 @@ public final class CustomIconHistoryStore {
     public final ImageCache iconSource;
     public final AssetDao historyStore;
     public final SharedPreferences prefs;
-    public final TimeSource clock;
+    public final WishlistDao clock;
     public final CoroutineContext dispatcher;
 
-    public CustomIconHistoryStore(Context context, CustomIconHistoryDao assetRepository, AssetDao historyStore, TimeSource clock, ImageCache iconSource, CoroutineContext dispatcher) {
+    public CustomIconHistoryStore(Context context, CustomIconHistoryDao assetRepository, AssetDao historyStore, WishlistDao clock, ImageCache iconSource, CoroutineContext dispatcher) {
         iconSource.getClass();
         this.assetRepository = assetRepository;
         this.historyStore = historyStore;

@@ -182,4 +182,10 @@ public final class ErrorThrower {
         throw new kotlin.NoWhenBranchMatchedException();
     }
     // ---- end of s5jcompose members ----
+
+    // ---- lead s6: added members ----
+    /** An iterator read past its end. */
+    public static void throwIteratorExhausted() {
+        throw new NoSuchElementException();
+    }
 }

@@ -44,7 +44,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder value) {
-        FieldVisitor inputComposite = value.beginStructure(descriptor);
+        FieldVisitor inputComposite = new FieldVisitor(value.beginStructure(descriptor));
         Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         long createdAtEpochMilli = 0;
         long remindAtEpochMilli = 0;
@@ -92,7 +92,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object obj) {
         GentleReactivationEpisode value = (GentleReactivationEpisode) obj;
         value.getClass();
-        FieldWriter outputComposite = encoder.beginStructure(descriptor);
+        FieldWriter outputComposite = new FieldWriter(encoder.beginStructure(descriptor));
         Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         // Required elements 0 to 2 are always written, in index order.
         outputComposite.s(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.destination);
@@ -119,4 +119,64 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
             throw new kotlinx.serialization.UnknownFieldException(index);
         }
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** CompositeDecoder under the R8 names this file calls (l index, w/k serializable and nullable elements, B long, a end). */
+    static final class FieldVisitor {
+        final kotlinx.serialization.encoding.CompositeDecoder decoder;
+
+        FieldVisitor(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+            this.decoder = decoder;
+        }
+
+        int l(SerialDescriptor descriptor) {
+            return decoder.decodeElementIndex(descriptor);
+        }
+
+        Object w(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+            return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
+        }
+
+        Object k(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+            return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+        }
+
+        long B(SerialDescriptor descriptor, int index) {
+            return decoder.decodeLongElement(descriptor, index);
+        }
+
+        void a(SerialDescriptor descriptor) {
+            decoder.endStructure(descriptor);
+        }
+    }
+
+    /** CompositeEncoder under the R8 names this file calls (s/v serializable and nullable elements, k long, e encode defaults, a end). */
+    static final class FieldWriter {
+        final kotlinx.serialization.encoding.CompositeEncoder encoder;
+
+        FieldWriter(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+            this.encoder = encoder;
+        }
+
+        void s(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+            encoder.encodeSerializableElement(descriptor, index, serializer, value);
+        }
+
+        void v(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+            encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        }
+
+        void k(SerialDescriptor descriptor, int index, long value) {
+            encoder.encodeLongElement(descriptor, index, value);
+        }
+
+        boolean e(SerialDescriptor descriptor) {
+            return encoder.shouldEncodeElementDefault(descriptor, 0);
+        }
+
+        void a(SerialDescriptor descriptor) {
+            encoder.endStructure(descriptor);
+        }
+    }
+    // ---- end of s6profile ----
 }

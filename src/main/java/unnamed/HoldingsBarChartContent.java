@@ -179,7 +179,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     segmentIndex = nextSegmentIndex;
                 }
                 composer.endReplaceGroup();
-                String label = ComposeHelpers2.formatStatValue(statisticsOverviewContext, currentRange);
+                String label = HoldingsChartKt.formatStatValue(statisticsOverviewContext, currentRange);
                 // A new AnimatableFloat starting at scale 1 is remembered whenever the label text
                 // or the range ordinal changes.
                 boolean labelChanged = composer.changed(label) | composer.changed(currentRange.ordinal());

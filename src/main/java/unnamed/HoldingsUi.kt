@@ -149,6 +149,7 @@ import unnamed.HoldingsUiNames.PathStarter
 import unnamed.HoldingsUiNames.ne2
 import unnamed.HoldingsUiNames.BarsContent
 import unnamed.HoldingsUiNames.SummaryContent
+import unnamed.HoldingsUiNames.PaddedLabel
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
 
 object HoldingsUi {
@@ -3231,7 +3232,8 @@ private val HoldingsReportState.summary: StatsHoldingsOverview get() = overview
 private val HoldingsReportState.scope: Waterfall? get() = selection
 private val HoldingsReportState.palette: StatisticsColors get() = colors
 private fun HoldingsReportState.formatMoney(amount: Double): String = formatAmount(amount)
-private val HoldingsReportState.itemVisuals: Map<*, *> get() = assetsById
+@Suppress("UNCHECKED_CAST")
+private val HoldingsReportState.itemVisuals: Map<String, ShippingItemInfo> get() = assetsById as Map<String, ShippingItemInfo>
 private val HoldingsReportState.thumbnailSource: Arrangement get() = assetIconDisplayMode
 private fun HoldingsReportState.itemName(id: String): String = getAssetLabel(id)
 /** Guess: the thumbnail's background is the palette's icon surface. */
@@ -3294,6 +3296,24 @@ private val PaywallTitle: androidx.compose.ui.text.TextStyle get() = AppTypograp
 private val PaywallHeadline: androidx.compose.ui.text.TextStyle get() = AppTypography.title
 private val PaywallBody: androidx.compose.ui.text.TextStyle get() = AppTypography.body
 private val PaywallCaption: androidx.compose.ui.text.TextStyle get() = AppTypography.caption
+
+/** ForecastSummary's headline: the amount in the font type's number font, then its lines joined with
+ * middle dots, merged for accessibility (as MembershipBannerStyles' fixed-cost summary draws its
+ * headline). Guess: the amount's size, 28sp. */
+private fun AssetReports.StatHeadline(value: String, lines: List<*>, fontType: FontType, colors: StatisticsColors, composer: Composer, changed: Int) =
+    s3ktuiCall(composer) {
+        Column(Modifier.semantics(mergeDescendants = true) {}, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(value, color = Color(colors.primaryText.toULong()), fontSize = 28.sp,
+                fontFamily = S5JAssetCompose.fontFamily(fontType, FontWeight.SemiBold), fontWeight = FontWeight.SemiBold, maxLines = 1)
+            Text(lines.joinToString(" \u00b7 "), color = Color(colors.secondaryText.toULong()), style = AppTypography.caption)
+        }
+    }
+
+/** MembershipNotice's title: the text in the paywall scheme's primary text colour. (AssetReports'
+ * own SectionTitle takes the statistics palette; this call passes the paywall's ColorScheme2.)
+ * Guess: the title style. */
+private fun AssetReports.SectionTitle(text: String, colors: ColorScheme2, modifier: Modifier?, composer: Composer, changed: Int) =
+    s3ktuiCall(composer) { Text(text, modifier ?: Modifier, color = Color(colors.textPrimary.toULong()), style = AppTypography.title) }
 
 private object HoldingsUiNames {
     object StatsUi {
@@ -3478,6 +3498,15 @@ private object HoldingsUiNames {
                 effect(this)
                 onDispose { }
             }
+        }
+    }
+
+    /** MembershipNotice's body text; defaults bit 2 modifier, bit 4 the top padding (0).
+     * Guess: body style in the current content colour. */
+    object PaddedLabel {
+        fun render(text: String, modifier: Modifier?, padding: Float, composer: Composer, changed: Int, defaults: Int) = s3ktuiCall(composer) {
+            val top = if (defaults and 4 != 0) 0f else padding
+            Text(text, (if (defaults and 2 != 0 || modifier == null) Modifier else modifier).padding(top = top.dp), style = AppTypography.body)
         }
     }
 }

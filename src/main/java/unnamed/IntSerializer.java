@@ -11,11 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final y24 descriptor = new y24("kotlin.Int", u24.i);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
 
     @Override // unnamed.ValueSerializer
     public final Object deserialize(Decoder decoder) {
-        return decoder.q();
+        return decoder.decodeInt();
     }
 
     @Override // unnamed.ValueSerializer
@@ -25,6 +25,6 @@ public final class IntSerializer implements KSerializer {
 
     @Override // unnamed.ValueSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.r(((Number) obj).intValue());
+        encoder.encodeInt(((Number) obj).intValue());
     }
 }

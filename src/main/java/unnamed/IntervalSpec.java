@@ -31,4 +31,27 @@ public final class IntervalSpec {
     public final String toString() {
         return "IntervalSpec(count=" + this.count + ", unit=" + this.unit + ")";
     }
+
+    // ---- lead s6: added members ----
+    /** The custom-interval key BillingCycle.serialName writes: "interval:" + count + unit key. */
+    public static final RegexPattern PATTERNS = new RegexPattern("interval:(\\d+)(day|month)");
+
+    /** The interval a key names ("interval:3month" is every 3 months), or null for other text. */
+    public static IntervalSpec parse(String key) {
+        java.util.regex.Matcher matcher = PATTERNS.pattern.matcher(key);
+        if (!matcher.matches()) {
+            return null;
+        }
+        int count;
+        try {
+            count = Integer.parseInt(matcher.group(1));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (count <= 0) {
+            return null;
+        }
+        BillingCycleUnit unit = matcher.group(2).equals(BillingCycleUnit.DAY.key) ? BillingCycleUnit.DAY : BillingCycleUnit.MONTH;
+        return new IntervalSpec(count, unit);
+    }
 }

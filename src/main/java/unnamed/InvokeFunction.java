@@ -121,7 +121,7 @@ public final class InvokeFunction implements i12 {
                 break;
             }
             default: {
-                WishlistComposables.VirtualRenewalCard((EmptyStateRenderer) this.first, (String) this.second, this.flag, this.startTime, this.endTime, (Callback) this.third, (Modifier) this.fourth, (BadgeStyle) this.fifth, (b11) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                VirtualRenewalCardKt.VirtualRenewalCard((EmptyStateRenderer) this.first, (String) this.second, this.flag, this.startTime, this.endTime, (Callback) this.third, (Modifier) this.fourth, (BadgeStyle) this.fifth, (b11) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit2 = unit;
                 break;
             }

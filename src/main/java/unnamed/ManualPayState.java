@@ -9,14 +9,14 @@ public final class ManualPayState {
     public final PayTier selectedTier;
     public final List products;
     public final String userEmail;
-    public final PayStatus status;
+    public final MembershipTier status;
     public final FontType fontType;
     public final boolean emailCopied;
     public final boolean qrSaved;
     public final boolean isSavingQr;
     public final boolean isCheckingMembership;
 
-    public ManualPayState(PayTier payTier, List list, String str, PayStatus payStatus, FontType fontType, boolean emailCopied, boolean qrSaved, boolean isSavingQr, boolean isCheckingMembership) {
+    public ManualPayState(PayTier payTier, List list, String str, MembershipTier payStatus, FontType fontType, boolean emailCopied, boolean qrSaved, boolean isSavingQr, boolean isCheckingMembership) {
         this.selectedTier = payTier;
         this.products = list;
         this.userEmail = str;
@@ -33,10 +33,10 @@ public final class ManualPayState {
      * tier, 4 email, 8 status, 16 fontType, 32 emailCopied, 64 qrSaved, 128 isSavingQr and 256
      * isCheckingMembership. For example, mask 501 replaces only status.
      */
-    public static ManualPayState copy(ManualPayState manualPayState, PayTier payTier, String str, PayStatus payStatus, FontType fontType, boolean qrSaved, boolean isSavingQr, boolean isCheckingMembership, int mask) {
+    public static ManualPayState copy(ManualPayState manualPayState, PayTier payTier, String str, MembershipTier payStatus, FontType fontType, boolean qrSaved, boolean isSavingQr, boolean isCheckingMembership, int mask) {
         PayTier payTier2;
         String str2;
-        PayStatus payStatus2;
+        MembershipTier payStatus2;
         FontType fontType2;
         boolean emailCopied2;
         boolean qrSaved2;
@@ -158,4 +158,15 @@ public final class ManualPayState {
         sb.append(", isCheckingMembership=");
         return CommonHelpers.appendLast(sb, this.isCheckingMembership, ")");
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** toString's last step: the value and the closing text appended, the builder's text returned. */
+    static final class CommonHelpers {
+        static String appendLast(StringBuilder sb, boolean value, String suffix) {
+            sb.append(value);
+            sb.append(suffix);
+            return sb.toString();
+        }
+    }
+    // ---- end of s6profile ----
 }

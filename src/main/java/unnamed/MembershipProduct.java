@@ -8,10 +8,10 @@ public final class MembershipProduct {
     * Built once during class initialization, one entry per tier in sorted order.
     */
    public static final ArrayList PRODUCTS;
-   public final MembershipTier tier;
+   public final PayTier tier;
    public final String displayPrice;
 
-   public MembershipProduct(MembershipTier tier, String displayPrice) {
+   public MembershipProduct(PayTier tier, String displayPrice) {
       this.tier = tier;
       this.displayPrice = displayPrice;
    }
@@ -69,13 +69,13 @@ public final class MembershipProduct {
    static {
       // Sorted by the comparator first, so list order follows that sort rather than declaration
       // order.
-      Iterable tiers = CollectionUtils.sortedWith(MembershipTier.entries, new SortComparator2(19));
+      Iterable tiers = CollectionUtils.sortedWith(PayTier.entries, new SortComparator2(19));
       // Presizes from the tier count, using 10 when the size cannot be read.
       ArrayList products = new ArrayList(CollectionSizes.sizeOrDefault(tiers, 10));
       Iterator iterator = tiers.iterator();
 
       while (iterator.hasNext()) {
-         MembershipTier tier = (MembershipTier)iterator.next();
+         PayTier tier = (PayTier)iterator.next();
          int ordinal = tier.ordinal();
          String price;
          // Ordinals 0, 1 and 2 map to fixed prices. Any other ordinal goes to noWhenBranchMatched.
@@ -99,4 +99,48 @@ public final class MembershipProduct {
 
       PRODUCTS = products;
    }
+
+   // ---- s6profile: names of this file, nested (added lines) ----
+   /**
+    * A displayed price split into its label and its number: the text before the first digit
+    * ("\u00a5") and the rest ("18.00"). Guess: the helper is lost; its callers read only the two parts.
+    */
+   static final class SettingsComposables {
+      static LabelAndNumber splitLabelAndNumber(String text) {
+         int i = 0;
+         while (i < text.length() && !Character.isDigit(text.charAt(i))) {
+            i++;
+         }
+         return new LabelAndNumber(text.substring(0, i).trim(), text.substring(i).trim());
+      }
+   }
+
+   /** The two parts of a split price: first the label, second the number. */
+   static final class LabelAndNumber {
+      final Object first;
+      final Object second;
+
+      LabelAndNumber(Object first, Object second) {
+         this.first = first;
+         this.second = second;
+      }
+   }
+
+   /**
+    * The order the products are listed in (the merged comparator's case 19). Guess: its body is
+    * lost; the tiers keep their declaration order.
+    */
+   static final class SortComparator2 implements java.util.Comparator {
+      final int mode;
+
+      SortComparator2(int mode) {
+         this.mode = mode;
+      }
+
+      @Override
+      public int compare(Object left, Object right) {
+         return Integer.compare(((PayTier) left).ordinal(), ((PayTier) right).ordinal());
+      }
+   }
+   // ---- end of s6profile ----
 }

@@ -89,4 +89,86 @@ public final class MembershipReactivationRoutingPayload {
     public String toString() {
         return "MembershipReactivationRoutingPayload(destination=" + destination + ", intentType=" + intentType + ", step=" + step + ", scheduledAtEpochMilli=" + scheduledAtEpochMilli + ")";
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** The payload's companion: serializer() gives the payload's serializer. */
+    public static final class CompanionSerializer {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MembershipReactivationRoutingPayloadSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * The payload's serializer: a class of the four fields in declaration order (destination and
+     * intentType by their enum serializers, step an int, scheduledAtEpochMilli a long), all
+     * required.
+     */
+    public static final class MembershipReactivationRoutingPayloadSerializer implements kotlinx.serialization.KSerializer {
+        public static final MembershipReactivationRoutingPayloadSerializer INSTANCE = new MembershipReactivationRoutingPayloadSerializer();
+        private final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
+                "unnamed.MembershipReactivationRoutingPayload", new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> {
+                    builder.element("destination", destinationSerializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("intentType", featureSerializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("step", kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("scheduledAtEpochMilli", kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    return kotlin.Unit.INSTANCE;
+                });
+
+        private static kotlinx.serialization.KSerializer destinationSerializer() {
+            return (kotlinx.serialization.KSerializer) childSerializers[0].getValue();
+        }
+
+        private static kotlinx.serialization.KSerializer featureSerializer() {
+            return (kotlinx.serialization.KSerializer) childSerializers[1].getValue();
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            MembershipReactivationRoutingPayload payload = (MembershipReactivationRoutingPayload) value;
+            kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.encodeSerializableElement(descriptor, 0, destinationSerializer(), payload.destination);
+            c.encodeSerializableElement(descriptor, 1, featureSerializer(), payload.intentType);
+            c.encodeIntElement(descriptor, 2, payload.step);
+            c.encodeLongElement(descriptor, 3, payload.scheduledAtEpochMilli);
+            c.endStructure(descriptor);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
+            int seen = 0;
+            Destination destination = null;
+            PremiumFeature intentType = null;
+            int step = 0;
+            long scheduledAt = 0L;
+            while (true) {
+                int index = c.decodeElementIndex(descriptor);
+                if (index == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
+                    break;
+                } else if (index == 0) {
+                    destination = (Destination) c.decodeSerializableElement(descriptor, 0, destinationSerializer(), destination);
+                    seen |= 1;
+                } else if (index == 1) {
+                    intentType = (PremiumFeature) c.decodeSerializableElement(descriptor, 1, featureSerializer(), intentType);
+                    seen |= 2;
+                } else if (index == 2) {
+                    step = c.decodeIntElement(descriptor, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    scheduledAt = c.decodeLongElement(descriptor, 3);
+                    seen |= 8;
+                } else {
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+            }
+            c.endStructure(descriptor);
+            return new MembershipReactivationRoutingPayload(seen, destination, intentType, step, scheduledAt);
+        }
+    }
+    // ---- end of s6profile ----
 }

@@ -14,14 +14,14 @@ public final class MembershipState {
    public final AssetLimit contextKey;
    public final FontType fontType;
    public final Feed numberAnimationType;
-   public final Label membership;
+   public final MembershipResponse membership;
    public final ShareCampaignBannerSummary shareCampaignBannerSummary;
 
    /**
     * status, selectedTier, products, fontType and numberAnimationType are required. The remaining
     * fields may be null.
     */
-   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
+   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipResponse membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
       status.getClass();
       selectedTier.getClass();
       products.getClass();
@@ -47,7 +47,7 @@ public final class MembershipState {
     * mask 9 (1|8) keeps status and isProcessing. Products are always kept, and bit 4096 is never
     * read.
     */
-   public static MembershipState copy$default(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
+   public static MembershipState copy$default(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipResponse membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
       MembershipTier newStatus;
       if ((mask & 1) != 0) {
          newStatus = state.status;
@@ -119,7 +119,7 @@ public final class MembershipState {
          newAnimationType = numberAnimationType;
       }
 
-      Label newMembership;
+      MembershipResponse newMembership;
       if ((mask & 2048) != 0) {
          newMembership = state.membership;
       } else {
@@ -174,7 +174,7 @@ public final class MembershipState {
       int contextHash = (errorHash + (contextKey == null ? 0 : contextKey.hashCode())) * 31;
       int fontHash = (this.fontType.hashCode() + contextHash) * 31;
       int animationHash = (this.numberAnimationType.hashCode() + fontHash) * 31;
-      Label membership = this.membership;
+      MembershipResponse membership = this.membership;
       // A constant false is mixed in at the position where toString reports isDevelopmentBuild.
       // Removing it changes every hash.
       int membershipHash = HashUtils.hashBoolean((animationHash + (membership == null ? 0 : membership.hashCode())) * 31, 31, false);
@@ -213,4 +213,11 @@ public final class MembershipState {
       builder.append(")");
       return builder.toString();
    }
+
+   // ---- s6profile: added members ----
+   /** The state without a share campaign banner (PaywallViewModel's initial state). */
+   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipResponse membership) {
+      this(status, selectedTier, products, isProcessing, isRedeemSheetVisible, redeemCode, isRedeeming, redeemServerErrorRes, contextKey, fontType, numberAnimationType, membership, null);
+   }
+   // ---- end of s6profile ----
 }

@@ -20,7 +20,7 @@ public abstract class MiscUtils {
 
    public static ArrayLikeIterator newHolder(Object owner, Object source) {
       owner.getClass();
-      return new ArrayLikeIterator(0, source);
+      return new ArrayLikeIterator(1, source instanceof Object[] ? (Object[]) source : ((java.util.Collection) source).toArray());
    }
 
    public static void checkNotNulls(Integer value, Object holder, NavBackStackEntry entry) {

@@ -43,4 +43,42 @@ public final class NamedValueResolver {
     public final KSerializer serializer() {
         return CustomIntervalSerializer.INSTANCE;
     }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    static final class rs0 {
+        /** The two lists joined. */
+        static ArrayList p1(List first, List second) {
+            ArrayList list = new ArrayList(first);
+            list.addAll(second);
+            return list;
+        }
+    }
+
+    static final class TimelineUi {
+        /** A custom interval key ("interval:3month"), parsed. */
+        static IntervalSpec parseVersion(String key) {
+            return IntervalSpec.parse(key);
+        }
+    }
+
+    /** A billing cycle stored as its key (BillingCycle.key), read back with findByKey. */
+    static final class CustomIntervalSerializer implements KSerializer {
+        static final CustomIntervalSerializer INSTANCE = new CustomIntervalSerializer();
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("BillingCycle", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return findByKey(decoder.decodeString());
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            encoder.encodeString(((BillingCycle) value).key());
+        }
+    }
 }

@@ -9,6 +9,15 @@ public interface PairEqualityCheck {
         return id.equals(first()) && id2.equals(second());
     }
 
-    Object first();
-    Object second();
+    default Object first() { return getFirst(); }
+    default Object second() { return getSecond(); }
+
+    /** Pair2's names for first() and second(); an implementation overrides one name of each pair. */
+    default Object getFirst() {
+        return first();
+    }
+
+    default Object getSecond() {
+        return second();
+    }
 }

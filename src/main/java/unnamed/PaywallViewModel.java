@@ -145,4 +145,102 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
             return MembershipState.copy$default(current, null, null, false, true, null, false, null, null, null, null, null, current.shareCampaignBannerSummary, KEEP_ALL & ~16);
         }
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** The membership status the paywall starts with (MembershipState.status): FREE until the session says more. */
+    static final class BannerState {
+        static final MembershipTier FREE = MembershipTier.FREE;
+    }
+
+    /** The plan the paywall starts on (MembershipState.selectedTier). */
+    static final class BannerMode {
+        static final PayTier YEARLY = PayTier.YEARLY;
+    }
+
+    /** The products the paywall lists: one per plan, with its price (MembershipProduct.PRODUCTS). */
+    static final class MembershipExtras {
+        static final java.util.List PRODUCTS = MembershipProduct.PRODUCTS;
+    }
+
+    /**
+     * The paywall's first load, launched when the view model is made (kind 1): it follows the
+     * session, so status and membership show the signed-in account's membership as the server
+     * reported it (resolved as the reactivation reminders resolve it), and the settings, for the
+     * font and number animation the prices are drawn with. Written from its call and the state's
+     * fields (s6profile); the reducer mirrors ActionDispatcher3's case 4, which nothing builds:
+     * the membership is kept only while signed in, and a PRO status ends any purchase in progress.
+     * Nothing here grants a membership: the status is what the session holds.
+     */
+    static final class InitialLoadJob implements Function2 {
+        final PaywallViewModel owner;
+        final int kind;
+
+        InitialLoadJob(PaywallViewModel owner, Continuation completion, int kind) {
+            this.owner = owner;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg, Object continuation) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+            final PaywallViewModel owner = this.owner;
+            Function2 onSession = (snapshot, cont) -> {
+                owner.launchBlock(new SessionStep((SessionSnapshot) snapshot));
+                return Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(owner.settings.getSessionState(), onSession), scope);
+            Function2 onSettings = (settings, cont) -> {
+                owner.launchBlock(new DisplayStep((HomeSettingsViewModel) settings));
+                return Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(owner.analytics.displaySettings, onSettings), scope);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Status and membership from one session snapshot (copy mask 14326: status, isProcessing, membership). */
+    static final class SessionStep implements Function2 {
+        final SessionSnapshot snapshot;
+
+        SessionStep(SessionSnapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            final SessionSnapshot snapshot = this.snapshot;
+            return ((Syntax) syntax).reduce(new Function1() {
+                @Override
+                public Object invoke(Object context) {
+                    MembershipState old = (MembershipState) ((IntentContext) context).state;
+                    MembershipTier status = ReactivationAliasesKt.resolveMembershipTier(ReactivationAliasesKt.getPlan(snapshot), ReactivationAliasesKt.getEntitlement(snapshot));
+                    MembershipResponse membership = snapshot.getToken() != null ? snapshot.getSession() : null;
+                    boolean processing = status != MembershipTier.PRO ? old.isProcessing : false;
+                    return MembershipState.copy$default(old, status, null, processing, false, null, false, null, null, null, null, membership, null, 14326);
+                }
+            }, (Continuation) continuation);
+        }
+    }
+
+    /** The font and number animation from the display settings (copy mask: fontType, numberAnimationType). */
+    static final class DisplayStep implements Function2 {
+        final HomeSettingsViewModel settings;
+
+        DisplayStep(HomeSettingsViewModel settings) {
+            this.settings = settings;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            final HomeSettingsViewModel settings = this.settings;
+            return ((Syntax) syntax).reduce(new Function1() {
+                @Override
+                public Object invoke(Object context) {
+                    MembershipState old = (MembershipState) ((IntentContext) context).state;
+                    return MembershipState.copy$default(old, null, null, false, false, null, false, null, null, settings.fontType, settings.numberAnimationType, null, null, KEEP_ALL & ~512 & ~1024);
+                }
+            }, (Continuation) continuation);
+        }
+    }
+    // ---- end of s6profile ----
 }

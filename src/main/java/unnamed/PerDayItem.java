@@ -74,4 +74,27 @@ public final class PerDayItem {
         this.usageStart = usageStart;
         this.usageEnd = usageEnd;
     }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /** The companion object: the item's serializer. */
+    public static final class PerDayItemCompanion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return PerDayItemSerializer.INSTANCE;
+        }
+    }
+
+    static final class SharedFunctions {
+        /** Reports the required fields missing from a decoded item. */
+        static void Z(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
+
+    static final class ObjectUtils {
+        /** Null-safe equality. */
+        static boolean f(Object first, Object second) {
+            return java.util.Objects.equals(first, second);
+        }
+    }
 }

@@ -193,7 +193,7 @@ public final class PickerContentLambda implements vw1 {
                                 onHeaderClick = new ActionRunnable2(actions, 8, historyItem);
                                 composer.updateRememberedValue(onHeaderClick);
                             }
-                            ComposeHelpers2.drawAssetHeader(historyItem, historyState, viewModel, (qw1) onHeaderClick,
+                            IconPickerContentKt.drawAssetHeader(historyItem, historyState, viewModel, (qw1) onHeaderClick,
                                     composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -229,7 +229,7 @@ public final class PickerContentLambda implements vw1 {
                         }
                         sw1 onSelect = (sw1) select;
                         gi0 bottomCenter = wa.l;
-                        ComposeHelpers2.drawTabContent(selectedTab, viewModel, canvas, onResetSize, onSelect, onClose,
+                        IconPickerContentKt.drawTabContent(selectedTab, viewModel, canvas, onResetSize, onSelect, onClose,
                                 BoxScopeInstance.INSTANCE.align(base, bottomCenter), composer, 3072);
                         // Closes the box opened before the column.
                         composer.endNode();

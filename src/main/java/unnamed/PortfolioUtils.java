@@ -66,7 +66,6 @@ public abstract class PortfolioUtils {
     public static final int ZERO_FIRST;
     public static final int ZERO_SECOND = 0;
     public static final int ZERO_THIRD = 0;
-    public static VectorIcon emailIconCache;
     public static final IndexedSpan span21To22;
     public static final IndexedSpan span20To21;
     public static final IndexedSpan span1To2;
@@ -429,45 +428,6 @@ public abstract class PortfolioUtils {
     }
 
 
-    /**
-     * Built once and kept in a static field; later calls return the same instance.
-     */
-    public static final VectorIcon getEmailIcon() {
-        VectorIcon cached = emailIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                96);
-        int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ComposeJava.Black);
-        // Three subpaths: a 20×16 outline with corners rounded by 2 units, the top flap, and the
-        // inner body below the flap.
-        VectorPathBuilder path = PathAndKeyHelpers.pathMovedTo(22.0F, 6.0F);
-        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.lineTo(4.0F, 4.0F);
-        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(12.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(16.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.lineTo(22.0F, 6.0F);
-        path.close();
-        path.moveTo(20.0F, 6.0F);
-        path.lineToRelative(-8.0F, 5.0F);
-        path.lineToRelative(-8.0F, -5.0F);
-        path.horizontalLineToRelative(16.0F);
-        path.close();
-        path.moveTo(20.0F, 18.0F);
-        path.lineTo(4.0F, 18.0F);
-        path.lineTo(4.0F, 8.0F);
-        path.lineToRelative(8.0F, 5.0F);
-        path.lineToRelative(8.0F, -5.0F);
-        path.verticalLineToRelative(10.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return emailIconCache = builder.build();
-    }
 
     /**
      * Any REFUND_AND_CLOSE record marks the asset refunded.

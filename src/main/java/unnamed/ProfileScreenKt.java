@@ -732,9 +732,10 @@ public abstract class ProfileScreenKt {
 
     /**
      * Bound references to view-model actions (ItemFlow::onRateAppConfirmed and
-     * ItemFlow::onRateConfirmationDismissed), one per kind; invoke runs the referenced action.
+     * ItemFlow::onRateConfirmationDismissed; 21 and 22 AboutSection's ItemFlow::onRateAppClick and
+     * ItemFlow::onShareAppClick), one per kind; invoke runs the referenced action.
      */
-    static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    static class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
         private final int kind;
 
         SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -745,7 +746,13 @@ public abstract class ProfileScreenKt {
         @Override
         public Object invoke() {
             ItemFlow viewModel = (ItemFlow) this.receiver;
-            if (kind == 23) {
+            if (kind == 21) {
+                // s6profile: AboutSection's rate row (ItemFlow::onRateAppClick).
+                viewModel.onRateAppClick();
+            } else if (kind == 22) {
+                // s6profile: AboutSection's share row (ItemFlow::onShareAppClick).
+                viewModel.onShareAppClick();
+            } else if (kind == 23) {
                 viewModel.onRateAppConfirmed();
             } else {
                 // 24 and 25: the cancel button and outside dismissal.
@@ -1082,4 +1089,185 @@ public abstract class ProfileScreenKt {
     static final class ScreenTextStyles {
         static final TextStyle bodyStyle = LeadCompose.screenTitleStyle;
     }
+
+    // ---- s6profile: the profile list (added lines) ----
+    /**
+     * One row of the profile list: SettingRow under the name the section lambdas call it by
+     * (AboutSection, SettingsSectionLambda). The icon comes as an ImageVector or one of the files'
+     * wrappers of it; onClick as a plain Function0.
+     */
+    public static final void ProfileMenuItem(Object icon, String title, ThemeColors themeColors, kotlin.jvm.functions.Function0 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, Composer composer, int changed, int defaults) {
+        vg2 rowIcon;
+        if (icon instanceof vg2) {
+            rowIcon = (vg2) icon;
+        } else if (icon instanceof AboutSection.PortfolioUtils.VectorIcon) {
+            rowIcon = new vg2(((AboutSection.PortfolioUtils.VectorIcon) icon).image);
+        } else {
+            rowIcon = new vg2((androidx.compose.ui.graphics.vector.ImageVector) icon);
+        }
+        qw1 rowClick = onClick instanceof qw1 ? (qw1) onClick : onClick::invoke;
+        SettingRow(rowIcon, title, themeColors, rowClick, clickable, value, showChevron, trailingContent, composer, changed, defaults);
+    }
+
+    /**
+     * The content of the profile's LazyColumn (ProfileAccountContent remembers it, keyed by every
+     * value it captures). Items, top to bottom, in the order the values are captured: the
+     * membership banner (onMembershipClick, the state's membership), the preferences card
+     * (personal settings, function management and the theme selector, which reads itemColors and
+     * the view model's settings), the data section (data backup row, SettingsSectionLambda's
+     * default kind) and the support and about section (AboutSection kind 0: rate, share, contact
+     * us, about, release notes). The preferences card's content is a guess: the app's resources
+     * hold no title for function management or for the theme row (see the rows below).
+     */
+    static final class ClickLambda implements sw1 {
+        final qw1 onMembershipClick;
+        final State uiState;
+        final ThemeColors themeColors;
+        final qw1 onPersonalSettingsClick;
+        final qw1 onFunctionManagementClick;
+        final ItemColors itemColors;
+        final ItemFlow viewModel;
+        final qw1 onDataBackupClick;
+        final qw1 onContactUsClick;
+        final qw1 onAboutClick;
+        final qw1 onReleaseNotesClick;
+
+        ClickLambda(qw1 onMembershipClick, State uiState, ThemeColors themeColors, qw1 onPersonalSettingsClick, qw1 onFunctionManagementClick, ItemColors itemColors, ItemFlow viewModel,
+                qw1 onDataBackupClick, qw1 onContactUsClick, qw1 onAboutClick, qw1 onReleaseNotesClick) {
+            this.onMembershipClick = onMembershipClick;
+            this.uiState = uiState;
+            this.themeColors = themeColors;
+            this.onPersonalSettingsClick = onPersonalSettingsClick;
+            this.onFunctionManagementClick = onFunctionManagementClick;
+            this.itemColors = itemColors;
+            this.viewModel = viewModel;
+            this.onDataBackupClick = onDataBackupClick;
+            this.onContactUsClick = onContactUsClick;
+            this.onAboutClick = onAboutClick;
+            this.onReleaseNotesClick = onReleaseNotesClick;
+        }
+
+        @Override
+        public Object j(Object receiver) {
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
+            scope.item("membership", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1320425046, true, new ProfileItem(this, 0)));
+            scope.item("preferences", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1320425045, true, new ProfileItem(this, 1)));
+            scope.item("data", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1320425044, true,
+                    new SettingsSectionLambda(themeColors, onDataBackupClick, 5)));
+            scope.item("support", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1320425043, true,
+                    new AboutSection(themeColors, viewModel, onContactUsClick, onAboutClick, onReleaseNotesClick, 0)));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The profile list's own items: kind 0 the membership banner, 1 the preferences card, 2 the
+     * card's rows (ContentBox content), 3 the theme row's trailing selector.
+     */
+    static final class ProfileItem implements kotlin.jvm.functions.Function3, uw1 {
+        final ClickLambda list;
+        final int kind;
+
+        ProfileItem(ClickLambda list, int kind) {
+            this.list = list;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            // kind 3: the theme selector, the theme row's trailing content.
+            Composer composer = (Composer) composerArg;
+            SettingsRepository2 settings = list.viewModel.settingsRepository;
+            MutableState themeState = kq1.w(settings.themeMode, composer);
+            ThemeSelector((ThemeMode) themeState.getValue(), list.themeColors, list.itemColors, new ThemeChoice(settings), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            ThemeColors colors = list.themeColors;
+            switch (kind) {
+                case 0: {
+                    // The banner shows the membership the state last read from the server: PRO
+                    // while it is active, else FREE (signed out included).
+                    ReminderRecord record = (ReminderRecord) list.uiState.getValue();
+                    MembershipResponse membership = record.membership;
+                    MembershipTier tier = membership != null && membership.isActive() ? MembershipTier.PRO : MembershipTier.FREE;
+                    MembershipStatusSnapshot status = membership == null ? null
+                            : new MembershipStatusSnapshot(membership.getStatus(), membership.getTier(), membership.getExpiresAt(), membership.getSource(), membership.getNote(), membership.getPlatform());
+                    FontType fontType = ((HomeSettingsViewModel) kq1.w(list.viewModel.settingsRepository.displaySettings, composer).getValue()).fontType;
+                    ProfileBanner.show(tier, status, fontType, list.onMembershipClick, composer);
+                    return kotlin.Unit.INSTANCE;
+                }
+                case 1: {
+                    AssetReports.ContentBox(colors, ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1320425042, true, new ProfileItem(list, 2), composer, 54), composer, 432, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+                default: {
+                    // Personal settings, function management, the theme. Guess: function
+                    // management has no title string of its own; its first section's title
+                    // stands in. The theme row has no title string either and shows the
+                    // selector alone.
+                    ProfileMenuItem(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
+                            vg4.Y(R.string.settings_personal_title, composer), colors, list.onPersonalSettingsClick, false, null, false, null, composer, 0, 240);
+                    AssetReports.SectionDivider(colors, null, composer, 0);
+                    ProfileMenuItem(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
+                            vg4.Y(R.string.function_management_section_pages_and_home, composer), colors, list.onFunctionManagementClick, false, null, false, null, composer, 0, 240);
+                    AssetReports.SectionDivider(colors, null, composer, 0);
+                    ProfileMenuItem(androidx.compose.material.icons.outlined.FaceKt.getFace(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
+                            "", colors, NO_ACTION, false, null, false, new ProfileItem(list, 3), composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+        }
+    }
+
+    /** The theme row is not clickable; its selector takes the taps. */
+    static final qw1 NO_ACTION = () -> kotlin.Unit.INSTANCE;
+
+    /**
+     * Stores the chosen theme mode as the settings store does (its "theme_mode" write, then the
+     * mode flow reloaded), under the store's lock.
+     */
+    static final class ThemeChoice implements UnaryLambda, sw1 {
+        final SettingsRepository2 settings;
+
+        ThemeChoice(SettingsRepository2 settings) {
+            this.settings = settings;
+        }
+
+        @Override
+        public Object invoke(Object mode) {
+            return apply(mode);
+        }
+
+        @Override
+        public Object j(Object mode) {
+            return apply(mode);
+        }
+
+        @Override
+        public Object apply(Object mode) {
+            synchronized (settings.lock) {
+                settings.preferences.edit().putString("theme_mode", ((ThemeMode) mode).name()).apply();
+                settings.themeMode.setValue(settings.loadThemeMode());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The membership banner (MembershipBannerStyles.MembershipBanner); tapping it opens the membership page. */
+    static final class ProfileBanner {
+        static void show(MembershipTier tier, MembershipStatusSnapshot status, FontType fontType, qw1 onClick, Composer composer) {
+            MembershipBannerStyles.INSTANCE.MembershipBanner(tier, status, fontType, onClick, Modifier.Companion, composer, 0, 0);
+        }
+    }
+    // ---- end of s6profile ----
 }

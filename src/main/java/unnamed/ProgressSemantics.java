@@ -19,4 +19,15 @@ public abstract class ProgressSemantics {
             }
         }
     }
+
+    // ---- s6tailA: isNotClickable, this file's one member of the merged facade ComposeHelpers, moved verbatim ----
+    static final class ComposeHelpers {
+    public static final boolean isNotClickable(ef4 self) {
+        ze4 config = self.i();
+        // True exactly when key if4.i is absent.
+        boolean enabled = !config.d.containsKey(if4.i);
+
+        return enabled;
+    }
+    }
 }

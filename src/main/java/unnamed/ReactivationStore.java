@@ -94,4 +94,30 @@ public final class ReactivationStore {
         }
     }
     // ---- end of s5cut: PreferenceMapper ----
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** Json { ... } as this file builds it: the block sets FlagState's flags, which go to the Json builder. */
+    static final class UiHelpers3 {
+        static kotlinx.serialization.json.Json buildFormat(PreferenceMapper block) {
+            return unnamed.UiHelpers3.buildJsonConfig(builder -> {
+                FlagState flags = new FlagState();
+                block.apply(flags);
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) builder;
+                json.setIgnoreUnknownKeys(flags.isVisible);
+                json.setEncodeDefaults(flags.isEnabled);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The Json builder's flags the block sets. Guess (the names are lost): isVisible is
+     * ignoreUnknownKeys and isEnabled encodeDefaults, so stored episodes read back across versions
+     * and keep their optional fields.
+     */
+    static final class FlagState {
+        boolean isVisible;
+        boolean isEnabled;
+    }
+    // ---- end of s6profile ----
 }

@@ -285,6 +285,8 @@ object S5BatchNames {
         data class Retire(@JvmField val retire: Boolean) : BatchOperation()
         object WarrantyUpdate : BatchOperation()
         object SellUpdate : BatchOperation()
+        /** Activates the selected assets that are pending activation (s6ktasset; AssetUiKt offers it as kk0). */
+        object Activate : BatchOperation()
         object Delete : BatchOperation()
 
         fun titleRes(): Int = when (this) {
@@ -295,6 +297,7 @@ object S5BatchNames {
             WarrantyUpdate -> com.talvovia.ithings.R.string.batch_operations_types_warranty_update
             SellUpdate -> com.talvovia.ithings.R.string.batch_operations_types_sell_update
             Delete -> com.talvovia.ithings.R.string.batch_operations_button_delete
+            Activate -> com.talvovia.ithings.R.string.batch_operations_types_activate_update
         }
     }
 

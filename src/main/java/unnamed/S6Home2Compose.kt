@@ -22,7 +22,19 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ModalBottomSheet
@@ -182,4 +194,66 @@ object S6Home2Compose {
     @Composable
     fun clickableText(text: AnnotatedString, style: TextStyle, onClick: (Int) -> Unit) =
         ClickableText(text, style = style, onClick = onClick)
+    /** The theme's error colour (MaterialTheme.colorScheme.error) as a packed Color value. */
+    @JvmStatic
+    @Composable
+    fun errorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
+    /**
+     * A single-line form field with its label: [keyboard] 0 text, 1 e-mail, 2 password. A password
+     * is hidden unless [passwordVisible]; with [onToggleVisibility] a trailing lock button switches
+     * that (the icon: guess, the visibility icons are not in the core icon set). The keyboard's
+     * action is Done when [imeDone], else Next, and calls [onIme].
+     */
+    @JvmStatic
+    @Composable
+    fun formField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        label: String,
+        textColor: Long,
+        accentColor: Long,
+        keyboard: Int,
+        passwordVisible: Boolean,
+        onToggleVisibility: (() -> Unit)?,
+        enabled: Boolean,
+        imeDone: Boolean,
+        onIme: () -> Unit,
+    ) = OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        enabled = enabled,
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (keyboard == 2 && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(
+            keyboardType = when (keyboard) {
+                1 -> KeyboardType.Email
+                2 -> KeyboardType.Password
+                else -> KeyboardType.Text
+            },
+            imeAction = if (imeDone) ImeAction.Done else ImeAction.Next,
+        ),
+        keyboardActions = KeyboardActions(onNext = { onIme() }, onDone = { onIme() }),
+        trailingIcon = onToggleVisibility?.let { toggle ->
+            {
+                IconButton(onClick = toggle) {
+                    Icon(if (passwordVisible) Icons.Outlined.Lock else Icons.Filled.Lock, contentDescription = null)
+                }
+            }
+        },
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = Color(textColor.toULong()),
+            unfocusedTextColor = Color(textColor.toULong()),
+            focusedBorderColor = Color(accentColor.toULong()),
+            focusedLabelColor = Color(accentColor.toULong()),
+        ),
+    )
+    /** A text button in the given colour (dimmed while disabled). */
+    @JvmStatic
+    @Composable
+    fun textAction(onClick: () -> Unit, label: String, color: Long, enabled: Boolean) =
+        TextButton(onClick = onClick, enabled = enabled) {
+            Text(label, color = if (enabled) Color(color.toULong()) else Color(color.toULong()).copy(alpha = 0.38f))
+        }
 }

@@ -217,3 +217,137 @@ suspend fun scrollToNewKey(
         listState.animateScrollToItem(added)
     }
 }
+
+/**
+ * The timeline's empty state (TimelineUi.TimelineContent's fr1.i(iconRes, title, message, accent,
+ * modifier, actionLabel, onAction, titleColor, bodyColor)): the illustration, the title and the
+ * message centred, and a button with [actionLabel] that runs [onAction] (start asset creation).
+ * Guess (marked): sizes and spacing, the accent as the button colour.
+ */
+@Composable
+fun timelineEmptyState(
+    iconRes: Int,
+    title: String,
+    message: String,
+    accentColor: Long,
+    actionLabel: String?,
+    onAction: Function0<Any?>?,
+    titleColor: Long,
+    bodyColor: Long
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        androidx.compose.foundation.Image(
+            androidx.compose.ui.res.painterResource(iconRes),
+            contentDescription = null,
+            modifier = Modifier.padding(bottom = 4.dp)
+        )
+        Text(title, color = androidx.compose.ui.graphics.Color(titleColor.toULong()), style = MaterialTheme.typography.titleMedium)
+        Text(message, color = androidx.compose.ui.graphics.Color(bodyColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+        if (!actionLabel.isNullOrBlank() && onAction != null) {
+            androidx.compose.material3.Button(
+                onClick = { onAction.invoke() },
+                colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+                    containerColor = androidx.compose.ui.graphics.Color(accentColor.toULong())
+                )
+            ) { Text(actionLabel) }
+        }
+    }
+}
+
+/**
+ * A timeline row's entry animation (TimelineUi.animatedProgress's effect, keyed on the row index):
+ * the progress runs to 1, starting a little later for each following row. Guess (marked): 250 ms
+ * per row, 30 ms stagger per index, capped at ten rows; no code shows the timing.
+ */
+suspend fun revealRow(animatable: androidx.compose.animation.core.Animatable<Float, *>, index: Int) {
+    if (animatable.value < 1f) {
+        animatable.animateTo(
+            1f,
+            androidx.compose.animation.core.tween(durationMillis = 250, delayMillis = 30 * index.coerceIn(0, 10))
+        )
+    }
+}
+
+/** The label of a timeline layout (the menu offers MONTH_GROUP, ICON_NODE and SPINE; older ones resolve to MONTH_GROUP). */
+private fun timelineLayoutLabel(mode: TimelineDisplayMode): Int = when (mode.resolved()) {
+    TimelineDisplayMode.ICON_NODE -> R.string.timeline_layout_icon_node
+    TimelineDisplayMode.SPINE -> R.string.timeline_layout_spine
+    else -> R.string.timeline_layout_month_group
+}
+
+/**
+ * The timeline's layout chip content (TimelineUi.TimelineSummary's ComposableLambdaHolder4): the
+ * current layout's name in [textColor] and, while [expanded] holds true, the menu of the three
+ * layouts; choosing one calls [onSelect] with it and closes the menu. Guess (marked): the menu
+ * layout; the names are the resources timeline_layout_*.
+ */
+@Composable
+fun timelineModeMenu(
+    current: TimelineDisplayMode,
+    expanded: androidx.compose.runtime.MutableState<Any?>,
+    onSelect: Function1<Any?, Any?>,
+    textColor: Long,
+    switching: Boolean
+) {
+    Text(stringResource(timelineLayoutLabel(current)), color = androidx.compose.ui.graphics.Color(textColor.toULong()))
+    androidx.compose.material3.DropdownMenu(
+        expanded = expanded.value == true && !switching,
+        onDismissRequest = { expanded.value = false }
+    ) {
+        for (mode in listOf(TimelineDisplayMode.MONTH_GROUP, TimelineDisplayMode.ICON_NODE, TimelineDisplayMode.SPINE)) {
+            androidx.compose.material3.DropdownMenuItem(
+                text = { Text(stringResource(timelineLayoutLabel(mode))) },
+                onClick = {
+                    expanded.value = false
+                    onSelect.invoke(mode)
+                }
+            )
+        }
+    }
+}
+
+/**
+ * A settings page (AssetUiUtils' UiUtils.titledScreen, the app icon settings screen): a scaffold
+ * whose top bar shows [title] and a back button ([onBack]), and whose content is called as
+ * content(BoxScope, ThemeColors, composer, changed) inside the scaffold's padding. The colours are
+ * the Material theme's roles as ScreenComposables.ThemeComponents builds them (primary, secondary,
+ * tertiary, the unspecified default, outline, error, onPrimary). Guess (marked): the top bar's look.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun titledSettingsScreen(
+    title: String,
+    onBack: Function0<Any?>,
+    modifier: Modifier?,
+    content: Function4<Any?, Any?, Any?, Any?, Any?>
+) {
+    val c = MaterialTheme.colorScheme
+    val colors = ThemeColors(
+        c.primary.value.toLong(), c.secondary.value.toLong(), c.tertiary.value.toLong(), 16L,
+        c.outline.value.toLong(), c.error.value.toLong(), c.onPrimary.value.toLong()
+    )
+    androidx.compose.material3.Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                        Icon(
+                            Icons.AutoMirrored.Filled.ArrowBack,
+                            contentDescription = stringResource(R.string.common_action_return)
+                        )
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxWidth()) {
+            content.invoke(this, colors, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -34,7 +34,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
         final Unit unit = KotlinUnit.INSTANCE;
         switch (n) {
             case 0: {
-                final LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier)o;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemAnimateModifier = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 lazyItemAnimateModifier.getClass();
@@ -52,7 +52,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                final LayoutModifiers layoutModifiers = (LayoutModifiers)o;
+                final androidx.compose.foundation.layout.ColumnScope layoutModifiers = (androidx.compose.foundation.layout.ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 layoutModifiers.getClass();
@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 return unit;
             }
             case 2: {
-                final LayoutModifiers layoutModifiers = (LayoutModifiers)o;
+                final androidx.compose.foundation.layout.ColumnScope layoutModifiers = (androidx.compose.foundation.layout.ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 layoutModifiers.getClass();
@@ -82,7 +82,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                final LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier)o;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemAnimateModifier = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 lazyItemAnimateModifier.getClass();
@@ -97,7 +97,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                final LayoutModifiers layoutModifiers = (LayoutModifiers)o;
+                final androidx.compose.foundation.layout.ColumnScope layoutModifiers = (androidx.compose.foundation.layout.ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 layoutModifiers.getClass();
@@ -110,7 +110,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 return unit;
             }
             default: {
-                final LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier)o;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemAnimateModifier = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 lazyItemAnimateModifier.getClass();
@@ -127,4 +127,46 @@ public final class SettingsSectionLambda implements TernaryFunction {
             }
         }
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** The titled settings card (AssetReports.CardSection) under the holder name this file calls. */
+    static final class UiUtils {
+        static void CardSection(String title, ThemeColors colors, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, content, composer, changed);
+        }
+    }
+
+    /** The data backup row's download icon (Filled.Download's outline: a tray under a down arrow; a guess, the file's own icon is lost). */
+    static final class SharedUtils {
+        static androidx.compose.ui.graphics.vector.ImageVector downloadIcon;
+
+        static androidx.compose.ui.graphics.vector.ImageVector getDownloadIcon() {
+            androidx.compose.ui.graphics.vector.ImageVector icon = downloadIcon;
+            if (icon != null) {
+                return icon;
+            }
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = S4AcctCompose.imageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(5.0F, 20.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(19.0F, 9.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineTo(5.0F);
+            path.lineToRelative(7.0F, 7.0F);
+            path.lineToRelative(7.0F, -7.0F);
+            path.close();
+            S4AcctCompose.addPath(builder, path.getNodes(), 0, S4AcctCompose.solidColor(ComposeJava.Black), null, 1.0F, 0, 2, 1.0F);
+            icon = builder.build();
+            downloadIcon = icon;
+            return icon;
+        }
+    }
+    // ---- end of s6profile ----
 }

@@ -851,12 +851,12 @@ public abstract class SubscriptionUtils {
             }
             composer.startReplaceGroup(-759702792);
             composer.endReplaceGroup();
-            xh5 baseStyle = AppTextStyles.base;
-            ey1 defaultFont = FontTypes.defaultFont;
-            cz1 titleWeight = cz1.j;
-            xh5 titleStyle = xh5.b(AppTextStyles.withFont(FontTypes.fontFor(fontType, titleWeight)), 0L,
+            androidx.compose.ui.text.TextStyle baseStyle = AppTextStyles.base;
+            androidx.compose.ui.text.font.FontFamily defaultFont = FontTypes.defaultFont;
+            androidx.compose.ui.text.font.FontWeight titleWeight = cz1.j;
+            androidx.compose.ui.text.TextStyle titleStyle = xh5.b(AppTextStyles.withFont(FontTypes.fontFor(fontType, titleWeight)), 0L,
                     FontTypes.scaledSize(fontType, ua2.r0(20)), null, null, 0L, ua2.B0(25.351562F, 4294967296L), null, null, 16646141);
-            xh5 subtitleStyle = xh5.b(AppTextStyles.caption, 0L, 0L, null, FontTypes.fontFor(fontType, cz1.h), 0L, 0L, null, null, 16777183);
+            androidx.compose.ui.text.TextStyle subtitleStyle = xh5.b(AppTextStyles.caption, 0L, 0L, null, FontTypes.fontFor(fontType, cz1.h), 0L, 0L, null, null, 16777183);
             ChangeLabel changeLabel = ProductRules.resolveChangeLabel(presentation, context, precision, showAverage, showGroupFrame);
             androidx.compose.runtime.internal.ComposableLambda changeContent;
             if (changeLabel == null) {
@@ -1645,11 +1645,11 @@ public abstract class SubscriptionUtils {
             // ListEffect rebuilt below.
             Object listEffectValue = composer.rememberedValue();
             if (listEffectValue == empty) {
-                listEffectValue = StringResources.mutableStateOf(EmptyLists.INSTANCE, SnapshotPolicy.structural);
+                listEffectValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyLists.INSTANCE, SnapshotPolicy.structural);
                 composer.updateRememberedValue(listEffectValue);
             }
 
-            StateHolder listEffectState = (StateHolder) listEffectValue;
+            androidx.compose.runtime.MutableState listEffectState = (androidx.compose.runtime.MutableState) listEffectValue;
             boolean backChanged = composer.changedInstance(resolvedViewModel);
             Object backAction = composer.rememberedValue();
 
@@ -2882,6 +2882,68 @@ public abstract class SubscriptionUtils {
         }
         return AssetUtils.convertCurrency(amount, stored == null ? "" : stored, record.exchangeRate,
                 targetCurrency == null ? "" : targetCurrency);
+    }
+
+    /** TextStyle.copy in R8's $default form (xh5.b): see ComposeJava.copy for the argument and mask order. */
+    static final class xh5 {
+        static androidx.compose.ui.text.TextStyle b(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+                Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object platformStyle,
+                Object lineHeightStyle, int mask) {
+            return ComposeJava.copy(style, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight,
+                    (androidx.compose.ui.text.font.FontFamily) fontFamily, letterSpacing, lineHeight,
+                    (androidx.compose.ui.text.PlatformTextStyle) platformStyle,
+                    (androidx.compose.ui.text.style.LineHeightStyle) lineHeightStyle, mask);
+        }
+    }
+
+    /**
+     * The card's two font weights under R8's letters: j the title's, h the subtitle's. Guess: the
+     * letters' order in FontWeight's companion is not known; SemiBold and Medium are the weights the
+     * other cards' titles and captions use.
+     */
+    static final class cz1 {
+        static final androidx.compose.ui.text.font.FontWeight j = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+        static final androidx.compose.ui.text.font.FontWeight h = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    }
+
+    /** Packed TextUnits (a Float in the low 32 bits, the type in bits 32-39: 1 Sp): r0(n) is n.sp, B0(value, type) packs one. */
+    static final class ua2 {
+        static long r0(int sp) {
+            return B0((float) sp, 4294967296L);
+        }
+
+        static long B0(float value, long type) {
+            return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        }
+    }
+
+    /** The card's base text styles (material3 Typography through unnamed.Typography). */
+    static final class AppTextStyles {
+        static final androidx.compose.ui.text.TextStyle base = Typography.body;
+        static final androidx.compose.ui.text.TextStyle caption = Typography.caption;
+
+        static androidx.compose.ui.text.TextStyle withFont(androidx.compose.ui.text.font.FontFamily fontFamily) {
+            return Typography.withFont(fontFamily);
+        }
+    }
+
+    /**
+     * The number font of a font type (the app's fonts, as S5JAssetCompose picks them) and its size:
+     * the font types draw at different scales, as StickerPackUiKt scales them (CLASSIC 1.0, MONO 0.95,
+     * MODERN 0.8 of the given size).
+     */
+    static final class FontTypes {
+        static final androidx.compose.ui.text.font.FontFamily defaultFont =
+                S5JAssetCompose.fontFamily(FontType.MODERN, androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
+        static androidx.compose.ui.text.font.FontFamily fontFor(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
+            return S5JAssetCompose.fontFamily(fontType, weight);
+        }
+
+        static long scaledSize(FontType fontType, long size) {
+            float scale = fontType == FontType.CLASSIC ? 1.0f : fontType == FontType.MONO ? 0.95f : 0.8f;
+            return (size & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * scale) & 0xffffffffL);
+        }
     }
     // ---- end of s6jsub block ----
 }

@@ -22,15 +22,18 @@ import androidx.compose.ui.unit.dp
  * the shared map. The map held in state is never mutated; a new one is set, and only when the stored
  * position for this index differs, so an unchanged layout writes nothing.
  */
-class TabPositionRecorder(private val index: Int, private val state: MutableValueState) : UnaryLambda {
+class TabPositionRecorder(private val index: Int, private val state: Any) : UnaryLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val coordinates = p1 as LayoutCoordinates
         // A node with no parent is placed at 0 (positionInParent gives Offset.Zero then).
         val position = Position(coordinates.positionInParent().x, coordinates.size.width)
-        val value = state.value as Map<Int, Position>
+        val value = (state as androidx.compose.runtime.State<*>).value as Map<Int, Position>
         if (value[index] != position) {
-            state.setValue(if (value.isEmpty()) mapOf(index to position) else LinkedHashMap(value).apply { put(index, position) })
+            val map = if (value.isEmpty()) mapOf(index to position) else LinkedHashMap(value).apply { put(index, position) }
+            // The row's map state: the project's MutableValueState or the runtime's MutableState.
+            if (state is MutableValueState) state.setValue(map)
+            else (state as androidx.compose.runtime.MutableState<Any?>).value = map
         }
         return Unit
     }

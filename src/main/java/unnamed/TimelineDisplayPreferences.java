@@ -3,8 +3,8 @@ package unnamed;
 public final class TimelineDisplayPreferences {
     public final TimeDisplayMode timeDisplayMode;
     public final String currencySymbol;
-    public final PriceDisplayType priceDisplayType;
-    public final AssetCardHighlightType assetCardHighlightType;
+    public final PriceDisplayMode priceDisplayType;
+    public final CardHighlightMode assetCardHighlightType;
     public final CardStyleType cardStyleType;
     public final AssetIconDisplayMode assetIconDisplayMode;
     public final GainLossColorScheme gainLossColorScheme;
@@ -12,20 +12,22 @@ public final class TimelineDisplayPreferences {
     public final boolean useThousandsSeparator;
     public final boolean showNetDailyCostForSoldAssets;
     public final boolean showTargetCostProgressOnTimeline;
-    public final VirtualCostDisplayUnit virtualCostDisplayUnit;
+    public final CostDisplayUnit virtualCostDisplayUnit;
     public final StatusCatalog statusCatalog;
     // Aliases the timeline rows read (s4w2timeline). TimelineUi builds this object with state.amountOption as
     // useThousandsSeparator and numberFormatStyle as fontType; the rows pass these on to AmountRow.
     public final String currencyCode;
     public final String currencyMode;
     public final AssetIconDisplayMode iconDisplayMode;
+    /** The icon display mode under the name the timeline rows pass as AssetValueLabel's size (s6jasset). */
+    public final AssetIconDisplayMode iconSize;
     public final GainLossColorScheme colorScheme;
     public final CardStyleType cardStyle;
     public final FontType amountFormat;
     public final boolean amountOption;
     public final boolean showFiat;
 
-    public TimelineDisplayPreferences(TimeDisplayMode timeDisplayMode, String currencySymbol, PriceDisplayType priceDisplayType, AssetCardHighlightType assetCardHighlightType, CardStyleType cardStyleType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, FontType fontType, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean showTargetCostProgressOnTimeline, VirtualCostDisplayUnit virtualCostDisplayUnit, StatusCatalog statusCatalog) {
+    public TimelineDisplayPreferences(TimeDisplayMode timeDisplayMode, String currencySymbol, PriceDisplayMode priceDisplayType, CardHighlightMode assetCardHighlightType, CardStyleType cardStyleType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, FontType fontType, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean showTargetCostProgressOnTimeline, CostDisplayUnit virtualCostDisplayUnit, StatusCatalog statusCatalog) {
         super();
         this.timeDisplayMode = timeDisplayMode;
         this.currencySymbol = currencySymbol;
@@ -43,6 +45,7 @@ public final class TimelineDisplayPreferences {
         this.currencyCode = currencySymbol;
         this.currencyMode = currencySymbol;
         this.iconDisplayMode = assetIconDisplayMode;
+        this.iconSize = assetIconDisplayMode;
         this.colorScheme = gainLossColorScheme;
         this.cardStyle = cardStyleType;
         this.amountFormat = fontType;
@@ -111,5 +114,12 @@ public final class TimelineDisplayPreferences {
         sb.append(this.statusCatalog);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** toString's appendFlags: the first flag, the next label, the second flag, the label after it (s6jasset). */
+    static final class GeneratedHelpers {
+        static StringBuilder appendFlags(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+            return builder.append(first).append(label).append(second).append(nextLabel);
+        }
     }
 }

@@ -1522,5 +1522,15 @@ public abstract class TimelineItemsKt {
         };
         datePanel(billingCycle, fromDate, onDismiss, composer, changedFlags);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, content) for timelineList; the rest take their defaults (mask). */
+    static final class CursorUtils {
+        static void listItems(Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content,
+                Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, null, null, null, true,
+                    content, composer, changed, defaults);
+        }
+    }
     // ---- end of s6jasset block ----
 }

@@ -119,7 +119,7 @@ public abstract class TimelineUi {
             // CostCardLocation.TIMELINE.
             if (preferencesChanged || preferencesValue == empty) {
                 preferencesValue = new TimelineDisplayPreferences(state.displayStyle, currencySymbol, state.currency,
-                        state.fontType, state.cardStyle, state.assetIconDisplayMode, state.gainLossColorScheme,
+                        state.assetCardHighlightType, state.cardStyle, state.assetIconDisplayMode, state.gainLossColorScheme,
                         state.numberFormatStyle, state.amountOption, state.detailOption,
                         costCardLocations.contains(CostCardLocation.TIMELINE), state.costDisplayUnit, statusCatalog);
                 composer.updateRememberedValue(preferencesValue);
@@ -932,7 +932,7 @@ public abstract class TimelineUi {
             animatableValue = lk2.a(hidden ? 0.0F : 1.0F);
             composer.updateRememberedValue(animatableValue);
         }
-        li animatable = (li) animatableValue;
+        androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableValue;
         boolean animatableChanged = composer.changedInstance(animatable);
         // The effect is rebuilt when trigger reads changed or when the animatable object differs.
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(trigger) || (changed & 0x30) == 32)
@@ -943,7 +943,7 @@ public abstract class TimelineUi {
             composer.updateRememberedValue(animationEffect);
         }
         ne2.n(composer, (uw1) animationEffect, ed5.a);
-        return ((Number) animatable.d()).floatValue();
+        return ((Number) animatable.getValue()).floatValue();
     }
 
 
@@ -2005,6 +2005,124 @@ public abstract class TimelineUi {
             if (!switching) {
                 menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The timeline's empty state (S6JAssetCompose.timelineEmptyState); the modifier slot is defaulted by the call. */
+    static final class fr1 {
+        static void i(int iconRes, String title, String message, long accentColor, Modifier modifier, String actionLabel,
+                qw1 onAction, long titleColor, long bodyColor, Composer composer, int changed, int defaults) {
+            S6JAssetComposeKt.timelineEmptyState(iconRes, title, message, accentColor, actionLabel, onAction, titleColor, bodyColor,
+                    composer, 0);
+        }
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation) { content } (S4JavaMiscCompose.card). */
+    static final class cy3 {
+        static void e(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+                androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer,
+                int changed, int defaults) {
+            S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+        }
+    }
+
+    /** CardDefaults: s the colours over a container colour, t the default elevation (null: card() takes the default). */
+    static final class i43 {
+        static androidx.compose.material3.CardColors s(long containerColor, Composer composer, int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+        }
+
+        static androidx.compose.material3.CardElevation t() {
+            return null;
+        }
+    }
+
+    /**
+     * The filter chip's icon (TimelineSummary's filterIcon): the navbar_filter drawable in the
+     * title colour. Guess (marked): the 16 dp size.
+     */
+    static final class ap implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final TabState tabState;
+
+        ap(int kind, TabState tabState) {
+            this.tabState = tabState;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S4JavaAssetsCompose.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.navbar_filter, composer, 0),
+                    null, ComposeJava.size(Modifier.Companion, 16.0F), tabState.titleColor, 0, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * TimelineList's filter effect, keyed on the filter: a changed filter brings the current
+     * layout's list back to its top. Guess (marked): no code shows the effect's body; ConfigHolder
+     * holds the list state the layout registered.
+     */
+    static final class ScopeUpdate implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final ConfigHolder holder;
+
+        ScopeUpdate(ConfigHolder holder, kotlin.coroutines.Continuation completion, int kind) {
+            this.holder = holder;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            androidx.compose.foundation.lazy.LazyListState listState = holder.config;
+            if (listState == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return listState.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** animatedProgress's effect: the row's entry animation (S6JAssetCompose.revealRow), staggered by the row index. */
+    static final class eu0 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final androidx.compose.animation.core.Animatable animatable;
+        private final int index;
+
+        eu0(androidx.compose.animation.core.Animatable animatable, int index, kotlin.coroutines.Continuation completion, int kind) {
+            this.animatable = animatable;
+            this.index = index;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return S6JAssetComposeKt.revealRow(animatable, index, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The month subtitle's amount: UiHelpers.formatNumber(amount, symbol, grouping, trimWholeNumbers). */
+    static final class yu {
+        static String I(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+        }
+    }
+
+    /** The layout chip's content in TimelineSummary (S6JAssetCompose.timelineModeMenu), in the title colour. */
+    static final class ComposableLambdaHolder4 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final TabState tabState;
+        private final boolean switching;
+        private final MutableState menuExpanded;
+        private final sw1 onDisplayModeSelected;
+        private final TimelineDisplayMode displayMode;
+
+        ComposableLambdaHolder4(TabState tabState, boolean switching, MutableState menuExpanded, sw1 onDisplayModeSelected,
+                TimelineDisplayMode displayMode) {
+            this.tabState = tabState;
+            this.switching = switching;
+            this.menuExpanded = menuExpanded;
+            this.onDisplayModeSelected = onDisplayModeSelected;
+            this.displayMode = displayMode;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S6JAssetComposeKt.timelineModeMenu(displayMode, menuExpanded, onDisplayModeSelected, tabState.titleColor, switching,
+                    composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

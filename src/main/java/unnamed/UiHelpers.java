@@ -1263,8 +1263,8 @@ public abstract class UiHelpers {
      * The intervals alternate on and off lengths, starting with on, at phase 0. Android requires
      * an even number of entries, at least two.
      */
-    public static final PathEffectWrapper createDashPathEffect(float[] intervals) {
-        return new PathEffectWrapper(new DashPathEffect(intervals, 0.0f));
+    public static final androidx.compose.ui.graphics.PathEffect createDashPathEffect(float[] intervals) {
+        return androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0f);
     }
 
     /**
@@ -1606,10 +1606,6 @@ public abstract class UiHelpers {
         }
     }
 
-
-    public static SpacingPair defaultStyle() {
-        return new SpacingPair(1.0f, 6.0f);
-    }
 
     /**
      * Always throws, whatever the message.

@@ -271,7 +271,7 @@ public final class UsageRecordScreen implements Function2 {
             // even when the onboarding flag is set.
             if (assetDetailState.showMaintenanceOnboarding && asset != null && !assetDetailState.isExampleAsset) {
                 composer.startReplaceGroup(-1719758986);
-                ComposeHelpers.OnboardingBanner((BannerState) this.primaryBannerState.getValue(), (BannerState) this.secondaryBannerState.getValue(), this.onOnboardingDismiss, this.onOnboardingConfirm, null, composer, 0);
+                OnboardingBannerKt.OnboardingBanner((BannerState) this.primaryBannerState.getValue(), (BannerState) this.secondaryBannerState.getValue(), this.onOnboardingDismiss, this.onOnboardingConfirm, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1751011915);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFactory implements qt5 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
 
     public ViewModelFactory(int i) {
@@ -8,17 +8,16 @@ public final class ViewModelFactory implements qt5 {
     }
 
     /**
-     * The requested class is ignored; kind alone picks the store, and any kind above 1 gives el3.
+     * The requested class is ignored; kind alone picks the store (only kind 1 is built).
      */
     @Override
-    public final CloseableStore a(Class cls) {
+    public final CloseableStore create(Class cls) {
         switch (this.kind) {
-            case 0:
-                return new k02(true);
             case 1:
                 return new ClearableList();
             default:
-                return new el3();
+                // The kinds no site builds are in ViewModelFactoryUnused.
+                throw new IllegalStateException("ViewModelFactory kind " + this.kind);
         }
     }
 }

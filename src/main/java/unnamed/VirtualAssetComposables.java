@@ -3396,6 +3396,35 @@ public abstract class VirtualAssetComposables {
             return ComposeJava.currentColor(25, unnamed.uw0.unwrap(composer), 0);
         }
     }
+
+    /** The restart of AssetListContent: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ListContentUpdater implements kotlin.jvm.functions.Function2 {
+        private final ArrayList items;
+        private final Payload layout;
+        private final Set selectedIds;
+        private final HomeSettingsViewModel draft;
+        private final AssetColors colors;
+        private final g12 onItemClick;
+        private final int changedFlags;
+
+        ListContentUpdater(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
+                g12 onItemClick, int changedFlags, int kind) {
+            this.items = items;
+            this.layout = layout;
+            this.selectedIds = selectedIds;
+            this.draft = draft;
+            this.colors = colors;
+            this.onItemClick = onItemClick;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListContent(items, layout, selectedIds, draft, colors, onItemClick, b11.of(composer),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end of s6jsub block ----
 
     // ---- s6jlambda: ComposeLambda2 tag 24, moved verbatim from ComposeLambda2.java; restarts of DatesSection and BillingModeSelector ----

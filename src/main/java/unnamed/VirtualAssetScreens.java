@@ -251,7 +251,7 @@ public abstract class VirtualAssetScreens {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                TimelineItem item = (TimelineItem) next;
+                TimestampedItem item = (TimestampedItem) next;
                 // Items after the first are separated by an indented divider.
                 if (index > 0) {
                     // The two branches use different group keys so the composer can tell a row

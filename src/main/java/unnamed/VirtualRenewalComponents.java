@@ -2316,4 +2316,204 @@ public abstract class VirtualRenewalComponents {
         }
     }
     // ---- end s5pass2c ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /** The restart of RenewalItemCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class RenewalItemCardUpdate implements kotlin.jvm.functions.Function2 {
+        private final Asset2 asset;
+        private final SubscriptionSummary summary;
+        private final VirtualSubscriptionCardSummary currentState;
+        private final VirtualPrepaidValue prepaidInfo;
+        private final boolean hasRecords;
+        private final String currencySymbol;
+        private final boolean decimals;
+        private final FontType fontType;
+        private final ZoneId zoneId;
+        private final qw1 onRenewClick;
+        private final int changed;
+
+        RenewalItemCardUpdate(Asset2 asset, SubscriptionSummary summary, VirtualSubscriptionCardSummary currentState,
+                VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals,
+                FontType fontType, ZoneId zoneId, qw1 onRenewClick, int changed) {
+            this.asset = asset;
+            this.summary = summary;
+            this.currentState = currentState;
+            this.prepaidInfo = prepaidInfo;
+            this.hasRecords = hasRecords;
+            this.currencySymbol = currencySymbol;
+            this.decimals = decimals;
+            this.fontType = fontType;
+            this.zoneId = zoneId;
+            this.onRenewClick = onRenewClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            RenewalItemCard(asset, summary, currentState, prepaidInfo, hasRecords, currencySymbol, decimals, fontType,
+                    zoneId, onRenewClick, uw0.of(composer),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of SummaryCounts: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class SummaryCountsUpdate implements kotlin.jvm.functions.Function2 {
+        private final SubscriptionSummary summary;
+        private final String currencySymbol;
+        private final boolean decimals;
+        private final FontType fontType;
+        private final int changed;
+
+        SummaryCountsUpdate(SubscriptionSummary summary, String currencySymbol, boolean decimals, FontType fontType,
+                int changed) {
+            this.summary = summary;
+            this.currencySymbol = currencySymbol;
+            this.decimals = decimals;
+            this.fontType = fontType;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SummaryCounts(summary, currencySymbol, decimals, fontType, uw0.of(composer),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The number font's scale settings (only read as a dead default here). */
+    static final class FontScaleConfig {
+    }
+
+    /** Text size levels of the summary numbers: value is the size in sp. Guess: LARGE is the card's 28 sp headline. */
+    enum TextSizeLevel {
+        LARGE(28);
+
+        final int value;
+
+        TextSizeLevel(int value) {
+            this.value = value;
+        }
+    }
+
+    /** A packed TextUnit (a), as R8 boxed it. */
+    static final class y55 {
+        final long a;
+
+        y55(long a) {
+            this.a = a;
+        }
+    }
+
+    /**
+     * The number font of a font type at a size: resolve gives (font family, scaled size) as an on3
+     * pair, with the family S5JAssetCompose picks and the font-type scale StickerPackUiKt uses
+     * (CLASSIC 1.0, MONO 0.95, MODERN 0.8); lineHeight is the size's line height. Guess: the line
+     * height keeps the ratio of SubscriptionUtils.QuoteCard's title (25.35 sp for 20 sp).
+     */
+    static final class CommonColor {
+        static final FontScaleConfig DEFAULT = new FontScaleConfig();
+
+        static on3 resolve(FontType fontType, int sizeSp) {
+            float scale = fontType == FontType.CLASSIC ? 1.0f : fontType == FontType.MONO ? 0.95f : 0.8f;
+            androidx.compose.ui.text.font.FontFamily family = S5JAssetCompose.fontFamily(fontType,
+                    androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            return new on3(family, new y55(sp(sizeSp * scale)));
+        }
+
+        static long lineHeight(int sizeSp) {
+            return sp(sizeSp * (25.351562f / 20.0f));
+        }
+
+        private static long sp(float value) {
+            return 4294967296L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        }
+    }
+
+    /**
+     * The dot of a renewal timeline row (YearLedgerList picks one per record kind): solid, outline,
+     * alert or recurring, in a colour (packed Color).
+     */
+    static class TimelineMarker {
+        final long color;
+
+        TimelineMarker(long color) {
+            this.color = color;
+        }
+    }
+
+    /** A filled dot (the initial subscription, resubscriptions' neutral rows). */
+    static final class SolidMarker extends TimelineMarker {
+        SolidMarker(long color) {
+            super(color);
+        }
+    }
+
+    /** A ring (renewals and plan changes). */
+    static final class OutlineMarker extends TimelineMarker {
+        OutlineMarker(long color) {
+            super(color);
+        }
+    }
+
+    /** The cancellation's dot, in the negative colour. */
+    static final class AlertMarker extends TimelineMarker {
+        AlertMarker(long color) {
+            super(color);
+        }
+    }
+
+    /** The dot of a multi-cycle or auto-renewal record. */
+    static final class RecurringMarker extends TimelineMarker {
+        RecurringMarker(long color) {
+            super(color);
+        }
+    }
+
+    /** A timeline row's click (kind 1): the record goes to timelineRecordClick. */
+    static final class ItemClickHandler implements qw1 {
+        private final sw1 onRecordClick;
+        private final Object record;
+
+        ItemClickHandler(sw1 onRecordClick, Object record, int kind) {
+            this.onRecordClick = onRecordClick;
+            this.record = record;
+        }
+
+        @Override
+        public Object a() {
+            onRecordClick.invoke(record);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The amount text of the history: digit grouping as given, whole values without decimals when trimWhole (UiHelpers.formatNumber). */
+    static final class FormatterUtils {
+        static String format(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+        }
+    }
+
+    /** The daily figure's text (this file's formatAmount) and the row chevron (KeyboardArrowRight, mirrored in RTL). */
+    static final class NumberRounder {
+        static String formatPrice(double amount, String currencySymbol, boolean grouping) {
+            return formatAmount(amount, currencySymbol, grouping);
+        }
+
+        static androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon() {
+            return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) under R8's name (VirtualRenewalScreens.IconViews.icon). */
+    static final class ge2 {
+        static void a(Object imageVector, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            VirtualRenewalScreens.IconViews.icon(imageVector, contentDescription, modifier, tint, uw0.unwrap(composer),
+                    changed, defaults);
+        }
+    }
+    // ---- end of s6jsub block ----
 }

@@ -41,7 +41,7 @@ public final class VirtualRenewalHistoryState {
     /**
      * Both summaries must be non-null; equals and hashCode dereference them directly.
      */
-    public final ElementHolder subscriptionSummary;
+    public final SubscriptionSummary subscriptionSummary;
     public final StoredValueState storedValueSummary;
     /**
      * Both filters are compared by identity and must not be null for hashCode.
@@ -60,12 +60,23 @@ public final class VirtualRenewalHistoryState {
     // s5pass2c: names RenewalHistoryContent reads: the selected subscription filter and the card summary.
     public final SubscriptionFilter filter;
     public final VirtualSubscriptionCardSummary state;
+    // s6jsub: the history summary, as VirtualRenewalComponents reads it (= subscriptionSummary).
+    public final SubscriptionSummary summary;
+    // s6jsub: names VirtualRenewalScreens.renderHistoryContent reads: currency = displayCurrencySymbol,
+    // records = sortedRecords, totals = subscriptionSummary, status = cardSummary,
+    // prepaidBalance = prepaidValue, amountStyle = fontType.
+    public final String currency;
+    public final List records;
+    public final SubscriptionSummary totals;
+    public final VirtualSubscriptionCardSummary status;
+    public final VirtualPrepaidValue prepaidBalance;
+    public final FontType amountStyle;
 
     /**
      * Stores every argument as is. No null checks here, so non-null rules only surface later in
      * equals or hashCode.
      */
-    public VirtualRenewalHistoryState(boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, VirtualSubscriptionCardSummary cardSummary, VirtualPrepaidValue prepaidValue, ElementHolder subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill) {
+    public VirtualRenewalHistoryState(boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, VirtualSubscriptionCardSummary cardSummary, VirtualPrepaidValue prepaidValue, SubscriptionSummary subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill) {
         this.isLoading = isLoading;
         this.asset = asset;
         this.sortedRecords = sortedRecords;
@@ -88,6 +99,13 @@ public final class VirtualRenewalHistoryState {
         this.selectedSubscriptionFilter = selectedSubscriptionFilter;
         this.filter = selectedSubscriptionFilter;
         this.state = cardSummary;
+        this.summary = subscriptionSummary;
+        this.currency = displayCurrencySymbol;
+        this.records = sortedRecords;
+        this.totals = subscriptionSummary;
+        this.status = cardSummary;
+        this.prepaidBalance = prepaidValue;
+        this.amountStyle = fontType;
         this.selectedStoredValueFilter = selectedStoredValueFilter;
         this.showSummaryInfoAlert = showSummaryInfoAlert;
         this.virtualRenewalSheet = virtualRenewalSheet;
@@ -102,7 +120,7 @@ public final class VirtualRenewalHistoryState {
      * matching argument. A clear bit takes the argument instead. For example, mask 3 keeps
      * isLoading and asset.
      */
-    public static VirtualRenewalHistoryState copy$default(VirtualRenewalHistoryState state, boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, VirtualSubscriptionCardSummary cardSummary, VirtualPrepaidValue prepaidValue, ElementHolder subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill, int mask) {
+    public static VirtualRenewalHistoryState copy$default(VirtualRenewalHistoryState state, boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, VirtualSubscriptionCardSummary cardSummary, VirtualPrepaidValue prepaidValue, SubscriptionSummary subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill, int mask) {
         // To change only isLoading, set all other 26 bits: 2^27 - 1 - 1 = 134217726.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         Asset newAsset = (mask & 2) != 0 ? state.asset : asset;
@@ -121,7 +139,7 @@ public final class VirtualRenewalHistoryState {
         int newCancellationCount = (mask & 16384) != 0 ? state.cancellationCount : cancellationCount;
         VirtualSubscriptionCardSummary newCardSummary = (mask & 32768) != 0 ? state.cardSummary : cardSummary;
         VirtualPrepaidValue newPrepaidValue = (65536 & mask) != 0 ? state.prepaidValue : prepaidValue;
-        ElementHolder newSubscriptionSummary = (131072 & mask) != 0 ? state.subscriptionSummary : subscriptionSummary;
+        SubscriptionSummary newSubscriptionSummary = (131072 & mask) != 0 ? state.subscriptionSummary : subscriptionSummary;
         StoredValueState newStoredValueSummary = (262144 & mask) != 0 ? state.storedValueSummary : storedValueSummary;
         SubscriptionFilter newSelectedSubscriptionFilter = (524288 & mask) != 0 ? state.selectedSubscriptionFilter : selectedSubscriptionFilter;
         LedgerEntryType newSelectedStoredValueFilter = (1048576 & mask) != 0 ? state.selectedStoredValueFilter : selectedStoredValueFilter;

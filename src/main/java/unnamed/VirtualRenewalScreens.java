@@ -1290,14 +1290,14 @@ public abstract class VirtualRenewalScreens {
      * The history tab: the status section, optional filter chips, then either an empty message, a
      * filtered-empty view, or the grouped timeline with per-cycle totals.
      */
-    public static final void renderHistoryContent(Asset sub, RenewalHistoryState historyState,
+    public static final void renderHistoryContent(Asset sub, VirtualRenewalHistoryState historyState,
             Function1 onFilterSelected, Callback onToggleSummary, Function1 onTimelineEntryClick, Modifier modifier,
             Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         sub.getClass();
         historyState.getClass();
         String currency = historyState.currency;
-        HistoryFilter filter = historyState.filter;
+        SubscriptionFilter filter = historyState.filter;
         List records = historyState.records;
         onFilterSelected.getClass();
         onToggleSummary.getClass();
@@ -1469,11 +1469,11 @@ public abstract class VirtualRenewalScreens {
             // offers a clear-filter action. Otherwise the timeline is shown.
             if (!records.isEmpty()) {
                 composer.T(395565034);
-                HistoryFilter currentFilter = historyState.filter;
+                SubscriptionFilter currentFilter = historyState.filter;
                 KeyLambda chipKey = new KeyLambda(9);
                 Modifier chipPadding = ComposeJava.padding(modifierCompanion, 0.0F, 4.0F, 0.0F,
                         0.0F, 13);
-                HistoryComponents.filterChips(HistoryFilter.OPTIONS, currentFilter, chipKey, onFilterSelected,
+                HistoryComponents.filterChips(SubscriptionFilter.OPTIONS, currentFilter, chipKey, onFilterSelected,
                         chipPadding, composer, dirty << 3 & 0x1c00 | 0x6000);
             } else {
                 composer.T(390440765);
@@ -2581,7 +2581,7 @@ public abstract class VirtualRenewalScreens {
                 resolvedModifier = Modifier.Companion;
             }
             composer.r();
-            CollectedState uiState = StateHelpers.collectAsState(currentViewModel.uiState.asStateFlow(), composer);
+            androidx.compose.runtime.State uiState = StateHelpers.collectAsState(currentViewModel.uiState.asStateFlow(), composer);
             boolean viewModelChanged = composer.i(currentViewModel);
             boolean trueFlag = true;
             // The events effect is rebuilt when the view model differs or when any of
@@ -2620,7 +2620,7 @@ public abstract class VirtualRenewalScreens {
                         29);
                 composer.c0(authResolved);
             }
-            MembershipAuth.handle(authRequestId, authResult, hasPendingRequest, (ComposableContent) authResolved,
+            MembershipAuth.handle(authRequestId, authResult, hasPendingRequest, (kotlin.jvm.functions.Function2) authResolved,
                     onAuthHandled, composer, dirty >> 21 & 0x7e | dirty >> 15 & 0xe000);
             WishlistState value = (WishlistState) uiState.getValue();
             boolean createChanged = composer.i(resolvedViewModel);
@@ -3992,7 +3992,7 @@ public abstract class VirtualRenewalScreens {
     /** The restart of renderHistoryContent: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class RestartLambda implements kotlin.jvm.functions.Function2 {
         private final Asset a0;
-        private final Object a1;
+        private final VirtualRenewalHistoryState a1;
         private final Function1 a2;
         private final Callback a3;
         private final Function1 a4;
@@ -4000,7 +4000,7 @@ public abstract class VirtualRenewalScreens {
         private final int a6;
         private final int a7;
 
-        RestartLambda(Asset a0, Object a1, Function1 a2, Callback a3, Function1 a4, Modifier a5, int a6, int a7) {
+        RestartLambda(Asset a0, VirtualRenewalHistoryState a1, Function1 a2, Callback a3, Function1 a4, Modifier a5, int a6, int a7) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -4091,6 +4091,79 @@ public abstract class VirtualRenewalScreens {
                 return subscribed.atStartOfDay(zoneId).toInstant();
             }
             return eventDate;
+        }
+    }
+
+    /** Records grouped by a key, in first-seen order: a list of Pair(key, records). */
+    static final class Grouping {
+        static ArrayList groupByCycle(List records, Function1 keySelector) {
+            java.util.LinkedHashMap<Object, List> groups = new java.util.LinkedHashMap<>();
+            for (Object record : records) {
+                groups.computeIfAbsent(keySelector.invoke(record), key -> new ArrayList()).add(record);
+            }
+            ArrayList result = new ArrayList(groups.size());
+            for (java.util.Map.Entry<Object, List> entry : groups.entrySet()) {
+                result.add(new Pair(entry.getKey(), entry.getValue()));
+            }
+            return result;
+        }
+    }
+
+    /** One cycle group of the history timeline: its net total, its cycle key and its records. */
+    static final class TimelineGroup {
+        final double total;
+        final int cycleKey;
+        final List records;
+
+        TimelineGroup(double total, int cycleKey, List records) {
+            this.total = total;
+            this.cycleKey = cycleKey;
+            this.records = records;
+        }
+    }
+
+    /** A timeline group's key: its cycle key. */
+    static final class TimelineKeyLambda implements Function1<Object, Object> {
+        TimelineKeyLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object group) {
+            return ((TimelineGroup) group).cycleKey;
+        }
+    }
+
+    /** The timeline's field selectors: kind 0 a group's total, 1 a group's records, 2 a record's id (its key). */
+    static final class TimelineFieldLambda implements Function1<Object, Object> {
+        private final int kind;
+
+        TimelineFieldLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            switch (kind) {
+                case 0:
+                    return ((TimelineGroup) item).total;
+                case 1:
+                    return ((TimelineGroup) item).records;
+                default:
+                    return ((VirtualRenewalRecord) item).recordId;
+            }
+        }
+    }
+
+    /**
+     * The membership sign-in outcome handed to the wishlist screen: when the view model has a pending
+     * membership request with that id, the outcome goes to its onMembershipAuthResolved and the
+     * request is reported handled (the same effect as the home list, S6HomeList.membershipAuthEffect).
+     */
+    static final class MembershipAuth {
+        static void handle(String requestId, String status, Function1 isPending, kotlin.jvm.functions.Function2 onResolved,
+                Function1 onHandled, Composer composer, int changed) {
+            S6HomeList.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled,
+                    unnamed.uw0.unwrap(composer), 0);
         }
     }
     // ---- end of s6jsub block ----

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ViewModelFactory's kinds that no site builds, moved here verbatim. */
+final class ViewModelFactoryUnused {
+   public final Object invoke() {
+      switch (0) {
+            case 0:
+                return new k02(true);
+            default:
+                return new el3();
+      }
+   }
+}

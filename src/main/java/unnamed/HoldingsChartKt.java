@@ -1,0 +1,358 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.talvovia.ithings.R;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import static unnamed.ComposeHelpers2.ao2;
+import static unnamed.ComposeHelpers2.b32;
+import static unnamed.ComposeHelpers2.bf4;
+import static unnamed.ComposeHelpers2.ci;
+import static unnamed.ComposeHelpers2.d8;
+import static unnamed.ComposeHelpers2.gx0;
+import static unnamed.ComposeHelpers2.hw0;
+import static unnamed.ComposeHelpers2.iw0;
+import static unnamed.ComposeHelpers2.j0;
+import static unnamed.ComposeHelpers2.nq1;
+import static unnamed.ComposeHelpers2.nt0;
+import static unnamed.ComposeHelpers2.pg3;
+import static unnamed.ComposeHelpers2.q03;
+import static unnamed.ComposeHelpers2.rs0;
+import static unnamed.ComposeHelpers2.ss0;
+import static unnamed.ComposeHelpers2.u21;
+import static unnamed.ComposeHelpers2.wa;
+import static unnamed.ComposeHelpers2.wq;
+import static unnamed.ComposeHelpers2.y03;
+import static unnamed.ComposeHelpers2.y93;
+import static unnamed.ComposeHelpers2.restartArgument;
+
+/**
+ * The statistics holdings summary (the bar chart with its accessibility description, the stats
+ * section and the holdings content), moved verbatim from the merged facade ComposeHelpers2 with
+ * their restart lambda; HoldingsBarChartContent (the chart body, zq4 here) reads formatStatValue.
+ * Nothing calls drawStatsSection yet (its screen caller is lost). s6tailA.
+ */
+public final class HoldingsChartKt {
+
+    /**
+     * Formats one figure of the overview for the given kind. The labels for the same ordinals are
+     * chosen in drawHoldingsSummary and drawStatsSection.
+     */
+    public static final String formatStatValue(HoldingsStatsState stats, StatsHoldingsOverview kind) {
+        StatsHoldingsOverview overview = stats.a;
+        int ordinal = kind.ordinal();
+        if (ordinal == 0) {
+            return stats.b(overview.f);
+        }
+        if (ordinal == 1) {
+            return "\u2212".concat(stats.b(overview.f - overview.g));
+        }
+        if (ordinal == 2) {
+            return stats.b(overview.g);
+        }
+        // Only ordinals 0 to 2 are handled; any other reaches b32.s() and returns null.
+        b32.s();
+        return null;
+    }
+
+    public static final void drawHoldingsSummary(HoldingsStatsState stats, Composer composer, int changed) {
+        composer.startRestartGroup(-1290307695);
+        if ((((composer.changedInstance(stats) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StatsHoldingsOverview overview = stats.a;
+            double total = overview.f;
+            HoldingsStatusValue status = stats.b;
+            HoldingStatusHolder holder;
+            // Only a HoldingStatusHolder status selects a kind; any other status value leaves
+            // selectedKind null.
+            if (status instanceof HoldingStatusHolder) {
+                holder = (HoldingStatusHolder) status;
+            } else {
+                holder = null;
+            }
+            StatsHoldingsOverview selectedKind = holder != null ? holder.a : null;
+            composer.startReplaceGroup(1259865221);
+            om1 kinds = StatsHoldingsOverview.f;
+            ArrayList list = new ArrayList(ss0.E0(kinds, 10));
+            j0 iterator = new j0(0, kinds);
+            while (iterator.hasNext()) {
+                StatsHoldingsOverview kind = (StatsHoldingsOverview) iterator.next();
+                int ordinal = kind.ordinal();
+                int labelRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            b32.s();
+                            return;
+                        }
+                        labelRes = R.string.stats_holdings_net_investment;
+                    } else {
+                        labelRes = R.string.stats_holdings_sale_recovery;
+                    }
+                } else {
+                    labelRes = R.string.stats_holdings_total_purchase;
+                }
+                // Each entry reads "label value", and the entries are joined with ", " into a
+                // single accessibility description for the chart.
+                list.add(vg4.Y(labelRes, composer) + " " + formatStatValue(stats, kind));
+            }
+            composer.endReplaceGroup();
+            String description = rs0.c1(list, ", ", null, null, null, 62);
+            Modifier chartModifier = ComposeJava.height(
+                    SizeKt.fillMaxWidth(y93.a, 1.0F), 160.0F);
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = new y03(description, 26);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            ao2.g(bf4.a(chartModifier, (sw1) semanticsBlock), null,
+                    ComposableLambdaKt.rememberComposableLambda(970045691, true, new zq4(selectedKind, stats, total, overview), composer, 54), composer, 3072, 6);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new jq4(stats, changed, 16));
+        }
+    }
+
+    public static final void drawStatsSection(HoldingsStatsState stats, Composer composer, int changed) {
+        ci spacingAlignment = ci.o;
+        composer.startRestartGroup(161429210);
+        int dirty = changed | (composer.changedInstance(stats) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StatsHoldingsOverview overview = stats.a;
+            Modifier companion = y93.a;
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            wq columnSpacing = new wq(16.0F, true, spacingAlignment);
+            Alignment.Horizontal start = wa.q;
+            MeasurePolicy columnPolicy = nt0.a(columnSpacing, start, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = jv5.W(composer, columnModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, columnPolicy);
+            ci setLocals = hw0.e;
+            f35.h(composer, setLocals, columnLocals);
+            ci setCompositeKeyHash = hw0.g;
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
+                zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, columnMaterialized);
+            int statsBits = dirty & 0xe;
+            ComposeHelpers3.B(stats, composer, statsBits);
+            // The summary chart and legend appear only for a positive overview.f. A zero or
+            // negative total shows only the header, divider and content.
+            if (overview.f > 0.0) {
+                composer.startReplaceGroup(-1881425464);
+                MeasurePolicy innerPolicy = nt0.a(new wq(6.0F, true, spacingAlignment), start, composer, 6);
+                int innerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = jv5.W(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                f35.h(composer, setMeasurePolicy, innerPolicy);
+                f35.h(composer, setLocals, innerLocals);
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), innerKey)) {
+                    zj.r(innerKey, composer, innerKey, setCompositeKeyHash);
+                }
+                f35.h(composer, setModifier, innerMaterialized);
+                drawHoldingsSummary(stats, composer, statsBits);
+                Modifier legendModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy legendPolicy = j94.b(q03.a_2, wa.n, composer, 0);
+                int legendKey = composer.getCompoundKeyHash();
+                CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+                Modifier legendMaterialized = jv5.W(composer, legendModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                f35.h(composer, setMeasurePolicy, legendPolicy);
+                f35.h(composer, setLocals, legendLocals);
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), legendKey)) {
+                    zj.r(legendKey, composer, legendKey, setCompositeKeyHash);
+                }
+                f35.h(composer, setModifier, legendMaterialized);
+                composer.startReplaceGroup(-125686025);
+                om1 kinds = StatsHoldingsOverview.f;
+                j0 iterator = u21.d(kinds, kinds);
+                while (iterator.hasNext()) {
+                    StatsHoldingsOverview kind = (StatsHoldingsOverview) iterator.next();
+                    int ordinal = kind.ordinal();
+                    int labelRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                b32.s();
+                                return;
+                            }
+                            labelRes = R.string.stats_holdings_net_investment;
+                        } else {
+                            labelRes = R.string.stats_holdings_sale_recovery;
+                        }
+                    } else {
+                        labelRes = R.string.stats_holdings_total_purchase;
+                    }
+                    String label = vg4.Y(labelRes, composer);
+                    TextStyle labelStyle = TextStyles.k;
+                    // Selection is decided by mk2.f between stats.b and a new
+                    // HoldingStatusHolder(kind). The legend only highlights if that comparison
+                    // treats holders of the same kind as equal.
+                    boolean isSelected = mk2.f(stats.b, new HoldingStatusHolder(kind));
+                    StatsColors textColors = stats.k;
+                    long textColor = isSelected ? textColors.c : textColors.d;
+                    if (!(1.0F > 0.0)) {
+                        d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                        return;
+                    }
+                    z45.b(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                            textColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
+                            1575936, 56824);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+            } else {
+                composer.startReplaceGroup(-1883911726);
+            }
+            composer.endReplaceGroup();
+            StatusPillHelper.H(0.0F, 0, 7, 0L, composer, null);
+            drawHoldingsContent(stats, composer, statsBits);
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new jq4(stats, changed, 14));
+        }
+    }
+
+    public static final void drawHoldingsContent(HoldingsStatsState stats, Composer composer, int changed) {
+        composer.startRestartGroup(268631385);
+        int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StatsHoldingsOverview overview = stats.a;
+            HoldingsStatusValue status = stats.b;
+            HoldingStatusHolder holder;
+            if (status instanceof HoldingStatusHolder) {
+                holder = (HoldingStatusHolder) status;
+            } else {
+                holder = null;
+            }
+            StatsHoldingsOverview kind = holder != null ? holder.a : null;
+            // A null kind and branch 3 take the same path, so anything not matched by branches 1
+            // and 2 ends in ComposeHelpers3.y. Any other switch value throws.
+            int branch = kind == null ? -1 : HoldingsStatusOrder1.$SwitchMap$unnamed$ux4[kind.ordinal()];
+            if (branch != -1) {
+                if (branch == 1) {
+                    composer.startReplaceGroup(456732523);
+                    nq1.X(ComposableLambdaKt.rememberComposableLambda(-277472501, true, new nq4(stats, overview, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1866011660, true, new nq4(stats, overview, 2), composer, 54), null, composer, 54);
+                    composer.endReplaceGroup();
+                } else if (branch == 2) {
+                    composer.startReplaceGroup(1274790794);
+                    HoldingStatusSummary sold = overview.b(HoldingStatus2.SOLD);
+                    // With no SOLD summary the count shown is 0 rather than failing.
+                    int soldCount = sold != null ? sold.b : 0;
+                    nq1.X(ComposableLambdaKt.rememberComposableLambda(-1468784652, true, new io(soldCount, 13, stats, overview), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1130159285, true, new pg3(stats, 10, sold), composer, 54), null, composer, 54);
+                    composer.endReplaceGroup();
+                } else {
+                    if (branch != 3) {
+                        throw zj.f(456731945, composer, false);
+                    }
+                    composer.startReplaceGroup(456798496);
+                    // dirty & 0xe passes the stats slot through, and 0x30 marks the literal false
+                    // at bits 4-6 as slot value 3.
+                    ComposeHelpers3.y(stats, false, composer, dirty & 0xe | 0x30, 0);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(456798496);
+                ComposeHelpers3.y(stats, false, composer, dirty & 0xe | 0x30, 0);
+                composer.endReplaceGroup();
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new jq4(stats, changed, 15));
+        }
+    }
+
+    /** Restarts drawHoldingsContent, drawHoldingsSummary, drawStatsSection (picked by variant) with the same arguments when the scope recomposes. */
+    static final class jq4 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final int variant;
+
+        jq4(Object a0, Object a1, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 16:
+                    HoldingsChartKt.drawHoldingsSummary(restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                case 14:
+                    HoldingsChartKt.drawStatsSection(restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                case 15:
+                    HoldingsChartKt.drawHoldingsContent(restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

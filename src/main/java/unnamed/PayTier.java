@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The paid plan a membership product is sold as and the paywall selects (MembershipState and
+ * ManualPayState.selectedTier, MembershipProduct.tier, the manual pay route's tier). The paywall
+ * starts on YEARLY. Written from its callers (s6profile); the order is a guess: it follows the
+ * product prices MembershipProduct gives by ordinal (0 ¥18, 1 ¥45, 2 ¥6), read as yearly,
+ * lifetime and monthly.
+ */
+public enum PayTier {
+    YEARLY,
+    LIFETIME,
+    MONTHLY;
+
+    public static final kotlin.enums.EnumEntries<PayTier> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+}
