@@ -362,4 +362,317 @@ val VirtualCategory.key: String get() = "__virtual:${kind.name}"
 
     @JvmField
     val baseFlags: Int
+
+    // moved by s6ktmember (uncalled)
+    @JvmStatic
+    fun sharePosterControls(
+      content: PosterContent,
+      state: PosterControlState,
+      viewModel: PosterViewModel,
+      label: String,
+      actionsEnabled: Boolean,
+      composer: Composer,
+      changed: Int
+    ) {
+      val spacingAlignment = IndexedLambda.spacingAlignment
+      composer.startRestartGroup(-602566887)
+      // Five 3-bit slots: 4/2 for content, 32/16 for state, 256/128 for viewModel, 2048/1024 for
+      // label, 16384/8192 for actionsEnabled. 9362 is all five "unchanged" bits, so the body is
+      // skipped only then.
+      if (((changed or (if (composer.changed(content)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
+          (if (composer.changedInstance(viewModel)) 256 else 128) or (if (composer.changed(label)) 2048 else 1024) or
+          (if (composer.changed(actionsEnabled)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
+      } else {
+        val palette = composer.consume(PaletteLocals.localPalette) as ColorPalette
+        val hasLayout = content is MultiItemPosterContent
+        val settings = state.settings
+        val expanded = state.expanded
+        val layoutValue = StringResources.string(
+          if (settings.gridLayout) R.string.share_poster_layout_grid else R.string.share_poster_layout_list, composer)
+        val amountValue = StringResources.string(
+          if (settings.amountHidden) R.string.share_poster_control_hide_amount else R.string.share_poster_control_show_amount, composer)
+        // The layout part of the summary appears only for multi-item content, since only that
+        // content has a layout to choose.
+        val styleValue = if (!hasLayout) {
+          null
+        } else {
+          layoutValue
+        }
+        val caption = settings.caption
+        // Null parts and a blank caption are dropped before joining with " · ". Single-item
+        // content with a blank caption shows only the amount text.
+        val summary = listOfNotNull(styleValue, amountValue, if (caption.isBlank()) null else caption).joinToString(" \u00b7 ")
+        val sheetShape = ShapeFactory.roundedTopCorners(24.0f, 24.0f)
+        val base = ModifierRoot.instance
+        val container = Borders.border(background(ShadowModifier.shadow(fillMaxWidth(base, 1.0f),
+            10.0f, sheetShape, 0L, 0L, 28), palette.surface, sheetShape), 0.5f, ColorMath.withAlpha(0.45f, palette.outline), sheetShape)
+        val insetsViews: WeakHashMap<*, *> = InsetsRegistry.views
+        val bottomInsets = ComposeSupport.insetsHolder(composer).navigationBars
+        // The navigation-bar padding comes after the background and border. The sheet colour runs
+        // under the bar while the content stays above it.
+        val padded = padding(padding(InsetsPaddingModifier.windowInsetsPadding(container,
+            InsetsSides(bottomInsets, 32)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnModifier = ModifierMaterializer.materialize(composer, padded)
+        val factory = UiNodeOps.factory
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+        set(composer, setMeasurePolicy, columnPolicy)
+        val setLocals = UiNodeOps.setLocals
+        set(composer, setLocals, columnLocals)
+        val setKeyHash = UiNodeOps.setCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+          composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.setModifier
+        set(composer, setModifier, columnModifier)
+        val headerWidth = fillMaxWidth(base, 1.0f)
+        val toggleChanged = composer.changedInstance(viewModel)
+        var toggleClick = composer.rememberedValue()
+        val empty = ComposerDefaults.empty
+        // The remembered reference is rebuilt only on first composition or when the viewModel
+        // instance changes. Otherwise the header keeps the same click object and does not restart.
+        if (toggleChanged || toggleClick === empty) {
+          val reference = MethodRefLambda(0, viewModel, PosterViewModel::class.java, "onDrawerToggled", "onDrawerToggled()Lkotlinx/coroutines/Job;", 8, 26)
+          composer.updateRememberedValue(reference)
+          toggleClick = reference
+        }
+        val clickableHeader = clickable(headerWidth, false, null, null, toggleClick as Action, 7)
+        val dragChanged = composer.changedInstance(viewModel)
+        var dragHandler = composer.rememberedValue()
+        // The drag handler is remembered against the same viewModel check as the click.
+        if (dragChanged || dragHandler === empty) {
+          dragHandler = PointerLambda(viewModel, null, 28)
+          composer.updateRememberedValue(dragHandler)
+        }
+        // pointerInput is keyed on viewModel, so a new viewModel restarts the gesture handling
+        // with the new handler.
+        val headerModifier = padding(PointerInput.pointerInput(clickableHeader, viewModel, dragHandler as PairAction), 0.0f, 8.0f, 0.0f, 12.0f, 5)
+        val horizontalCenter = Alignments.horizontalCenter
+        val headerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(8.0f, true, spacingAlignment), horizontalCenter, composer, 54)
+        val headerKeyHash = composer.compoundKeyHash
+        val headerLocals = composer.currentCompositionLocalMap
+        val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        set(composer, setMeasurePolicy, headerPolicy)
+        set(composer, setLocals, headerLocals)
+        if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
+          composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash)
+        }
+        set(composer, setModifier, headerMaterialized)
+        // Drag handle.
+        SpacerView.draw(background(size(base, 36.0f, 4.0f), palette.handleColor,
+            ShapeFactory.roundedPercent(100)), composer, 0)
+        val titleRowWidth = fillMaxWidth(base, 1.0f)
+        val titleRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.verticalBottom, composer, 54)
+        val titleRowKeyHash = composer.compoundKeyHash
+        val titleRowLocals = composer.currentCompositionLocalMap
+        val titleRowModifier = ModifierMaterializer.materialize(composer, titleRowWidth)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        set(composer, setMeasurePolicy, titleRowPolicy)
+        set(composer, setLocals, titleRowLocals)
+        if (composer.inserting || composer.rememberedValue() != titleRowKeyHash) {
+          composer.updateRememberedValue(titleRowKeyHash); composer.apply(titleRowKeyHash, setKeyHash)
+        }
+        set(composer, setModifier, titleRowModifier)
+        TextLabel.draw(StringResources.string(R.string.share_poster_control_adjust_style, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, TypeScale.titleStyle, composer, 0, 1572864, 65534)
+        val rowScope = RowScopeHandle.instance
+        // The summary takes the row width left over after the title and the expand/collapse label.
+        val summaryModifier = rowScope.weight(base, 1.0f, true)
+        val captionStyle = TypeScale.captionStyle
+        TextLabel.draw(summary, summaryModifier, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55288)
+        TextLabel.draw(StringResources.string(if (expanded) R.string.common_action_collapse else R.string.common_action_expand, composer), null, palette.primary, 0L, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530)
+        var arrowIcon: VectorIcon?
+        if (expanded) {
+          arrowIcon = DownIconCache.keyboardArrowDown
+          if (arrowIcon == null) {
+            val builder = VectorIconBuilder("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.defaultFillType
+            val brush = SolidBrush(ColorMath.black)
+            val nodes = ArrayList<Any>(32)
+            nodes.add(PathMoveTo(7.41f, 8.59f))
+            nodes.add(PathLineTo(12.0f, 13.17f))
+            nodes.add(PathRelativeLineTo(4.59f, -4.58f))
+            nodes.add(PathLineTo(18.0f, 10.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, 6.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, -6.0f))
+            nodes.add(PathRelativeLineTo(1.41f, -1.41f))
+            nodes.add(PathClose.instance)
+            VectorIconBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+            arrowIcon = builder.build()
+            DownIconCache.keyboardArrowDown = arrowIcon
+          }
+        } else {
+          arrowIcon = UpIconCache.keyboardArrowUp
+          if (arrowIcon == null) {
+            val builder = VectorIconBuilder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.defaultFillType
+            val brush = SolidBrush(ColorMath.black)
+            val nodes = ArrayList<Any>(32)
+            nodes.add(PathMoveTo(7.41f, 15.41f))
+            nodes.add(PathLineTo(12.0f, 10.83f))
+            nodes.add(PathRelativeLineTo(4.59f, 4.58f))
+            nodes.add(PathLineTo(18.0f, 14.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, -6.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, 6.0f))
+            nodes.add(PathRelativeLineTo(1.41f, 1.41f))
+            nodes.add(PathClose.instance)
+            VectorIconBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+            arrowIcon = builder.build()
+            UpIconCache.keyboardArrowUp = arrowIcon
+          }
+        }
+        IconView.draw(arrowIcon, null, size(base, 14.0f), palette.primary, composer, 432, 0)
+        // The two ends close the title row and then the header column, matching the two startNode
+        // calls above.
+        composer.endNode()
+        composer.endNode()
+        val visible = state.expanded
+        val enter = Transitions.fadeIn(null, 3)
+        val topAlignment = Alignments.verticalTop
+        // The settings area fades in while expanding from the top and fades out while shrinking
+        // toward the top, following state.expanded.
+        androidx.compose.animation.a.b(visible, null, enter.plus(Transitions.expandVertically(null, topAlignment, 13)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, topAlignment, 13)),
+            null, composableLambda(composer, 1650330123, true, ControlsContentLambda(palette, hasLayout, viewModel, settings, label, content, 1)), composer, 1600518)
+        // Buttons stay disabled while an operation is running.
+        val buttonsEnabled = actionsEnabled && state.runningJob == null
+        val buttonShape = ShapeFactory.rounded(16.0f)
+        val buttonRowWidth = fillMaxWidth(base, 1.0f)
+        val buttonRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.verticalCenter, composer, 6)
+        val buttonRowKeyHash = composer.compoundKeyHash
+        val buttonRowLocals = composer.currentCompositionLocalMap
+        val buttonRowModifier = ModifierMaterializer.materialize(composer, buttonRowWidth)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        set(composer, setMeasurePolicy, buttonRowPolicy)
+        set(composer, setLocals, buttonRowLocals)
+        if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
+          composer.updateRememberedValue(buttonRowKeyHash); composer.apply(buttonRowKeyHash, setKeyHash)
+        }
+        set(composer, setModifier, buttonRowModifier)
+        val secondaryChanged = composer.changedInstance(viewModel)
+        var secondaryClick = composer.rememberedValue()
+        // Each button keeps its own remembered action, rebuilt only when the viewModel changes.
+        // The second argument of PosterActionLambda selects which action runs.
+        if (secondaryChanged || secondaryClick === empty) {
+          secondaryClick = PosterActionLambda(viewModel, 0)
+          composer.updateRememberedValue(secondaryClick)
+        }
+        Buttons.secondaryButton(secondaryClick as Action,
+            widthIn(heightIn(base, 48.0f, 0.0f, 2),
+            118.0f, 0.0f, 2), buttonsEnabled, buttonShape, null, null, null, composer, 805306416)
+        val primaryChanged = composer.changedInstance(viewModel)
+        var primaryClick = composer.rememberedValue()
+        if (primaryChanged || primaryClick === empty) {
+          primaryClick = PosterActionLambda(viewModel, 1)
+          composer.updateRememberedValue(primaryClick)
+        }
+        // The primary button takes all row width not used by the secondary button and the 12.0
+        // spacing.
+        Buttons.primaryButton(primaryClick as Action, heightIn(rowScope.weight(base, 1.0f, true), 48.0f, 0.0f, 2), buttonsEnabled, buttonShape, null,
+            null, null, ComposableContents.buttonContent, composer, 805306368, 496)
+        // Closes the button row and then the outer sheet column.
+        composer.endNode()
+        composer.endNode()
+      }
+      val restart = composer.endRestartGroup()
+      if (restart != null) {
+        restart.updateBlock = ControlsRestartLambda(content, state, viewModel, label, actionsEnabled, changed)
+      }
+    }
+
+    // moved by s6ktmember (uncalled)
+    // Selected names that are asset names come first, then the remaining asset names.
+    @JvmStatic
+    fun filterAssetNames(list: List<Asset>, list1: List<String>): ArrayList<String> {
+      // Only ASSET entries count. Null names are dropped and each name is kept once, in first-seen
+      // order.
+      val assetNames = list.mapNotNull { if (it.type == AssetType.ASSET) it.name else null }.distinct()
+      // Entries that map to null, that do not name an asset, or that repeat are dropped.
+      val selectedNames = list1.mapNotNull { AssetUtils.trimmedOrNull(it) }.filter { it in assetNames }.distinct()
+      val remainingNames = assetNames.filter { it !in selectedNames }
+      // Example: assets named Gold, Silver (both ASSET) and Car (not ASSET), selected ["Silver",
+      // "Car", "Silver"], gives [Silver, Gold]. Empty asset input always gives an empty list.
+      val result = ArrayList<String>(selectedNames.size + remainingNames.size)
+      result.addAll(selectedNames)
+      result.addAll(remainingNames)
+      return result
+    }
+
+    // moved by s6ktmember (uncalled)
+@Composable
+@JvmStatic
+fun AllocationLegend(breakdown: HoldingsBreakdown) {
+    val allocation = breakdown.allocation
+    val palette = breakdown.palette
+    for (slice in allocation.slices) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(
+                modifier = Modifier
+                    .size(8.dp)
+                    .clip(CircleShape)
+                    .background(categoryColor(slice.category, palette), RectangleShape),
+            )
+            val name = stringResource(slice.category.labelRes)
+            val count = slice.count
+            val label = name + " " +
+                pluralStringResource(R.plurals.common_unit_items, count, count) +
+                " \u00b7 " + breakdown.formatValue(slice.value)
+            Text(
+                text = label,
+                color = palette.secondaryText,
+                maxLines = 1,
+                style = PaywallCaption,
+            )
+        }
+    }
+}
+
+    // moved by s6ktmember (uncalled)
+        @JvmStatic
+        fun SectionLabel(text: String, modifier: ba3, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1359819249)
+            val dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30
+            val usedModifier: ba3
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            } else {
+                val style = yd2.e
+                val color = xs0.c
+                usedModifier = y93.a
+                z45.b(
+                    text, usedModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    (dirty and 0xe) or 0x1b0, 1572864, 65528,
+                )
+            }
+            composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> SectionLabel(text, usedModifier, c, changed or 1) }
+        }
 }

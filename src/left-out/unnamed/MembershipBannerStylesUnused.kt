@@ -636,4 +636,864 @@ class MembershipBannerStylesUnused {
     @JvmStatic
     fun Long.toSizeFromLong(): Long =
         ComposeUtilities.packInts((this shr 32).toInt(), (this and 0xffffffffL).toInt())
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun MembershipBannerContent(
+        tier: MembershipTier,
+        plan: PlanType,
+        status: MembershipStatusSnapshot?,
+        tierTier: Tier,
+        product: MembershipProduct?,
+        fontType: FontType,
+        animationType: NumberAnimationType,
+        colors: ColorScheme
+    ) {
+        when (tier) {
+            // The tier is not yet known, so a checking message with a spinner is shown.
+            MembershipTier.UNKNOWN ->
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(
+                            stringResource(R.string.membership_banner_title_checking),
+                            color = colors.primaryText,
+                            style = TextStyles.emphasis
+                        )
+                        Text(
+                            stringResource(R.string.membership_banner_subtitle_checking),
+                            color = colors.secondaryText,
+                            style = TextStyles.body
+                        )
+                    }
+                    CircularProgressIndicator(
+                        modifier = Modifier.size(18.dp),
+                        color = colors.accent,
+                        strokeWidth = 2.dp
+                    )
+                }
+            MembershipTier.FREE ->
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    PlanHeader(plan, "membership_preview_subtitle") {
+                        Text(text = stringResource(tierTier.titleRes))
+                    }
+                    ProductPriceLabel(
+                        product = product,
+                        fontType = fontType,
+                        animationType = animationType,
+                        colors = colors
+                    )
+                }
+            MembershipTier.PRO -> {
+                // Lifetime counts only when the status is present, active and its planType equals
+                // "lifetime" ignoring case. An inactive lifetime plan with an expiry date shows
+                // the date.
+                val isLifetime = status != null && status.isActive() &&
+                    status.planType.equals("lifetime", ignoreCase = true)
+                val expiresAt = status?.expiresAt
+                // A null or blank expiry also takes the lifetime branch, even when the plan is not
+                // lifetime.
+                if (!isLifetime && !expiresAt.isNullOrBlank()) {
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(
+                            stringResource(R.string.membership_banner_valid_through_label),
+                            color = colors.secondaryText,
+                            style = TextStyles.body
+                        )
+                        Text(
+                            status?.expiresAt?.let { formatExpiryDate(it) } ?: "",
+                            color = colors.primaryText,
+                            maxLines = 1,
+                            style = TextStyles.sized(24, fontFamilyFor(fontType, FontWeight.SemiBold))
+                                .copy(fontSize = scaledFontSize(fontType, 24.sp))
+                        )
+                    }
+                } else {
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(
+                            stringResource(R.string.membership_banner_title_lifetime),
+                            color = colors.primaryText,
+                            style = TextStyles.heading
+                        )
+                        Text(
+                            stringResource(R.string.membership_banner_subtitle_pro_lifetime),
+                            color = colors.secondaryText,
+                            style = TextStyles.body
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun ProductPriceLabel(
+        product: MembershipProduct?,
+        fontType: FontType,
+        animationType: NumberAnimationType,
+        colors: ColorScheme
+    ) {
+        // No product or no display price renders nothing at all, not even an empty slot.
+        if (product == null || !product.hasDisplayPrice()) {
+            return
+        }
+        val displayPrice = product.displayPrice
+        // The price is animated only if it formats back to exactly the same text
+        val animatedPriceInfo = remember(displayPrice) {
+            displayPrice.toDoubleOrNull()?.let { numericPriceValue ->
+                val fractionalDigits = displayPrice.substringAfter('.', "").length
+                val numberFormatter = NumberFormat.getNumberInstance(Locale.US).apply {
+                    isGroupingUsed = false
+                    minimumFractionDigits = fractionalDigits
+                    maximumFractionDigits = fractionalDigits
+                }
+                // This is an exact text comparison. "9.99" passes. "1e3" parses to 1000.0 but
+                // formats as "1000" and fails, and "1,299.00" never parses.
+                if (numberFormatter.format(numericPriceValue) == displayPrice) numericPriceValue to numberFormatter else null
+            }
+        }
+
+        // The animated path needs both a non-empty label and a round-tripping number. Otherwise
+        // the label is drawn statically.
+        if (product.priceLabel.isNotEmpty() && animatedPriceInfo != null) {
+            val (numericPriceValue, numberFormatter) = animatedPriceInfo
+            ChartSection(
+                formattedValue = product.priceLabel,
+                value = numericPriceValue,
+                animationType = animationType,
+                color = colors.primaryText,
+                numberFormat = numberFormatter,
+                size = PriceSize.LARGE,
+                fontType = fontType,
+                primaryFontFamily = fontFamilyFor(fontType, FontWeight.SemiBold),
+                secondaryFontFamily = fontFamilyFor(fontType, FontWeight.SemiBold)
+            )
+        } else if (product.priceLabel.isNotEmpty()) {
+            // The raw displayPrice is passed as the content description, so screen readers get the
+            // plain price rather than the styled label.
+            StyledText(
+                text = product.priceLabel,
+                contentDescription = product.displayPrice,
+                color = colors.primaryText,
+                size = PriceSize.LARGE,
+                fontType = fontType
+            )
+        } else {
+            // This runs only when priceLabel is empty, and falls back to the raw displayPrice
+            // text.
+            Text(
+                product.displayPrice,
+                color = colors.primaryText,
+                maxLines = 1,
+                style = TextStyles.sized(24, fontFamilyFor(fontType, FontWeight.SemiBold))
+                    .copy(fontSize = scaledFontSize(fontType, 24.sp))
+            )
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun StatusIndicatorRow(
+        tier: MembershipTier,
+        plan: PlanType,
+        tierTier: Tier,
+        colors: ColorScheme
+    ) {
+        // This is keyed on plan, not on the status snapshot that MembershipBannerContent uses for
+        // its lifetime check.
+        when (tier) {
+            // An unknown tier draws no indicator.
+            MembershipTier.UNKNOWN -> {}
+            MembershipTier.FREE ->
+                Text(
+                    text = stringResource(tierTier.titleRes),
+                    modifier = Modifier
+                        .clip(CircleShape)
+                        .background(colors.badgeBackground)
+                        .padding(horizontal = 12.dp, vertical = 4.dp),
+                    color = colors.primaryText,
+                    maxLines = 1,
+                    style = TextStyles.badge
+                )
+            MembershipTier.PRO ->
+                if (plan == PlanType.LIFETIME) {
+                    CrownIcon(size = 24f, activeColor = colors.accent, null, false)
+                } else {
+                    StatusBanner(plan)
+                }
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun ReleaseNoteSection(
+        release: ReleaseNote,
+        style: CardStyle
+    ) {
+        SettingsCard(
+            style,
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+        ) {
+            ReleaseNoteContent(release, style)
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+        @JvmStatic
+        @Composable
+        fun renderPeriodChart(
+            summary: PeriodSummary,
+            period: StatsPeriod,
+            map: Map<Int, DividerStyle>,
+            date: LocalDate?,
+            currency: String?,
+            fontType: FontType,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            onSelect: ((Long) -> Unit)?,
+            modifier: Modifier = Modifier,
+            colors: ChartStyle = Formatting.themeColors(currentComposer)
+        ) {
+            // A year period spans 12 months and any other period counts as one; the value is only
+            // forwarded to the content.
+            val months = if (period == StatsPeriod.YEAR) 12.0 else 1.0
+            val privacyLocal = Formatting.privacyLocal.current
+            // The formatter is rebuilt only when privacy, currency or compact mode changes, so
+            // recompositions reuse the same lambda.
+            val formatCurrency = remember(privacyLocal, currency, compact) {
+                { amount: Double -> Formatting.formatAmount(amount, currency, compact, privacyLocal) }
+            }
+            val firstBucket: PeriodBucket? = summary.buckets.firstOrNull()
+            // With no buckets the first amount falls back to 0.0.
+            val firstAmount: Double = firstBucket?.amount ?: 0.0
+            AssetReports.PaddedSection(modifier, colors) {
+                renderPeriodChartContent(
+                    period, colors, onSelect, summary, formatCurrency, fontType, map, date, months, firstAmount, iconMode
+                )
+            }
+        }
+
+    // moved by s6ktmember (uncalled)
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionList(
+            stats: SubscriptionStats,
+            rankMode: RankMode,
+            expanded: Boolean,
+            map: Map<Int, DividerStyle>,
+            currency: String?,
+            fontType: FontType,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            onRankModeChange: ((RankMode) -> Unit)?,
+            onToggleExpanded: (() -> Unit)?,
+            modifier: Modifier = Modifier,
+            extended: Boolean,
+            colors: ChartStyle = Formatting.themeColors(currentComposer)
+        ) {
+            // With no subscriptions nothing is drawn, not even the padded section.
+            if (stats.subscriptions.isEmpty()) {
+                return
+            }
+            AssetReports.PaddedSection(modifier, colors) {
+                renderSubscriptionTotals(stats, currency, fontType, compact, colors)
+                renderSubscriptionRanking(
+                    stats, rankMode, expanded, map, currency, compact, iconMode, onToggleExpanded, colors
+                )
+            }
+        }
+
+    // moved by s6ktmember (uncalled)
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionTotals(
+            stats: SubscriptionStats,
+            currency: String?,
+            fontType: FontType,
+            compact: Boolean,
+            colors: ChartStyle,
+        ) {
+            // Only active subscriptions whose price went up count as raised; a null change is
+            // treated as 0 and so left out.
+            val list = stats.subscriptions.filter { stat ->
+                stat.isActive && (stat.changePercent() ?: 0.0) > 0.0
+            }
+
+            // The "since start" tag always comes first; the raised tag is appended only when at
+            // least one subscription rose.
+            val annotatedParts = arrayListOf(stringResource(R.string.stats_subscription_since_start))
+
+            if (list.isNotEmpty()) {
+                val size = list.size
+                var totalRaised = 0.0
+                // Sum of each subscription's rise from its first to its last recorded price
+                for (stat in list) {
+                    val converter = stat.converter
+                    val prices = stat.prices
+                    val firstPrice: Double? = prices.firstOrNull()
+                    totalRaised += if (firstPrice != null) {
+                        val latestPrice: Double? = prices.lastOrNull()
+                        if (latestPrice != null) {
+                            // Only rises are summed, and only when the converter can convert;
+                            // drops, unchanged or single prices add 0. For example, a first price
+                            // of 9.99 and a last of 12.99 add the converted, rounded 3.00.
+                            if (!(latestPrice <= firstPrice) && converter.canConvert()) {
+                                AssetReports.roundAmount(converter.convert(latestPrice - firstPrice))
+                            } else 0.0
+                        } else 0.0
+                    } else 0.0
+                }
+
+                // size is passed twice: once to pick the plural form and once as the count shown
+                // in the text.
+                annotatedParts.add(
+                    pluralStringResource(
+                        R.plurals.stats_subscription_raised,
+                        size,
+                        size,
+                        Formatting.formatSignedAmount(totalRaised, currency, compact, currentComposer)
+                    )
+                )
+            }
+
+            // The headline total sums every subscription, stopped and unchanged ones included,
+            // unlike the raised amount above.
+            val totalCost = stats.subscriptions.sumOf { it.total }
+            AssetReports.SummaryWithTags(
+                Formatting.formatSignedAmount(totalCost, currency, compact, currentComposer),
+                annotatedParts,
+                fontType,
+                colors
+            )
+        }
+
+    // moved by s6ktmember (uncalled)
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionRanking(
+            stats: SubscriptionStats,
+            rankMode: RankMode,
+            expanded: Boolean,
+            map: Map<Int, DividerStyle>,
+            currency: String?,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            onToggleExpanded: (() -> Unit)?,
+            colors: ChartStyle,
+        ) {
+            var sorted = stats.subscriptions
+            // TOTAL keeps the incoming order. PRICE_CHANGE puts the largest rise first, with null
+            // treated as 0, and the stable sort keeps ties in their original order.
+            if (rankMode == RankMode.PRICE_CHANGE) {
+                sorted = sorted.sortedByDescending { it.changePercent() ?: 0.0 }
+            }
+            AssetReports.ExpandableList(
+                sorted,
+                stringResource(
+                    if (rankMode == RankMode.TOTAL) R.string.stats_subscription_rank_by_total
+                    else R.string.stats_subscription_rank_by_price
+                ),
+                expanded,
+                onToggleExpanded,
+                { stat: SubscriptionStat -> Formatting.formatAmount(stat.total, currency, compact) },
+                colors,
+                null,
+                false,
+                0
+            ) { stat ->
+                renderSubscriptionRow(stat, map[stat.key()], currency, compact, iconMode, colors)
+            }
+        }
+
+    // moved by s6ktmember (uncalled)
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionRow(
+            stat: SubscriptionStat,
+            info: DividerStyle?,
+            currency: String?,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            colors: ChartStyle,
+        ) {
+            val changePct = stat.changePercent()
+            val prices = stat.prices
+            val isTracking = stat.isActive
+            // Only a rise counts as a change for colouring; drops are coloured like unchanged
+            // rows.
+            val hasChange = (changePct ?: 0.0) > 0.0
+
+            val locale = Formatting.currentLocale()
+            // startedAt is converted in the device's default zone, so the shown day can shift
+            // across time zones.
+            val dateText = DateFormats.forLocale(locale).format(
+                stat.startedAt.atZone(ZoneId.systemDefault()).toLocalDate()
+            )
+
+            val descriptionParts = arrayListOf(
+                stringResource(R.string.stats_subscription_since, dateText)
+            )
+            if (!isTracking) {
+                descriptionParts.add(stringResource(R.string.stats_subscription_stopped))
+            }
+
+            Row(
+                modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.Top
+            ) {
+                // A missing style entry still draws the icon, with null url and text and an empty
+                // colour string.
+                SubscriptionIcons.SubscriptionIcon(
+                    info?.iconUrl,
+                    info?.iconText,
+                    info?.iconColor ?: "",
+                    iconMode,
+                    colors.iconBackground,
+                    Modifier.size(32.dp),
+                    IconShape(20.0f),
+                    8.dp
+                )
+
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(2.dp)
+                ) {
+                    // Without a style entry the name is left blank, not the key.
+                    Text(
+                        info?.name ?: "",
+                        color = if (isTracking) colors.textPrimary else colors.textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTypography.itemTitle
+                    )
+                    Text(
+                        descriptionParts.joinToString(" · "),
+                        color = colors.textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTypography.label
+                    )
+                }
+
+                // A sparkline needs at least two points, so a single recorded price draws none.
+                if (prices.size > 1) {
+                    renderPriceSparkline(prices, if (hasChange) colors.priceIncrease else colors.chartLine)
+                }
+
+                Column(
+                    horizontalAlignment = Alignment.End,
+                    verticalArrangement = Arrangement.spacedBy(2.dp)
+                ) {
+                    Text(
+                        Formatting.formatSignedAmount(stat.total, currency, compact, currentComposer),
+                        color = colors.textPrimary,
+                        maxLines = 1,
+                        style = AppTypography.amount
+                    )
+                    val change = stat.changePercent()
+                    // A null or zero change shows the "unchanged" text. A negative change still
+                    // shows its signed percent, but in the secondary colour because hasChange is
+                    // false.
+                    val changeText = if (change != null && change != 0.0) {
+                        Formatting.signedPercent(change)
+                    } else {
+                        stringResource(R.string.stats_subscription_unchanged)
+                    }
+                    Text(
+                        changeText,
+                        color = if (hasChange) colors.priceIncrease else colors.textSecondary,
+                        maxLines = 1,
+                        style = AppTypography.label
+                    )
+                }
+            }
+        }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun ListIconDrawer(
+        values: ArrayList<Any?>,
+        color: Long
+    ) {
+        val mod = S5L3Size.f(
+            S5L3Size.r(Fill.instance, 56f),
+            22f
+        )
+        UiBasics.DrawWithModifier(
+            modifier = mod,
+            onDraw = remember(color, values) {
+                // The draw action is rebuilt only when color or values change by equality.
+                ChartDrawAction(1, color, values)
+            }
+        )
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun WeightedRow(
+        item: ShippingItemInfo?,
+        subtitle: String,
+        displayMode: AssetIconDisplayMode,
+        style: ChartStyle
+    ) {
+        // Drawn at half opacity and read as one node; the label takes the width left after the
+        // icon.
+        Row(
+            modifier = Modifier.alpha(0.5f).semantics(mergeDescendants = true) {},
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            EmptyStateIcon(item, displayMode, style)
+            SectionLabel(item?.label ?: "", subtitle, style, Modifier.weight(1f, true))
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun renderUnitSelector(
+        unit: StatsPeriod,
+        colors: StatisticsColors,
+        formatCurrency: (Double) -> String
+    ) {
+        val unitLabels = mapOf(
+            StatsPeriod.MONTH to stringResource(R.string.stats_fixed_unit_month),
+            StatsPeriod.YEAR to stringResource(R.string.stats_fixed_unit_year)
+        )
+
+        StackedPair(
+            { PeriodHeader(colors) },
+            { UnitOptions(unit, colors, formatCurrency, unitLabels) },
+            null
+        )
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun FixedCostItemCard(
+        item: FixedCostItem,
+        info: ShippingItemInfo?,
+        name: String,
+        formattedAmount: String,
+        formattedYearlyAmount: String,
+        percentage: Float,
+        mode: AssetIconDisplayMode,
+        colors: StatisticsColors
+    ) {
+        // Merged so accessibility reads the icon, name, amounts and bar as one node.
+        Column(
+            modifier = Modifier.semantics(mergeDescendants = true) {},
+            verticalArrangement = Arrangement.spacedBy(6.dp)
+        ) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                EmptyStateIcon(info, mode, colors)
+
+                // A missing info passes an empty first label instead of null.
+                weightedLabel(info?.name ?: "", name, colors, Modifier.weight(1f))
+
+                Column(
+                    modifier = Modifier.padding(start = 8.dp),
+                    horizontalAlignment = Alignment.End
+                ) {
+                    Text(
+                        text = formattedAmount,
+                        color = colors.primaryText,
+                        maxLines = 1,
+                        style = ExtendedTheme.typography.bodyEmphasis
+                    )
+
+                    Text(
+                        text = formattedYearlyAmount,
+                        color = colors.secondaryText,
+                        maxLines = 1,
+                        style = ExtendedTheme.typography.caption
+                    )
+                }
+            }
+
+            ShareProgressBar(
+                percentage.toDouble(),
+                colors.accent,
+                colors,
+                Modifier.padding(start = 44.dp).semantics {}
+            )
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun FixedCostSummary(
+        cost: FixedCostSummaryData,
+        unitSelection: StatsPeriod,
+        formatCurrency: (Double) -> String,
+        fontType: FontType,
+        colors: StatisticsColors
+    ) {
+        // Every item amount is summed as a monthly figure. An empty list gives 0.
+        var monthlyTotal = 0.0
+        for (entry in cost.items) {
+            monthlyTotal += entry.amount
+        }
+        val items = cost.items
+        val isYearScale = unitSelection == StatsPeriod.YEAR
+        // The secondary line shows the other period from the headline: the monthly equivalent in
+        // year mode, and the yearly equivalent otherwise.
+        val equivalentLine = if (isYearScale) {
+            stringResource(R.string.stats_fixed_monthly_equivalent, formatCurrency(monthlyTotal))
+        } else {
+            stringResource(R.string.stats_fixed_yearly_equivalent, formatCurrency(monthlyTotal * 12.0))
+        }
+        // Yearly total spread over 365 days; 300 per month gives 3600 / 365, about 9.86 per day.
+        val dailyTotal = monthlyTotal * 12.0 / 365.0
+
+        val secondaryLine = listOf(
+            equivalentLine,
+            stringResource(R.string.stats_fixed_daily_equivalent, formatCurrency(dailyTotal)),
+            pluralStringResource(R.plurals.common_unit_items, items.size, items.size)
+        ).joinToString(" · ")
+
+        Column(
+            modifier = Modifier.semantics(mergeDescendants = true) {},
+            verticalArrangement = Arrangement.spacedBy(4.dp)
+        ) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(4.dp)
+            ) {
+                AmountText(
+                    formatCurrency(monthlyTotal * (if (isYearScale) 12.0 else 1.0)),
+                    colors.primaryText,
+                    AmountTextSize.LARGE,
+                    fontType,
+                    Modifier.alignByBaseline()
+                )
+
+                Text(
+                    text = stringResource(if (isYearScale) R.string.common_unit_per_year else R.string.common_unit_per_month),
+                    modifier = Modifier.alignByBaseline(),
+                    color = colors.secondaryText,
+                    style = ExtendedTheme.typography.caption
+                )
+            }
+
+            Text(
+                text = secondaryLine,
+                color = colors.secondaryText,
+                style = ExtendedTheme.typography.caption
+            )
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @JvmStatic
+    fun ContentWithTitle(title: String?, uw: Composer, changedFlags: Int) {
+        uw.startRestartGroup(696773080)
+        // Skips only when the title is unchanged and the caller did not force recomposition.
+        if ((((if (uw.changed(title)) 4 else 2) or changedFlags) and 3) == 2 && uw.skipping) {
+            uw.skipToGroupEnd()
+        } else {
+            SurfaceComposables.surface(
+                ThemeColors.surfaceColor(uw),
+                null,
+                0.0f,
+                LambdaHelpers.composableLambda(628615604, StringArgLambda(title, 12), uw),
+                uw,
+                3456,
+                2,
+            )
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope { c, _ -> ContentWithTitle(title, c, changedFlags or 1) }
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun LedgerSummaryCard(state: MaintenanceHistoryState, summary: MaintenanceHistoryLedgerSummary) {
+        val expense = summary.expenseTotal
+        val expenseCount = summary.expenseCount
+        val recoveryCount = summary.recoveryCount
+        val valuation = summary.latestValuation
+        // No average is computed when there are no expense records. The subtitle then falls back
+        // to the no-expense text instead of dividing by a zero count.
+        val averageExpense = if (expenseCount > 0) expense / expenseCount else null
+        val expenseSummaryRes = averageExpense?.let {
+            pluralStringResource(
+                R.plurals.history_ledger_maintenance_expense_summary,
+                expenseCount, expenseCount,
+                AssetFormatter.formatAmount(
+                    averageExpense,
+                    currencySymbol = state.currencySymbol,
+                    useThousandsSeparator = state.useThousandsSeparator,
+                    trimZeroDecimal = true
+                )
+            )
+        } ?: stringResource(R.string.history_ledger_maintenance_no_expense)
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            // The total keeps its zero decimals, while the average in the subtitle trims them.
+            ResultUtils.showStatCard(
+                title = stringResource(R.string.history_ledger_maintenance_total_expense),
+                value = AssetFormatter.formatAmount(
+                    amount = expense,
+                    currencySymbol = state.currencySymbol,
+                    useThousandsSeparator = state.useThousandsSeparator,
+                    trimZeroDecimal = false
+                ),
+                subtitle = expenseSummaryRes,
+                valueFontType = state.fontType,
+                modifier = Modifier.weight(1f),
+                valueColor = ThemeColors.expenseColor()
+            )
+            // Recoveries take priority over a valuation. The delta is shown with a leading minus
+            // sign, and the subtitle prefers the latest valuation over the recovery count.
+            if (recoveryCount > 0) {
+                val recoverySubtitleRes = if (valuation != null) {
+                    stringResource(
+                        R.string.history_ledger_maintenance_latest_valuation_inline,
+                        AssetFormatter.formatAmount(
+                            amount = valuation,
+                            currencySymbol = state.currencySymbol,
+                            useThousandsSeparator = state.useThousandsSeparator,
+                            trimZeroDecimal = true
+                        )
+                    )
+                } else null
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.maintenance_form_type_cost_reduction),
+                    value = "−" + AssetFormatter.formatAmount(
+                        amount = summary.valuationDelta,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = recoverySubtitleRes ?: pluralStringResource(
+                        R.plurals.history_ledger_maintenance_recovery_count,
+                        recoveryCount,
+                        recoveryCount
+                    ),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    accentColor = AccentColors.reductionColor(),
+                    valueColor = AccentColors.reductionColor()
+                )
+            } else if (valuation != null) {
+                // With no recoveries but at least one valuation, the second card shows the
+                // valuation in its place.
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.asset_investment_latest_valuation),
+                    value = AssetFormatter.formatAmount(
+                        amount = valuation,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = pluralStringResource(
+                        R.plurals.history_ledger_maintenance_valuation_count_value,
+                        summary.valuationCount,
+                        summary.valuationCount
+                    ),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    accentColor = ThemeColors.valuationColor(),
+                    valueColor = ThemeColors.valuationColor()
+                )
+            } else {
+                // With neither recoveries nor a valuation, a zero-amount cost-reduction card keeps
+                // the row at two cards.
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.maintenance_form_type_cost_reduction),
+                    value = AssetFormatter.formatAmount(
+                        amount = 0.0,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = stringResource(R.string.history_ledger_maintenance_no_recovery),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    valueColor = AccentColors.reductionColor()
+                )
+            }
+        }
+    }
+
+    // moved by s6ktmember (uncalled)
+    @Composable
+    fun ExpenseRatioBar(ratio: Double) {
+        // The ratio is turned into whole percent and clamped, so a ratio outside 0..1 still gives
+        // labels in 0..100. For example, 0.456 gives 46.
+        val expenseRatioPercent = (100.0 * ratio).roundToInt().coerceIn(0, 100)
+        // The recovery label is derived from the rounded expense label, so the two labels always
+        // add up to 100. For example, 46 and 54.
+        val recoveryRatioPercent = (100 - expenseRatioPercent).coerceAtLeast(0)
+        // Compose rejects a non-positive weight. The weights are clamped to 0..1, and each segment
+        // below is added only when its weight is above zero.
+        val expenseWeight = ratio.toFloat().coerceIn(0f, 1f)
+        val recoveryWeight = (1f - expenseWeight).coerceIn(0f, 1f)
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(6.dp)
+                    .clip(CircleShape),
+                // A gap is shown only when both segments are visible.
+                horizontalArrangement = Arrangement.spacedBy(
+                    if (expenseWeight > 0f && recoveryWeight > 0f) 3.dp else 0.dp
+                )
+            ) {
+                // A ratio of 0 or 1 leaves one weight at zero. That segment is left out rather
+                // than given a zero weight.
+                if (expenseWeight > 0f) {
+                    Box(
+                        modifier = Modifier
+                            .weight(expenseWeight)
+                            .fillMaxHeight()
+                            .background(ColorTokens.colorTwo)
+                    )
+                }
+                if (recoveryWeight > 0f) {
+                    Box(
+                        modifier = Modifier
+                            .weight(recoveryWeight)
+                            .fillMaxHeight()
+                            .background(ColorTokens.colorThree)
+                    )
+                }
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                Text(
+                    text = stringResource(
+                        R.string.history_ledger_maintenance_expense_ratio,
+                        expenseRatioPercent
+                    ),
+                    color = ColorTokens.colorOne,
+                    maxLines = 1,
+                    style = textStyles.ratioLabel
+                )
+                Text(
+                    text = stringResource(
+                        R.string.history_ledger_maintenance_recovery_ratio,
+                        recoveryRatioPercent
+                    ),
+                    color = ColorTokens.colorOne,
+                    maxLines = 1,
+                    style = textStyles.ratioLabel
+                )
+            }
+        }
+    }
 }

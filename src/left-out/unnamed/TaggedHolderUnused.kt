@@ -537,4 +537,315 @@ class TaggedHolderUnused {
         tertiary = primary
         (primary as TreeNode).reset()
     }
+
+    // moved by s6ktasset2 (uncalled in the tree)
+
+    /**
+     * Caches the answer in metadata.flags. The low two bits are 0 when not yet checked, 1 when the
+     * paint has no glyph and 2 when it has one; bit 4 is preserved. Text is measured only on the
+     * first call for a given metadata.
+     */
+    fun isGlyphSupported(sequence: CharSequence, start: Int, end: Int, metadata: GlyphMetadata): Boolean {
+        if (metadata.flags and 3 == 0) {
+            val checker = tertiary as GlyphChecker
+            val item = metadata.metadataItem()
+            val offset = item.offset(8)
+            if (offset != 0) {
+                (item.buffer as ByteBuffer).getShort(offset + item.position)
+            }
+            // One StringBuilder per thread is reused for the text to measure, and it is cleared
+            // before each use.
+            val cache = GlyphChecker.builderCache as ThreadLocal<Any?>
+            if (cache.get() == null) {
+                cache.set(StringBuilder())
+            }
+            val builder = cache.get() as StringBuilder
+            builder.setLength(0)
+            for (index in start until end) {
+                builder.append(sequence[index])
+            }
+            val paint = checker.paint
+            val text = builder.toString()
+            val apiLevel = ApiLevel.value
+            val hasGlyph = paint.hasGlyph(text)
+            val kept = metadata.flags and 4
+            metadata.flags = if (hasGlyph) kept or 2 else kept or 1
+        }
+        // Returns true only when the cached state is 2.
+        return metadata.flags and 3 == 2
+    }
+
+    /**
+     * Scans sequence[start, end) for sequences in the trie held by secondary's ValueBox and calls
+     * callback.onMatch for each one. It stops after maxMatches matches or when onMatch returns
+     * false, and returns callback.result(). start must be a valid index, because the first code
+     * point is read before any bounds check.
+     */
+    fun matchEmojiSequence(sequence: CharSequence, start: Int, end: Int, maxMatches: Int, replaceAll: Boolean, callback: MatchCallback): Any? {
+        val state = MatchState((secondary as ValueBox).primary as EmojiTrieNode)
+        var position = start
+        var codePoint = Character.codePointAt(sequence, position)
+        var matched = 0
+        var proceed = true
+        outer@ while (true) {
+            val groupStart = position
+            while (position < end && matched < maxMatches && proceed) {
+                val child = state.currentNode.children.get(codePoint) as EmojiTrieNode?
+                // 1: no match, restart after group start; 2: keep reading; 3: flush a match
+                val action: Int
+                // Outside an active match, a code point with no trie child resets the state and
+                // restarts. A code point with a child starts a match of length 1.
+                if (state.state != 2) {
+                    if (child == null) {
+                        state.reset()
+                        action = 1
+                    } else {
+                        state.state = 2
+                        state.currentNode = child
+                        state.matchCount = 1
+                        action = 2
+                    }
+                } else if (child != null) {
+                    state.currentNode = child
+                    state.matchCount++
+                    action = 2
+                } else if (codePoint == 65038) {
+                    state.reset()
+                    action = 1
+                } else if (codePoint != 65039) {
+                    val current = state.currentNode
+                    if (current.data != null) {
+                        // A match of a single code point counts only when the state reports emoji
+                        // style. Longer matches count whenever the node carries data.
+                        if (state.matchCount == 1) {
+                            if (!state.isEmojiStyle()) {
+                                state.reset()
+                                action = 1
+                            } else {
+                                state.flushNode = state.currentNode
+                                state.reset()
+                                action = 3
+                            }
+                        } else {
+                            state.flushNode = current
+                            state.reset()
+                            action = 3
+                        }
+                    } else {
+                        state.reset()
+                        action = 1
+                    }
+                } else {
+                    action = 2
+                }
+                state.lastCodepoint = codePoint
+                if (action == 1) {
+                    // A restart resumes one code point after groupStart, not after the current
+                    // position. A longer attempt that failed can therefore still match starting
+                    // one code point later.
+                    position = Character.charCount(Character.codePointAt(sequence, groupStart)) + groupStart
+                    if (position < end) {
+                        codePoint = Character.codePointAt(sequence, position)
+                    }
+                    continue@outer
+                }
+                if (action == 2) {
+                    position = Character.charCount(codePoint) + position
+                    if (position < end) {
+                        codePoint = Character.codePointAt(sequence, position)
+                    }
+                    continue
+                }
+                // Without replaceAll, a match the paint can already draw is skipped. The scan
+                // resumes after the skipped match, not inside it.
+                if (!replaceAll && isGlyphSupported(sequence, groupStart, position, state.flushNode.data)) {
+                    continue@outer
+                }
+                proceed = callback.onMatch(sequence, groupStart, position, state.flushNode.data)
+                matched++
+                continue@outer
+            }
+            // A match still open at the end of the text is reported here under the same rules,
+            // including the style check for single code points.
+            if (state.state == 2 && state.currentNode.data != null && (state.matchCount > 1 || state.isEmojiStyle()) && matched < maxMatches && proceed
+                && (replaceAll || !isGlyphSupported(sequence, groupStart, position, state.currentNode.data))) {
+                callback.onMatch(sequence, groupStart, position, state.currentNode.data)
+            }
+            return callback.result()
+        }
+    }
+
+    /**
+     * Same checks and the same 5-byte prefix layout as buildCmacKey.
+     */
+    fun buildHmacKey(): HmacKey? {
+        val params = primary as HmacParameters?
+        if (params != null) {
+            val material = secondary as DualHolder?
+            if (material != null) {
+                if (params.keySizeBytes == (material.content as ByteSeq).data.size) {
+                    val variant = params.variant
+                    val noPrefix = KeyVariant.hmacNoPrefix
+                    if (variant !== noPrefix && tertiary as Int? == null) {
+                        Failures.fail("Cannot create key without ID requirement with parameters with ID requirement")
+                        return null
+                    }
+                    if (variant !== noPrefix || tertiary as Int? == null) {
+                        val prefix: ByteSeq
+                        if (variant === noPrefix) {
+                            prefix = ByteSeq.copyFrom(ByteArray(0))
+                        } else if (variant !== KeyVariant.hmacLegacy && variant !== KeyVariant.hmacCrunchy) {
+                            if (variant !== KeyVariant.hmacTink) {
+                                Failures.failWithValue((primary as HmacParameters).variant, "Unknown HmacParameters.Variant: ")
+                                return null
+                            }
+                            prefix = ByteSeq.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
+                        } else {
+                            prefix = ByteSeq.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
+                        }
+                        return HmacKey(primary as HmacParameters, prefix)
+                    }
+                    Failures.fail("Cannot create key with ID requirement with parameters without ID requirement")
+                    return null
+                }
+                Failures.fail("Key size mismatch")
+                return null
+            }
+        }
+        Failures.fail("Cannot build without parameters and/or key material")
+        return null
+    }
+
+    /**
+     * The listener list is taken out of the map and put back only if it still has entries. A key
+     * whose last listener is removed therefore disappears from the map.
+     */
+    fun removeListener() {
+        val listeners = (primary as ListenerRegistry).listeners as MutableMap<Any?, Any?>
+        val key = secondary as String
+        val list = listeners.remove(key) as MutableList<Any?>?
+        list?.remove(tertiary as ChangeListener)
+        if (list != null && !list.isEmpty()) {
+            listeners[key] = list
+        }
+    }
+
+    /**
+     * secondary must be assigned before the loop, because matchEmojiSequence reads the trie from
+     * it. Each sequence runs with maxMatches 1 and replaceAll true, so the glyph check is never
+     * consulted.
+     */
+    constructor(repository: ValueBox, spanFactory: SpanFactory, glyphChecker: GlyphChecker, emojiSet: Set<*>) {
+        kind = 10
+        primary = spanFactory
+        secondary = repository
+        tertiary = glyphChecker
+        if (!emojiSet.isEmpty()) {
+            for (codePoints in emojiSet as Set<IntArray>) {
+                val text = String(codePoints, 0, codePoints.size)
+                val callback = KeyVariant(text, 9)
+                matchEmojiSequence(text, 0, text.length, 1, true, callback)
+            }
+        }
+    }
+
+    constructor(coordinates: LayoutCoords) {
+        kind = 11
+        primary = coordinates
+        secondary = HitNodeBase(2)
+        val table = LongObjectTable()
+        table.metadata = TableMath.EMPTY_GROUP
+        table.keys = EmptyLongs.value
+        table.values = AssetLogic.EMPTY_OBJECTS
+        table.initCapacity(TableMath.unloadedCapacity(10))
+        tertiary = table
+    }
+
+    constructor(view: View) {
+        kind = 13
+        primary = view
+        val initializer = LazyInit(12, this)
+        secondary = LazyFactory.create(LazyMode.NONE, initializer)
+        tertiary = DualHolder(view)
+    }
+
+    constructor(request: RequestHolder) {
+        kind = 9
+        tertiary = request
+        primary = RefHolder(10, this)
+    }
+
+    constructor(context: Context, locationManager: LocationManager) {
+        kind = 25
+        secondary = LocationState()
+        tertiary = context
+        primary = locationManager
+    }
+
+    /**
+     * Kind 26 snapshots the source's current value in tertiary, for use by isComplete.
+     */
+    constructor(source: ObservedValue, parent: TaggedHolder?) {
+        kind = 26
+        primary = source
+        secondary = parent
+        tertiary = source.getValue()
+    }
+
+    constructor(entries: ConcurrentMap<*, *>, primaryEntry: PrimitiveEntry?, annotations: KeyAnnotations, primitiveClass: Class<*>) {
+        kind = 20
+        primary = entries
+        secondary = primaryEntry
+        tertiary = annotations
+    }
+
+    constructor(keyset: KeysetProto, entries: List<*>) {
+        kind = 14
+        primary = keyset
+        secondary = entries
+        tertiary = KeyAnnotations.EMPTY
+    }
+
+    /**
+     * Uses identity comparison. While the source still returns the exact value captured at
+     * construction, the answer depends on the parent, and a missing parent means false. Once the
+     * value has changed, the answer is true.
+     */
+    fun isComplete(): Boolean {
+        if ((primary as ValueProvider).getValue() === tertiary) {
+            val parent = secondary as TaggedHolder?
+            if (parent == null || !parent.isComplete()) {
+                return false
+            }
+        }
+        return true
+    }
+
+    fun setCallback(callback: ResultCallback) {
+        (tertiary as RequestHolder).settings.callback = callback
+    }
+
+    fun setSource(source: DataSource) {
+        (tertiary as RequestHolder).settings.source = source
+    }
+
+    fun setOptions(options: RequestOptions) {
+        (tertiary as RequestHolder).settings.options = options
+    }
+
+    // TaggedHolder(kind: Int)'s cases that nothing builds (moved by s6ktasset2; the wrapper lines are added)
+    fun initKindCases(kind: Int) {
+        when (kind) {
+            8 -> {
+                primary = IndexBuffer(16)
+                val cursor = RangeCursor()
+                cursor.first = CommonOps.FIRST_DEFAULT
+                cursor.second = CommonOps.SECOND_DEFAULT
+                cursor.offset = 0
+                secondary = cursor
+                tertiary = SlotPool(7)
+            }
+            else -> tertiary = SlotPool(7)
+        }
+    }
 }

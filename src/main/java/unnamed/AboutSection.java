@@ -137,108 +137,16 @@ public final class AboutSection implements TernaryFunction {
         }
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
-    /** The string lookup this file calls, and the star icon's cache. */
-    static final class ResultUtils {
-        static ImageVector cachedIconFour;
-
-        static String getStringRes(int id, Composer composer) {
-            return unnamed.ResultUtils.getStringRes(id, composer);
-        }
-    }
-
-    /** A solid colour fill for a vector path (SolidColor). */
-    static final class SolidBrush {
-        final long color;
-
-        SolidBrush(long color) {
-            this.color = color;
-        }
-    }
-
-    /** The default fill of a vector icon: black, tinted when drawn. */
-    static final class ColorFactory {
-        static final long defaultColor = ComposeJava.Black;
-    }
-
-    /** PathBuilder as this file writes it (relativeLineTo for lineToRelative); nodes is its live node list. */
-    static final class PathBuilder {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List nodes = builder.getNodes();
-
-        void moveTo(float x, float y) {
-            builder.moveTo(x, y);
-        }
-
-        void lineTo(float x, float y) {
-            builder.lineTo(x, y);
-        }
-
-        void relativeLineTo(float dx, float dy) {
-            builder.lineToRelative(dx, dy);
-        }
-
-        void close() {
-            builder.close();
-        }
-    }
-
-    /** newPath(x, y, x2, y2): a path that moves to the first point and draws a line to the second. */
-    static final class ComposerRecorder {
-        static PathBuilder newPath(float x, float y, float x2, float y2) {
-            PathBuilder path = new PathBuilder();
-            path.moveTo(x, y);
-            path.lineTo(x2, y2);
-            return path;
-        }
-    }
-
-    /** ImageVector.Builder: addPath(builder, nodes, fillType, fill, stroke, ...), build(). */
-    static final class ImageVectorBuilder {
-        final ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            S4AcctCompose.addPath(target.builder, nodes, fillType, fill == null ? null : S4AcctCompose.solidColor(fill.color),
-                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color), strokeLineWidth, strokeLineCap, strokeLineJoin,
-                    strokeLineMiter);
-        }
-
-        ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** The share and about rows' icons (guess: the library's Outlined.Share and Outlined.Info; the file's own are lost). */
-    static final class CursorUtils {
-        static ImageVector getShareIcon() {
-            return androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-        }
-
-        static ImageVector getAboutIcon() {
-            return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-        }
-    }
-
-    /** The release notes row's icon (guess: the library's Outlined.List; the file's own is lost). */
-    static final class ComposableRenderer {
-        static ImageVector getReleaseNotesIcon() {
-            return androidx.compose.material.icons.outlined.ListKt.getList(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-        }
-    }
+    // ---- s6profile: dispatch ----
     /** The rate and share rows' actions: ItemFlow's bound references (ProfileScreenKt's, kinds 21 and 22). */
     static final class SuspendActionDispatch extends ProfileScreenKt.SuspendActionDispatch {
         SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
+    // ---- end of s6profile dispatch ----
 
+    // ---- s6profile: moved ----
     /**
      * The contact row's e-mail icon: PortfolioUtils.getEmailIcon with its cache, moved here with its
      * own lines (s6profile; this file was its only caller).
@@ -376,6 +284,103 @@ public final class AboutSection implements TernaryFunction {
             }
         }
         // ---- end of s6profile types ----
+    }
+    // ---- end of s6profile moved ----
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** The string lookup this file calls, and the star icon's cache. */
+    static final class ResultUtils {
+        static ImageVector cachedIconFour;
+
+        static String getStringRes(int id, Composer composer) {
+            return unnamed.ResultUtils.getStringRes(id, composer);
+        }
+    }
+
+    /** A solid colour fill for a vector path (SolidColor). */
+    static final class SolidBrush {
+        final long color;
+
+        SolidBrush(long color) {
+            this.color = color;
+        }
+    }
+
+    /** The default fill of a vector icon: black, tinted when drawn. */
+    static final class ColorFactory {
+        static final long defaultColor = ComposeJava.Black;
+    }
+
+    /** PathBuilder as this file writes it (relativeLineTo for lineToRelative); nodes is its live node list. */
+    static final class PathBuilder {
+        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final java.util.List nodes = builder.getNodes();
+
+        void moveTo(float x, float y) {
+            builder.moveTo(x, y);
+        }
+
+        void lineTo(float x, float y) {
+            builder.lineTo(x, y);
+        }
+
+        void relativeLineTo(float dx, float dy) {
+            builder.lineToRelative(dx, dy);
+        }
+
+        void close() {
+            builder.close();
+        }
+    }
+
+    /** newPath(x, y, x2, y2): a path that moves to the first point and draws a line to the second. */
+    static final class ComposerRecorder {
+        static PathBuilder newPath(float x, float y, float x2, float y2) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(x, y);
+            path.lineTo(x2, y2);
+            return path;
+        }
+    }
+
+    /** ImageVector.Builder: addPath(builder, nodes, fillType, fill, stroke, ...), build(). */
+    static final class ImageVectorBuilder {
+        final ImageVector.Builder builder;
+
+        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            S4AcctCompose.addPath(target.builder, nodes, fillType, fill == null ? null : S4AcctCompose.solidColor(fill.color),
+                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color), strokeLineWidth, strokeLineCap, strokeLineJoin,
+                    strokeLineMiter);
+        }
+
+        ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** The share and about rows' icons (guess: the library's Outlined.Share and Outlined.Info; the file's own are lost). */
+    static final class CursorUtils {
+        static ImageVector getShareIcon() {
+            return androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        }
+
+        static ImageVector getAboutIcon() {
+            return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        }
+    }
+
+    /** The release notes row's icon (guess: the library's Outlined.List; the file's own is lost). */
+    static final class ComposableRenderer {
+        static ImageVector getReleaseNotesIcon() {
+            return androidx.compose.material.icons.outlined.ListKt.getList(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        }
     }
     // ---- end of s6profile ----
 }

@@ -3061,4 +3061,103 @@ public abstract class AccountComposables {
         }
     }
     // ---- end s6home2: the auth form's fields ----
+    // ---- s6home2: the form components in the account screen's colours ----
+    /**
+     * The form components as this file calls them, drawn in its ColorScheme2 colours (the package
+     * PasswordFormComponents draws with ThemeColors and casts its colours to them). primaryButton
+     * takes no colours and is the package one.
+     */
+    static final class PasswordFormComponents {
+        private PasswordFormComponents() {
+        }
+
+        /** A title over its message. */
+        static void header(String title, String message, Object colors, Modifier modifier, Composer composer, int changed) {
+            ColorScheme2 colorScheme = (ColorScheme2) colors;
+            S6Home2Compose.twoLines(title, message, colorScheme.textPrimary, colorScheme.textSecondary,
+                    modifier != null ? modifier : ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2), composer, 0);
+        }
+
+        /** A small note in the given colour (defaults bit 8: the secondary text colour). */
+        static void note(String text, Object colors, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+            ColorScheme2 colorScheme = (ColorScheme2) colors;
+            TextHelper.text(text, (defaults & 4) != 0 || modifier == null ? ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2)
+                    : modifier, (defaults & 8) != 0 ? colorScheme.textSecondary : color, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131064);
+        }
+
+        /** A text button in the accent colour; defaults bit 16 leaves it enabled. */
+        static void textButton(int changed, int defaults, Composer composer, Object onClick, Modifier modifier, Object colors,
+                String label, boolean enabled) {
+            ColorScheme2 colorScheme = (ColorScheme2) colors;
+            S6Home2Compose.textAction((kotlin.jvm.functions.Function0) onClick, label, colorScheme.accent,
+                    (defaults & 16) != 0 || enabled, composer, 0);
+        }
+
+        static void primaryButton(int changed, int defaults, long containerColor, Composer composer, Object onClick,
+                Modifier modifier, String label, boolean enabled, boolean loading) {
+            unnamed.PasswordFormComponents.primaryButton(changed, defaults, containerColor, composer, onClick, modifier, label,
+                    enabled, loading);
+        }
+
+        /** The sign-up password's rule: its length rule, in the accent colour once it is met. */
+        static void passwordHints(Object lengthMet, Modifier modifier, Object colors, Object unused, Composer composer,
+                int changed) {
+            ColorScheme2 colorScheme = (ColorScheme2) colors;
+            TextHelper.text(ResultUtils.getStringRes(R.string.password_rule_length, composer),
+                    ComposeJava.padding(Modifier.Companion, 20.0F, 0.0F, 2),
+                    Boolean.TRUE.equals(lengthMet) ? colorScheme.accent : colorScheme.textSecondary, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+
+        /** The e-mail code field; its keyboard action submits (an invalid code shows the field in the error colour). */
+        static void codeField(String code, Action1 onCodeChange, Object colors, String label, Modifier modifier, boolean invalid,
+                boolean enabled, boolean autoFocus, Action onSubmit, Composer composer, int changed, int defaults) {
+            ColorScheme2 colorScheme = (ColorScheme2) colors;
+            S6Home2Compose.formField(code, onCodeChange, label, colorScheme.textPrimary,
+                    invalid ? S6Home2Compose.errorColor(composer, 0) : colorScheme.accent, 0, false, null, enabled, true, onSubmit,
+                    composer, 0, 0);
+        }
+
+        /** A tip: its icon and text in the secondary colours (a row without a click). */
+        static void tip(String text, VectorIcon icon, Object colors, Modifier modifier, boolean unused, Composer composer,
+                int changed, int defaults) {
+            ColorScheme2 colorScheme = (ColorScheme2) colors;
+            S6Home2Compose.settingsRow(text, colorScheme.textSecondary, colorScheme.textSecondary, icon != null ? icon.image : null,
+                    false, null, () -> kotlin.Unit.INSTANCE, composer, 0);
+        }
+    }
+
+    /** The sign-up password's rule set: at least minLength characters (8, as AuthViewModel.validate asks). */
+    static final class PasswordRuleSet {
+        final int minLength;
+
+        PasswordRuleSet(int minLength) {
+            this.minLength = minLength;
+        }
+    }
+
+    static final class PasswordRules {
+        static final PasswordRuleSet DEFAULT = new PasswordRuleSet(8);
+
+        private PasswordRules() {
+        }
+
+        /** Whether the password meets the length rule. */
+        static Boolean evaluate(String password) {
+            return password.length() >= DEFAULT.minLength;
+        }
+    }
+
+    /** The tip's icon: Icons.Outlined.Info. */
+    static final class StateUtils {
+        private StateUtils() {
+        }
+
+        static VectorIcon infoIcon() {
+            return new VectorIcon(androidx.compose.material.icons.outlined.InfoKt
+                    .getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+    }
+    // ---- end s6home2: the form components in the account screen's colours ----
 }

@@ -1,4 +1,10 @@
 package unnamed
+// s6ktstats imports
+import unnamed.AccountDeletionTasks as TaskScope
+import unnamed.AccountDeletionWidgets as WidgetPayloadClient
+import unnamed.IconSourceCache as CustomIconCache
+import unnamed.HomePreferences as AssetHomePreferences
+// s6ktstats imports end
 
 import android.app.NotificationManager
 import android.content.Context

@@ -36,7 +36,7 @@ public final class ActionButtonBlock implements QuadFunction {
                     // For example, 22 & 14 gives 6, and OR 3072 then sets bits 10 and 11, giving
                     // 3078.
                     int animationSpec2 = animationSpec & 14;
-                    ComposeScreens.renderChip(transition, transition2, getProvider, true, renderIcon, $this$renderChip, animationSpec2 | 3072);
+                    CustomSortLayoutsKt.renderChip(transition, transition2, getProvider, true, renderIcon, $this$renderChip, animationSpec2 | 3072);
                 } else {
                     $this$renderChip.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ActionButtonBlock implements QuadFunction {
                 }
                 if ((animationSpec3 & 131) != 130 || !$this$renderChip2.getSkipping()) {
                     int animationSpec4 = animationSpec3 & 14;
-                    ComposeScreens.renderChip(transition3, transition4, getProvider2, false, renderIcon2, $this$renderChip2, animationSpec4 | 3072);
+                    CustomSortLayoutsKt.renderChip(transition3, transition4, getProvider2, false, renderIcon2, $this$renderChip2, animationSpec4 | 3072);
                 } else {
                     $this$renderChip2.skipToGroupEnd();
                 }

@@ -131,8 +131,8 @@ public final class AssetTemplate {
         resources.getClass();
         Map map = TemplateStrings.values;
         String resString = TemplateStrings.resolveString(this.categoryRes, this.category, resources);
-        AccountRef.Companion.getClass();
-        AccountRef accountRef = RecurrenceCompanion.parseBillingCycle(this.virtualBillingCycle);
+        BillingCycle.Companion.getClass();
+        BillingCycle accountRef = RecurrenceCompanion.parseBillingCycle(this.virtualBillingCycle);
         // Anchor for usage history: 08:00 on dateTime's calendar day, in its own zone. plusHours
         // adds elapsed time, so on a day with a clock change the wall time can differ from 08:00.
         // All other offsets resolve against dateTime itself, not this anchor.
@@ -205,7 +205,7 @@ public final class AssetTemplate {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            MaintenanceTemplate template = (MaintenanceTemplate) next;
+            MaintenanceRecordTemplate template = (MaintenanceRecordTemplate) next;
             template.getClass();
             assetIdForApi.getClass();
             // Ids are 1-based and follow list order: assetId "a1" gives "a1-maintenance-1",
@@ -213,18 +213,18 @@ public final class AssetTemplate {
             String maintenanceName = new StringBuilder(assetIdForApi).append("-maintenance-").append(index).toString();
             Map valueMap2 = TemplateStrings.values;
             String resolved = TemplateStrings.resolveString(template.nameRes, template.name, resources);
-            String parsed = template.typeName;
+            String parsed = template.type;
             AssetType.Companion.getClass();
-            AssetType type = AssetTypeParser.parse(parsed);
-            Double priceValue = template.price;
+            CostKind type = AssetTypeParser.parse(parsed);
+            Double priceValue = template.cost;
             // A missing price or cost counts as 0.0.
             double price = priceValue != null ? priceValue.doubleValue() : 0.0;
-            Double costValue = template.cost;
+            Double costValue = template.valuationAmount;
             double costee = costValue != null ? costValue.doubleValue() : 0.0;
             DateOffset dateOffset = template.dateOffset;
             Instant instant2 = dateOffset.resolve(dateTime).toInstant();
             instant2.getClass();
-            String maintenanceNote = TemplateStrings.resolveString(template.noteRes, "", resources);
+            String maintenanceNote = TemplateStrings.resolveString(template.notesRes, "", resources);
             MaintenanceRecord record = new MaintenanceRecord(maintenanceName, resolved, type, price, costee,
                     null, null, instant2, maintenanceNote, null, 1632);
             maintenanceList.add(record);
@@ -254,19 +254,19 @@ public final class AssetTemplate {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            RenewalTemplate template = (RenewalTemplate) element;
+            RenewalRecordTemplate template = (RenewalRecordTemplate) element;
             template.getClass();
             assetIdForApi.getClass();
             DateOffset dateOffset2 = template.dateOffset;
             Instant instant2 = dateOffset2.resolve(dateTime).toInstant();
             // Uses the same 1-based scheme as maintenance ids, for example "a1-renewal-1".
             String renewalName = new StringBuilder(assetIdForApi).append("-renewal-").append(index).toString();
-            String renewalTypeStr = template.typeName;
+            String renewalTypeStr = template.eventType;
             RenewalEventType.Companion.getClass();
             RenewalEventType eventType = ShadowUtils.findRenewalType(renewalTypeStr);
             instant2.getClass();
             double amount = template.amount;
-            Integer countValue = template.duration;
+            Integer countValue = template.coveredCycleCount;
             // A missing duration counts as 1.
             int duration = countValue != null ? countValue.intValue() : 1;
             // Every renewal shares the accountRef parsed from virtualBillingCycle. The resolved
@@ -279,7 +279,7 @@ public final class AssetTemplate {
         List final1 = collection;
         String assetId = this.assetId;
         double price = this.purchasePrice;
-        List finalUsage = asset2;
+        ArrayList finalUsage = (ArrayList) asset2;
         Long usageCount = this.usageCount;
         String customIcon = this.customIconName;
         Double target1 = this.targetCost;
@@ -427,5 +427,107 @@ public final class AssetTemplate {
         sb.append(", usageHistoryDayOffsets=").append(usageHistoryDayOffsets);
         sb.append(", virtualRenewalRecords=").append(virtualRenewalRecords).append(")");
         return sb.toString();
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** AssetTemplate.Companion: gives the serializer (AssetListLoader reads the example lists with it). */
+    public static final class AssetTemplateCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ExampleAssetTemplateSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * The lazy serializers of the three list fields (childSerializers 27 to 29): 16 is
+     * maintenanceRecords, 17 usageHistoryDayOffsets (day offsets, ints), 18 virtualRenewalRecords.
+     */
+    static final class SerializerFactory implements kotlin.jvm.functions.Function0 {
+        private final int kind;
+
+        SerializerFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 16:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(MaintenanceRecordTemplateSerializer.INSTANCE);
+                case 17:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+                default:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RenewalRecordTemplateSerializer.INSTANCE);
+            }
+        }
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under this file's name. */
+    static final class EmptyStateRenderer {
+        static Lazy lazyOf(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+            return kotlin.LazyKt.lazy(mode, initializer);
+        }
+    }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class SerialKind {
+        static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
+
+    /** The larger of two values (kotlin.comparisons.maxOf): the later of two instants here. */
+    static final class Comparisons {
+        static Comparable max(Comparable a, Comparable b) {
+            return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+        }
+    }
+
+    /** BillingCycle.Companion's key lookup: the virtual asset's billing cycle from its stored key. */
+    static final class RecurrenceCompanion {
+        static BillingCycle parseBillingCycle(String key) {
+            return BillingCycle.Companion.findByKey(key);
+        }
+    }
+
+    /** Kotlin's companion of the maintenance kind enum (CostKind); it is only null-checked. */
+    static final class AssetType {
+        static final Object Companion = CostKind.class;
+    }
+
+    /**
+     * The maintenance kind with this stored code ("cost_maintenance", ...). Unknown or missing
+     * text reads as COST_MAINTENANCE, as MaintenanceRecord.fromEntity does (guess, s6tailB).
+     */
+    static final class AssetTypeParser {
+        static CostKind parse(String code) {
+            for (CostKind kind : CostKind.values()) {
+                if (kind.code.equals(code)) {
+                    return kind;
+                }
+            }
+            return CostKind.COST_MAINTENANCE;
+        }
+    }
+
+    /** The renewal event type with this stored key (ImageAndFontUtils.parseRenewalMode: unknown reads as RENEWAL). */
+    static final class ShadowUtils {
+        static RenewalEventType findRenewalType(String key) {
+            return ImageAndFontUtils.parseRenewalMode(key);
+        }
+    }
+
+    /**
+     * Texts of the example templates. A field ending in Res holds the name of a string resource;
+     * values maps such names to their resource ids, and resolveString gives that string, or the
+     * literal fallback when the name is null or unknown. GUESS (s6tailB): the original map is
+     * lost and the shipped example files carry no resource names, so it starts empty.
+     */
+    static final class TemplateStrings {
+        static final Map values = new java.util.LinkedHashMap();
+
+        static String resolveString(String resName, String fallback, ResourceProvider2 resources) {
+            Integer id = resName != null ? (Integer) values.get(resName) : null;
+            return id != null ? resources.getString(id.intValue()) : fallback;
+        }
     }
 }

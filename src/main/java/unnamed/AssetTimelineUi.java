@@ -1981,5 +1981,20 @@ public abstract class AssetTimelineUi {
         TimelineItemCard(item, showDivider, cellWeight, displayPrefs, tabColors, nowInstant, onClick, rowPadding, modifier,
                 composer, changed);
     }
+
+    /** The row scope's weight (RowScopeInstance), as the wishlist row takes it. */
+    static final class WeightScope {
+        static final WeightScope INSTANCE = new WeightScope();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** The composite row's horizontal arrangement: Arrangement.Start. (rememberStatusUi, buildItemState's, is still lost.) */
+    static final class LayoutHelpers {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal START_ARRANGEMENT =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
     // ---- end of s6jasset block ----
 }

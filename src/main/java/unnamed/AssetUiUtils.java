@@ -605,7 +605,7 @@ public abstract class AssetUiUtils {
                 composer.startReplaceGroup(-1601157111);
                 SharedBitmap image = new SharedBitmap(bitmap);
                 Modifier imageModifier = ComposeJava.size(root, 36.0f);
-                Empty imageScale = ColorStyle.ALTERNATE_STYLE;
+                androidx.compose.ui.layout.ContentScale imageScale = ColorStyle.ALTERNATE_STYLE;
                 weight = 1.0f;
                 ComposeUtils.drawImage(image, imageModifier, imageScale, null, composer, 25008, 232);
                 composer.endReplaceGroup();
@@ -671,7 +671,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String label = ResultUtils.stringResource(R.string.settings_app_icon_current, composer);
             TextStyle labelStyle = TextStyles.LABEL_STYLE;
-            Texts.text(label, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
+            Texts.text(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             // The crossfade is keyed on icon and fades over 250 ms. dirty & 14 passes the icon's
             // bits through unchanged.
             SafeLazy.crossfade(icon, null, ListFactory.tween(250, 0, null, 6), "currentAppIcon", ComposeUi.CURRENT_ICON_CONTENT, composer, dirty & 14 | 28032, 2);
@@ -799,7 +799,7 @@ public abstract class AssetUiUtils {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Boxes.box(Equality.border(AlphaModifiers.alpha(BoxScopeInstance.INSTANCE.matchParentSize(root), ((Number) ringAlpha.getValue()).floatValue()), 2.0f, colors.ringColor, shape), composer, 0);
+            Boxes.box(Equality.border(AlphaModifiers.alpha(BoxScopeInstance.INSTANCE.matchParentSize(root), ((Number) ringAlpha.getValue()).floatValue()), 2.0f, colors.accent, shape), composer, 0);
             // A 64 dp preview sits inside the 72 dp box. 48 marks the literal size as static, and
             // defaults 4 selects the default modifier.
             AppIconPreview(icon, 64.0f, null, composer, dirty & 14 | 48, 4);
@@ -1770,6 +1770,10 @@ public abstract class AssetUiUtils {
         private ComposeUi() {
         }
 
+        /** CurrentIconLabel's crossfade content: the current icon's preview (s6jasset: CurrentIconContent). */
+        static final androidx.compose.runtime.internal.ComposableLambda CURRENT_ICON_CONTENT =
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1173240126, false, new CurrentIconContent());
+
         static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
                 Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                 Object properties, Composer composer, int changed, int defaults) {
@@ -1987,6 +1991,72 @@ public abstract class AssetUiUtils {
         static void titledScreen(String title, Action onBack, Modifier modifier, Object actions, Object bottomBar,
                 androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
             S6JAssetComposeKt.titledSettingsScreen(title, onBack, modifier, (kotlin.jvm.functions.Function4) content, composer, 0);
+        }
+    }
+
+    /** An app icon's bitmap as this file hands it to drawImage. */
+    static final class SharedBitmap {
+        final android.graphics.Bitmap bitmap;
+
+        SharedBitmap(android.graphics.Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
+
+    /** foundation Image of the bitmap in the modifier with the content scale (S6JAssetCompose.bitmapImage); the mask defaults the rest. */
+    static final class ComposeUtils {
+        static void drawImage(SharedBitmap image, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+                Object colorFilter, Composer composer, int changed, int defaults) {
+            S6JAssetComposeKt.bitmapImage(image.bitmap, modifier, contentScale, composer, 0);
+        }
+    }
+
+    /**
+     * The two image scales the app icon images use. Guess (marked): the preview fills its rounded
+     * frame (Crop), the small icon in a row is shown whole (Fit); no code shows the values.
+     */
+    static final class ColorStyle {
+        static final androidx.compose.ui.layout.ContentScale DEFAULT_STYLE = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        static final androidx.compose.ui.layout.ContentScale ALTERNATE_STYLE = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    }
+
+    /** This file's Equality: Kotlin's areEqual under its names, and Modifier.border(width, colour, shape). */
+    static final class Equality {
+        static boolean areEqual(Object a, Object b) {
+            return unnamed.Equality.areEqual(a, b);
+        }
+
+        static boolean equalsInt(Object a, Object b) {
+            return unnamed.Equality.equalsInt(a, b);
+        }
+
+        static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+            return S4JavaMiscCompose.border(modifier, width, color, shape);
+        }
+    }
+
+    /** Modifier.selectable with a role (S6JAssetCompose.selectableRole: S4r8Calls.selectable's JVM name is mangled). */
+    static final class S4r8Calls {
+        static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
+            return S6JAssetComposeKt.selectableRole(modifier, selected, role, onClick);
+        }
+    }
+
+    /** Crossfade(target, modifier, animationSpec, label, content) (animation's CrossfadeKt); the mask defaults the modifier. */
+    static final class SafeLazy {
+        static void crossfade(Object target, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+                String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            androidx.compose.animation.CrossfadeKt.Crossfade(target, modifier, animationSpec, label, content, composer, changed,
+                    defaults);
+        }
+    }
+
+    /** The current app icon row's crossfaded content: the icon's preview. Guess (marked): 40 dp. */
+    static final class CurrentIconContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        @Override
+        public kotlin.Unit invoke(Object icon, Composer composer, Integer changed) {
+            AppIconPreview((AppIcon) icon, 40.0f, null, composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of s6jasset block ----

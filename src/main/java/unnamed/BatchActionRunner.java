@@ -54,34 +54,6 @@ public final class BatchActionRunner implements UnaryLambda {
         Object obj8 = this.items;
         // Any kind other than 0 to 3 falls through to the timer branch.
         switch (i) {
-            case 3: {
-                ArrayList list = (ArrayList) obj8;
-                ComposeFunction2 emptyAction = (ComposeFunction2) obj6;
-                Payload displayMode = (Payload) obj7;
-                Set selected = (Set) obj5;
-                HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj4;
-                ArcSpec arcSpec = (ArcSpec) obj3;
-                UnaryLambda callback = (UnaryLambda) obj2;
-                LazyListScope scope = (LazyListScope) obj;
-                // An empty list with no empty action does not stop here: it reaches the grid or
-                // list branch below, and the list branch then adds zero rows.
-                if (list.isEmpty() && emptyAction != null) {
-                    EmptyListContent emptyContent = new EmptyListContent(emptyAction, 1);
-                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(523153094, true, emptyContent), 3);
-                } else if (displayMode != DisplayMode2.LIST) {
-                    GridContent gridContent = new GridContent(list, displayMode, selected, viewModel, arcSpec, callback);
-                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(-1706651025, true, gridContent), 3);
-                } else {
-                    StableKeyLambda keyFactory = new StableKeyLambda(10);
-                    int size = list.size();
-                    // Each row gets its own key and content type taken from the list.
-                    ListItemKey itemKey = new ListItemKey(keyFactory, 16, list);
-                    ListItemType itemType = new ListItemType(14, list);
-                    ListItemContent itemContent = new ListItemContent(list, selected, viewModel, arcSpec, callback);
-                    scope.items(size, itemKey, itemType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
-                }
-                return kotlinUnit;
-            }
             default: {
                 TimerState timer = (TimerState) obj8;
                 TimerContext context = (TimerContext) obj7;
@@ -136,21 +108,6 @@ public final class BatchActionRunner implements UnaryLambda {
                 return kotlinUnit;
             }
         }
-    }
-
-    /**
-     * Kind 3 only: owner holds the empty-list action and options holds the display mode, the
-     * reverse of the general constructor's parameter order.
-     */
-    public BatchActionRunner(ArrayList items, ComposeFunction2 owner, Payload options, Set sink, HomeSettingsViewModel source, ArcSpec policy, UnaryLambda next) {
-        this.kind = 3;
-        this.items = items;
-        this.owner = owner;
-        this.options = options;
-        this.sink = sink;
-        this.source = source;
-        this.policy = policy;
-        this.next = next;
     }
     // ---- s4w2misc3: names of this file, nested (added lines) ----
     /** LazyListScope.item / items with R8's default masks (item: bit 0 key; items: bit 1 key; the content type is left to its default, none). */

@@ -60,12 +60,6 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
                     SnapshotProvider scope = (SnapshotProvider) receiver;
                     return ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
-            case 4:
-                {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
-                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 5:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
@@ -123,8 +117,6 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
                 return new CacheMaintenanceCoroutine((LayoutKey) this.primary, (DatedEntry) secondArg, completion, 2);
             case 3:
                 return new CacheMaintenanceCoroutine(this.primary, completion, (CutoutPrefs) secondArg, 3);
-            case 4:
-                return new CacheMaintenanceCoroutine(this.primary, completion, (AssetHomePreferences) secondArg, 4);
             case 5:
                 return new CacheMaintenanceCoroutine(this.primary, completion, (WishlistPrefs) secondArg, 5);
             case 6:
@@ -224,49 +216,6 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
                             firstAsset = count == 0 ? true : index != 0;
                         }
                         return firstAsset;
-                    }
-                case 4:
-                    {
-                        ResultUtils.throwOnFailure(result);
-                        Unit done;
-                        synchronized (this.primary) {
-                            SharedPreferences.Editor editor = ((AssetHomePreferences) this.secondArg).preferences.edit();
-                            // Matching keys are gathered first and removed in a second pass
-                            // through the same editor.
-                            Iterable<String> iterable = (Iterable) ((AssetHomePreferences) this.secondArg).preferences.getAll().keySet();
-                            ArrayList keys = new ArrayList<>();
-                            for (Object key : iterable) {
-                                Object current;
-                                Object kept = current = key;
-                                String name = (String) current;
-                                name.getClass();
-                                if (StringExtensions.startsWith(name, "home_metrics_cache_", false)) {
-                                    keys.add(kept);
-                                }
-                            }
-                            int size = keys.size();
-                            while (index < size) {
-                                Object key = keys.get(index);
-                                index++;
-                                editor.remove((String) key);
-                            }
-                            // commit() is synchronous and checked, so a failed write throws before
-                            // the cache file is touched.
-                            if (!editor.commit()) {
-                                throw new IllegalStateException("Check failed.");
-                            }
-                            AssetHomePreferences prefs = (AssetHomePreferences) this.secondArg;
-                            prefs.getClass();
-                            // The file is deleted only after the preferences are cleared. A
-                            // missing file is accepted; a failed delete throws
-                            // IllegalStateException.
-                            File file = new File(prefs.context.getFilesDir(), "home_startup_cache.json");
-                            if (file.exists() && !file.delete()) {
-                                throw new IllegalStateException("Check failed.");
-                            }
-                            done = qp5.a;
-                        }
-                        return done;
                     }
                 case 5:
                     {

@@ -1584,4 +1584,34 @@ public abstract class ComposeUtils2 {
         }
     }
     // ---- end of s6jlambda: icon and spacer holders ----
+
+    // ---- s6tailA: ColorProvider2 (added lines) ----
+    /**
+     * The calendar day cell's colours from ColorProvider2, dark-theme picks from its light and dark
+     * pairs. s6tailA; guesses: primary = the accent (highlighted day), secondary = the muted grey
+     * (disabled day), tertiary = the content colour (other days), outline = the divider colour
+     * (highlighted day's background).
+     */
+    static final class ColorProvider2 {
+        static final long SELECTED_TEXT_DARK = unnamed.ColorProvider2.SELECTED_TEXT_DARK;
+        static final long SELECTED_TEXT_LIGHT = unnamed.ColorProvider2.SELECTED_TEXT_LIGHT;
+        static final long WEEKDAY_LABEL_COLOR = unnamed.ColorProvider2.WEEKDAY_LABEL_COLOR;
+
+        static long primaryColor(Composer composer) {
+            return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.darkAccent : unnamed.ColorProvider2.lightAccent;
+        }
+
+        static long secondaryColor(Composer composer) {
+            return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.darkMuted : unnamed.ColorProvider2.lightMuted;
+        }
+
+        static long tertiaryColor(Composer composer) {
+            return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.LIGHT_CONTENT : unnamed.ColorProvider2.DARK_CONTENT;
+        }
+
+        static long outlineColor(Composer composer) {
+            return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.darkDivider : unnamed.ColorProvider2.lightDivider;
+        }
+    }
+    // ---- end of s6tailA: ColorProvider2 ----
 }

@@ -1266,4 +1266,31 @@ public abstract class ComposeWidgetsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s6tailA: ColorProvider2 (added lines) ----
+    /**
+     * The theme colours this file reads from ColorProvider2, with the dark-theme picks chosen from
+     * its light and dark pairs (as StickerPackUiKt's ColorProvider2 does). s6tailA; guesses: the card
+     * is the surface, the accent the accent, the secondary text the muted grey.
+     */
+    static final class ColorProvider2 {
+        static final long contentColor = unnamed.ColorProvider2.contentColor;
+
+        private static boolean dark(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+
+        static long cardColor(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkSurface : unnamed.ColorProvider2.lightSurface;
+        }
+
+        static long accentColor(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkAccent : unnamed.ColorProvider2.lightAccent;
+        }
+
+        static long secondaryColor(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkMuted : unnamed.ColorProvider2.secondaryText;
+        }
+    }
+    // ---- end of s6tailA: ColorProvider2 ----
 }

@@ -124,4 +124,19 @@ public final class MaintenanceRecordTemplate {
         builder.append(", notes=");
         return MiscUtils.appendFour(builder, this.notes, ", notesRes=", this.notesRes, ")");
     }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** MaintenanceRecordTemplate.Companion: gives the serializer. */
+    public static final class MaintenanceRecordTemplateCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MaintenanceRecordTemplateSerializer.INSTANCE;
+        }
+    }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

@@ -1112,6 +1112,18 @@ public abstract class ReceiptComposables {
 
     /** The weight check's message, and the exhaustive-when fallback of a composable branch. */
     static final class ComposeSupport {
+        // s6tailA: endGroups (added)
+        /** Closes groups in order: true ends a node (endNode), false a replace group (endReplaceGroup). */
+        static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+            for (boolean node : new boolean[]{first, second, third}) {
+                if (node) {
+                    composer.endNode();
+                } else {
+                    composer.endReplaceGroup();
+                }
+            }
+        }
+
         static String concat(String prefix, float value, String suffix) {
             return prefix + value + suffix;
         }
@@ -1391,4 +1403,20 @@ public abstract class ReceiptComposables {
         }
     }
     // ---- end of s5jmid1 block ----
+
+    // ---- s6tailA: ReceiptTypography (added lines) ----
+    /**
+     * The receipt's text styles (lost holder), taken from material3's default Typography as the
+     * other files' style holders do. Guess: small = bodySmall, body = bodyMedium, label = labelMedium,
+     * title = titleMedium, display (the total amount) = headlineSmall.
+     */
+    static final class ReceiptTypography {
+        static final androidx.compose.material3.Typography type = new androidx.compose.material3.Typography();
+        static final TextStyle small = type.getBodySmall();
+        static final TextStyle body = type.getBodyMedium();
+        static final TextStyle label = type.getLabelMedium();
+        static final TextStyle title = type.getTitleMedium();
+        static final TextStyle display = type.getHeadlineSmall();
+    }
+    // ---- end of s6tailA: ReceiptTypography ----
 }

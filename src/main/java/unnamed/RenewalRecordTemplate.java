@@ -70,4 +70,19 @@ public final class RenewalRecordTemplate {
     public final String toString() {
         return "RenewalRecordTemplate(eventType=" + this.eventType + ", amount=" + this.amount + ", dateOffset=" + this.dateOffset + ", coveredCycleCount=" + this.coveredCycleCount + ")";
     }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** RenewalRecordTemplate.Companion: gives the serializer. */
+    public static final class ModelSerializerHolder {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RenewalRecordTemplateSerializer.INSTANCE;
+        }
+    }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

@@ -103,12 +103,30 @@ public final class RenewalRecordTemplateSerializer implements GeneratedSerialize
         e.encodeSerializableElement(descriptor, 2, DateOffsetSerializer.INSTANCE, template.dateOffset);
         // A null count is omitted unless the format is set to encode defaults. A non-null count is
         // always written.
-        if (e.shouldEncodeDefaults(descriptor) || coveredCycleCount != null) e.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, coveredCycleCount);
+        if (e.shouldEncodeElementDefault(descriptor, 3) || coveredCycleCount != null) e.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, coveredCycleCount);
         e.endStructure(descriptor);
     }
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return CornerRadius.EMPTY_SERIALIZERS;
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** kotlinx-serialization's builtins under the call this file makes: nullable is getNullable. */
+    static final class BuiltinSerializersKt {
+        static KSerializer nullable(KSerializer serializer) {
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        }
+    }
+
+    /** DateOffset's serializer (its serial name is ExampleDateOffsetTemplate). */
+    static final class DateOffsetSerializer {
+        static final ExampleDateOffsetTemplateSerializer INSTANCE = ExampleDateOffsetTemplateSerializer.INSTANCE;
+    }
+
+    /** The empty type-parameter serializer array of kotlinx-serialization. */
+    static final class CornerRadius {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -351,3 +353,21 @@ fun titledSettingsScreen(
         }
     }
 }
+
+/** foundation Image of an Android [bitmap] (asImageBitmap) in [modifier] with [contentScale], no description. */
+@Composable
+fun bitmapImage(bitmap: android.graphics.Bitmap, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
+    androidx.compose.foundation.Image(
+        bitmap = bitmap.asImageBitmap(),
+        contentDescription = null,
+        modifier = modifier,
+        contentScale = contentScale
+    )
+}
+
+/**
+ * Modifier.selectable(selected, role, onClick) for Java callers: S4r8Calls.selectable takes the Role
+ * value class, which gives it a mangled JVM name; here the role comes boxed.
+ */
+fun selectableRole(modifier: Modifier, selected: Boolean, role: Any?, onClick: Function0<Any?>): Modifier =
+    modifier.selectable(selected = selected, role = role as Role?, onClick = { onClick.invoke() })

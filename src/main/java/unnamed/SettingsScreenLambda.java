@@ -40,7 +40,7 @@ public final class SettingsScreenLambda implements QuadLambda {
     /**
      * This constructor always selects kind 1.
      */
-    public SettingsScreenLambda(Refresher refresher, MutableValueState deviceState) {
+    public SettingsScreenLambda(Refresher refresher, androidx.compose.runtime.State deviceState) {
         this.kind = 1;
         this.owner = refresher;
         this.state = deviceState;
@@ -115,7 +115,7 @@ public final class SettingsScreenLambda implements QuadLambda {
             }
             case 1: {
                 Refresher refresher = (Refresher) owner;
-                Lazy deviceState = (Lazy) state;
+                androidx.compose.runtime.State deviceState = (androidx.compose.runtime.State) state;
                 BoxScope contentPadding = (BoxScope) arg0;
                 ThemeColors colors = (ThemeColors) arg1;
                 Composer composer = (Composer) arg2;

@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 /**
  * kind picks the ordering. Any kind other than 0 to 8 uses the asset ordering in the default
- * branch.
+ * branch. The kinds no site builds (0, 2, 5 to 8) are in SortComparatorUnused.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -17,18 +17,8 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (kind) {
-            case 0:
-                LayoutNode nodeA = (LayoutNode) a;
-                LayoutNode nodeB = (LayoutNode) b;
-                Object valA = nodeA.config.values.get(PositionKeys.POSITION);
-                // A node without a POSITION value sorts as 0.0.
-                float posA = valA != null ? ((Number) valA).floatValue() : 0.0f;
-                Object valB = nodeB.config.values.get(PositionKeys.POSITION);
-                return Float.compare(posA, valB != null ? ((Number) valB).floatValue() : 0.0f);
             case 1:
                 return ((Number) FunctionComparator.INSTANCE.compare(a, b)).intValue();
-            case 2:
-                return ((Number) CompositePartComparator.INSTANCE.compare(a, b)).intValue();
             case 3:
                 if (a == b) {
                     return 0;
@@ -47,54 +37,6 @@ public final class SortComparator implements Comparator {
                 SortKey keyA2 = (SortKey) a;
                 SortKey keyB2 = (SortKey) b;
                 return Equality.compare(keyA2.value, keyB2.value);
-            case 5:
-                byte[] bytesA = (byte[]) a;
-                byte[] bytesB = (byte[]) b;
-                if (bytesA.length == bytesB.length) {
-                    for (int i = 0; i < bytesA.length; i++) {
-                        byte byteA = bytesA[i];
-                        byte byteB = bytesB[i];
-                        if (byteA != byteB) {
-                            // Shorter arrays come first regardless of content. Equal lengths
-                            // compare signed bytes, so -128 against 1 gives -129.
-                            return byteA - byteB;
-                        }
-                    }
-                    return 0;
-                }
-                return bytesA.length - bytesB.length;
-            case 6:
-                ChartPoint pointA = (ChartPoint) a;
-                ChartPoint pointB = (ChartPoint) b;
-                // Shortest span first: spans 2..5 and 4..10 give 3 - 6 = -3.
-                return (((Number) pointA.end).intValue() - ((Number) pointA.start).intValue()) - (((Number) pointB.end).intValue() - ((Number) pointB.start).intValue());
-            case 7:
-                RecyclerAdapter childA = (RecyclerAdapter) a;
-                RecyclerAdapter childB = (RecyclerAdapter) b;
-                float offA = childA.state.metrics.offset;
-                float offB = childB.state.metrics.offset;
-                if (offA == offB) {
-                    // Equal offsets fall back to position.
-                    return Equality.compare(childA.getPosition(), childB.getPosition());
-                }
-                return Float.compare(offA, offB);
-            case 8:
-                RankedItem x = (RankedItem) a;
-                RankedItem y = (RankedItem) b;
-                Double xScore = x.getScore();
-                Double yScore = y.getScore();
-                // Higher score first, and scored items before unscored ones. Equal or absent
-                // scores fall back to rank, highest first.
-                if (xScore != null && yScore != null && !Equality.equalsSafe(xScore, yScore)) {
-                    return xScore.doubleValue() > yScore.doubleValue() ? -1 : 1;
-                }
-                if (xScore != null && yScore == null) {
-                    return -1;
-                }
-                if (xScore != null || yScore == null) {
-                    return Double.compare(y.rank, x.rank);
-                }
-                return 1;
             default:
                 Asset xAsset = (Asset) a;
                 Asset yAsset = (Asset) b;
@@ -149,5 +91,35 @@ public final class SortComparator implements Comparator {
     public SortComparator() {
         this.kind = 1;
         FunctionComparator comparison = FunctionComparator.INSTANCE;
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /**
+     * Kind 1: the children of one parent (RecordIndex, PortfolioReportBuilder), oldest first by
+     * creation date, else purchase date. Guess: the order they were added.
+     */
+    static final class FunctionComparator {
+        static final FunctionComparator INSTANCE = new FunctionComparator();
+
+        Integer compare(Object a, Object b) {
+            Asset2 first = (Asset2) a;
+            Asset2 second = (Asset2) b;
+            Instant dateA = first.creationDate != null ? first.creationDate : first.purchaseAt;
+            Instant dateB = second.creationDate != null ? second.creationDate : second.purchaseAt;
+            return kotlin.comparisons.ComparisonsKt.compareValues(dateA, dateB);
+        }
+    }
+
+    /**
+     * Kind 4 compares entries by location (the Compose runtime's invalidation order); its only
+     * comparator is UiHelpers.sharedHolder, which nothing reads.
+     */
+    static final class SortKey {
+        final int value;
+
+        SortKey(int value) {
+            this.value = value;
+        }
     }
 }

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Every composable here tracks its parameters in the changed and dirty ints. Parameter n uses the
@@ -288,9 +289,9 @@ public abstract class StickerPackUiKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelProvider.drawLabeledValue(wishlistItem.customIconName, wishlistItem.customImageFileName, "asset_package",
+            ComposeHelpers2.drawLabeledValue(wishlistItem.customIconName, wishlistItem.customImageFileName, "asset_package",
                     assetIconDisplayMode, arcSpec.iconColor, SizeKt.size(Modifier.Companion, iconSize),
-                    new Colors(shapeValue), 0.0F, composer, dirty << 6 & 0x1c00 | 0x180180, 128);
+                    new Dp(shapeValue), 0.0F, composer, dirty << 6 & 0x1c00 | 0x180180, 128);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -1809,4 +1810,216 @@ public abstract class StickerPackUiKt {
         }
     }
     // ---- end of s5jasset names ----
+
+    // ---- s6tailA: BatchActionRunner kind 3 (added lines) ----
+    // ---- moved verbatim from BatchActionRunner: the kind 3 constructor and case ----
+    /**
+     * The sticker list's LazyColumn content: BatchActionRunner's kind 3, whose one builder is
+     * StickerGridList here (the other kinds stay in BatchActionRunner for their builders).
+     */
+    static final class BatchActionRunner implements UnaryLambda, UnaryCallback {
+        @Override
+        public Object invoke(Object p1) {
+            return apply(p1);
+        }
+
+        public final int kind;
+        public final Object items;
+        public final Object options;
+        public final Object owner;
+        public final Object sink;
+        public final Object source;
+        public final Object policy;
+        public final Object next;
+
+    /**
+     * Kind 3 only: owner holds the empty-list action and options holds the display mode, the
+     * reverse of the general constructor's parameter order.
+     */
+    public BatchActionRunner(ArrayList items, kotlin.jvm.functions.Function2 owner, Payload options, Set sink, HomeSettingsViewModel source, ArcSpec policy, kotlin.jvm.functions.Function1 next) {
+        this.kind = 3;
+        this.items = items;
+        this.owner = owner;
+        this.options = options;
+        this.sink = sink;
+        this.source = source;
+        this.policy = policy;
+        this.next = next;
+    }
+
+        @Override // unnamed.UnaryLambda
+        public final Object apply(Object obj) {
+            int i = this.kind;
+            Unit kotlinUnit = KotlinUnit.INSTANCE;
+            Object obj2 = this.next;
+            Object obj3 = this.policy;
+            Object obj4 = this.source;
+            Object obj5 = this.sink;
+            Object obj6 = this.owner;
+            Object obj7 = this.options;
+            Object obj8 = this.items;
+            switch (i) {
+            case 3: {
+                ArrayList list = (ArrayList) obj8;
+                kotlin.jvm.functions.Function2 emptyAction = (kotlin.jvm.functions.Function2) obj6;
+                Payload displayMode = (Payload) obj7;
+                Set selected = (Set) obj5;
+                HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj4;
+                ArcSpec arcSpec = (ArcSpec) obj3;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj2;
+                LazyListScope scope = (LazyListScope) obj;
+                // An empty list with no empty action does not stop here: it reaches the grid or
+                // list branch below, and the list branch then adds zero rows.
+                if (list.isEmpty() && emptyAction != null) {
+                    EmptyListContent emptyContent = new EmptyListContent(emptyAction, 1);
+                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(523153094, true, emptyContent), 3);
+                } else if (displayMode != DisplayMode2.LIST) {
+                    GridContent gridContent = new GridContent(list, displayMode, selected, viewModel, arcSpec, callback);
+                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(-1706651025, true, gridContent), 3);
+                } else {
+                    StableKeyLambda keyFactory = new StableKeyLambda(10);
+                    int size = list.size();
+                    // Each row gets its own key and content type taken from the list.
+                    ListItemKey itemKey = new ListItemKey(keyFactory, 16, list);
+                    ListItemType itemType = new ListItemType(14, list);
+                    ListItemContent itemContent = new ListItemContent(list, selected, viewModel, arcSpec, callback);
+                    scope.items(size, itemKey, itemType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                }
+                return kotlinUnit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind");
+        }
+
+        /** LazyListScope.item with R8's default mask (bit 0: no key), as BatchActionRunner.ListScope. */
+        static final class ListScope {
+            static void itemWithDefaults(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+                scope.item((mask & 1) != 0 ? null : key, null, content);
+            }
+        }
+    }
+    // ---- end of s6tailA: BatchActionRunner kind 3 ----
+
+    // ---- s6tailA: sticker list item lambdas (added lines) ----
+    /** The empty list's single item: the caller's empty-state content (emptyAction(composer, 0)). Written by s6tailA (lost). */
+    static final class EmptyListContent implements kotlin.jvm.functions.Function3 {
+        final kotlin.jvm.functions.Function2 emptyAction;
+
+        EmptyListContent(Object emptyAction, int kind) {
+            this.emptyAction = (kotlin.jvm.functions.Function2) emptyAction;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            emptyAction.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The grid mode's single item: StickerSectionGrid over the same list (its parameters match these fields). Written by s6tailA (lost). */
+    static final class GridContent implements kotlin.jvm.functions.Function3 {
+        final ArrayList list;
+        final Payload displayMode;
+        final Set selected;
+        final HomeSettingsViewModel viewModel;
+        final ArcSpec arcSpec;
+        final Object callback;
+
+        GridContent(ArrayList list, Payload displayMode, Set selected, HomeSettingsViewModel viewModel, ArcSpec arcSpec, Object callback) {
+            this.list = list;
+            this.displayMode = displayMode;
+            this.selected = selected;
+            this.viewModel = viewModel;
+            this.arcSpec = arcSpec;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            StickerSectionGrid(list, displayMode, selected, viewModel, arcSpec, (UnaryCallback) callback, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The list rows' key: the wishlist item's id (the id the selection set holds). Written by s6tailA (lost); guess: the id. */
+    static final class StableKeyLambda implements kotlin.jvm.functions.Function1 {
+        StableKeyLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return ((Wishlist) item).id;
+        }
+    }
+
+    /** items(list, key): the key of the row at an index (LazyListScope.items' own index adapter). */
+    static final class ListItemKey implements kotlin.jvm.functions.Function1 {
+        final kotlin.jvm.functions.Function1 key;
+        final java.util.List list;
+
+        ListItemKey(kotlin.jvm.functions.Function1 key, int kind, java.util.List list) {
+            this.key = key;
+            this.list = list;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return key.invoke(list.get((Integer) index));
+        }
+    }
+
+    /** items(list) with the default content type: none (null) for every row. */
+    static final class ListItemType implements kotlin.jvm.functions.Function1 {
+        ListItemType(int kind, java.util.List list) {
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return null;
+        }
+    }
+
+    /**
+     * One row of the list mode: the item's preview in LIST mode, selected when its id is in the set,
+     * clicking passes the item to the callback (as StickerSectionGrid's cells do). Written by
+     * s6tailA (lost; the file ListItemContent is another list's row).
+     */
+    static final class ListItemContent implements kotlin.jvm.functions.Function4 {
+        final java.util.List list;
+        final Set selected;
+        final HomeSettingsViewModel viewModel;
+        final ArcSpec arcSpec;
+        final Object callback;
+
+        ListItemContent(java.util.List list, Set selected, HomeSettingsViewModel viewModel, ArcSpec arcSpec, Object callback) {
+            this.list = list;
+            this.selected = selected;
+            this.viewModel = viewModel;
+            this.arcSpec = arcSpec;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Wishlist item = (Wishlist) list.get((Integer) index);
+            StickerPreviewItem(item, selected.contains(item.id), viewModel, DisplayMode2.LIST, arcSpec,
+                    (Action) new ValueUpdateAction((UnaryCallback) callback, item, 0), null, composer, 0, 64);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6tailA: sticker list item lambdas ----
+
+    // ---- s6tailA: Transitions (added lines) ----
+    /** The wishlist progress rules the sticker cards read under this name: VirtualRenewalComponents' isProcessing / progressAt. */
+    static final class Transitions {
+        static boolean isProcessing(Wishlist item) {
+            return VirtualRenewalComponents.isProcessing(item);
+        }
+
+        static double progressAt(Wishlist item, Instant now) {
+            return VirtualRenewalComponents.progressAt(item, now);
+        }
+    }
+    // ---- end of s6tailA: Transitions ----
 }

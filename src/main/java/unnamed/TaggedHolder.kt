@@ -23,6 +23,8 @@ import unnamed.TimeUsageUnit as UsageTimeUnit
 import unnamed.AssetStatus as AssetStage
 import unnamed.StoredValueRecord as TopUp
 import unnamed.VirtualRenewalRecord as SubscriptionPeriod
+import androidx.compose.ui.node.LayoutNode as TreeNode
+import androidx.compose.ui.node.Owner as NodeOwner
 import com.google.crypto.tink.mac.HmacKey
 import com.google.crypto.tink.mac.HmacParameters
 import com.google.crypto.tink.mac.AesCmacKey as CmacKey
@@ -263,29 +265,6 @@ class TaggedHolder : MacFunction, HolderRole {
 
 
         /**
-         * Returns an end instant only for a virtual subscription with custom renewal whose cycle
-         * is neither lifetime nor perpetual. It also requires the renewal date to differ from the
-         * form's default; otherwise the result is null.
-         */
-        @JvmStatic
-        fun getSubscriptionEndInstant(form: AssetForm): Instant? {
-            val assetKind = form.kind
-            val cycle = form.billingCycle
-            if (assetKind != AssetKind.VIRTUAL || form.fundingType != FundingType.SUBSCRIPTION || Eq.same(cycle, LifetimeCycle.instance) || Eq.same(cycle, PerpetualCycle.instance) || !form.hasCustomRenewal) {
-                return null
-            }
-            var renewalDate: LocalDate? = form.renewalDate
-            // A renewal date equal to the default counts as not set.
-            if (Eq.same(renewalDate, form.defaultRenewalDate())) {
-                renewalDate = null
-            }
-            if (renewalDate != null) {
-                return Conversions.instantOf(renewalDate)
-            }
-            return null
-        }
-
-        /**
          * Removes a whole GlyphSpan on a delete key press next to it or inside it. Any modifier
          * key, a missing cursor or a range selection makes it return false.
          */
@@ -344,15 +323,6 @@ class TaggedHolder : MacFunction, HolderRole {
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            8 -> {
-                primary = IndexBuffer(16)
-                val cursor = RangeCursor()
-                cursor.first = CommonOps.FIRST_DEFAULT
-                cursor.second = CommonOps.SECOND_DEFAULT
-                cursor.offset = 0
-                secondary = cursor
-                tertiary = SlotPool(7)
-            }
             23 -> {
                 // Kind 23 starts with an empty per-thread map in an AtomicReference. secondary is
                 // the lock object used by setValueForThread.
@@ -364,7 +334,6 @@ class TaggedHolder : MacFunction, HolderRole {
                 secondary = WeakHashMap<Any?, Any?>()
                 tertiary = WeakHashMap<Any?, Any?>()
             }
-            else -> tertiary = SlotPool(7)
         }
     }
 
@@ -389,17 +358,6 @@ class TaggedHolder : MacFunction, HolderRole {
         tertiary = extras
     }
 
-    constructor(coordinates: LayoutCoords) {
-        kind = 11
-        primary = coordinates
-        secondary = HitNodeBase(2)
-        val table = LongObjectTable()
-        table.metadata = TableMath.EMPTY_GROUP
-        table.keys = EmptyLongs.value
-        table.values = AssetLogic.EMPTY_OBJECTS
-        table.initCapacity(TableMath.unloadedCapacity(10))
-        tertiary = table
-    }
 
     /**
      * Leaves all three slots null, which the build methods treat as not set.
@@ -447,19 +405,7 @@ class TaggedHolder : MacFunction, HolderRole {
         tertiary = CommonOps.doubleBlock(firstSubkey)
     }
 
-    constructor(view: View) {
-        kind = 13
-        primary = view
-        val initializer = LazyInit(12, this)
-        secondary = LazyFactory.create(LazyMode.NONE, initializer)
-        tertiary = DualHolder(view)
-    }
 
-    constructor(request: RequestHolder) {
-        kind = 9
-        tertiary = request
-        primary = RefHolder(10, this)
-    }
 
     constructor(onChange: Runnable) {
         kind = 15
@@ -474,12 +420,6 @@ class TaggedHolder : MacFunction, HolderRole {
         primary = attributes
     }
 
-    constructor(context: Context, locationManager: LocationManager) {
-        kind = 25
-        secondary = LocationState()
-        tertiary = context
-        primary = locationManager
-    }
 
     /**
      * Keeps the application context rather than the one passed in, so a long-lived instance does
@@ -493,66 +433,20 @@ class TaggedHolder : MacFunction, HolderRole {
         primary = HashMap<Any?, Any?>()
     }
 
-    /**
-     * secondary must be assigned before the loop, because matchEmojiSequence reads the trie from
-     * it. Each sequence runs with maxMatches 1 and replaceAll true, so the glyph check is never
-     * consulted.
-     */
-    constructor(repository: ValueBox, spanFactory: SpanFactory, glyphChecker: GlyphChecker, emojiSet: Set<*>) {
-        kind = 10
-        primary = spanFactory
-        secondary = repository
-        tertiary = glyphChecker
-        if (!emojiSet.isEmpty()) {
-            for (codePoints in emojiSet as Set<IntArray>) {
-                val text = String(codePoints, 0, codePoints.size)
-                val callback = KeyVariant(text, 9)
-                matchEmojiSequence(text, 0, text.length, 1, true, callback)
-            }
-        }
-    }
 
-    /**
-     * Kind 26 snapshots the source's current value in tertiary, for use by isComplete.
-     */
-    constructor(source: ObservedValue, parent: TaggedHolder?) {
-        kind = 26
-        primary = source
-        secondary = parent
-        tertiary = source.getValue()
-    }
 
     /**
      * For kind 28, tertiary is the current node and secondary is the stack of earlier ones used by
      * push and pop.
      */
-    constructor(root: TreeNode) {
+    internal constructor(root: TreeNode) {
         kind = 28
         primary = root
         secondary = ArrayList<Any?>()
         tertiary = root
     }
 
-    constructor(entries: ConcurrentMap<*, *>, primaryEntry: PrimitiveEntry?, annotations: KeyAnnotations, primitiveClass: Class<*>) {
-        kind = 20
-        primary = entries
-        secondary = primaryEntry
-        tertiary = annotations
-    }
 
-    constructor(existing: AssetRecord?, strings: StringProvider, now: Instant) {
-        kind = 7
-        primary = existing
-        secondary = strings
-        tertiary = now
-    }
-
-    constructor(keyset: KeysetProto, entries: List<*>) {
-        kind = 14
-        primary = keyset
-        secondary = entries
-        tertiary = KeyAnnotations.EMPTY
-    }
 
 
     fun getCounter(): Long {
@@ -568,40 +462,6 @@ class TaggedHolder : MacFunction, HolderRole {
         return androidx.lifecycle.ViewModelProvider.create(primary as ModelStore, secondary as ModelFactory, tertiary as Extras).get(key, type)
     }
 
-    /**
-     * Caches the answer in metadata.flags. The low two bits are 0 when not yet checked, 1 when the
-     * paint has no glyph and 2 when it has one; bit 4 is preserved. Text is measured only on the
-     * first call for a given metadata.
-     */
-    fun isGlyphSupported(sequence: CharSequence, start: Int, end: Int, metadata: GlyphMetadata): Boolean {
-        if (metadata.flags and 3 == 0) {
-            val checker = tertiary as GlyphChecker
-            val item = metadata.metadataItem()
-            val offset = item.offset(8)
-            if (offset != 0) {
-                (item.buffer as ByteBuffer).getShort(offset + item.position)
-            }
-            // One StringBuilder per thread is reused for the text to measure, and it is cleared
-            // before each use.
-            val cache = GlyphChecker.builderCache as ThreadLocal<Any?>
-            if (cache.get() == null) {
-                cache.set(StringBuilder())
-            }
-            val builder = cache.get() as StringBuilder
-            builder.setLength(0)
-            for (index in start until end) {
-                builder.append(sequence[index])
-            }
-            val paint = checker.paint
-            val text = builder.toString()
-            val apiLevel = ApiLevel.value
-            val hasGlyph = paint.hasGlyph(text)
-            val kept = metadata.flags and 4
-            metadata.flags = if (hasGlyph) kept or 2 else kept or 1
-        }
-        // Returns true only when the cached state is 2.
-        return metadata.flags and 3 == 2
-    }
 
     /**
      * Chooses an action from the realized flag before (wasRealized) and now. Becoming realized
@@ -623,20 +483,6 @@ class TaggedHolder : MacFunction, HolderRole {
         return store.save(item)
     }
 
-    /**
-     * Uses identity comparison. While the source still returns the exact value captured at
-     * construction, the answer depends on the parent, and a missing parent means false. Once the
-     * value has changed, the answer is true.
-     */
-    fun isComplete(): Boolean {
-        if ((primary as ValueProvider).getValue() === tertiary) {
-            val parent = secondary as TaggedHolder?
-            if (parent == null || !parent.isComplete()) {
-                return false
-            }
-        }
-        return true
-    }
 
 
     fun dispose() {
@@ -648,105 +494,6 @@ class TaggedHolder : MacFunction, HolderRole {
 
 
 
-    /**
-     * Scans sequence[start, end) for sequences in the trie held by secondary's ValueBox and calls
-     * callback.onMatch for each one. It stops after maxMatches matches or when onMatch returns
-     * false, and returns callback.result(). start must be a valid index, because the first code
-     * point is read before any bounds check.
-     */
-    fun matchEmojiSequence(sequence: CharSequence, start: Int, end: Int, maxMatches: Int, replaceAll: Boolean, callback: MatchCallback): Any? {
-        val state = MatchState((secondary as ValueBox).primary as EmojiTrieNode)
-        var position = start
-        var codePoint = Character.codePointAt(sequence, position)
-        var matched = 0
-        var proceed = true
-        outer@ while (true) {
-            val groupStart = position
-            while (position < end && matched < maxMatches && proceed) {
-                val child = state.currentNode.children.get(codePoint) as EmojiTrieNode?
-                // 1: no match, restart after group start; 2: keep reading; 3: flush a match
-                val action: Int
-                // Outside an active match, a code point with no trie child resets the state and
-                // restarts. A code point with a child starts a match of length 1.
-                if (state.state != 2) {
-                    if (child == null) {
-                        state.reset()
-                        action = 1
-                    } else {
-                        state.state = 2
-                        state.currentNode = child
-                        state.matchCount = 1
-                        action = 2
-                    }
-                } else if (child != null) {
-                    state.currentNode = child
-                    state.matchCount++
-                    action = 2
-                } else if (codePoint == 65038) {
-                    state.reset()
-                    action = 1
-                } else if (codePoint != 65039) {
-                    val current = state.currentNode
-                    if (current.data != null) {
-                        // A match of a single code point counts only when the state reports emoji
-                        // style. Longer matches count whenever the node carries data.
-                        if (state.matchCount == 1) {
-                            if (!state.isEmojiStyle()) {
-                                state.reset()
-                                action = 1
-                            } else {
-                                state.flushNode = state.currentNode
-                                state.reset()
-                                action = 3
-                            }
-                        } else {
-                            state.flushNode = current
-                            state.reset()
-                            action = 3
-                        }
-                    } else {
-                        state.reset()
-                        action = 1
-                    }
-                } else {
-                    action = 2
-                }
-                state.lastCodepoint = codePoint
-                if (action == 1) {
-                    // A restart resumes one code point after groupStart, not after the current
-                    // position. A longer attempt that failed can therefore still match starting
-                    // one code point later.
-                    position = Character.charCount(Character.codePointAt(sequence, groupStart)) + groupStart
-                    if (position < end) {
-                        codePoint = Character.codePointAt(sequence, position)
-                    }
-                    continue@outer
-                }
-                if (action == 2) {
-                    position = Character.charCount(codePoint) + position
-                    if (position < end) {
-                        codePoint = Character.codePointAt(sequence, position)
-                    }
-                    continue
-                }
-                // Without replaceAll, a match the paint can already draw is skipped. The scan
-                // resumes after the skipped match, not inside it.
-                if (!replaceAll && isGlyphSupported(sequence, groupStart, position, state.flushNode.data)) {
-                    continue@outer
-                }
-                proceed = callback.onMatch(sequence, groupStart, position, state.flushNode.data)
-                matched++
-                continue@outer
-            }
-            // A match still open at the end of the text is reported here under the same rules,
-            // including the style check for single code points.
-            if (state.state == 2 && state.currentNode.data != null && (state.matchCount > 1 || state.isEmojiStyle()) && matched < maxMatches && proceed
-                && (replaceAll || !isGlyphSupported(sequence, groupStart, position, state.currentNode.data))) {
-                callback.onMatch(sequence, groupStart, position, state.currentNode.data)
-            }
-            return callback.result()
-        }
-    }
 
     /**
      * realizedAt prefers the instant argument, then the item's own realizedAt, then the current
@@ -814,13 +561,7 @@ class TaggedHolder : MacFunction, HolderRole {
     }
 
 
-    fun setCallback(callback: ResultCallback) {
-        (tertiary as RequestHolder).settings.callback = callback
-    }
 
-    fun setSource(source: DataSource) {
-        (tertiary as RequestHolder).settings.source = source
-    }
 
     /**
      * Only 16- and 32-byte AES keys are accepted. The error message reports bits, so a 24-byte key
@@ -839,313 +580,9 @@ class TaggedHolder : MacFunction, HolderRole {
         primary = size
     }
 
-    fun setOptions(options: RequestOptions) {
-        (tertiary as RequestHolder).settings.options = options
-    }
 
     fun setTimeout(timeout: Long) {
         (tertiary as RequestHolder).settings.timeout = timeout
-    }
-
-    /**
-     * Rebuilds the initial subscription period from the form and returns a copy of asset with the
-     * updated period list. primary holds the record as it was before editing, or null for a new
-     * asset. Returns null for an unknown renewal status.
-     */
-    fun updateSubscription(asset: AssetRecord, form: AssetForm, now: Instant): AssetRecord? {
-        val existing = primary as AssetRecord?
-        val cycle = asset.billingCycle ?: MonthlyCycle.instance
-        val price = asset.price
-        val periodStart = Conversions.instantOf(form.periodStartDate())
-        val periods = asset.periods
-        val iterator = periods.iterator()
-        val initialType = PeriodType.INITIAL_SUBSCRIBE
-        var initialIndex = 0
-        // initialIndex is the position of the first INITIAL_SUBSCRIBE period, or -1 if there is
-        // none.
-        while (true) {
-            if (!iterator.hasNext()) {
-                initialIndex = -1
-                break
-            }
-            if ((iterator.next() as SubscriptionPeriod).type == initialType) {
-                break
-            }
-            initialIndex++
-        }
-        val foundIndex: Int? = if (initialIndex < 0) null else initialIndex
-        val initial: SubscriptionPeriod? = if (foundIndex != null) periods[foundIndex] as SubscriptionPeriod else null
-        val previousLatestId: String? = existing?.let { AssetLogic.latestPeriod(it) }?.id
-        val sameCycle = Eq.same(initial?.cycle, cycle)
-        var periodCount = 1
-        // A trial period that is the only billed period keeps its own cycle
-        val keepInitial = run check@{
-            // keepInitial is true only when the cycle changed to or from trial and either the
-            // initial period spans more than one cycle or another billed period exists besides it.
-            // It is false when periods is empty.
-            if (!sameCycle) {
-                val initialCycle = initial?.cycle
-                val trial = TrialCycle.instance
-                if (Eq.same(initialCycle, trial) || cycle == trial) {
-                    if ((initial?.cycleCount ?: 0) <= 1) {
-                        if (periods.isEmpty()) {
-                            return@check false
-                        }
-                        val others = periods.iterator()
-                        var other: SubscriptionPeriod
-                        do {
-                            if (!others.hasNext()) {
-                                return@check false
-                            }
-                            other = others.next() as SubscriptionPeriod
-                        } while (!other.type.isBilled() || Eq.same(other.id, initial?.id))
-                    }
-                    return@check true
-                }
-            }
-            false
-        }
-        val periodCycle = (if (keepInitial) initial?.cycle else null) ?: cycle
-        val active = RenewalStatus.ACTIVE
-        if (keepInitial) {
-            if (initial != null) {
-                periodCount = initial.cycleCount
-            }
-        } else {
-            val initialId = initial?.id
-            val status = asset.renewalStatus
-            // Non-renewing subscriptions and trial cycles always get a count of one period.
-            if (status != RenewalStatus.NON_RENEWING && !periodCycle.equals(TrialCycle.instance)) {
-                val others = ArrayList<Any?>()
-                for (entry in periods) {
-                    val period = entry as SubscriptionPeriod
-                    if (!Eq.same(period.id, initialId) && period.type.isBilled()) {
-                        others.add(entry)
-                    }
-                }
-                val renewals = ArrayList<Any?>()
-                for (entry in others) {
-                    val renewal = (entry as SubscriptionPeriod).nextRenewalAt
-                    if (renewal != null) {
-                        renewals.add(renewal)
-                    }
-                }
-                val lastRenewal = CollectionOps.latest(renewals) as Instant?
-                val renewalPrice = asset.renewalPrice
-                // Elapsed periods are counted unless the subscription is active, has a renewal
-                // price that differs from the price, and has no later billed renewal. That case
-                // gets one period.
-                if (lastRenewal != null || status != active || renewalPrice == null || !(Math.abs(renewalPrice - price) >= 1e-06)) {
-                    val until: Instant? = if (lastRenewal == null) {
-                        // With no later renewal, the count runs to now for ordinal 0, stays at one
-                        // for ordinal 1, and runs to cancelledAt for ordinal 2.
-                        when (status.ordinal) {
-                            0 -> now
-                            1 -> null
-                            2 -> asset.cancelledAt
-                            else -> {
-                                Failures.noWhenBranch()
-                                return null
-                            }
-                        }
-                    } else {
-                        lastRenewal
-                    }
-                    if (until == null) {
-                        periodCount = 1
-                    } else {
-                        val zone = ZoneId.systemDefault()
-                        val elapsed = periodCycle.periodsBetween(periodStart, until, zone)
-                        // The count is one less when a later renewal exists, and never below 1. If
-                        // periodsBetween returns 4 and a renewal exists, the count is 3; a result
-                        // of 0 becomes 1.
-                        periodCount = Math.max(1, if (lastRenewal != null) elapsed - 1 else elapsed)
-                    }
-                } else {
-                    periodCount = 1
-                }
-            } else {
-                periodCount = 1
-            }
-        }
-        val periodId = initial?.id ?: StringTools.newId()
-        val trialEnd = form.trialEnd
-        val trialEndsAt: Instant? = if (trialEnd != null) {
-            val end = Conversions.instantOf(trialEnd)
-            // A trial end is kept only on a trial cycle with a price above 0.
-            if (!periodCycle.equals(TrialCycle.instance) || !(price > 0.0)) null else end
-        } else {
-            null
-        }
-        // The end date is taken from the form only when the initial period is being rebuilt and
-        // was also the latest period. Otherwise the stored end date stays.
-        val endsAt = if (!keepInitial && Eq.same(initial?.id, previousLatestId)) getSubscriptionEndInstant(form) else initial?.endsAt
-        val periodPrice = asset.price
-        val periodCurrency = asset.currency
-        val rate = asset.exchangeRate
-        // Only positive, finite rates are kept. NaN fails rate > 0.0 and infinity fails the
-        // MAX_VALUE bound.
-        val validRate: Double? = if (rate > 0.0 && Math.abs(rate) <= Double.MAX_VALUE) rate else null
-        val note = initial?.note ?: ""
-        val recordedAt = initial?.recordedAt ?: now
-        val period = SubscriptionPeriod(
-            periodId, initialType, periodStart, endsAt, periodStart, periodCycle, null, periodPrice, periodCurrency, validRate, null, periodCount, note, recordedAt, trialEndsAt,
-            1088
-        )
-        val updatedPeriods: ArrayList<Any?>
-        // An existing rebuilt period keeps its list position and ID. Otherwise the new period goes
-        // first, with a new ID.
-        if (initialIndex >= 0) {
-            updatedPeriods = ArrayList(periods)
-            updatedPeriods[initialIndex] = period
-        } else {
-            val joined = CollectionOps.concat(ListBuilders.of(period), periods)
-            updatedPeriods = ArrayList(joined)
-        }
-        // When a different period was the latest one, its end date is also taken from the form.
-        if (previousLatestId != null && previousLatestId != periodId) {
-            val size = updatedPeriods.size
-            var matchIndex = 0
-            var cursor = 0
-            while (true) {
-                if (cursor < size) {
-                    val entry = updatedPeriods[cursor]
-                    cursor++
-                    if (!Eq.same((entry as SubscriptionPeriod).id, previousLatestId)) {
-                        matchIndex++
-                        continue
-                    }
-                } else {
-                    matchIndex = -1
-                }
-                if (matchIndex >= 0) {
-                    updatedPeriods[matchIndex] = SubscriptionPeriod.copyWith(updatedPeriods[matchIndex] as SubscriptionPeriod, null, null, getSubscriptionEndInstant(form), null, null, 0.0, null, null, 0, 32759)
-                }
-                break
-            }
-        }
-        val updated = AssetRecord.copyWith(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
-            null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
-            false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
-            null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false,
-            false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
-            false, null, null, null, null, updatedPeriods, null, null, null, null, null, false, null, -1, -1, 1069547519)
-        val cancelledAt = updated.cancelledAt
-        // A new trial asset that arrives already cancelled is made active, then given a
-        // reactivation built from cancelledAt with a new period ID.
-        if (existing == null && cycle.equals(TrialCycle.instance) && updated.renewalStatus == RenewalStatus.CANCELLED && cancelledAt != null) {
-            val reactivated = AssetRecord.copyWith(updated, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
-                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
-                false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
-                null, null, null, false, null, null, null, null, false, false, null, null, false, false, false,
-                false, false, null, null, null, 0.0, null, null, null, null, null, null, active, null, null, null, null,
-                null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -1,
-                1073739775)
-            val newPeriodId = StringTools.newId()
-            val zone = ZoneId.systemDefault()
-            return AssetRecord.copyWith(updated, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
-                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
-                false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
-                null, null, null, false, null, null, null, null, false, false, null, null, false, false, false,
-                false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
-                null, null, false, null, null, null, null, AssetLogic.withReactivation(reactivated, cancelledAt, newPeriodId, now, zone), null, null, null, null,
-                null, false, null, -1, -1, 1069547519)
-        }
-        return updated
-    }
-
-    /**
-     * Replaces the initial top-up with one built from the form; in by-consumption mode the refund
-     * is replaced too. Existing IDs and recorded times are kept, and other top-ups are left as
-     * they are. primary is the record before editing.
-     */
-    fun updateTopUps(asset: AssetRecord, form: AssetForm, now: Instant): AssetRecord {
-        val existing = primary as AssetRecord?
-        val topUps: Iterable<*> = (existing?.topUps ?: EmptyCollection.value) as Iterable<*>
-        val initialType = TopUpType.INITIAL_TOP_UP
-        val firstIterator = topUps.iterator()
-        var candidate: Any?
-        do {
-            if (!firstIterator.hasNext()) {
-                candidate = null
-                break
-            }
-            candidate = firstIterator.next()
-        } while ((candidate as TopUp).type != initialType)
-        val initialTopUp = candidate as TopUp?
-        val refundType = TopUpType.REFUND_AND_CLOSE
-        val refundIterator = topUps.iterator()
-        var refundCandidate: Any?
-        do {
-            if (!refundIterator.hasNext()) {
-                refundCandidate = null
-                break
-            }
-            refundCandidate = refundIterator.next()
-        } while ((refundCandidate as TopUp).type != refundType)
-        val refundTopUp = refundCandidate as TopUp?
-        val topUpId = initialTopUp?.id ?: StringTools.newId()
-        val purchasedAt = asset.purchasedAt
-        val mode = asset.balanceMode
-        val rate = asset.exchangeRate
-        val price = asset.price
-        val bonusAmount = DoubleParsing.parse(form.topUpAmountText)
-        var refundAmount = 0.0
-        val bonus = bonusAmount ?: 0.0
-        var accountId: String? = form.accountId
-        // "__NOT_SELECTED__" is the placeholder buildAsset stores for a blank account. Here it
-        // becomes null.
-        if (Eq.same(accountId, "__NOT_SELECTED__")) {
-            accountId = null
-        }
-        val currency = asset.currency
-        var validRate: Double? = rate
-        if (!(rate > 0.0) || !(Math.abs(rate) <= Double.MAX_VALUE)) {
-            validRate = null
-        }
-        val note = Text.trimmed(form.topUpNote).toString()
-        val recordedAt = initialTopUp?.recordedAt ?: now
-        val initialEntry = TopUp(topUpId, initialType, purchasedAt, price, bonus, accountId, currency, validRate, note, recordedAt)
-        val kept = ArrayList<Any?>()
-        val byConsumption = BalanceMode.BY_CONSUMPTION
-        for (entry in topUps) {
-            val type = (entry as TopUp).type
-            // A refund entry is dropped only in by-consumption mode, where it is rebuilt from the
-            // form when hasRefund is set.
-            if (type != initialType && (mode != byConsumption || type != refundType)) {
-                kept.add(entry)
-            }
-        }
-        val entries = ArrayList<Any?>(kept)
-        entries.add(initialEntry)
-        if (mode == byConsumption && form.hasRefund) {
-            val refundId = refundTopUp?.id ?: StringTools.newId()
-            val refundAt = Conversions.instantOf(form.refundDate)
-            var refund = DoubleParsing.parse(form.refundAmountText)
-            if (refund != null) {
-                val value = refund
-                // A negative, NaN or infinite refund amount is treated as 0.0.
-                if (!(value >= 0.0) || !(Math.abs(value) <= Double.MAX_VALUE)) {
-                    refund = null
-                }
-                if (refund != null) {
-                    refundAmount = refund
-                }
-            }
-            val refundCurrency = asset.currency
-            val refundRate: Double? = if (rate > 0.0 && Math.abs(rate) <= Double.MAX_VALUE) rate else null
-            val refundNote = refundTopUp?.note ?: ""
-            val refundRecordedAt = refundTopUp?.recordedAt ?: now
-            entries.add(TopUp(refundId, refundType, refundAt, refundAmount, refundCurrency, refundRate, refundNote, refundRecordedAt, 48))
-        }
-        val order = SelectorFn(10)
-        return AssetRecord.copyWith(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
-            null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
-            false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null,
-            null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false,
-            null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, false,
-            null, null, null, null, null, CollectionOps.sortedBy(entries, ComparatorAdapter(3, order)), null, null, null, null, false, null, -1,
-            -1, 1065353215)
     }
 
     /**
@@ -1218,19 +655,6 @@ class TaggedHolder : MacFunction, HolderRole {
         return null
     }
 
-    /**
-     * The listener list is taken out of the map and put back only if it still has entries. A key
-     * whose last listener is removed therefore disappears from the map.
-     */
-    fun removeListener() {
-        val listeners = (primary as ListenerRegistry).listeners as MutableMap<Any?, Any?>
-        val key = secondary as String
-        val list = listeners.remove(key) as MutableList<Any?>?
-        list?.remove(tertiary as ChangeListener)
-        if (list != null && !list.isEmpty()) {
-            listeners[key] = list
-        }
-    }
 
 
     /**
@@ -1250,467 +674,7 @@ class TaggedHolder : MacFunction, HolderRole {
 
 
 
-    /**
-     * Builds the record from the form. primary is the record being edited (null for a new one),
-     * secondary supplies strings, and tertiary is the instant used as now.
-     */
-    fun buildAsset(form: AssetForm): AssetRecord? {
-        val hasAccountInfo = form.hasAccountInfo
-        val now = tertiary as Instant
-        val customRenewal = form.hasCustomRenewal
-        val currency = form.currency
-        val valuationMode = form.valuationMode
-        var usageMode = form.usageMode
-        val quantityText = form.quantityText
-        val name = form.name
-        val assetKind = form.kind
-        val existing = primary as AssetRecord?
-        val holding = AssetStage.HOLDING
-        // A new asset starts from a blank record with a fresh ID and now as its purchase time.
-        val base: AssetRecord = if (existing == null) {
-            val id = StringTools.newId()
-            AssetRecord(id, "", "", "", null, holding, 0.0, now, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
-                null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false,
-                null, false, false, null, null, false, false, false, false, false, null, null, 0.0, now, null, null,
-                null, null, null, false, null, null, null, null, null, null, null, -432, -1, 1073741759)
-        } else {
-            existing
-        }
-        var renewalPrice: Double? = base.renewalPrice
-        val pendingCycle = base.pendingCycle
-        var icon = base.icon
-        val enteredPrice = DoubleParsing.parse(form.priceText) ?: 0.0
-        val quantity = StringTools.parseAmount(quantityText) ?: 0.0
-        // In per-unit-price mode the stored price is quantity times unit price, so 4 units at 2.5
-        // give 10.0. If the mode, quantity and unit price all match the stored record, the stored
-        // total is kept instead of being recomputed.
-        val price: Double = if (form.hasQuantity() && usageMode == UsageMode.PER_QUANTITY_DECREMENT_UNIT_PRICE) {
-            if (existing?.usageMode == usageMode && existing!!.quantity == quantity && CommonOps.quantityOf(existing) == enteredPrice) {
-                existing.price
-            } else {
-                quantity * enteredPrice
-            }
-        } else {
-            enteredPrice
-        }
-        val virtual = AssetKind.VIRTUAL
-        val sold = assetKind != virtual && form.isSold
-        val salePrice: Double? = if (sold) DoubleParsing.parse(form.salePriceText) else null
-        val saleCurrency: String? = if (sold) {
-            // A blank sale currency falls back to the form's default currency.
-            form.saleCurrency?.let { Text.trimmed(it).toString() }?.takeIf { it.length > 0 } ?: form.defaultCurrency()
-        } else {
-            null
-        }
-        val convertedSalePrice: Double? = if (saleCurrency != null) {
-            AssetMapping.convert(salePrice ?: 0.0, form.saleRateBase, form.saleRateQuote, saleCurrency, form.currency)
-        } else {
-            null
-        }
-        val accountText = Text.trimmed(form.accountId).toString()
-        // A blank account is stored as "__NOT_SELECTED__"; updateTopUps maps it back to null.
-        val accountId = if (accountText.length == 0) "__NOT_SELECTED__" else accountText
-        val saleNote: String? = if (sold) Text.trimmed(form.saleNote).toString().let { if (it.length == 0) null else it } else null
-        val investment = AssetKind.INVESTMENT
-        val trackedInvestment = assetKind == investment && form.trackAsAsset
-        val assetType = AssetKind.ASSET
-        val assetLike = assetKind == assetType || trackedInvestment
-        val retirable = assetKind == assetType || trackedInvestment
-        val hasPurchaseTime = assetKind == investment && form.hasPurchaseTime
-        val purchaseTime: Instant? = if (hasPurchaseTime) {
-            val day = Conversions.instantOf(form.purchaseTimeDate)
-            val hour = form.purchaseHour
-            val minute = form.purchaseMinute
-            val zone = ZoneId.systemDefault()
-            LocalDateTime.of(day.atZone(zone).toLocalDate(), LocalTime.of(hour, minute, 0)).atZone(zone).toInstant()
-        } else {
-            null
-        }
-        val purchaseNote: String? = if (hasPurchaseTime) Text.trimmed(form.purchaseNote).toString().let { if (it.length == 0) null else it } else null
-        val remindersOn = form.remindersEnabled
-        val remindMaintenance = remindersOn && assetKind == assetType && form.remindMaintenance
-        val remindWarranty = remindersOn && assetKind == assetType && form.remindWarranty
-        val remindRenewal = remindersOn && form.remindRenewal
-        val remindExpiry = remindersOn && form.remindExpiry
-        val hasWarranty = assetLike && form.hasWarranty
-        val warrantyUntil = if (hasWarranty) Conversions.instantOf(form.warrantyDate) else null
-        val warrantyReminder = hasWarranty && form.hasWarrantyReminder
-        val warrantyReminderAt: Instant? = if (warrantyReminder) {
-            val day = Conversions.instantOf(form.warrantyReminderDate)
-            val hour = form.warrantyReminderHour
-            val minute = form.warrantyReminderMinute
-            val zone = ZoneId.systemDefault()
-            LocalDateTime.of(day.atZone(zone).toLocalDate(), LocalTime.of(hour, minute, 0)).atZone(zone).toInstant()
-        } else {
-            null
-        }
-        val warrantyReminderNote: String? = if (warrantyReminder) Text.trimmed(form.warrantyReminderNote).toString().let { if (it.length == 0) null else it } else null
-        val onLoan = assetKind == assetType && form.hasLoan
-        val loanReminder = onLoan && form.hasLoanReminder
-        val loanReminderAt: Instant? = if (loanReminder) {
-            val day = Conversions.instantOf(form.loanReminderDate)
-            val hour = form.loanReminderHour
-            val minute = form.loanReminderMinute
-            val zone = ZoneId.systemDefault()
-            LocalDateTime.of(day.atZone(zone).toLocalDate(), LocalTime.of(hour, minute, 0)).atZone(zone).toInstant()
-        } else {
-            null
-        }
-        val loanReminderNote: String? = if (loanReminder) Text.trimmed(form.loanReminderNote).toString().let { if (it.length == 0) null else it } else null
-        var maintenance: Maintenance? = null
-        if (assetKind == assetType && form.hasMaintenance) {
-            val maintenanceTitle = Text.trimmed(form.maintenanceName).toString()
-            val intervalText = form.maintenanceIntervalText
-            var interval: Int? = IntegerParsing.parseInt(Text.trimmed(intervalText).toString())
-            if (interval != null) {
-                val value = interval
-                // Intervals outside 1 to 999 count as missing. Maintenance is set only when both a
-                // title and a valid interval are present.
-                if (1 > value || value >= 1000) {
-                    interval = null
-                }
-            }
-            if (maintenanceTitle.length > 0 && interval != null) {
-                val unit = form.maintenanceUnit
-                // Existing maintenance keeps its start. New maintenance starts from the date of
-                // now.
-                val startAt = existing?.let { AssetMapping.maintenanceOf(it) }?.startAt ?: Conversions.instantOf(Conversions.dateOf(now))
-                maintenance = Maintenance(maintenanceTitle, interval, unit, startAt)
-            }
-        }
-        val perDay = UsageMode.PER_DAY
-        // Anything that is not asset-like is forced to per-day usage.
-        if (!assetLike) {
-            usageMode = perDay
-        }
-        val dailyPriced = assetLike && usageMode == perDay && valuationMode == ValuationMode.PRICE
-        val dailyPrice = if (dailyPriced) DoubleParsing.parse(form.dailyPriceText) else null
-        val usageLimit: Long? = if (usageMode == UsageMode.PER_USE) IntegerParsing.parseLong(form.usageLimitText) else null
-        val unitCount = if (usageMode.usesUnits()) DoubleParsing.parse(form.unitCountText) ?: 0.0 else 0.0
-        val quantityValue = if (usageMode.usesQuantity()) NumberOps.orZero(DoubleParsing.parse(Text.trimmed(quantityText).toString())) else 0.0
-        val unitName: String? = if (usageMode.usesUnits()) {
-            var text = Text.trimmed(form.unitName).toString()
-            if (text.length == 0) {
-                text = (secondary as StringProvider).getString(R.string.asset_usage_unit_piece)
-            }
-            text
-        } else {
-            null
-        }
-        val hour = UsageTimeUnit.HOUR
-        val perTime = UsageMode.PER_TIME
-        val timeUnit: UsageTimeUnit? = if (usageMode == perTime) form.timeUnit ?: hour else null
-        val timePrice: Double = if (usageMode == perTime) {
-            val amount = DoubleParsing.parse(form.timeAmountText) ?: 0.0
-            val unit = timeUnit ?: hour
-            // The per-time price is kept when the stored price divided by the unit factor equals
-            // the entered amount. Otherwise it is the factor times the amount.
-            if (existing?.usageMode == perTime && existing!!.timePrice / unit.factor() == amount) existing.timePrice else unit.factor() * amount
-        } else {
-            0.0
-        }
-        val targetValue = if (assetKind == investment && form.hasTarget) DoubleParsing.parse(form.targetValueText) else null
-        val target: Target? = if (targetValue != null && targetValue > 0.0) {
-            val current = existing?.target
-            // A target keeps its reached time and value only if its type and value are unchanged.
-            val unchanged = current?.type == form.targetType && current!!.value == targetValue
-            val type = form.targetType
-            val targetId = current?.id ?: StringTools.newId()
-            val reachedAt = if (unchanged) current?.reachedAt else null
-            val reachedValue = if (unchanged) current?.reachedValue else null
-            Target(type, targetValue, targetId, reachedAt, reachedValue)
-        } else {
-            null
-        }
-        val retired = retirable && form.isRetired
-        val iconOverride: String? = form.iconName?.let { Text.trimmed(it).toString() }?.takeIf { it.length != 0 }
-        val colorOverride: String? = form.iconColor?.let { Text.trimmed(it).toString() }?.takeIf { it.length != 0 }
-        val priceCurrency: String? = form.priceCurrency?.let { Text.trimmed(it).toString() }?.takeIf { it.length > 0 } ?: currency
-        val convertedPrice = AssetMapping.convert(enteredPrice, form.rateBase, form.rateQuote, priceCurrency, form.currency)
-        if (iconOverride != null && !Text.isBlankText(iconOverride)) {
-            icon = iconOverride
-        } else if (Text.isBlankText(icon)) {
-            icon = "asset_package"
-        }
-        // Stage precedence is sold, then retired, then under warranty, otherwise holding.
-        val stage = if (sold) AssetStage.SOLD else if (retired) AssetStage.RETIRED else if (hasWarranty) AssetStage.UNDER_WARRANTY else holding
-        val isVirtual = assetKind == virtual
-        // Non-virtual kinds are always given the subscription funding type.
-        val fundingType = if (isVirtual) form.fundingType else FundingType.SUBSCRIPTION
-        val storedValueType = FundingType.STORED_VALUE
-        val storedValue = isVirtual && fundingType == storedValueType
-        val billingCycle = if (isVirtual && !storedValue) form.billingCycle else null
-        val subscription = if (existing != null && AssetLogic.isSubscription(existing)) existing else null
-        val nonRenewing = RenewalStatus.NON_RENEWING
-        val active = RenewalStatus.ACTIVE
-        // Non-virtual, stored-value and perpetual assets are always active, and lifetime ones are
-        // non-renewing. In other cases an existing subscription's stored status wins over the
-        // form.
-        val renewalStatus = if (!isVirtual || storedValue) {
-            active
-        } else if (Eq.same(billingCycle, PerpetualCycle.instance)) {
-            active
-        } else if (Eq.same(billingCycle, LifetimeCycle.instance)) {
-            nonRenewing
-        } else if (subscription != null) {
-            subscription.renewalStatus
-        } else {
-            form.renewalStatus
-        }
-        val cancelled = RenewalStatus.CANCELLED
-        // A subscription that was already non-renewing keeps its cancel time. A newly cancelled
-        // one takes the stored time or the form's cancel date.
-        val cancelledAt: Instant? = if (isVirtual && !storedValue && (!Eq.same(billingCycle, PerpetualCycle.instance) && existing?.renewalStatus == nonRenewing)) {
-            existing!!.cancelledAt
-        } else if (isVirtual && !storedValue && !Eq.same(billingCycle, PerpetualCycle.instance) && !Eq.same(billingCycle, LifetimeCycle.instance) && renewalStatus == cancelled) {
-            subscription?.cancelledAt ?: Conversions.instantOf(form.cancelDate)
-        } else {
-            null
-        }
-        val endsAt = if (isVirtual && !storedValue && Eq.same(billingCycle, LifetimeCycle.instance)) Conversions.instantOf(form.endDate) else null
-        // A pending cycle survives only on an active existing subscription whose cycle has not
-        // changed.
-        val keptPendingCycle = if (existing != null && isVirtual && !storedValue && renewalStatus == active && Eq.same(billingCycle, AssetLogic.cycleOf(base))) pendingCycle else null
-        if (isVirtual && !storedValue && !Eq.same(billingCycle, LifetimeCycle.instance) && !Eq.same(billingCycle, PerpetualCycle.instance) && (pendingCycle == null || existing == null || keptPendingCycle != null)) {
-            // A renewal price is read only for an active subscription with custom renewal or a
-            // trial cycle. It is dropped when negative, not finite, or within 1e-06 of
-            // getPriceOrDefault.
-            if ((keptPendingCycle == null || customRenewal) && renewalStatus != cancelled) {
-                if (renewalStatus == active && (customRenewal || Eq.same(billingCycle, TrialCycle.instance))) {
-                    renewalPrice = StringTools.parseAmount(form.renewalPriceText)
-                    if (renewalPrice != null) {
-                        val value = renewalPrice
-                        if (!(value >= 0.0) || !(Math.abs(value) <= Double.MAX_VALUE)) {
-                            renewalPrice = null
-                        }
-                        if (renewalPrice == null || Math.abs(renewalPrice - getPriceOrDefault(form)) < 1e-06) {
-                            renewalPrice = null
-                        }
-                    } else {
-                        renewalPrice = null
-                    }
-                } else {
-                    renewalPrice = null
-                }
-            }
-        } else {
-            renewalPrice = null
-        }
-        val renewalReminder = isVirtual && !storedValue && form.hasRenewalReminder && renewalStatus == active && !Eq.same(billingCycle, PerpetualCycle.instance)
-        val renewalReminderAt: Instant? = if (renewalReminder) {
-            val day = Conversions.instantOf(form.renewalReminderDate)
-            val reminderHour = form.renewalReminderHour
-            val reminderMinute = form.renewalReminderMinute
-            val zone = ZoneId.systemDefault()
-            LocalDateTime.of(day.atZone(zone).toLocalDate(), LocalTime.of(reminderHour, reminderMinute, 0)).atZone(zone).toInstant()
-        } else {
-            null
-        }
-        val renewalReminderNote: String? = if (renewalReminder) Text.trimmed(form.renewalReminderNote).toString().let { if (it.length == 0) null else it } else null
-        val accountName: String? = if (isVirtual && hasAccountInfo) Text.trimmed(form.accountName).toString().let { if (it.length == 0) null else it } else null
-        val accountNote: String? = if (isVirtual && hasAccountInfo) Text.trimmed(form.accountNote).toString().let { if (it.length == 0) null else it } else null
-        val expiresAt = if (storedValue && form.hasExpiry) Conversions.instantOf(form.expiryDate) else null
-        var balanceMode = BalanceMode.BY_TOP_UP
-        if (storedValue) {
-            // An existing stored-value asset that is set keeps its balance mode. The form's mode
-            // applies only to new or unset assets.
-            if (existing != null && !Conversions.isUnset(existing)) {
-                val keptMode = existing.balanceMode
-                if (keptMode != null) {
-                    balanceMode = keptMode
-                }
-            } else {
-                balanceMode = form.balanceMode
-            }
-        }
-        var balanceAmount: Double? = if (storedValue && balanceMode.tracksAmount()) DoubleParsing.parse(form.balanceAmountText) else null
-        // Balance amount and days must be positive and finite; otherwise they become null.
-        if (balanceAmount == null || !(balanceAmount > 0.0) || !(Math.abs(balanceAmount) <= Double.MAX_VALUE)) {
-            balanceAmount = null
-        }
-        var balanceDays: Double? = if (storedValue && balanceMode == BalanceMode.BY_TIME) StringTools.parseAmount(form.balanceDaysText) else null
-        if (balanceDays == null || !(balanceDays > 0.0) || !(Math.abs(balanceDays) <= Double.MAX_VALUE)) {
-            balanceDays = null
-        }
-        val pinnedBefore = existing?.pinnedAt
-        // A favorite keeps its original pin time, and unfavoriting clears it.
-        val pinnedAt = if (!form.isFavorite) null else pinnedBefore ?: now
-        val displayName = Text.trimmed(form.displayName).toString()
-        val nameText = Text.trimmed(name).toString()
-        val nameCopy = Text.trimmed(name).toString()
-        // Images are kept only when the name is unchanged and the list is not empty. Otherwise the
-        // list holds just the name.
-        val images: List<*> = if (Eq.same(Text.trimmed(name).toString(), Text.trimmed(base.name).toString())) {
-            val kept = base.images
-            if (kept.isEmpty()) ListBuilders.of(Text.trimmed(name).toString()) else kept
-        } else {
-            ListBuilders.of(Text.trimmed(name).toString())
-        }
-        val purchasedAt = Conversions.instantOf(form.purchasedOn)
-        val formKind = form.kind
-        val groupId = form.groupId
-        val assetGroupId = if (formKind == assetType) groupId else null
-        val needsGroup = formKind == assetType && groupId == null && (form.createGroup || form.groupSize > 0)
-        val valuationDate = form.valuationDate
-        val valuedAt: Instant? = if (formKind == assetType && usageMode == perDay && valuationMode == ValuationMode.DATE && valuationDate != null) {
-            Conversions.instantOf(valuationDate)
-        } else {
-            null
-        }
-        val location = Text.trimmed(form.location).toString()
-        val tags = form.tags
-        val soldAt = if (sold) Conversions.instantOf(form.soldDate) else null
-        val retiredAt = if (retired) Conversions.instantOf(form.retiredDate) else null
-        val loanedAt = if (onLoan) Conversions.instantOf(form.loanDate) else null
-        val expiryDate: LocalDate? = if (form.hasExpiresOn) form.expiresOn else null
-        val expiresOnAt: Instant? = if (expiryDate != null && assetKind != virtual) Conversions.instantOf(expiryDate) else null
-        val hasMaintenance = maintenance != null
-        val maintenanceName = maintenance?.name
-        val maintenanceInterval: Int? = maintenance?.interval
-        val maintenanceUnit = maintenance?.unit
-        val maintenanceStart = maintenance?.startAt
-        val category = form.category
-        val code = if (assetKind == assetType) AssetMapping.formatCode(form.codeValue) else null
-        val createdAt = base.createdAt
-        val updated = AssetRecord.copyWith(base, null, displayName, nameText, nameCopy, images, stage, category, price, purchasedAt, formKind, assetGroupId, needsGroup, usageMode, usageLimit, null, null, null, unitName,
-            unitCount, quantityValue, timeUnit, timePrice, null, target, icon, iconOverride, colorOverride, dailyPriced, dailyPrice, valuedAt, location, tags, retired, sold, salePrice, soldAt,
-            saleNote, saleCurrency, convertedSalePrice, retiredAt, null, hasWarranty, warrantyUntil, warrantyReminder, warrantyReminderAt, warrantyReminderNote, loanedAt, loanReminder, loanReminderAt, loanReminderNote, expiresOnAt,
-            hasMaintenance, maintenanceName, maintenanceInterval, maintenanceUnit, maintenanceStart, trackedInvestment, hasPurchaseTime, purchaseTime, purchaseNote, remindersOn, remindMaintenance, remindWarranty, remindRenewal, remindExpiry, accountId, code, priceCurrency, convertedPrice, null,
-            createdAt ?: now, now, base.sourceRef, fundingType, billingCycle, renewalStatus, cancelledAt, if (storedValue) null else base.nextBillingAt, endsAt, renewalPrice, keptPendingCycle, renewalReminder,
-            renewalReminderAt, renewalReminderNote, accountName, accountNote, null, null, balanceMode, expiresAt, balanceAmount, balanceDays, form.isFavorite, pinnedAt, 1, 256, 12582944)
-        val imagePaths = form.imagePaths
-        val trimmedPaths = ArrayList<Any?>(SizeHints.sizeOr(imagePaths, 10))
-        for (path in imagePaths as Iterable<String>) {
-            trimmedPaths.add(Text.trimmed(path).toString())
-        }
-        // Blank image paths are dropped. If none remain, the name is used as the only path.
-        val nonEmptyPaths = ArrayList<Any?>()
-        var chosenPaths: List<*> = nonEmptyPaths
-        for (path in trimmedPaths) {
-            if ((path as String).length > 0) {
-                nonEmptyPaths.add(path)
-            }
-        }
-        if (nonEmptyPaths.isEmpty()) {
-            chosenPaths = ListBuilders.of(Text.trimmed(name).toString())
-        }
-        val imageRefs = ArrayList<Any?>(SizeHints.sizeOr(chosenPaths, 10))
-        val pathIterator = chosenPaths.iterator()
-        while (pathIterator.hasNext()) {
-            imageRefs.add(Conversions.imageOf(pathIterator.next() as String))
-        }
-        var result = AssetMapping.withImages(updated, imageRefs)
-        if (existing != null) {
-            // An investment not tracked as an asset keeps all usage fields from the stored record.
-            // Other kinds have their usage merged with it.
-            if (assetKind == investment && !assetLike) {
-                result = AssetRecord.copyWith(result, null, null, null, null, null, null, null, 0.0, null, null, null, false, existing.usageMode, existing.usageLimit, existing.usageLog, existing.usageTotals,
-                    existing.usageByDate, existing.unitName, existing.unitCount, existing.quantity, existing.timeUnit, existing.timePrice, existing.timeLog, null, null, null, null, false, null, null, null, null, false, false,
-                    null, null, null, null, null, null, null, false, null, false, null, null, null, false, null,
-                    null, null, false, null, null, null, null, false, false, null, null, false, false, false, false,
-                    false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null,
-                    null, false, null, null, null, null, null, null, null, null, null, null, false, null, -8384513,
-                    -1, 1073741823)
-            } else {
-                result = CommonOps.mergeUsage(result, existing, now, form.keepHistory)
-            }
-        }
-        val resultKind = result.kind
-        val empty = EmptyCollection.value
-        // Non-virtual assets get two collections emptied. Stored-value assets go through
-        // updateTopUps, non-perpetual subscriptions through updateSubscription, and perpetual ones
-        // are kept as built.
-        return AssetPost.normalize(
-            if (resultKind != virtual) {
-                AssetRecord.copyWith(result, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
-                    null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
-                    false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
-                    null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false,
-                    false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
-                    false, null, null, null, null, empty, empty, null, null, null, null, false, null, -1, -1, 1061158911)
-            } else if (result.fundingType == storedValueType) {
-                AssetRecord.copyWith(updateTopUps(result, form, now), null, null, null, null, null, null, null, 0.0, null, null, null, false, null,
-                    null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
-                    null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null,
-                    null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
-                    false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
-                    null, null, false, null, null, null, null, empty, null, null, null, null, null, false, null, -1, -1,
-                    1069547519)
-            } else if (!Eq.same(result.billingCycle, PerpetualCycle.instance)) {
-                AssetRecord.copyWith(updateSubscription(result, form, now), null, null, null, null, null, null, null, 0.0, null, null, null, false, null,
-                    null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
-                    null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null,
-                    null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
-                    false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
-                    null, null, false, null, null, null, null, null, empty, null, null, null, null, false, null, -1, -1,
-                    1065353215)
-            } else {
-                AssetRecord.copyWith(result, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
-                    null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
-                    false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
-                    null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false,
-                    false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
-                    false, null, null, null, null, null, empty, null, null, null, null, false, null, -1, -1, 1065353215)
-            }, currency
-        )
-    }
 
-    /**
-     * Same checks and the same 5-byte prefix layout as buildCmacKey.
-     */
-    fun buildHmacKey(): HmacKey? {
-        val params = primary as HmacParameters?
-        if (params != null) {
-            val material = secondary as DualHolder?
-            if (material != null) {
-                if (params.keySizeBytes == (material.content as ByteSeq).data.size) {
-                    val variant = params.variant
-                    val noPrefix = KeyVariant.hmacNoPrefix
-                    if (variant !== noPrefix && tertiary as Int? == null) {
-                        Failures.fail("Cannot create key without ID requirement with parameters with ID requirement")
-                        return null
-                    }
-                    if (variant !== noPrefix || tertiary as Int? == null) {
-                        val prefix: ByteSeq
-                        if (variant === noPrefix) {
-                            prefix = ByteSeq.copyFrom(ByteArray(0))
-                        } else if (variant !== KeyVariant.hmacLegacy && variant !== KeyVariant.hmacCrunchy) {
-                            if (variant !== KeyVariant.hmacTink) {
-                                Failures.failWithValue((primary as HmacParameters).variant, "Unknown HmacParameters.Variant: ")
-                                return null
-                            }
-                            prefix = ByteSeq.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
-                        } else {
-                            prefix = ByteSeq.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
-                        }
-                        return HmacKey(primary as HmacParameters, prefix)
-                    }
-                    Failures.fail("Cannot create key with ID requirement with parameters without ID requirement")
-                    return null
-                }
-                Failures.fail("Key size mismatch")
-                return null
-            }
-        }
-        Failures.fail("Cannot build without parameters and/or key material")
-        return null
-    }
-
-
-    /**
-     * The price of the existing record's period, as found by findPeriod, takes precedence over the
-     * form. An unparsable form price gives 0.0.
-     */
-    fun getPriceOrDefault(form: AssetForm): Double {
-        val existing = primary as AssetRecord?
-        if (existing != null) {
-            val period = AssetLogic.findPeriod(existing, null, null)
-            if (period != null) {
-                return period.price
-            }
-        }
-        return DoubleParsing.parse(form.priceText) ?: 0.0
-    }
 
     /**
      * Treats every bundle key whose string value equals the startup marker string as a class name.
@@ -1835,7 +799,7 @@ class TaggedHolder : MacFunction, HolderRole {
      */
     fun getForCurrentThread(): Any? {
         val id = Thread.currentThread().id
-        if (id == MainThread.id) {
+        if (id == MainThread.mainThreadId) {
             return tertiary
         }
         val map = (primary as AtomicReference<ThreadValueMap>).get()
@@ -2053,3 +1017,42 @@ private object AesKeySize {
 private object CommonOps {
     fun doubleBlock(block: ByteArray): ByteArray = com.google.crypto.tink.mac.internal.AesUtil.dbl(block)
 }
+
+// ---- TaggedHolder's library names (s6ktasset2) ----
+
+/** Kind 14's description: Tink's KeysetInfo of the keyset (Util.getKeysetInfo). */
+private object KeysetInfo {
+    fun describe(keyset: KeysetProto) = com.google.crypto.tink.Util.getKeysetInfo(keyset)
+}
+
+/** Kind 28's (the node applier's) state failure: an IllegalStateException with the message. */
+private object ClassMapping {
+    fun failState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** Kind 28's owner update after changes are applied: the Compose owner's onEndApplyChanges. */
+private fun NodeOwner.requestUpdate() = onEndApplyChanges()
+
+/**
+ * Kind 24's drawable lookup through appcompat's resource manager. GUESS/limit: the public lookup,
+ * which is the package-private one with failIfNotKnown false.
+ */
+private object DrawableManager {
+    fun get(): DrawableManager = this
+    val resourceManager: DrawableManager get() = this
+    @Suppress("UNUSED_PARAMETER")
+    fun getDrawable(context: Context, resourceId: Int, failIfNotKnown: Boolean): Drawable? =
+        androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(context, resourceId)
+}
+
+/**
+ * Kind 23's per-thread values (Compose's snapshot thread-local map): thread ids in ascending order
+ * and the value of each; indexOf is the binary search (negative when absent).
+ */
+private class ThreadValueMap(val keys: LongArray, val values: Array<Any?>) {
+    fun indexOf(id: Long): Int = keys.binarySearch(id)
+}
+
+/** Kind 23's starting map: no thread has a value. */
+private val Conversions.EMPTY_THREAD_MAP: ThreadValueMap get() = ThreadValueMap(LongArray(0), arrayOfNulls(0))
+// ---- end of TaggedHolder's library names (s6ktasset2) ----

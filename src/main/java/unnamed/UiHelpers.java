@@ -934,7 +934,7 @@ public abstract class UiHelpers {
                     MultiHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScreenViewModelFactory factory = ResultUtils.createViewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Refresher.class), owner, null, factory, extras, composer, 0, 0);
@@ -945,7 +945,7 @@ public abstract class UiHelpers {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableValueState uiState = ScreenScaffolds.collectAsState(resolvedViewModel.stateHolder.currentState(), composer);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.stateFlow, null, composer, 0, 1);
             ScreenScaffolds.TitledScreen(ResultUtils.getStringRes(R.string.device_management_title, composer), onBack, resolvedModifier,
                     ComposableLambdaKt.rememberComposableLambda(979610474, true, new ContinuationTask3(resolvedViewModel, 8, uiState), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1409344777, true, new SettingsScreenLambda(resolvedViewModel, uiState), composer, 54), composer, 0x30d80 | dirtyAfterDefaults << 3 & 0x70, 16);
@@ -2417,4 +2417,30 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s6jlambda: ComposeLambda8 ----
+
+    // ---- s6jsub: names of this file, nested (added lines) ----
+    /**
+     * The device removal dialog's confirm (onConfirmRemoveDeviceClick) and dismiss
+     * (onDismissRemoveDialog) as bound references to the Refresher view model, built here as
+     * DeferredAction(arity, viewModel, Refresher.class, name, signature, flags, id). Not the
+     * top-level DeferredAction, which is another thing.
+     */
+    static final class DeferredAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Callback0 {
+        private final String methodName;
+
+        DeferredAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.methodName = name;
+        }
+
+        @Override
+        public Object invoke() {
+            Refresher viewModel = (Refresher) this.receiver;
+            if ("onConfirmRemoveDeviceClick".equals(methodName)) {
+                return viewModel.onConfirmRemoveDeviceClick();
+            }
+            return viewModel.onDismissRemoveDialog();
+        }
+    }
+    // ---- end of s6jsub block ----
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that passes the item's id to the callback. Both variants make the same call.
  */
-public final class ValueUpdateAction implements Function0 {
+public final class ValueUpdateAction implements Function0, Action {
     public final int variant;
     public final UnaryLambda callback;
     public final Wishlist item;
@@ -27,4 +27,16 @@ public final class ValueUpdateAction implements Function0 {
                 return KotlinUnit.INSTANCE;
         }
     }
+
+    // ---- s6tailA: UnaryCallback constructor (added lines) ----
+    /** The sticker grid passes its click callback as a UnaryCallback (another name of Function1). */
+    public ValueUpdateAction(UnaryCallback callback, Wishlist item, int variant) {
+        this(new UnaryLambda() {
+            @Override
+            public Object apply(Object value) {
+                return callback.invoke(value);
+            }
+        }, item, variant);
+    }
+    // ---- end of s6tailA: UnaryCallback constructor ----
 }

@@ -104,4 +104,28 @@ public final class WidgetDataHelper {
     public static boolean isCountdownRunning(Wishlist wishlist) {
         return wishlist.countdownTargetDate != null;
     }
+
+    // ---- s6tailA: wishlist status helpers (added lines) ----
+    /**
+     * The wishlist card status (WishlistComposables.buildWishlistStatus) asks these under this class.
+     * Written by s6tailA from VirtualRenewalComponents' wishlist progress rules: tracked = shows
+     * progress (hasProgress), the saving fraction = amountProgress, the countdown fraction =
+     * timeProgressAt. Guess: "complete" = the saved amount has reached the target (amount progress 1).
+     */
+    public static boolean isTracked(Wishlist wishlist) {
+        return VirtualRenewalComponents.hasProgress(wishlist);
+    }
+
+    public static double progressFraction(Wishlist wishlist) {
+        return VirtualRenewalComponents.amountProgress(wishlist);
+    }
+
+    public static boolean isComplete(Wishlist wishlist) {
+        return VirtualRenewalComponents.amountProgress(wishlist) >= 1.0;
+    }
+
+    public static double countdownFraction(Wishlist wishlist, Instant now) {
+        return VirtualRenewalComponents.timeProgressAt(wishlist, now);
+    }
+    // ---- end of s6tailA: wishlist status helpers ----
 }

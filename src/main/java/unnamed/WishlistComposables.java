@@ -48,201 +48,6 @@ public abstract class WishlistComposables {
 
   public static final int SPACING_XLARGE = 15;
 
-  public static final void RenewalInfoRow(String title, String primary, String secondary, String badge, long badgeColor, long backgroundColor, long foregroundColor, Action onTap, String detail, Composer composer, int changed, int defaults) {
-    StaticLambda top = StaticLambda.TOP;
-    composer.startRestartGroup(1499533432);
-    int dirty;
-    if ((changed & 6) == 0) {
-      dirty = (composer.changed(title) ? 4 : 2) | changed;
-    } else {
-      dirty = changed;
-    }
-    if ((changed & 48) == 0) {
-      dirty |= composer.changed(primary) ? 32 : 16;
-    }
-    if ((changed & 384) == 0) {
-      dirty |= composer.changed(secondary) ? 256 : 128;
-    }
-    if ((changed & 3072) == 0) {
-      dirty |= composer.changed(badge) ? 2048 : 1024;
-    }
-    if ((changed & 24576) == 0) {
-      dirty |= composer.changed(badgeColor) ? 16384 : 8192;
-    }
-    if ((changed & 196608) == 0) {
-      dirty |= composer.changed(backgroundColor) ? 131072 : 65536;
-    }
-    if ((changed & 1572864) == 0) {
-      dirty |= composer.changed(foregroundColor) ? 1048576 : 524288;
-    }
-    if ((changed & 12582912) == 0) {
-      dirty |= composer.changedInstance(onTap) ? 8388608 : 4194304;
-    }
-    // The modifier is always EmptyModifier. Callers in this class put 6 in this group (bits
-    // 25-27), so the changed() check is not reached.
-    int modifierChanged = 100663296 & changed;
-    Modifier modifier = Modifier.Companion;
-    if (modifierChanged == 0) {
-      dirty |= composer.changed(modifier) ? 67108864 : 33554432;
-    }
-    // Bit 9 of defaults marks detail as omitted. Its group is then fixed at 6 so no comparison
-    // runs, and detail is replaced by null before use.
-    int detailDefault = defaults & 512;
-    if (detailDefault != 0) {
-      dirty |= 805306368;
-    } else if ((changed & 805306368) == 0) {
-      dirty |= composer.changed(detail) ? 536870912 : 268435456;
-    }
-    String detail2;
-    // 0x12492492 is bit 1 of each of the ten groups. The row skips only when every group has that
-    // bit set, bit 0 is clear and the composer permits skipping, so any changed parameter
-    // recomposes the whole row.
-    if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
-      detail2 = detail;
-    } else {
-      if (detailDefault != 0) {
-        detail2 = null;
-      } else {
-        detail2 = detail;
-      }
-      Modifier columnModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(modifier,
-          1.0F), false, null, null, onTap, 7), 0.0F, 4.0F, 1);
-      var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, top), Alignment.Companion.getStart(), composer, 6);
-      int columnHash = composer.getCompoundKeyHash();
-      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-      UiNode.COMPANION.getClass();
-      var constructor = ComposeUiNode.Companion.getConstructor();
-      composer.startReusableNode();
-      // A node is created only while inserting. Otherwise the node already in this slot is reused,
-      // and the setters below update it in place in this fixed order.
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
-      } else {
-        composer.useNode();
-      }
-      var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
-      var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeJava.set(composer, setLocalMap, columnLocals);
-      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      // The key hash is written only on insert or when it differs from the remembered value, so
-      // unchanged nodes are not rewritten.
-      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), columnHash)) {
-        composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
-      }
-      var setModifier = ComposeUiNode.Companion.getSetModifier();
-      ComposeJava.set(composer, setModifier, columnMaterialized);
-      Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-      var centerVertically = Alignment.Companion.getCenterVertically();
-      HorizontalArrangement start = LayoutHelpers.START;
-      var headerPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
-      int headerHash = composer.getCompoundKeyHash();
-      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
-      } else {
-        composer.useNode();
-      }
-      ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
-      ComposeJava.set(composer, setLocalMap, headerLocals);
-      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), headerHash)) {
-        composer.updateRememberedValue(headerHash); composer.apply(headerHash, setKeyHash);
-      }
-      ComposeJava.set(composer, setModifier, headerMaterialized);
-      WeightScope rowScope = WeightScope.INSTANCE;
-      Modifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
-      var titleGroupPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, top), centerVertically, composer, 54);
-      int titleGroupHash = composer.getCompoundKeyHash();
-      CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
-      Modifier titleGroupMaterialized = ComposedModifierKt.materializeModifier(composer, titleGroupModifier);
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
-      } else {
-        composer.useNode();
-      }
-      ComposeJava.set(composer, setMeasurePolicy, titleGroupPolicy);
-      ComposeJava.set(composer, setLocalMap, titleGroupLocals);
-      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), titleGroupHash)) {
-        composer.updateRememberedValue(titleGroupHash); composer.apply(titleGroupHash, setKeyHash);
-      }
-      ComposeJava.set(composer, setModifier, titleGroupMaterialized);
-      androidx.compose.ui.text.TextStyle headingStyle = TypographyKt.STYLE_HEADING;
-      Modifier titleModifier = rowScope.weight(modifier, 1.0F, false);
-      // The shift moves badge (bits 10-12) and badgeColor (bits 13-15) down to bits 1-3 and 4-6.
-      // backgroundFlags moves backgroundColor's group into slot 2 (0x70000 >> 9 = 0x380).
-      int shifted = dirty >> 9;
-      int backgroundFlags = shifted & 0x380;
-      // Title flags stay in slot 0 and backgroundColor's flags sit in slot 2, the color argument,
-      // so the text can skip when neither changed.
-      TextWidget.render(title, titleModifier, backgroundColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, dirty & 0xe | backgroundFlags, 3120, 55288);
-      BadgeWidget.render(shifted & 0xe | 0xc00 | shifted & 0x70, 4, badgeColor, composer, null, badge, true);
-      // Closes the title row. Every end(true) pairs with a startReusableNode and every end(false)
-      // with a replace group; the nesting must stay balanced.
-      composer.endNode();
-      if (secondary != null) {
-        // Separate keys for the with- and without-secondary branches keep the slot layout stable
-        // when secondary appears or disappears. Both branches close with the end(false) below.
-        composer.startReplaceGroup(-179364344);
-        SpacerWidget.render(composer, ComposeJava.width(modifier, 8.0F));
-        // secondary's group (bits 7-9) >> 6 lands in slot 0 of the caption text.
-        TextWidget.render(secondary, null, backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.STYLE_CAPTION, composer, dirty >> 6 & 0xe | backgroundFlags,
-            0, 65530);
-      } else {
-        composer.startReplaceGroup(-189010428);
-      }
-      composer.endReplaceGroup();
-      composer.endNode();
-      Modifier detailRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-      var detailRowPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
-      int detailRowHash = composer.getCompoundKeyHash();
-      CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, detailRowModifier);
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
-      } else {
-        composer.useNode();
-      }
-      ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
-      ComposeJava.set(composer, setLocalMap, detailRowLocals);
-      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), detailRowHash)) {
-        composer.updateRememberedValue(detailRowHash); composer.apply(detailRowHash, setKeyHash);
-      }
-      ComposeJava.set(composer, setModifier, detailRowMaterialized);
-      androidx.compose.ui.text.TextStyle bodyStyle = TypographyKt.STYLE_BODY;
-      Modifier primaryModifier = rowScope.weight(modifier, 1.0F, true);
-      int foregroundFlags = dirty >> 12 & 0x380;
-      // primary's group (bits 4-6) >> 3 lands in slot 0. foregroundFlags took foregroundColor's
-      // group (bits 19-21) >> 12 into slot 2.
-      TextWidget.render(primary, primaryModifier, foregroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe | foregroundFlags, 0,
-          65528);
-      if (detail2 != null) {
-        composer.startReplaceGroup(684042430);
-        SpacerWidget.render(composer, ComposeJava.width(modifier, 8.0F));
-        // detail's group (bits 28-30) >> 27 lands in slot 0.
-        TextWidget.render(detail2, null, foregroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 27 & 0xe | foregroundFlags, 0,
-            65530);
-      } else {
-        composer.startReplaceGroup(673762427);
-      }
-      // Closes the detail replace group, then the detail row, then the outer column.
-      composer.endReplaceGroup();
-      composer.endNode();
-      composer.endNode();
-    }
-    ScopeUpdateScope scope = composer.endRestartGroup();
-    if (scope != null) {
-      // The restart captures detail2, so an omitted detail re-enters as null under the same
-      // defaults mask.
-      scope.updateScope(new RenewalInfoRowRestart(title, primary, secondary, badge, badgeColor, backgroundColor, foregroundColor, onTap, detail2, changed, defaults));
-    }
-  }
-
   /**
    * Card for one wishlist item. Its status badge comes from rememberWishlistStatus, which rebuilds
    * only when account, now or the context changes.
@@ -697,21 +502,6 @@ public abstract class WishlistComposables {
     sb.append(str);
   }
 
-  /**
-   * Only ActiveRenewal carries a button, and InactiveRenewal maps to NONE. Other subclasses reach
-   * ErrorReporter.fail and return null.
-   */
-  public VirtualRenewalButton getKind() {
-    if (this instanceof ActiveRenewal) {
-      return ((ActiveRenewal) this).button;
-    }
-    if (this instanceof InactiveRenewal) {
-      return VirtualRenewalButton.NONE;
-    }
-    ErrorReporter.fail();
-    return null;
-  }
-
 
     /**
      * WishlistStatusBadge's restart: runs WishlistStatusBadge again with the same arguments and
@@ -925,43 +715,6 @@ public abstract class WishlistComposables {
         }
     }
 
-    /** Restarts RenewalInfoRow with the same arguments. */
-    static final class RenewalInfoRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final String title;
-        private final String primary;
-        private final String secondary;
-        private final String badge;
-        private final long badgeColor;
-        private final long backgroundColor;
-        private final long foregroundColor;
-        private final Action onTap;
-        private final String detail;
-        private final int changed;
-        private final int defaults;
-
-        RenewalInfoRowRestart(String title, String primary, String secondary, String badge, long badgeColor, long backgroundColor,
-                long foregroundColor, Action onTap, String detail, int changed, int defaults) {
-            this.title = title;
-            this.primary = primary;
-            this.secondary = secondary;
-            this.badge = badge;
-            this.badgeColor = badgeColor;
-            this.backgroundColor = backgroundColor;
-            this.foregroundColor = foregroundColor;
-            this.onTap = onTap;
-            this.detail = detail;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
-            RenewalInfoRow(title, primary, secondary, badge, badgeColor, backgroundColor, foregroundColor, onTap, detail, composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts ProgressRing with the same arguments. */
     static final class ProgressRingRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final float progress;
@@ -1028,4 +781,115 @@ public abstract class WishlistComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s6tailA: card helpers (added lines) ----
+    /** material3 Card(modifier, shape, colors, elevation) { content } with the default border, as the wishlist card calls it. */
+    static final class CardWidget {
+        static void render(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+                androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+                int defaults) {
+            S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor); elevation() is the default card elevation (null: S4JavaMiscCompose.card takes CardDefaults.cardElevation()). */
+    static final class CardStyles {
+        static androidx.compose.material3.CardColors containerColors(long containerColor, Composer composer, int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+        }
+
+        static androidx.compose.material3.CardElevation elevation() {
+            return null;
+        }
+    }
+    // ---- end of s6tailA: card helpers ----
+
+    // ---- s6tailA: ResourcesLambda (added lines) ----
+    /** The day-count label of the wishlist status: UnitLabelFunction's case 1 (common_unit_days plural over resources). */
+    static final class ResourcesLambda implements UnaryFunction {
+        final UnitLabelFunction label;
+
+        ResourcesLambda(int variant, Object target) {
+            this.label = new UnitLabelFunction(variant, target);
+        }
+
+        @Override
+        public Object apply(Object days) {
+            return label.invoke(days);
+        }
+    }
+    // ---- end of s6tailA: ResourcesLambda ----
+
+    // ---- s6tailA: progress ring (added lines) ----
+    /** animateFloatAsState(target, spec, label) with the default threshold and no finished listener (defaults 20, as called). */
+    static final class AnimationHelper {
+        static androidx.compose.runtime.State animateFloat(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
+                Composer composer, int changed, int defaults) {
+            return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, 0.01F, label, null, composer, 0, 20);
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    static final class StoredValueUtils2 {
+        static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing,
+                int defaults) {
+            return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+        }
+    }
+
+    /** The library's cubic Bezier easing. */
+    static final class BezierEasing implements androidx.compose.animation.core.Easing {
+        final androidx.compose.animation.core.CubicBezierEasing easing;
+
+        BezierEasing(float a, float b, float c, float d) {
+            this.easing = new androidx.compose.animation.core.CubicBezierEasing(a, b, c, d);
+        }
+
+        @Override
+        public float transform(float fraction) {
+            return easing.transform(fraction);
+        }
+    }
+
+    /**
+     * The micro ring's draw block (written by s6tailA; lost): the whole ring in trackColor, then
+     * the progress from the top clockwise in progressColor, stroked inside the 12 dp box. Guess:
+     * the 2 dp stroke and the start at the top (-90 degrees).
+     */
+    static final class ProgressRingDraw implements UnaryFunction {
+        final float fraction;
+        final long trackColor;
+        final long progressColor;
+
+        ProgressRingDraw(float fraction, long trackColor, long progressColor) {
+            this.fraction = fraction;
+            this.trackColor = trackColor;
+            this.progressColor = progressColor;
+        }
+
+        @Override
+        public Object apply(Object scope) {
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+            S4W2Misc3Compose.strokeArcInside(drawScope, trackColor, 0.0F, 360.0F, 2.0F);
+            if (fraction > 0.0F) {
+                S4W2Misc3Compose.strokeArcInside(drawScope, progressColor, -90.0F, 360.0F * fraction, 2.0F);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6tailA: progress ring ----
+
+    // ---- s6tailA: ThemeColors.statusColors (added lines) ----
+    /** The status badge colours of the current theme (SubscriptionUtils.createDefaultColors); this file's ThemeColors. Guess by type. */
+    static final class ThemeColors {
+        static AssetStatusBadgeColors statusColors(Composer composer) {
+            // The theme palette (SubscriptionUtils.createDefaultColors) in this class's 18-colour order.
+            SubscriptionUtils.AssetStatusBadgeColors p = SubscriptionUtils.createDefaultColors(composer);
+            return new AssetStatusBadgeColors(p.softContainer, p.neutralContent, p.softBorder, p.accentPrimary, p.inverseContent,
+                    p.accentInfo, p.accentSecondary, p.accentStrongContent, p.accentCalm, p.accentTertiary, p.accentInfoVariant,
+                    p.accentStrong, p.accentHighlight, p.neutralContainer, p.mutedContent, p.highlightDot, p.accentMuted,
+                    p.inverseContainer);
+        }
+    }
+    // ---- end of s6tailA: ThemeColors.statusColors ----
 }

@@ -42,4 +42,6 @@ public final class g82 {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
     // end s3lambdas
+    /** lead s6: items.chunked(size), each chunk kept as a list (the transform argument is the identity). */
+    public static List a0(int size, Object transform, Iterable items) { return CollectionsKt.chunked(items, size); }
 }

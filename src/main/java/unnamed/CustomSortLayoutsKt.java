@@ -1,0 +1,299 @@
+package unnamed;
+
+import java.util.List;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.ComposedModifierKt;
+import unnamed.ComposeJava;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import static unnamed.ComposeScreens.CompositionLocals;
+import static unnamed.ComposeScreens.Cursors;
+import static unnamed.ComposeScreens.DispatchLambda8;
+import static unnamed.ComposeScreens.GridComposables;
+import static unnamed.ComposeScreens.IndexLambda;
+import static unnamed.ComposeScreens.LayoutCallbacks;
+import static unnamed.ComposeScreens.NoOpAction;
+import static unnamed.ComposeScreens.SharedUtils;
+import static unnamed.ComposeScreens.restartArgument;
+
+/**
+ * The custom sort screen's reorderable grid and list (renderStickerItem, renderItemRow) and its
+ * animated chip (renderChip), moved verbatim from the merged facade ComposeScreens with their
+ * restart lambdas. ActionButtonBlock calls renderChip; the grid and list have no caller left in
+ * the tree (the sort screen content that called them is lost). s6tailA.
+ */
+public final class CustomSortLayoutsKt {
+
+   /**
+    * Reorderable grid of items. It has 3 columns in STICKER view and 2 otherwise. Row gap is 24 in
+    * STICKER view and 12 otherwise, and item spacing is always 12.
+    */
+   public static final void renderStickerItem(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
+      LayoutCallbacks alignment = LayoutCallbacks.spacingAlignment;
+      composer.startRestartGroup(-1724901414);
+      // Each parameter contributes a pair of bits telling whether it changed since the last composition.
+      int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onMove) ? 256 : 128) | (composer.changedInstance(onDragEnd) ? 2048 : 1024);
+      // 1171 = 1 + 2 + 16 + 128 + 1024. Here 1 is the force flag, and the rest are the "unchanged"
+      // bits of the four parameters. A result of 1170 means nothing changed and recomposition was
+      // not forced, so the body may be skipped.
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+         // 896 covers onMove's three flag bits, and 256 is its "changed" state.
+         boolean moveChanged = (dirty & 896) == 256;
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         // The forwarder is rebuilt only when onMove changed or nothing is cached yet. This keeps
+         // the same callback object across recompositions.
+         if (moveChanged || remembered == empty) {
+            remembered = new MoveForwarder(onMove, null, 1);
+            composer.updateRememberedValue(remembered);
+         }
+
+         SuspendCallback moveCallback = (SuspendCallback) remembered;
+         // These getClass calls fail fast with a NullPointerException on a null grid state or
+         // callback.
+         gridState.getClass();
+         moveCallback.getClass();
+         composer.startReplaceableGroup(632482280);
+         androidx.compose.foundation.layout.PaddingValues padding = ComposeJava.PaddingValues(0.0F);
+         composer.startReplaceableGroup(-1247004838);
+         boolean gridStateChanged = composer.changed(gridState);
+         Object viewportValue = composer.rememberedValue();
+         if (gridStateChanged || viewportValue == empty) {
+            viewportValue = new ScopedLambda(14, gridState);
+            composer.updateRememberedValue(viewportValue);
+         }
+
+         NullaryFunction viewport = (NullaryFunction) viewportValue;
+         composer.endReplaceGroup();
+         ScrollController scroller = ComposeHelpers3.rememberScreenState(gridState, viewport, composer, 0);
+         ComposeContext density = (ComposeContext) composer.consume(CompositionLocals.density);
+         // 48 dp converted to pixels for the current density, then handed to ReorderState.
+         float threshold = density.toPx(48.0F);
+         Object scopeValue = composer.rememberedValue();
+         // The remembered scope is created only on the first composition and reused afterwards.
+         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).getCoroutineScope();
+         MutableValueHolder moveState = Cursors.rememberUpdated(moveCallback, composer);
+         androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+         // Start and end are resolved against the layout direction, so right-to-left layouts swap
+         // them.
+         float startPadding = density.toPx(PaddingKt.calculateStartPadding(padding, direction));
+         float endPadding = density.toPx(PaddingKt.calculateEndPadding(padding, direction));
+         float topPadding = density.toPx(0.0F);
+         float bottomPadding = density.toPx(0.0F);
+         EdgeInsets insets = new EdgeInsets(startPadding, endPadding, topPadding, bottomPadding);
+         composer.startReplaceableGroup(-1246973585);
+         // ReorderState is rebuilt when its scope, grid state, threshold, padding or scroller
+         // changes; otherwise the cached instance is reused.
+         boolean reorderChanged = composer.changed(scope) | composer.changed(gridState) | composer.changed(48.0F) | composer.changed(padding) | composer.changed(scroller);
+         Object reorderValue = composer.rememberedValue();
+         if (reorderChanged || reorderValue == empty) {
+            scroller.getClass();
+            direction.getClass();
+            GridStateAdapter adapter = new GridStateAdapter(gridState);
+            reorderValue = new ReorderState(adapter, scope, moveState, threshold, insets, scroller, direction, null, 384);
+            composer.updateRememberedValue(reorderValue);
+         }
+
+         ReorderState reorderState = (ReorderState) reorderValue;
+         composer.endReplaceGroup();
+         // This closes the group opened before the zero padding. The start and end calls must stay
+         // balanced.
+         composer.endReplaceGroup();
+         Payload viewMode = state.viewMode;
+         Payload sticker = Payload.STICKER;
+         int columns = viewMode == sticker ? 3 : 2;
+         androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
+         Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(12.0F, true, alignment);
+         float rowGap = viewMode == sticker ? 24.0F : 12.0F;
+         Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(rowGap, true, alignment);
+         androidx.compose.foundation.layout.PaddingValues gridPadding = viewMode == sticker ? ComposeJava.PaddingValues(8.0F, 0.0F, 8.0F, 24.0F, 2) : contentPadding;
+         Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         // (dirty & 112) == 32 means content changed. 7168 covers onDragEnd's bits, and 2048 is
+         // its "changed" state.
+         boolean itemsChanged = composer.changedInstance(state) | (dirty & 112) == 32 | (dirty & 7168) == 2048 | composer.changed(reorderState);
+         Object itemsValue = composer.rememberedValue();
+         if (itemsChanged || itemsValue == empty) {
+            DispatchLambda8 items = new DispatchLambda8(state, content, onDragEnd, reorderState, 12);
+            composer.updateRememberedValue(items);
+            itemsValue = items;
+         }
+
+         GridComposables.verticalGrid(cells, fillMax, gridState, gridPadding, rowSpacing, itemSpacing, null, false, (UnaryFunction) itemsValue, composer, 1572912, 400);
+      }
+
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         // A restart re-runs this function with the caller's original `changed` flags, not the
+         // computed `dirty`.
+         restartScope.updateScope(new SortListRestarter(state, content, onMove, onDragEnd, changed, 1));
+      }
+   }
+
+   /**
+    * List version of renderStickerItem: a single lazy list with 12 spacing and the shared
+    * contentPadding.
+    */
+   public static final void renderItemRow(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
+      composer.startRestartGroup(-2071726718);
+      int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onMove) ? 256 : 128) | (composer.changedInstance(onDragEnd) ? 2048 : 1024);
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+         boolean moveChanged = (dirty & 896) == 256;
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (moveChanged || remembered == empty) {
+            remembered = new SortMoveLambda(onMove, null, 0);
+            composer.updateRememberedValue(remembered);
+         }
+
+         ListReorderState reorderState = Cursors.rememberReorderState(listState, (SuspendCallback) remembered, composer, 0);
+         Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(12.0F, true, LayoutCallbacks.spacingAlignment);
+         Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+         // The item block is rebuilt when content, state, onDragEnd or the reorder state changes.
+         boolean itemsChanged = (dirty & 112) == 32 | composer.changedInstance(state) | (dirty & 7168) == 2048 | composer.changed(reorderState);
+         Object itemsValue = composer.rememberedValue();
+         if (itemsChanged || itemsValue == empty) {
+            DispatchLambda8 items = new DispatchLambda8(state, content, onDragEnd, reorderState, 11);
+            composer.updateRememberedValue(items);
+            itemsValue = items;
+         }
+
+         UnaryFunction itemsBlock = (UnaryFunction) itemsValue;
+         Cursors.lazyList(fillMax, listState, contentPadding, spacing, null, null, false, itemsBlock, composer, 24966, 232);
+      }
+
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new SortListRestarter(state, content, onMove, onDragEnd, changed, 0));
+      }
+   }
+
+   /**
+    * Chip whose modifier carries a reorder handle. The handle is enabled only while the state is
+    * not locked.
+    */
+   public static final void renderChip(AnimationHandle handle, String label, CustomSortState state, boolean selected, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(1977590799);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(handle) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(label) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(state) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(selected) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changedInstance(content) ? 16384 : 8192;
+      }
+
+      if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Boolean selectedValue = selected;
+         androidx.compose.ui.graphics.Shape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+         Modifier chipModifier = SharedHelpers.withBackground(Modifier.Companion, shape);
+         boolean enabled = !state.locked;
+         NoOpAction noOp = new NoOpAction(0);
+         IndexLambda indexLambda = new IndexLambda(1);
+         chipModifier.getClass();
+         // Maps the dirty bits onto content's parameter order. State moves from slot 2 to slot 0
+         // (>> 6 & 14), selected moves from slot 3 to slot 2 (>> 3 & 896), and label and content
+         // keep slots 1 and 4. For example, state "changed" 256 becomes 4.
+         content.invoke(state, label, selectedValue, PortfolioUtils.withClickAction(chipModifier, new ReorderHandleFactory(handle, enabled, noOp, indexLambda, 1)), composer, dirty & 57344 | (dirty >> 6 & 14 | dirty & 112 | dirty >> 3 & 896));
+      }
+
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new ChipRestarter(handle, label, state, selected, content, changed, 2));
+      }
+   }
+
+    /** Restarts renderChip with the same arguments when its scope recomposes. */
+    static final class ChipRestarter implements kotlin.jvm.functions.Function2 {
+        final Object handle;
+        final String label;
+        final CustomSortState state;
+        final boolean selected;
+        final Object content;
+        final int changed;
+
+        ChipRestarter(Object handle, String label, CustomSortState state, boolean selected, Object content, int changed, int variant) {
+            this.handle = handle;
+            this.label = label;
+            this.state = state;
+            this.selected = selected;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CustomSortLayoutsKt.renderChip(restartArgument(this.handle), this.label, this.state, this.selected, restartArgument(this.content), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderItemRow, renderStickerItem (picked by variant) with the same arguments when the scope recomposes. */
+    static final class SortListRestarter implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        SortListRestarter(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 1:
+                    CustomSortLayoutsKt.renderStickerItem((CustomSortState) this.a0, restartArgument(this.a1), (BinaryFunction) this.a2, (NullaryFunction) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 0:
+                    CustomSortLayoutsKt.renderItemRow((CustomSortState) this.a0, restartArgument(this.a1), (BinaryFunction) this.a2, (NullaryFunction) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
