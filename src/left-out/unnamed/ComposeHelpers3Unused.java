@@ -792,4 +792,1269 @@ final class ComposeHelpers3Unused {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
+
+    public static final void assetsScreen(HomeState state, uw1 function2, uw1 function22, uw1 function23, qw1 function0, sw1 function1, qw1 function02, sw1 function12, sw1 function13, sw1 function14, qw1 function03, sw1 function15, sw1 function16, sw1 function17, uw1 function24, sw1 function18, boolean z, Modifier modifier, uw0 composer, int i, int i2) {
+        composer.V(514953574);
+        // Changed-flags for the parameters covered by i
+        int dirty;
+        // i holds one 3-bit slot per parameter starting at bit 1: state 0xe, function2 0x70, and
+        // so on up to function14 0x70000000. A slot the caller left at zero is filled from the
+        // check, with 4 if it is true and 2 if not, shifted to the slot; function0, for example,
+        // gets 16384 or 8192.
+        if ((i & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int bits;
+        if ((i & 0x30) == 0) {
+            if (composer.i(function2)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x180) == 0) {
+            if (composer.i(function22)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0xc00) == 0) {
+            if (composer.i(function23)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x6000) == 0) {
+            if (composer.i(function0)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x30000) == 0) {
+            if (composer.i(function1)) {
+                bits = 131072;
+            } else {
+                bits = 65536;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x180000) == 0) {
+            if (composer.i(function02)) {
+                bits = 1048576;
+            } else {
+                bits = 524288;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0xc00000) == 0) {
+            if (composer.i(function12)) {
+                bits = 8388608;
+            } else {
+                bits = 4194304;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x6000000) == 0) {
+            if (composer.i(function13)) {
+                bits = 67108864;
+            } else {
+                bits = 33554432;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x30000000) == 0) {
+            if (composer.i(function14)) {
+                bits = 536870912;
+            } else {
+                bits = 268435456;
+            }
+            dirty |= bits;
+        }
+        // Changed-flags for the parameters covered by i2
+        int dirty1 = i2;
+        if ((i2 & 6) == 0) {
+            if (composer.i(function03)) {
+                bits = 4;
+            } else {
+                bits = 2;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x30) == 0) {
+            if (composer.i(function15)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x180) == 0) {
+            if (composer.i(function16)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0xc00) == 0) {
+            if (composer.i(function17)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x6000) == 0) {
+            if (composer.i(function24)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x30000) == 0) {
+            if (composer.i(function18)) {
+                bits = 131072;
+            } else {
+                bits = 65536;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x180000) == 0) {
+            if (composer.h(z)) {
+                bits = 1048576;
+            } else {
+                bits = 524288;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0xc00000) == 0) {
+            if (composer.g(modifier)) {
+                bits = 8388608;
+            } else {
+                bits = 4194304;
+            }
+            dirty1 |= bits;
+        }
+        // The body is skipped only if every parameter slot reads 0b010 (bit 1 of the slot set, so
+        // no slot holds 4), bit 0 of i is clear, and composer.A() returns true. Mask 0x12492493
+        // covers bit 0 plus one bit in each of the ten slots of i; 0x492493 covers the eight slots
+        // of i2.
+        if ((dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490 || !composer.A()) {
+            long colorPrimary = ZeroColors.colorPrimary(composer);
+            ThemeColors w = new ThemeColors(colorPrimary, ZeroColors.colorSecondary(composer), ZeroColors.colorTertiary(composer),
+                    ZeroColors.defaultColor, ZeroColors.colorOutline(composer), ZeroColors.colorError(composer),
+                    ZeroColors.colorOnPrimary(composer));
+            boolean collapsible = state.collapsible;
+            List extraCategories = state.extraCategories;
+            AssetType assetType = state.assetType;
+            Object[] objArr2 = new Object[0];
+            androidx.compose.runtime.saveable.Saver pageStateSaver = CollapsingHeaderState.SAVER;
+            Object rememberedValue = composer.J();
+            Object emptyMarker = ComposerEmpty.empty;
+            if (rememberedValue == emptyMarker) {
+                // The factory is created once, on the first pass, and reused afterwards, because
+                // it captures nothing that changes.
+                rememberedValue = new ProviderFactory(4);
+                composer.c0(rememberedValue);
+            }
+            CollapsingHeaderState pageState = (CollapsingHeaderState) SettingsComposables.rememberSaved(objArr2, pageStateSaver, (qw1) rememberedValue, composer, 0, 4);
+            Object[] objArr3 = new Object[0];
+            androidx.compose.runtime.saveable.Saver registrySaver = ScrollPositionStore.SAVER;
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == emptyMarker) {
+                rememberedValue2 = new ProviderFactory(5);
+                composer.c0(rememberedValue2);
+            }
+            ScrollPositionStore settingsRegistry = (ScrollPositionStore) SettingsComposables.rememberSaved(objArr3, registrySaver, (qw1) rememberedValue2, composer, 0, 4);
+            boolean changed22 = composer.g(pageState);
+            Object rememberedValue3 = composer.J();
+            if (changed22 || rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new SliderValueHandler(pageState, 1);
+                composer.c0(rememberedValue3);
+            }
+            androidx.compose.foundation.gestures.DraggableState dragState = DraggableDefaults.rememberDragState((sw1) rememberedValue3, composer, 0);
+            Modifier companion4 = Modifier.Companion;
+            Modifier dragModifier;
+            // Dragging is attached only when collapsible. The same modifier is chained onto both
+            // the header toggle and the content column, so one gesture drives both.
+            if (collapsible) {
+                dragModifier = DraggableDefaults.dragModifier(companion4, dragState, il3.Vertical, false, null, false, null, null, false, 252);
+            } else {
+                dragModifier = companion4;
+            }
+            Boolean valueOf = state.headerVisible;
+            boolean changed23 = composer.i(state) | composer.g(pageState);
+            Object rememberedValue4 = composer.J();
+            if (changed23 || rememberedValue4 == emptyMarker) {
+                rememberedValue4 = new BackgroundTaskLambda(state, pageState, null, 20);
+                composer.c0(rememberedValue4);
+            }
+            SharedUtils.launchEffect(composer, (uw1) rememberedValue4, valueOf);
+            Modifier fillElementVar = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier2 = modifier.then(fillElementVar);
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.topStartAlign, false);
+            int hashCodeCompositionKey = composer.P;
+            zp3 localMap = composer.n();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeNodeCompanion.instance.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ci setLocalMap = hw0.e;
+            ComposeJava.set(composer, setLocalMap, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey)) {
+                ComposeJava.set(composer, setKeyHash, hashCodeCompositionKey);
+            }
+            ci setModifier = hw0.d;
+            ComposeJava.set(composer, setModifier, composedModifier);
+            // The column's background uses colorPrimary. The nested-scroll connection of pageState
+            // is attached only when collapsible.
+            Modifier background = ComposeJava.background(fillElementVar, colorPrimary, AssetUtils.stateKeyB)
+                    .then(collapsible ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion4, pageState.nestedScrollConnection, null) : companion4);
+            var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
+            int hashCodeCompositionKey2 = composer.P;
+            zp3 localMap2 = composer.n();
+            Modifier modifierA = ComposedModifierKt.materializeModifier(composer, background);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, localMap2);
+            if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey2)) {
+                ComposeJava.set(composer, setKeyHash, hashCodeCompositionKey2);
+            }
+            ComposeJava.set(composer, setModifier, modifierA);
+            AssetType eedVar5 = state.assetType;
+            Iterable options = state.typeOptions;
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+            for (TypeOption option : (Iterable<TypeOption>) options) {
+                labels.add(option.type());
+            }
+            // True only when there are at least two asset type options.
+            boolean z6 = state.typeOptions.size() > 1;
+            boolean z7 = state.headerVisible;
+            int sortBits = dirty1 & 0x380;
+            // 0x380 is function16's slot in dirty1. It equals 256 (0x100) only when that slot was
+            // flagged 4, and only then is the cached NavigationAction rebuilt.
+            boolean changed18 = sortBits == 256;
+            Object rememberedValue5 = composer.J();
+            if (changed18 || rememberedValue5 == emptyMarker) {
+                rememberedValue5 = new NavigationAction(function16, 7);
+                composer.c0(rememberedValue5);
+            }
+            qw1 function07 = (qw1) rememberedValue5;
+            int dirty1Shifted = dirty1 << 6;
+            // dirty & 0x3f0000 passes the slots of function1 and function02 unchanged, since they
+            // are the sixth and seventh arguments in both calls. dirty1 << 6 moves z's slot from
+            // 0x380000 to 0xe000000, the ninth argument's slot.
+            assetTypeTabs(eedVar5, labels, z6, z7, w, function1, function02, function07, z, composer, dirty & 0x3f0000 | dirty1Shifted & 0xe000000);
+            if (state.sortDialogVisible) {
+                // Both branches call composer.T with their own key and share the composer.q(false)
+                // after the if. A new branch must make the same call.
+                composer.T(-1847689444);
+                SortType.Companion.getClass();
+                assetType.getClass();
+                List searchHandlerList;
+                // Each of the three asset type ordinals has its own fixed list of sort options,
+                // and SortType.CUSTOM is added to each by withItem. Any other ordinal reaches
+                // throwUnreachable, so a new AssetType needs a case here.
+                switch (assetType.ordinal()) {
+                    case 0:
+                        searchHandlerList = ListFactory.listOf(new SortType[]{SortType.CREATION_DATE_NEWEST_FIRST, SortType.CREATION_DATE_OLDEST_FIRST, SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, SortType.PRODUCTION_DATE_NEWEST_FIRST, SortType.PRODUCTION_DATE_OLDEST_FIRST, SortType.PRICE_HIGHEST_FIRST, SortType.PRICE_LOWEST_FIRST, SortType.DAILY_COST_HIGHEST_FIRST, SortType.DAILY_COST_LOWEST_FIRST, SortType.CATEGORY_GROUPED});
+                        break;
+                    case 1:
+                        searchHandlerList = ListFactory.listOf(new SortType[]{SortType.INVESTMENT_GAIN_HIGHEST_FIRST, SortType.INVESTMENT_GAIN_LOWEST_FIRST, SortType.LATEST_VALUATION_HIGHEST_FIRST, SortType.LATEST_VALUATION_LOWEST_FIRST, SortType.PRICE_HIGHEST_FIRST, SortType.PRICE_LOWEST_FIRST, SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, SortType.PRODUCTION_DATE_NEWEST_FIRST, SortType.PRODUCTION_DATE_OLDEST_FIRST, SortType.CREATION_DATE_NEWEST_FIRST, SortType.CREATION_DATE_OLDEST_FIRST, SortType.CATEGORY_GROUPED});
+                        break;
+                    case 2:
+                        searchHandlerList = ListFactory.listOf(new SortType[]{SortType.CREATION_DATE_NEWEST_FIRST, SortType.CREATION_DATE_OLDEST_FIRST, SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, SortType.PRICE_HIGHEST_FIRST, SortType.PRICE_LOWEST_FIRST, SortType.REMAINING_TIME_SHORTEST_FIRST, SortType.REMAINING_TIME_LONGEST_FIRST, SortType.CATEGORY_GROUPED});
+                        break;
+                    default:
+                        ErrorThrower.throwUnreachable();
+                        return;
+                }
+                ArrayList qVar2 = CollectionHelper.withItem(searchHandlerList, SortType.CUSTOM);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                String stringRes2 = ResultUtils.getStringRes(R.string.sorting_title, composer);
+                SortType sortType5 = state.getSortType();
+                boolean changed24 = composer.i(context) | composer.i(state);
+                Object rememberedValue6 = composer.J();
+                if (changed24 || rememberedValue6 == emptyMarker) {
+                    rememberedValue6 = new StateTransform2(context, 20, state);
+                    composer.c0(rememberedValue6);
+                }
+                sw1 onSortSelected = (sw1) rememberedValue6;
+                boolean changed19 = sortBits == 256;
+                Object rememberedValue7 = composer.J();
+                if (changed19 || rememberedValue7 == emptyMarker) {
+                    rememberedValue7 = new NavigationAction(function16, 6);
+                    composer.c0(rememberedValue7);
+                }
+                qw1 function08 = (qw1) rememberedValue7;
+                String stringRes3 = ResultUtils.getStringRes(R.string.sorting_tip_pinned_first, composer);
+                Object rememberedValue8 = composer.J();
+                if (rememberedValue8 == emptyMarker) {
+                    rememberedValue8 = new ArityLambda(8);
+                    composer.c0(rememberedValue8);
+                }
+                // function15's slot moves from 0x70 to 0xe000 (<<9), the fifth argument of
+                // sortingSheet. Every other slot is passed as zero.
+                ComposeHelpersKt.sortingSheet(stringRes2, qVar2, sortType5, onSortSelected, function15, function08, stringRes3, 0L, 0L, 0L, 0L, 0L, 0L, (sw1) rememberedValue8, composer, dirty1 << 9 & 0xe000);
+            } else {
+                composer.T(-1862202280);
+            }
+            composer.q(false);
+            boolean z3 = state.headerVisible;
+            Modifier toggleModifier;
+            // Both branches open and close a group, so the group count matches whichever way
+            // collapsible goes.
+            if (collapsible) {
+                composer.T(-1846696235);
+                pageState.getClass();
+                Modifier cd0Var3 = androidx.compose.ui.layout.LayoutModifierKt.layout(SharedHelpers.clipped(companion4), new HeaderMeasureBlock(2, pageState));
+                boolean changed25 = composer.g(pageState);
+                Object rememberedValue9 = composer.J();
+                if (changed25 || rememberedValue9 == emptyMarker) {
+                    rememberedValue9 = new SliderValueHandler(pageState, 0);
+                    composer.c0(rememberedValue9);
+                }
+                toggleModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(cd0Var3, (sw1) rememberedValue9).then(dragModifier);
+                composer.q(false);
+            } else {
+                composer.T(-1846439896);
+                composer.q(false);
+                toggleModifier = companion4;
+            }
+            // z's slot moves from 0x380000 to 0x380 (>>12), the third argument. 0xc00 is a fixed
+            // value for the lambda's slot.
+            AnimationComposables.AnimatedToggle(z3, toggleModifier, z, SubscriptionUtils.rememberLambda(-1286280514, new EffectScope(state, w, collapsible, pageState, 2), composer), composer, dirty1 >> 12 & 0x380 | 0xc00,
+                    0);
+            Modifier modifierA3 = SizeKt.fillMaxWidth(companion4, 1.0F).then(dragModifier);
+            var columnPolicy2 = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
+            int hashCodeCompositionKey3 = composer.P;
+            zp3 localMap3 = composer.n();
+            Modifier modifierA4 = ComposedModifierKt.materializeModifier(composer, modifierA3);
+            ComposeNodeCompanion.instance.getClass();
+            gx0 nodeFactory2 = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory2);
+            } else {
+                composer.f0();
+            }
+            ComposeUtils.updateRememberedValue(composer, hw0.f, columnPolicy2);
+            ComposeUtils.updateRememberedValue(composer, hw0.e, localMap3);
+            ci setKeyHash2 = hw0.g;
+            if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey3)) {
+                ComposerRecorder.updateKeyHash(hashCodeCompositionKey3, composer, hashCodeCompositionKey3, setKeyHash2);
+            }
+            ComposeUtils.updateRememberedValue(composer, hw0.d, modifierA4);
+            int stateBits = dirty & 0xe;
+            int dirtyShifted = dirty << 3;
+            // Each argument's slot is moved to its position in assetHeader. function12 goes from
+            // 0x1c00000 down to 0x380 (>>15), and z goes from 0x380000 in dirty1 up to 0x1c00000
+            // (<<3). w's slot stays zero, so assetHeader decides for itself whether w changed.
+            assetHeader(state, w, function12, function0, function23, function17, function03, z, composer,
+                    stateBits | dirty >> 15 & 0x380 | dirty >> 3 & 0x1c00 | dirtyShifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1 << 18 & 0x380000
+                    | dirty1 << 3 & 0x1c00000);
+            Iterable iterable = (List) state.selectedLocations.getValue();
+            ArrayList labels2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            for (String selected2 : (Iterable<String>) iterable) {
+                selected2.getClass();
+                // The "location:" prefix keeps location entries apart from category labels that
+                // have the same text.
+                labels2.add("location:".concat(selected2));
+            }
+            // With no location selected there is one row of category labels. Otherwise the "全部"
+            // entries stay at the front of whichever row comes first. filterOrder decides whether
+            // the location row or the remaining categories join them. Rows that end up empty are
+            // dropped.
+            boolean where22 = labels2.isEmpty();
+            List state2 = state.categories;
+            List arrayList3;
+            if (where22) {
+                arrayList3 = ListFactory.singletonList(HoldingsUi.categoryLabels(state2, state.visibleItems(), assetType, extraCategories));
+            } else {
+                Iterable s0Var2 = HoldingsUi.categoryLabels(state2, state.visibleItems(), assetType, extraCategories);
+                ArrayList filterTo = new ArrayList<>();
+                // Entries for the "all" category
+                for (Object next2 : s0Var2) {
+                    if (Equality.equal((String) next2, "全部")) {
+                        filterTo.add(next2);
+                    }
+                }
+                Iterable iterable2 = HoldingsUi.categoryLabels(state.categories, state.visibleItems(), assetType, extraCategories);
+                ArrayList destination2 = new ArrayList<>();
+                for (Object next2 : iterable2) {
+                    if (!Equality.equal((String) next2, "全部")) {
+                        destination2.add(next2);
+                    }
+                }
+                Iterable iterableA = state.filterOrder == HomeAssetFilterOrder.LOCATION_FIRST ? ListFactory.listOf(new List[]{CollectionHelper.merge(filterTo, labels2), destination2})
+                        : ListFactory.listOf(new List[]{CollectionHelper.merge(filterTo, destination2), labels2});
+                ArrayList arrayList5 = new ArrayList<>();
+                for (Object next2 : iterableA) {
+                    if (!((List) next2).isEmpty()) {
+                        arrayList5.add(next2);
+                    }
+                }
+                arrayList3 = arrayList5;
+            }
+            String s = state.selectedCategory();
+            // 0xe000000 and 0x70000000 are the slots of function13 and function14. A value of 4 in
+            // either (67108864 or 536870912) rebuilds the combined callback.
+            int changed27 = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
+            Object rememberedValue10 = composer.J();
+            if (changed27 != 0 || rememberedValue10 == emptyMarker) {
+                rememberedValue10 = new StateTransform2(function14, 21, function13);
+                composer.c0(rememberedValue10);
+            }
+            sw1 rememberedFunction2 = (sw1) rememberedValue10;
+            CategoryList(arrayList3, s, w, rememberedFunction2,
+                    ComposeJava.padding(ComposeJava.padding(companion4, 16.0F, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
+            composer.q(true);
+            // Only in collapsible mode, and only when the stored category for this type was
+            // replaced by a different one, are the stored entries cleared. The filters get prefix
+            // "NAME|" and suffix "|category"; for type A and category x that is "A|" and "|x". A
+            // first selection (previous is null) or the same category clears nothing.
+            if (collapsible) {
+                String s1 = state.selectedCategory();
+                settingsRegistry.getClass();
+                assetType.getClass();
+                String previous = (String) settingsRegistry.filterByType.put(assetType, s1);
+                if (previous != null && !previous.equals(s1)) {
+                    String prefix = assetType.name() + "|";
+                    String suffix = "|".concat(s1);
+                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.indexByKey.keySet(), new KeyMatcher(7, prefix, suffix));
+                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.offsetByKey.keySet(), new KeyMatcher(8, prefix, suffix));
+                }
+            }
+            ArrayList fVar = state.getAssetLocationOptions();
+            ArrayList labels3 = new ArrayList<>(CollectionSizes.sizeOrDefault(fVar, 10));
+            for (HomeState.AssetEntry locationOption3 : (Iterable<HomeState.AssetEntry>) fVar) {
+                labels3.add(locationOption3.name);
+            }
+            Object jVar = composer.joinKey(assetType, labels3);
+            // (R8 had inlined joinKey, reading the group's stored data key from the slot table.)
+            // The group key combines assetType and the location names. When joinKeys returns null,
+            // a CategoryPlaceholder built from the same two values is used instead, so changing
+            // either value gives the list a new key.
+            // key(assetType, labels3): the movable group below is keyed on both.
+            composer.R(-752235413, jVar);
+            // The list gets pageState and settingsRegistry only in collapsible mode. Otherwise it
+            // gets null for both.
+            CollapsingHeaderState listPageState = collapsible ? pageState : null;
+            ScrollPositionStore listRegistry = collapsible ? settingsRegistry : null;
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            int dirty1Shifted3 = dirty1 >> 3;
+            // The same remapping for assetListContent. function2 goes from 0x70 up to 0x380 (<<3),
+            // and function24 and function18 move down three bits. z keeps 0x380000 because it is
+            // the seventh argument here too.
+            assetListContent(state, w, function2, function24, function18, function12, z, listPageState, listRegistry, element, composer,
+                    stateBits | dirtyShifted & 0x380 | dirty1Shifted3 & 0x1c00 | dirty1Shifted3 & 0xe000 | dirty >> 6 & 0x70000 | dirty1 & 0x380000);
+            composer.q(false);
+            composer.q(true);
+            String stringRes4 = ResultUtils.getStringRes(R.string.home_action_create, composer);
+            Alignment bottomEnd = ReminderScheduler.bottomEndAlign;
+            Modifier atList = ComposeJava.padding(BoxScopeInstance.INSTANCE.align(companion4, bottomEnd), 0.0F,
+                    0.0F, 16.0F, 32.0F, 3);
+            // 0x380 in dirty is function22's slot; 256 means it was flagged 4. The button action
+            // is also rebuilt when the check on state reports a change.
+            boolean changed28 = (dirty & 0x380) == 256;
+            boolean changed29 = composer.i(state) | changed28;
+            Object rememberedValue11 = composer.J();
+            if (changed29 || rememberedValue11 == emptyMarker) {
+                rememberedValue11 = new ActionRunnable2(function22, 23, state);
+                composer.c0(rememberedValue11);
+            }
+            ComposeComposables.createButton((qw1) rememberedValue11, atList, stringRes4, composer, 0, 0);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        i14 endRestartGroup = composer.u();
+        // The restart block captures every argument together with the original i and i2, so a
+        // rerun starts from the caller's flags, not from the locally filled ones.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeUpdateBlock(state, function2, function22, function23, function0, function1, function02, function12, function13, function14, function03, function15, function16, function17, function24, function18, z, modifier, i, i2);
+        }
+    }
+
+    /** Top bar with scrollable status tabs, an animated indicator, a search action and an overflow menu. */
+    public static final void homeTabBar(HomeState homeState, ThemeColors themeColors, UnaryLambda unaryLambda, Function0 onSearchClick,
+            ComposeFunction2 arrayList, UnaryLambda unaryLambda2, Function0 onMenuAction, boolean animationsDisabled, Composer composerArg,
+            int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
+        DateTimeUtils policy = DateTimeUtils.STRUCTURAL_POLICY;
+        long accent = themeColors.primaryContent;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        composer.startRestartGroup(951851742);
+        int dirty;
+        // A slot is compared here only when the caller left it zero. Caller-supplied bits are
+        // trusted as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(themeColors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(unaryLambda) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSearchClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(arrayList) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(unaryLambda2) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onMenuAction) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(animationsDisabled) ? 8388608 : 4194304;
+        }
+        // 0x492493 tests bit 0 plus the low "unchanged" bit of all eight parameter slots. 0x492492
+        // means no forced recompose and all eight unchanged, and only then is the body skipped.
+        if ((dirty & 0x492493) == 4793490 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AssetType assetType = homeState.selectedAssetType;
+            EmptyFilter emptyFilter = homeState.statusCatalog;
+            ArrayList tabs = homeState.statusTabs();
+            // A new asset type or a new tab list replaces the position map with an empty one.
+            // Otherwise positions measured for the old tabs would place the indicator under the
+            // wrong tab.
+            boolean typeChanged = composer.changedInt(assetType.ordinal());
+            boolean tabsChanged = composer.changed(tabs) | typeChanged;
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (tabsChanged || remembered == empty) {
+                remembered = ComposeUtils.mutableStateOf(EmptyMap.INSTANCE, policy);
+                composer.updateValue(remembered);
+            }
+            // Tab index -> measured position of that tab
+            MutableValueState tabPositions = (MutableValueState) remembered;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(Theme.localDensity);
+            // Must stay equal to the 20 dp width given to the divider, or the centring offset
+            // below misses.
+            float indicatorWidthPx = density.dpToPx(20.0F);
+            // Null until the selected tab has reported its layout through TabPositionRecorder. The
+            // indicator below is only drawn once this is non-null.
+            Position selectedPosition = (Position) ((Map) tabPositions.getValue()).get(homeState.getSelectedStatusIndex());
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(companion,
+                    1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            var rowPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.compositionContext();
+            Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeNodeCompanion.Constructor.getClass();
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startNode();
+            // The node is created on first composition and reused afterwards. Setters below then
+            // only push values that changed.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound key hash is rewritten only on insert or when it differs from the stored
+            // value.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowContentModifier);
+            ScrollState scrollState = StatsScreenComponents.rememberScrollState(composer);
+            ArrayList currentTabs = homeState.statusTabs();
+            StatusTab selectedTab = (StatusTab) ArrayElements.elementAtOrNull(homeState.getSelectedStatusIndex(), currentTabs);
+            // The effect restarts whenever the selected status id, its measured position, the
+            // scroll value, the maximum scroll, or the animation flag changes.
+            Object[] effectKeys = {selectedTab != null ? selectedTab.statusId : null, selectedPosition, scrollState.getValue(),
+                    scrollState.getMaxValue(), animationsDisabled};
+            boolean effectChanged = composer.changedInstance(homeState) | composer.changed(scrollState) | composer.changed(tabPositions)
+                    | composer.changed(density) | (dirty & 0x1c00000) == 8388608;
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new ActionHandler(homeState, scrollState, density, animationsDisabled, tabPositions, null);
+                composer.updateValue(effect);
+            }
+            EffectHelpers.launchedEffect(effectKeys, (ComposeFunction2) effect, composer);
+            if (!(1.0F > 0.0)) {
+                MultiHelper.throwIllegalArgument(BuilderUtil.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 with fill makes the scrolling tab strip take all width left beside the
+            // search and menu icons. The weight is clamped to Float.MAX_VALUE.
+            Modifier tabsModifier = StatsScreenComponents.scrollHorizontal(
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), scrollState);
+            MeasurePolicy tabsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int tabsKeyHash = composer.compoundKeyHash;
+            CompositionContext tabsLocals = composer.compositionContext();
+            Modifier tabsContentModifier = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, tabsPolicy);
+            ComposeJava.set(composer, setLocalMap, tabsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                ComposeJava.set(composer, setKeyHash, tabsKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, tabsContentModifier);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionContext innerLocals = composer.compositionContext();
+            Modifier innerContentModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeJava.set(composer, setLocalMap, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeJava.set(composer, setKeyHash, innerKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, innerContentModifier);
+            PaddingValues tabSpacing = new PaddingValues(20.0F, true, NodeSetter.centered);
+            Modifier tabRowModifier = ComposeJava.padding(companion, 0.0F, 0.0F, 20.0F, 0.0F, 11);
+            var tabRowPolicy = RowColumnPolicy.measurePolicy(tabSpacing, AlignmentHolder.top, composer, 6);
+            int tabRowKeyHash = composer.compoundKeyHash;
+            CompositionContext tabRowLocals = composer.compositionContext();
+            Modifier tabRowContentModifier = ComposedModifierKt.materializeModifier(composer, tabRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, tabRowPolicy);
+            ComposeJava.set(composer, setLocalMap, tabRowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
+                ComposeJava.set(composer, setKeyHash, tabRowKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, tabRowContentModifier);
+            composer.startReplaceableGroup(1670401661);
+            ArrayList tabList = homeState.statusTabs();
+            int size = tabList.size();
+            int position = 0;
+            int index = 0;
+            while (position < size) {
+                Object item = tabList.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // index can only go negative after int overflow. That is treated as an error
+                // before any tab is emitted for it.
+                if (index < 0) {
+                    UiHelpers2.throwIndexOverflow();
+                    throw null;
+                }
+                StatusTab tab = (StatusTab) item;
+                boolean selected;
+                if (homeState.getSelectedStatusIndex() == index) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                // Linear search by statusId over the statuses of the selected asset type. When
+                // nothing matches, status is null and the tab shows the home_filter_all string.
+                ArrayList statuses = emptyFilter.statusesFor(homeState.selectedAssetType);
+                int statusCount = statuses.size();
+                int statusPosition = 0;
+                Object match;
+                do {
+                    if (statusPosition >= statusCount) {
+                        match = null;
+                        break;
+                    }
+                    match = statuses.get(statusPosition);
+                    statusPosition++;
+                } while (!Equality.areEqual(((AssetStatusEntry) match).statusId, tab.statusId));
+                AssetStatusEntry status = (AssetStatusEntry) match;
+                String label;
+                if (status == null) {
+                    // Each branch opens a group with its own key, even when the group is empty.
+                    // This keeps the slot table aligned when the branch taken changes between
+                    // recompositions.
+                    composer.startReplaceableGroup(534231896);
+                    composer.endReplaceGroup(false);
+                    label = null;
+                } else {
+                    composer.startReplaceableGroup(534231897);
+                    Category category = status.category;
+                    String categoryLabel;
+                    if (category == null) {
+                        composer.startReplaceableGroup(1563759822);
+                        composer.endReplaceGroup(false);
+                        categoryLabel = null;
+                    } else {
+                        composer.startReplaceableGroup(1563759823);
+                        categoryLabel = UiHelpers3.getStringRes(category.labelRes, composer);
+                        composer.endReplaceGroup(false);
+                    }
+                    // Prefers the category's string resource and falls back to the status's
+                    // customName when there is no category.
+                    if (categoryLabel == null) {
+                        categoryLabel = status.customName;
+                    }
+                    label = EmptyFilter.statusLabel(status, categoryLabel, ComposeHelpers.buildFilterOptions(status.kind, composer),
+                            UiHelpers3.getStringRes(R.string.asset_status_custom_name, composer));
+                    composer.endReplaceGroup(false);
+                }
+                if (label == null) {
+                    label = BuilderUtil.stringResource(composer, -2060974019, R.string.home_filter_all, composer, false);
+                } else {
+                    composer.startReplaceableGroup(-2060976840);
+                    composer.endReplaceGroup(false);
+                }
+                long textColor;
+                if (selected) {
+                    textColor = accent;
+                } else {
+                    textColor = themeColors.secondaryContent;
+                }
+                androidx.compose.animation.core.AnimationSpec colorSpec;
+                // With animations off, a FixedSerializerProvider spec replaces the 200 ms linear
+                // tween. The same choice is made for the indicator offset.
+                if (animationsDisabled) {
+                    colorSpec = new FixedSerializerProvider();
+                } else {
+                    colorSpec = UiHelpers2.tweenSpec(200, 0, Easings.Linear, 2);
+                }
+                androidx.compose.runtime.State animatedColor = ColorAnimations.animateColor(textColor, colorSpec, "HomeTabTextColor", composer, 384, 8);
+                HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+                // (dirty & 0x380) == 256 means unaryLambda changed. The handler is also rebuilt
+                // when the tab object itself changes.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(tab);
+                Object onClick = composer.rememberedValue();
+                if (clickChanged || onClick == empty) {
+                    onClick = new SelectAction(unaryLambda, 22, tab);
+                    composer.updateValue(onClick);
+                }
+                Modifier clickModifier = ClickModifiers.clickable(6, composer, (Function0) onClick, companion);
+                // (dirty & 0x70) == 32 means themeColors changed. Selection or position changes
+                // also rebuild the draw block.
+                boolean drawChanged = (dirty & 0x70) == 32 | (composer.changedBoolean(selected) | composer.changed(selectedPosition));
+                Object drawBlock = composer.rememberedValue();
+                if (drawChanged || drawBlock == empty) {
+                    drawBlock = new BooleanValue(selected, selectedPosition, themeColors, 3);
+                    composer.updateValue(drawBlock);
+                }
+                Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(clickModifier, (UnaryLambda) drawBlock);
+                // The recorder is keyed on index so each tab writes its position under its own
+                // slot in the shared map.
+                boolean positionChanged = composer.changed(tabPositions) | composer.changedInt(index);
+                Object onPositioned = composer.rememberedValue();
+                if (positionChanged || onPositioned == empty) {
+                    onPositioned = new TabPositionRecorder(index, tabPositions);
+                    composer.updateValue(onPositioned);
+                }
+                Modifier tabModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(drawModifier, (UnaryLambda) onPositioned);
+                var columnPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.columnTop, centerHorizontally, composer, 48);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionContext columnLocals = composer.compositionContext();
+                Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                ComposeNodeCompanion.Constructor.getClass();
+                var columnFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                var columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeJava.set(composer, columnKeySetter, columnKeyHash);
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnContentModifier);
+                androidx.compose.ui.text.TextStyle labelStyle = ChartTextStyles.bodyMedium;
+                TextComposables.Text(label, null, ComposeJava.unboxColor(animatedColor.getValue()), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, labelStyle, composer, 0, 1576368, 51194);
+                NumberFormattingUtils.Spacer(composer, ComposeJava.height(companion, 10.0F));
+                // Closes the column node of this tab. true ends a node rather than a plain group.
+                composer.endReplaceGroup(true);
+                index = nextIndex;
+            }
+            // Closes the tab loop group, then the tab row node.
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            if (selectedPosition != null) {
+                composer.startReplaceableGroup(173340019);
+                float left = selectedPosition.left;
+                // Centres the indicator under the selected tab
+                androidx.compose.runtime.State indicatorOffset = UiComponents.InternalListener((selectedPosition.width - indicatorWidthPx) / 2.0F + left,
+                        animationsDisabled ? new FixedSerializerProvider() : UiHelpers2.tweenSpec(200, 0, Easings.Linear, 2),
+                        "HomeTabIndicatorOffset", composer, 3072, 20);
+                Alignment bottomStart = Alignment.Companion.getBottomStart();
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, bottomStart);
+                boolean offsetChanged = composer.changed(indicatorOffset);
+                Object offsetBlock = composer.rememberedValue();
+                if (offsetChanged || offsetBlock == empty) {
+                    offsetBlock = new VisibilityLambda(indicatorOffset, 1);
+                    composer.updateValue(offsetBlock);
+                }
+                DividerComponent.Divider(ComposeJava.background(ComposeJava.width(ComposeJava.height(OffsetKt.offset(aligned,
+                        (UnaryLambda) offsetBlock), 2.0F), 20.0F), accent, RoundedCornerShapes.rounded(1.0F)), composer, 0);
+            } else {
+                // A different key from the indicator branch, so that the shared end at 333 closes
+                // either one.
+                composer.startReplaceableGroup(139913556);
+            }
+            // Closes the indicator group, then the inner box and the scrolling tabs box, in the
+            // reverse order they were opened.
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            NumberFormattingUtils.Spacer(composer, ComposeJava.width(companion, 12.0F));
+            Painter searchIcon = KeyHelpers.loadPainterResource(R.drawable.home_action_search, 0, composer);
+            String searchLabel = UiHelpers3.getStringRes(R.string.home_action_search, composer);
+            long searchTint = ComposeJava.copy(0.8F, accent);
+            // (dirty >> 6) & 0x70 moves onSearchClick's slot (bits 10-12) into the second slot
+            // (bits 4-6), matching where the lambda sits in clickable's arguments.
+            IconHelper.Icon(searchIcon, searchLabel, ClickModifiers.clickable(dirty >> 6 & 0x70 | 6, composer, onSearchClick,
+                    ComposeJava.size(companion, 28.0F)), searchTint, composer, 0, 0);
+            NumberFormattingUtils.Spacer(composer, ComposeJava.width(companion, 10.0F));
+            // Remembered with no keys, so the menu's open state survives recomposition and is only
+            // lost when this bar leaves composition.
+            Object menuState = composer.rememberedValue();
+            if (menuState == empty) {
+                menuState = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateValue(menuState);
+            }
+            MutableState menuExpanded = (MutableState) menuState;
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int menuKeyHash = composer.compoundKeyHash;
+            CompositionContext menuLocals = composer.compositionContext();
+            Modifier menuContentModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeNodeCompanion.Constructor.getClass();
+            var menuFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(menuFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
+            var menuKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                ComposeJava.set(composer, menuKeySetter, menuKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), menuContentModifier);
+            Painter moreIcon = KeyHelpers.loadPainterResource(R.drawable.home_action_more, 0, composer);
+            String moreLabel = UiHelpers3.getStringRes(R.string.home_action_more, composer);
+            long moreTint = ComposeJava.copy(0.8F, accent);
+            Modifier moreSize = ComposeJava.size(companion, 28.0F);
+            Object openMenu = composer.rememberedValue();
+            // Created once. Both lambdas capture the same menuExpanded state, whose identity never
+            // changes, so no keys are needed.
+            if (openMenu == empty) {
+                openMenu = new StateSetter2(17, menuExpanded);
+                composer.updateValue(openMenu);
+            }
+            IconHelper.Icon(moreIcon, moreLabel, ClickModifiers.clickable(54, composer, (Function0) openMenu, moreSize), moreTint, composer, 0, 0);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object closeMenu = composer.rememberedValue();
+            if (closeMenu == empty) {
+                closeMenu = new StateSetter2(18, menuExpanded);
+                composer.updateValue(closeMenu);
+            }
+            SlidingContentHelper.SlidingContent(expanded, ((Function0) closeMenu)::invoke, null, 0L, null, null, null, themeColors.surface, 0.0F,
+                    SubscriptionUtils.rememberCachedLambda(-441286364, new ViewModeMenuContent(onMenuAction, homeState.getViewMode(), unaryLambda2,
+                            menuExpanded, 7), composer), composer, 48, 1916);
+            // Closes the menu box, then the outer row.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        }
+        RecomposeScopeHolder scope = UiComposer.of(composer).updateScope();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda(homeState, themeColors, unaryLambda, onSearchClick, arrayList, unaryLambda2,
+                    onMenuAction, animationsDisabled, changed);
+        }
+    }
+
+    public static final void drawMembershipForm(Function2 drawContent, Function2 onRetry, Function1 onBackClick,
+            Function1 onNavigate, Function2 onRefresh, Function2 drawAsset, ClickHandler onEditClick, Long selectedCategoryId,
+            Function0 onRetryClick, String onCreateClick, String isDeleting, Function1 onRetryDatesChange, Modifier modifier,
+            HomeViewModel homeViewModel, Composer composer, int changed) {
+        // The seven required callbacks fail here with NullPointerException before any composition
+        // group is started.
+        drawContent.getClass();
+        onRetry.getClass();
+        onBackClick.getClass();
+        onNavigate.getClass();
+        onRefresh.getClass();
+        drawAsset.getClass();
+        onEditClick.getClass();
+        composer.startRestartGroup(162719443);
+        // Bit flags recording which parameters changed since the last composition.
+        int flags = changed | (composer.changedInstance(drawContent) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changedInstance(onBackClick) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
+                | (composer.changedInstance(onRefresh) ? 16384 : 8192) | (composer.changedInstance(drawAsset) ? 131072 : 65536)
+                | (composer.changedInstance(onEditClick) ? 1048576 : 524288)
+                | (composer.changed(selectedCategoryId) ? 8388608 : 4194304)
+                | (composer.changedInstance(onRetryClick) ? 67108864 : 33554432)
+                | (composer.changed(onCreateClick) ? 536870912 : 268435456);
+        // The modifier slot is fixed at 0x180 instead of being compared.
+        int flags1 = (composer.changed(isDeleting) ? 4 : 2) | (composer.changedInstance(onRetryDatesChange) ? 32 : 16) | 0x180
+                | (composer.changedInstance(homeViewModel) ? 2048 : 1024);
+        Modifier actualModifier;
+        // Skipping needs every compared parameter across both flag words to report unchanged.
+        if ((flags & 0x12492493) == 306783378 && (flags1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        } else {
+            composer.startDefaults();
+            // The passed modifier is kept only when the caller sets bit 0 and the defaults are
+            // still valid. In every other case actualModifier is Fill.INSTANCE.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualModifier = modifier;
+            } else {
+                actualModifier = Modifier.Companion;
+            }
+            composer.endDefaults();
+            State uiState = UiUtils.collectAsState(homeViewModel.uiState.asFlow(), composer);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.key);
+            // rememberedValue reads cache slots in call order, so the remember blocks in this
+            // branch must keep their order and count. Inserting or moving one pairs every later
+            // read with the wrong cached object. The refreshing flag is created once, as false.
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerCache.EMPTY;
+            if (remembered == empty) {
+                remembered = Cursors.createState(Boolean.FALSE, Unspecified.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState refreshing = (MutableState) remembered;
+            // The observer is rebuilt whenever the view model or the lifecycle owner instance
+            // changes. The disposable effect is keyed on the same two objects.
+            boolean lifecycleChanged = composer.changedInstance(homeViewModel) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleObserver = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleObserver == empty) {
+                lifecycleObserver = new StateTransform2(lifecycleOwner, 19, homeViewModel);
+                composer.updateRememberedValue(lifecycleObserver);
+            }
+            SharedUtils.disposableEffect(lifecycleOwner, homeViewModel, (Function1) lifecycleObserver, composer);
+            // The navigation task is rebuilt when the view model instance changes or the caller
+            // reports onRetry (0x70 == 32), onBackClick (0x380 == 256), onNavigate (0x1c00 ==
+            // 2048) or drawAsset (0x70000 == 131072) as changed.
+            boolean navigationChanged = composer.changedInstance(homeViewModel) | (flags & 0x70) == 32
+                    | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048 | (0x70000 & flags) == 131072;
+            Object navigationTask = composer.rememberedValue();
+            if (navigationChanged || navigationTask == empty) {
+                CoroutineTask2 task = new CoroutineTask2(homeViewModel, onRetry, onBackClick, onNavigate, drawAsset, null, 29);
+                composer.updateRememberedValue(task);
+                navigationTask = task;
+            }
+            // The effect is keyed on homeViewModel alone, so a rebuilt task object by itself does
+            // not relaunch it.
+            SharedUtils.launchedEffect(composer, (Function2) navigationTask, homeViewModel);
+            boolean viewModelChanged = composer.changedInstance(homeViewModel);
+            Object pendingRequestCheck = composer.rememberedValue();
+            if (viewModelChanged || pendingRequestCheck == empty) {
+                FunctionAdapter functionAdapter = new FunctionAdapter(1, homeViewModel, HomeViewModel.class,
+                        "hasPendingMembershipRequest", "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 25);
+                composer.updateRememberedValue(functionAdapter);
+                pendingRequestCheck = functionAdapter;
+            }
+            Function1 hasPendingRequest = (Function1) (CallableReference) pendingRequestCheck;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object authResolved = composer.rememberedValue();
+            if (viewModelChanged || authResolved == empty) {
+                AdaptedFunction adaptedFunction = new AdaptedFunction(2, homeViewModel, HomeViewModel.class,
+                        "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
+                composer.updateRememberedValue(adaptedFunction);
+                authResolved = adaptedFunction;
+            }
+            // Packs this composable's change bits into membershipAuthEffect's parameter slots.
+            // onCreateClick sits in bits 28-29, so shifting right by 27 moves it to bits 1-2 (slot
+            // 0). isDeleting moves from bits 1-2 to bits 4-5 (slot 1). onRetryDatesChange moves
+            // from bits 4-5 to bits 13-14 (slot 4). Reordering those parameters means recomputing
+            // these shifts.
+            StatsComposables.membershipAuthEffect(onCreateClick, isDeleting, hasPendingRequest, (Function2) authResolved,
+                    onRetryDatesChange, composer, flags >> 27 & 0xe | flags1 << 3 & 0x70 | flags1 << 9 & 0xe000);
+            // The category task is rebuilt when onRetryClick (bit 26) or selectedCategoryId (bit
+            // 23) is reported as changed. Its effect relaunches only when selectedCategoryId
+            // differs.
+            boolean categoryChanged = (0xe000000 & flags) == 67108864 | (0x1c00000 & flags) == 8388608;
+            Object categoryTask = composer.rememberedValue();
+            if (categoryChanged || categoryTask == empty) {
+                SuspendActionLambda task = new SuspendActionLambda(selectedCategoryId, onRetryClick, refreshing, null, 9);
+                composer.updateRememberedValue(task);
+                categoryTask = task;
+            }
+            SharedUtils.launchedEffect(composer, (Function2) categoryTask, selectedCategoryId);
+            Boolean isRefreshing = (Boolean) refreshing.getValue();
+            // The refreshing state must never hold null; this throws before it would be used as an
+            // effect key.
+            isRefreshing.getClass();
+            Object resetTask = composer.rememberedValue();
+            // Created once and never rebuilt. Because the effect is keyed on isRefreshing, it
+            // relaunches each time the flag flips.
+            if (resetTask == empty) {
+                resetTask = new SnapshotLambda(refreshing, null, 0);
+                composer.updateRememberedValue(resetTask);
+            }
+            SharedUtils.launchedEffect(composer, (Function2) resetTask, isRefreshing);
+            CategoryOptions options = (CategoryOptions) uiState.getValue();
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object createAssetHandler = composer.rememberedValue();
+            if (viewModelChanged || createAssetHandler == empty) {
+                createAssetHandler = new AdaptedFunction(2, homeViewModel, HomeViewModel.class, "onCreateAssetClick",
+                        "onCreateAssetClick(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                        8, 19);
+                composer.updateRememberedValue(createAssetHandler);
+            }
+            Function2 createAssetClick = (Function2) createAssetHandler;
+            // The edit handler captures uiState, so it is rebuilt when that state object or
+            // onEditClick (bit 20) changes.
+            boolean editChanged = (flags & 0x380000) == 1048576 | composer.changed(uiState);
+            Object editHandler = composer.rememberedValue();
+            if (editChanged || editHandler == empty) {
+                editHandler = new ActionRunnable2(onEditClick, 21, uiState);
+                composer.updateRememberedValue(editHandler);
+            }
+            Function0 editClick = (Function0) editHandler;
+            // Each view model handler below is rebuilt only when the homeViewModel instance
+            // changes, so it stays stable across ordinary recompositions.
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object assetTypeHandler = composer.rememberedValue();
+            if (viewModelChanged || assetTypeHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onAssetTypeChange",
+                        "onAssetTypeChange(Lcom/talvovia/ithings/core/model/AssetType;)Lkotlinx/coroutines/Job;", 8, 6);
+                composer.updateRememberedValue(md);
+                assetTypeHandler = md;
+            }
+            Function1 assetTypeChange = (Function1) assetTypeHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object valueCardHandler = composer.rememberedValue();
+            if (viewModelChanged || valueCardHandler == empty) {
+                SuspendActionDispatch r = new SuspendActionDispatch(0, homeViewModel, HomeViewModel.class,
+                        "onAssetValueCardToggle", "onAssetValueCardToggle()Lkotlinx/coroutines/Job;", 8, 0);
+                composer.updateRememberedValue(r);
+                valueCardHandler = r;
+            }
+            Function0 valueCardToggle = (Function0) valueCardHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object statusHandler = composer.rememberedValue();
+            if (viewModelChanged || statusHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onCurrentStatusSelected",
+                        "onCurrentStatusSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
+                composer.updateRememberedValue(md);
+                statusHandler = md;
+            }
+            Function1 statusSelected = (Function1) statusHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object categoryHandler = composer.rememberedValue();
+            if (viewModelChanged || categoryHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onCategorySelected",
+                        "onCategorySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                composer.updateRememberedValue(md);
+                categoryHandler = md;
+            }
+            Function1 categorySelected = (Function1) categoryHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object locationHandler = composer.rememberedValue();
+            if (viewModelChanged || locationHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onLocationSelected",
+                        "onLocationSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
+                composer.updateRememberedValue(md);
+                locationHandler = md;
+            }
+            Function1 locationSelected = (Function1) locationHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object filterOrderHandler = composer.rememberedValue();
+            if (viewModelChanged || filterOrderHandler == empty) {
+                SuspendActionDispatch r = new SuspendActionDispatch(0, homeViewModel, HomeViewModel.class,
+                        "onFilterOrderToggled", "onFilterOrderToggled()Lkotlinx/coroutines/Job;", 8, 1);
+                composer.updateRememberedValue(r);
+                filterOrderHandler = r;
+            }
+            Function0 filterOrderToggled = (Function0) filterOrderHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object sortTypeHandler = composer.rememberedValue();
+            if (viewModelChanged || sortTypeHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onSortTypeSelected",
+                        "onSortTypeSelected(Lcom/talvovia/ithings/core/model/HomeSortType;)Lkotlinx/coroutines/Job;", 8,
+                        10);
+                composer.updateRememberedValue(md);
+                sortTypeHandler = md;
+            }
+            Function1 sortTypeSelected = (Function1) sortTypeHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object sortSheetHandler = composer.rememberedValue();
+            if (viewModelChanged || sortSheetHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onSortSheetToggle",
+                        "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8, 11);
+                composer.updateRememberedValue(md);
+                sortSheetHandler = md;
+            }
+            Function1 sortSheetToggle = (Function1) sortSheetHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object viewModeHandler = composer.rememberedValue();
+            if (viewModelChanged || viewModeHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onViewModeSelected",
+                        "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;", 8,
+                        12);
+                composer.updateRememberedValue(md);
+                viewModeHandler = md;
+            }
+            Function1 viewModeSelected = (Function1) viewModeHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object quickUsageHandler = composer.rememberedValue();
+            if (viewModelChanged || quickUsageHandler == empty) {
+                AdaptedFunction adaptedFunction = new AdaptedFunction(2, homeViewModel, HomeViewModel.class,
+                        "onQuickUsageOptionTapped",
+                        "onQuickUsageOptionTapped(Ljava/lang/String;Lcom/talvovia/ithings/core/model/UsageAdjustment;)Lkotlinx/coroutines/Job;",
+                        8, 17);
+                composer.updateRememberedValue(adaptedFunction);
+                quickUsageHandler = adaptedFunction;
+            }
+            Function2 quickUsageTapped = (Function2) quickUsageHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object quickUsageUndoHandler = composer.rememberedValue();
+            if (viewModelChanged || quickUsageUndoHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onQuickUsageUndoTapped",
+                        "onQuickUsageUndoTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
+                composer.updateRememberedValue(md);
+                quickUsageUndoHandler = md;
+            }
+            // Shifting flags left by 3 moves drawContent's bits 1-2 into slot 1 (bits 4-5).
+            // Shifting right by 3 moves onRefresh's bits 13-14 into slot 3 (bits 10-11). This
+            // matches their positions as the second and fourth arguments of assetsScreen.
+            assetsScreen(options, drawContent, createAssetClick, onRefresh, editClick, assetTypeChange, valueCardToggle,
+                    statusSelected, categorySelected, locationSelected, filterOrderToggled, sortTypeSelected, sortSheetToggle,
+                    viewModeSelected, quickUsageTapped, (Function1) quickUsageUndoHandler, (Boolean) refreshing.getValue(),
+                    actualModifier, composer, flags << 3 & 0x70 | flags >> 3 & 0x1c00, 12582912);
+        }
+        ScopeUpdate scope = UiComposer.of(composer).endRestartGroup();
+        if (scope != null) {
+            // The restart passes the caller's original changed bits but the resolved
+            // actualModifier.
+            scope.block = new ScreenArgs(drawContent, onRetry, onBackClick, onNavigate, onRefresh, drawAsset, onEditClick,
+                    selectedCategoryId, onRetryClick, onCreateClick, isDeleting, onRetryDatesChange, actualModifier, homeViewModel,
+                    changed);
+        }
+    }
+
+    /** assetsScreen, for callers holding the Composer itself. */
+    public static void assetsScreen(HomeState state, uw1 function2, uw1 function22, uw1 function23, qw1 function0, sw1 function1, qw1 function02, sw1 function12, sw1 function13, sw1 function14, qw1 function03, sw1 function15, sw1 function16, sw1 function17, uw1 function24, sw1 function18, boolean z, Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
+        assetsScreen(state, function2, function22, function23, function0, function1, function02, function12, function13, function14, function03, function15, function16, function17, function24, function18, z, modifier, uw0.of(composer), i, i2);
+    }
+
+    // ---- s3cut3: nested names ----
+    /** Restart lambda of homeTabBar. */
+    static final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final ThemeColors themeColors;
+        final UnaryLambda unaryLambda;
+        final Function0 onSearchClick;
+        final ComposeFunction2 arrayList;
+        final UnaryLambda unaryLambda2;
+        final Function0 onMenuAction;
+        final boolean animationsDisabled;
+        final int changed;
+
+        ComposeContentLambda(HomeState homeState, ThemeColors themeColors, UnaryLambda unaryLambda, Function0 onSearchClick,
+                ComposeFunction2 arrayList, UnaryLambda unaryLambda2, Function0 onMenuAction, boolean animationsDisabled, int changed) {
+            this.homeState = homeState;
+            this.themeColors = themeColors;
+            this.unaryLambda = unaryLambda;
+            this.onSearchClick = onSearchClick;
+            this.arrayList = arrayList;
+            this.unaryLambda2 = unaryLambda2;
+            this.onMenuAction = onMenuAction;
+            this.animationsDisabled = animationsDisabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            homeTabBar(this.homeState, this.themeColors, this.unaryLambda, this.onSearchClick, this.arrayList, this.unaryLambda2,
+                    this.onMenuAction, this.animationsDisabled, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawMembershipForm with the same arguments when its scope recomposes. */
+    static final class ScreenArgs implements kotlin.jvm.functions.Function2 {
+        final Function2 drawContent;
+        final Function2 onRetry;
+        final Function1 onBackClick;
+        final Function1 onNavigate;
+        final Function2 onRefresh;
+        final Function2 drawAsset;
+        final ClickHandler onEditClick;
+        final Long selectedCategoryId;
+        final Function0 onRetryClick;
+        final String onCreateClick;
+        final String isDeleting;
+        final Function1 onRetryDatesChange;
+        final Modifier modifier;
+        final HomeViewModel homeViewModel;
+        final int changed;
+
+        ScreenArgs(Function2 drawContent, Function2 onRetry, Function1 onBackClick, Function1 onNavigate, Function2 onRefresh, Function2 drawAsset, ClickHandler onEditClick, Long selectedCategoryId, Function0 onRetryClick, String onCreateClick, String isDeleting, Function1 onRetryDatesChange, Modifier modifier, HomeViewModel homeViewModel, int changed) {
+            this.drawContent = drawContent;
+            this.onRetry = onRetry;
+            this.onBackClick = onBackClick;
+            this.onNavigate = onNavigate;
+            this.onRefresh = onRefresh;
+            this.drawAsset = drawAsset;
+            this.onEditClick = onEditClick;
+            this.selectedCategoryId = selectedCategoryId;
+            this.onRetryClick = onRetryClick;
+            this.onCreateClick = onCreateClick;
+            this.isDeleting = isDeleting;
+            this.onRetryDatesChange = onRetryDatesChange;
+            this.modifier = modifier;
+            this.homeViewModel = homeViewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.drawMembershipForm(this.drawContent, this.onRetry, this.onBackClick, this.onNavigate, this.onRefresh, this.drawAsset, this.onEditClick, this.selectedCategoryId, this.onRetryClick, this.onCreateClick, this.isDeleting, this.onRetryDatesChange, this.modifier, this.homeViewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

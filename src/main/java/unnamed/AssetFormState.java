@@ -1715,11 +1715,11 @@ public final class AssetFormState {
      * Example: " 6 " with MONTH gives 6 paired with MONTH. Empty or non-numeric text gives null.
      * No range check is made, so "0" and "-3" pass through unchanged.
      */
-    public final DurationAmount parseShelfLifeDuration() {
+    public final ShelfLifeDuration parseShelfLifeDuration() {
         Number number = StringParsing.toIntOrNull(TextUtils2.trim(this.shelfLifeDurationInput).toString());
         if (number != null) {
             int intValue = number.intValue();
-            return new DurationAmount(intValue, this.shelfLifeDurationUnit);
+            return new ShelfLifeDuration(intValue, this.shelfLifeDurationUnit);
         }
         return null;
     }
@@ -1736,7 +1736,7 @@ public final class AssetFormState {
             return 0;
         }
         if (this.assetType == AssetType.VIRTUAL && this.virtualFreeTrialEnabled) {
-            SubscriptionCategory category = SubscriptionCategory.INSTANCE;
+            BillingCycle category = SubscriptionCategory.INSTANCE;
             BillingCycle cycle = this.virtualBillingCycle;
             // These two cycle objects are the cases where isVirtualSubscription also reports no
             // recurring subscription, so a trial can only apply to the cycles it accepts.
@@ -1757,7 +1757,7 @@ public final class AssetFormState {
             Integer integer = StringParsing.toIntOrNull(TextUtils2.trim(this.virtualFreeTrialCustomDays).toString());
             if (integer != null) {
                 int intValue = integer;
-                IntSpan range = VALID_DAY_RANGE;
+                DayRange range = VALID_DAY_RANGE;
                 int lower = range.start;
                 int upper = range.end;
                 if (intValue <= upper && lower <= intValue) {
@@ -1775,7 +1775,7 @@ public final class AssetFormState {
      */
     public final boolean isVirtualSubscription() {
         if (this.assetType == AssetType.VIRTUAL && this.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION) {
-            SubscriptionCategory category = SubscriptionCategory.INSTANCE;
+            BillingCycle category = SubscriptionCategory.INSTANCE;
             BillingCycle cycle = this.virtualBillingCycle;
             if (!ObjectsUtil.areEqual(cycle, category) && !ObjectsUtil.areEqual(cycle, OneOffCategory.INSTANCE)) {
                 return true;
@@ -2055,5 +2055,58 @@ public final class AssetFormState {
                 .append(this.virtualStoredValueRefundDate).append(", virtualLoginEnabled=").append(this.virtualLoginEnabled).append(", virtualLoginAccount=").append(this.virtualLoginAccount)
                 .append(", virtualLoginPassword=").append(this.virtualLoginPassword).append(", virtualLoginPasswordVisible=").append(this.virtualLoginPasswordVisible)
                 .append(")").toString();
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** Lifetime (CycleDefault): with the custom cycle, the two cycles that are no recurring subscription (as AssetCreationState). */
+    static final class SubscriptionCategory {
+        static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
+    }
+
+    /** The custom cycle (as AssetCreationState's CycleFallback). */
+    static final class OneOffCategory {
+        static final BillingCycle INSTANCE = Custom.INSTANCE;
+    }
+
+    /** The cycle a new virtual asset starts with: monthly (as AssetCreationState's CycleStandard). */
+    static final class DefaultBillingCycle {
+        static final BillingCycle INSTANCE = BillingCycleDefaults.INSTANCE;
+    }
+
+    /** kotlin's empty set. */
+    static final class EmptyItemSet {
+        static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    }
+
+    /** The sections enabled by default: lifecycle and pin (as AssetCreationState and HomeSettingsViewModel). */
+    static final class SectionSets {
+        static Set defaultSet() {
+            return kotlin.collections.SetsKt.setOf(new FormSection[]{FormSection.LIFECYCLE, FormSection.PIN});
+        }
+    }
+
+    /** An exhausted when over an enum: kotlin's NoWhenBranchMatchedException. */
+    static final class AssetTypeGuard {
+        static void unreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** kotlin.text's toIntOrNull. */
+    static final class StringParsing {
+        static Integer toIntOrNull(String text) {
+            return kotlin.text.StringsKt.toIntOrNull(text);
+        }
+    }
+
+    /** The toString steps of this file (ToStringSupport's: the four values appended in order). */
+    static final class ComposeHelper {
+        static StringBuilder appendBooleanAndStrings(StringBuilder builder, Object value1, Object value2, Object value3, Object value4) {
+            return ToStringSupport.appendBooleanAndStrings(builder, value1, value2, value3, value4);
+        }
+
+        static StringBuilder appendStringAndBoolean(StringBuilder builder, Object value1, Object value2, Object value3, Object value4) {
+            return ToStringSupport.appendBooleanAndStrings(builder, value1, value2, value3, value4);
+        }
     }
 }

@@ -503,15 +503,15 @@ public abstract class AssetUiUtils {
             resolvedModifier = modifier;
         } else {
             resolvedPartsName = partsDefault != 0 ? null : resolvedPartsName;
-            androidx.compose.runtime.CompositionLocal colorsKey = LocalColors.CURRENT;
-            long tipBackground = ((ThemeColors) composer.consume(colorsKey)).tipBackground;
-            long tipText = ((ThemeColors) composer.consume(colorsKey)).tipText;
-            long tipAccent = ((ThemeColors) composer.consume(colorsKey)).tipAccent;
-            long tipSecondary = ((ThemeColors) composer.consume(colorsKey)).tipSecondary;
+            long tipPrimary = S6JAssetComposeKt.customSortTipColor(4, composer, 0);
+            long tipBackground = S6JAssetComposeKt.customSortTipColor(0, composer, 0);
+            long tipText = S6JAssetComposeKt.customSortTipColor(1, composer, 0);
+            long tipAccent = S6JAssetComposeKt.customSortTipColor(2, composer, 0);
+            long tipSecondary = S6JAssetComposeKt.customSortTipColor(3, composer, 0);
             // A null parts name selects the whole-item tip and hint. Any other value, even an
             // empty one, selects the parts variant.
             SortScreenArgs tip = resolvedPartsName == null ? new Assets(itemName, items) : new Parts(resolvedPartsName, items);
-            CustomSortPageColors tipColors = new CustomSortPageColors(tipBackground, tipAccent, tipSecondary, ((ThemeColors) composer.consume(colorsKey)).primary);
+            CustomSortPageColors tipColors = new CustomSortPageColors(tipBackground, tipAccent, tipSecondary, tipPrimary);
             int hintRes = resolvedPartsName == null ? R.string.custom_sort_tip_drag_hint : R.string.custom_sort_tip_drag_hint_parts;
             androidx.compose.runtime.internal.ComposableLambda tipIcon = ComposableLambdaKt.rememberComposableLambda(1712243556, true, new TipIconLambda(tipText, tipAccent, tipSecondary), composer, 54);
             Modifier root = Modifier.Companion;
@@ -2056,6 +2056,21 @@ public abstract class AssetUiUtils {
         @Override
         public kotlin.Unit invoke(Object icon, Composer composer, Integer changed) {
             AppIconPreview((AppIcon) icon, 40.0f, null, composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The custom sort tip's icon (S6JAssetCompose.customSortTipIcon) in the tip accent. */
+    static final class TipIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final long accent;
+
+        TipIconLambda(long text, long accent, long secondary) {
+            this.accent = accent;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S6JAssetComposeKt.customSortTipIcon(accent, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

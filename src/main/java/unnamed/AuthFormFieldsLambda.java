@@ -13,11 +13,11 @@ import com.talvovia.ithings.R;
  */
 public final class AuthFormFieldsLambda implements TernaryFunction {
    public final int variant;
-   public final FilterOptions state;
+   public final ForgotPasswordState state;
    public final PasswordChangeHandler viewModel;
-   public final ColorScheme2 colors;
+   public final ThemeColors colors;
 
-   public AuthFormFieldsLambda(FilterOptions state, PasswordChangeHandler viewModel, ColorScheme2 colors, int variant) {
+   public AuthFormFieldsLambda(ForgotPasswordState state, PasswordChangeHandler viewModel, ThemeColors colors, int variant) {
       this.variant = variant;
       this.state = state;
       this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
-      FilterOptions state = this.state;
+      ForgotPasswordState state = this.state;
       switch (variant) {
          case 0: {
             Composer composer = (Composer) o1;
@@ -55,10 +55,10 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
 
                Function1 onEmailChanged = (Function1) rememberedOnEmail;
                String label = ResultUtils.stringResource(R.string.account_email_label, composer);
-               ComposeNodeConstants fieldDefaults = PortfolioUtils.fieldDefaults();
+               S4AcctR8.vg2 fieldDefaults = PortfolioUtils.fieldDefaults();
                // Input is disabled while state.isLoading is true, so values cannot change during a
                // pending request.
-               boolean enabled = !state.isLoading;
+               boolean enabled = !state.isSubmitting;
                KeyboardSettings keyboardOptions = new KeyboardSettings(null, 6, 7, 115);
                boolean doneHandlerChanged = composer.changedInstance(viewModel);
                Object rememberedOnDone = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
             } else {
                // Both password fields share one enabled flag derived from isLoading.
                String newPassword = state.newPassword;
-               boolean isLoading = state.isLoading;
+               boolean isLoading = state.isSubmitting;
                PasswordChangeHandler viewModel = this.viewModel;
                boolean newHandlerChanged = composer.changedInstance(viewModel);
                Object rememberedOnNew = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
                Function0 onNewVisibilityClick = (Function0) rememberedNewVisibility;
                boolean enabled = !isLoading;
                KeyboardSettings newKeyboardOptions = new KeyboardSettings(null, 7, 6, 115);
-               ColorScheme2 colors = this.colors;
+               ThemeColors colors = this.colors;
                // No keyboard actions are passed for the new-password field. Only the confirmation
                // field reacts to Done.
                FormFields.textField(newPassword, onNewPasswordChanged, newLabel, colors, null, null, null, true, newPasswordVisible, onNewVisibilityClick, null, enabled, false, true, newKeyboardOptions, null, composer, 12582912,
@@ -161,6 +161,113 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
 
             return unit;
          }
+      }
+   }
+
+   // ---- s6tailB: names of this file, nested (added lines) ----
+   /** The account form's text field: PasswordFormComponents.FormTextField, with this file's values unwrapped. */
+   static final class FormFields {
+      static void textField(String value, Function1 onValueChange, String placeholder, ThemeColors colors, androidx.compose.ui.Modifier modifier,
+            S4AcctR8.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, Function0 onToggleVisibility,
+            Function0 onClear, boolean enabled, boolean accentIcon, boolean showDivider, KeyboardSettings keyboardOptions,
+            KeyboardCallbacks keyboardActions, Composer composer, int changed, int changed1, int defaults) {
+         sw1 onChange = onValueChange instanceof sw1 ? (sw1) onValueChange : onValueChange::invoke;
+         qw1 onToggle = onToggleVisibility == null ? null : onToggleVisibility instanceof qw1 ? (qw1) onToggleVisibility : onToggleVisibility::invoke;
+         qw1 onClearClick = onClear == null ? null : onClear instanceof qw1 ? (qw1) onClear : onClear::invoke;
+         PasswordFormComponents.FormTextField(value, onChange, placeholder, colors, modifier, leadingIcon, label, isPassword, passwordVisible,
+               onToggle, onClearClick, enabled, accentIcon, showDivider, keyboardOptions == null ? null : keyboardOptions.options,
+               keyboardActions == null ? null : keyboardActions.actions, composer, changed, changed1, defaults);
+      }
+   }
+
+   /** The email field's leading icon (GUESS s6tailB: the outlined mail icon). */
+   static final class PortfolioUtils {
+      static S4AcctR8.vg2 fieldDefaults() {
+         return new S4AcctR8.vg2(androidx.compose.material.icons.outlined.EmailKt.getEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+      }
+   }
+
+   /** KeyboardOptions(keyboardType, imeAction) as R8 left its constructor (S4AcctR8.vo2). */
+   static final class KeyboardSettings {
+      final S4AcctR8.vo2 options;
+
+      KeyboardSettings(Object unused, int keyboardType, int imeAction, int mask) {
+         this.options = new S4AcctR8.vo2(unused, keyboardType, imeAction, mask);
+      }
+   }
+
+   /** KeyboardActions(onDone) (S4AcctR8.to2). */
+   static final class KeyboardCallbacks {
+      final S4AcctR8.to2 actions;
+
+      KeyboardCallbacks(Function1 onDone, Object unused, int mask) {
+         this.actions = new S4AcctR8.to2(onDone, unused, mask);
+      }
+   }
+
+   /**
+    * The Done key of the form: variant 1 (email field) sends the code, variant 0 (confirmation
+    * field) resets the password. GUESS s6tailB: the view model's two submit actions.
+    */
+   static final class KeyboardActionLambda implements Function1 {
+      private final PasswordChangeHandler viewModel;
+      private final int variant;
+
+      KeyboardActionLambda(PasswordChangeHandler viewModel, int variant) {
+         this.viewModel = viewModel;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object scope) {
+         Archiver archiver = (Archiver) this.viewModel;
+         if (this.variant == 1) {
+            archiver.onSendCodeClick();
+         } else {
+            archiver.onResetPasswordClick();
+         }
+         return Unit.INSTANCE;
+      }
+   }
+
+   /** A bound one-argument reference to the view model's handler number id (1 email, 3 new password, 4 confirmation). */
+   static final class MethodReference1 implements Function1 {
+      private final Object receiver;
+      private final int id;
+
+      MethodReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+         this.receiver = receiver;
+         this.id = id;
+      }
+
+      @Override
+      public Object invoke(Object value) {
+         Archiver archiver = (Archiver) this.receiver;
+         switch (this.id) {
+            case 1:
+               return archiver.onEmailChanged((String) value);
+            case 3:
+               return archiver.onNewPasswordChanged((String) value);
+            default:
+               return archiver.onConfirmationPasswordChanged((String) value);
+         }
+      }
+   }
+
+   /** A bound no-argument reference to the view model's handler number id (27 new, 28 confirmation visibility). */
+   static final class MethodReference0 implements Function0 {
+      private final Object receiver;
+      private final int id;
+
+      MethodReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+         this.receiver = receiver;
+         this.id = id;
+      }
+
+      @Override
+      public Object invoke() {
+         Archiver archiver = (Archiver) this.receiver;
+         return this.id == 27 ? archiver.onNewPasswordVisibilityClick() : archiver.onConfirmationPasswordVisibilityClick();
       }
    }
 }

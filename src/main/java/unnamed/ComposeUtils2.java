@@ -1614,4 +1614,13 @@ public abstract class ComposeUtils2 {
         }
     }
     // ---- end of s6tailA: ColorProvider2 ----
+
+    // ---- s6tailA: Defaults (added lines) ----
+    /** TextUnit.value of a packed TextUnit (its low 32 bits are the float). */
+    static final class Defaults {
+        static float getValue(long packedTextUnit) {
+            return Float.intBitsToFloat((int) (packedTextUnit & 0xFFFFFFFFL));
+        }
+    }
+    // ---- end of s6tailA: Defaults ----
 }

@@ -40,16 +40,16 @@ public abstract class ComposeWidgetsKt {
         // font size of 12 gives 16.
         TextStyle style = ChartTextStyles.captionStyle;
         textStyle = ComposeJava.copy(style, 0L, 0L, null, null, 0L,
-                SpacingHelper.pack(Defaults.getValue(style.spanSpec.fontSize) + 4.0F, 4294967296L), null, null, 16646143);
+                SpacingHelper.pack(Defaults.getValue(ComposeJava.fontSize(style)) + 4.0F, 4294967296L), null, null, 16646143);
         // Two-stop gradients; the dark theme uses the secondary pair and the light theme the
         // primary pair.
-        Color[] primaryColors = new AlphaHelper[2];
+        Color[] primaryColors = new Color[2];
         long primaryStart = ColorTypes.shiftLongToHigh(4279382058L);
         primaryColors[0] = ComposeJava.boxColor(primaryStart);
         long primaryEnd = ColorTypes.shiftLongToHigh(4278851348L);
         primaryColors[1] = ComposeJava.boxColor(primaryEnd);
         primaryGradient = ListFactory.listOfArgs(primaryColors);
-        Color[] secondaryColors = new AlphaHelper[2];
+        Color[] secondaryColors = new Color[2];
         long secondaryStart = ColorTypes.shiftLongToHigh(4279580719L);
         secondaryColors[0] = ComposeJava.boxColor(secondaryStart);
         long secondaryEnd = ColorTypes.shiftLongToHigh(4278983704L);
@@ -57,105 +57,6 @@ public abstract class ComposeWidgetsKt {
         secondaryGradient = ListFactory.listOfArgs(secondaryColors);
         labelColor = ColorTypes.shiftLongToHigh(4294688548L);
         highlightColor = ColorTypes.shiftLongToHigh(4294829706L);
-    }
-
-    public static final void ActionRow(Modifier modifier, ComposeKeyModifier key, float padding, ContentLambda content, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(820571296);
-        int defaultModifier = changed1 & 1;
-        int i;
-        if (defaultModifier != 0) {
-            i = changed | 6;
-        } else if ((changed & 6) == 0) {
-            i = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            i = changed;
-        }
-        // The key slot is never compared, so 0x30 marks it settled and it can never block a skip.
-        int flags = i | 0x30;
-        int defaultPadding = changed1 & 4;
-        if (defaultPadding != 0) {
-            flags = i | 0x1B0;
-        } else if ((changed & 0x180) == 0) {
-            flags |= composer.changed(padding) ? 256 : 128;
-        }
-        if ((changed & 0xC00) == 0) {
-            flags |= composer.changedInstance(content) ? 2048 : 1024;
-        }
-        Modifier resolvedModifier;
-        ComposeKeyModifier resolvedKey;
-        // 0x493 covers bit 0 and the slot bits of four parameters, and 1170 is the same pattern
-        // without bit 0. The row skips only when none changed, no forced pass is set and the
-        // composer is skipping.
-        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-            resolvedKey = key;
-        } else {
-            if (defaultModifier != 0) {
-                modifier = Modifier.Companion;
-            }
-            Arrangement.HorizontalOrVertical cardPadding = ComposeDefaults.cardPadding;
-            if (defaultPadding != 0) {
-                // Spacing between children when the caller leaves padding to its default (bit 4 of
-                // changed1).
-                padding = 16.0F;
-            }
-            long cardColor = ColorProvider2.cardColor(composer);
-            Modifier modifierWithKey = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), cardColor, ComposeDefaults.cardShape), cardPadding);
-            Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(padding, true, LayoutLambda.horizontalAlign);
-            int contentFlags = flags & 0x1C00;
-            var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, AlignmentHolder.horizontalStart, composer, 0);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierWithKey);
-            ComposeNodeCompanion.instance.getClass();
-            var modifierLocal = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            // A new layout node is created only while inserting; otherwise the existing one is
-            // reused, and the setters below update it in place.
-            if (composer.getInserting()) {
-                composer.createNode(modifierLocal);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
-            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on insert or when the stored value differs, which
-            // avoids a slot write on every recomposition.
-            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), compoundKeyHash)) {
-                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, keyHashSetter);
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
-            // contentFlags >> 6 & 0x70 moves the content slot (bits 10 to 12) to bits 4 to 6, the
-            // lambda's own slot after its scope; the 6 marks the scope argument as settled.
-            Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.renderScoped(ColumnScopeHelper.INSTANCE, composer, contentChanged);
-            composer.endNode();
-            // The updater receives the resolved values, so a later restart redraws with the same
-            // defaults already applied.
-            resolvedKey = cardPadding;
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // Setting the block lets this group rerun on its own with the original change masks
-            // when it is invalidated.
-            scope.updateScope(new ActionRowUpdater(resolvedModifier, resolvedKey, padding, content, changed, changed1));
-        }
-    }
-
-    /**
-     * Same chain as the ActionRow container: full width, the given background color in the card
-     * shape, then the card padding.
-     */
-    public static Modifier backgroundModifier(long color, Modifier modifier) {
-        Arrangement.HorizontalOrVertical boxSpec = ComposeDefaults.cardPadding;
-        // getClass on a null argument throws NullPointerException, so null modifiers fail here
-        // instead of deeper in the chain.
-        modifier.getClass();
-        boxSpec.getClass();
-        return PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), color, ComposeDefaults.cardShape), boxSpec);
     }
 
     public static final void Caption(String text, long color, Composer composer, int changed) {
@@ -497,7 +398,7 @@ public abstract class ComposeWidgetsKt {
             // The dark theme uses the secondary gradient and the light theme the primary one.
             List gradientList = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
             TextStyle textStyle = ComposeJava.copy(ChartTextStyles.badgeStyle, 0L, 0L, null, null, SpacingHelper.sp(1), 0L, null, null, 16777087);
-            GradientBrush gradientBrush = new GradientBrush(gradientList, 0L, 9187343241974906880L);
+            androidx.compose.ui.graphics.Brush gradientBrush = S6Home2Compose.linearGradient(gradientList);
             Modifier backgroundBrush = Modifier.Companion;
             long borderColor = ComposeJava.copy(0.25F, highlightColor);
             Modifier borderedModifier = ComposeJava.background(backgroundBrush, gradientBrush, pillShape, 4);
@@ -591,66 +492,6 @@ public abstract class ComposeWidgetsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProgressBarUpdater(progress, color, resolvedModifier, thick, changed, changed2));
-        }
-    }
-
-    public static final void SectionItem(String label, Action onClick, Modifier modifier, Composer composer, int i) {
-        label.getClass();
-        composer.startRestartGroup(-1435509131);
-        int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            List resolvedGradient = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
-            float modifierWeight = 1.0F;
-            Modifier heightModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F, 0.0F, 2);
-            androidx.compose.foundation.shape.RoundedCornerShape borderBrush = RoundedShapes.circle;
-            long shadowColor = ComposeJava.Black;
-            Modifier shadowModifier = ChartBoxLayout.clip(ComposeHelpersKt.shadow(heightModifier, 12.0F, borderBrush, ComposeJava.copy(0.18F, shadowColor), ComposeJava.copy(0.18F, shadowColor), 4), borderBrush);
-            Modifier gradientModifier = ComposeJava.background(shadowModifier, new GradientBrush(resolvedGradient, 0L, 9187343241974906880L), null, 6);
-            Modifier accentModifier = ObjectUtils.border(gradientModifier, 0.5F, ComposeJava.copy(0.25F, highlightColor), borderBrush);
-            // The click handler sits inside the clip and the border, so the ripple and the touch
-            // area follow the rounded shape.
-            Modifier clickableModifier = ComposeJava.clickable(accentModifier, false, null, null, onClick, 7);
-            Modifier paddedContent = ComposeJava.padding(clickableModifier, 20.0F, 0.0F, 2);
-            VerticalAlign verticalArrangement = AlignmentHolder.verticalCenter;
-            var columnArrangement = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, LayoutLambda.horizontalAlign), verticalArrangement, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedContent);
-            ComposeNodeCompanion.instance.getClass();
-            var applierFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(applierFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnArrangement);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
-            var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, resolverAlignment);
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-            TextStyle labelStyle = ChartTextStyles.labelStyle;
-            if (!(1.0F > 0.0)) {
-                Preconditions.fail(ComposerRecorder.joinMessage(1.0F, "invalid weight ", "; must be greater than zero"));
-                return;
-            }
-            // Weight 1 with fill makes the label take all width left after the arrow icon, so the
-            // icon stays at the row's end.
-            LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : modifierWeight, true);
-            long labelColor2 = labelColor;
-            TextHelper.text(label, layoutWeightModifier, labelColor2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, i2 & 0x0E | 0x180, 1575984, 55288);
-            ImageComposable.icon(CursorUtils.arrowIcon(), null, ComposeJava.size(Modifier.Companion, 20.0F), labelColor2, composer, 3504, 0);
-            composer.endNode();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The updater gets the caller's modifier and mask unchanged, so a restart redraws from
-            // the same inputs.
-            scope.updateScope(new SectionItemUpdater(label, onClick, modifier, i, 1));
         }
     }
 
@@ -1092,17 +933,6 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    static final class SectionItemUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final String label; private final Action onClick; private final Modifier modifier; private final int changed;
-        SectionItemUpdater(String label, Action onClick, Modifier modifier, int changed, int kind) {
-            this.label = label; this.onClick = onClick; this.modifier = modifier; this.changed = changed;
-        }
-        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
-            SectionItem(label, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     static final class StarterBadgeUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final Modifier modifier; private final int changed;
         StarterBadgeUpdater(Modifier modifier, int changed, int kind) { this.modifier = modifier; this.changed = changed; }
@@ -1153,31 +983,6 @@ public abstract class ComposeWidgetsKt {
     @SuppressWarnings("unchecked")
     static <T> T s5RestartArgument(Object value) {
         return (T) value;
-    }
-
-    /** Restarts ActionRow with the same arguments when its scope recomposes. */
-    static final class ActionRowUpdater implements kotlin.jvm.functions.Function2 {
-        final Object modifier;
-        final Object key;
-        final float padding;
-        final Object content;
-        final int changed;
-        final int changed1;
-
-        ActionRowUpdater(Object modifier, Object key, float padding, Object content, int changed, int changed1) {
-            this.modifier = modifier;
-            this.key = key;
-            this.padding = padding;
-            this.content = content;
-            this.changed = changed;
-            this.changed1 = changed1;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changedArg) {
-            ActionRow(s5RestartArgument(modifier), s5RestartArgument(key), padding, s5RestartArgument(content), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** Restarts FormattedPrice with the same arguments when its scope recomposes. */
@@ -1293,4 +1098,20 @@ public abstract class ComposeWidgetsKt {
         }
     }
     // ---- end of s6tailA: ColorProvider2 ----
+
+    // ---- s6tailA: Defaults, IconView (added lines) ----
+    /** TextUnit.value of a packed TextUnit (its low 32 bits are the float). */
+    static final class Defaults {
+        static float getValue(long packedTextUnit) {
+            return Float.intBitsToFloat((int) (packedTextUnit & 0xFFFFFFFFL));
+        }
+    }
+
+    /** An empty Box(modifier): the progress bar's filled part. */
+    static final class IconView {
+        static void box(Modifier modifier, Composer composer, int changed) {
+            BoxKt.Box(modifier, composer, 0);
+        }
+    }
+    // ---- end of s6tailA: Defaults, IconView ----
 }

@@ -151,6 +151,10 @@ import unnamed.HoldingsUiNames.BarsContent
 import unnamed.HoldingsUiNames.SummaryContent
 import unnamed.HoldingsUiNames.PaddedLabel
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
+import unnamed.LegalLink
+import unnamed.ThemeColors
+import unnamed.LegalLink as PaywallLegalDoc
+import unnamed.ThemeColors as PaywallColors
 
 object HoldingsUi {
     /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls (s6kthold). */
@@ -1499,13 +1503,13 @@ fun ActionButtonsSection(
         ActionRow(
             text = stringResource(R.string.membership_action_terms),
             textColor = secondaryText,
-            onClick = { onOpenDocument(PaywallLegalDoc.Terms) },
+            onClick = { onOpenDocument(PaywallLegalDoc.TERMS) },
         )
         PaywallSeparator(color = separatorColor)
         ActionRow(
             text = stringResource(R.string.membership_action_privacy),
             textColor = secondaryText,
-            onClick = { onOpenDocument(PaywallLegalDoc.Privacy) },
+            onClick = { onOpenDocument(PaywallLegalDoc.PRIVACY) },
         )
         PaywallSeparator(color = separatorColor)
         // The redeem action is the only one that can be disabled; it calls onRestore.
@@ -3206,3 +3210,27 @@ private object HoldingsUiNames {
     }
 }
 // ---- end of holdings report names (s6kthold) ----
+
+// ---- paywall names (s6ktmember) ----
+// The paywall footer and header (ActionButtonsSection, MembershipHeader, PlanList) read their palette
+// as PaywallColors and the legal links as PaywallLegalDoc. The Java paywall lambdas pass ThemeColors
+// (ActionLambda's drawHeader, ComposableLambda4's MembershipSection), and the legal documents are
+// LegalLink (TERMS, PRIVACY): import aliases above. GUESS: PaywallColors is ThemeColors.
+/** The rule between the footer's actions: ThemeColors' divider colour. */
+private val ThemeColors.separator: Color get() = Color(dividerColor.toULong())
+
+/** A footer action whose text colour is a packed palette colour. */
+@Composable
+private fun ActionRow(text: String, textColor: Long, enabled: Boolean = true, onClick: () -> Unit) =
+    HoldingsUi.ActionRow(text, Color(textColor.toULong()), enabled, onClick)
+
+/** The thin upright rule between two footer actions. GUESS: 1 x 12 dp. */
+@Composable
+private fun PaywallSeparator(color: Color) {
+    Box(
+        modifier = Modifier
+            .size(width = 1.dp, height = 12.dp)
+            .background(color)
+    )
+}
+// ---- end of paywall names (s6ktmember) ----

@@ -106,7 +106,7 @@ public final class MembershipReactivationRoutingPayload {
     public static final class MembershipReactivationRoutingPayloadSerializer implements kotlinx.serialization.KSerializer {
         public static final MembershipReactivationRoutingPayloadSerializer INSTANCE = new MembershipReactivationRoutingPayloadSerializer();
         private final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
-                "unnamed.MembershipReactivationRoutingPayload", new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> {
+                "com.talvovia.ithings.core.model.MembershipReactivationRoutingPayload", new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> {
                     builder.element("destination", destinationSerializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     builder.element("intentType", featureSerializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     builder.element("step", kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);

@@ -14,14 +14,14 @@ public final class MembershipState {
    public final AssetLimit contextKey;
    public final FontType fontType;
    public final Feed numberAnimationType;
-   public final MembershipResponse membership;
+   public final MembershipStatusSnapshot membership;
    public final ShareCampaignBannerSummary shareCampaignBannerSummary;
 
    /**
     * status, selectedTier, products, fontType and numberAnimationType are required. The remaining
     * fields may be null.
     */
-   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipResponse membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
+   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipStatusSnapshot membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
       status.getClass();
       selectedTier.getClass();
       products.getClass();
@@ -47,7 +47,7 @@ public final class MembershipState {
     * mask 9 (1|8) keeps status and isProcessing. Products are always kept, and bit 4096 is never
     * read.
     */
-   public static MembershipState copy$default(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipResponse membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
+   public static MembershipState copy$default(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipStatusSnapshot membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
       MembershipTier newStatus;
       if ((mask & 1) != 0) {
          newStatus = state.status;
@@ -119,7 +119,7 @@ public final class MembershipState {
          newAnimationType = numberAnimationType;
       }
 
-      MembershipResponse newMembership;
+      MembershipStatusSnapshot newMembership;
       if ((mask & 2048) != 0) {
          newMembership = state.membership;
       } else {
@@ -174,7 +174,7 @@ public final class MembershipState {
       int contextHash = (errorHash + (contextKey == null ? 0 : contextKey.hashCode())) * 31;
       int fontHash = (this.fontType.hashCode() + contextHash) * 31;
       int animationHash = (this.numberAnimationType.hashCode() + fontHash) * 31;
-      MembershipResponse membership = this.membership;
+      MembershipStatusSnapshot membership = this.membership;
       // A constant false is mixed in at the position where toString reports isDevelopmentBuild.
       // Removing it changes every hash.
       int membershipHash = HashUtils.hashBoolean((animationHash + (membership == null ? 0 : membership.hashCode())) * 31, 31, false);
@@ -216,8 +216,16 @@ public final class MembershipState {
 
    // ---- s6profile: added members ----
    /** The state without a share campaign banner (PaywallViewModel's initial state). */
-   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipResponse membership) {
+   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipStatusSnapshot membership) {
       this(status, selectedTier, products, isProcessing, isRedeemSheetVisible, redeemCode, isRedeeming, redeemServerErrorRes, contextKey, fontType, numberAnimationType, membership, null);
+   }
+
+   /**
+    * copy$default without the share banner argument (ActionHandler4's form): the banner is kept;
+    * a set mask bit keeps that field.
+    */
+   public static MembershipState copy(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipStatusSnapshot membership, int mask) {
+      return copy$default(state, status, selectedTier, isProcessing, isRedeemSheetVisible, redeemCode, isRedeeming, redeemServerErrorRes, contextKey, fontType, numberAnimationType, membership, null, mask | 8192);
    }
    // ---- end of s6profile ----
 }

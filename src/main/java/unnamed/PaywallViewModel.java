@@ -167,7 +167,8 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
      * session, so status and membership show the signed-in account's membership as the server
      * reported it (resolved as the reactivation reminders resolve it), and the settings, for the
      * font and number animation the prices are drawn with. Written from its call and the state's
-     * fields (s6profile); the reducer mirrors ActionDispatcher3's case 4, which nothing builds:
+     * fields (s6profile); the reducer mirrors ActionDispatcher3's case 4 and ActionHandler4's case 5,
+     * which nothing builds:
      * the membership is kept only while signed in, and a PRO status ends any purchase in progress.
      * Nothing here grants a membership: the status is what the session holds.
      */
@@ -214,7 +215,9 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
                 public Object invoke(Object context) {
                     MembershipState old = (MembershipState) ((IntentContext) context).state;
                     MembershipTier status = ReactivationAliasesKt.resolveMembershipTier(ReactivationAliasesKt.getPlan(snapshot), ReactivationAliasesKt.getEntitlement(snapshot));
-                    MembershipResponse membership = snapshot.getToken() != null ? snapshot.getSession() : null;
+                    MembershipResponse session = snapshot.getToken() != null ? snapshot.getSession() : null;
+                    MembershipStatusSnapshot membership = session == null ? null
+                            : new MembershipStatusSnapshot(session.getStatus(), session.getTier(), session.getExpiresAt(), session.getSource(), session.getNote(), session.getPlatform());
                     boolean processing = status != MembershipTier.PRO ? old.isProcessing : false;
                     return MembershipState.copy$default(old, status, null, processing, false, null, false, null, null, null, null, membership, null, 14326);
                 }

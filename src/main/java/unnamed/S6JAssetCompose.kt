@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
@@ -371,3 +373,33 @@ fun bitmapImage(bitmap: android.graphics.Bitmap, modifier: Modifier, contentScal
  */
 fun selectableRole(modifier: Modifier, selected: Boolean, role: Any?, onClick: Function0<Any?>): Modifier =
     modifier.selectable(selected = selected, role = role as Role?, onClick = { onClick.invoke() })
+
+/**
+ * The custom sort pages' tip colours (AssetUiUtils.CustomSortSection's tipBackground, tipText,
+ * tipAccent, tipSecondary and the primary colour; TimelineUi.WishlistSortList's or5): [role] 0
+ * background, 1 text, 2 accent, 3 secondary, 4 primary, packed. Guess (marked): the Material roles
+ * secondaryContainer, onSecondaryContainer, primary, onSurfaceVariant, primary; no code shows them.
+ */
+@Composable
+fun customSortTipColor(role: Int): Long {
+    val c = MaterialTheme.colorScheme
+    val color = when (role) {
+        0 -> c.secondaryContainer
+        1 -> c.onSecondaryContainer
+        2 -> c.primary
+        3 -> c.onSurfaceVariant
+        else -> c.primary
+    }
+    return color.value.toLong()
+}
+
+/** The custom sort tip's icon in [tint] (packed). Guess (marked): the Info icon at 20 dp. */
+@Composable
+fun customSortTipIcon(tint: Long) {
+    Icon(
+        Icons.Filled.Info,
+        contentDescription = null,
+        modifier = Modifier.size(20.dp),
+        tint = androidx.compose.ui.graphics.Color(tint.toULong())
+    )
+}

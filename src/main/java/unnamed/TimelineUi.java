@@ -1961,10 +1961,16 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The filter sheet (S6JAssetCompose.timelineFilterSheet). */
+    /** The filter sheet (S6JAssetCompose.timelineFilterSheet), and n: the custom sort tip colours. */
     static final class h45 {
         static void b(List options, qw1 onDismiss, sw1 onToggle, qw1 onReset, Composer composer, int changed) {
             S6JAssetComposeKt.timelineFilterSheet(options, onDismiss, onToggle, onReset, composer, 0);
+        }
+
+        static or5 n(Composer composer) {
+            return new or5(S6JAssetComposeKt.customSortTipColor(0, composer, 0), S6JAssetComposeKt.customSortTipColor(1, composer, 0),
+                    S6JAssetComposeKt.customSortTipColor(2, composer, 0), S6JAssetComposeKt.customSortTipColor(3, composer, 0),
+                    S6JAssetComposeKt.customSortTipColor(4, composer, 0));
         }
     }
 
@@ -2125,6 +2131,78 @@ public abstract class TimelineUi {
                     composer, 0);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The custom sort tip colours as WishlistSortList reads them: a background, b text, c accent,
+     * d secondary, e primary (the order AssetUiUtils.CustomSortSection hands to CustomSortPageColors).
+     */
+    static final class or5 {
+        final long a;
+        final long b;
+        final long c;
+        final long d;
+        final long e;
+
+        or5(long a, long b, long c, long d, long e) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+        }
+    }
+
+    /** The wishlist order the sort page edits (its spec is Wishlists2). */
+    static final class z41 {
+        final List orderedIds;
+
+        z41(List orderedIds) {
+            this.orderedIds = orderedIds;
+        }
+    }
+
+    /** The sort page's colours (CustomSortPageColors' four). */
+    static final class e51 {
+        final CustomSortPageColors colors;
+
+        e51(long background, long accent, long secondary, long primary) {
+            this.colors = new CustomSortPageColors(background, accent, secondary, primary);
+        }
+    }
+
+    /** The sort tip's icon (S6JAssetCompose.customSortTipIcon) in the tip accent. */
+    static final class os5 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final or5 colors;
+
+        os5(or5 colors) {
+            this.colors = colors;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S6JAssetComposeKt.customSortTipIcon(colors.c, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The custom sort page (ComposeScreens.showDiscardDialog, as AssetUiUtils.CustomSortSection calls it) for the wishlist order. */
+    static final class p51 {
+        static void c(z41 source, qw1 onDone, e51 rowColors, int hintRes, androidx.compose.runtime.internal.ComposableLambda hint,
+                Modifier modifier, Object viewModel, Composer composer, int changed) {
+            ComposeScreens.showDiscardDialog(new Wishlists2(source.orderedIds), onDone, rowColors.colors, hintRes, hint, modifier, null,
+                    composer, changed);
+        }
+    }
+
+    /**
+     * The wishlist custom sort route's screen (NavigationScreenContent calls it with the route's
+     * ordered ids and its close callback): WishlistSortList over those ids.
+     */
+    public static final void SortableWishlist(List orderedWishlistIds, kotlin.jvm.functions.Function0 onDone, Modifier modifier,
+            Composer composer, int changed) {
+        qw1 done = onDone instanceof qw1 ? (qw1) onDone : () -> onDone.invoke();
+        WishlistSortList(orderedWishlistIds, done, modifier, composer, changed);
     }
     // ---- end of s6jasset block ----
 }
