@@ -147,4 +147,16 @@ final class ImageAndFontUtilsUnused {
         private SuspendBlock() {
         }
     }
+
+    public static StoredValueCostMode parseChargeBasis(String str) {
+        EnumEntries entries = StoredValueCostMode.entries;
+        EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
+        while (iterator.hasNext()) {
+            StoredValueCostMode chargeBasis = (StoredValueCostMode) iterator.next();
+            if (chargeBasis.key.equals(str)) {
+                return chargeBasis;
+            }
+        }
+        return null;
+    }
 }

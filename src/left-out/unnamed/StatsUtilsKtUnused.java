@@ -10,4 +10,89 @@ final class StatsUtilsKtUnused {
         TaskScheduler.logger.fine(new StringBuilder(queue.name).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)))
                 .append(": ").append(task.name).toString());
     }
+
+    public static double getYenAmount(Wishlist renewalItem) {
+        renewalItem.getClass();
+        double targetPrice = renewalItem.targetPrice;
+        return ComposeActions.rateFor(renewalItem, "\u00a5") * targetPrice;
+    }
+
+    public static final ArrayList filterItemsByDay(Renewals renewals, Instant instant, ZoneId zone) {
+        renewals.getClass();
+        Iterable items = renewals.items;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : items) {
+            Instant time = ((RenewalItem) obj).time;
+            time.getClass();
+            // Keeps the item when the whole-day count from daysBetween, cast to int, is zero or
+            // more. A null time throws.
+            if ((int) Helpers.daysBetween(time, zone, ChronoUnit.DAYS, instant.atZone(zone).toLocalDate()) >= 0) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    public static final ArrayList filterEntriesByDay(WidgetData widgetData, Instant instant, ZoneId zone) {
+        widgetData.getClass();
+        Iterable deadlines = widgetData.deadlines;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : deadlines) {
+            Instant dueInstant = ((Deadline) obj).dueInstant;
+            dueInstant.getClass();
+            if ((int) Helpers.daysBetween(dueInstant, zone, ChronoUnit.DAYS, instant.atZone(zone).toLocalDate()) >= 0) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Matches on id. When nothing matches, it falls back to the last asset.
+     */
+    public static final CompanionAsset findByNameOrLast(WidgetData widgetData, String str) {
+        widgetData.getClass();
+        List assets = widgetData.assets;
+        Iterator it = assets.iterator();
+        Object obj;
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Equality.areEqual(((CompanionAsset) obj).id, str)) {
+                break;
+            }
+        }
+        CompanionAsset companionAsset = (CompanionAsset) obj;
+        if (companionAsset == null) {
+            return (CompanionAsset) CollectionUtils.last(assets);
+        }
+        return companionAsset;
+    }
+
+    /**
+     * An open-ended item is measured up to instant. The day count is inclusive and never drops
+     * below 1, so a reversed range divides by 1. For example, a cost of 30 with a count of 2 adds
+     * 30 / 3 = 10.
+     */
+    public static final double sumDailyAmounts(List<? extends PerDayItem> list, Instant instant, ZoneId zone) {
+        list.getClass();
+        double d = 0;
+        for (PerDayItem perDayItem : list) {
+            double costBasis = perDayItem.costBasis;
+            Instant usageStart = perDayItem.usageStart;
+            Instant usageEnd = perDayItem.usageEnd;
+            usageStart.getClass();
+            Instant instant2 = usageEnd == null ? instant : usageEnd;
+            double dailyAmount = costBasis / Math.max(1, ((int) Helpers.daysBetween(instant2, zone, ChronoUnit.DAYS, usageStart.atZone(zone).toLocalDate())) + 1);
+            // The negated comparison also catches NaN, so NaN and infinity contribute 0.
+            if (!(Math.abs(dailyAmount) <= Double.MAX_VALUE)) {
+                dailyAmount = 0.0d;
+            }
+            d += dailyAmount;
+        }
+        return d;
+    }
 }

@@ -658,4 +658,44 @@ public final class AlignmentHolder {
         static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
     }
     // ---- end of s6jsub block ----
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /**
+     * splitByDate's event order (this file's names for two merged comparator lambdas): kind 17
+     * orders timeline events latest first by timestamp. Guess: the direction (a history reads
+     * newest first, as the wishlist timeline shows it).
+     */
+    static final class SortComparator2 implements java.util.Comparator {
+        final int kind;
+
+        SortComparator2(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return kotlin.comparisons.ComparisonsKt.compareValues(((TimelineEvent) b).timestamp, ((TimelineEvent) a).timestamp);
+        }
+    }
+
+    /**
+     * Kind 14: the given order, then by event id on a tie (as KeyedComparator's other kinds break
+     * ties on a field). Guess: the tie-break field.
+     */
+    static final class KeyedComparator implements java.util.Comparator {
+        final int kind;
+        final java.util.Comparator order;
+
+        KeyedComparator(int kind, java.util.Comparator order) {
+            this.kind = kind;
+            this.order = order;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            int result = this.order.compare(a, b);
+            return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((TimelineEvent) a).id, ((TimelineEvent) b).id) : result;
+        }
+    }
+    // ---- end of s6jsub2 block ----
 }

@@ -7,6 +7,7 @@ import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import unnamed.SessionManager as AuthSessionManager
 import unnamed.SignInRequest as AuthRequest
 import unnamed.AuthStatusReducer as StatusReducer
@@ -40,6 +41,20 @@ class AuthViewModel @JvmOverloads constructor(
     fun blockingIntent(transformer: suspend Syntax<AccountState, Any>.() -> Unit) {
         blockingIntent(registerIdling = true, transformer = transformer)
     }
+
+    // ---- s6tailB: the account screen's handlers (AccountComposables calls them; added lines) ----
+    /** Starts one of the account screen's own intent bodies (as Archiver.launchAction does). */
+    @Suppress("UNCHECKED_CAST")
+    fun launchAction(action: Any): Job = intent(true, action as suspend Syntax<AccountState, Any>.() -> Unit)
+
+    /**
+     * Goes on to the next step of the form after the screen's own action, as the primary button
+     * does (GUESS s6tailB: the agreement dialog's confirm launches its action, then proceeds).
+     */
+    fun navigateNext() {
+        proceed()
+    }
+    // ---- end s6tailB ----
 
     fun onPrimaryAction() {
         val value = store.stateFlow.value

@@ -4,7 +4,7 @@ package unnamed;
  * The "camera" destination: the file name the taken photo is written to (CameraFileSerializer
  * reads and writes its one element, fileName).
  */
-public final class CameraFile {
+public final class CameraFile implements CustomIconOrigin {
     public final String fileName;
 
     public CameraFile(String fileName) {

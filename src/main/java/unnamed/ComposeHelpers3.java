@@ -943,12 +943,12 @@ public abstract class ComposeHelpers3 {
                 }
                 // The sheet's visibility follows sheetVisible, and the dismiss lambda is what
                 // clears it.
-                SlidingContentHelper.SlidingContent(visible, ((NoArgFunction) dismissValue)::invoke, null, 0L, null, null, null,
-                        colors.surfaceColor, 0.0F,
+                S6TailACompose.dropdownMenu(visible, ((NoArgFunction) dismissValue)::invoke,
+                        colors.surfaceColor,
                         ComposableLambdas.remember(628280220, new UsageSheetContent(context, configuration, homeState,
                                 asset, usageOptions, sheetVisible, onHoldClick, colors, usageText, leadingContent),
                                 composer),
-                        composer, 0, 1916);
+                        composer, 0);
             } else {
                 // An empty group is opened so that the end(false) below closes a group on both
                 // paths.
@@ -1823,155 +1823,6 @@ public abstract class ComposeHelpers3 {
     }
 
 
-    /** Header row with either the status tabs or the asset type title, followed by the toggle and sort actions. */
-    public static final void assetTypeTabs(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState,
-            ThemeColors colors, sw1 unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled,
-            Composer composerArg, int changed) {
-        UiComposer composer = UiComposer.of(composerArg);
-        composer.startRestartGroup(-1145595953);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(assetType.ordinal()) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(arrayList) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showStatusTabs) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(toggleState) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(colors) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(unaryLambda) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSortClick) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(animationsDisabled) ? 67108864 : 33554432;
-        }
-        // Same test as in homeTabBar but across nine slots: 0x2492492 requires all nine parameters
-        // unchanged and bit 0 clear.
-        if ((0x2492493 & dirty) == 38347922 && composer.skipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier companion = Modifier.Companion;
-            Modifier rowModifier = ComposeJava.heightIn(ComposeJava.padding(SizeKt.fillMaxWidth(companion,
-                    1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            var rowPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.compositionContext();
-            Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeNodeCompanion.Constructor.getClass();
-            var nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(composer, setLocalMap, rowLocals);
-            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
-            }
-            var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(composer, setModifier, rowContentModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            // Either the status tabs or the title gets weight 1 with fill, so the toggle and sort
-            // actions stay at the row's end in both cases.
-            if (showStatusTabs) {
-                composer.startReplaceableGroup(1383091120);
-                Modifier tabsModifier = rowScope.weight(companion, 1.0F, true);
-                int shifted = dirty >> 6;
-                // Remaps dirty slots into statusTabRow's order. dirty & 0x7e keeps assetType and
-                // arrayList in slots 0 and 1. (dirty >> 6) & 0x380 moves colors (bits 13-15) to
-                // slot 2, and (dirty >> 6) & 0x1c00 moves unaryLambda (bits 16-18) to slot 3.
-                // (dirty >> 12) & 0xe000 moves animationsDisabled (bits 25-27) to slot 4. The
-                // modifier slot stays zero, so the callee compares it itself.
-                statusTabRow(assetType, arrayList, colors, unaryLambda, animationsDisabled, tabsModifier, composer,
-                        dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | dirty >> 12 & 0xe000);
-                composer.endReplaceGroup(false);
-            } else {
-                composer.startReplaceableGroup(1383550478);
-                int ordinal = assetType.ordinal();
-                int groupKey;
-                int titleRes;
-                // Ordinals 0, 1 and 2 select the asset, investment and virtual titles, each inside
-                // its own group key. Any other ordinal throws.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw BuilderUtil.invalidBranch(-509557733, composer, false);
-                        }
-                        groupKey = -509549753;
-                        titleRes = R.string.home_asset_type_tab_virtual;
-                    } else {
-                        groupKey = -509552854;
-                        titleRes = R.string.home_asset_type_tab_investment;
-                    }
-                } else {
-                    groupKey = -509555899;
-                    titleRes = R.string.home_asset_type_tab_asset;
-                }
-                String title = BuilderUtil.stringResource(composer, groupKey, titleRes, composer, false);
-                androidx.compose.ui.text.TextStyle titleStyle = TitleTextStyles.titleMedium;
-                long titleColor = colors.primaryContent;
-                TextComposables.Text(title, ComposeJava.padding(ComposeJava.padding(rowScope.weight(companion, 1.0F,
-                        true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 6.0F, 1), titleColor, 0L, null, 0L, null, null, 0L, 2, false,
-                        1, 0, null, titleStyle, composer, 0, 1576368, 51192);
-                composer.endReplaceGroup(false);
-            }
-            Modifier actionsModifier = ComposeJava.padding(companion, 8.0F, 0.0F, 16.0F, 0.0F, 10);
-            var actionsPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(20.0F, true, NodeSetter.centered), AlignmentHolder.top,
-                    composer, 6);
-            int actionsKeyHash = composer.compoundKeyHash;
-            CompositionContext actionsLocals = composer.compositionContext();
-            Modifier actionsContentModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
-            ComposeJava.set(composer, setLocalMap, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, actionsKeyHash);
-            }
-            ComposeJava.set(composer, setModifier, actionsContentModifier);
-            long contentColor = colors.primaryContent;
-            long surfaceColor = colors.surface;
-            int shiftedFlags = dirty >> 9;
-            // After the 9-bit shift, mask 0x1c0e keeps toggleState (bits 10-12 become slot 0) and
-            // onToggle (bits 19-21 become slot 3, bits 10-12). The two color slots stay zero and
-            // are compared by toggleButton.
-            toggleButton(toggleState, contentColor, surfaceColor, onToggle, null, composer, shiftedFlags & 0x1c0e);
-            iconButton(R.drawable.home_nav_sort_asset, UiHelpers3.getStringRes(R.string.home_action_sort, composer), colors.primaryContent,
-                    colors.surface, onSortClick, null, composer, shiftedFlags & 0xe000, 32);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
-        }
-        RecomposeScopeHolder scope = UiComposer.of(composer).updateScope();
-        if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda3(assetType, arrayList, showStatusTabs, toggleState, colors, unaryLambda, onToggle,
-                    onSortClick, animationsDisabled, changed);
-        }
-    }
-
     public static final void drawLoadingIndicator(ThemeColors themeColors, Modifier modifier, Composer composerArg, int changed) {
         UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(-505932502);
@@ -2110,87 +1961,6 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void drawLabeledStat(int iconRes, String label, long tint, long background, Function0 onClick,
-            Modifier modifier, Composer composerArg, int changed, int defaults) {
-        UiComposer composer = UiComposer.of(composerArg);
-        label.getClass();
-        onClick.getClass();
-        composer.startRestartGroup(-446951879);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.changedInt(iconRes) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.changed(label) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= composer.changedLong(tint) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            flags |= composer.changedLong(background) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInstance(onClick) ? 16384 : 8192;
-        }
-        // Bit 0x20 of defaults means the caller left the modifier out. Setting 0x30000 makes that
-        // slot pass the skip test below without a comparison.
-        int modifierDefault = defaults & 0x20;
-        Modifier actualModifier = modifier;
-        if (modifierDefault != 0) {
-            flags |= 0x30000;
-        } else if ((0x30000 & changed) == 0) {
-            flags |= composer.changed(modifier) ? 131072 : 65536;
-        }
-        // Skips only when bit 0 is clear and every slot's bit 1, 4, 7, 10, 13 and 16 reports
-        // unchanged.
-        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier fill = Modifier.Companion;
-            if (modifierDefault != 0) {
-                actualModifier = fill;
-            }
-            // onClick's bits 13-14 move to bits 4-5 (slot 1) for clickable. The target is a
-            // 32-unit square with the background color and 12-unit rounded corners.
-            Modifier clickableModifier = StatsComposables.clickable(flags >> 9 & 0x70, composer, onClick,
-                    ComposeJava.background(ComposeJava.size(actualModifier, 32.0F), background,
-                    EdgeSpec.rounded(12.0F)));
-            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.Companion.getConstructor().getClass();
-            var factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-            // Passes iconRes's bits (slot 0) and label's bits (slot 1) through unchanged. Tint
-            // moves from bits 7-8 to bits 10-11 (slot 3). The modifier slot is fixed at 0x180.
-            IconRenderer.draw(UiUtils.painterResource(iconRes, flags & 0xe, composer), label,
-                    ComposeJava.size(fill, 20.0F), tint, composer,
-                    flags & 0x70 | 0x180 | flags << 3 & 0x1c00, 0);
-            composer.end(true);
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart keeps the original changed and defaults bits so the same slots are
-            // compared again.
-            scope.block = new LabeledStatRestart(iconRes, label, tint, background, onClick, actualModifier, changed, defaults);
-        }
-    }
-
     public static DayRange createRangeOrEmpty(int start, int endExclusive) {
         // Guards the endExclusive - 1 below: at Integer.MIN_VALUE it would wrap to
         // Integer.MAX_VALUE and give a huge range. For example, start 0 and endExclusive 5 give
@@ -2201,135 +1971,6 @@ public abstract class ComposeHelpers3 {
         return new DayRange(start, endExclusive - 1, 1);
     }
 
-
-    public static final void MaintenanceRow(LedgerEntry entry, Action onClick, Modifier modifier, boolean enabled,
-            Composer composerArg, int changed) {
-        UiComposer composer = UiComposer.of(composerArg);
-        NodeUpdater align = NodeUpdater.alignStart;
-        // entry and onClick are checked for null before the restart group opens.
-        entry.getClass();
-        AssetKind kind = entry.kind;
-        onClick.getClass();
-        composer.startRestartGroup(2084119279);
-        Modifier usedModifier;
-        // The modifier slot is fixed at 0x180, so only entry, onClick and enabled can prevent
-        // skipping. 1170 is 0x492: the "same" bit of slots 0 to 3, with bit 0 clear.
-        if (((changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
-                | (composer.changedBoolean(enabled) ? 2048 : 1024)) & 0x493) == 1170
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            String note = entry.note;
-            // A missing note falls back to the kind's label only for COST_REDUCTION; other kinds
-            // keep no note. Each branch opens and closes its own keyed group, so the group layout
-            // follows whichever branch runs.
-            if (note == null) {
-                if (kind == AssetKind.COST_REDUCTION) {
-                    composer.startReplaceGroup(1383875675);
-                    note = ResultUtils.stringResource(KindLabels.labelRes(kind), composer);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceGroup(-49478674);
-                    composer.end(false);
-                    note = null;
-                }
-            }
-            String owner;
-            // A composite entry shows a fixed string resource in place of ownerName.
-            if (entry.composite) {
-                owner = BuilderUtil.stringInGroup(composer, 1383878851, R.string.maintenance_owner_composite, composer, false);
-            } else {
-                composer.startReplaceGroup(1383880888);
-                composer.end(false);
-                owner = entry.ownerName;
-            }
-            // Null parts are dropped before joining. For example, category "Feed", no owner and
-            // note "Sold" give "Feed · Sold", and all three null give an empty string.
-            String infoLine = CollectionText.joinToString(
-                    ArrayLists.listOfNotNull(new String[]{entry.category, owner, note}), " \u00b7 ", null, null, null, 62);
-            Modifier baseModifier = Modifier.Companion;
-            float weight = 1.0F;
-            Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            Object rememberedInteraction = composer.rememberedValue();
-            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(fillWidth,
-                    (InteractionTracker) (rememberedInteraction == ComposerSentinels.empty
-                            ? BuilderUtil.newInteraction(composer) : rememberedInteraction),
-                    null, enabled, ComposeJava.role(0), onClick, 8), 0.0F, 4.0F, 1);
-            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, align),
-                    Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            UiNode.companion.getClass();
-            var factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(composer, setLocalMap, rowLocals);
-            var setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite hash is written only on insertion or when it differs from the one
-            // stored last.
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeJava.set(composer, setCompositeHash, rowHash);
-            }
-            var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(composer, setModifier, rowMaterialized);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(
-                        BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
-                return;
-            }
-            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, align),
-                    Alignments.startHorizontally, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeJava.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeJava.set(composer, setCompositeHash, columnHash);
-            }
-            ComposeJava.set(composer, setModifier, columnMaterialized);
-            String title = entry.title;
-            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
-            TextHelper.text(title, null, ColorProvider2.primaryText(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, titleStyle, composer, 0, 1575984, 55290);
-            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
-            TextHelper.text(infoLine, null, ColorProvider2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    captionStyle, composer, 0, 1572864, 65530);
-            // Closes the column node. The value text and icon that follow are children of the row,
-            // which closes at the second end(true).
-            composer.end(true);
-            String valueText = entry.valueText;
-            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
-            // The value text colour depends on the entry, through colorFor.
-            TextHelper.text(valueText, null, colorFor(entry, composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    bodyStyle, composer, 0, 1575936, 57338);
-            KeyboardDef icon = AppIcons.trailingIcon();
-            long tint = ColorProvider2.iconTint(composer);
-            ComposeHelpers2.icon(icon, null, ComposeJava.size(baseModifier, 16.0F), tint, composer, 432, 0);
-            composer.end(true);
-            usedModifier = baseModifier;
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new MaintenanceRowRestarter(entry, onClick, usedModifier, enabled, changed);
-        }
-    }
 
     /**
      * Builds the personal settings page inside titledPage from four collected view-model states
@@ -2523,140 +2164,6 @@ public abstract class ComposeHelpers3 {
                     onTransferHerdAssignment, onReleaseHerd, onAddMember, onRemoveFarm, onRotateFarmInvite,
                     onRevokeFarmInvite, onChangeOwnerTier, onQuitAssembly, onContactFarmer, usedModifier, usedEmitter,
                     usedSharing, usedCollector, usedStateful, changed);
-        }
-    }
-
-    public static final void drawSelectableList(SelectionState selection,
-            final Object key,
-            Modifier modifier,
-            final boolean selected,
-            final boolean enabled,
-            RestartableLambda content,
-            UiComposer composer,
-            int changed) {
-        int i;
-        // Fails with a NullPointerException on a null key before any group is started.
-        key.getClass();
-        composer.startRestartGroup(-2028092838);
-        // Each parameter has its own bit slot in the mask. A zero slot means the caller did not
-        // know, so we ask the composer: 4 means changed and 2 means unchanged. A caller-supplied
-        // slot is kept as is.
-        if ((changed & 6) == 0) {
-            i = (composer.changed(selection) ? 4 : 2) | changed;
-        } else {
-            i = changed;
-        }
-        if ((changed & 48) == 0) {
-            i |= composer.changedInstance(key) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            i |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            i |= composer.changed(selected) ? 2048 : 1024;
-        }
-        if ((24576 & changed) == 0) {
-            i |= composer.changed(enabled) ? 16384 : 8192;
-        }
-        if ((196608 & changed) == 0) {
-            i |= composer.changedInstance(content) ? 131072 : 65536;
-        }
-        int i2 = i;
-        // Skipping needs every parameter slot to report "same" (the 2, 16, 128, 1024, 8192 and
-        // 65536 bits) and the force bit 1 to be clear. One unknown or changed parameter forces the
-        // body to run.
-        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceableGroup(-1931606931);
-            // Remembered once per call site. The offset state starts at 0 and outlives
-            // recompositions.
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = CursorUtils.mutableStateOf(new PointerOffset(0L), DateTimeUtils.STRUCTURAL_POLICY);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            MutableValueState mutableValueState = (MutableValueState) rememberedValue;
-            composer.endGroup(false);
-            composer.startReplaceableGroup(-1931604065);
-            // The callback captures that same state instance, so it has to be remembered after the
-            // state.
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                rememberedValue2 = new StateSetter(12, mutableValueState);
-                composer.updateRememberedValue(rememberedValue2);
-            }
-            UnaryLambda onOffsetChange = (UnaryLambda) rememberedValue2;
-            composer.endGroup(false);
-            Modifier d = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onOffsetChange);
-            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
-            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, d);
-            ComposeNodeCompanion.Constructor.getClass();
-            var constructor = ComposeUiNode.Companion.getConstructor();
-            // A node is created only while inserting. On recomposition the existing node is
-            // reused.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
-            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(composer, setCompositionLocals, compositionLocals);
-            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written on first insert or when it differs from the stored
-            // value, and never otherwise.
-            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
-            }
-            var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(composer, setModifier, withContentModifierScoped);
-            composer.startReplaceableGroup(872009262);
-            // The item is rebuilt when selection was reported changed (its slot equals 4) or when
-            // key differs. Otherwise the same SelectionItem instance is reused across
-            // recompositions.
-            boolean changed2 = (14 & i2) == 4 | composer.changed(key);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                rememberedValue3 = new SelectionItem(selection, key, new OffsetChangeListener(4, mutableValueState));
-                composer.updateRememberedValue(rememberedValue3);
-            }
-            SelectionItem selectionItem = (SelectionItem) rememberedValue3;
-            composer.endGroup(false);
-            // Shifting right by 9 moves enabled's bits (8192/16384) down to 16/32 and content's
-            // bits (65536/131072) down to 128/256. The first slot stays 0 (unknown) because the
-            // item is built here.
-            content.invoke(selectionItem, enabled, composer, (i2 >> 9) & 1008);
-            // Closes the node opened by startNode. Every startNode must be matched here before any
-            // later group begins.
-            composer.endGroup(true);
-            HashSet set = selection.selectedKeys;
-            Boolean valueOf = selected;
-            composer.startReplaceableGroup(-1931590537);
-            // The effect body is rebuilt when selected's slot reads 2048 (changed), when selection
-            // changed, or when key differs.
-            boolean changed3 = (7168 & i2) == 2048 | (14 & i2) == 4 | composer.changedInstance(key);
-            Object update = composer.rememberedValue();
-            if (changed3 || update == ComposerEmpty.EMPTY) {
-                AssetFormCoroutine assetFormCoroutine = new AssetFormCoroutine(selected, selection, key, null, 2);
-                composer.updateRememberedValue(assetFormCoroutine);
-                update = assetFormCoroutine;
-            }
-            ComposeFunction2 composeFunction2 = (ComposeFunction2) update;
-            composer.endGroup(false);
-            // Runs after the node is closed. The effect is keyed on the selected-key set and on
-            // the selected flag.
-            SharedUtils.rememberWithTwo(set, valueOf, composeFunction2, composer);
-        }
-        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart lambda gets the caller's original mask, not the merged one, so a restart
-            // computes the slots again.
-            endRestartGroup.updater = new SelectableListLambda(selection, key, modifier, selected, enabled, content, changed);
         }
     }
 
@@ -3256,11 +2763,6 @@ public abstract class ComposeHelpers3 {
     /** rememberStateWithKey, for callers holding the Composer itself. */
     public static MutableBooleanState rememberStateWithKey(Object initialValue, Object key, Object key2, SuspendBlock block, androidx.compose.runtime.Composer $composer, int $changed) {
         return rememberStateWithKey(initialValue, key, key2, block, UiComposer.of($composer), $changed);
-    }
-
-    /** drawSelectableList, for callers holding the Composer itself. */
-    public static void drawSelectableList(SelectionState selection, Object key, Modifier modifier, boolean selected, boolean enabled, RestartableLambda content, androidx.compose.runtime.Composer composer, int changed) {
-        drawSelectableList(selection, key, modifier, selected, enabled, content, UiComposer.of(composer), changed);
     }
 
     /** drawVerificationForm, for callers holding the Composer itself. */
@@ -4803,39 +4305,6 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** Restarts assetTypeTabs with the same arguments when its scope recomposes. */
-    static final class ComposeContentLambda3 implements kotlin.jvm.functions.Function2 {
-        final AssetType assetType;
-        final ArrayList arrayList;
-        final boolean showStatusTabs;
-        final boolean toggleState;
-        final ThemeColors colors;
-        final sw1 unaryLambda;
-        final Function0 onToggle;
-        final Function0 onSortClick;
-        final boolean animationsDisabled;
-        final int changed;
-
-        ComposeContentLambda3(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState, ThemeColors colors, sw1 unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled, int changed) {
-            this.assetType = assetType;
-            this.arrayList = arrayList;
-            this.showStatusTabs = showStatusTabs;
-            this.toggleState = toggleState;
-            this.colors = colors;
-            this.unaryLambda = unaryLambda;
-            this.onToggle = onToggle;
-            this.onSortClick = onSortClick;
-            this.animationsDisabled = animationsDisabled;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.assetTypeTabs(this.assetType, this.arrayList, this.showStatusTabs, this.toggleState, this.colors, this.unaryLambda, this.onToggle, this.onSortClick, this.animationsDisabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts StatusText with the same arguments when its scope recomposes. */
     static final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
         final String text;
@@ -4920,35 +4389,6 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** Restarts drawLabeledStat with the same arguments when its scope recomposes. */
-    static final class LabeledStatRestart implements kotlin.jvm.functions.Function2 {
-        final int iconRes;
-        final String label;
-        final long tint;
-        final long background;
-        final Function0 onClick;
-        final Modifier modifier;
-        final int changed;
-        final int defaults;
-
-        LabeledStatRestart(int iconRes, String label, long tint, long background, Function0 onClick, Modifier modifier, int changed, int defaults) {
-            this.iconRes = iconRes;
-            this.label = label;
-            this.tint = tint;
-            this.background = background;
-            this.onClick = onClick;
-            this.modifier = modifier;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.drawLabeledStat(this.iconRes, this.label, this.tint, this.background, this.onClick, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts CategoryList with the same arguments when its scope recomposes. */
     static final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
         final List groupedCategories;
@@ -4970,29 +4410,6 @@ public abstract class ComposeHelpers3 {
         @Override
         public Object invoke(Object composer, Object ignored) {
             ComposeHelpers3.CategoryList(this.groupedCategories, this.currentCategory, this.themeColors, this.onCategorySelected, this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts MaintenanceRow with the same arguments when its scope recomposes. */
-    static final class MaintenanceRowRestarter implements kotlin.jvm.functions.Function2 {
-        final Object entry;
-        final Action onClick;
-        final Modifier modifier;
-        final boolean enabled;
-        final int changed;
-
-        MaintenanceRowRestarter(Object entry, Action onClick, Modifier modifier, boolean enabled, int changed) {
-            this.entry = entry;
-            this.onClick = onClick;
-            this.modifier = modifier;
-            this.enabled = enabled;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.MaintenanceRow(restartArgument(this.entry), this.onClick, this.modifier, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -5063,33 +4480,6 @@ public abstract class ComposeHelpers3 {
         @Override
         public Object invoke(Object composer, Object ignored) {
             ComposeHelpers3.StickerEmptyState(this.homeState, this.colors, this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts drawSelectableList with the same arguments when its scope recomposes. */
-    static final class SelectableListLambda implements kotlin.jvm.functions.Function2 {
-        final SelectionState selection;
-        final Object key;
-        final Modifier modifier;
-        final boolean selected;
-        final boolean enabled;
-        final RestartableLambda content;
-        final int changed;
-
-        SelectableListLambda(SelectionState selection, Object key, Modifier modifier, boolean selected, boolean enabled, RestartableLambda content, int changed) {
-            this.selection = selection;
-            this.key = key;
-            this.modifier = modifier;
-            this.selected = selected;
-            this.enabled = enabled;
-            this.content = content;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.drawSelectableList(this.selection, this.key, this.modifier, this.selected, this.enabled, this.content, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -5457,12 +4847,6 @@ public abstract class ComposeHelpers3 {
                 throw new IllegalStateException(e);
             }
         }
-    }
-
-    /** The loading placeholder of a chart section: drawLoadingIndicator under the name its callers use. */
-    public static void loadingPlaceholder(ThemeColors themeColors, Modifier modifier, androidx.compose.runtime.Composer composer,
-            int changed) {
-        drawLoadingIndicator(themeColors, modifier, composer, changed);
     }
 
     /** TextMeasurer.measure(text, style) with the other parameters at their defaults (request; by its JVM name). */

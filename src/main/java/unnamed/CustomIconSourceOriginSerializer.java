@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -13,6 +16,6 @@ public final class CustomIconSourceOriginSerializer {
      * them.
      */
     public final DeserializationStrategy serializer() {
-        return new SealedSerializer("com.talvovia.ithings.core.model.CustomIconSourceRecord.Origin", ReflectionHolder.kotlinClassOf(CustomIconSourceOrigin.class), new RouteKey[]{ReflectionHolder.kotlinClassOf(CameraFileOrigin.class), ReflectionHolder.kotlinClassOf(PhotoLibraryOrigin.class)}, new DeserializationStrategy[]{CameraFileSerializer.INSTANCE, PhotoLibrarySerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.talvovia.ithings.core.model.CustomIconSourceRecord.Origin", ReflectionHolder.kotlinClassOf(CustomIconOrigin.class), new KClass[]{ReflectionHolder.kotlinClassOf(CameraFile.class), ReflectionHolder.kotlinClassOf(PhotoLibrary.class)}, new KSerializer[]{CameraFileSerializer.INSTANCE, PhotoLibrarySerializer.INSTANCE}, new Annotation[0]);
     }
 }

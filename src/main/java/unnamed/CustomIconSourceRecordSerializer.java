@@ -26,7 +26,7 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), lk1.a, CustomIconCropSerializer.INSTANCE, CustomIconAdjustmentsSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), lk1.a, CustomIconCropRecordSerializer.INSTANCE, CustomIconAdjustmentsSerializer.INSTANCE};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
         CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CustomIconSourceRecord.CHILD_SERIALIZERS;
         CustomIconOrigin origin = null;
-        CustomIconCrop crop = null;
+        CustomIconCropRecord crop = null;
         CustomIconAdjustments adjustments = null;
         double sourceAspectRatio = 0.0d;
         boolean reading = true;
@@ -61,7 +61,7 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
                     sourceAspectRatio = compositeDecoderC.decodeDoubleElement(serialDescriptor, 1);
                     mask = seenMask | 2;
                 } else if (index == 2) {
-                    crop = (CustomIconCrop) compositeDecoderC.decodeSerializableElement(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, crop);
+                    crop = (CustomIconCropRecord) compositeDecoderC.decodeSerializableElement(serialDescriptor, 2, CustomIconCropRecordSerializer.INSTANCE, crop);
                     mask = seenMask | 4;
                 } else {
                     if (index != 3) {
@@ -88,7 +88,7 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
         compositeEncoderC.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), value.origin);
         compositeEncoderC.encodeDoubleElement(serialDescriptor, 1, value.sourceAspectRatio);
-        compositeEncoderC.encodeSerializableElement(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, value.crop);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor, 2, CustomIconCropRecordSerializer.INSTANCE, value.crop);
         compositeEncoderC.encodeSerializableElement(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, value.adjustments);
         compositeEncoderC.endStructure(serialDescriptor);
     }

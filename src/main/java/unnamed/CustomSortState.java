@@ -36,8 +36,8 @@ public final class CustomSortState {
         // example, mask 29 (1+4+8+16) keeps only the z2 argument.
         this((i & 1) != 0 ? true : z, false, (i & 4) != 0 ? DisplayMode2.GRID : displayMode2,
                 (i & 8) != 0
-                        ? new ContentData(AssetType.ASSET, EmptySetObject.INSTANCE, EmptyListObject.INSTANCE, EmptyListObject.INSTANCE,
-                                new HomeSettingsViewModel(null, false, null, null, null, null, -1), EmptyMapObject.INSTANCE, new EmptyFilter())
+                        ? new AssetsData(AssetType.ASSET, EmptyMapObject.INSTANCE, EmptyListObject.INSTANCE, EmptyListObject.INSTANCE,
+                                new HomeSettingsViewModel(null, false, null, null, null, null, -1), EmptySetObject.INSTANCE, new StatusCatalog())
                         : contentModel,
                 (i & 16) != 0 ? EmptyListObject.INSTANCE : list, false, (i & 64) != 0 ? false : z2);
     }
@@ -104,5 +104,19 @@ public final class CustomSortState {
         sb.append(z3);
         sb.append(", isPartSort=");
         return ComposerRecorder.appendLast(sb, z4, ")");
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** kotlin's empty set, list and map. */
+    static final class EmptySetObject {
+        static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    }
+
+    static final class EmptyListObject {
+        static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    static final class EmptyMapObject {
+        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     }
 }

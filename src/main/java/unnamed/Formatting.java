@@ -153,14 +153,6 @@ public abstract class Formatting {
         return str;
     }
 
-    public static final String formatMasked(double value, boolean useUnderlyingPrecision, Composer composer) {
-        Object localeInternal = composer.consume(privacyLocal);
-        return ((Boolean) localeInternal).booleanValue()
-                ? "****"
-                : ((value < 0.0d) ? "" : "").concat(
-                AssetFormatter2.formatCurrency(Math.abs(value), "", useUnderlyingPrecision, false));
-    }
-
     public static final String formatValue(double value, Composer composer) {
         Object localeInternal = composer.consume(privacyLocal);
         return ((Boolean) localeInternal).booleanValue() ? "" : ResultUtils.formatCompactNumber(value);

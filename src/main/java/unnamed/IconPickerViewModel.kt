@@ -56,6 +56,17 @@ import unnamed.SettingsRepository2 as CutoutPrefs
 import unnamed.Router as IconFetcher
 import unnamed.LocaleStore as AppStoreGroupSearcher
 // s5ktfix imports end
+// s6ktstats imports: the icon source record (CustomIconSourceRecordSerializer's model)
+import unnamed.CustomIconSourceRecord as IconSourceRecord
+import unnamed.PhotoLibrary as UriOrigin
+import unnamed.CameraFile as FileOrigin
+import unnamed.IconPickerRecordNames.uri
+import unnamed.IconPickerRecordNames.path
+import unnamed.IconPickerRecordNames.aspectRatio
+import unnamed.IconPickerRecordNames.withLock
+import unnamed.IconPickerRecordNames.read
+import unnamed.IconPickerRecordNames.write
+// s6ktstats imports end
 
 class IconPickerViewModel(
     val context: Context,
@@ -397,6 +408,8 @@ class IconPickerViewModel(
                     val file = File(cameraStore.directory, File(origin.path).name).takeIf { it.isFile }
                     file?.let { Uri.fromFile(it).toString() }
                 }
+                // An origin of no known kind resolves to nothing (s6ktstats: the origin is a Java interface).
+                else -> null
             }
         } else {
             null
@@ -677,4 +690,32 @@ private object IconPickerViewModelNames {
     val AssetIconPickerState.appStoreQuery: String get() = appStoreSearchText
 
     val AssetIconPickerState.searchScope: IconScope get() = appStoreStorefront
+}
+
+// ---- s6ktstats: the icon source record under this file's names ----
+/**
+ * The record is CustomIconSourceRecord (the first commit's CustomIconSourceRecordSerializer): a
+ * photo library origin's uri is its contentUri, a camera file origin's path is its file name (kept in
+ * the cache's directory, IconPickerWorker kind 16), the aspect ratio is sourceAspectRatio. The cache
+ * (IconSourceCache, "CustomIconCache" here) keeps the records in one map by icon id (records.json).
+ */
+internal object IconPickerRecordNames {
+    val UriOrigin.uri: String get() = contentUri
+    val FileOrigin.path: String get() = fileName
+    val IconSourceRecord.aspectRatio: Double get() = sourceAspectRatio
+
+    /**
+     * Runs [block] holding the cache's lock. GUESS: the cache's own lock field has a lost type
+     * (wc3), so the cache object itself is the monitor.
+     */
+    inline fun <T> CustomIconCache.withLock(block: () -> T): T = synchronized(this) { block() }
+
+    /** The stored record for [id], or null (loadRecords caches the map after the first read). */
+    fun CustomIconCache.read(id: String): IconSourceRecord? = loadRecords()[id] as IconSourceRecord?
+
+    /** Stores [record] under [id], replacing an older one, and writes the map back. */
+    fun CustomIconCache.write(id: String, record: IconSourceRecord) {
+        @Suppress("UNCHECKED_CAST")
+        saveRecords((loadRecords() as Map<String, Any?>) + (id to record))
+    }
 }

@@ -310,18 +310,6 @@ public final class ImageAndFontUtils {
         return RenewalMode.RENEWAL;
     }
 
-    public static StoredValueCostMode parseChargeBasis(String str) {
-        EnumEntries entries = StoredValueCostMode.entries;
-        EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
-        while (iterator.hasNext()) {
-            StoredValueCostMode chargeBasis = (StoredValueCostMode) iterator.next();
-            if (chargeBasis.key.equals(str)) {
-                return chargeBasis;
-            }
-        }
-        return null;
-    }
-
     public static StoredValueAction parseStoredValueAction(String str) {
         EnumEntries entries = StoredValueAction.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);

@@ -10,15 +10,6 @@ public final class LayoutModifiers {
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
     /**
-     * Appends a weight of 1.0 with fill enabled to the end of the modifier chain.
-     */
-    public static Modifier withWeight(LayoutModifiers lm, Modifier modifier) {
-        return modifier.then(
-                new LayoutWeightElement(1.0f, true)
-        );
-    }
-
-    /**
      * The alignment element is appended after the modifiers already in the chain.
      */
     public final Modifier align(Modifier modifier, HorizontalAlignment alignment) {

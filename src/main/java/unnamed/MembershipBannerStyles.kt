@@ -1226,6 +1226,184 @@ object MembershipBannerStyles {
             scope.updateScope { c, _ -> MembershipBanner(state, c, changedFlags or 1) }
         }
     }
+    @Composable
+    fun LedgerSummaryCard(state: MaintenanceHistoryState, summary: MaintenanceHistoryLedgerSummary) {
+        val expense = summary.expenseTotal
+        val expenseCount = summary.expenseCount
+        val recoveryCount = summary.recoveryCount
+        val valuation = summary.latestValuation
+        // No average is computed when there are no expense records. The subtitle then falls back
+        // to the no-expense text instead of dividing by a zero count.
+        val averageExpense = if (expenseCount > 0) expense / expenseCount else null
+        val expenseSummaryRes = averageExpense?.let {
+            pluralStringResource(
+                R.plurals.history_ledger_maintenance_expense_summary,
+                expenseCount, expenseCount,
+                AssetFormatter.formatAmount(
+                    averageExpense,
+                    currencySymbol = state.currencySymbol,
+                    useThousandsSeparator = state.useThousandsSeparator,
+                    trimZeroDecimal = true
+                )
+            )
+        } ?: stringResource(R.string.history_ledger_maintenance_no_expense)
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            // The total keeps its zero decimals, while the average in the subtitle trims them.
+            ResultUtils.showStatCard(
+                title = stringResource(R.string.history_ledger_maintenance_total_expense),
+                value = AssetFormatter.formatAmount(
+                    amount = expense,
+                    currencySymbol = state.currencySymbol,
+                    useThousandsSeparator = state.useThousandsSeparator,
+                    trimZeroDecimal = false
+                ),
+                subtitle = expenseSummaryRes,
+                valueFontType = state.fontType,
+                modifier = Modifier.weight(1f),
+                valueColor = ThemeColors.expenseColor()
+            )
+            // Recoveries take priority over a valuation. The delta is shown with a leading minus
+            // sign, and the subtitle prefers the latest valuation over the recovery count.
+            if (recoveryCount > 0) {
+                val recoverySubtitleRes = if (valuation != null) {
+                    stringResource(
+                        R.string.history_ledger_maintenance_latest_valuation_inline,
+                        AssetFormatter.formatAmount(
+                            amount = valuation,
+                            currencySymbol = state.currencySymbol,
+                            useThousandsSeparator = state.useThousandsSeparator,
+                            trimZeroDecimal = true
+                        )
+                    )
+                } else null
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.maintenance_form_type_cost_reduction),
+                    value = "−" + AssetFormatter.formatAmount(
+                        amount = summary.valuationDelta,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = recoverySubtitleRes ?: pluralStringResource(
+                        R.plurals.history_ledger_maintenance_recovery_count,
+                        recoveryCount,
+                        recoveryCount
+                    ),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    accentColor = AccentColors.reductionColor(),
+                    valueColor = AccentColors.reductionColor()
+                )
+            } else if (valuation != null) {
+                // With no recoveries but at least one valuation, the second card shows the
+                // valuation in its place.
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.asset_investment_latest_valuation),
+                    value = AssetFormatter.formatAmount(
+                        amount = valuation,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = pluralStringResource(
+                        R.plurals.history_ledger_maintenance_valuation_count_value,
+                        summary.valuationCount,
+                        summary.valuationCount
+                    ),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    accentColor = ThemeColors.valuationColor(),
+                    valueColor = ThemeColors.valuationColor()
+                )
+            } else {
+                // With neither recoveries nor a valuation, a zero-amount cost-reduction card keeps
+                // the row at two cards.
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.maintenance_form_type_cost_reduction),
+                    value = AssetFormatter.formatAmount(
+                        amount = 0.0,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = stringResource(R.string.history_ledger_maintenance_no_recovery),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    valueColor = AccentColors.reductionColor()
+                )
+            }
+        }
+    }
+    @Composable
+    fun ExpenseRatioBar(ratio: Double) {
+        // The ratio is turned into whole percent and clamped, so a ratio outside 0..1 still gives
+        // labels in 0..100. For example, 0.456 gives 46.
+        val expenseRatioPercent = (100.0 * ratio).roundToInt().coerceIn(0, 100)
+        // The recovery label is derived from the rounded expense label, so the two labels always
+        // add up to 100. For example, 46 and 54.
+        val recoveryRatioPercent = (100 - expenseRatioPercent).coerceAtLeast(0)
+        // Compose rejects a non-positive weight. The weights are clamped to 0..1, and each segment
+        // below is added only when its weight is above zero.
+        val expenseWeight = ratio.toFloat().coerceIn(0f, 1f)
+        val recoveryWeight = (1f - expenseWeight).coerceIn(0f, 1f)
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(6.dp)
+                    .clip(CircleShape),
+                // A gap is shown only when both segments are visible.
+                horizontalArrangement = Arrangement.spacedBy(
+                    if (expenseWeight > 0f && recoveryWeight > 0f) 3.dp else 0.dp
+                )
+            ) {
+                // A ratio of 0 or 1 leaves one weight at zero. That segment is left out rather
+                // than given a zero weight.
+                if (expenseWeight > 0f) {
+                    Box(
+                        modifier = Modifier
+                            .weight(expenseWeight)
+                            .fillMaxHeight()
+                            .background(ColorTokens.colorTwo)
+                    )
+                }
+                if (recoveryWeight > 0f) {
+                    Box(
+                        modifier = Modifier
+                            .weight(recoveryWeight)
+                            .fillMaxHeight()
+                            .background(ColorTokens.colorThree)
+                    )
+                }
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                Text(
+                    text = stringResource(
+                        R.string.history_ledger_maintenance_expense_ratio,
+                        expenseRatioPercent
+                    ),
+                    color = ColorTokens.colorOne,
+                    maxLines = 1,
+                    style = textStyles.ratioLabel
+                )
+                Text(
+                    text = stringResource(
+                        R.string.history_ledger_maintenance_recovery_ratio,
+                        recoveryRatioPercent
+                    ),
+                    color = ColorTokens.colorOne,
+                    maxLines = 1,
+                    style = textStyles.ratioLabel
+                )
+            }
+        }
+    }
 
 
     var iconCache: ImageVector? = null

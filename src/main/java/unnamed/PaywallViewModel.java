@@ -245,5 +245,62 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
             }, (Continuation) continuation);
         }
     }
+
+    /**
+     * The membership page's source (MembershipRoute.context, e.g. "CHARTS"): the context line the
+     * page shows to a user who is not PRO. A null, blank or unknown name shows none.
+     * (s6profile, written from HoldingsUi's call.)
+     */
+    public final Job setSource(String source) {
+        AssetLimit key = null;
+        if (source != null) {
+            for (AssetLimit candidate : AssetLimit.values()) {
+                if (candidate.name().equals(source.trim())) {
+                    key = candidate;
+                }
+            }
+        }
+        final AssetLimit contextKey = key;
+        return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, null, false, false, null, false, null, contextKey, null, null, null, null, KEEP_ALL & ~256)));
+    }
+
+    /** Closes the redeem-code sheet; the entered code and its error are dropped. (s6profile) */
+    public final Job onRedeemDismiss() {
+        return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, null, false, false, "", false, null, null, null, null, null, null, KEEP_ALL & ~16 & ~32 & ~128)));
+    }
+
+    /** Whether a purchase, redeem or restore waits for the sign-in that startSession opened. (s6profile) */
+    public final boolean hasPendingMembershipRequest() {
+        return this.loadJob != null;
+    }
+
+    /**
+     * The page's load on entry. The products are the fixed list the state starts with (no store
+     * is asked), so this checks the membership once more (refreshIfIdle), so the page shows the
+     * server's current status. Guess (s6profile): the original load is lost.
+     */
+    public final void loadProducts() {
+        refreshIfIdle();
+    }
+
+    /** An intent that reduces the state with one function (s6profile). */
+    static final class ReduceStep implements Function2 {
+        final java.util.function.UnaryOperator<MembershipState> reducer;
+
+        ReduceStep(java.util.function.UnaryOperator<MembershipState> reducer) {
+            this.reducer = reducer;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            final java.util.function.UnaryOperator<MembershipState> reducer = this.reducer;
+            return ((Syntax) syntax).reduce(new Function1() {
+                @Override
+                public Object invoke(Object context) {
+                    return reducer.apply((MembershipState) ((IntentContext) context).state);
+                }
+            }, (Continuation) continuation);
+        }
+    }
     // ---- end of s6profile ----
 }

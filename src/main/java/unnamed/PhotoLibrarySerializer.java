@@ -63,6 +63,6 @@ public final class PhotoLibrarySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CornerRadius.EMPTY_SERIALIZERS;
+        return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

@@ -538,12 +538,12 @@ public abstract class PortfolioUtils {
             cachedLayouts = layouts;
             kotlin.collections.IntIterator digitIterator = digits.iterator();
             while (digitIterator.hasNext()) {
-                layouts.add(TextMeasurer.measure(measurer, String.valueOf(digitIterator.nextInt()), digitStyle, 996));
+                layouts.add(S6JAssetComposeKt.measureTextDefault(measurer, String.valueOf(digitIterator.nextInt()), digitStyle));
             }
             composer.updateRememberedValue(cachedLayouts);
         }
         List layouts = (List) cachedLayouts;
-        DensityConverter density = (DensityConverter) composer.consume(UiLocals.DENSITY);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.DENSITY);
         boolean metricsChanged = composer.changed(layouts) | composer.changed(density);
         Object cachedMetrics = composer.rememberedValue();
         if (metricsChanged || cachedMetrics == empty) {
@@ -582,8 +582,8 @@ public abstract class PortfolioUtils {
             }
             // The dp sizes size the canvas in ChartCanvas; the pixel sizes position glyphs in
             // drawDigit.
-            float widthDp = density.toDp(maxWidth);
-            float heightDp = density.toDp(maxHeight);
+            float widthDp = maxWidth / density.getDensity();
+            float heightDp = maxHeight / density.getDensity();
             DigitMetrics metrics = new DigitMetrics(layouts, maxWidth, maxHeight, widthDp, heightDp);
             composer.updateRememberedValue(metrics);
             cachedMetrics = metrics;
@@ -3720,6 +3720,40 @@ public abstract class PortfolioUtils {
             kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         S5HomeCompose.plainAlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
+    }
+
+    /**
+     * This file's AppColors: the app palette constants it reads, the accent by the system theme
+     * (ColorConstants, as AssetUiUtils' AppColors.accentColor) and the text fields' input colour
+     * (guess, marked: the theme's onSurface).
+     */
+    static final class AppColors {
+        static final long PRIMARY = unnamed.AppColors.PRIMARY;
+        static final long SECONDARY_TEXT = unnamed.AppColors.SECONDARY_TEXT;
+
+        static long accent(Composer composer) {
+            return ThemeMode.isDark(composer) ? ColorConstants.accentDark : ColorConstants.accentLight;
+        }
+
+        static long inputText(Composer composer) {
+            return SettingsuiPreviews.currentColors(composer, 0).onSurface;
+        }
+    }
+
+    /** The example notice's icon: material Icons.Filled.Info. */
+    static final class MoreIcons {
+        static androidx.compose.ui.graphics.vector.ImageVector info() {
+            return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        }
+    }
+
+    /** material3 Icon of an ImageVector in a tint (through S4JavaAssetsCompose.icon). */
+    static final class IconView {
+        static void Icon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier, long tint,
+                Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+                    contentDescription, modifier, tint, defaults, composer, 0);
+        }
     }
     // ---- end of s6jasset block ----
 }

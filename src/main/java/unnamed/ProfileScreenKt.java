@@ -1179,7 +1179,13 @@ public abstract class ProfileScreenKt {
             Composer composer = (Composer) composerArg;
             SettingsRepository2 settings = list.viewModel.settingsRepository;
             MutableState themeState = kq1.w(settings.themeMode, composer);
-            ThemeSelector((ThemeMode) themeState.getValue(), list.themeColors, list.itemColors, new ThemeChoice(settings), composer, 0);
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object choice = composer.rememberedValue();
+            if (settingsChanged || choice == Composer.Companion.getEmpty()) {
+                choice = new ThemeChoice(settings);
+                composer.updateRememberedValue(choice);
+            }
+            ThemeSelector((ThemeMode) themeState.getValue(), list.themeColors, list.itemColors, (sw1) choice, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
 

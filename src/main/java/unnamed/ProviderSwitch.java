@@ -111,26 +111,6 @@ public final class ProviderSwitch implements Provider2 {
                     (Telemetry) component.telemetryProvider.get(),
                     (Timer) component.timerProvider.get()
                 );
-            case 8:
-                // The last argument is a plain field of applicationContextModule, not a provider
-                // lookup.
-                return new InvestmentViewModel(
-                    (ContextHolder2) component.contextHolderProvider.get(),
-                    new InvalidationFlow(
-                        (ContextHolder2) module.appComponent.contextHolderProvider.get(),
-                        (Clock) module.appComponent.clockProvider.get()
-                    ),
-                    (UsageLimitGate) component.usageLimitGateProvider.get(),
-                    (AssetSyncRepository) component.assetSyncRepositoryProvider.get(),
-                    (Analyzer) component.analyzerProvider.get(),
-                    (PreferenceStore) component.preferenceStoreProvider.get(),
-                    (SettingsRepository2) component.settingsRepositoryProvider.get(),
-                    (PreciousMetalValuator) component.preciousMetalValuatorProvider.get(),
-                    (StatusMessageController) component.statusMessageControllerProvider.get(),
-                    (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
-                    (AppContext) component.appContextProvider.get(),
-                    component.applicationContextModule.applicationContext
-                );
             case 9:
                 // DispatcherFactory.dispatcher() is called again on each build; module.appInfo is
                 // a plain field read.

@@ -13,13 +13,6 @@ public abstract class RoundedCornerShapes {
         return new ComposeShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
-    public static ComposeShape topDpShape(final float r1, final float r2) {
-        return new ComposeShape(new AbsoluteCornerSize(r1),
-                        new AbsoluteCornerSize(r2),
-                        new AbsoluteCornerSize(0.0f),
-                        new AbsoluteCornerSize(0.0f));
-    }
-
 
     // ---- s5jcompose: added members ----
     /** RoundedCornerShape(radius dp) (shape, rounded). */

@@ -255,8 +255,11 @@ object S5BatchNames {
         val selectionOrder: List<SelectionEntry> get() = selection
     }
 
-    /** One selected asset, in selection order. */
-    data class SelectionEntry(@JvmField val id: String) {
+    /**
+     * One listed asset, in list order: the batch screen's row (s6ktasset2: the screen lists these rows
+     * and reads the asset's type and sold/activation/retired state from them).
+     */
+    data class SelectionEntry(@JvmField val id: String, @JvmField val asset: Asset2? = null) {
         val assetId: String get() = id
     }
 

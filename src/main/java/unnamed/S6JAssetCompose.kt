@@ -403,3 +403,10 @@ fun customSortTipIcon(tint: Long) {
         tint = androidx.compose.ui.graphics.Color(tint.toULong())
     )
 }
+
+/** TextMeasurer.measure(text, style) with every other parameter at its default (R8's measure$default with mask 996). */
+fun measureTextDefault(
+    measurer: androidx.compose.ui.text.TextMeasurer,
+    text: String,
+    style: androidx.compose.ui.text.TextStyle
+): androidx.compose.ui.text.TextLayoutResult = measurer.measure(text, style)

@@ -348,7 +348,7 @@ public abstract class VirtualAssetScreens {
                 composer.updateRememberedValue(cachedInput);
             }
             MutableState inputText = (MutableState) cachedInput;
-            BillingCycle unit = (BillingCycle) editingCycle.getValue();
+            BillingCycleUnit unit = (BillingCycleUnit) editingCycle.getValue();
             if (unit != null) {
                 // The editor and the sheet use adjacent but distinct group keys, so switching
                 // between them replaces the content instead of reusing it.
@@ -770,7 +770,7 @@ public abstract class VirtualAssetScreens {
      * Ordinal 0 maps to the days label and 1 to months. Any other ordinal logs and returns 0,
      * which is not a resource id.
      */
-    public static final int billingCycleLabelRes(BillingCycle cycle) {
+    public static final int billingCycleLabelRes(BillingCycleUnit cycle) {
         int ordinal = cycle.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/**
+ * s6tailB: Kotlin bridges for the account form's composable lambdas whose bodies are lost
+ * (PasswordFormComponents' placeholder, clear and visibility icons, chip label and password
+ * field decoration) and for theme colours that Java cannot read (ColorScheme's getters are
+ * name-mangled). Written from their call sites; the look is a guess.
+ */
+object S6TailBCompose {
+    /** The theme's accent colour (MaterialTheme.colorScheme.primary) as a packed Color value. */
+    @JvmStatic
+    @Composable
+    fun primaryColor(): Long = MaterialTheme.colorScheme.primary.value.toLong()
+
+    /** The muted tint of field icons and unmet password rules (colorScheme.onSurfaceVariant). */
+    @JvmStatic
+    @Composable
+    fun iconTint(): Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+
+    /** The icons the form uses: 0 clear, 1 password shown, 2 password hidden, 3 rule met, 4 rule unmet. */
+    @JvmStatic
+    fun formIcon(kind: Int): ImageVector = when (kind) {
+        0 -> Icons.Filled.Clear
+        1 -> Icons.Outlined.Lock
+        2 -> Icons.Filled.Lock
+        3 -> Icons.Filled.Check
+        else -> Icons.Filled.Close
+    }
+
+    /** One of [formIcon]'s icons in the given tint. */
+    @JvmStatic
+    @Composable
+    fun tintedIcon(kind: Int, tint: Long) {
+        Icon(formIcon(kind), contentDescription = null, tint = Color(tint.toULong()))
+    }
+
+    /** A text field's inner field with its placeholder shown while the value is empty. */
+    @JvmStatic
+    @Composable
+    fun placeholderBox(value: String, placeholder: String?, placeholderColor: Long, innerTextField: @Composable () -> Unit) {
+        Box(contentAlignment = Alignment.CenterStart) {
+            if (value.isEmpty() && placeholder != null) {
+                Text(placeholder, color = Color(placeholderColor.toULong()), style = MaterialTheme.typography.bodyLarge)
+            }
+            innerTextField()
+        }
+    }
+
+    /** The password field's decoration: the inner field over a line in the accent colour while focused. */
+    @JvmStatic
+    @Composable
+    fun underlinedField(focused: Boolean, accentColor: Long, idleColor: Long, innerTextField: @Composable () -> Unit) {
+        Column {
+            Box(Modifier.padding(vertical = 8.dp), contentAlignment = Alignment.CenterStart) { innerTextField() }
+            HorizontalDivider(color = Color((if (focused) accentColor else idleColor).toULong()))
+        }
+    }
+
+    /** A button's label text in the given colour. */
+    @JvmStatic
+    @Composable
+    fun label(text: String, color: Long) {
+        Text(text, color = Color(color.toULong()))
+    }
+}
