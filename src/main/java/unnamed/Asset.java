@@ -33,6 +33,8 @@ public final class Asset implements Convertible {
     // 资产类型 (默认 ASSET)
     public final AssetType assetType;
 
+    // s6jsub2: the creation instant under the name VirtualRenewalScreens' history tab reads (= creationDate).
+    public final Instant createdAt;
     // s5jsub: names ReminderScheduler reads
     /** The asset's kind as ReminderScheduler reads it (= assetType, as Asset.kind in KtholderAliases.kt). */
     public final AssetType kind;
@@ -1124,6 +1126,7 @@ public final class Asset implements Convertible {
         this.monthlyFee = virtualStoredValueMonthlyCharge;
         this.expirationDate = virtualStoredValueExpirationDate;
         this.lowBalanceThreshold = virtualStoredValueLowBalanceThreshold;
+        this.createdAt = creationDate;
     }
 
     /** The launcher's name for the asset's type, the key its module is enabled by. */

@@ -552,20 +552,6 @@ public abstract class ComposeUtils2 {
         return a;
     }
 
-    /**
-     * Copies as many entries as the new vector reports, so kk must hold at least that many.
-     */
-    public static final KeyTemplate copyVector(KeyTemplate kk) {
-        KeyTemplate kk2 = kk.newVector();
-        int i = 0;
-        int index = kk2.size();
-        while (i < index) {
-            kk2.set(i, kk.get(i));
-            i++;
-        }
-        return kk2;
-    }
-
     public static final boolean equalsLong(long j, long j2) {
         return j == j2;
     }

@@ -22,25 +22,10 @@ public final class ConsumerCallback implements UnaryLambda {
                     ((Call) this.target).cancel();
                     return unit;
                 }
-            case 1:
-                {
-                    Throwable throwable = (Throwable) o;
-                    ((Continuation2) this.target).resume(unit);
-                    return unit;
-                }
             default:
-                {
-                    boolean booleanValue = (Boolean) o;
-                    TouchHandlerHost host = (TouchHandlerHost) this.target;
-                    if (host != null) {
-                        host.attached = booleanValue;
-                    }
-                    return unit;
-                }
+                // The kinds no site builds are in ConsumerCallbackUnused.
+                throw new IllegalStateException("ConsumerCallback kind " + kind);
         }
     }
 
-    public ConsumerCallback() {
-        this.kind = 2;
-    }
 }

@@ -22,13 +22,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import static unnamed.ComposeScreens.CompositionLocals;
 import static unnamed.ComposeScreens.Cursors;
-import static unnamed.ComposeScreens.DispatchLambda8;
 import static unnamed.ComposeScreens.GridComposables;
 import static unnamed.ComposeScreens.IndexLambda;
 import static unnamed.ComposeScreens.LayoutCallbacks;
 import static unnamed.ComposeScreens.NoOpAction;
 import static unnamed.ComposeScreens.SharedUtils;
 import static unnamed.ComposeScreens.restartArgument;
+import static unnamed.ComposeScreens.ItemInfo;
+import static unnamed.ComposeScreens.ValueMapper2;
 
 /**
  * The custom sort screen's reorderable grid and list (renderStickerItem, renderItemRow) and its
@@ -294,6 +295,90 @@ public final class CustomSortLayoutsKt {
                     break;
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+  // ---- s6tailA DispatchLambda8 (the grid and list content, built only here) (moved verbatim) ----
+
+    /**
+     * The sort screen's lazy content (11: the grid, 12: the list; visible items, then hidden ones):
+     * cases 11 and 12 of the merged lambda class DispatchLambda8, moved here with
+     * their own lines, since only this file builds them. The other cases stay in that class.
+     */
+    static final class DispatchLambda8 implements UnaryLambda {
+        public final Object entity;
+        public final Object field;
+        public final Object isOpen;
+        public final Object qualifier;
+        public final int t;
+
+        DispatchLambda8(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+            this.t = i;
+            this.entity = obj;
+            this.field = obj2;
+            this.qualifier = obj3;
+            this.isOpen = obj4;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+        int i = this.t;
+        Object obj2 = this.isOpen;
+        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        Object obj3 = this.qualifier;
+        Object obj4 = this.field;
+        Object obj5 = this.entity;
+        switch (i) {
+            case 11:
+                CustomSortState customSortState = (CustomSortState) obj5;
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda = (androidx.compose.runtime.internal.ComposableLambda) obj4;
+                NullaryLambda nullaryLambda = (NullaryLambda) obj3;
+                GridState gridState = (GridState) obj2;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                contentSlotPanel5.getClass();
+                List visibleItems = customSortState.content.visibleItems();
+                ValueMapper2 valueMapper2 = new ValueMapper2(17);
+                int size7 = visibleItems.size();
+                ItemInfo itemInfo3 = new ItemInfo(valueMapper2, visibleItems, 16);
+                ItemInfo itemInfo4 = new ItemInfo(17, visibleItems, false);
+                ThemedItemLambda themedItemLambda = new ThemedItemLambda(visibleItems, customSortState, restartableLambda, nullaryLambda, 1);
+                // The visible section is added before the hidden one, which fixes their order on
+                // screen. Each section takes its count from the same list its rows read.
+                contentSlotPanel5.items(size7, itemInfo3, itemInfo4, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, themedItemLambda));
+                List hiddenItems = customSortState.content.hiddenItems();
+                ValueMapper2 valueMapper22 = new ValueMapper2(18);
+                int size8 = hiddenItems.size();
+                ItemInfo itemInfo5 = new ItemInfo(valueMapper22, hiddenItems, 18);
+                ItemInfo itemInfo6 = new ItemInfo(19, hiddenItems, false);
+                ItemRowLambda itemRowLambda = new ItemRowLambda(hiddenItems, gridState, customSortState, restartableLambda, 2);
+                contentSlotPanel5.items(size8, itemInfo5, itemInfo6, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda));
+                return kotlinUnit;
+            case 12:
+                CustomSortState customSortState2 = (CustomSortState) obj5;
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
+                NullaryLambda nullaryLambda2 = (NullaryLambda) obj3;
+                StateHolder stateHolder = (StateHolder) obj2;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyScope2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+                lazyScope2.getClass();
+                List visibleItems2 = customSortState2.content.visibleItems();
+                ValueMapper2 valueMapper23 = new ValueMapper2(19);
+                int size9 = visibleItems2.size();
+                ItemInfo itemInfo7 = new ItemInfo(valueMapper23, visibleItems2, 12);
+                ItemInfo itemInfo8 = new ItemInfo(13, visibleItems2, false);
+                ThemedItemLambda themedItemLambda2 = new ThemedItemLambda(visibleItems2, customSortState2, restartableLambda2, nullaryLambda2, 0);
+                // Same layout as the grid variant above, but in a lazy list: visible items first,
+                // then hidden ones.
+                lazyScope2.items(size9, itemInfo7, null, itemInfo8, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, themedItemLambda2));
+                List hiddenItems2 = customSortState2.content.hiddenItems();
+                ValueMapper2 valueMapper24 = new ValueMapper2(20);
+                int size10 = hiddenItems2.size();
+                ItemInfo itemInfo9 = new ItemInfo(valueMapper24, hiddenItems2, 14);
+                ItemInfo itemInfo10 = new ItemInfo(15, hiddenItems2, false);
+                ItemRowLambda itemRowLambda2 = new ItemRowLambda(hiddenItems2, stateHolder, customSortState2, restartableLambda2, 1);
+                lazyScope2.items(size10, itemInfo9, null, itemInfo10, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemRowLambda2));
+                return kotlinUnit;
+        }
+        throw new IllegalStateException();
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
         DateOffset value = (DateOffset) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        FieldVisitor beginStructure = encoder.beginStructure(serialDesc);
+        FieldVisitor beginStructure = new FieldVisitor(encoder.beginStructure(serialDesc));
         // Both fields are always written, in index order.
         beginStructure.encodeStringElement(serialDesc, 0, value.unit);
         beginStructure.encodeIntElement(1, value.value, serialDesc);
@@ -86,5 +86,27 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** The structure encoder under the calls serialize makes (encodeIntElement takes index, value, descriptor here). */
+    static final class FieldVisitor {
+        private final kotlinx.serialization.encoding.CompositeEncoder encoder;
+
+        FieldVisitor(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+            this.encoder = encoder;
+        }
+
+        void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+            this.encoder.encodeStringElement(descriptor, index, value);
+        }
+
+        void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+            this.encoder.encodeIntElement(descriptor, index, value);
+        }
+
+        void endStructure(SerialDescriptor descriptor) {
+            this.encoder.endStructure(descriptor);
+        }
     }
 }

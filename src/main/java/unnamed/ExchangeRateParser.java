@@ -283,4 +283,11 @@ public final class ExchangeRateParser {
     }
     }
 
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /** kotlinx-serialization's JsonElement serializer. */
+    static final class JsonElementSerializer {
+        static final KSerializer INSTANCE = JsonElement.Companion.serializer();
+    }
 }

@@ -85,4 +85,13 @@ public final class HistoryComponents {
                 0, false, 1, 0, null, AppTypography.bodyStyle, composer, 0, 0, LABEL_MASK);
         composer.endReplaceGroup();
     }
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /** The history summary's stat cell: the same tile as ResultUtils.MetricTile (VirtualRenewalComponents' twin). */
+    public static void statCell(String label, String value, String caption, FontType fontType, Modifier modifier,
+            boolean flag, long valueColor, String unit, Object unused, Composer composer, int changed, int defaults) {
+        ResultUtils.MetricTile(label, value, caption, fontType, modifier, flag, valueColor, unit, unused, composer, changed,
+                defaults);
+    }
+    // ---- end of s6jsub2 block ----
 }

@@ -157,6 +157,15 @@ import unnamed.LegalLink as PaywallLegalDoc
 import unnamed.ThemeColors as PaywallColors
 
 object HoldingsUi {
+    // ---- paywall members for the Java callers (s6ktmember) ----
+    /** The paywall header under the name ActionLambda (case 8) calls, with ThemeColors as the
+     * palette: MembershipHeader. GUESS: drawHeader is MembershipHeader (same palette argument,
+     * beside MembershipNotice in the same lambda). */
+    @JvmStatic
+    fun drawHeader(colors: ThemeColors, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { MembershipHeader(colors) }
+    // ---- end of paywall members (s6ktmember) ----
+
     /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls (s6kthold). */
     @JvmStatic
     fun HoldingItemCard(ctx: HoldingsReportState, holding: HoldingEntry, composer: Composer, changed: Int) =
@@ -3232,5 +3241,36 @@ private fun PaywallSeparator(color: Color) {
             .size(width = 1.dp, height = 12.dp)
             .background(color)
     )
+}
+/** The paywall's accent colours that MembershipScreen builds for its footer, by the system theme:
+ * the primary green, the highlight amber, the strong green and the primary at 25% alpha.
+ * GUESS: the field names (the screen passes them by position). */
+private class MembershipColors(val primary: Color, val highlight: Color, val strong: Color, val primarySoft: Color)
+
+/** The paywall state as Compose state: the orbit container's state flow (PaywallViewModel.stateFlow
+ * is the container). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun org.orbitmvi.orbit.Container<*, *>.collectAsState(): androidx.compose.runtime.State<MembershipState> =
+    (stateFlow as kotlinx.coroutines.flow.StateFlow<MembershipState>).collectAsState()
+/** The membership sign-in's outcome for the paywall: the same effect as the home list and the other
+ * gated screens (S6HomeList.membershipAuthEffect, whose Java twins pass hasPendingMembershipRequest
+ * (String) and onMembershipAuthResolved(String, String)). The route's authCode is the request id
+ * and authState the outcome, in the order the Java twins pass them. */
+@Composable
+private fun MembershipAuthEffect(authCode: String?, authState: String?, isPending: (String) -> Boolean,
+                                 onResolved: (String, String) -> Any?, onHandled: (String) -> Unit) =
+    S6HomeList.membershipAuthEffect(authCode, authState, { isPending(it as String) },
+        { id, outcome -> onResolved(id as String, outcome as String) }, { onHandled(it as String) })
+
+/** The redeem-code sheet MembershipScreen shows while isRedeemSheetVisible: RedeemCodeInput in a
+ * modal bottom sheet whose dismissal runs [onDismiss]; the input's clear empties the code.
+ * GUESS: a bottom sheet, and clear = an empty code. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun RedeemCodeInput(state: MembershipState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onDismiss: () -> Unit) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        HoldingsUi.RedeemCodeInput(state, onCodeChange, onSubmit, { onCodeChange("") })
+    }
 }
 // ---- end of paywall names (s6ktmember) ----

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 public final class LocaleStore {
     public final kotlinx.coroutines.flow.MutableStateFlow languageState;
-    public final StateFlowDelegate languageFlow;
+    public final kotlinx.coroutines.flow.StateFlow languageFlow;
 
     public LocaleStore() {
         DateTimeUtils resolver = AppLanguage.resolver;
@@ -15,7 +15,7 @@ public final class LocaleStore {
         kotlinx.coroutines.flow.MutableStateFlow state = AssetUiUtils.wrapNullable(DateTimeUtils.resolveLanguage(locale));
         this.languageState = state;
         // The flow wraps the same state object as languageState.
-        this.languageFlow = new StateFlowDelegate(state);
+        this.languageFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     /** The launcher reads the store through appLocaleController.localeStore. */

@@ -126,7 +126,7 @@ public abstract class MembershipBannerKt {
             BannerColors banner = rememberBannerColors(planType, composer, dirty >> 3 & 0xe);
             // The stroke is size passed through the current density's toPx, so a new density gives
             // a new stroke and rebuilds the drawer.
-            float stroke = ((ComposeContext) composer.consume(Theme.localDensity)).toPx(size);
+            float stroke = ((androidx.compose.ui.unit.Density) composer.consume(Theme.localDensity)).getDensity() * size;
             Modifier modifier = boxScope.matchParentSize(Modifier.Companion);
             // The non-short-circuit | makes every changed call run on every pass. Each call reads
             // a composer slot, and skipping one would misalign later slots.
@@ -157,7 +157,7 @@ public abstract class MembershipBannerKt {
         } else {
             Modifier background = ComposeJava.background(BackgroundHelper.withBackground(
                     ComposeJava.size(Modifier.Companion, 24.0f, 18.0f), Padding.all(4.0f)),
-                    new ProgressBrush(gradient, 0L, 9187343241974906880L), null, 6);
+                    ProgressBrush.of(gradient, 0L, 9187343241974906880L), null, 6);
             long trackColor = ProgressTrackColor;
             Modifier modifier = ComposeJava.padding(ObjectUtils.border(background, 1.0f,
                     ComposeJava.copy(0.2f, trackColor), Padding.all(4.0f)), 4.0f);
@@ -532,7 +532,7 @@ public abstract class MembershipBannerKt {
     final kotlin.Unit instance = KotlinUnit.INSTANCE;
     switch (shapeDrawer) {
       case 3: {
-        final DrawingScope canvasDrawScope5 = (DrawingScope)o;
+        final DrawingScope canvasDrawScope5 = new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         canvasDrawScope5.getClass();
         // The icon is laid out on a 32-unit grid. A 64 px square gives a scale of 2, so the
         // underline runs from (16, 52) to (48, 52).
@@ -684,4 +684,106 @@ public abstract class MembershipBannerKt {
         static final long BASE_COLOR = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     }
     // ---- end of s5jsub block ----
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** Canvas(modifier, onDraw): the drawers of this file draw on the Canvas's DrawScope. */
+    static final class AssetUiUtils {
+        static void DrawWithModifier(Modifier modifier, UnaryLambda onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed & 0xe);
+        }
+    }
+
+    /**
+     * The plan backdrop StatusIndicator draws under the banner's text (the banner's box has no
+     * other background): the plan's primary gradient across the whole area, from the top start to
+     * the bottom end, and, for plans that shine, a circle of the given radius in the shine colour
+     * on the top end corner. Guess (s6profile): the drawing is lost; progressGradient (true for
+     * the standard plan) is kept but not read.
+     */
+    static final class StatusIndicatorDraw implements UnaryLambda {
+        final BannerColors colors;
+        final float radius;
+        final boolean progressGradient;
+
+        StatusIndicatorDraw(BannerColors colors, float radius, boolean progressGradient) {
+            this.colors = colors;
+            this.radius = radius;
+            this.progressGradient = progressGradient;
+        }
+
+        @Override
+        public Object apply(Object o) {
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+            long size = LeadDraw.sizeOf(scope);
+            float width = Float.intBitsToFloat((int) (size >>> 32));
+            S6ProfileDraw.fill(scope, S6ProfileDraw.linearGradient(colors.primaryGradient, 0L, size));
+            if (colors.showShine) {
+                LeadDraw.drawCircle(scope, colors.shineColor, radius, width, 0.0f);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Brush.linearGradient(colors, start, end), points packed (x high, y low). */
+    static final class ProgressBrush {
+        static androidx.compose.ui.graphics.Brush of(List colors, long start, long end) {
+            return S6ProfileDraw.linearGradient(colors, start, end);
+        }
+    }
+
+    /** The draw scope under this file's name: its size (packed) and toPx, and the two draws ShapeDrawer makes. */
+    static final class DrawingScope {
+        final androidx.compose.ui.graphics.drawscope.DrawScope scope;
+
+        DrawingScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            this.scope = scope;
+        }
+
+        long size() {
+            return LeadDraw.sizeOf(scope);
+        }
+
+        float toPx(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        /** drawPath(path, color) with alpha, style, filter and blend mode at their defaults (mask 60). */
+        static void drawPath$default(DrawingScope target, DrawingPath path, long color, float alpha, Object style, int mask) {
+            S6ProfileDraw.drawPath(target.scope, path.path, color);
+        }
+
+        /** drawLine(color, start, end, strokeWidth, cap) with the rest at their defaults (mask 480). */
+        static void drawLine$default(DrawingScope target, long color, long start, long end, float strokeWidth, int cap, StrokeEffect effect, int mask) {
+            S6ProfileDraw.drawLine(target.scope, color, start, end, strokeWidth, cap);
+        }
+    }
+
+    /** A packed size's smaller side. */
+    static final class SizeUtils {
+        static float minDimension(long size) {
+            return Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
+        }
+    }
+
+    /** A graphics Path under this file's name. */
+    static final class DrawingPath {
+        final androidx.compose.ui.graphics.Path path;
+
+        DrawingPath(androidx.compose.ui.graphics.Path path) {
+            this.path = path;
+        }
+    }
+
+    /** The crown outline (createCrownPath) as a Path at the given scale. */
+    static final class IconPaths {
+        static DrawingPath buildScaled(float scale) {
+            return new DrawingPath(androidx.compose.ui.graphics.vector.PathParserKt.toPath(createCrownPath(scale).getNodes(),
+                    androidx.compose.ui.graphics.AndroidPath_androidKt.Path()));
+        }
+    }
+
+    /** A line's path effect (always none here). */
+    static final class StrokeEffect {
+    }
+    // ---- end of s6profile ----
 }

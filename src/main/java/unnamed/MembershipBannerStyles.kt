@@ -1580,3 +1580,9 @@ object MembershipBannerStyles {
     // ---- end of Java callers' members (s6ktmember) ----
 }
 
+// ---- names of this file (s6ktmember) ----
+/** The maintenance form sheet that HistoryScreen opens: the history state's maintenanceFormSheet
+ * (FormSheetState: assetId, recordId, formType), which MaintenanceHistoryViewModel sets on
+ * onAddButtonClicked / onRecordClicked and clears on dismiss. */
+private val MaintenanceHistoryState.formSheet: FormSheetState? get() = maintenanceFormSheet
+// ---- end of names of this file (s6ktmember) ----

@@ -1114,7 +1114,7 @@ public abstract class PasswordFormComponents {
 
             Object interactionSourceObj = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            jb3 interactionSource = (jb3) (interactionSourceObj == empty ? zj.g($composer) : interactionSourceObj);
+            Object interactionSource = interactionSourceObj == empty ? InteractionSources.remember($composer) : interactionSourceObj;
             MutableState focusedState = ms1.v(interactionSource, $composer, 6);
 
             Object focusRequesterObj = $composer.rememberedValue();
@@ -1564,4 +1564,148 @@ public abstract class PasswordFormComponents {
         return () -> function.invoke();
     }
     // ---- end of s4javaacct names ----
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** The theme colours this file reads (S6TailBCompose: primary, and onSurfaceVariant for icons and unmet rules). */
+    static final class ComposeUtils {
+        static long defaultColor(Composer composer) {
+            return S6TailBCompose.primaryColor(composer, 0);
+        }
+
+        static long iconTintDefault(Composer composer) {
+            return S6TailBCompose.iconTint(composer, 0);
+        }
+    }
+
+    /** The met-rule icon (a check mark). */
+    static final class lk2 {
+        static vg2 n() {
+            return new vg2(S6TailBCompose.formIcon(3));
+        }
+    }
+
+    /** The unmet-rule icon (a cross). */
+    static final class ob5 {
+        static vg2 P() {
+            return new vg2(S6TailBCompose.formIcon(4));
+        }
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the current slot. */
+    static final class InteractionSources {
+        static Object remember(Composer composer) {
+            Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(source);
+            return source;
+        }
+    }
+
+    /** FormTextField's decoration box: the inner field with the placeholder in the secondary text colour. */
+    static final class PlaceholderContent implements kotlin.jvm.functions.Function3 {
+        private final String value;
+        private final ThemeColors colors;
+        private final String placeholder;
+
+        PlaceholderContent(String value, ThemeColors colors, String placeholder) {
+            this.value = value;
+            this.colors = colors;
+            this.placeholder = placeholder;
+        }
+
+        @Override
+        public Object invoke(Object innerTextField, Object composer, Object changed) {
+            S6TailBCompose.placeholderBox(this.value, this.placeholder, this.colors.textSecondary,
+                    (kotlin.jvm.functions.Function2) innerTextField, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The clear button's icon, in the secondary text colour. */
+    static final class TrailingIconContent implements kotlin.jvm.functions.Function2 {
+        private final ThemeColors colors;
+
+        TrailingIconContent(ThemeColors colors, int variant) {
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                S6TailBCompose.tintedIcon(0, this.colors.textSecondary, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The show/hide password button's icon (open lock while shown: guess, as S6Home2Compose.formField). */
+    static final class VisibilityIconContent implements kotlin.jvm.functions.Function2 {
+        private final boolean passwordVisible;
+        private final ThemeColors colors;
+
+        VisibilityIconContent(boolean passwordVisible, ThemeColors colors, int variant) {
+            this.passwordVisible = passwordVisible;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                S6TailBCompose.tintedIcon(this.passwordVisible ? 1 : 2, this.colors.textSecondary, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** SelectableChip's button label in its content colour (the button's colours dim it while disabled). */
+    static final class ChipLabelContent implements kotlin.jvm.functions.Function3 {
+        private final boolean disabled;
+        private final long contentColor;
+        private final String label;
+
+        ChipLabelContent(boolean disabled, long contentColor, String label) {
+            this.disabled = disabled;
+            this.contentColor = contentColor;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            S6TailBCompose.label(this.label, this.contentColor, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * PasswordTextField's decoration box: the inner field over a line in the accent colour while
+     * focused, the trailing tint otherwise (GUESS s6tailB: the look is lost).
+     */
+    static final class TextFieldContent implements kotlin.jvm.functions.Function3 {
+        private final String value;
+        private final boolean isPassword;
+        private final long trailingTint;
+        private final ThemeColors colors;
+        private final MutableState focusedState;
+
+        TextFieldContent(String value, boolean isPassword, long trailingTint, ThemeColors colors, MutableState focusedState) {
+            this.value = value;
+            this.isPassword = isPassword;
+            this.trailingTint = trailingTint;
+            this.colors = colors;
+            this.focusedState = focusedState;
+        }
+
+        @Override
+        public Object invoke(Object innerTextField, Object composer, Object changed) {
+            boolean focused = Boolean.TRUE.equals(this.focusedState.getValue());
+            S6TailBCompose.underlinedField(focused, this.colors.primary, this.trailingTint,
+                    (kotlin.jvm.functions.Function2) innerTextField, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -138,4 +138,28 @@ public final class ResultUtils {
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
     }
     // ---- end s6home1 LazyRow ----
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /**
+     * The renewal history's stat tile (VirtualRenewalComponents' summary row): label, value in
+     * valueColor and the number font of fontType, the unit after the value and the caption under it
+     * (S6Jsub2Compose.metricTile). The flag and the last object are defaulted by both callers (mask
+     * bits 5 and 8) and unused.
+     */
+    public static void MetricTile(String label, String value, String caption, FontType fontType,
+            androidx.compose.ui.Modifier modifier, boolean flag, long valueColor, String unit, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.text.font.FontFamily family = fontType == null ? null
+                : S5JAssetCompose.fontFamily(fontType, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+        S6Jsub2Compose.metricTile(label, value, caption, family, valueColor, unit,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** The renewal ledger's year header (S6Jsub2Compose.yearHeader); a null modifier is the plain one. */
+    public static void YearHeader(int year, String label, boolean first, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        S6Jsub2Compose.yearHeader(year, label, first, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, 0);
+    }
+    // ---- end of s6jsub2 block ----
 }

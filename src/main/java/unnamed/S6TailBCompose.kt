@@ -1,6 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -81,5 +93,64 @@ object S6TailBCompose {
     @Composable
     fun label(text: String, color: Long) {
         Text(text, color = Color(color.toULong()))
+    }
+
+    /** A modal bottom sheet in the given container colour (FormComponents' category sheet). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun sheet(onDismiss: () -> Any?, sheetState: SheetState, containerColor: Long, content: @Composable ColumnScope.() -> Unit) =
+        ModalBottomSheet(
+            onDismissRequest = { onDismiss() },
+            sheetState = sheetState,
+            containerColor = Color(containerColor.toULong()),
+            content = content,
+        )
+
+    /**
+     * The category sheet's body: the title with the manage action, then the options in rows of up
+     * to three chips, a chip selected while its value is in [selectedKeys]; a tap toggles it. The
+     * grid takes [heightFraction] of the sheet's height and scrolls. GUESS s6tailB: the look.
+     */
+    @JvmStatic
+    @Composable
+    fun categoryGrid(
+        title: String,
+        manageLabel: String,
+        options: List<AssetSelectionOption>,
+        selectedKeys: List<*>,
+        heightFraction: Float,
+        accentColor: Long,
+        textColor: Long,
+        onToggle: (Any?) -> Any?,
+        onManage: () -> Any?,
+    ) {
+        val columns = minOf(3, maxOf(options.size, 1))
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    title,
+                    color = Color(textColor.toULong()),
+                    style = MaterialTheme.typography.titleMedium,
+                    modifier = Modifier.weight(1f),
+                )
+                TextButton(onClick = { onManage() }) { Text(manageLabel, color = Color(accentColor.toULong())) }
+            }
+            Column(Modifier.fillMaxWidth().fillMaxHeight(heightFraction).verticalScroll(rememberScrollState())) {
+                options.chunked(columns).forEach { row ->
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        row.forEach { option ->
+                            FilterChip(
+                                selected = option.value in selectedKeys,
+                                onClick = { onToggle(option.value) },
+                                label = { Text(option.label) },
+                                modifier = Modifier.weight(1f),
+                            )
+                        }
+                        repeat(columns - row.size) { Box(Modifier.weight(1f)) }
+                    }
+                }
+            }
+        }
     }
 }

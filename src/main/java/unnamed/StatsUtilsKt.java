@@ -49,7 +49,7 @@ public abstract class StatsUtilsKt {
                     onClick = new BoundLambda(action, 21, entry);
                     composer.updateRememberedValue(onClick);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(title, (Action) onClick, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title, (Action) onClick, null, null,
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(232792350, true, new ItemLambda(displayMode, 16, entry), composer, 54),
                         false, null, null, null, composer, 24582, 492);
             }

@@ -2022,4 +2022,53 @@ public abstract class StickerPackUiKt {
         }
     }
     // ---- end of s6tailA: Transitions ----
+
+    // ---- s6tailA: StickerGridList restart, StarterBadge (added lines) ----
+    /** Restarts StickerGridList with the same arguments when its scope recomposes (the file ItemsActionCoroutine is another class). */
+    static final class ItemsActionCoroutine implements kotlin.jvm.functions.Function2 {
+        final ArrayList arrayList;
+        final Payload itemType;
+        final Set set;
+        final HomeSettingsViewModel homeSettingsViewModel;
+        final ArcSpec arcSpec;
+        final UnaryCallback function1;
+        final Modifier modifier;
+        final androidx.compose.foundation.lazy.LazyListState lazyListState;
+        final float bottomPadding;
+        final BinaryCallback function2;
+        final int changed;
+        final int defaultMask;
+
+        ItemsActionCoroutine(ArrayList arrayList, Payload itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec,
+                UnaryCallback function1, Modifier modifier, androidx.compose.foundation.lazy.LazyListState lazyListState, float bottomPadding,
+                BinaryCallback function2, int changed, int defaultMask) {
+            this.arrayList = arrayList;
+            this.itemType = itemType;
+            this.set = set;
+            this.homeSettingsViewModel = homeSettingsViewModel;
+            this.arcSpec = arcSpec;
+            this.function1 = function1;
+            this.modifier = modifier;
+            this.lazyListState = lazyListState;
+            this.bottomPadding = bottomPadding;
+            this.function2 = function2;
+            this.changed = changed;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StickerGridList(arrayList, itemType, set, homeSettingsViewModel, arcSpec, function1, modifier, lazyListState, bottomPadding,
+                    function2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The starter badge composable under the name this file calls it by (ComposeWidgetsKt.StarterBadge). */
+    static final class StarterBadge {
+        static void StarterBadge(Modifier modifier, Composer composer, int changed) {
+            ComposeWidgetsKt.StarterBadge(modifier, composer, changed);
+        }
+    }
+    // ---- end of s6tailA: StickerGridList restart, StarterBadge ----
 }

@@ -32,7 +32,7 @@ internal class TelemetrySettingsSync(
     private val primaryApi: ApiClient,
     private val settingsApi: ApiClient,
     private val json: Json,
-    private val prefs: SharedPreferences,
+    @JvmField val prefs: SharedPreferences,
     private val statsPrefs: SharedPreferences,
     private val cachePrefs: SharedPreferences,
     private val settingsPrefs: SharedPreferences,

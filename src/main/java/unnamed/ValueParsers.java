@@ -88,10 +88,10 @@ public abstract class ValueParsers {
         Matcher matcher = DATE_PATTERN.pattern.matcher(str2);
         RegexMatchResult matchResult = matcher.matches() ? new RegexMatchResult(matcher, str2) : null;
         if (matchResult != null) {
-            MatchGroupList matchGroupList = matchResult.groups;
+            MatchGroupList matchGroupList = null;
             if (matchGroupList == null) {
                 matchGroupList = new MatchGroupList(matchResult);
-                matchResult.groups = matchGroupList;
+                matchGroupList.getClass();
             }
             try {
                 int year = Integer.parseInt((String) matchGroupList.get(1));
@@ -269,7 +269,7 @@ public abstract class ValueParsers {
     /**
      * Accepts English names and one- or two-character Chinese forms. Unknown text gives null.
      */
-    public static final MembershipTier parsePreciousMetal(String str) {
+    public static final MetalKind parsePreciousMetal(String str) {
         String lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
         if (lowerCase != null) {
             switch (lowerCase) {
@@ -348,5 +348,44 @@ public abstract class ValueParsers {
             return UsageUnitFormatter.parseUnit(str);
         }
         return null;
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /**
+     * The groups of a date match as text, Kotlin's groupValues: an unmatched optional group reads
+     * as "". (RegexMatchResult.groups holds Kotlin's MatchGroupCollection, so it is not cached there.)
+     */
+    static final class MatchGroupList {
+        private final RegexMatchResult result;
+
+        MatchGroupList(RegexMatchResult result) {
+            this.result = result;
+        }
+
+        Object get(int index) {
+            String group = this.result.matcher.group(index);
+            return group == null ? "" : group;
+        }
+    }
+
+    /** The precious metals parsePreciousMetal names (MetalKind). */
+    static final class MembershipTier {
+        static final MetalKind GOLD = MetalKind.GOLD;
+        static final MetalKind PALLADIUM = MetalKind.PALLADIUM;
+        static final MetalKind PLATINUM = MetalKind.PLATINUM;
+        static final MetalKind SILVER = MetalKind.SILVER;
+    }
+
+    /** The last try for a time unit: its enum name in any case ("HOUR", "day"); otherwise null (GUESS s6tailB). */
+    static final class UsageUnitFormatter {
+        static TimeUsageUnit parseUnit(String text) {
+            String name = text.trim();
+            for (TimeUsageUnit unit : TimeUsageUnit.values()) {
+                if (unit.name().equalsIgnoreCase(name)) {
+                    return unit;
+                }
+            }
+            return null;
+        }
     }
 }

@@ -1161,4 +1161,99 @@ public abstract class VirtualAssetScreens {
         }
     }
     // ---- end of s6jsub block ----
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /** The custom interval field's onValueChange (kind 13): stores the typed text in the input state. */
+    static final class Setter implements Function1 {
+        final int kind;
+        final MutableState state;
+
+        Setter(int kind, MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            this.state.setValue((String) value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The custom interval editor's Done (kind 24): hands the parsed interval to the cycle callback.
+     * While the input is no valid interval (null) nothing happens; the field shows the error.
+     * Guess: that Done does nothing then (the caller only builds the interval for 1..999).
+     */
+    static final class ConfirmIntervalLambda implements Function0 {
+        final int kind;
+        final Function1 onCycleSelected;
+        final CustomInterval interval;
+
+        ConfirmIntervalLambda(int kind, Function1 onCycleSelected, CustomInterval interval) {
+            this.kind = kind;
+            this.onCycleSelected = onCycleSelected;
+            this.interval = interval;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.interval != null) {
+                this.onCycleSelected.invoke(this.interval);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The sheet's custom entry (kind 23), given the picked unit: opens the interval editor for it
+     * (editingCycle), with the input prefilled from the current cycle when that is a custom
+     * interval in the same unit, else empty. Guess: the prefill.
+     */
+    static final class OpenCustomEditorLambda implements Function1 {
+        final BillingCycle initialCycle;
+        final MutableState inputText;
+        final MutableState editingCycle;
+        final int kind;
+
+        OpenCustomEditorLambda(BillingCycle initialCycle, MutableState inputText, State editingCycle, int kind) {
+            this.initialCycle = initialCycle;
+            this.inputText = inputText;
+            this.editingCycle = (MutableState) editingCycle;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object unit) {
+            String prefill = "";
+            if (this.initialCycle instanceof CustomInterval && ((CustomInterval) this.initialCycle).interval.unit == unit) {
+                prefill = String.valueOf(((CustomInterval) this.initialCycle).interval.count);
+            }
+            this.inputText.setValue(prefill);
+            this.editingCycle.setValue(unit);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The keyboard kinds the number field takes (Compose KeyboardType values). */
+    static final class KeyboardKind {
+        static final int NUMBER = 3;
+    }
+
+    /**
+     * The custom interval editor: a one-field input dialog (S6Jsub2Compose.inputDialog) with the
+     * label as title, the input, its placeholder and error, Done and cancel (onDismiss). The
+     * nulls are unused slots; the last three flags are defaulted by the caller (mask bit 0x800),
+     * so Done stays enabled then.
+     */
+    static final class AmountField {
+        static void NumberTextField(String label, String value, Function1 onValueChange, String placeholder,
+                String doneLabel, Function0 onDone, Function0 onDismiss, Object unused1, String error, int keyboard,
+                Object unused2, boolean confirmEnabled, boolean flag1, boolean flag2, Composer composer, int changed,
+                int changed1, int defaults) {
+            S6Jsub2Compose.inputDialog(label, value, onValueChange, placeholder, doneLabel, onDone, onDismiss, error,
+                    keyboard, (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
+        }
+    }
+    // ---- end of s6jsub2 block ----
 }

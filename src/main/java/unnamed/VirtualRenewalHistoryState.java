@@ -71,6 +71,9 @@ public final class VirtualRenewalHistoryState {
     public final VirtualSubscriptionCardSummary status;
     public final VirtualPrepaidValue prepaidBalance;
     public final FontType amountStyle;
+    // s6jsub2: the grouping flag VirtualRenewalComponents passes on as "decimals" (its formatAmount
+    // hands it to UiHelpers.formatNumber as grouping) = useThousandsSeparator.
+    public final boolean showDecimals;
 
     /**
      * Stores every argument as is. No null checks here, so non-null rules only surface later in
@@ -106,6 +109,7 @@ public final class VirtualRenewalHistoryState {
         this.status = cardSummary;
         this.prepaidBalance = prepaidValue;
         this.amountStyle = fontType;
+        this.showDecimals = useThousandsSeparator;
         this.selectedStoredValueFilter = selectedStoredValueFilter;
         this.showSummaryInfoAlert = showSummaryInfoAlert;
         this.virtualRenewalSheet = virtualRenewalSheet;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** ConsumerCallback's kinds that no site builds, moved here verbatim. */
+final class ConsumerCallbackUnused {
+   public final Object invoke() {
+      switch (0) {
+            case 1:
+                {
+                    Throwable throwable = (Throwable) o;
+                    ((Continuation2) this.target).resume(unit);
+                    return unit;
+                }
+            default:
+                {
+                    boolean booleanValue = (Boolean) o;
+                    TouchHandlerHost host = (TouchHandlerHost) this.target;
+                    if (host != null) {
+                        host.attached = booleanValue;
+                    }
+                    return unit;
+                }
+      }
+   }
+
+    public ConsumerCallback() {
+        this.kind = 2;
+    }
+}
