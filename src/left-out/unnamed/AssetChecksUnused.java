@@ -1162,4 +1162,634 @@ final class AssetChecksUnused {
         }
         return false;
     }
+
+    public static final void assetSelectionSheet(SheetModel model, SheetConfig config, List list, SheetMode mode,
+            boolean hidden, Action0 onDismiss, Action1 onItemClick, Action1 onItemLongClick, Action1 onItemEdit,
+            Action1 onItemDelete, Action1 onItemMove, Action0 onAdd, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        model.getClass();
+        config.getClass();
+        list.getClass();
+        mode.getClass();
+        onDismiss.getClass();
+        onItemClick.getClass();
+        onItemLongClick.getClass();
+        onItemEdit.getClass();
+        onItemDelete.getClass();
+        onItemMove.getClass();
+        onAdd.getClass();
+        composer.startRestartGroup(1735373956);
+        int dirtyModel = changed | (composer.changedInstance(model) ? 4 : 2);
+        int dirty = dirtyModel | (composer.changedInstance(config) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128)
+                | (composer.changed(mode.ordinal()) ? 2048 : 1024) | (composer.changed(hidden) ? 16384 : 8192)
+                | (composer.changedInstance(onDismiss) ? 131072 : 65536)
+                | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onItemLongClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onItemEdit) ? 67108864 : 33554432)
+                | (composer.changedInstance(onItemDelete) ? 536870912 : 268435456);
+        int dirtyExtra = (!composer.changedInstance(onItemMove) ? 2 : 4) | (composer.changedInstance(onAdd) ? 32 : 16);
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object firstFlag = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (firstFlag == empty) {
+                firstFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(firstFlag);
+            }
+            MutableState firstState = (MutableState) firstFlag;
+            Object secondFlag = composer.rememberedValue();
+            if (secondFlag == empty) {
+                secondFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(secondFlag);
+            }
+            MutableState secondState = (MutableState) secondFlag;
+            Object thirdFlag = composer.rememberedValue();
+            if (thirdFlag == empty) {
+                thirdFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(thirdFlag);
+            }
+            MutableState thirdState = (MutableState) thirdFlag;
+            SheetKit.modalSheet(!hidden, onDismiss, true, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-653542630, true, new SheetContent(hidden, model, onDismiss, onAdd, list,
+                            onItemEdit, onItemDelete, onItemClick, onItemMove, config, thirdState, mode, onItemLongClick,
+                            firstState, secondState), composer, 54),
+                    composer, dirty >> 12 & 0x70 | 0x30180, 24);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SheetRestart(model, config, list, mode, hidden, onDismiss, onItemClick, onItemLongClick,
+                    onItemEdit, onItemDelete, onItemMove, onAdd, changed));
+        }
+    }
+
+    public static final void versionBadge(int version, ThemePalette palette, Composer composer, int changed) {
+        composer.startRestartGroup(1233690105);
+        if (((changed | (composer.changed(version) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String label = PathText.prefixed(version, "V");
+            long textColor = palette.secondaryText;
+            TextStyle style = TextStyles.LABEL;
+            long badgeColor = AppColors.adaptive(AppColors.BADGE_LIGHT, AppColors.BADGE_DARK, composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(4.0F);
+            TextKit.text(label, ComposeJava.padding(
+                    ComposeJava.background(Modifier.Companion, badgeColor, shape), 6.0F, 2.0F), textColor, 0L,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3456, 53240);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IntRestart(version, changed, 2, palette));
+        }
+    }
+
+    public static final void settingsActionRow(ImageVector icon, String title, String subtitle, ThemePalette palette,
+            boolean showProBadge, Float progress, boolean loading, boolean enabled, Action0 onClick,
+            Composer composer, int changed, int defaults) {
+        NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(-1751494206);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(palette) ? 2048 : 1024);
+        int defaultBadge = defaults & 0x10;
+        int dirtyBadge;
+        if (defaultBadge != 0) {
+            dirtyBadge = dirty | 0x6000;
+        } else {
+            dirtyBadge = dirty | (composer.changed(showProBadge) ? 16384 : 8192);
+        }
+        int defaultProgress = defaults & 0x20;
+        int dirtyProgress;
+        Float currentProgress;
+        if (defaultProgress != 0) {
+            dirtyProgress = dirtyBadge | 0x30000;
+            currentProgress = progress;
+        } else {
+            currentProgress = progress;
+            dirtyProgress = dirtyBadge | (composer.changed(progress) ? 131072 : 65536);
+        }
+        int defaultLoading = defaults & 0x40;
+        int dirtyLoading;
+        if (defaultLoading != 0) {
+            dirtyLoading = dirtyProgress | 0x180000;
+        } else {
+            dirtyLoading = dirtyProgress | (composer.changed(loading) ? 1048576 : 524288);
+        }
+        int defaultEnabled = defaults & 0x80;
+        int dirtyAll;
+        if (((dirtyAll = (defaultEnabled != 0 ? dirtyLoading | 0xc00000
+                : dirtyLoading | (composer.changed(enabled) ? 8388608 : 4194304))
+                | (composer.changedInstance(onClick) ? 67108864 : 33554432)) & 0x2492493) == 38347922
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultBadge != 0) {
+                showProBadge = false;
+            }
+            if (defaultProgress != 0) {
+                currentProgress = null;
+            }
+            if (defaultLoading != 0) {
+                loading = false;
+            }
+            if (defaultEnabled != 0) {
+                enabled = true;
+            }
+            long accent = ((Accent) composer.consume(AccentLocal.LOCAL)).color;
+            int busy;
+            if (currentProgress == null && !loading) {
+                busy = 0;
+            } else {
+                busy = 1;
+            }
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(
+                    Clickables.pressable(dirtyAll >> 18 & 0x380 | 6, composer, onClick,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), enabled && busy == 0),
+                    16.0F, 12.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12.0F, true, alignment);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            var factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
+            long iconTint = palette.primaryText;
+            IconKit.icon(icon, null, ComposeJava.size(base, 16.0F), iconTint, composer,
+                    dirtyAll & 0xe | 0x1b0, 0);
+            RowWeights weights = RowWeights.INSTANCE;
+            Modifier textWeight = weights.weight(base, 1.0F, true);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, alignment),
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setPolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKey);
+            }
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            TextKit.text(title, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyles.TITLE, composer, dirtyAll >> 3 & 0xe, 3120, 55290);
+            if (currentProgress != null) {
+                composer.startReplaceGroup(1590059115);
+                Modifier progressRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                var progressPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
+                        centerVertically, composer, 54);
+                int progressKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+                Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressRow);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setPolicy, progressPolicy);
+                ComposeJava.set(composer, setLocals, progressLocals);
+                if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), progressKeyHash)) {
+                    composer.updateRememberedValue(progressKeyHash); composer.apply(progressKeyHash, setKey);
+                }
+                ComposeJava.set(composer, setModifier, progressMaterialized);
+                progressBar(currentProgress, accent, AppColors.track(composer), weights.weight(base, 1.0F, true), composer,
+                        dirtyAll >> 15 & 0xe);
+                TextKit.text(ComposeUtil.roundToInt(MiscKit.coerceIn(currentProgress, 0.0F, 1.0F) * 100.0F) + "%", null,
+                        palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ComposeJava.copy(TextStyles.CAPTION, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
+                        0, 3456, 53242);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2048028381);
+                TextKit.text(subtitle, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyles.CAPTION, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (busy != 0) {
+                composer.startReplaceGroup(-594887934);
+                ProgressKit.circular(ComposeJava.size(base, 20.0F), palette.secondaryText, 2.0F,
+                        0L, 0, composer, 390, 24);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-594689658);
+                if (showProBadge) {
+                    composer.startReplaceGroup(-594660022);
+                    SettingsText.badge(0, 2, composer, null, ComposeHelpers.stringResource(R.string.common_badge_pro,
+                            composer));
+                } else {
+                    composer.startReplaceGroup(-613328284);
+                }
+                composer.endReplaceGroup();
+                Chevrons.chevron(0, palette.tertiaryText, composer, null);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionRowRestart(icon, title, subtitle, palette, showProBadge, currentProgress, loading,
+                    enabled, onClick, changed, defaults));
+        }
+    }
+
+    public static final void addTile(Action0 onClick, Modifier modifier, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.startRestartGroup(-1646481344);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int defaultDescription = defaults & 4;
+        String description;
+        if (defaultDescription != 0) {
+            dirty |= 0x180;
+            description = contentDescription;
+        } else if ((changed & 0x180) == 0) {
+            description = contentDescription;
+            dirty |= composer.changed(contentDescription) ? 256 : 128;
+        } else {
+            description = contentDescription;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultDescription != 0) {
+                description = null;
+            }
+            long shadowColor = ThemeMode.isDark(composer) ? ThreadContexts.colorFromLong(2147483648L)
+                    : ThreadContexts.colorFromInt(1073741824);
+            Modifier outer = Clickables.clickableRow(dirty << 3 & 0x70, composer, onClick,
+                    ComposeJava.size(modifier, 80.0F));
+            var center = Alignment.Companion.getCenter();
+            var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outer);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            var factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, outerPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, outerLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerMaterialized);
+            Modifier base = Modifier.Companion;
+            Modifier circleSize = ComposeJava.size(base, 64.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.CIRCLE;
+            Modifier circleModifier = ComposeJava.background(
+                    ComposeHelpers.shadow(circleSize, 16.0F, circle, shadowColor, shadowColor, 4), Colors.WHITE, circle);
+            var innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setPolicy, innerPolicy);
+            ComposeJava.set(composer, setLocals, innerLocals);
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
+                composer.updateRememberedValue(innerKeyHash); composer.apply(innerKeyHash, setKey);
+            }
+            ComposeJava.set(composer, setModifier, innerMaterialized);
+            ImageVector addIcon = ExpiryCalculator.cachedAddIcon;
+            if (addIcon == null) {
+                ScreenStateBuilder builder = new ScreenStateBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        96);
+                int fillType = VectorDefaults.FILL_TYPE;
+                PathFill fill = new PathFill(Colors.BLACK);
+                PathCommands path = new PathCommands(3);
+                path.moveTo(18.0F, 13.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(5.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.horizontalLineTo(6.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineTo(6.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                ScreenStateBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                addIcon = builder.build();
+                ExpiryCalculator.cachedAddIcon = addIcon;
+            }
+            long tint = Colors.withAlpha(0.88F, Colors.BLACK);
+            IconKit.icon(addIcon, description, ComposeJava.size(base, 32.0F), tint, composer,
+                    dirty >> 3 & 0x70 | 0xd80, 0);
+            composer.endNode();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TileRestart(onClick, modifier, description, changed, defaults, 2));
+        }
+    }
+
+    public static final void importStrategyOption(ConflictPolicy strategy, boolean skipDuplicates, boolean recommended,
+            boolean showWarning, ThemePalette palette, Action0 onClick, Composer composer, int changed) {
+        NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(742993564);
+        int dirty = changed | (composer.changed(strategy.ordinal()) ? 4 : 2)
+                | (composer.changed(skipDuplicates) ? 32 : 16) | (composer.changed(recommended) ? 256 : 128)
+                | (composer.changed(showWarning) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int skipVariant;
+            if (skipDuplicates && strategy == ConflictPolicy.SKIP) {
+                skipVariant = 1;
+            } else {
+                skipVariant = 0;
+            }
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(Clickables.clickableRow(
+                    dirty >> 12 & 0x70 | 6, composer, onClick,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 12.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12.0F, true, alignment);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            var factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Logger2.argumentFailed(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, alignment),
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setPolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKey);
+            }
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            var titlePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, alignment),
+                    centerVertically, composer, 54);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setPolicy, titlePolicy);
+            ComposeJava.set(composer, setLocals, titleLocals);
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), titleKeyHash)) {
+                composer.updateRememberedValue(titleKeyHash); composer.apply(titleKeyHash, setKey);
+            }
+            ComposeJava.set(composer, setModifier, titleMaterialized);
+            TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
+                    ? R.string.settings_data_backup_import_strategy_skip_duplicate : strategy.titleRes, composer), null,
+                    palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, 0,
+                    0, 65530);
+            if (recommended) {
+                composer.startReplaceGroup(994688942);
+                recommendedBadge(0, composer);
+            } else {
+                composer.startReplaceGroup(963967880);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
+                    ? R.string.settings_data_backup_import_strategy_skip_duplicate_description : strategy.descriptionRes,
+                    composer), null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.CAPTION, composer, 0, 0, 65530);
+            composer.endNode();
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, showWarning, null, Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
+                    Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null, StaticContent.WARNING_CONTENT, composer,
+                    0x186c06 | dirty >> 6 & 0x70, 18);
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StrategyOptionRestart(strategy, skipDuplicates, recommended, showWarning, palette,
+                    onClick, changed));
+        }
+    }
+
+    /** Restarts settingsActionRow with the same arguments when its scope recomposes. */
+    static final class ActionRowRestart implements kotlin.jvm.functions.Function2 {
+        final ImageVector icon;
+        final String title;
+        final String subtitle;
+        final Object palette;
+        final boolean showProBadge;
+        final Float progress;
+        final boolean loading;
+        final boolean enabled;
+        final Action0 onClick;
+        final int changed;
+        final int defaults;
+
+        ActionRowRestart(ImageVector icon, String title, String subtitle, Object palette, boolean showProBadge, Float progress, boolean loading, boolean enabled, Action0 onClick, int changed, int defaults) {
+            this.icon = icon;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.palette = palette;
+            this.showProBadge = showProBadge;
+            this.progress = progress;
+            this.loading = loading;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.settingsActionRow(this.icon, this.title, this.subtitle, AssetChecks.restartArgument(this.palette), this.showProBadge, this.progress, this.loading, this.enabled, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts assetSelectionSheet with the same arguments when its scope recomposes. */
+    static final class SheetRestart implements kotlin.jvm.functions.Function2 {
+        final Object model;
+        final Object config;
+        final List list;
+        final Object mode;
+        final boolean hidden;
+        final Action0 onDismiss;
+        final Action1 onItemClick;
+        final Action1 onItemLongClick;
+        final Action1 onItemEdit;
+        final Action1 onItemDelete;
+        final Action1 onItemMove;
+        final Action0 onAdd;
+        final int changed;
+
+        SheetRestart(Object model, Object config, List list, Object mode, boolean hidden, Action0 onDismiss, Action1 onItemClick, Action1 onItemLongClick, Action1 onItemEdit, Action1 onItemDelete, Action1 onItemMove, Action0 onAdd, int changed) {
+            this.model = model;
+            this.config = config;
+            this.list = list;
+            this.mode = mode;
+            this.hidden = hidden;
+            this.onDismiss = onDismiss;
+            this.onItemClick = onItemClick;
+            this.onItemLongClick = onItemLongClick;
+            this.onItemEdit = onItemEdit;
+            this.onItemDelete = onItemDelete;
+            this.onItemMove = onItemMove;
+            this.onAdd = onAdd;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetSelectionSheet(AssetChecks.restartArgument(this.model), AssetChecks.restartArgument(this.config), this.list, AssetChecks.restartArgument(this.mode), this.hidden, this.onDismiss, this.onItemClick, this.onItemLongClick, this.onItemEdit, this.onItemDelete, this.onItemMove, this.onAdd, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts importStrategyOption with the same arguments when its scope recomposes. */
+    static final class StrategyOptionRestart implements kotlin.jvm.functions.Function2 {
+        final ConflictPolicy strategy;
+        final boolean skipDuplicates;
+        final boolean recommended;
+        final boolean showWarning;
+        final Object palette;
+        final Action0 onClick;
+        final int changed;
+
+        StrategyOptionRestart(ConflictPolicy strategy, boolean skipDuplicates, boolean recommended, boolean showWarning, Object palette, Action0 onClick, int changed) {
+            this.strategy = strategy;
+            this.skipDuplicates = skipDuplicates;
+            this.recommended = recommended;
+            this.showWarning = showWarning;
+            this.palette = palette;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.importStrategyOption(this.strategy, this.skipDuplicates, this.recommended, this.showWarning, AssetChecks.restartArgument(this.palette), this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts addTile with the same arguments when its scope recomposes. */
+    static final class TileRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onClick;
+        final Modifier modifier;
+        final String contentDescription;
+        final int changed;
+        final int defaults;
+
+        TileRestart(Action0 onClick, Modifier modifier, String contentDescription, int changed, int defaults, int variant) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.contentDescription = contentDescription;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.addTile(this.onClick, this.modifier, this.contentDescription, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts versionBadge with the same arguments when its scope recomposes. */
+    static final class IntRestart implements kotlin.jvm.functions.Function2 {
+        final int version;
+        final int changed;
+        final Object palette;
+
+        IntRestart(int version, int changed, int variant, Object palette) {
+            this.version = version;
+            this.changed = changed;
+            this.palette = palette;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.versionBadge(this.version, AssetChecks.restartArgument(this.palette), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -351,4 +351,757 @@ final class AssetUtilsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final void renderAssetBadges(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams tVar, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, UnaryLambda onInput,
+            Composer composer, int w) {
+        composer.startRestartGroup(78235285);
+        int w16 = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(tVar) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024)
+                | (composer.changedInstance(actionA) ? 16384 : 8192) | (composer.changedInstance(actionC) ? 1048576 : 524288) | (composer.changedInstance(actionD) ? 8388608 : 4194304)
+                | (composer.changedInstance(actionE) ? 67108864 : 33554432) | (composer.changedInstance(onInput) ? 536870912 : 268435456);
+        if ((0x12482493 & w16) == 306717842 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Badges are added in display order, starting with PURCHASE, which is always present.
+            ByteBuffer2 byteBuffer2NewBuffer = UiHelpers2.newBuffer();
+            byteBuffer2NewBuffer.add(ProductNoteKind.PURCHASE);
+            AssetType assetType = assetRecord2.assetType;
+            AssetType virtual = AssetType.VIRTUAL;
+            if (assetType == virtual && !assetRecord2.isStoredValueVirtualAsset) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.SUBSCRIPTION);
+            }
+            AssetType physical = AssetType.ASSET;
+            if (assetType == physical && assetRecord2.hasWarranty) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.WARRANTY);
+            }
+            if (assetType == physical && assetRecord2.shelfLifeEndDateText != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.SHELF_LIFE);
+            }
+            if (assetType == AssetType.INVESTMENT && assetRecord2.holdingReminderEnabled || assetType == virtual && assetRecord2.virtualRenewalReminderEnabled) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.HOLDING);
+            }
+            if (assetType == virtual) {
+                String virtualLoginAccount = assetRecord2.virtualLoginAccount;
+                // A login badge needs either a non-empty account or a non-empty password.
+                if (virtualLoginAccount == null || virtualLoginAccount.length() == 0) {
+                    String virtualLoginPassword = assetRecord2.virtualLoginPassword;
+                    if (virtualLoginPassword != null && virtualLoginPassword.length() != 0) {
+                        byteBuffer2NewBuffer.add(ProductNoteKind.LOGIN);
+                    }
+                } else {
+                    byteBuffer2NewBuffer.add(ProductNoteKind.LOGIN);
+                }
+            }
+            if (assetRecord2.careReminderTitle != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.CARE);
+            }
+            if (assetType == physical && assetRecord2.isRetired && assetRecord2.retireDateText != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.RETIRED);
+            }
+            // A sold badge needs both the sold flag and a sold price text.
+            if (assetRecord2.isSold && assetRecord2.soldPriceText != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.SOLD);
+            }
+            // Notes count when the text is not blank or at least one note image exists.
+            if (!StringUtils.isBlank(assetRecord2.notes) || !assetRecord2.noteImageFileNames.isEmpty()) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.NOTES);
+            }
+            ByteBuffer2 buffer = UiHelpers2.sealBuffer(byteBuffer2NewBuffer);
+            // w16>>6 & 0xe moves tVar's slot (bits 7..9) down to slot 0, tVar being the first
+            // argument of renderContent.
+            ContentHelper.renderContent(tVar, null, ComposableLambdaKt.rememberComposableLambda(-475824079, true, new AssetBadgesContent(buffer, assetRecord2, tVar, state, actionC, actionD, actionE, flag, actionA, onInput, 0), composer, 54), composer,
+                    w16 >> 6 & 0xe | 0x180);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AssetBadgesBlock(assetRecord2, state, tVar, flag, actionA, actionB, actionC, actionD, actionE, onInput, w));
+        }
+    }
+
+    public static final void ContentScrollSheet(ContentScrollArea contentScrollArea, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int w) {
+        composer.startRestartGroup(-1985516685);
+        int dirty;
+        if ((w & 6) == 0) {
+            dirty = (composer.changedInstance(contentScrollArea) ? 4 : 2) | w;
+        } else {
+            dirty = w;
+        }
+        if ((w & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The controller and the dismiss callback are created once and kept across
+            // recompositions; the callback captures that same controller.
+            Object controllerValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (controllerValue == empty) {
+                controllerValue = new SheetController();
+                composer.updateRememberedValue(controllerValue);
+            }
+            SheetController controller = (SheetController) controllerValue;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == empty) {
+                dismissValue = new DismissCallback(7, controller);
+                composer.updateRememberedValue(dismissValue);
+            }
+            // dirty<<12 & 0x70000 moves content from slot 1 (bits 4..6) to slot 5 (bits 16..18),
+            // the position of content in this call's argument list.
+            BottomSheets.show(controller, (Function0) dismissValue, new SheetContent(contentScrollArea, 2, controller), null, contentScrollArea.isVisible(), content, composer, dirty << 12 & 0x70000 | 0x36);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentScrollAreaBlock(w, 6, contentScrollArea, content));
+        }
+    }
+
+    public static final void ContentSection(List list, boolean editing, boolean reordering, ListState listState, DragState dragState, ColorScheme2 colorScheme, float f, Modifier modifier, ComposeFunction2 onMove, UnaryLambda onRequestDelete,
+            Function0 onRequestAdd, Composer composer, int w) {
+        composer.startRestartGroup(-1270786875);
+        int dirty = w | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(editing) ? 32 : 16) | (composer.changed(reordering) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(dragState) ? 16384 : 8192) | (composer.changed(colorScheme) ? 131072 : 65536) | (composer.changed(f) ? 1048576 : 524288)
+                | (composer.changed(modifier) ? 8388608 : 4194304) | (composer.changedInstance(onMove) ? 67108864 : 33554432)
+                | (composer.changedInstance(onRequestDelete) ? 536870912 : 268435456);
+        int dirty1 = !composer.changedInstance(onRequestAdd) ? 2 : 4;
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // dirty>>15 & 0xe moves colorScheme from slot 5 (bits 16..18) down to slot 0 (bits
+            // 1..3), since it is the first argument here.
+            ScreenLayoutHelper.renderCardSection(colorScheme, ComposeJava.height(modifier, f),
+                    ComposableLambdaKt.rememberComposableLambda(-919441019, true, new SectionBodyLambda(listState, list, dragState, editing, reordering, colorScheme, onMove, onRequestDelete, onRequestAdd), composer, 54), composer, dirty >> 15 & 0xe | 0x180,
+                    0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionBlock(list, editing, reordering, listState, dragState, colorScheme, f, modifier, onMove, onRequestDelete, onRequestAdd, w));
+        }
+    }
+
+    public static final void RowContent(AssetRow assetRow, boolean enabled, boolean editing, RowAnimation sharedTransitionScope, ColorScheme2 colorScheme, long j, boolean showDivider, UnaryLambda onToggle, Function0 onClick,
+            Function0 onLongClick, Composer composer, int w) {
+        composer.startRestartGroup(806370714);
+        int dirty;
+        if ((w & 6) == 0) {
+            dirty = (composer.changedInstance(assetRow) ? 4 : 2) | w;
+        } else {
+            dirty = w;
+        }
+        if ((w & 0x30) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        if ((w & 0x180) == 0) {
+            dirty |= composer.changed(editing) ? 256 : 128;
+        }
+        if ((w & 0xc00) == 0) {
+            dirty |= composer.changed(sharedTransitionScope) ? 2048 : 1024;
+        }
+        if ((w & 0x6000) == 0) {
+            dirty |= composer.changed(colorScheme) ? 16384 : 8192;
+        }
+        if ((0x30000 & w) == 0) {
+            dirty |= composer.changed(j) ? 131072 : 65536;
+        }
+        if ((0x180000 & w) == 0) {
+            dirty |= composer.changed(showDivider) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & w) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & w) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & w) == 0 ? dirty | (composer.changedInstance(onLongClick) ? 536870912 : 268435456) : dirty;
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelSource labelSource = assetRow.labelSource;
+            String stringRes;
+            // The branches open groups with different keys. A label resource takes priority over
+            // assetRow.name.
+            if (labelSource == null) {
+                composer.startReplaceGroup(838225348);
+                composer.endReplaceGroup();
+                stringRes = null;
+            } else {
+                composer.startReplaceGroup(838225349);
+                stringRes = UiHelpers3.getStringRes(labelSource.labelRes, composer);
+                composer.endReplaceGroup();
+            }
+            String str = stringRes == null ? assetRow.name : stringRes;
+            Modifier rowModifier = ComposeJava.height(Modifiers.EMPTY, 52.0F);
+            // The draw block is rebuilt only when the showDivider slot (bits 19..21) or the
+            // colorScheme slot (bits 13..15) reads changed. 1048576 is 4<<18 and 16384 is 4<<12.
+            // The other parameters do not feed the block.
+            int drawChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) != 16384 ? 0 : 1);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged != 0 || drawValue == Composer.Companion.getEmpty()) {
+                drawValue = new AssetRowBlock(showDivider, colorScheme, 0);
+                composer.updateRememberedValue(drawValue);
+            }
+            // The flags passed on are shifted into the callee's slot positions. dirtyAll>>12 &
+            // 0x70 moves j from slot 5 (bits 16..18) to slot 1 (bits 4..6). dirtyAll>>3 & 0x1c00
+            // moves colorScheme from slot 4 (bits 13..15) to slot 3 (bits 10..12). Both match the
+            // argument positions, so reordering the callee's arguments means changing these
+            // shifts.
+            ScreenLayoutHelper.renderListRow(str, j, false, colorScheme, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(rowModifier, (UnaryLambda) drawValue),
+                    ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
+                    ComposableLambdaKt.rememberComposableLambda(354257562, true, new AssetRowContent(enabled, sharedTransitionScope, assetRow, onToggle, editing, onClick, onLongClick, colorScheme), composer, 54), composer,
+                    dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AssetRowBlock2(assetRow, enabled, editing, sharedTransitionScope, colorScheme, j, showDivider, onToggle, onClick, onLongClick, w));
+        }
+    }
+
+    public static final CostDisplayValue makeSubtitle(AssetRecord assetRecord, Context context, TimeDisplayMode displayMode, CostDisplayUnit costDisplayUnit, boolean z, boolean boolean0, AssetType type, boolean boolean1) {
+        assetRecord.getClass();
+        double virtualTotalPaid = assetRecord.virtualTotalPaid;
+        AssetType assetType = assetRecord.assetType;
+        double totalPrice = assetRecord.totalPrice;
+        context.getClass();
+        displayMode.getClass();
+        costDisplayUnit.getClass();
+        AssetType assetType2;
+        if (type == null) {
+            assetType2 = assetType;
+        } else {
+            assetType2 = type;
+        }
+        String str = assetRecord.currencyCode;
+        String strFormatAssetStatus = PriceFormatter.formatAssetStatus(context, assetRecord, displayMode);
+        int summaryLevel = assetRecord.summaryLevel;
+        CostDisplayUnit averagePrice = CostDisplayUnit.AVERAGE_PRICE;
+        AssetType physical = AssetType.ASSET;
+        // Summary rows of physical assets show a price followed by the status text. The price is
+        // the total price when costDisplayUnit is AVERAGE_PRICE, and otherwise the cost per day,
+        // taking the override when z is set.
+        if (summaryLevel > 0 && assetType2 == physical) {
+            String price;
+            if (costDisplayUnit == averagePrice) {
+                price = PriceFormatter.formatNumber(totalPrice, str, boolean0, true);
+            } else {
+                double costPerDay = assetRecord.costPerDay;
+                if (z) {
+                    Double d = assetRecord.costPerDayOverride;
+                    if (d != null) {
+                        costPerDay = d;
+                    }
+                }
+                price = TextJoiner.join2(formatMoney(costPerDay, str, boolean0), context.getString(R.string.common_unit_per_day));
+            }
+            return new CostDisplayValue(ComposerRecorder.concatThree(price, " \u00b7 ", strFormatAssetStatus));
+        }
+        String subtitle = assetRecord.subtitle;
+        // The record's subtitle is used only for physical assets and only when boolean1 is set.
+        if (assetType != physical) {
+            subtitle = null;
+        }
+        String withSubtitle;
+        if (subtitle != null) {
+            if (!boolean1) {
+                subtitle = null;
+            }
+            if (subtitle != null) {
+                withSubtitle = ComposerRecorder.concatThree(subtitle, " \u00b7 ", strFormatAssetStatus);
+            } else {
+                withSubtitle = strFormatAssetStatus;
+            }
+        } else {
+            withSubtitle = strFormatAssetStatus;
+        }
+        AssetType virtual = AssetType.VIRTUAL;
+        // Stored-value virtual assets show included value and balance when the cost mode tracks
+        // the balance, and the net investment otherwise. They return before any price logic.
+        if (assetType2 == virtual && assetRecord.storedValueStatus != null) {
+            String text;
+            if (assetRecord.storedValueCostMode.tracksBalance()) {
+                String includedLabel = context.getResources().getString(R.string.virtual_stored_value_card_included_value);
+                includedLabel.getClass();
+                String balanceLabel = context.getResources().getString(R.string.virtual_stored_value_balance_label);
+                balanceLabel.getClass();
+                String included = PriceFormatter.formatNumber(virtualTotalPaid, str, boolean0, true);
+                String balance = PriceFormatter.formatNumber(assetRecord.storedValueBalance, str, boolean0, true);
+                text = TextJoiner.appendJoin(StringBuilders.builderOf(includedLabel, " ", included, " \u00b7 ", balanceLabel), " ", balance, " \u00b7 ", strFormatAssetStatus);
+            } else {
+                String investmentLabel = context.getResources().getString(R.string.virtual_stored_value_net_investment_label);
+                investmentLabel.getClass();
+                text = TextJoiner.join5(investmentLabel, " ", PriceFormatter.formatNumber(assetRecord.netInvestment, str, boolean0, true), " \u00b7 ", strFormatAssetStatus);
+            }
+            return new CostDisplayValue(text);
+        }
+        int iA;
+        // iA selects the total-price layout. It is set for investments and whenever the display
+        // unit is AVERAGE_PRICE.
+        if (assetType2 != AssetType.INVESTMENT && costDisplayUnit != averagePrice) {
+            iA = 0;
+        } else {
+            iA = 1;
+        }
+        Double netCost = assetRecord.netCostAfterSale;
+        if (iA != 0 && netCost != null) {
+            int iA2;
+            // A negative net cost after sale is shown as a plus amount with the SUCCESS tone. Zero
+            // or positive shows no sign with SECONDARY. Example: -50 prints as "+50".
+            if (netCost < 0.0) {
+                iA2 = 1;
+            } else {
+                iA2 = 0;
+            }
+            String sign = iA2 != 0 ? "+" : "";
+            String amount = PriceFormatter.formatNumber(Math.abs(netCost.doubleValue()), str, boolean0, true);
+            String total = PriceFormatter.formatNumber(totalPrice, str, boolean0, true);
+            return new CostDisplayValue(total, TextJoiner.join5(" \u00b7 ", sign, amount, " \u00b7 ", withSubtitle), true, iA2 != 0 ? ToneKind.SUCCESS : ToneKind.SECONDARY);
+        }
+        String text;
+        if (iA != 0) {
+            // In this layout, virtual assets show the total paid instead of the total price.
+            text = ComposerRecorder.concatThree(PriceFormatter.formatNumber(assetType != virtual ? totalPrice : virtualTotalPaid, str, boolean0, true), " \u00b7 ", withSubtitle);
+        } else {
+            kotlin.Pair unitPrice = AssetUtils.unitLabelAndPrice(assetRecord, context, z);
+            Number price = (Double) unitPrice.getFirst();
+            String unitLabel = (String) unitPrice.getSecond();
+            String priceText;
+            if (price != null) {
+                double doubleValue = price.doubleValue();
+                // Quantity-based modes use formatCurrency instead of formatMoney. They are
+                // therefore not subject to formatMoney's rule of showing values up to 0.01 as 0.
+                priceText = assetRecord.usageCostMode.isQuantityBased() ? PriceFormatter.formatCurrency(doubleValue, str, boolean0) : formatMoney(doubleValue, str, boolean0);
+            } else {
+                priceText = "--";
+            }
+            text = ComposerRecorder.concatThree(TextJoiner.join2(priceText, unitLabel), " \u00b7 ", withSubtitle);
+        }
+        return new CostDisplayValue(text);
+    }
+
+    public static final CostDisplay buildCostCard(AssetRecord assetRecord, Context context, CostDisplayUnit costDisplayUnit, boolean z, boolean compact, VirtualCostPeriod period, AssetType type) {
+        assetRecord.getClass();
+        double costPerDay = assetRecord.costPerDay;
+        AssetType assetType = assetRecord.assetType;
+        Double soldPrice = assetRecord.soldPrice;
+        BillingCycle billingCycle = assetRecord.billingCycle;
+        double netInvestment = assetRecord.netInvestment;
+        StoredValueCostMode storedValueCostMode = assetRecord.storedValueCostMode;
+        double profitAmount = assetRecord.profitAmount;
+        double totalPrice = assetRecord.totalPrice;
+        context.getClass();
+        costDisplayUnit.getClass();
+        period.getClass();
+        String str = assetRecord.currencyCode;
+        AssetType assetType2;
+        if (type == null) {
+            assetType2 = assetType;
+        } else {
+            assetType2 = type;
+        }
+        int summaryLevel = assetRecord.summaryLevel;
+        CostDisplayUnit averagePrice = CostDisplayUnit.AVERAGE_PRICE;
+        // Summary rows of physical assets show the per-day cost when the unit is AVERAGE_PRICE,
+        // taking the override when z is set. Otherwise they show the total price.
+        if (summaryLevel > 0 && assetType2 == AssetType.ASSET) {
+            if (costDisplayUnit == averagePrice) {
+                if (z) {
+                    Double override = assetRecord.costPerDayOverride;
+                    if (override != null) {
+                        costPerDay = override;
+                    }
+                }
+                String s = formatMoney(costPerDay, str, compact);
+                String string = context.getString(R.string.common_unit_per_day);
+                return new CostDisplay(s, string, null, null, 28);
+            }
+            String s = PriceFormatter.formatNumber(totalPrice, str, compact, true);
+            return new CostDisplay(s, null, null, null, 30);
+        }
+        AssetType investment = AssetType.INVESTMENT;
+        ToneKind muted = ToneKind.MUTED;
+        ToneKind primary = ToneKind.PRIMARY;
+        if (assetType2 == investment) {
+            double profitRate = assetRecord.profitRate;
+            double percent = 100.0 * profitRate;
+            int i;
+            // An investment with a valuation, a positive cost per day and an exact 0% rate shows
+            // "+0.0%" in the positive tone rather than a neutral zero.
+            if (percent == 0.0 && assetRecord.latestValuation != null && costPerDay > 0.0) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            String s = i != 0 ? "+0.0%" : formatChangePercent(profitRate);
+            ToneKind positive = ToneKind.POSITIVE;
+            ToneKind negative = ToneKind.NEGATIVE;
+            if (!(percent > 0.0) && i == 0) {
+                if (percent < 0.0) {
+                    primary = negative;
+                }
+            } else {
+                primary = positive;
+            }
+            String s2;
+            // The amount is formatted from its absolute value, so the sign is added here. A profit
+            // of exactly zero shows the no-profit text and keeps the muted tone.
+            if (profitAmount > 0.0) {
+                s2 = "+".concat(PriceFormatter.formatNumber(Math.abs(profitAmount), str, compact, false));
+            } else if (profitAmount < 0.0) {
+                s2 = "-".concat(PriceFormatter.formatNumber(Math.abs(profitAmount), str, compact, false));
+            } else {
+                s2 = context.getResources().getString(R.string.common_state_no_profit);
+                s2.getClass();
+            }
+            if (profitAmount > 0.0) {
+                muted = positive;
+            } else if (profitAmount < 0.0) {
+                muted = negative;
+            }
+            return new CostDisplay(s, s2, primary, muted, 16);
+        }
+        ToneKind secondary = ToneKind.SECONDARY;
+        AssetType virtual = AssetType.VIRTUAL;
+        // Stored-value virtual assets in AVERAGE_PRICE mode show either the balance or the net
+        // investment, depending on whether the cost mode tracks the balance.
+        if (assetType2 == virtual && assetRecord.storedValueStatus != null && costDisplayUnit == averagePrice) {
+            double amount = storedValueCostMode.tracksBalance() ? assetRecord.storedValueBalance : netInvestment;
+            int labelRes = storedValueCostMode.tracksBalance() ? R.string.virtual_stored_value_balance_label
+                    : R.string.virtual_stored_value_net_investment_label;
+            String s = formatMoney(amount, str, compact);
+            String string = context.getResources().getString(labelRes);
+            return new CostDisplay(s, string, primary, secondary, 16);
+        }
+        if (assetType2 == virtual && costDisplayUnit == averagePrice) {
+            // Period ordinal 0 shows netInvestment per billing period, labelled per month when no
+            // cycle is set. Ordinal 1 shows cost per day, using oneTimeDailyCost for the one-time
+            // cycle. Any other ordinal yields null.
+            int ordinal = period.ordinal();
+            kotlin.Pair pair;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Logger2.unreachable();
+                    return null;
+                }
+                Double dailyCost = Equality.areEqual(billingCycle, CycleDefault.DEFAULT) ? assetRecord.oneTimeDailyCost : assetRecord.dailyCost;
+                ResourceText perDay = new ResourceText(R.string.common_unit_per_day);
+                pair = new kotlin.Pair(dailyCost, perDay);
+            } else {
+                TextSource periodLabel = billingCycle != null ? billingCycle.periodLabel() : new ResourceText(R.string.common_unit_per_month);
+                Double amount = netInvestment;
+                pair = new kotlin.Pair(amount, periodLabel);
+            }
+            double doubleValue = ((Number) pair.getFirst()).doubleValue();
+            TextSource label = (TextSource) pair.getSecond();
+            String s = formatMoney(doubleValue, str, compact);
+            Resources resources = context.getResources();
+            resources.getClass();
+            String s2 = label.resolve(resources);
+            return new CostDisplay(s, s2, primary, secondary, 16);
+        }
+        if (costDisplayUnit == CostDisplayUnit.TOTAL_PRICE) {
+            // A sold record with a sold price shows the sold price as the main value and the total
+            // price beside it.
+            if (assetRecord.isSold && soldPrice != null) {
+                String s = PriceFormatter.formatNumber(totalPrice, str, compact, true);
+                String s2 = PriceFormatter.formatNumber(soldPrice, str, compact, true);
+                return new CostDisplay(s2, s, primary, muted, true);
+            }
+            String s = PriceFormatter.formatNumber(assetType == virtual ? assetRecord.virtualTotalPaid : totalPrice, str, compact, true);
+            return new CostDisplay(s, null, primary, null, 26);
+        }
+        kotlin.Pair unitPrice = unitLabelAndPrice(assetRecord, context, z);
+        Number price = (Double) unitPrice.getFirst();
+        String unitLabel = (String) unitPrice.getSecond();
+        String s;
+        if (price != null) {
+            double doubleValue = price.doubleValue();
+            s = assetRecord.usageCostMode.isQuantityBased() ? PriceFormatter.formatCurrency(doubleValue, str, compact) : formatMoney(doubleValue, str, compact);
+        } else {
+            s = "--";
+        }
+        // A missing unit price prints "--" in the muted tone.
+        ToneKind tone = price != null ? primary : muted;
+        return new CostDisplay(s, unitLabel, tone, secondary, 16);
+    }
+
+    /**
+     * Slot ordinals 0..4 pick the matching min/max pair, and either bound may be null.
+     */
+    public static final kotlin.Pair boundsForMetric(ChartRanges ranges, RangeSlot slot) {
+        int ordinal = slot.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal == 4) {
+                            Integer lower = ranges.fifthMin;
+                            Integer upper = ranges.fifthMax;
+                            return new kotlin.Pair(lower, upper);
+                        }
+                        Logger2.unreachable();
+                        return null;
+                    }
+                    Integer lower = ranges.fourthMin;
+                    Integer upper = ranges.fourthMax;
+                    return new kotlin.Pair(lower, upper);
+                }
+                Integer lower = ranges.thirdMin;
+                Integer upper = ranges.thirdMax;
+                return new kotlin.Pair(lower, upper);
+            }
+            Integer lower = ranges.secondMin;
+            Integer upper = ranges.secondMax;
+            return new kotlin.Pair(lower, upper);
+        }
+        Integer lower = ranges.firstMin;
+        Integer upper = ranges.firstMax;
+        return new kotlin.Pair(lower, upper);
+    }
+
+    public static final StatusBadgeStyle badgeStyleOf(AssetRecord assetRecord, AssetType type, String customLabel) {
+        assetRecord.getClass();
+        // A custom label wins only when it is non-null and the computed status has
+        // allowsCustomLabel set; otherwise the status decides the style.
+        if ((customLabel == null || !statusOf(assetRecord, type).allowsCustomLabel ? null : customLabel) != null) {
+            return StatusBadgeStyle.CUSTOM;
+        }
+        // The cases map OwnershipStatus ordinals, so adding or reordering OwnershipStatus constants
+        // changes which style each status gets. Ordinals above 13 reach Logger2.unreachable() and
+        // yield null.
+        switch (statusOf(assetRecord, type).ordinal()) {
+            case 0:
+            case 13:
+                return StatusBadgeStyle.SOLD;
+            case 1:
+                return StatusBadgeStyle.RETIRED;
+            case 2:
+            case 9:
+                return StatusBadgeStyle.WARRANTY;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 10:
+                return StatusBadgeStyle.DEFAULT;
+            case 7:
+            case 12:
+                return StatusBadgeStyle.EXPIRED;
+            case 8:
+            case 11:
+                return StatusBadgeStyle.WARNING;
+            default:
+                Logger2.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Null unless z2 is set. Date-based progress wins over cost forecasts, and z selects
+     * targetForecastWithDate over targetForecast.
+     */
+    public static final TargetCostProgressInfo targetCostProgressInfo(AssetRecord assetRecord, Context context, TimeDisplayMode displayMode, boolean z, boolean z2) {
+        assetRecord.getClass();
+        displayMode.getClass();
+        if (z2) {
+            DateTargetProgress dateTargetProgress = assetRecord.dateTargetProgress;
+            if (dateTargetProgress != null) {
+                double progress = dateTargetProgress.progress;
+                String percent = AssetUtils.formatPercent(progress);
+                String description = AssetUtils.targetDescription(dateTargetProgress, context, displayMode);
+                return new TargetCostProgressInfo(progress, percent, description);
+            }
+            TargetForecast targetForecast;
+            if (z) {
+                targetForecast = assetRecord.targetForecastWithDate;
+            } else {
+                targetForecast = assetRecord.targetForecast;
+            }
+            if (targetForecast != null) {
+                double d = targetForecast.amount;
+                String strFormatPercent = AssetUtils.formatPercent(d);
+                LocalDate localDate = assetRecord.endDate.atZone(ZoneId.systemDefault()).toLocalDate();
+                localDate.getClass();
+                Number numTargetStatusText = AssetUtils.targetStatusText(targetForecast.status);
+                String description;
+                // A status with its own text uses it. Otherwise an estimated date is required, and
+                // a missing one fails with "Required value was null.".
+                if (numTargetStatusText != null) {
+                    int intValue = numTargetStatusText.intValue();
+                    description = context.getResources().getString(intValue);
+                    description.getClass();
+                } else {
+                    LocalDate estimatedDate = targetForecast.estimatedDate();
+                    if (estimatedDate == null) {
+                        Preconditions.fail("Required value was null.");
+                        return null;
+                    }
+                    LocalDate localDate2 = targetForecast.estimatedDate();
+                    Number daysLeft;
+                    if (localDate2 != null) {
+                        // Days are counted from the local date of endDate to the estimated date,
+                        // in the system default zone.
+                        daysLeft = (int) ChronoUnit.DAYS.between(localDate, localDate2);
+                    } else {
+                        daysLeft = null;
+                    }
+                    if (daysLeft == null) {
+                        Preconditions.fail("Required value was null.");
+                        return null;
+                    }
+                    int intValue = daysLeft.intValue();
+                    // Display mode ordinal 0 uses the plural days resource, 1 the relative text
+                    // and 2 the completion date.
+                    int ordinal = displayMode.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Logger2.unreachable();
+                                return null;
+                            }
+                            description = context.getResources()
+                                    .getString(R.string.asset_card_target_cost_estimated_completion_date,
+                                    estimatedDate.format(DateFormats.DISPLAY));
+                            description.getClass();
+                        } else {
+                            description = context.getResources()
+                                    .getString(R.string.asset_card_target_cost_days_remaining_smart,
+                                    SharedDefaults.formatDaysBetween(context, intValue, displayMode, localDate, estimatedDate));
+                            description.getClass();
+                        }
+                    } else {
+                        description = context.getResources()
+                                .getQuantityString(R.plurals.asset_detail_cost_card_days_remaining, intValue,
+                                Integer.valueOf(intValue));
+                        description.getClass();
+                    }
+                }
+                return new TargetCostProgressInfo(d, strFormatPercent, description);
+            }
+        }
+        return null;
+    }
+
+    /** Restarts renderAssetBadges with the same arguments when its scope recomposes. */
+    static final class AssetBadgesBlock implements kotlin.jvm.functions.Function2 {
+        final Object assetRecord2;
+        final AssetDetailState state;
+        final Object tVar;
+        final boolean flag;
+        final Function0 actionA;
+        final Function0 actionB;
+        final Function0 actionC;
+        final Function0 actionD;
+        final Function0 actionE;
+        final UnaryLambda onInput;
+        final int w;
+
+        AssetBadgesBlock(Object assetRecord2, AssetDetailState state, Object tVar, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, UnaryLambda onInput, int w) {
+            this.assetRecord2 = assetRecord2;
+            this.state = state;
+            this.tVar = tVar;
+            this.flag = flag;
+            this.actionA = actionA;
+            this.actionB = actionB;
+            this.actionC = actionC;
+            this.actionD = actionD;
+            this.actionE = actionE;
+            this.onInput = onInput;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.renderAssetBadges(AssetUtils.restartArgument(this.assetRecord2), this.state, AssetUtils.restartArgument(this.tVar), this.flag, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.onInput, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RowContent with the same arguments when its scope recomposes. */
+    static final class AssetRowBlock2 implements kotlin.jvm.functions.Function2 {
+        final Object assetRow;
+        final boolean enabled;
+        final boolean editing;
+        final Object sharedTransitionScope;
+        final ColorScheme2 colorScheme;
+        final long j;
+        final boolean showDivider;
+        final UnaryLambda onToggle;
+        final Function0 onClick;
+        final Function0 onLongClick;
+        final int w;
+
+        AssetRowBlock2(Object assetRow, boolean enabled, boolean editing, Object sharedTransitionScope, ColorScheme2 colorScheme, long j, boolean showDivider, UnaryLambda onToggle, Function0 onClick, Function0 onLongClick, int w) {
+            this.assetRow = assetRow;
+            this.enabled = enabled;
+            this.editing = editing;
+            this.sharedTransitionScope = sharedTransitionScope;
+            this.colorScheme = colorScheme;
+            this.j = j;
+            this.showDivider = showDivider;
+            this.onToggle = onToggle;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.RowContent(AssetUtils.restartArgument(this.assetRow), this.enabled, this.editing, AssetUtils.restartArgument(this.sharedTransitionScope), this.colorScheme, this.j, this.showDivider, this.onToggle, this.onClick, this.onLongClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ContentScrollSheet with the same arguments when its scope recomposes. */
+    static final class ContentScrollAreaBlock implements kotlin.jvm.functions.Function2 {
+        final int w;
+        final Object contentScrollArea;
+        final androidx.compose.runtime.internal.ComposableLambda content;
+
+        ContentScrollAreaBlock(int w, int variant, Object contentScrollArea, androidx.compose.runtime.internal.ComposableLambda content) {
+            this.w = w;
+            this.contentScrollArea = contentScrollArea;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.ContentScrollSheet(AssetUtils.restartArgument(this.contentScrollArea), this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ContentSection with the same arguments when its scope recomposes. */
+    static final class SectionBlock implements kotlin.jvm.functions.Function2 {
+        final List list;
+        final boolean editing;
+        final boolean reordering;
+        final Object listState;
+        final Object dragState;
+        final ColorScheme2 colorScheme;
+        final float f;
+        final Modifier modifier;
+        final ComposeFunction2 onMove;
+        final UnaryLambda onRequestDelete;
+        final Function0 onRequestAdd;
+        final int w;
+
+        SectionBlock(List list, boolean editing, boolean reordering, Object listState, Object dragState, ColorScheme2 colorScheme, float f, Modifier modifier, ComposeFunction2 onMove, UnaryLambda onRequestDelete, Function0 onRequestAdd, int w) {
+            this.list = list;
+            this.editing = editing;
+            this.reordering = reordering;
+            this.listState = listState;
+            this.dragState = dragState;
+            this.colorScheme = colorScheme;
+            this.f = f;
+            this.modifier = modifier;
+            this.onMove = onMove;
+            this.onRequestDelete = onRequestDelete;
+            this.onRequestAdd = onRequestAdd;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.ContentSection(this.list, this.editing, this.reordering, AssetUtils.restartArgument(this.listState), AssetUtils.restartArgument(this.dragState), this.colorScheme, this.f, this.modifier, this.onMove, this.onRequestDelete, this.onRequestAdd, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

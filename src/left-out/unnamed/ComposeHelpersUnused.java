@@ -410,4 +410,458 @@ final class ComposeHelpersUnused {
         defaultBounds = new s14(0.0F, 0.0F, 10.0F, 10.0F);
     }
 
+
+    public static final void SelectionRow(List items, Object selected, sw1 onSelect, long containerColor, long textColor, long selectedColor, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-341543961);
+        int dirty;
+        // Each parameter has its own 3-bit slot in changed. A zero slot means the caller gave no
+        // information, so the composer compares the argument itself and writes the "changed" or
+        // "same" bit for it.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed decides which of the two composer comparisons is used for
+            // selected.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(containerColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(textColor) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(selectedColor) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
+        }
+        // The body is skipped only when no parameter slot reports a change and the composer allows
+        // skipping. Otherwise the full UI is emitted.
+        if ((dirty & 0x92493) != 599186 || !composer.getSkipping()) {
+            // With no items, nothing is emitted. Only a restart lambda (tag 0) is registered, so a
+            // later recomposition with items can draw the list.
+            if (items.isEmpty()) {
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.updateScope(new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 0));
+                }
+                return;
+            }
+            l55 clock = e15.t(0, 1, composer);
+            Density density = (Density) composer.consume(hx0.f);
+            TextStyle line = yd2.t;
+            // Widest label in pixels
+            Iterator iterator = items.iterator();
+            Integer maxWidth;
+            if (!iterator.hasNext()) {
+                maxWidth = null;
+            } else {
+                // The upper 32 bits of the measured result hold the text width in pixels. The
+                // width of the widest label drives the row size.
+                maxWidth = (int) (l55.a(clock, (String) ((on3) iterator.next()).e, line, 1020).c >> 32);
+                while (iterator.hasNext()) {
+                    Integer width = (int) (l55.a(clock, (String) ((on3) iterator.next()).e, line, 1020).c >> 32);
+                    if (maxWidth.compareTo(width) < 0) {
+                        maxWidth = width;
+                    }
+                }
+            }
+            float maxWidthDp = (maxWidth != null ? maxWidth.intValue() : 0) / density.getDensity() + 24.0F;
+            float height_dp = ((wf1) mr1.J(new wf1(maxWidthDp), new wf1(52.0F))).d * items.size() + 4.0F;
+            Iterator selectionIterator = items.iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!selectionIterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (mk2.f(((on3) selectionIterator.next()).d, selected)) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            // If selected matches no item, the first item is shown as selected.
+            if (selectedIndex < 0) { selectedIndex = 0; }
+            Modifier clickable = ComposeJava.padding(ComposeJava.background(cy3.p(ComposeJava.height(ComposeJava.width(modifier, height_dp), 32.0F), c94.a), containerColor, ob5.m), 2.0F);
+            MeasurePolicy policy = lj0.d(wa.e, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+
+            Modifier composed = jv5.W(composer, clickable);
+            gx0 factory = hw0.b;
+
+            composer.startReusableNode();
+            // When O is set, a new node is created from the factory. Otherwise the existing node
+            // is reused, and its policy, locals and modifier are set again.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            f35.h(composer, hw0.f, policy);
+            f35.h(composer, hw0.e, compositionLocalMap);
+
+            ci block = hw0.g;
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKeyHash)) {
+                zj.r(compositeKeyHash, composer, compositeKeyHash, block);
+            }
+            f35.h(composer, hw0.d, composed);
+            ao2.g(null, null, ComposableLambdaKt.rememberComposableLambda(827624843, true, new mj(items, selectedIndex, textColor, selected, onSelect, selectedColor), composer, 54), composer, 3072, 7);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed, not the computed dirty, so the
+            // next recomposition compares the arguments again.
+            scope.updateScope(new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 1));
+        }
+    }
+
+    public static final void ManageDialog(String domain, List items, String item, sw1 titleAlt, qw1 descAlt, yg4 colors, qw1 onCloseAlt, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1446620379);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(domain) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(item) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(titleAlt) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(descAlt) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(colors) ? 131072 : 65536;
+        }
+        // Bit 0x40 of changed1 means onCloseAlt takes its default. Its slot is then marked as
+        // settled, and null is used as the close action.
+        int closeDefaulted = changed1 & 0x40;
+        qw1 closeAction;
+        if (closeDefaulted != 0) {
+            dirty |= 0x180000;
+            closeAction = onCloseAlt;
+        } else if ((changed & 0x180000) == 0) {
+            closeAction = onCloseAlt;
+            dirty |= composer.changedInstance(onCloseAlt) ? 1048576 : 524288;
+        } else {
+            closeAction = onCloseAlt;
+        }
+
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            qw1 effectiveClose = closeDefaulted != 0 ? null : closeAction;
+
+            String cancel_txt = vg4.Y(R.string.common_action_cancel, composer);
+            String manage_txt = vg4.Y(R.string.common_manage, composer);
+            qk4 prop_ctrl = w93.f(true, null, composer, 6, 2);
+            Object obj_ctx = composer.rememberedValue();
+            CoroutineScope native_scope = ((ix0) (obj_ctx == Composer.Companion.getEmpty() ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
+
+            w93.a(descAlt, is1.O(composer, y93.a), prop_ctrl, 0.0F, null, colors.a, 0L, 0L, zc3.b, new ns(5, (byte) 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1162434850, true, new w80(domain, cancel_txt, descAlt, colors, effectiveClose, items, item, titleAlt, manage_txt, native_scope, prop_ctrl), composer, 54),
+                    composer, dirty >> 12 & 0xe | 0x30000000, 2520);
+            closeAction = effectiveClose;
+        }
+        ScopeUpdateScope ctx = composer.endRestartGroup();
+        if (ctx != null) {
+            // When the default bit is set, closeAction is null here. changed1 still carries the
+            // bit, so the restart resolves to null again.
+            ctx.updateScope(new x80(domain, items, item, titleAlt, descAlt, colors, closeAction, changed, changed1));
+        }
+    }
+
+    /**
+     * Builds the list from only the fields that are in effect for the current type and modes. A
+     * field behind a switched-off toggle is either left out or added as null. The branches rely on
+     * the order of the enum constants (ordinals), so reordering the constants changes what is
+     * collected. An ordinal with no case makes the method return null.
+     */
+    public static final ey2 collectFilterTags(AssetCreationState self) {
+        AssetType type = self.x;
+        ey2 builder = v91.E();
+
+        ArrayList filteredCats = new ArrayList<>();
+        for (Object element : self.j) {
+            String catName = (String) element;
+            // Blank category names and the fixed literal name are left out of the tag list.
+            if (!gy4.I0(catName) && !catName.equals("\u5168\u90e8")) {
+                filteredCats.add(element);
+            }
+        }
+
+        String label = self.J;
+        String customLabel = label != null && !self.K.c(label) ? label : null;
+        String displayName = self.f();
+        String changedName = !mk2.f(self.f(), self.o) ? self.n : null;
+        boolean extended = self.R0;
+
+        builder.addAll(v91.X(new Object[]{type, self.h, self.k, self.u, self.v, filteredCats, customLabel, displayName,
+                changedName, self.W0, self.X0, self.F0, self.G0, self.Q0, extended, extended && self.S0,
+                extended && self.T0, extended && self.U0, extended && self.V0}));
+
+        if (type != AssetType.VIRTUAL) {
+            builder.add(self.z0 ? self.A0 : null);
+            builder.add(Boolean.valueOf(self.H0));
+            if (self.H0) {
+                builder.addAll(v91.X(self.I0, self.N0, self.M0, self.g()));
+                if (self.h()) {
+                    builder.add(self.L0);
+                }
+            }
+        }
+
+        if (type == AssetType.ASSET) {
+            builder.addAll(v91.X(self.w, Boolean.valueOf(self.e), Boolean.valueOf(self.q0), Boolean.valueOf(self.B0)));
+            if (self.q0) {
+                builder.addAll(v91.X(self.r0, Boolean.valueOf(self.s0)));
+                if (type == AssetType.ASSET && self.q0 && self.z0 && self.x0.length() > 0) {
+                    ShelfLifeDuration duration = self.i();
+                    if (!mk2.f(duration != null ? lk2.w(self.A0, duration) : null, self.r0)) {
+                        builder.addAll(v91.X(self.x0, self.y0));
+                    }
+                }
+                if (self.s0) {
+                    builder.addAll(v91.X(self.t0, self.u0));
+                }
+            }
+            if (self.B0) {
+                builder.addAll(v91.X(self.C0, self.D0, self.E0));
+            }
+        }
+
+        if (self.c()) {
+            UsageCostMode costMode = self.T;
+            TargetMode targetMode = self.U;
+            builder.addAll(v91.X(costMode, targetMode, Boolean.valueOf(self.j0), !self.O0 ? null : self.P0));
+            // Cost mode 0 adds no extra fields. Modes 2 and 5, and modes 3 and 6, collect the same
+            // fields as each other.
+            switch (costMode.ordinal()) {
+                case 0:
+                    break;
+                case 1:
+                    builder.add(self.d0);
+                    break;
+                case 2:
+                case 5:
+                    builder.addAll(v91.X(new String[]{self.g0, self.e0}));
+                    break;
+                case 3:
+                case 6:
+                    builder.addAll(v91.X(new String[]{self.g0, self.e0, self.f0}));
+                    break;
+                case 4:
+                    builder.addAll(v91.X(self.i0, self.h0));
+                    break;
+                default:
+                    ErrorThrower.failNoBranch();
+                    return null;
+            }
+            int targetOrdinal = targetMode.ordinal();
+            // Target ordinal 0 adds nothing. 1 adds W and 2 adds V.
+            if (targetOrdinal != 0) {
+                if (targetOrdinal != 1) {
+                    if (targetOrdinal != 2) {
+                        ErrorThrower.failNoBranch();
+                        return null;
+                    }
+                    builder.add(self.V);
+                } else {
+                    builder.add(self.W);
+                }
+            }
+            if (self.j0) {
+                builder.addAll(v91.X(self.k0, Boolean.valueOf(self.l0)));
+                if (self.l0) {
+                    builder.addAll(v91.X(self.m0, self.n0));
+                }
+            }
+        }
+
+        int typeOrdinal = type.ordinal();
+        // Type ordinal 0 adds nothing here. Ordinal 1 takes the flag branch at the end, and
+        // ordinal 2 takes the billing branch.
+        if (typeOrdinal != 0) {
+            if (typeOrdinal != 1) {
+                if (typeOrdinal != 2) {
+                    ErrorThrower.failNoBranch();
+                    return null;
+                }
+                VirtualBillingMode billingMode = self.b1;
+                builder.addAll(v91.X(billingMode, Boolean.valueOf(self.F1)));
+                if (self.F1) {
+                    builder.addAll(v91.X(new String[]{self.G1, self.H1}));
+                }
+                if (billingMode == VirtualBillingMode.STORED_VALUE) {
+                    StoredValueCostMode chargeBasis = self.u1;
+                    builder.addAll(v91.X(new Object[]{self.w1, self.x1, chargeBasis}));
+                    builder.add(self.y1 ? self.z1 : null);
+                    if (chargeBasis.a()) {
+                        builder.add(self.A1);
+                    }
+                    if (chargeBasis == StoredValueCostMode.BY_TIME) {
+                        builder.add(self.B1);
+                    }
+                    if (chargeBasis == StoredValueCostMode.BY_CONSUMPTION) {
+                        builder.add(Boolean.valueOf(self.C1));
+                        if (self.C1) {
+                            builder.addAll(v91.X(self.D1, self.E1));
+                        }
+                    }
+                } else {
+                    BillingCycle cycle = self.c1;
+                    builder.add(cycle);
+                    if (mk2.f(cycle, OneTimeBillingCycle.d)) {
+                        builder.add(self.g1);
+                    } else if (!mk2.f(cycle, FreeBillingCycle.d)) {
+                        ServiceStatus status = self.d1;
+                        builder.addAll(v91.X(new Object[]{status, Boolean.valueOf(self.m1), Boolean.valueOf(self.h1)}));
+                        if (status == ServiceStatus.CANCELLED) {
+                            builder.add(self.f1);
+                        }
+                        if (self.m1) {
+                            builder.add(self.n1);
+                            if (self.n1 == FreeTrialPreset.CUSTOM) {
+                                builder.add(self.o1);
+                            }
+                        }
+                        if (self.h1) {
+                            builder.add(self.j1);
+                        }
+                        CustomBillingCycle custom = CustomBillingCycle.d;
+                        if (mk2.f(cycle, custom)) {
+                            builder.add(self.k1);
+                        }
+                        if (status == ServiceStatus.ACTIVE && (self.h1 || mk2.f(cycle, custom))) {
+                            builder.add(self.l1);
+                        }
+                        if (self.d()) {
+                            builder.add(Boolean.valueOf(self.p1));
+                            if (self.p1) {
+                                builder.addAll(v91.X(self.q1, self.r1));
+                            }
+                        }
+                    }
+                }
+            } else {
+                builder.addAll(v91.X(new Boolean[]{Boolean.valueOf(self.I), Boolean.valueOf(self.Q), Boolean.valueOf(self.L)}));
+                if (self.Q) {
+                    builder.addAll(v91.X(self.R, self.S));
+                }
+                if (self.L) {
+                    builder.addAll(v91.X(self.M, self.N));
+                }
+            }
+        }
+        return v91.s(builder);
+    }
+
+    public static final ArrayList buildStatusOptions(EmptyFilter wordFilter, AssetType assetType, Composer composer) {
+        String empty_words = vg4.Y(R.string.asset_status_unset, composer);
+        ArrayList filter_options_words = buildFilterOptions(assetType, composer);
+        String customName = vg4.Y(R.string.asset_status_custom_name, composer);
+
+        // The unset option, with a null id, always comes first. Statuses follow in the order
+        // returned by wordFilter.
+        List options = v91.W(new AssetStatusOption(null, empty_words));
+        ArrayList statuses = wordFilter.a(assetType);
+        ArrayList mapped = new ArrayList<>(ss0.E0(statuses, 10));
+        int size = statuses.size();
+        int i = 0;
+        while (i < size) {
+            Object o = statuses.get(i);
+            i++;
+            AssetStatusEntry status = (AssetStatusEntry) o;
+            mapped.add(new AssetStatusOption(status.a, EmptyFilter.b(status, status.d, filter_options_words, customName)));
+        }
+
+        return rs0.p1(options, mapped);
+    }
+
+    /** Restarts SelectionRow (picked by variant) with the same arguments when the scope recomposes. */
+    static final class lj implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final int variant;
+
+        lj(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    ComposeHelpers.SelectionRow((List) this.a0, (Object) this.a1, (sw1) this.a2, (long) this.a3, (long) this.a4, (long) this.a5, (Modifier) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    break;
+                case 1:
+                    ComposeHelpers.SelectionRow((List) this.a0, (Object) this.a1, (sw1) this.a2, (long) this.a3, (long) this.a4, (long) this.a5, (Modifier) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ManageDialog with the same arguments when its scope recomposes. */
+    static final class x80 implements kotlin.jvm.functions.Function2 {
+        final String domain;
+        final List items;
+        final String item;
+        final sw1 titleAlt;
+        final qw1 descAlt;
+        final Object colors;
+        final qw1 onCloseAlt;
+        final int changed;
+        final int changed1;
+
+        x80(String domain, List items, String item, sw1 titleAlt, qw1 descAlt, Object colors, qw1 onCloseAlt, int changed, int changed1) {
+            this.domain = domain;
+            this.items = items;
+            this.item = item;
+            this.titleAlt = titleAlt;
+            this.descAlt = descAlt;
+            this.colors = colors;
+            this.onCloseAlt = onCloseAlt;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers.ManageDialog(this.domain, this.items, this.item, this.titleAlt, this.descAlt, restartArgument(this.colors), this.onCloseAlt, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -477,4 +477,5 @@ final class TimelineUiUnused {
         pe4.e("Collection contains no element matching the predicate.");
         return null;
     }
+
 }

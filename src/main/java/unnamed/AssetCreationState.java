@@ -234,6 +234,12 @@ public final class AssetCreationState {
     public final BillingCycle subscriptionCycle;
     public final boolean hasEndDate;
     public final LocalDate actualEndDate;
+    // s6jsub2: names the virtual form's dates section (VirtualAssetComposables.DatesSection) reads.
+    // startDate = purchaseDate, the subscription's start (the pickers' lower bound, the first
+    // payment candidates). earliestActualEndDate = virtualAdvancedCycleStartDate, the actual end
+    // date's lower bound under advanced billing. Guess: which dates these are.
+    public final LocalDate startDate;
+    public final LocalDate earliestActualEndDate;
     public final String autoRenewalPriceText;
     public final String soldPriceText;
     public final String soldExchangeRateText;
@@ -758,6 +764,8 @@ public final class AssetCreationState {
         this.subscriptionCycle = virtualBillingCycle;
         this.hasEndDate = virtualAdvancedBillingEnabled;
         this.actualEndDate = virtualActualEndDate;
+        this.startDate = purchaseDate;
+        this.earliestActualEndDate = virtualAdvancedCycleStartDate;
         this.autoRenewalPriceText = virtualAutoRenewalPriceInput;
         this.soldPriceText = soldPriceInput;
         this.soldExchangeRateText = soldExchangeRateInput;
@@ -2507,4 +2515,31 @@ public final class AssetCreationState {
     static final class CycleFallback {
         static final BillingCycle DEFAULT = Custom.INSTANCE;
     }
+
+    // ---- s6jsub2: members the virtual form reads (added lines) ----
+    /** The date the dates section counts from (the first payment candidates): today. Guess: today. */
+    public final LocalDate referenceDate() {
+        return LocalDate.now();
+    }
+
+    /**
+     * The last day of the billing period running today, counted from startDate in
+     * virtualBillingCycle (as getBillingCycleStartDate counts from the advanced start: nextStart
+     * gives a period's last day); the next charge is the day after. A cycle without recurrence
+     * has no period: startDate is returned then. Guess: the counting rule.
+     */
+    public final LocalDate currentPeriodEnd() {
+        ZoneId zone = ZoneId.systemDefault();
+        Instant start = this.startDate.atStartOfDay(zone).toInstant();
+        Instant today = LocalDate.now().atStartOfDay(zone).toInstant();
+        Instant current = this.virtualBillingCycle.currentStart(start, today, zone);
+        Instant end = current == null ? null : this.virtualBillingCycle.nextStart(current, zone);
+        return end == null ? this.startDate : end.atZone(zone).toLocalDate();
+    }
+
+    /** A renewal reminder fits a recurring cycle only. Guess: the rule. */
+    public final boolean supportsRenewalReminder() {
+        return this.virtualBillingCycle != null && this.virtualBillingCycle.isRecurring();
+    }
+    // ---- end of s6jsub2 block ----
 }

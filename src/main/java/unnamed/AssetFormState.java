@@ -1832,8 +1832,8 @@ public final class AssetFormState {
      * AccountFlag ordinal, 0 through 10. Reordering or inserting AccountFlag constants silently
      * remaps sections, and ordinals beyond 10 reach AssetTypeGuard.unreachable().
      */
-    public final boolean isSectionConfigured(AccountFlag flag) {
-        switch (flag.ordinal()) {
+    public final boolean isSectionConfigured(FormSection flag) {
+        switch (AccountFlag.ordinalOf(flag)) {
             case 0:
                 return this.customStatusId != null;
             case 1:
@@ -1873,7 +1873,7 @@ public final class AssetFormState {
      * the user entered is never hidden just because the section is disabled in
      * enabledFormSections.
      */
-    public final boolean isSectionVisible(AccountFlag flag) {
+    public final boolean isSectionVisible(FormSection flag) {
         flag.getClass();
         return this.enabledFormSections.contains(flag) || this.revealedFormSections.contains(flag) || isSectionConfigured(flag);
     }
@@ -2107,6 +2107,22 @@ public final class AssetFormState {
 
         static StringBuilder appendStringAndBoolean(StringBuilder builder, Object value1, Object value2, Object value3, Object value4) {
             return ToStringSupport.appendBooleanAndStrings(builder, value1, value2, value3, value4);
+        }
+    }
+
+    /**
+     * The form sections (FormSection) in this file's order, which has the activation section at 1:
+     * 0 status, 1 activation, 2 composite, 3 virtual login, 4 location, 5 production date, 6 shelf
+     * life, 7 care reminder, 8 lifecycle, 9 pin, 10 statistics options. FormSection has no
+     * activation constant, so a section stored with code "activation" maps to 1.
+     */
+    static final class AccountFlag {
+        static int ordinalOf(FormSection section) {
+            if (section.code.equals("activation")) {
+                return 1;
+            }
+            int ordinal = section.ordinal();
+            return ordinal == 0 ? 0 : ordinal + 1;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class AssetIconPickerState {
     public final SubjectBounds subjectBounds;
     public final SubjectOffset subjectOffset;
     public final boolean isShowingImageComparison;
-    public final IconSource iconSource;
+    public final PendingIconSource iconSource;
     public final boolean limitsAdjustmentsToPlacement;
     public final boolean prefersOriginalInComparison;
     public final boolean isProcessingSave;
@@ -71,7 +71,7 @@ public final class AssetIconPickerState {
      * selectedTab. Parameter order is declaration order, which copy, equals, hashCode and toString
      * all follow, so a new field has to be added in all five places.
      */
-    public AssetIconPickerState(CacheKey cacheKey, String currentIconName, boolean isPresetLibraryLoaded, List categories, List allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, boolean is3DLibraryLoaded, String icon3DLoadErrorMessage, List categories3D, List allIcons3D, int selectedCategoryIndex3D, List emojiCategories, List allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, BitmapRequest pendingRecentItemRemoval, CustomIconFilter customIconFilter, String currentCustomImageFileName, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, IconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave) {
+    public AssetIconPickerState(CacheKey cacheKey, String currentIconName, boolean isPresetLibraryLoaded, List categories, List allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, boolean is3DLibraryLoaded, String icon3DLoadErrorMessage, List categories3D, List allIcons3D, int selectedCategoryIndex3D, List emojiCategories, List allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, BitmapRequest pendingRecentItemRemoval, CustomIconFilter customIconFilter, String currentCustomImageFileName, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, PendingIconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave) {
         this.selectedTab = cacheKey;
         this.currentIconName = currentIconName;
         this.isPresetLibraryLoaded = isPresetLibraryLoaded;
@@ -129,7 +129,7 @@ public final class AssetIconPickerState {
      * for isProcessingSave. Bits 0x2 and 0x2000000 of mask are never read. Example: mask = ~0x40
      * with mask2 = 0x7FFF keeps everything except searchText, which comes from the argument.
      */
-    public static AssetIconPickerState copy(AssetIconPickerState state, CacheKey selectedTab, List categories, ArrayList allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, String icon3DLoadErrorMessage, List categories3D, ArrayList allIcons3D, int selectedCategoryIndex3D, List emojiCategories, ArrayList allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, BitmapRequest pendingRecentItemRemoval, CustomIconFilter customIconFilter, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, IconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave, int mask, int mask2) {
+    public static AssetIconPickerState copy(AssetIconPickerState state, CacheKey selectedTab, List categories, ArrayList allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, String icon3DLoadErrorMessage, List categories3D, ArrayList allIcons3D, int selectedCategoryIndex3D, List emojiCategories, ArrayList allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, BitmapRequest pendingRecentItemRemoval, CustomIconFilter customIconFilter, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, PendingIconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave, int mask, int mask2) {
         CacheKey newSelectedTab = ((mask & 1) != 0) ? state.selectedTab : selectedTab;
         // currentIconName and currentCustomImageFileName are always kept; the two library flags default to true
         String newCurrentIconName = state.currentIconName;
@@ -176,7 +176,7 @@ public final class AssetIconPickerState {
         SubjectBounds newSubjectBounds = ((mask2 & 0x100) != 0) ? state.subjectBounds : subjectBounds;
         SubjectOffset newSubjectOffset = ((mask2 & 0x200) != 0) ? state.subjectOffset : subjectOffset;
         boolean newIsShowingImageComparison = ((mask2 & 0x400) != 0) ? state.isShowingImageComparison : isShowingImageComparison;
-        IconSource newIconSource = ((mask2 & 0x800) != 0) ? state.iconSource : iconSource;
+        PendingIconSource newIconSource = ((mask2 & 0x800) != 0) ? state.iconSource : iconSource;
         boolean newLimitsAdjustmentsToPlacement = ((mask2 & 0x1000) != 0) ? state.limitsAdjustmentsToPlacement : limitsAdjustmentsToPlacement;
         boolean newPrefersOriginalInComparison = ((mask2 & 0x2000) != 0) ? state.prefersOriginalInComparison : prefersOriginalInComparison;
         boolean newIsProcessingSave = ((mask2 & 0x4000) != 0) ? state.isProcessingSave : isProcessingSave;
@@ -465,7 +465,7 @@ public final class AssetIconPickerState {
         // one.
         result = (result + this.subjectOffset.hashCode()) * 31;
         result = (result + Boolean.hashCode(this.isShowingImageComparison)) * 31;
-        IconSource iconSource = this.iconSource;
+        PendingIconSource iconSource = this.iconSource;
         result = (result + (iconSource == null ? 0 : iconSource.hashCode())) * 31;
         result = (result + Boolean.hashCode(this.limitsAdjustmentsToPlacement)) * 31;
         result = (result + Boolean.hashCode(this.prefersOriginalInComparison)) * 31;

@@ -71,66 +71,6 @@ public abstract class DateFormatUtils {
         }
     }
 
-    public static final void WeightedRowItem(MonthSummaryItem item, TimelineDisplayPreferences preferences, TabState tabState, Composer composer, int changed) {
-        composer.startRestartGroup(-1673754383);
-        // The slots are item at bits 0-2, preferences at bits 3-5 and tabState at bits 6-8. The
-        // drawing lambda depends only on the tabState slot (mask 0x380).
-        int flags = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(preferences) ? 32 : 16) | (composer.changed(tabState) ? 256 : 128);
-        if ((flags & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            y93 modifierCompanion = y93.a;
-            float weight = 1.0f;
-            Modifier modifierO = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5);
-            boolean zChanged = (flags & 0x380) == 256;
-            Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new IconDrawer(tabState, 3);
-                composer.updateRememberedValue(objRememberedValue);
-            }
-            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierO, (sw1) objRememberedValue);
-            Object objRememberedValue2 = composer.rememberedValue();
-            // This lambda captures nothing, so it is created once and never rebuilt.
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateTransformer(22);
-                composer.updateRememberedValue(objRememberedValue2);
-            }
-            Modifier semanticsModifier = bf4.b(drawnModifier, false, (sw1) objRememberedValue2);
-            fi0 verticalAlignment = wa.o;
-            l94 measurePolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = jv5.W(composer, semanticsModifier);
-            gx0 constructor = hw0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            f35.h(composer, hw0.f, measurePolicy);
-            f35.h(composer, hw0.e, localMap);
-            ci setCompositeKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKeyHash)) {
-                BuilderUtil.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            f35.h(composer, hw0.d, materializedModifier);
-            // A 52-unit spacer comes before the summary row.
-            is1.o(composer, ComposeJava.width(modifierCompanion, 52.0f));
-            if (!(1.0f > 0.0)) {
-                d8.g(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
-                return;
-            }
-            TimelineUi.MonthSummaryRow(item, preferences, tabState, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, flags & 0x3fe);
-            composer.endNode();
-        }
-        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new WeightedRowItemLambda(item, preferences, tabState, changed, 1));
-        }
-    }
-
     public static final void TransactionDateRow(TimestampedItem item, boolean showDate, boolean compactBottom, boolean drawConnector, boolean animateIn, int index, TimelineDisplayPreferences preferences, TabState tabState, Instant currentTime, sw1 onPurchaseClick, sw1 onWishlistClick, Composer composer, int changed) {
         composer.startRestartGroup(1141704389);
         // This mask holds ten 3-bit slots in bits 0-29. onWishlistClick does not fit, so it gets
@@ -738,26 +678,6 @@ public abstract class DateFormatUtils {
         return (T) value;
     }
 
-    /** Restarts WeightedRowItem with the same arguments when its scope recomposes. */
-    static final class WeightedRowItemLambda implements kotlin.jvm.functions.Function2 {
-        final Object item;
-        final Object preferences;
-        final Object tabState;
-        final int changed;
-
-        WeightedRowItemLambda(Object item, Object preferences, Object tabState, int changed, int extra0) {
-            this.item = item;
-            this.preferences = preferences;
-            this.tabState = tabState;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changedArg) {
-            WeightedRowItem(s5RestartArgument(item), s5RestartArgument(preferences), s5RestartArgument(tabState), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- s6jasset: names of this file (added lines) ----
     /**
      * The date formats of the timeline rows: baseFormatter (read and dropped) is the ISO day;

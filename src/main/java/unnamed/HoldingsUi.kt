@@ -3273,4 +3273,18 @@ private fun RedeemCodeInput(state: MembershipState, onCodeChange: (String) -> Un
         HoldingsUi.RedeemCodeInput(state, onCodeChange, onSubmit, { onCodeChange("") })
     }
 }
+/** The app palette in the composer-passing form drawSettingsSection (the paywall footer) reads it:
+ * AssetReports.rememberAdaptiveColors, the ThemeColors the Java paywall lambdas pass. */
+private object ThemeAccess {
+    fun colors(composer: Composer): ThemeColors = AssetReports.rememberAdaptiveColorsFromJava(composer)
+}
+
+/** The footer's action row in drawSettingsSection's form: ActionButtonsSection (terms, privacy,
+ * redeem). drawSettingsSection passes the redeem click (PurchaseScreenAction: onRedeemClick), the
+ * legal-document listener and "no purchase running" as the redeem action's enabled flag. */
+private fun drawActionButtons(changed: Int, composer: Composer, onButtonClick: Action, onOptionSelected: ValueAction,
+                              colors: ThemeColors, enabled: Boolean) =
+    s3ktuiCall(composer) {
+        HoldingsUi.ActionButtonsSection(colors, enabled, { onButtonClick.invoke() }, { onOptionSelected.invoke(it) })
+    }
 // ---- end of paywall names (s6ktmember) ----

@@ -60,12 +60,16 @@ import unnamed.LocaleStore as AppStoreGroupSearcher
 import unnamed.CustomIconSourceRecord as IconSourceRecord
 import unnamed.PhotoLibrary as UriOrigin
 import unnamed.CameraFile as FileOrigin
+import unnamed.PendingIconSource as IconSource
 import unnamed.IconPickerRecordNames.uri
 import unnamed.IconPickerRecordNames.path
 import unnamed.IconPickerRecordNames.aspectRatio
 import unnamed.IconPickerRecordNames.withLock
 import unnamed.IconPickerRecordNames.read
 import unnamed.IconPickerRecordNames.write
+import unnamed.IconPickerRecordNames.dispatcher
+import unnamed.IconPickerRecordNames.importFile
+import kotlinx.coroutines.sync.withLock
 // s6ktstats imports end
 
 class IconPickerViewModel(
@@ -704,11 +708,23 @@ internal object IconPickerRecordNames {
     val FileOrigin.path: String get() = fileName
     val IconSourceRecord.aspectRatio: Double get() = sourceAspectRatio
 
+    /** Runs [block] holding the cache's lock (its Mutex; IconSourceCache.lock). */
+    suspend inline fun <T> CustomIconCache.withLock(block: () -> T): T = lock.withLock { block() }
+
+    /** The dispatcher the cache's file work runs on (ServiceProvider 71 passes it). */
+    val CustomIconCache.dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = recordStore
+
     /**
-     * Runs [block] holding the cache's lock. GUESS: the cache's own lock field has a lost type
-     * (wc3), so the cache object itself is the monitor.
+     * Copies [file] into the cache's directory and returns the new file's bare name (not its path):
+     * "camera_<random UUID>.jpg", so repeated imports never overwrite each other. This is the body
+     * of IconPickerWorker kind 16, which nothing else built.
      */
-    inline fun <T> CustomIconCache.withLock(block: () -> T): T = synchronized(this) { block() }
+    fun CustomIconCache.importFile(file: File): String {
+        directory.mkdirs()
+        val fileName = "camera_" + java.util.UUID.randomUUID() + ".jpg"
+        file.copyTo(File(directory, fileName))
+        return fileName
+    }
 
     /** The stored record for [id], or null (loadRecords caches the map after the first read). */
     fun CustomIconCache.read(id: String): IconSourceRecord? = loadRecords()[id] as IconSourceRecord?

@@ -138,10 +138,6 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                 final SnapshotProvider scope = (SnapshotProvider) arg;
                 return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
-            case 16: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
             case 17: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
                 ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -259,9 +255,6 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
             }
             case 17: {
                 return new IconPickerWorker((AccountFormViewModel) this.scratch, (String) this.payload, continuation, 17);
-            }
-            case 16: {
-                return new IconPickerWorker((CustomIconCache) this.scratch, (File) this.payload, continuation, 16);
             }
             case 15: {
                 return new IconPickerWorker((String) this.scratch, (RemoteBitmapLoader) this.payload, continuation, 15);
@@ -572,18 +565,6 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                         }
                     }
                     return UnitValue.INSTANCE;
-                }
-                case 16: {
-                    ResultUtils.throwOnFailure(result);
-                    final CustomIconCache customIconCache = (CustomIconCache) this.scratch;
-                    customIconCache.directory.mkdirs();
-                    // A random UUID keeps repeated camera captures from overwriting each other.
-                    // The bare file name is returned, not the full path.
-                    final String fileName = "camera_" + UUID.randomUUID() + ".jpg";
-                    final File source = (File) this.payload;
-                    final File directory = customIconCache.directory;
-                    FileHelpers.copyTo(source, new File(directory, fileName), 6);
-                    return fileName;
                 }
                 case 15: {
                     final RemoteBitmapLoader remoteBitmapLoader = (RemoteBitmapLoader) this.payload;

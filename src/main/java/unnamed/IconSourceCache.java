@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.text.Charsets;
-import kotlin.collections.EmptyMap;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.KeyValueSerializer;
 
 import android.content.Context;
@@ -13,16 +13,16 @@ public final class IconSourceCache {
     public static final kotlinx.serialization.json.Json jsonFormat = UiHelpers3.buildFormat(new BufferConfig(21));
     public Map records;
     public final File directory;
-    public final d11 recordStore;
-    public final wc3 lock;
+    public final kotlinx.coroutines.CoroutineDispatcher recordStore;
+    public final kotlinx.coroutines.sync.Mutex lock;
 
-    public IconSourceCache(Context context, d11 recordStore) {
+    public IconSourceCache(Context context, kotlinx.coroutines.CoroutineDispatcher recordStore) {
         // Records live in the app's no-backup directory, which Android leaves out of automatic
         // backups.
         File file = new File(context.getNoBackupFilesDir(), "custom_icon_sources");
         this.directory = file;
         this.recordStore = recordStore;
-        this.lock = new wc3();
+        this.lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class IconSourceCache {
             String json = FileUtils.readText(file);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             textFormat.getClass();
-            result = (Map) textFormat.decodeFromString(new KeyValueSerializer(stringSerializer, IconSourceRecord.Companion.serializer(), 1), json);
+            result = (Map) textFormat.decodeFromString(BuiltinSerializersKt.MapSerializer(stringSerializer, CustomIconSourceRecord.Companion.serializer()), json);
         } catch (Throwable th) {
             result = new Failure(th);
         }
@@ -62,7 +62,7 @@ public final class IconSourceCache {
         kotlinx.serialization.json.Json textFormat = jsonFormat;
         textFormat.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        String json = textFormat.encodeToString(new KeyValueSerializer(stringSerializer, IconSourceRecord.Companion.serializer(), 1), map);
+        String json = textFormat.encodeToString(BuiltinSerializersKt.MapSerializer(stringSerializer, CustomIconSourceRecord.Companion.serializer()), map);
         File file = new File(this.directory, "records.json");
         byte[] bytes = json.getBytes(Charsets.a);
         bytes.getClass();
@@ -94,4 +94,67 @@ public final class IconSourceCache {
         }
     }
     // ---- end of s5cut: BufferConfig ----
+    // ---- s6ktstats: names of this file, nested (added lines) ----
+    /** An empty map, the value kept when the records file is missing or unreadable. */
+    static final class EmptyMap {
+        static final Map INSTANCE = java.util.Collections.emptyMap();
+    }
+
+    /** Json { ... } as this file builds it: the block sets DialogState's flag, which goes to the Json builder. */
+    static final class UiHelpers3 {
+        static kotlinx.serialization.json.Json buildFormat(BufferConfig block) {
+            return unnamed.UiHelpers3.buildJsonConfig(builder -> {
+                DialogState flags = new DialogState();
+                block.apply(flags);
+                ((kotlinx.serialization.json.JsonBuilder) builder).setIgnoreUnknownKeys(flags.dismissed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The Json builder's flag the block sets. Guess (the name is lost): dismissed is
+     * ignoreUnknownKeys, so records written by another version still read back.
+     */
+    static final class DialogState {
+        boolean dismissed;
+    }
+
+    /** The whole file as UTF-8 text. */
+    static final class FileUtils {
+        static String readText(File file) {
+            return kotlin.io.FilesKt.readText(file, java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** kotlin.text.Charsets under its machine name: a is UTF_8. */
+    static final class Charsets {
+        static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
+    }
+
+    static final class ComposeUtils3 {
+        /**
+         * Replaces the file's content at once: the bytes go to a temporary file beside it, which is
+         * then moved over the file, so a reader never sees a half-written file. Guess: the flag asks
+         * for the bytes to be synced to disk before the move.
+         */
+        static void writeFileAtomically(File file, byte[] bytes, boolean sync) {
+            File temp = new File(file.getParentFile(), file.getName() + ".tmp");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(temp)) {
+                out.write(bytes);
+                if (sync) {
+                    out.getFD().sync();
+                }
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            try {
+                java.nio.file.Files.move(temp.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING,
+                        java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+    // ---- end of s6ktstats ----
 }

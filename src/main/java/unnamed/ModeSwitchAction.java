@@ -25,7 +25,7 @@ public final class ModeSwitchAction implements i12 {
         ((Integer) object2).getClass();
         switch (mode) {
             case 0:
-                ReceiptComposables.ReceiptHeader(scopeState, callbackSet, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReceiptPosterKt.ReceiptHeader(scopeState, callbackSet, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ReceiptComposables2.ReceiptCard(scopeState, callbackSet, composer, RecomposeScopeImplKt.updateChangedFlags(1));

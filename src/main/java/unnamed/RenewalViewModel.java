@@ -145,4 +145,26 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
             return asset;
         }
     }
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /** The upgrade form's starting mode: no subscription record picked yet. Guess: a plain mode without a record. */
+    static final class UpgradeOption {
+        static final UpgradeMode DEFAULT = new UpgradeMode(null);
+    }
+
+    /** The billing cycle both cycle fields start with: the monthly default. */
+    static final class RecurrenceDefaults {
+        static final BillingCycle DEFAULT = BillingCycleDefaults.DEFAULT;
+    }
+
+    /** The upgrade kind the form starts with (VirtualUpgradeState.upgradeKind). */
+    static final class ProrationMode {
+        static final UpgradeKind IMMEDIATE = UpgradeKind.IMMEDIATE;
+    }
+
+    /** The cycle reset rule the form starts with (VirtualUpgradeState.cycleResetMode). */
+    static final class ResetPolicy {
+        static final CycleResetMode RESET = CycleResetMode.RESET;
+    }
+    // ---- end of s6jsub2 block ----
 }

@@ -612,7 +612,7 @@ public abstract class SubscriptionUtils {
         // A focusable group without focus inside takes the request itself at the end. Otherwise
         // focus is searched among its children.
         if (!viewGroup.isFocusable() || view.hasFocus()) {
-            if (view instanceof re) {
+            if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
                 return view.requestFocus(num.intValue(), rect);
             }
             View view2;
@@ -1716,7 +1716,7 @@ public abstract class SubscriptionUtils {
             // changes.
             ModifierUtils.launchedEffect(composer, (ActionCallback2) listEffect, list);
 
-            Modifier fillModifier = modifier1.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier fillModifier = modifier1.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long background = colors.background;
             CollectionUtils.scaffold(fillModifier,
                     ComposableLambdaKt.rememberComposableLambda(-1753878191, true, new TopBarContent(resolvedViewModel, colors, isEnabled,
@@ -1884,10 +1884,10 @@ public abstract class SubscriptionUtils {
      * Builds a status only for VIRTUAL assets. Daily-billed ones get a per-day cost. Non-renewing
      * and cancelled ones get their current billing period. Everything else returns null.
      */
-    public static final SubscriptionStatus resolveExpiryInstant(Asset2 asset, Instant instant, ZoneId zone) {
+    public static final VirtualRenewalStatus resolveExpiryInstant(Asset2 asset, Instant instant, ZoneId zone) {
         asset.getClass();
         instant.getClass();
-        if (asset.type != AssetType.VIRTUAL) {
+        if (asset.assetType != AssetType2.VIRTUAL) {
             return null;
         }
         BillingCycle cycle = asset.billingCycle;
@@ -1900,7 +1900,7 @@ public abstract class SubscriptionUtils {
             // uses zero or a negative. Worked number: 9 days between, price 50 gives 10 days and 5
             // per day.
             int days = Math.max(DayCounter.daysBetween(asset.purchaseAt, instant, zone) + 1, 1);
-            return new DailyCostStatus(days, asset.purchasePrice / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
+            return new LifetimeStatus(days, asset.purchasePrice / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
         }
         SubscriptionState state = asset.subscriptionState;
         if (state == SubscriptionState.NON_RENEWING) {
@@ -1932,7 +1932,7 @@ public abstract class SubscriptionUtils {
     /**
      * Uses the device's default zone, so day counts for the same instant can differ between zones.
      */
-    public static SubscriptionStatus resolveWithSystemZone(Asset2 asset, Instant instant) {
+    public static VirtualRenewalStatus resolveWithSystemZone(Asset2 asset, Instant instant) {
         ZoneId zone = ZoneId.systemDefault();
         zone.getClass();
         return resolveExpiryInstant(asset, instant, zone);
@@ -2946,4 +2946,30 @@ public abstract class SubscriptionUtils {
         }
     }
     // ---- end of s6jsub block ----
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /**
+     * The billing period computeBillingPeriod counts (resolveExpiryInstant's reading): the
+     * period's reference instant (the expiry), the days elapsed (at least 1) and the days
+     * remaining (null while the end is still ahead of the reference).
+     */
+    static class BillingPeriod {
+        final java.time.Instant start;
+        final int elapsed;
+        final Integer remaining;
+
+        BillingPeriod(java.time.Instant start, int elapsed, Integer remaining) {
+            this.start = start;
+            this.elapsed = elapsed;
+            this.remaining = remaining;
+        }
+    }
+
+    /** computeBillingPeriod's name for the same period (in this file it is not the stdlib facade). */
+    static final class Comparisons extends BillingPeriod {
+        Comparisons(java.time.Instant start, int elapsed, Integer remaining) {
+            super(start, elapsed, remaining);
+        }
+    }
+    // ---- end of s6jsub2 block ----
 }

@@ -4167,4 +4167,14 @@ public abstract class VirtualRenewalScreens {
         }
     }
     // ---- end of s6jsub block ----
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /** The row chevron: KeyboardArrowRight, mirrored in RTL (as VirtualRenewalComponents' twin row draws it). */
+    static final class Icons {
+        static androidx.compose.ui.graphics.vector.ImageVector chevron() {
+            return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        }
+    }
+    // ---- end of s6jsub2 block ----
 }
