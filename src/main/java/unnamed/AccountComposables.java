@@ -2279,8 +2279,38 @@ public abstract class AccountComposables {
      * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
      * other captured values. This placeholder keeps the call from meaning it.
      */
-    static final class SuspendActionLambda {
-        private SuspendActionLambda() {
+    static final class SuspendActionLambda implements kotlin.jvm.functions.Function2 {
+        // s6tailB: written from the call (the placeholder above it said the body was lost). The
+        // route's entry mode ("NORMAL" or "MEMBERSHIP_GATE") goes into AccountState.entryMode,
+        // which AuthViewModel.submit reads after a sign-in; an unknown text reads as NORMAL.
+        // GUESS: requestId has no field in AccountState, so only the mode is kept.
+        final AuthViewModel viewModel;
+        final String entryMode;
+        final String requestId;
+
+        SuspendActionLambda(AuthViewModel viewModel, String entryMode, String requestId, Continuation completion, int kind) {
+            this.viewModel = viewModel;
+            this.entryMode = entryMode;
+            this.requestId = requestId;
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object continuation) {
+            EntryMode mode = EntryMode.NORMAL;
+            for (EntryMode candidate : EntryMode.values()) {
+                if (candidate.name().equals(this.entryMode)) {
+                    mode = candidate;
+                }
+            }
+            final EntryMode entry = mode;
+            this.viewModel.launchAction((kotlin.jvm.functions.Function2) (syntax, intentContinuation) ->
+                    ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+                            (kotlin.jvm.functions.Function1) context -> AccountState.copy$default(
+                                    (AccountState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state, null, null, null, false, null,
+                                    false, false, false, null, null, null, null, null, null, null, null, false, 0, false, false, false,
+                                    false, false, false, entry, 0x1FFFFFF),
+                            (Continuation) intentContinuation));
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of s5pass2b: SuspendActionLambda ----
@@ -3160,4 +3190,27 @@ public abstract class AccountComposables {
         }
     }
     // ---- end s6home2: the form components in the account screen's colours ----
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /**
+     * The device-limit prompt's confirm body (AuthViewModel.launchAction runs it): signs in again
+     * with the device chosen in the prompt as the device to replace, as SubmitIntent does with
+     * none (submitOnce's token is the replaced device id: SignInRequest's first). The 5-argument
+     * use of this name at the login effect means the screen's side-effect collector, still lost.
+     */
+    static final class AssetSummaryLambda implements kotlin.jvm.functions.Function2 {
+        final AuthViewModel viewModel;
+        final String deviceId;
+
+        AssetSummaryLambda(AuthViewModel viewModel, String deviceId, Object completion) {
+            this.viewModel = viewModel;
+            this.deviceId = deviceId;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object syntax, Object continuation) {
+            return this.viewModel.submitOnce((org.orbitmvi.orbit.syntax.Syntax) syntax, this.deviceId, "", (Continuation) continuation);
+        }
+    }
 }

@@ -348,4 +348,17 @@ public abstract class AppUtils {
         }
     }
     // ---- end of s6jlambda: ScreenComposables.supervisorJob ----
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /**
+     * ViewModelScreen's scaffold content (built with background, view model, action, state and
+     * three colours). Its body is lost and nothing in the tree shows it, so this placeholder only
+     * keeps the unrelated ScreenLambda class (the account forms) out of this file; the call that
+     * builds it stays unresolved until the content is written.
+     */
+    private static final class ScreenLambda {
+        private ScreenLambda() {
+        }
+    }
 }

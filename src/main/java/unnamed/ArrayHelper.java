@@ -35,4 +35,6 @@ public final class ArrayHelper {
     public static Set setOf(Object element) { return SetsKt.setOf(element); }
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
+    /** lead s6: the two arrays joined. */
+    public static int[] plus(int[] first, int[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
 }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class AssetChangeHandler implements TriFunction {
     public final int $r8$classId;
     public final AssetBatchOperations $asset;
-    public final AssetEditState $activationState;
+    public final BatchPageColors $activationState;
 
-    public AssetChangeHandler(AssetBatchOperations assetBatchOperations, AssetEditState assetEditState, int i) {
+    public AssetChangeHandler(AssetBatchOperations assetBatchOperations, BatchPageColors assetEditState, int i) {
         this.$r8$classId = i;
         this.$asset = assetBatchOperations;
         this.$activationState = assetEditState;

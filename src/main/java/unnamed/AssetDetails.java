@@ -1492,6 +1492,39 @@ public abstract class AssetDetails {
         static Instant getCurrentStart(Asset2 asset) {
             return AssetUtilsKt.resolveCurrentEndDefault(asset);
         }
+
+        // s6jasset2: the other subscription figures buildUiModel reads, under AssetUtilsKt's names.
+        /** The first initial-subscription record (AssetUtilsKt.findInitialSubscribe). */
+        static VirtualRenewalRecord findFirstInitialSubscribe(Asset2 asset) {
+            return AssetUtilsKt.findInitialSubscribe(asset);
+        }
+
+        /** The billing anchor (AssetUtilsKt.resolveExpiryInstant: the same (asset, flag, zone) form). */
+        static Instant billingAnchorInstant(Asset2 asset, boolean allowCap, ZoneId zone) {
+            return AssetUtilsKt.resolveExpiryInstant(asset, allowCap, zone);
+        }
+
+        /**
+         * An inactive subscription's end. Guess (s6jasset2): AssetUtilsKt.computeRenewalDate, the end
+         * that isPendingCancellation reads for a cancelled subscription.
+         */
+        static Instant inactiveEndInstant(Asset2 asset, ZoneId zone) {
+            return AssetUtilsKt.computeRenewalDate(asset, zone);
+        }
+
+        /** The billing cycle with its default (AssetUtilsKt.resolveRenewalRule; the model's resolvedVirtualBillingCycle). */
+        static BillingCycle getPaymentType(Asset2 asset) {
+            return AssetUtilsKt.resolveRenewalRule(asset);
+        }
     }
     // ---- end of s5pass2a subscription figures ----
+
+    // ---- s6jasset2: names of this file (added lines) ----
+    /** The asset's use count (s6jasset2; SharedHelpers.getUseCount on the repository's Asset2: its usageCount). */
+    static final class SharedHelpers {
+        static Long getUseCount(Asset2 asset) {
+            return asset.usageCount;
+        }
+    }
+    // ---- end s6jasset2 ----
 }

@@ -61,6 +61,9 @@ public final class AssetPresentationModel {
      * non-null list.
      */
     public final List categoryKeys;
+    /** s6jasset2: AssetUtilsKt.resolveCategoryName's names: the category key, then the category. */
+    public final String subcategoryCode; // categoryKey
+    public final String categoryCode; // category
 
     public final AssetType assetType;
 
@@ -273,6 +276,8 @@ public final class AssetPresentationModel {
         this.category = category;
         this.categoryKey = categoryKey;
         this.categoryKeys = categoryKeys;
+        this.subcategoryCode = categoryKey;
+        this.categoryCode = category;
         this.assetType = assetType;
         this.displayCurrencySymbol = displayCurrencySymbol;
         this.purchasePrice = purchasePrice;

@@ -1997,4 +1997,13 @@ public abstract class AssetTimelineUi {
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     }
     // ---- end of s6jasset block ----
+
+    // ---- s6jasset2: names of this file (added lines) ----
+    /** The row's status pill (s6jasset2): S6JAsset2Compose.kt's assetStatusPill over the pill's text and colours. */
+    static final class Cursors {
+        static void statusBadge(SharedAssetCardStatusUi ui, Modifier modifier, Composer composer, int changed, int defaults) {
+            S6JAsset2ComposeKt.assetStatusPill(ui.text, ui.background, ui.content, modifier == null ? Modifier.Companion : modifier, composer, 0);
+        }
+    }
+    // ---- end s6jasset2 ----
 }

@@ -23,4 +23,12 @@ public final class AssetUiKt2 {
         File file = new File(new File(context.getNoBackupFilesDir(), "segmentation"), "u2net-full.pte");
         return Module.load(file.getAbsolutePath());
     }
+
+    /**
+     * A context whose configuration carries the locale (s6jasset2; StoredValueUtils.withLocale's call):
+     * LauncherLibraryNames.kt's createLocalizedContext over the context's own configuration.
+     */
+    public static Context o0(Context context, java.util.Locale locale) {
+        return LauncherLibraryNamesKt.createLocalizedContext(context, locale, context.getResources().getConfiguration());
+    }
 }

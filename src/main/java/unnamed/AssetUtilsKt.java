@@ -72,7 +72,7 @@ public abstract class AssetUtilsKt {
 		return FloatArrayCache.values = new float[91];
 	}
 
-	public static final String resolveCategoryName(AssetListItem item) {
+	public static final String resolveCategoryName(AssetPresentationModel item) {
 		Iterator iterator = item.categoryKeys.iterator();
 		String result;
 		Object value;
@@ -2510,4 +2510,79 @@ public abstract class AssetUtilsKt {
         }
     }
     // ---- end of s5jasset names ----
+
+    // ---- s6jasset2: names of this file (added lines) ----
+	/**
+	 * The renewal records' orderings (s6jasset2; R8's compareBy lambdas, written from their callers:
+	 * the keys are guesses). Kind 29 (findCancellationItem's "newest"): by the time the record was
+	 * written (recordedAt).
+	 */
+	static final class SortComparator3 implements java.util.Comparator {
+		final int kind;
+
+		SortComparator3(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public int compare(Object a, Object b) {
+			return kotlin.comparisons.ComparisonsKt.compareValues(((RenewalRecord) a).recordedAt, ((RenewalRecord) b).recordedAt);
+		}
+	}
+
+	/**
+	 * compareBy for the latest renewal (s6jasset2; keys guessed): kind 0 a renewal window
+	 * (Pair2 of the record and its SnapshotRange) by its record's period start; kind 1
+	 * (findLatestActiveRenewal) by the period start; kind 2 (findLatestUpgradeItem) by the event date.
+	 */
+	static final class HashGroup implements java.util.Comparator {
+		final int kind;
+
+		HashGroup(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public int compare(Object a, Object b) {
+			switch (this.kind) {
+				case 0:
+					return kotlin.comparisons.ComparisonsKt.compareValues(((RenewalRecord) ((Pair2) a).first).periodStart, ((RenewalRecord) ((Pair2) b).first).periodStart);
+				case 1:
+					return kotlin.comparisons.ComparisonsKt.compareValues(((RenewalRecord) a).periodStart, ((RenewalRecord) b).periodStart);
+				default:
+					return kotlin.comparisons.ComparisonsKt.compareValues(((RenewalRecord) a).startedAt, ((RenewalRecord) b).startedAt);
+			}
+		}
+	}
+
+	/**
+	 * thenBy (s6jasset2; keys guessed): the base ordering, ties broken by the time the record was
+	 * written (kind 9: the window's record; kinds 10, 11: the record), kind 8 by the record id.
+	 */
+	static final class ComparatorAdapter implements java.util.Comparator {
+		final int kind;
+		final java.util.Comparator base;
+
+		ComparatorAdapter(int kind, java.util.Comparator base) {
+			this.kind = kind;
+			this.base = base;
+		}
+
+		@Override
+		public int compare(Object a, Object b) {
+			int order = this.base.compare(a, b);
+			if (order != 0) {
+				return order;
+			}
+			switch (this.kind) {
+				case 8:
+					return kotlin.comparisons.ComparisonsKt.compareValues(((RenewalRecord) a).recordId, ((RenewalRecord) b).recordId);
+				case 9:
+					return kotlin.comparisons.ComparisonsKt.compareValues(((RenewalRecord) ((Pair2) a).first).recordedAt, ((RenewalRecord) ((Pair2) b).first).recordedAt);
+				default:
+					return kotlin.comparisons.ComparisonsKt.compareValues(((RenewalRecord) a).recordedAt, ((RenewalRecord) b).recordedAt);
+			}
+		}
+	}
+    // ---- end s6jasset2 ----
 }

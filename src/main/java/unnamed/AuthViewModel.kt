@@ -52,7 +52,7 @@ class AuthViewModel @JvmOverloads constructor(
      * does (GUESS s6tailB: the agreement dialog's confirm launches its action, then proceeds).
      */
     fun navigateNext() {
-        proceed()
+        onPrimaryAction()
     }
     // ---- end s6tailB ----
 

@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import static unnamed.ComputeEstimateHelper.computeEstimate;
 
 public abstract class ComposeUtils2 {
     public static final int ZERO_INDEX = 0;
@@ -638,7 +639,7 @@ public abstract class ComposeUtils2 {
         Instant instant0 = sr2.shelfLifeEndDate;
         // Only the ASSET category is checked for shelf life. Other categories pass null and get
         // NONE.
-        return expiryStatus(sr2.category != AssetCategory.ASSET ? null : instant0, instant, systemDefault);
+        return expiryStatus(sr2.assetType != AssetType2.ASSET ? null : instant0, instant, systemDefault);
     }
 
 

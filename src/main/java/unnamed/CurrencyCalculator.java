@@ -64,7 +64,7 @@ public abstract class CurrencyCalculator {
             return true;
         }
         String id = currencyFormat.id;
-        PreciousMetalAutoValuationConfig preciousMetalAutoValuationConfig = asset.autoValuationConfig;
+        MetalHolding preciousMetalAutoValuationConfig = asset.preciousMetalAutoValuation;
         return StringUtils.o0(id, preciousMetalAutoValuationConfig != null ? preciousMetalAutoValuationConfig.recordId : null, true);
     }
 
@@ -91,7 +91,7 @@ public abstract class CurrencyCalculator {
             return null;
         }
         Instant instant = null;
-        PreciousMetalAutoValuationConfig preciousMetalAutoValuationConfig = asset.autoValuationConfig;
+        MetalHolding preciousMetalAutoValuationConfig = asset.preciousMetalAutoValuation;
         // The config's valuedAt wins only when the config belongs to this record. recordedAt must
         // be non-null otherwise, or getClass throws.
         if (preciousMetalAutoValuationConfig != null) {
@@ -131,4 +131,34 @@ public abstract class CurrencyCalculator {
     static final class MaintenanceCategory {
         static final CostKind ASSET_VALUATION = CostKind.ASSET_VALUATION;
     }
+
+    // ---- s6jasset2: names of this file (added lines) ----
+    /** The currency's rate against CNY (s6jasset2): CurrencyRegistry's rate by symbol. */
+    static final class NumberParser {
+        static double rateOf(String symbol) {
+            return CurrencyRegistry.getExchangeRate(symbol);
+        }
+    }
+
+    /** An exhausted when over an enum (s6jasset2): kotlin's NoWhenBranchMatchedException. */
+    static final class StringBuilderKt {
+        static void s() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** kotlin.text's equals(a, b, ignoreCase) (s6jasset2; R8's facade call). */
+    static final class StringUtils {
+        static boolean o0(String a, String b, boolean ignoreCase) {
+            return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+        }
+    }
+
+    /** kotlin.text's trim(CharSequence) (s6jasset2; R8's facade call). */
+    static final class StringTrimUtils {
+        static CharSequence X0(CharSequence text) {
+            return kotlin.text.StringsKt.trim(text);
+        }
+    }
+    // ---- end s6jasset2 ----
 }

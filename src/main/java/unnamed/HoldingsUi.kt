@@ -151,6 +151,8 @@ import unnamed.HoldingsUiNames.BarsContent
 import unnamed.HoldingsUiNames.SummaryContent
 import unnamed.HoldingsUiNames.PaddedLabel
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
+import unnamed.AssetLimit
+import unnamed.AssetLimit as MembershipContextItem
 import unnamed.LegalLink
 import unnamed.ThemeColors
 import unnamed.LegalLink as PaywallLegalDoc
@@ -1687,9 +1689,9 @@ fun MembershipScreen(
     onBack: () -> Unit,
     onOpenLink: (String) -> Unit,
     onPurchaseResult: (String) -> Unit,
-    source: String,
-    authCode: String,
-    authState: String,
+    source: String?,
+    authCode: String?,
+    authState: String?,
     onAuthHandled: (String) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: PaywallViewModel = viewModel()
@@ -3242,10 +3244,19 @@ private fun PaywallSeparator(color: Color) {
             .background(color)
     )
 }
-/** The paywall's accent colours that MembershipScreen builds for its footer, by the system theme:
- * the primary green, the highlight amber, the strong green and the primary at 25% alpha.
- * GUESS: the field names (the screen passes them by position). */
-private class MembershipColors(val primary: Color, val highlight: Color, val strong: Color, val primarySoft: Color)
+/** The paywall's accent colours that MembershipScreen builds by the system theme: the accent green,
+ * the highlight amber, the strong green and the accent at 25% alpha. MembershipContextRow reads them
+ * as MembershipContext: the row is tinted with accentColor and bordered with borderColor (the 25%
+ * accent). GUESS: the field names and that the fourth colour is the border. */
+class MembershipColors(val accent: Color, val highlight: Color, val accentStrong: Color, val border: Color) {
+    /** The accent as a packed colour (the Long form MembershipContextRow draws with). */
+    val accentColor: Long get() = accent.value.toLong()
+    /** The border as a packed colour. */
+    val borderColor: Long get() = border.value.toLong()
+}
+
+/** MembershipContextRow's palette: the paywall's accent colours. */
+typealias MembershipContext = MembershipColors
 
 /** The paywall state as Compose state: the orbit container's state flow (PaywallViewModel.stateFlow
  * is the container). */
@@ -3287,4 +3298,45 @@ private fun drawActionButtons(changed: Int, composer: Composer, onButtonClick: A
     s3ktuiCall(composer) {
         HoldingsUi.ActionButtonsSection(colors, enabled, { onButtonClick.invoke() }, { onOptionSelected.invoke(it) })
     }
+/** R8's TextStyle.copy in the positional form MembershipContextRow and MembershipBannerStyles'
+ * ledger header call it. A clear mask bit passes that field: bit 1 fontSize (the third argument,
+ * a packed TextUnit) and bit 17 lineHeight (field 18 of TextStyle.copy; the seventh argument).
+ * Both callers' masks (0xFDFFFF, 0xFDFFFD) pass no other field, so the rest keep the style's value. */
+internal object TextStyleSpec {
+    fun copy(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+             letterSpacing: Long, lineHeight: Long, textAlign: Any?, textDirection: Any?, mask: Int): androidx.compose.ui.text.TextStyle =
+        style.copy(
+            fontSize = if (mask and 2 == 0) TextUnits.unpack(fontSize) else style.fontSize,
+            lineHeight = if (mask and 0x20000 == 0) TextUnits.unpack(lineHeight) else style.lineHeight,
+        )
+}
+
+/** A TextUnit in its packed Long form: the unit type in the high word (0x1_0000_0000 = sp,
+ * 0x2_0000_0000 = em) and the value's float bits in the low word. */
+internal object UnitPacking {
+    fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+}
+
+internal object TextUnits {
+    fun value(unit: androidx.compose.ui.unit.TextUnit): Float = unit.value
+    fun unpack(packed: Long): androidx.compose.ui.unit.TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xff00000000L) {
+            0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+            0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+            else -> androidx.compose.ui.unit.TextUnit.Unspecified
+        }
+    }
+}
+
+/** A text style's span part (its font size and the other character attributes). */
+private val androidx.compose.ui.text.TextStyle.span: androidx.compose.ui.text.SpanStyle get() = toSpanStyle()
+
+/** MembershipContextRow's restart (the merged lambda's kind 28): the row again with the same item,
+ * context and colours and the caller's flags. */
+private class IndexedRestartLambda(val changed: Int, val kind: Int, val item: MembershipContextItem,
+                                   val context: MembershipContext, val colors: ThemeColors, val unused: Boolean) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        HoldingsUi.MembershipContextRow(item, context, colors, composer, changed or 1)
+}
 // ---- end of paywall names (s6ktmember) ----

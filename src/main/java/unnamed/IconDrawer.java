@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw callbacks that take their colours from the TabState. kind picks which shape is drawn.
@@ -16,35 +19,35 @@ public final class IconDrawer implements UnaryLambda {
     public final Object apply(Object drawWithContent) {
         switch (this.kind) {
             case 0:
-                DrawingScope drawRoundRect = (DrawingScope) drawWithContent;
+                DrawScope drawRoundRect = (DrawScope) drawWithContent;
                 drawRoundRect.getClass();
                 // The rect starts at -4 and is 52 wide, so it spans -4 to 48 on each axis after
                 // dp-to-px conversion.
-                long offset = OffsetMath.Offset(drawRoundRect.toPx(-4.0f), drawRoundRect.toPx(-4.0f));
-                long size = SizeMath.Size(drawRoundRect.toPx(52.0f), drawRoundRect.toPx(52.0f));
-                float radius = drawRoundRect.toPx(16.0f);
+                long offset = OffsetMath.Offset(LeadDraw.toPx(drawRoundRect, -4.0f), LeadDraw.toPx(drawRoundRect, -4.0f));
+                long size = SizeMath.Size(LeadDraw.toPx(drawRoundRect, 52.0f), LeadDraw.toPx(drawRoundRect, 52.0f));
+                float radius = LeadDraw.toPx(drawRoundRect, 16.0f);
                 DrawingScope.drawRoundRect(drawRoundRect, this.tabState.strokeColor, offset, size, ComposeHelpers.CornerRadius(radius, radius), null, 240);
                 break;
             case 1:
-                ContentDrawingScope drawWithContent2 = (ContentDrawingScope) drawWithContent;
+                ContentDrawScope drawWithContent2 = (ContentDrawScope) drawWithContent;
                 drawWithContent2.getClass();
                 // Content is drawn first, so the dashed outline appears on top of it.
                 drawWithContent2.drawContent();
                 long fillColor = this.tabState.fillColor;
-                float cornerPx = drawWithContent2.toPx(12.0f);
+                float cornerPx = LeadDraw.toPx(drawWithContent2, 12.0f);
                 long cornerRadius = ComposeHelpers.CornerRadius(cornerPx, cornerPx);
-                float strokeWidth = drawWithContent2.toPx(1.5f);
+                float strokeWidth = LeadDraw.toPx(drawWithContent2, 1.5f);
                 // The dash pattern is 4 on and 3 off.
-                StrokePattern dashes = UiHelpers.createDashPathEffect(new float[]{drawWithContent2.toPx(4.0f), drawWithContent2.toPx(3.0f)});
+                PathEffect dashes = UiHelpers.createDashPathEffect(new float[]{LeadDraw.toPx(drawWithContent2, 4.0f), LeadDraw.toPx(drawWithContent2, 3.0f)});
                 DrawingScope.drawRoundRect(drawWithContent2, fillColor, 0L, 0L, cornerRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, dashes, 14), 230);
                 break;
             case 2:
-                DrawingScope drawWithContent3 = (DrawingScope) drawWithContent;
+                DrawScope drawWithContent3 = (DrawScope) drawWithContent;
                 drawWithContent3.getClass();
                 StoredValueLedgerKt.drawBarDivider(drawWithContent3, 22.0f, this.tabState.iconTint, null, null, 12);
                 break;
             default:
-                DrawingScope drawWithContent4 = (DrawingScope) drawWithContent;
+                DrawScope drawWithContent4 = (DrawScope) drawWithContent;
                 drawWithContent4.getClass();
                 StoredValueLedgerKt.drawBarDivider(drawWithContent4, 40.0f, this.tabState.iconTint, null, null, 12);
                 // The dot is drawn after the divider, so it sits over it.
@@ -53,4 +56,55 @@ public final class IconDrawer implements UnaryLambda {
         }
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s6jasset2: names of this file (added lines) ----
+    /** Offset(x, y), packed (s6jasset2). */
+    static final class OffsetMath {
+        static long Offset(float x, float y) {
+            return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        }
+    }
+
+    /** Size(width, height), packed (s6jasset2). */
+    static final class SizeMath {
+        static long Size(float width, float height) {
+            return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+        }
+    }
+
+    /** DrawScope.drawRoundRect with R8's default mask (s6jasset2): a null style is a fill. */
+    static final class DrawingScope {
+        static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+            if (style == null) {
+                S6JAsset2Draw.drawRoundRect(scope, color, topLeft, size, cornerRadius, false, 0.0f, 4.0f, 0, 0, null, mask);
+            } else {
+                S6JAsset2Draw.drawRoundRect(scope, color, topLeft, size, cornerRadius, true, style.width, style.miter, style.cap, style.join, style.pathEffect, mask);
+            }
+        }
+    }
+
+    /** A Color value passed boxed (s6jasset2). */
+    static final class BoxedColor {
+        final long value;
+
+        BoxedColor(long value) {
+            this.value = value;
+        }
+    }
+
+    /**
+     * The timeline spine's draw helpers (s6jasset2; lost, written from these calls: see
+     * S6JAsset2Draw for the guessed shapes). drawBarDivider's two trailing nulls and mask 12 are
+     * R8's defaults for its third and fourth parameters, which no caller sets.
+     */
+    static final class StoredValueLedgerKt {
+        static void drawBarDivider(DrawScope scope, float x, long color, Object unused1, Object unused2, int mask) {
+            S6JAsset2Draw.drawBarDivider(scope, x, color);
+        }
+
+        static void drawIndicatorDot(DrawScope scope, float x, BoxedColor halo, long fill, long ring) {
+            S6JAsset2Draw.drawIndicatorDot(scope, x, halo.value, fill, ring);
+        }
+    }
+    // ---- end s6jasset2 ----
 }

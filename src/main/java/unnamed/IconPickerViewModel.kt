@@ -61,6 +61,8 @@ import unnamed.CustomIconSourceRecord as IconSourceRecord
 import unnamed.PhotoLibrary as UriOrigin
 import unnamed.CameraFile as FileOrigin
 import unnamed.PendingIconSource as IconSource
+import unnamed.ImportSource as TrackingMode
+import unnamed.IconPickerRecordNames.CropMode
 import unnamed.IconPickerRecordNames.uri
 import unnamed.IconPickerRecordNames.path
 import unnamed.IconPickerRecordNames.aspectRatio
@@ -707,6 +709,14 @@ internal object IconPickerRecordNames {
     val UriOrigin.uri: String get() = contentUri
     val FileOrigin.path: String get() = fileName
     val IconSourceRecord.aspectRatio: Double get() = sourceAspectRatio
+
+    /**
+     * The picker's first full-model state, before SegmentationModelLoader reports one. GUESS: the
+     * model counts as missing until then.
+     */
+    object CropMode {
+        val Default: FullModelState = ModelMissing.INSTANCE
+    }
 
     /** Runs [block] holding the cache's lock (its Mutex; IconSourceCache.lock). */
     suspend inline fun <T> CustomIconCache.withLock(block: () -> T): T = lock.withLock { block() }

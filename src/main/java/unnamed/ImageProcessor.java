@@ -777,7 +777,7 @@ public class ImageProcessor {
     /**
      * Hour and minute for both keys go through one updateSettingsState call.
      */
-    public final Object saveReminderTimes(String str, String str2, int i, int i2, ReminderContinuation reminderContinuation) {
+    public final Object saveReminderTimes(String str, String str2, int i, int i2, kotlin.coroutines.Continuation reminderContinuation) {
         Object objUpdateSettingsState = updateSettingsState(reminderContinuation, new PrefsAndLayoutAction(str, i, str2, i2, 3));
         return objUpdateSettingsState == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateSettingsState : Unit.INSTANCE;
     }

@@ -27,6 +27,11 @@ public final class Lifetime extends VirtualSubscriptionCardSummary {
      * May be null; equals and hashCode both treat null as an ordinary value.
      */
     public final Double exchangeRate;
+    // s6jsub2: the names VirtualRenewalComponents.RenewalEventHeader reads: price = dailyAmortizedAmount,
+    // currency = currencySymbol, priceContext = exchangeRate.
+    public final double price;
+    public final String currency;
+    public final Double priceContext;
 
     public Lifetime(
             int holdingDays,
@@ -38,6 +43,9 @@ public final class Lifetime extends VirtualSubscriptionCardSummary {
         this.dailyAmortizedAmount = dailyAmortizedAmount;
         this.currencySymbol = currencySymbol;
         this.exchangeRate = exchangeRate;
+        this.price = dailyAmortizedAmount;
+        this.currency = currencySymbol;
+        this.priceContext = exchangeRate;
     }
 
     @Override

@@ -538,25 +538,6 @@ object MembershipBannerStyles {
         }
     }
 
-    @Composable
-    fun EmptyStateIcon(
-        type: ShippingItemInfo?,
-        iconStyle: ItemIconStyle,
-        colors: StatisticsColors
-    ) {
-        // A null type passes null key and name and falls back to the "shippingbox" icon name.
-        ShippingItemInfoIcon(
-            type?.key,
-            type?.displayName,
-            type?.iconName ?: "shippingbox",
-            iconStyle,
-            colors.accent,
-            Modifier.size(32.dp),
-            IconScale(20f),
-            8.dp
-        )
-        Spacer(modifier = Modifier.width(12.dp))
-    }
 
     @Composable
     fun MembershipBannerContent(

@@ -18,6 +18,10 @@ public final class MetalHolding {
     public final MetalKind metal; // kind
     public final double grams; // weightGrams
     public final Instant syncedAt; // lastSyncedAt
+    /** s6jasset2: the names CurrencyCalculator reads (the auto-valuation record's id, and its date = the last sync; guess). */
+    public final String recordId; // autoValuationRecordId
+    public final Instant valuedAt; // lastSyncedAt
+    public final Double lastPricePerGramCny; // lastPricePerGramCNY (s6jasset2: AssetDetails' name)
 
     public MetalHolding(MetalKind kind, double weightGrams, String autoValuationRecordId, Instant lastSyncedAt, Double lastPricePerGramCNY) {
         kind.getClass();
@@ -31,6 +35,9 @@ public final class MetalHolding {
         this.metal = kind;
         this.grams = weightGrams;
         this.syncedAt = lastSyncedAt;
+        this.recordId = autoValuationRecordId;
+        this.valuedAt = lastSyncedAt;
+        this.lastPricePerGramCny = lastPricePerGramCNY;
     }
 
     @Override

@@ -264,14 +264,75 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
         return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, null, false, false, null, false, null, contextKey, null, null, null, null, KEEP_ALL & ~256)));
     }
 
+    /**
+     * The redeem sheet's text field: the code as typed, in capitals and at most 19 characters
+     * (the screen checks a full 19-character code's format), with any earlier server error
+     * cleared. Guess (s6profile): the original step is lost (RedeemMembershipCoroutine.kt's kind 0
+     * is a later rewrite that does not compile).
+     */
+    public final Job onRedeemCodeChanged(String code) {
+        String typed = code == null ? "" : code.toUpperCase(java.util.Locale.ROOT);
+        final String value = typed.length() > 19 ? typed.substring(0, 19) : typed;
+        return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, null, false, false, value, false, null, null, null, null, null, null, KEEP_ALL & ~32 & ~128)));
+    }
+
+    /** The running collector of this page's side effects (collectEvents). */
+    Job eventsJob;
+
+    /**
+     * Hands the page's side effects to the screen while it is shown: SessionInit (a purchase,
+     * redeem or restore needs a signed-in session) goes to onPurchaseResult with the session id,
+     * the request id the sign-in result comes back with (hasPendingMembershipRequest /
+     * onMembershipAuthResolved). A new call replaces the earlier collector, so each side effect
+     * reaches the screen shown now. Written from HoldingsUi's call and the route's wiring
+     * (s6profile); context is not needed by the one side effect this view model posts.
+     */
+    public final Job collectEvents(android.content.Context context, final Function1 onPurchaseResult) {
+        Job previous = this.eventsJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        Function2 onEvent = (event, cont) -> {
+            if (event instanceof SessionInit) {
+                onPurchaseResult.invoke(((SessionInit) event).sessionId);
+            }
+            return Unit.INSTANCE;
+        };
+        this.eventsJob = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.stateFlow.getSideEffectFlow(), onEvent), ComposeHelpers.getOrCreateJobScope(this));
+        return this.eventsJob;
+    }
+
     /** Closes the redeem-code sheet; the entered code and its error are dropped. (s6profile) */
     public final Job onRedeemDismiss() {
         return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, null, false, false, "", false, null, null, null, null, null, null, KEEP_ALL & ~16 & ~32 & ~128)));
     }
 
-    /** Whether a purchase, redeem or restore waits for the sign-in that startSession opened. (s6profile) */
-    public final boolean hasPendingMembershipRequest() {
-        return this.loadJob != null;
+    /**
+     * Whether the sign-in result with requestId is the one this page asked for: startSession's
+     * session id, while a purchase, redeem or restore waits for it. (s6profile; the same pair the
+     * data backup screen's view model has, Renderer.kt.)
+     */
+    public final boolean hasPendingMembershipRequest(String requestId) {
+        return requestId != null && requestId.equals(this.sessionId) && this.loadJob != null;
+    }
+
+    /**
+     * The sign-in this page asked for has finished with status (the auth result's status name):
+     * after "SUCCESS" the waiting step runs (MembershipActionContinuation kinds 1 purchase, 2
+     * redeem, 3 restore, as intents); otherwise it is dropped. (s6profile, as Renderer.kt's.)
+     */
+    public final Job onMembershipAuthResolved(String requestId, String status) {
+        if (requestId == null || !requestId.equals(this.sessionId)) {
+            return null;
+        }
+        MembershipAction pending = this.loadJob;
+        this.loadJob = null;
+        this.sessionId = null;
+        if (pending == null || !"SUCCESS".equals(status)) {
+            return null;
+        }
+        int kind = pending == MembershipAction.PURCHASE ? 1 : pending == MembershipAction.REDEEM ? 2 : 3;
+        return launchJob(new MembershipActionContinuation(this, null, kind));
     }
 
     /**

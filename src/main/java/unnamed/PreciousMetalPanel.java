@@ -979,7 +979,7 @@ public abstract class PreciousMetalPanel {
                 composer.startReplaceGroup(-464269145);
             } else {
                 composer.startReplaceGroup(-464269144);
-                ComposeWidgetsKt.LabeledContent(statusKey, panelColors.errorColor, null,
+                LabeledContentKt.LabeledContent(statusKey, panelColors.errorColor, null,
                         ComposeJava.padding(sectionModifier, 24.0F, 0.0F, 2), composer, 3072, 4);
             }
             composer.endReplaceGroup();
@@ -1007,7 +1007,7 @@ public abstract class PreciousMetalPanel {
         // bit 0 is clear.
         int changed2 = (composer.changed(stringResKey) ? 4 : 2) | changed;
         if ((changed2 & 3) != 2 || !composer.getSkipping()) {
-            ComposeWidgetsKt.LabeledContent(stringResKey, ColorProvider2.currentColor(composer), null,
+            LabeledContentKt.LabeledContent(stringResKey, ColorProvider2.currentColor(composer), null,
                     ComposeJava.padding(Modifier.Companion, 24.0F, 0.0F, 2), composer,
                     (changed2 & 14) | 3072, 4);
         } else {

@@ -575,4 +575,36 @@ public abstract class ReceiptComposables {
         static final TextStyle display = type.getHeadlineSmall();
     }
     // ---- end of s6tailA: ReceiptTypography ----
+
+    // ---- s6tailA: DividerPainter (added lines) ----
+    /**
+     * Divider's draw blocks (written by s6tailA; lost): 1 the dotted rule, 2 the dashed rule, 3 one
+     * of the two bold rules of DOUBLE_BOLD, in the receipt's ink colour across the line's box.
+     * Guesses: dots 0.1 dp with round caps every 4 dp, dashes 6 on 4 dp, strokes 1 dp (bold: 1.5 dp).
+     */
+    static final class DividerPainter implements DrawBlock {
+        final int kind;
+
+        DividerPainter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+            switch (kind) {
+                case 1:
+                    S6TailACompose.drawRule(drawScope, InkColor, 1.0F, 0.1F, 4.0F, true);
+                    break;
+                case 2:
+                    S6TailACompose.drawRule(drawScope, InkColor, 1.0F, 6.0F, 4.0F, false);
+                    break;
+                default:
+                    S6TailACompose.drawRule(drawScope, InkColor, 1.5F, 0.0F, 0.0F, false);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6tailA: DividerPainter ----
 }

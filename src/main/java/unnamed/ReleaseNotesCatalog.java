@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -70,4 +70,53 @@ public final class ReleaseNotesCatalog {
 
         return stringBuilder.toString();
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** Kotlin's empty map (EmptyMap is internal to the library): MapsKt.emptyMap(). */
+    static final class EmptyMap {
+        static final Map INSTANCE = MapsKt.emptyMap();
+    }
+
+    /** The catalog's companion: serializer() gives ReleaseNotesCatalogSerializer. */
+    public static final class ReleaseNotesCatalogCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) (Object) ReleaseNotesCatalogSerializer.INSTANCE;
+        }
+    }
+
+    /** serializer() as Kotlin callers write it on the class. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
+    /** The serializer, made on first use. */
+    public static final class SerializerLazy {
+        public final Lazy lazy;
+
+        SerializerLazy(Lazy lazy) {
+            this.lazy = lazy;
+        }
+    }
+
+    /** A publication-safe lazy over the initializer. */
+    static final class LazyFactory {
+        static SerializerLazy create(SerializerInitializer initializer) {
+            return new SerializerLazy(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer));
+        }
+    }
+
+    /** Makes the catalog's serializer (kind 0, the only one built). */
+    static final class SerializerInitializer implements kotlin.jvm.functions.Function0 {
+        final int kind;
+
+        SerializerInitializer(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return ReleaseNotesCatalogSerializer.INSTANCE;
+        }
+    }
+    // ---- end of s6profile ----
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  * Serializer for ReleaseNotesCatalog with two elements: index 0 is sectionTitles and index 1 is
  * releases. These indices must agree with the element order in the static block.
  */
-public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
+public final class ReleaseNotesCatalogSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final ReleaseNotesCatalogSerializer INSTANCE;
-   private static final StructDescriptor descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -22,9 +22,9 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      StructDescriptor desc = descriptor;
-      StructDecoder d = decoder.beginStructure(desc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder d = decoder.beginStructure(desc);
 
       Lazy[] serializers = ReleaseNotesCatalog.serializers;
       // Records which elements were read: bit 1 for sectionTitles and bit 2 for releases. If both
@@ -65,24 +65,24 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ReleaseNotesCatalog self = (ReleaseNotesCatalog) value;
       List releases = self.releases;
       Map sectionTitles = self.sectionTitles;
-      StructDescriptor desc = descriptor;
-      StructEncoder out = encoder.beginStructure(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
 
       Lazy[] serializers = ReleaseNotesCatalog.serializers;
       // Elements equal to their empty defaults are skipped unless defaults are encoded.
-      if (out.shouldEncodeDefaults(desc) || !ObjectChecks.areEqual(sectionTitles, NoEntriesMap.INSTANCE)) {
+      if (out.shouldEncodeElementDefault(desc, 0) || !ObjectChecks.areEqual(sectionTitles, NoEntriesMap.INSTANCE)) {
          out.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), sectionTitles);
       }
-      if (out.shouldEncodeDefaults(desc) || !ObjectChecks.areEqual(releases, NoEntriesList.INSTANCE)) {
+      if (out.shouldEncodeElementDefault(desc, 1) || !ObjectChecks.areEqual(releases, NoEntriesList.INSTANCE)) {
          out.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), releases);
       }
       out.endStructure(desc);
@@ -105,4 +105,22 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
       generated.addElement("releases", true);
       descriptor = generated;
    }
+
+   // ---- s6profile: names of this file, nested (added lines) ----
+   /** An element index the descriptor does not have. */
+   static final class UnknownFieldErrors {
+      static void throwUnknownField(int index) {
+         throw new kotlinx.serialization.UnknownFieldException(index);
+      }
+   }
+
+   /** The empty defaults of the two elements. */
+   static final class NoEntriesMap {
+      static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+   }
+
+   static final class NoEntriesList {
+      static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+   }
+   // ---- end of s6profile ----
 }

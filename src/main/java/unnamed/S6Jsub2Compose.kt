@@ -7,7 +7,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -134,6 +140,28 @@ object S6Jsub2Compose {
             }
             Text(year.toString(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
             Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A solid-colour brush for a packed colour (SolidColor's constructor takes an inline Color). */
+    @JvmStatic
+    fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+    /**
+     * A thin rounded progress bar [height] dp high: the track in the theme's surface variant and
+     * the first [progress] (0..1, clamped) of it filled with [brush]. Used by the renewal status
+     * card's cycle progress (VirtualRenewalScreens' RenewalWidgets.progressBar).
+     * Guess (marked): the track colour and the rounded ends.
+     */
+    @JvmStatic
+    @Composable
+    fun progressBar(progress: Float, height: Float, brush: Brush) {
+        val shape = RoundedCornerShape(50)
+        Box(
+            Modifier.fillMaxWidth().height(height.dp).clip(shape)
+                .background(MaterialTheme.colorScheme.surfaceVariant)
+        ) {
+            Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).fillMaxHeight().clip(shape).background(brush))
         }
     }
 }

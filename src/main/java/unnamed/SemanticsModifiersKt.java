@@ -23,4 +23,9 @@ public abstract class SemanticsModifiersKt {
    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, UnaryLambda properties) {
       return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
    }
+
+   /** The same for a properties block held as a plain Function1 (s6jasset2; AssetTimelineUi's parent pill). */
+   public static final Modifier clearAndSetSemantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+      return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+   }
 }

@@ -15,7 +15,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         this.scope = scope;
         this.dispatcher = dispatcher;
 
-        StateInitializer initializer = new StateInitializer();
+        ChangePasswordState initializer = new ChangePasswordState();
         this.state = ViewModelExtensionsKt.container(this, initializer, null);
 
         CoroutineBlock stateChangedCallback = new CoroutineBlock(this, null, 5);
@@ -28,11 +28,34 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         return this.state;
     }
 
-    public final hl2 launchOperation(ComposeFunction2 block) {
+    public final kotlinx.coroutines.Job launchOperation(ComposeFunction2 block) {
         return intent(true, block);
     }
 
     public final void sendCommand(PasswordChangeStep command, String value) {
         launchOperation(new ComposeCallback(command, value, null, 18));
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /**
+     * sendCommand's intent body (kind 18): the typed password goes into the field of the step
+     * (S6TailBCompose.setPasswordField, StateTransform2 case 10's rules). The store's state is
+     * ChangePasswordState, the change-password screen's state.
+     */
+    static final class ComposeCallback implements ComposeFunction2 {
+        final PasswordChangeStep command;
+        final String value;
+
+        ComposeCallback(PasswordChangeStep command, String value, Object completion, int kind) {
+            this.command = command;
+            this.value = value;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object syntax, Object continuation) {
+            return S6TailBCompose.setPasswordField((org.orbitmvi.orbit.syntax.Syntax) syntax, this.command, this.value,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

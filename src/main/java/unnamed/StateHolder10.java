@@ -21,7 +21,7 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
         return this.state;
     }
 
-    public final hl2 launchIn(uw1 function2) {
+    public final kotlinx.coroutines.Job launchIn(uw1 function2) {
         return intent(true, function2);
     }
 

@@ -22,7 +22,7 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
         return this.state;
     }
 
-    public final hl2 launchAction(uw1 block) {
+    public final kotlinx.coroutines.Job launchAction(uw1 block) {
         return intent(true, block);
     }
 }

@@ -178,7 +178,7 @@ public final class StateReducer implements g12 {
                         null, null, 0, false, null, null, false, null, null, false,
                         null, null, null, false, null, null, null, null, false, null,
                         false, false, null, null, 0.0F, 0.0F, null, null, false,
-                        new AlbumSelection(new FilePath(file.getAbsolutePath()), mime, null, null),
+                        new PendingIconSource(new LocalFileOrigin(file.getAbsolutePath()), mime, null, null),
                         false, false, false, -1, 30719);
             }
             case 8: {

@@ -29,7 +29,7 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
     }
 
 
-    public final hl2 launchEffect(uw1 function2) {
+    public final kotlinx.coroutines.Job launchEffect(uw1 function2) {
         return intent(true, function2);
     }
 

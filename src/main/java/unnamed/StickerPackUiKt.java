@@ -1126,10 +1126,10 @@ public abstract class StickerPackUiKt {
         }
         ComposeJava.set(composer, setModifier, materializedModifier2);
         String cancelLabel = ResultUtils.getStringRes(R.string.common_action_cancel, composer);
-        ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onClick, null, cancelLabel, false, false);
+        ActionButtons.TextButton(0, 56, colors.textSecondary, composer, onClick, null, cancelLabel, false, false);
         String titleLabel = ResultUtils.getStringRes(R.string.timeline_filter_title, composer);
         TextStyle titleStyle = TextStyles.headlineStyle;
-        long c3 = colors.titleColor;
+        long c3 = colors.textPrimary;
         if (!(1.0f > 0.0f)) {
             Preconditions.throwIllegalArgument(BuilderUtil.concatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
             return null;
@@ -1155,9 +1155,9 @@ public abstract class StickerPackUiKt {
         ComposeJava.set(composer, setModifier, materializedModifier3);
         String resetLabel = ResultUtils.getStringRes(R.string.common_action_reset, composer);
         // Reset invokes the callback field. Cancel and Done both invoke onClick.
-        ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onApply, null, resetLabel, false, false);
+        ActionButtons.TextButton(0, 56, colors.textSecondary, composer, onApply, null, resetLabel, false, false);
         String doneLabel = ResultUtils.getStringRes(R.string.common_action_done, composer);
-        ActionButtons.TextButton(196608, 24, colors.accentColor, composer, onClick, null, doneLabel, false, true);
+        ActionButtons.TextButton(196608, 24, colors.accent, composer, onClick, null, doneLabel, false, true);
         // The first endGroup closes the button row, the second the header row. The list that
         // follows is then a child of the sheet column.
         composer.endNode();
@@ -2071,4 +2071,46 @@ public abstract class StickerPackUiKt {
         }
     }
     // ---- end of s6tailA: StickerGridList restart, StarterBadge ----
+
+    // ---- s6tailA: Padding.defaultShape (added lines) ----
+    /** The tip card's icon box shape: a circle, as the other files' defaultShape (guess by those). */
+    static final class Padding {
+        static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+    // ---- end of s6tailA: Padding.defaultShape ----
+
+    // ---- s6tailA: ActionButtons (added lines) ----
+    /**
+     * The filter sheet's header buttons (written by s6tailA; lost): a material3 TextButton whose
+     * label is drawn in the given colour, bold when the last flag is set (Done). The other flag
+     * (false at every call) is not read. Guess: the bold weight.
+     */
+    static final class ActionButtons {
+        static void TextButton(int changed, int defaults, long color, Composer composer, Object onClick, Modifier modifier,
+                String label, boolean unused, boolean bold) {
+            int textMask = 0x1FFFE & ~4 & (bold ? ~32 : ~0);
+            kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                    label.hashCode(), true, (kotlin.jvm.functions.Function3) (rowScope, textComposer, textChanged) -> {
+                        TextCalls.Text(label, null, color, 0L, bold ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, textMask);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, true, null, null, null,
+                    null, null, null, content, composer, 0, modifier == null ? 0x1FE : 0x1FC);
+        }
+    }
+    // ---- end of s6tailA: ActionButtons ----
+
+    // ---- s6tailA: Cursors.Scaffold (added lines) ----
+    /** The filter sheet's option list: the same LazyColumn call as ListLayouts.LazyColumn (R8 gave it this name here). */
+    static final class Cursors {
+        static void Scaffold(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical arrangement,
+                Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+                boolean reverseLayout, Function1 content, Composer composer, int changed, int defaults) {
+            ListLayouts.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content,
+                    composer, changed, defaults);
+        }
+    }
+    // ---- end of s6tailA: Cursors.Scaffold ----
 }

@@ -433,4 +433,13 @@ public abstract class StoredValueUtils {
         static final androidx.compose.runtime.SnapshotMutationPolicy q = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     }
     // ---- end of s5jmid1 block ----
+
+    // ---- s6jasset2: names of this file (added lines) ----
+    /** kotlin.text's contains(CharSequence, char) (s6jasset2; R8's facade call with its default ignoreCase false). */
+    static final class x95 {
+        static boolean D0(CharSequence text, char c) {
+            return kotlin.text.StringsKt.contains(text, c, false);
+        }
+    }
+    // ---- end s6jasset2 ----
 }

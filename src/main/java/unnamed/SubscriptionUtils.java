@@ -1884,7 +1884,7 @@ public abstract class SubscriptionUtils {
      * Builds a status only for VIRTUAL assets. Daily-billed ones get a per-day cost. Non-renewing
      * and cancelled ones get their current billing period. Everything else returns null.
      */
-    public static final VirtualRenewalStatus resolveExpiryInstant(Asset2 asset, Instant instant, ZoneId zone) {
+    public static final VirtualSubscriptionCardSummary resolveExpiryInstant(Asset2 asset, Instant instant, ZoneId zone) {
         asset.getClass();
         instant.getClass();
         if (asset.assetType != AssetType2.VIRTUAL) {
@@ -1900,7 +1900,7 @@ public abstract class SubscriptionUtils {
             // uses zero or a negative. Worked number: 9 days between, price 50 gives 10 days and 5
             // per day.
             int days = Math.max(DayCounter.daysBetween(asset.purchaseAt, instant, zone) + 1, 1);
-            return new LifetimeStatus(days, asset.purchasePrice / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
+            return new Lifetime(days, asset.purchasePrice / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
         }
         SubscriptionState state = asset.subscriptionState;
         if (state == SubscriptionState.NON_RENEWING) {
@@ -1908,14 +1908,14 @@ public abstract class SubscriptionUtils {
             Instant expiry = AssetHelper.expiryInstant(asset, zone);
             BillingPeriod period = computeBillingPeriod(asset,
                     expiry == null ? AssetHelper.projectedExpiryInstant(asset, false, zone) : expiry, instant, zone);
-            return new NonRenewingStatus(period.start, period.elapsed, period.remaining);
+            return new NonRenewing(period.start, period.elapsed, period.remaining);
         }
         if (state == SubscriptionState.CANCELLED) {
             Instant expiry = AssetHelper.expiryInstant(asset, zone);
             // A cancelled asset without an expiry date yields null.
             if (expiry != null) {
                 BillingPeriod period = computeBillingPeriod(asset, expiry, instant, zone);
-                return new CancelledStatus(period.start, period.elapsed, period.remaining);
+                return new CancelledRenewal(period.start, period.elapsed, period.remaining);
             }
         }
         return null;
@@ -1932,7 +1932,7 @@ public abstract class SubscriptionUtils {
     /**
      * Uses the device's default zone, so day counts for the same instant can differ between zones.
      */
-    public static VirtualRenewalStatus resolveWithSystemZone(Asset2 asset, Instant instant) {
+    public static VirtualSubscriptionCardSummary resolveWithSystemZone(Asset2 asset, Instant instant) {
         ZoneId zone = ZoneId.systemDefault();
         zone.getClass();
         return resolveExpiryInstant(asset, instant, zone);

@@ -40,6 +40,17 @@ public final class TabState {
     public final long disabledTextColor;
     public final long badgeColor;
 
+    /**
+     * The names IconDrawer (the timeline's node and spine drawing) reads (s6jasset2). Guess: stroke
+     * = background (the box drawn behind a node and the dot's ring cut the spine out around them),
+     * fill = outline colour (a node's dashed outline), icon tint = track colour (the spine),
+     * band = accent (the dot).
+     */
+    public final long strokeColor;
+    public final long fillColor;
+    public final long iconTint;
+    public final long bandColor;
+
     public TabState(long background, long cardColor, long chipBackground, long titleColor, long bodyColor,
             long outlineColor, long trackColor, long accentColor) {
         this.background = background;
@@ -61,5 +72,9 @@ public final class TabState {
         this.highlightColor = accentColor;
         this.disabledTextColor = outlineColor;
         this.badgeColor = chipBackground;
+        this.strokeColor = background;
+        this.fillColor = outlineColor;
+        this.iconTint = trackColor;
+        this.bandColor = accentColor;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.WishlistComposables.WishlistStatus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -3528,4 +3529,14 @@ public abstract class VirtualAssetComposables {
         }
     }
     // ---- end of s6jlambda: ComposeLambda2 ----
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /** The plan tier badge of a subscription record: the same tag as VirtualRenewalScreens' TierTag. */
+    static final class PlanTierBadges {
+        static void PlanTierBadge(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
+                String label, boolean flag) {
+            VirtualRenewalScreens.TierTag.show(changed, defaults, composer, modifier, label, flag);
+        }
+    }
+    // ---- end of s6jsub2 block ----
 }

@@ -2516,4 +2516,24 @@ public abstract class VirtualRenewalComponents {
         }
     }
     // ---- end of s6jsub block ----
+
+    // ---- s6jsub2: names of this file, nested (added lines) ----
+    /**
+     * The lifetime row's daily amount in the display currency, as VirtualRenewalCardKt's lifetime
+     * row converts it: only when the trimmed codes differ (blank counts as the default "¥"), with
+     * the record's own rate when positive, else the registry rate of its currency, divided by the
+     * registry rate of the display currency.
+     */
+    static final class AssetCalculator {
+        static double dailyAmortized(double amount, String currency, Double rate, String displayCurrency) {
+            String source = currency == null || currency.trim().isEmpty() ? "\u00a5" : currency.trim();
+            String target = displayCurrency == null || displayCurrency.trim().isEmpty() ? "\u00a5" : displayCurrency.trim();
+            if (source.equals(target)) {
+                return amount;
+            }
+            double sourceRate = rate != null && rate > 0.0 ? rate : CurrencyRegistry.getExchangeRate(source);
+            return amount * sourceRate / CurrencyRegistry.getExchangeRate(target);
+        }
+    }
+    // ---- end of s6jsub2 block ----
 }

@@ -298,7 +298,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-1510968954);
                 // progress is narrowed from Double to float. No clamping happens here, so a value
                 // outside 0–1 reaches progressBar as is.
-                RenewalWidgets.progressBar((float) progress.doubleValue(), 6.0F, new SolidColor(AppColors.accent),
+                RenewalWidgets.progressBar((float) progress.doubleValue(), 6.0F, S6Jsub2Compose.solidColor(AppColors.accent),
                         composer, 432);
             } else {
                 composer.T(-1527224207);
@@ -3020,6 +3020,12 @@ public abstract class VirtualRenewalScreens {
         static String formatMoney(double amount, String currency, boolean hideAmounts, boolean compact) {
             return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
         }
+
+        /** s6jsub2: the cycle progress bar (S6Jsub2Compose.progressBar): progress 0..1, height in dp, fill brush. */
+        static void progressBar(float progress, float height, androidx.compose.ui.graphics.Brush brush,
+                androidx.compose.runtime.Composer composer, int changed) {
+            S6Jsub2Compose.progressBar(progress, height, brush, composer, 0);
+        }
     }
 
     /** A renewal record's amounts in the display currency (S3RenewalAmounts). */
@@ -4174,6 +4180,21 @@ public abstract class VirtualRenewalScreens {
         static androidx.compose.ui.graphics.vector.ImageVector chevron() {
             return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        }
+    }
+
+    /**
+     * The plan tier tag after a record's title: the tier label as a small rounded badge in the
+     * info colour (HistoryComponents.badge, as the cycle-count badge beside it). Arguments in R8's
+     * order (changed, defaults, composer, modifier, label, flag); the modifier and the flag are
+     * defaulted by both callers. Guess (marked): the colour.
+     */
+    static final class TierTag {
+        static void show(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
+                String label, boolean flag) {
+            long color = ThemeColors.info(composer);
+            HistoryComponents.badge(label, modifier, color, ComposeJava.copy(0.1F, color), composer, 0,
+                    modifier == null ? 2 : 0);
         }
     }
     // ---- end of s6jsub2 block ----

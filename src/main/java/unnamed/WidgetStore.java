@@ -41,7 +41,7 @@ public final class WidgetStore {
 
         if (payloadFile.isFile()) {
             try {
-                WidgetPayload data = (WidgetPayload) this.json.decodeFromString((SerialStrategy) WidgetPayload.Companion.serializer(), FileUtils.readText(payloadFile));
+                WidgetPayload data = (WidgetPayload) this.json.decodeFromString((kotlinx.serialization.KSerializer) WidgetPayload.Companion.serializer(), FileUtils.readText(payloadFile));
                 // A missing file, a failed read or parse, and any version other than 1 all load as
                 // null.
                 data = (data.schemaVersion == 1) ? data : null;
@@ -69,7 +69,7 @@ public final class WidgetStore {
     }
 
     public final void savePayload(WidgetPayload data) {
-        String serialized = this.json.encodeToString((SerialStrategy) WidgetPayload.Companion.serializer(), data);
+        String serialized = this.json.encodeToString((kotlinx.serialization.KSerializer) WidgetPayload.Companion.serializer(), data);
         File payloadFile = new File(widgetDir, "WidgetPayload.json");
         // The payload is written as UTF-8 through the same atomic write used for icons.
         byte[] bytes = serialized.getBytes(Charsets.UTF_8);
@@ -90,17 +90,62 @@ public final class WidgetStore {
         public final Object j(Object obj) {
             switch (this.caseId) {
             case 8:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                kotlinx.serialization.json.JsonBuilder flagHolder = (kotlinx.serialization.json.JsonBuilder) obj;
                 // getClass() only forces a NullPointerException when obj is null.
                 flagHolder.getClass();
                 // This branch changes the holder in place and returns Unit instead of a copy.
-                flagHolder.flagD = true;
-                flagHolder.flagA = true;
-                flagHolder.flagC = true;
+                // Guess: the app's usual reader flags (as AssetJsonKt sets them).
+                flagHolder.setLenient(true);
+                flagHolder.setCoerceInputValues(true);
+                flagHolder.setIgnoreUnknownKeys(true);
                 return KotlinUnit.INSTANCE;
             }
             throw new IllegalArgumentException("no such case: " + this.caseId);
         }
     }
     // ---- end of s5cut: CopyDispatcher ----
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    static final class ErrorHelpers {
+        static void throwIllegalState(String message) {
+            throw new IllegalStateException(message);
+        }
+
+        /** Throws an IOException (a checked exception that saveIcon does not declare, as in Kotlin). */
+        static void throwIoException(String message) {
+            ErrorHelpers.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+        }
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    static final class FileUtils {
+        /** The file's text, as UTF-8. */
+        static String readText(File file) {
+            return kotlin.io.FilesKt.readText(file, Charsets.UTF_8);
+        }
+    }
+
+    static final class ComposeUtils3 {
+        /**
+         * Writes the bytes to a temporary file beside the target, then renames it over the
+         * target, so a reader never sees a half-written file; the folder is created if missing.
+         */
+        static void writeFileAtomically(File file, byte[] bytes, boolean createParent) {
+            File parent = file.getParentFile();
+            if (createParent && parent != null) {
+                parent.mkdirs();
+            }
+            File temp = new File(parent, file.getName() + ".tmp");
+            kotlin.io.FilesKt.writeBytes(temp, bytes);
+            if (!temp.renameTo(file)) {
+                kotlin.io.FilesKt.writeBytes(file, bytes);
+                temp.delete();
+            }
+        }
+    }
 }

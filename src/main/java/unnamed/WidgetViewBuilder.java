@@ -401,4 +401,35 @@ public final class WidgetViewBuilder {
         zoneId.getClass();
         return zoneId;
     }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    static final class TextConcat {
+        /** The parts joined with nothing between them. */
+        static String join(String... parts) {
+            return String.join("", parts);
+        }
+    }
+
+    static final class wz3 {
+        /** The amount with the given decimals, grouped when the display asks for separators. */
+        static String l(double amount, boolean useThousandsSeparator, int decimals) {
+            java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(java.util.Locale.getDefault());
+            format.setGroupingUsed(useThousandsSeparator);
+            format.setMinimumFractionDigits(decimals);
+            format.setMaximumFractionDigits(decimals);
+            return format.format(amount);
+        }
+    }
+
+    static final class ListFactory {
+        /** The overview rows' top margins in dp: none above the first row, 4 above each next (guess). */
+        static List<Float> create(int rowCount) {
+            List<Float> margins = new java.util.ArrayList<>(rowCount);
+            for (int row = 0; row < rowCount; row++) {
+                margins.add(row == 0 ? 0.0f : 4.0f);
+            }
+            return margins;
+        }
+    }
 }
