@@ -675,4 +675,11 @@ fun AllocationLegend(breakdown: HoldingsBreakdown) {
             }
             composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> SectionLabel(text, usedModifier, c, changed or 1) }
         }
+
+    // moved by s6ktmember (unused)
+/**
+ * Top-level mutable state, shared by every caller in the process and null until assigned.
+ */
+var bodyStyle: BodyStyle? = null
+var cachedState: IconAsset? = null
 }

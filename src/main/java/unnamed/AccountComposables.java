@@ -2596,6 +2596,14 @@ public abstract class AccountComposables {
         static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
             return unnamed.UiUtils.collectAsState(flow, composer);
         }
+
+        /** s6tailB: the account page's scaffold (S6Home2Compose.pageScaffold: top bar with back arrow, then the content). */
+        @SuppressWarnings("unchecked")
+        static void screenScaffold(String title, Action onBack, Modifier modifier, Object titleContent, Object actions,
+                Object content, Composer composer, int changed, int defaults) {
+            S6Home2Compose.pageScaffold(title, onBack, modifier, (kotlin.jvm.functions.Function2) titleContent,
+                    (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
     }
     // ---- end s6home2: names of this file, nested (added lines) ----
     // ---- s6home2: the device-limit sheet ----
@@ -3211,6 +3219,30 @@ public abstract class AccountComposables {
         @SuppressWarnings("unchecked")
         public Object invoke(Object syntax, Object continuation) {
             return this.viewModel.submitOnce((org.orbitmvi.orbit.syntax.Syntax) syntax, this.deviceId, "", (Continuation) continuation);
+        }
+    }
+
+    /**
+     * The account page's top bar title: the account title when signed in, else "register" while
+     * registering and "login" otherwise (GUESS s6tailB: which texts; AccountScreen passes an empty
+     * title while signed out, so this slot carries it).
+     */
+    static final class AccountStatusLambda implements kotlin.jvm.functions.Function2 {
+        final boolean registering;
+        final androidx.compose.runtime.State state;
+
+        AccountStatusLambda(boolean registering, androidx.compose.runtime.State state, int kind) {
+            this.registering = registering;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            int titleRes = ((AccountState) this.state.getValue()).isLoggedIn() ? R.string.account_title
+                    : this.registering ? R.string.account_action_register : R.string.account_action_login;
+            S6TailBCompose.title(ResultUtils.getStringRes(titleRes, composer), composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,4 +28,9 @@ public interface AppContext {
     default String getString(int id, Object... args) {
         return getFormattedString(id, args);
     }
+
+    /** getFormattedString under AssetUtilsKt.validateAssetForm's name for it (s6jasset2). */
+    default String getFormatted(int id, Object... args) {
+        return getFormattedString(id, args);
+    }
 }

@@ -285,6 +285,7 @@ public final class Asset2 implements Metric {
    public final String planName; // virtualPlanTier
    public final Instant cancelledAt; // virtualCancelledAt
    public final Instant fixedEndDate; // virtualCustomEndDate
+   public final Instant customStartDate; // virtualCurrentCycleStart (s6jasset2: AssetUtilsKt.resolveEndDate's name)
    public final Double lowBalanceThreshold; // virtualStoredValueLowBalanceThreshold
    public final VirtualBillingMode billingMode; // virtualBillingMode
    public final Instant createdAt; // creationDate
@@ -743,6 +744,7 @@ public final class Asset2 implements Metric {
       this.planName = virtualPlanTier;
       this.cancelledAt = virtualCancelledAt;
       this.fixedEndDate = virtualCustomEndDate;
+      this.customStartDate = virtualCurrentCycleStart;
       this.lowBalanceThreshold = virtualStoredValueLowBalanceThreshold;
       this.billingMode = virtualBillingMode;
       this.createdAt = creationDate;

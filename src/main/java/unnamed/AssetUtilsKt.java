@@ -351,7 +351,7 @@ public abstract class AssetUtilsKt {
 
 
 
-	public static final String validateAssetForm(AssetCreationState formState, TextSource textSource, Clock system) {
+	public static final String validateAssetForm(AssetCreationState formState, AppContext textSource, Clock system) {
 		boolean isPreciousMetal = formState.isPreciousMetal;
 		String unitLabelShort = formState.usageUnitText;
 		TargetMode reminderType = formState.targetType;
@@ -2077,6 +2077,19 @@ public abstract class AssetUtilsKt {
 		/** A category name or key as its normalised key ("category.all" or "user:<name>"). */
 		static String toCategoryKey(String raw) {
 			return PortfolioUtils.normalizeCategoryKey(raw);
+		}
+
+		/** The form's usage unit (s6jasset2; validateAssetForm's name for the field). */
+		static String usageUnit(AssetCreationState formState) {
+			return formState.usageUnit;
+		}
+
+		/**
+		 * The usage price the form asks for when usage pricing is on (s6jasset2). Guess: the
+		 * alternate usage price input, the only usage price text the form state holds.
+		 */
+		static String unitPriceText(AssetCreationState formState) {
+			return formState.alternateUsagePrice;
 		}
 	}
 

@@ -13,6 +13,10 @@ public final class CategoryManagementState {
     public final CategoryDialogMode categoryDialogMode;
     public final String categoryInput;
     public final String categoryInputError;
+    // s6jsub2: the names SubscriptionUtils.categoryScreen reads: dialog = categoryDialogMode,
+    // dialogError = categoryInputError.
+    public final CategoryDialogMode dialog;
+    public final String dialogError;
     public final CategoryItem actionMenuCategory;
     public final CategoryItem pendingDeleteCategory;
     public final GroupKey selectedScope;
@@ -43,6 +47,8 @@ public final class CategoryManagementState {
         this.categoryInputError = categoryInputError;
         this.actionMenuCategory = actionMenuCategory;
         this.pendingDeleteCategory = pendingDeleteCategory;
+        this.dialog = categoryDialogMode;
+        this.dialogError = categoryInputError;
     }
 
     /**
@@ -262,4 +268,11 @@ public final class CategoryManagementState {
                 .append(", pendingDeleteCategory=").append(this.pendingDeleteCategory).append(")")
                 .toString();
     }
+
+    // ---- s6jsub2: added (the category screen's list) ----
+    /** s6jsub2: the selected scope's categories, hidden ones too, as a new list (categoryScreen's list). Guess: hidden included. */
+    public final ArrayList getCategories() {
+        return new ArrayList(this.getCategoriesFor(this.selectedScope));
+    }
+    // ---- end of s6jsub2 ----
 }

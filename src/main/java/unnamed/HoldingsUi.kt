@@ -1855,11 +1855,6 @@ fun MembershipStatus(
     }
 }
 
-/**
- * Top-level mutable state, shared by every caller in the process and null until assigned.
- */
-var bodyStyle: BodyStyle? = null
-var cachedState: IconAsset? = null
 
 
 @Composable

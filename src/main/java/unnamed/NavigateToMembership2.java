@@ -25,4 +25,11 @@ public final class NavigateToMembership2 implements NavigationTarget {
     public final String toString() {
         return "NavigateToMembership(contextKey=" + MembershipContextKey.WISHLIST_LIMIT + ")";
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** The membership page's context keys under this file's name (AssetLimit). */
+    static final class MembershipContextKey {
+        static final AssetLimit WISHLIST_LIMIT = AssetLimit.WISHLIST_LIMIT;
+    }
+    // ---- end of s6profile ----
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class NavigateToMembership5 {
 
-	public final CompositionKey contextKey;
+	public final AssetLimit contextKey;
 
 	/**
 	 * getClass() makes a null contextKey throw NullPointerException.
 	 */
-	public NavigateToMembership5(CompositionKey contextKey) {
+	public NavigateToMembership5(AssetLimit contextKey) {
 		contextKey.getClass();
 		this.contextKey = contextKey;
 	}

@@ -19,4 +19,11 @@ public final class NavigateToMembership6 implements NavigationEvent {
     public final String toString() {
         return "NavigateToMembership(contextKey=" + CompositionKey.CATEGORY_LIMIT + ")";
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** The membership page's context keys under this file's name (AssetLimit). */
+    static final class CompositionKey {
+        static final AssetLimit CATEGORY_LIMIT = AssetLimit.CATEGORY_LIMIT;
+    }
+    // ---- end of s6profile ----
 }

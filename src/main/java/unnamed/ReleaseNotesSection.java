@@ -18,7 +18,9 @@ public final class ReleaseNotesSection {
     /** The element serializers by index; type uses the plain String serializer, so slot 0 is empty. */
     public static final Lazy[] serializers = new Lazy[]{
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteFactory(6)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE))),
     };
 
     public final String type;

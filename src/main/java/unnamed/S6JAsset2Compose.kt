@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -28,4 +33,23 @@ fun assetStatusPill(text: String, background: Long, content: Long, modifier: Mod
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )
+}
+
+/** The billing cycle guide's sheet state (s6jasset2; TimelineItemsKt.datePanel's SurfaceHelper.rememberState). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun guideSheetState(skipPartiallyExpanded: Boolean): SheetState =
+    rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
+
+/**
+ * The billing cycle guide's bottom sheet (s6jasset2; TimelineItemsKt.datePanel's SurfaceHelper.Surface:
+ * material3's ModalBottomSheet in the given container colour; shape, scrim and drag handle are the
+ * library defaults, a guess for the arguments R8 left as machine names).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun guideSheet(onDismiss: () -> Unit, modifier: Modifier, sheetState: SheetState, containerColor: Long,
+        content: @Composable ColumnScope.() -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, sheetState = sheetState,
+        containerColor = Color(containerColor.toULong()), content = content)
 }

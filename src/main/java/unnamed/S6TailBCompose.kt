@@ -191,4 +191,11 @@ object S6TailBCompose {
             }
         }
     }
+
+    /** A top bar title text. */
+    @JvmStatic
+    @Composable
+    fun title(text: String) {
+        Text(text)
+    }
 }

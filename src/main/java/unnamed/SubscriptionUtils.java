@@ -1498,7 +1498,7 @@ public abstract class SubscriptionUtils {
     public static final void categoryScreen(ActionCallback onBack, ComposeFunction0 onEdit,
                                             ComposeFunction0 onAction, String title,
                                             String subtitle, ComposeFunction0 onSelect,
-                                            AssetCategory category, ComposeFunction0 onCreate,
+                                            GroupKey category, ComposeFunction0 onCreate,
                                             boolean isEnabled, Modifier modifier,
                                             CategoryViewModel viewModel, Composer composer,
                                             int changed, int changed1) {
@@ -1767,7 +1767,7 @@ public abstract class SubscriptionUtils {
             }
             composer.endReplaceGroup();
 
-            CategoryDialog dialog = ((CategoryManagementState) uiState.getValue()).dialog;
+            CategoryDialogMode dialog = ((CategoryManagementState) uiState.getValue()).dialog;
             if (dialog == null) {
                 composer.startReplaceGroup(1226157154);
                 composer.endReplaceGroup();
@@ -2842,7 +2842,7 @@ public abstract class SubscriptionUtils {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            categoryScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12);
+            categoryScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (GroupKey) this.a6, this.a7, this.a8, this.a9, this.a10, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2969,6 +2969,22 @@ public abstract class SubscriptionUtils {
     static final class Comparisons extends BillingPeriod {
         Comparisons(java.time.Instant start, int elapsed, Integer remaining) {
             super(start, elapsed, remaining);
+        }
+    }
+
+    /**
+     * The category name dialog (categoryScreen): title, the input and its change callback, the
+     * placeholder, the confirm label and action, dismiss, and the error under the field
+     * (S6Jsub2Compose.inputDialog, a text keyboard). The nulls and the three flags are defaulted by
+     * the caller (mask 16000), so confirm stays enabled.
+     */
+    static final class DialogUi {
+        static void inputDialog(String title, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+                String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+                Object unused1, String error, Object unused2, Object unused3, boolean confirmEnabled, boolean flag1,
+                boolean flag2, Composer composer, int changed, int changed1, int defaults) {
+            S6Jsub2Compose.inputDialog(title, value == null ? "" : value, onValueChange, placeholder, confirmLabel, onConfirm,
+                    onDismiss, error, 1, (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
         }
     }
     // ---- end of s6jsub2 block ----

@@ -965,6 +965,11 @@ public abstract class TimelineItemsKt {
         static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
+
+        /** The modifier padded by the status bar's insets (s6jasset2; datePanel's sheet; guess: status bars). */
+        static androidx.compose.ui.Modifier insetsPadding(Composer composer, androidx.compose.ui.Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+        }
     }
 
     /** The wishlist dates of this file, as a day (yyyy-MM-dd, like the other files' DateFormats) in the device zone (s4ktstats). */
@@ -1533,4 +1538,50 @@ public abstract class TimelineItemsKt {
         }
     }
     // ---- end of s6jasset block ----
+
+    // ---- s6jasset2: names of this file (added lines) ----
+    /**
+     * datePanel's colours (s6jasset2). Guess: the "immersive" colours are the current theme's
+     * ColorScheme2 (SettingsuiPreviews.currentColors), as other sheets read them.
+     */
+    static final class ThemeColorsKt {
+        static ColorScheme2 rememberImmersiveColors(Composer composer) {
+            return SettingsuiPreviews.currentColors(composer, 0);
+        }
+    }
+
+    /**
+     * datePanel's bottom sheet (s6jasset2): material3's ModalBottomSheet and its state through
+     * S6JAsset2Compose.kt (guideSheet, guideSheetState). The shape, the two other colours, the scrim
+     * (AssetDates.sheetDefault), the drag handle (ClipHolder) and the insets are left to the
+     * library's defaults (guess).
+     */
+    static final class SurfaceHelper {
+        static androidx.compose.material3.SheetState rememberState(boolean skipPartiallyExpanded, Object confirmValueChange,
+                Composer composer, int changed, int defaults) {
+            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+        }
+
+        static void Surface(Action onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.material3.SheetState sheetState,
+                float sheetMaxWidth, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim,
+                ClipHolder dragHandle, Object windowInsets, kotlin.jvm.functions.Function3 content, Composer composer,
+                int changed, int defaults) {
+            S6JAsset2ComposeKt.guideSheet(onDismiss, modifier, sheetState, containerColor, content, composer, 0);
+        }
+    }
+
+    /** The sheet's scrim as datePanel names it (s6jasset2): null, the library's default. */
+    static final class AssetDates {
+        static final Object sheetDefault = null;
+    }
+
+    /** datePanel's drag handle argument (s6jasset2): kind 6; the sheet keeps the library's default handle. */
+    static final class ClipHolder {
+        final int kind;
+
+        ClipHolder(int kind, byte unused) {
+            this.kind = kind;
+        }
+    }
+    // ---- end s6jasset2 ----
 }
