@@ -1277,4 +1277,1207 @@ final class AssetListScreensUnused {
       result.close();
       return body;
    }
+
+    public static final void listSection(List list, g12 onAssetClick, e12 onShowAll, Modifier modifier, boolean scrollingContent, Composer composer, int changed) {
+        rj spacingAlignment = rj.o;
+        composer.startRestartGroup(246735761);
+        Modifier scopeModifier;
+        // 9362 is 0x2492, the all-unchanged pattern. 0xc00 fills the modifier slot without probing
+        // it.
+        if (((changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onAssetClick) ? 32 : 16) | (composer.changedInstance(onShowAll) ? 256 : 128) | 0xc00 | (composer.changed(scrollingContent) ? 16384 : 8192))
+                & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            scopeModifier = modifier;
+        } else {
+            Modifier companion = Modifier.Companion;
+            lw1.a(SizeKt.fillMaxWidth(companion, 1.0F), new os(8.0F, true, spacingAlignment), new os(8.0F, true, spacingAlignment), 0, 0,
+                    null, ComposableLambdaKt.rememberComposableLambda(-532879498, true, new ContentLambda4(list, onShowAll, scrollingContent, onAssetClick, 3), composer, 54), composer, 1573296);
+            scopeModifier = companion;
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ListSectionUpdate(list, onAssetClick, onShowAll, scopeModifier, scrollingContent, changed));
+        }
+    }
+
+    public static final void screenContent(NoteItem virtual, boolean showBottomActions, CardPalettes palettes, HomeState state, AssetCardColors screenColors,
+                                           i12 onAction, i12 onPriceAction, g12 onValueAction, Composer composer, int changed) {
+        composer.startRestartGroup(1286388362);
+        int dirty;
+        // Each slot is probed only when the caller's changed flags leave it empty. Otherwise the
+        // caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(virtual) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(showBottomActions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(palettes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(state) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(screenColors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPriceAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onValueAction) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492, the all-unchanged pattern for the eight argument slots.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Set knownCurrencies = CurrencyRegistry.knownCurrencies;
+            Arrangement.HorizontalOrVertical timeUsageUnit = virtual.timeUsageUnit;
+            String usageUnit = virtual.usageUnit;
+            UsageCostMode costMode = virtual.usageCostMode;
+            AssetType2 assetType = virtual.assetType;
+            // Usage rows exist only for eligible assets that are not example assets; otherwise
+            // sp1.d is used. Both the toggle and the details section below depend on whether this
+            // list is empty.
+            List usageRows = ProductRules.isEligible(assetType, virtual.alsoShowInRegularAssets, costMode, AssetCards.includeInNetWorth(virtual)) && !virtual.isExampleAsset
+                    ? ProductRules.buildUsageList(costMode, usageUnit, timeUsageUnit) : sp1.d;
+            // The expanded flag is keyed on assetId, so showing a different asset starts collapsed
+            // again.
+            boolean assetChanged = composer.changed(virtual.assetId);
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = s01.a;
+            if (assetChanged || rememberedExpanded == empty) {
+                rememberedExpanded = g82.X(Boolean.FALSE, wz3.q);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            MutableState expanded = (MutableState) rememberedExpanded;
+            MeasurePolicy boxMeasurePolicy = vm0.d(lc.e, false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ur3.X(composer, Modifier.Companion);
+            n11 nodeConstructor = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, boxMeasurePolicy);
+            cb2.n0(composer, o01.e, localMap);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compoundKeyHash)) {
+                ol.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, materializedModifier);
+            boolean sticker = state.getViewMode() == Payload.STICKER;
+            CardStyle cardStyle = palettes.colors;
+            AssetCardStatusPalette statusPalette = palettes.statusPalette;
+            AssetCardValuePalette valuePalette = palettes.valuePalette;
+            TimeDisplayMode timeDisplayMode = state.timeDisplayMode;
+            PriceMethod assetCardHighlightType = state.assetCardHighlightType;
+            CardStyleType cardStyleType = state.cardStyleType;
+            FontType fontType = state.fontType;
+            AssetIconDisplayMode assetIconDisplayMode = state.assetIconDisplayMode;
+            boolean showNetDailyCostForSoldAssets = state.showNetDailyCostForSoldAssets;
+            boolean useThousandsSeparator = state.useThousandsSeparator;
+            // 131072 (0x20000) in the 0x70000 slot means onAction was reported changed. The
+            // handler is rebuilt for that, or for a new virtual or state instance.
+            boolean primaryChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(virtual) | composer.changedInstance(state);
+            Object rememberedPrimary = composer.rememberedValue();
+            if (primaryChanged || rememberedPrimary == empty) {
+                rememberedPrimary = new ActionSwitch(onAction, virtual, state, 13);
+                composer.updateRememberedValue(rememberedPrimary);
+            }
+            e12 onPrimary = (e12) rememberedPrimary;
+            e12 onToggleUsage;
+            // With no usage rows, the card gets a null toggle, and the T/q pair is still emitted
+            // so the group structure stays the same.
+            if (usageRows.isEmpty()) {
+                composer.startReplaceGroup(-581587443);
+                composer.endReplaceGroup();
+                onToggleUsage = null;
+            } else {
+                composer.startReplaceGroup(-581575600);
+                boolean expandedChanged = composer.changed(expanded);
+                Object rememberedToggle = composer.rememberedValue();
+                if (expandedChanged || rememberedToggle == empty) {
+                    rememberedToggle = new ClickLambda(23, expanded);
+                    composer.updateRememberedValue(rememberedToggle);
+                }
+                onToggleUsage = (e12) rememberedToggle;
+                composer.endReplaceGroup();
+            }
+            // dirty & 0x7e passes only the virtual and showBottomActions slots, which sit in the
+            // same positions in QuoteCard.
+            AssetCards.QuoteCard(virtual, showBottomActions, sticker, cardStyle, statusPalette, valuePalette, timeDisplayMode, assetCardHighlightType, cardStyleType, fontType,
+                    assetIconDisplayMode, showNetDailyCostForSoldAssets, useThousandsSeparator, onPrimary, null, onToggleUsage, null,
+                    state.selectedAssetLocation.contains(AssetLocation.HOME), state.virtualCostDisplayUnit, state.selectedAssetType,
+                    state.statusCatalog.lookupName(assetType, virtual.customStatusId), composer, dirty & 0x7e, 0, 0, 81920);
+            if (!usageRows.isEmpty()) {
+                composer.startReplaceGroup(-581077120);
+                // The getString reference is remembered per Context instance, and a new context
+                // rebuilds it.
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedGetString = composer.rememberedValue();
+                if (contextChanged || rememberedGetString == empty) {
+                    TrendReference getStringReference = new TrendReference(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 5);
+                    composer.updateRememberedValue(getStringReference);
+                    rememberedGetString = getStringReference;
+                }
+                String usageTitle = ProductRules.resolveLabel(costMode, usageUnit, timeUsageUnit, (g12) (v12) rememberedGetString);
+                // Visibility follows expanded. The handler with code 24 is remembered per
+                // expanded, the same way as the toggle with code 23.
+                boolean showUsageDetails = (Boolean) expanded.getValue();
+                boolean expandedChanged = composer.changed(expanded);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (expandedChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new ClickLambda(24, expanded);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ih.a(showUsageDetails, (e12) rememberedDismiss, null, 0L, null, null, null, screenColors.surface, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(280257744, true, new ContentBuilder(context, configuration, state, virtual, usageRows, expanded, onValueAction, screenColors, usageTitle, onPriceAction), composer, 54), composer, 0,
+                        1916);
+            } else {
+                composer.startReplaceGroup(-626719598);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenContentUpdate(virtual, showBottomActions, palettes, state, screenColors, onAction, onPriceAction, onValueAction, changed));
+        }
+    }
+
+    /**
+     * Filter bar row: weighted filter tabs, a 28dp search icon, and a 28dp "more" icon whose menu
+     * opens from a remembered expanded flag.
+     */
+    public static final void showFilterBar(AssetListState state, AssetCardColors colors, AssetSortOrder sortOrder,
+            boolean isSelectionMode, g12 function1, e12 composeFunction0, i12 actionCallback2, g12 function12,
+            e12 composeFunction02, Composer composer, int changed) {
+        long accentColor = colors.accent;
+        composer.startRestartGroup(-1832677306);
+        int $dirty;
+        // A slot is probed only when changed leaves it zero; a caller-supplied slot is copied as
+        // is.
+        if ((changed & 6) == 0) {
+            $dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.changed(sortOrder) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.changed(isSelectionMode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.changedInstance(function1) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.changedInstance(composeFunction0) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            $dirty |= composer.changedInstance(actionCallback2) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            $dirty |= composer.changedInstance(function12) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            $dirty |= composer.changedInstance(composeFunction02) ? 67108864 : 33554432;
+        }
+        // Nine slots, so mask 0x2492493 checks bit 1 of each slot plus bit 0. 38347922 (0x2492492)
+        // means every slot holds its low value and bit 0 is clear.
+        if ((0x2492493 & $dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String stringF0 = g82.f0(R.string.home_filter_all, composer);
+            composer.startReplaceGroup(-266280156);
+            ArrayList items = state.statusCatalog.filterItems(state.selectedAssetType, state.getActiveAssets());
+            // Capacity is sized from items and raised to at least 16.
+            int capacity = eb3.p0(rw0.J0(items, 10));
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            // Display label of every filter item, keyed by its id
+            LinkedHashMap mappedLabels = new LinkedHashMap<>(initialCapacity);
+            int size = items.size();
+            int index = 0;
+            while (index < size) {
+                Object element = items.get(index);
+                index++;
+                AssetFilterItem it = (AssetFilterItem) element;
+                String key = it.id;
+                AssetStatus mappedStatus = it.status;
+                String statusName;
+                // Each branch opens with its own key and ends with composer.q(false), so both
+                // branches make the same number of calls. A null status falls back to the item's
+                // own name.
+                if (mappedStatus == null) {
+                    composer.startReplaceGroup(1563759822);
+                    composer.endReplaceGroup();
+                    statusName = null;
+                } else {
+                    composer.startReplaceGroup(1563759823);
+                    statusName = g82.f0(mappedStatus.nameRes, composer);
+                    composer.endReplaceGroup();
+                }
+                // A repeated id overwrites the earlier label, because the map keeps one entry per
+                // key.
+                mappedLabels.put(key,
+                        AssetItemFactory.displayLabel(it, statusName == null ? it.name : statusName,
+                        ColorResolver.resolve(it.color, composer),
+                        g82.f0(R.string.asset_status_custom_name, composer)));
+            }
+            composer.endReplaceGroup();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier values = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 2.0F, 16.0F, 8.0F);
+            rj spacingAlignment = rj.o;
+            MeasurePolicy measurePolicyHolder = sg4.b(new os(8.0F, true, spacingAlignment), lc.o, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
+            Modifier modifierX = ur3.X(composer, values);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, measurePolicyHolder);
+            cb2.n0(composer, o01.e, comp);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, modifierX);
+            composer.startMovableGroup(1536052907, sortOrder);
+            ArrayList currentItems = state.getCurrentItems();
+            int labelCount = rw0.J0(currentItems, 10);
+            ArrayList labels = new ArrayList<>(labelCount);
+            int currentSize = currentItems.size();
+            int currentIndex = 0;
+            while (currentIndex < currentSize) {
+                Object item = currentItems.get(currentIndex);
+                currentIndex++;
+                String id = ((AssetEntry) item).id;
+                String mappedLabel = (String) mappedLabels.get(id);
+                // Ids with no entry in mappedLabels show the "all" filter text.
+                String label = mappedLabel == null ? stringF0 : mappedLabel;
+                labels.add(new AssetLabel(id, label));
+            }
+            int filterState = state.getFilterState();
+            // The value passed on is the inverse of state.getHasActiveFilter().
+            boolean hasActiveFilter = !state.getHasActiveFilter();
+            long j2 = colors.accent;
+            long j3 = colors.secondary;
+            if (!(1.0F > 0.0)) {
+                s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+            AssetListSections.filterTabs(labels, filterState, sortOrder, isSelectionMode, hasActiveFilter, j2, j3,
+                    function1, new LayoutWeightElement(weight, true), composer,
+                    $dirty & 0x1f80 | $dirty << 9 & 0x1c00000);
+            composer.endReplaceGroup();
+            androidx.compose.ui.graphics.painter.Painter searchPainter = gb2.f0(R.drawable.home_action_search, 0, composer);
+            String searchLabel = g82.f0(R.string.home_action_search, composer);
+            long searchTint = ww0.b(0.8F, accentColor);
+            // composeFunction0's slot (bits 16-18) is shifted right by 12 to bits 4-6 (0x70). The
+            // 6 fills the first slot.
+            ek2.b(searchPainter, searchLabel, ClickableFactory.clickable($dirty >> 12 & 0x70 | 6, composer,
+                    composeFunction0, ComposeJava.size(modifierCompanion, 28.0F)), searchTint,
+                    composer, 0, 0);
+            // The expanded flag starts false and is stored only when the read returns the empty
+            // sentinel, so one instance is kept across calls.
+            Object objSnapshotBacked = composer.rememberedValue();
+            Object emptySlot = s01.a;
+            if (objSnapshotBacked == emptySlot) {
+                objSnapshotBacked = g82.X(Boolean.FALSE, wz3.q);
+                composer.updateRememberedValue(objSnapshotBacked);
+            }
+            MutableState moreExpandedState = (MutableState) objSnapshotBacked;
+            Modifier menuAnchor = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
+            MeasurePolicy boxPolicy = vm0.d(lc.e, false);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierX2 = ur3.X(composer, menuAnchor);
+            p01.b.getClass();
+            n11 nodeFactory2 = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, boxPolicy);
+            cb2.n0(composer, o01.e, comp2);
+            rj setCompositeKeyHash2 = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash2)) {
+                ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+            }
+            cb2.n0(composer, o01.d, modifierX2);
+            androidx.compose.ui.graphics.painter.Painter morePainter = gb2.f0(R.drawable.home_action_more, 0, composer);
+            String moreLabel = g82.f0(R.string.home_action_more, composer);
+            long moreTint = ww0.b(0.8F, accentColor);
+            Modifier moreModifier = ComposeJava.size(modifierCompanion, 28.0F);
+            Object objSnapshotBacked2 = composer.rememberedValue();
+            if (objSnapshotBacked2 == emptySlot) {
+                // The click lambdas are cached the same way, so the same instances are passed on
+                // every pass. Both capture moreExpandedState.
+                objSnapshotBacked2 = new ClickLambda(21, moreExpandedState);
+                composer.updateRememberedValue(objSnapshotBacked2);
+            }
+            ek2.b(morePainter, moreLabel, ClickableFactory.clickable(54, composer, (e12) objSnapshotBacked2, moreModifier),
+                    moreTint, composer, 0, 0);
+            boolean expanded = (Boolean) moreExpandedState.getValue();
+            Object objJ2 = composer.rememberedValue();
+            if (objJ2 == emptySlot) {
+                objJ2 = new ClickLambda(22, moreExpandedState);
+                composer.updateRememberedValue(objJ2);
+            }
+            ih.a(expanded, (e12) objJ2, null, 0L, null, null, null, colors.primary, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(797969813, true, new FilterAwareLambda(actionCallback2, state, function12, composeFunction02,
+                    moreExpandedState, 6), composer, 54), composer, 48, 1916);
+            // One close per node block opened above with composer.X(): the menu box first, then
+            // the row.
+            composer.endNode();
+            composer.endNode();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // changed is stored here, not $dirty, so the next call probes the parameters again.
+            scopeUpdateScope.updateScope(new FilterBarRecomposeBlock(state, colors, sortOrder, isSelectionMode, function1,
+                    composeFunction0, actionCallback2, function12, composeFunction02, changed));
+        }
+    }
+
+    public static final void StyledLabel(String text, ComposeFunction0 onClick, String contentDescription, boolean enabled, long fontSizeSp, long letterSpacingSp, Composer composer, int changed) {
+        text.getClass();
+        onClick.getClass();
+        contentDescription.getClass();
+
+        composer.startRestartGroup(-956763675);
+        int $dirty = changed
+                | (composer.changed(text) ? 4 : 2)
+                | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(contentDescription) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(fontSizeSp) ? 16384 : 8192)
+                | (composer.changed(letterSpacingSp) ? 131072 : 65536);
+        // 74899 is 0x12493: bit 0 plus the 2 bits of slots 0 to 5, covering all six value
+        // arguments.
+        if ((74899 & $dirty) != 74898 || !composer.getSkipping()) {
+            Modifier companion = Modifier.Companion;
+
+            float fraction = 1.0f;
+            Modifier modifierD = SizeKt.fillMaxWidth(companion, fraction);
+
+            float padding = 24.0f;
+            Modifier modifierH = ComposeJava.heightIn(modifierD, padding, 0.0f, 2);
+
+            TitleStyle homeFilterControlTextStyle = ((ThemeState2) composer.consume(ThemeLocals.LOCAL_THEME)).textStyle;
+
+            // Only the font size is replaced on the theme's text style. Letter spacing goes in
+            // separately through TextUnitSpacing below.
+            TitleStyle style = TitleStyle.copy(
+                    homeFilterControlTextStyle,
+                    fontSizeSp,
+                    0L, null, null, 0L, 0L,
+                    null, null, 16777214
+            );
+
+            // The flag argument forwards slots 0, 1 and 3 (text, onClick, enabled) in place, since
+            // they keep their positions. 805306752 includes 384, which sets both bits of slot 2
+            // for the local modifierH. contentDescription reaches only the inner lambda, and the
+            // two size values reach only style and spacing.
+            TextFieldComponents.textContentDescription(
+                    text,
+                    onClick,
+                    modifierH,
+                    enabled,
+                    style, null,
+                    null,
+                    false, 6, 0,
+                    null, null,
+                    null,
+                    new TextUnitSpacing(letterSpacingSp),
+                    ComposableLambdaKt.rememberComposableLambda(-885015032, true, new StyledLabelContent(1, text, contentDescription), composer, 54),
+                    composer,
+                    ($dirty & 14) | 805306752 | ($dirty & 112) | ($dirty & 7168),
+                    196608,
+                    15824
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StyledLabelBlock(text, onClick, contentDescription, enabled, fontSizeSp, letterSpacingSp, changed));
+        }
+    }
+
+    /**
+     * Renders one metal's card. It shows a colour dot, the name and a symbol badge, then the
+     * per-gram rate or a placeholder, then a summary line. The card for state.selectedMetal gets a
+     * border in the metal's colour, and tapping anywhere calls onSelect.
+     */
+    public static final void metalRateRow(
+            MetalKind metal,
+            MarketRatesPanelState state,
+            CoroutineScopeHolder colors,
+            Callback onSelect,
+            Modifier modifier,
+            Composer composer,
+            int $changed
+    ) {
+        NodeSetter spacingAlignment = NodeSetter.SPACED_ALIGNMENT;
+        composer.startRestartGroup(-635933244);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(metal.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(state) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changed(colors) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        // Each parameter owns a 3-bit slot in $changed. 2 means unchanged and 4 means changed.
+        // Masking with 0x2493 and expecting 0x2492 skips only when all five slots report unchanged
+        // and the composer allows skipping.
+        if (((($changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MetalKind selectedMetal = state.selectedMetal;
+            String currency = state.currency;
+            boolean useThousandsSeparator = state.useThousandsSeparator;
+            boolean active = selectedMetal == metal;
+            long metalColor = colorForStyle(metal, composer);
+            Shape cardShape = ShapeFactory.rounded(16.0F);
+            Double currentRate = state.rateFor(metal);
+            double totalAmount = state.totalAmountForMetal(metal);
+            double totalAmount2 = state.totalAmountForMetal(metal);
+            Double ounceValue = null;
+            Double holdingValue = null;
+            Double valueGoodWhen;
+            // The holding value is set only when a rate is known and the total is not at or below
+            // zero. Otherwise it stays null and the summary falls back to the ounce price.
+            if (!(totalAmount2 <= 0.0) && (valueGoodWhen = state.rateFor(metal)) != null) {
+                holdingValue = valueGoodWhen * totalAmount2;
+            }
+            FontDescriptor defaultFont = FontFactory.DEFAULT;
+            FontDescriptor metalFont = FontFactory.create(state.fontType, FontWeight.MEDIUM);
+            Modifier cardModifier = ComposeJava.background(ModifierShapes.clip(modifier, cardShape),
+                    colors.borderColor, cardShape);
+            Modifier theme = Modifier.Companion;
+            Modifier composeModifier;
+            // Only the selected metal gets the 1.5 border. Other cards use the empty modifier, so
+            // the modifier chain is left unchanged for them.
+            if (active) {
+                SolidColorBrush borderBrush = new SolidColorBrush(metalColor);
+                composeModifier = new BorderModifierNodeElement(1.5F, borderBrush, cardShape);
+            } else {
+                composeModifier = theme;
+            }
+            // The click target wraps the clipped background and the optional border, and the 12
+            // padding sits inside it. This means the padding area is tappable too.
+            Modifier contentModifier = ComposeJava.padding(ComposeJava.clickable(
+                    cardModifier.then(composeModifier), false, null, null, onSelect, 7), 12.0F);
+            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, spacingAlignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            var createNode = ComposeUiNode.Companion.getConstructor();
+            // Every layout node follows the same steps: create a node on first insertion or reuse
+            // the existing one, then set the measure policy, composition locals and modifier. Each
+            // node opened here must be closed by a matching endGroup(true).
+            composer.startDefaults();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setCompositionLocals, currentCompositionScope);
+            var setResetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The reset block is re-applied only on insertion or when the compound key hash
+            // differs from the remembered one.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeJava.set(composer, setResetBlock, columnKeyHash);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, columnModifier);
+
+            // Header row: colour dot, metal name, spacer and symbol badge
+            Modifier headerModifier = SizeKt.fillMaxWidth(theme, 1.0F);
+            VerticalAlignment centerVertically = ReminderScheduler.BIAS_CENTER;
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startDefaults();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeJava.set(composer, setCompositionLocals, currentCompositionScope2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeJava.set(composer, setResetBlock, rowKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, rowModifier);
+            BoxLayout.box(ComposeJava.background(ComposeJava.size(theme, 8.0F),
+                    metalColor, ShapeFactory.RECTANGLE), composer, 0);
+            String string = ResultUtils.getString(metal.label, composer);
+            ParagraphStyle2 headline = Typography.headline;
+            TextWidget.draw(string, null, colors.textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    headline, composer, 0, 3120, 55290);
+            RowScope rowScope = RowScope.INSTANCE;
+            spacer(composer, rowScope.weight(theme, 1.0F, true));
+            // Badge symbols follow the declaration order of MembershipTier: ordinal 0 is Au, 1 is
+            // Ag, 2 is Pt and 3 is Pd. Reordering or inserting enum constants changes which badge
+            // a metal shows, and any ordinal above 3 ends in noMatch.
+            int ordinal = metal.ordinal();
+            String symbol;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            WhenBranches.noMatch();
+                            return;
+                        }
+                        symbol = "Pd";
+                    } else {
+                        symbol = "Pt";
+                    }
+                } else {
+                    symbol = "Ag";
+                }
+            } else {
+                symbol = "Au";
+            }
+            ParagraphStyle2 badgeStyle = Typography.label;
+            TextWidget.draw(symbol,
+                    ComposeJava.padding(ComposeJava.background(theme,
+                    ColorUtils.withAlpha(0.15F, metalColor), ShapeFactory.rounded(6.0F)), 6.0F, 2.0F), metalColor, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            // Closes the header row node. The column node stays open until the end of the else
+            // branch.
+            composer.endNode();
+
+            // Rate per gram, or a placeholder while no quote is known
+            if (currentRate != null) {
+                composer.startReplaceableGroup(-254860038);
+                VerticalAlignment bottom = ReminderScheduler.BIAS_END;
+                MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
+                        ComposeJava.spacedBy(2.0F, true, spacingAlignment), bottom, composer, 54);
+                int rateKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionScope3 = composer.getCurrentCompositionLocalMap();
+                Modifier rateModifier = ComposedModifierKt.materializeModifier(composer, theme);
+                composer.startDefaults();
+                if (composer.getInserting()) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
+                ComposeJava.set(composer, setCompositionLocals, currentCompositionScope3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rateKeyHash))) {
+                    ComposeJava.set(composer, setResetBlock, rateKeyHash);
+                }
+                ComposeJava.set(composer, setModifier, rateModifier);
+                // The currency is passed to renderItem on its own, so the amount is formatted with
+                // an empty prefix.
+                String displayValue = UiHelpers.formatMoney(currentRate, "", useThousandsSeparator, false);
+                long textColor = colors.textColor;
+                DisplayMode displayMode = DisplayMode.STANDARD;
+                FontType fontType = state.fontType;
+                ItemComposable.renderItem(currency, displayValue, textColor, rowScope.alignByBaseline(theme), displayMode,
+                        fontType, metalFont, metalFont, 0L, composer, 24576, 256);
+                ParagraphStyle2 caption = Typography.caption;
+                long accentColor = colors.accentColor;
+                TextWidget.draw("/g", rowScope.alignByBaseline(theme), accentColor, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, caption, composer, 6, 0, 65528);
+                // The first endGroup closes the rate row node and the second closes the
+                // replaceable group around it. Both are needed to keep the groups balanced with
+                // the placeholder branch.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-253777704);
+                ParagraphStyle2 textStyle = Typography.styleFor(metalFont);
+                TextWidget.draw("--", null, colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 6, 0, 65530);
+                composer.endReplaceGroup();
+            }
+
+            String summary;
+            // Summary precedence is holdings value first, then price per ounce, then the
+            // awaiting-quote text. Each branch opens its own replaceable group key, so switching
+            // between branches does not reuse the other branch's slots.
+            if (totalAmount > 0.0 && holdingValue != null) {
+                composer.startReplaceableGroup(-423819421);
+                summary = ResultUtils.formatString(R.string.market_rates_metals_holding_summary,
+                        new Object[]{UiHelpers.formatAmount(totalAmount), currency,
+                                UiHelpers.formatMoney(holdingValue, "", useThousandsSeparator, true)}, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-253035874);
+                // Only reached when the user holds none of this metal or no value could be
+                // computed. The card then shows the per-ounce price. For example, a rate of 2.0
+                // per gram gives 2.0 * 31.1034768 = 62.21 per ounce.
+                Double impliedGram = state.rateFor(metal);
+                if (impliedGram != null) {
+                    // grams per troy ounce
+                    ounceValue = impliedGram * 31.1034768;
+                }
+                if (ounceValue != null) {
+                    composer.startReplaceableGroup(-252931931);
+                    summary = ResultUtils.formatString(R.string.market_rates_metals_ounce_summary,
+                            new Object[]{currency, UiHelpers.formatMoney(ounceValue, "", useThousandsSeparator, true)},
+                            composer);
+                    composer.endReplaceGroup();
+                } else {
+                    summary = StringBuilderUtils.groupedString(composer, -252447215,
+                            R.string.market_rates_metals_awaiting_quote, composer, false);
+                }
+                composer.endReplaceGroup();
+            }
+            ParagraphStyle2 summaryStyle = Typography.caption;
+            TextWidget.draw(summary, null, colors.accentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    summaryStyle, composer, 0, 3120, 55290);
+            composer.endNode();
+        }
+        // A null scope means nothing read here can trigger recomposition. Otherwise the lambda
+        // re-invokes this function with the same arguments.
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RowRestartLambda(metal, state, colors, onSelect, modifier, $changed, 7));
+        }
+    }
+
+    /**
+     * Card for entering a holding of the selected metal. It shows the current total and an
+     * estimated value for the typed amount. The estimate is present only when the input parses to
+     * a finite non-negative number and a rate exists for the selected metal.
+     */
+    public static final void holdingsCard(
+            MarketRatesPanelState state,
+            CoroutineScopeHolder colors,
+            ValueCallback onAmountChange,
+            Callback onSubmit,
+            Composer composer,
+            int $changed
+    ) {
+        composer.startRestartGroup(-1642835329);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAmountChange) ? 256 : 128;
+        }
+        int dirty2 = ($changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSubmit) ? 2048 : 1024) : dirty;
+        // This is the same skip rule as the rate row, but over four slots: the mask is 0x493 and
+        // the all-unchanged value is 0x492.
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MetalKind selectedMetal = state.selectedMetal;
+            long metalColor = colorForStyle(selectedMetal, composer);
+            double totalAmount = state.totalAmountForMetal(selectedMetal);
+            // Unparseable text, including an empty field, yields null. In that case no estimate is
+            // shown.
+            Double amount = NumberParsing.toDoubleOrNull(state.amountInput);
+            Double estimatedValue = null;
+            if (amount != null) {
+                double amountValue = amount.doubleValue();
+                // only non-negative, finite amounts count
+                if (!(amountValue >= 0.0) || !(Math.abs(amountValue) <= Double.MAX_VALUE)) {
+                    amount = null;
+                }
+                if (amount != null) {
+                    double validAmount = amount;
+                    // This reads the same metal as selectedMetal above, because both come from
+                    // state.selectedMetal.
+                    Double rate = state.rateFor(state.selectedMetal);
+                    if (rate != null) {
+                        estimatedValue = rate * validAmount;
+                    }
+                }
+            }
+            FontDescriptor defaultFont = FontFactory.DEFAULT;
+            FontDescriptor metalFont = FontFactory.create(state.fontType, FontWeight.MEDIUM);
+            CardLayouts.card(colors,
+                    ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), 16.0F, 0.0F, 2),
+                    ComposableLambdaKt.rememberComposableLambda(571946189, true, new HoldingCardContent(totalAmount, metalColor, selectedMetal,
+                    colors, state, onAmountChange, estimatedValue, metalFont, onSubmit), composer, 54), composer,
+                    dirty2 >> 3 & 0xe | 0x1b0, 0);
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new CardRestartLambda(state, colors, onAmountChange, onSubmit, $changed, 21));
+        }
+    }
+
+    /**
+     * A 44-by-44 rounded tile showing the image at imageUri, or a text label until an image is
+     * loaded. Bits 8, 0x10 and 0x20 of $default mark modifier, onClick and overlay as omitted.
+     */
+    public static final void imageThumbnail(
+            String imageUri,
+            long backgroundColor,
+            long labelColor,
+            Modifier modifier,
+            Callback onClick,
+            BoxContent overlay,
+            Composer composer,
+            int $changed,
+            int $default
+    ) {
+        composer.startRestartGroup(883981126);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(imageUri) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changed(labelColor) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            // An omitted parameter's slot is marked as settled, so it never blocks skipping.
+            dirty |= 0xc00;
+            modifier2 = modifier;
+        } else if (($changed & 0xc00) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        int onClickDefault = $default & 0x10;
+        Callback onClick2;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            onClick2 = onClick;
+        } else if (($changed & 0x6000) == 0) {
+            onClick2 = onClick;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        } else {
+            onClick2 = onClick;
+        }
+        int overlayDefault = $default & 0x20;
+        BoxContent overlay2;
+        if (overlayDefault != 0) {
+            dirty |= 0x30000;
+            overlay2 = overlay;
+        } else if ((0x30000 & $changed) == 0) {
+            overlay2 = overlay;
+            dirty |= composer.changedInstance(overlay) ? 131072 : 65536;
+        } else {
+            overlay2 = overlay;
+        }
+        // The three defaults are substituted only after the skip check, so a skipped call keeps
+        // the previous values. The replacements are an empty modifier, no click handler and an
+        // empty overlay.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier empty = Modifier.Companion;
+            if (modifierDefault != 0) {
+                modifier2 = empty;
+            }
+            LoadedBitmap bitmap = null;
+            if (onClickDefault != 0) {
+                onClick2 = null;
+            }
+            if (overlayDefault != 0) {
+                overlay2 = ComposableSingletons.emptyOverlay;
+            }
+            // Any state other than LoadedImage leaves bitmap null, so the label placeholder is
+            // shown while loading or after a failure.
+            ImageState imageState = ImageLoading.rememberImage(
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), imageUri, composer,
+                    dirty << 3 & 0x70);
+            LoadedImage loaded;
+            if (imageState instanceof LoadedImage) {
+                loaded = (LoadedImage) imageState;
+            } else {
+                loaded = null;
+            }
+            if (loaded != null) {
+                bitmap = loaded.bitmap;
+            }
+            // The clickable modifier is attached only when onClick2 is non-null, so a tile without
+            // a callback does not respond to taps.
+            Modifier tileModifier = ComposeJava.background(ModifierShapes.clip(
+                    ComposeJava.size(modifier2, 44.0F), ShapeFactory.rounded(8.0F)),
+                    backgroundColor, MaterialParts.RECTANGLE_SHAPE)
+                    .then(onClick2 != null ? ComposeJava.clickable(empty, false, null, null, onClick2, 7) : empty);
+            var boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
+            var createNode = ComposeUiNode.Companion.getConstructor();
+            composer.startDefaults();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setCompositionLocals, currentCompositionScope);
+            var setResetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposeJava.set(composer, setResetBlock, boxKeyHash);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            if (bitmap != null) {
+                composer.startReplaceableGroup(-1588569578);
+                ResultUtils.image(bitmap, boxScope.b(empty), ImageScaling.DEFAULT, null, composer, 24624, 232);
+                composer.endReplaceGroup();
+            } else {
+                // No image loaded: show a centred text label instead
+                composer.startReplaceableGroup(-1588336644);
+                Modifier placeholderModifier = boxScope.b(empty);
+                var placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+                int placeholderKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
+                Modifier placeholderNodeModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
+                composer.startDefaults();
+                if (composer.getInserting()) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, placeholderPolicy);
+                ComposeJava.set(composer, setCompositionLocals, currentCompositionScope2);
+                if (composer.getInserting()
+                        || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
+                    ComposeJava.set(composer, setResetBlock, placeholderKeyHash);
+                }
+                ComposeJava.set(composer, setModifier, placeholderNodeModifier);
+                // dirty & 0x380 forwards labelColor's change bits to the text call.
+                TextWidget.draw(ResultUtils.getString(R.string.common_label_image, composer), null, labelColor, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, Typography.caption, composer, dirty & 0x380, 1572864,
+                        65530);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // The overlay is emitted after the image or label, so it is drawn on top of them
+            // inside the box.
+            overlay2.invoke(boxScope, composer, dirty >> 12 & 0x70 | 6);
+            composer.endNode();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ThumbnailRestartLambda(imageUri, backgroundColor, labelColor, modifier2, onClick2,
+                    overlay2, $changed, $default));
+        }
+    }
+
+    /**
+     * Surface that hosts the picker content, painted with style.background. The content composes
+     * from text, items and the callbacks.
+     */
+    public static final void pickerSurface(
+            String text,
+            ValueCallback onTextChange,
+            List items,
+            ValueCallback onItemSelected,
+            Callback onClose,
+            Modifier modifier,
+            boolean enabled,
+            PanelStyle style,
+            Composer composer,
+            int $changed
+    ) {
+        composer.startRestartGroup(825509062);
+        Modifier modifier2;
+        // All compared slots must report unchanged for the call to be skipped. The modifier slot
+        // is always treated as settled, through the fixed 0x30000.
+        if ((($changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
+                | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onClose) ? 16384 : 8192)
+                | 0x30000 | (composer.changed(enabled) ? 1048576 : 524288)
+                | (composer.changed(style) ? 8388608 : 4194304)) & 0x492493) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            long background = style.background;
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(127105442, true,
+                    new PickerContent(text, onTextChange, enabled, style, items, onItemSelected, onClose), composer, 54);
+            Modifier empty = Modifier.Companion;
+            Surfaces.surface(background, empty, 0.0F, content, composer, 3120, 4);
+            modifier2 = empty;
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart passes modifier2, which is the empty modifier whenever the body ran.
+            restartScope.updateScope(new SurfaceRestartLambda(text, onTextChange, items, onItemSelected, onClose, modifier2,
+                    enabled, style, $changed));
+        }
+    }
+
+    /** Restarts holdingsCard with the same arguments when its scope recomposes. */
+    static final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
+        final MarketRatesPanelState state;
+        final Object colors;
+        final ValueCallback onAmountChange;
+        final Callback onSubmit;
+        final int $changed;
+
+        CardRestartLambda(MarketRatesPanelState state, Object colors, ValueCallback onAmountChange, Callback onSubmit, int $changed, int variant) {
+            this.state = state;
+            this.colors = colors;
+            this.onAmountChange = onAmountChange;
+            this.onSubmit = onSubmit;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.holdingsCard(this.state, AssetListScreens.restartArgument(this.colors), this.onAmountChange, this.onSubmit, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts showFilterBar with the same arguments when its scope recomposes. */
+    static final class FilterBarRecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final Object state;
+        final AssetCardColors colors;
+        final Object sortOrder;
+        final boolean isSelectionMode;
+        final g12 function1;
+        final e12 composeFunction0;
+        final i12 actionCallback2;
+        final g12 function12;
+        final e12 composeFunction02;
+        final int changed;
+
+        FilterBarRecomposeBlock(Object state, AssetCardColors colors, Object sortOrder, boolean isSelectionMode, g12 function1, e12 composeFunction0, i12 actionCallback2, g12 function12, e12 composeFunction02, int changed) {
+            this.state = state;
+            this.colors = colors;
+            this.sortOrder = sortOrder;
+            this.isSelectionMode = isSelectionMode;
+            this.function1 = function1;
+            this.composeFunction0 = composeFunction0;
+            this.actionCallback2 = actionCallback2;
+            this.function12 = function12;
+            this.composeFunction02 = composeFunction02;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.showFilterBar(AssetListScreens.restartArgument(this.state), this.colors, AssetListScreens.restartArgument(this.sortOrder), this.isSelectionMode, this.function1, this.composeFunction0, this.actionCallback2, this.function12, this.composeFunction02, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts listSection with the same arguments when its scope recomposes. */
+    static final class ListSectionUpdate implements kotlin.jvm.functions.Function2 {
+        final List list;
+        final g12 onAssetClick;
+        final e12 onShowAll;
+        final Modifier modifier;
+        final boolean scrollingContent;
+        final int changed;
+
+        ListSectionUpdate(List list, g12 onAssetClick, e12 onShowAll, Modifier modifier, boolean scrollingContent, int changed) {
+            this.list = list;
+            this.onAssetClick = onAssetClick;
+            this.onShowAll = onShowAll;
+            this.modifier = modifier;
+            this.scrollingContent = scrollingContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.listSection(this.list, this.onAssetClick, this.onShowAll, this.modifier, this.scrollingContent, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts metalRateRow with the same arguments when its scope recomposes. */
+    static final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
+        final MetalKind metal;
+        final MarketRatesPanelState state;
+        final Object colors;
+        final Callback onSelect;
+        final Modifier modifier;
+        final int $changed;
+
+        RowRestartLambda(MetalKind metal, MarketRatesPanelState state, Object colors, Callback onSelect, Modifier modifier, int $changed, int variant) {
+            this.metal = metal;
+            this.state = state;
+            this.colors = colors;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.metalRateRow(this.metal, this.state, AssetListScreens.restartArgument(this.colors), this.onSelect, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts screenContent with the same arguments when its scope recomposes. */
+    static final class ScreenContentUpdate implements kotlin.jvm.functions.Function2 {
+        final Object virtual;
+        final boolean showBottomActions;
+        final Object palettes;
+        final HomeState state;
+        final AssetCardColors screenColors;
+        final i12 onAction;
+        final i12 onPriceAction;
+        final g12 onValueAction;
+        final int changed;
+
+        ScreenContentUpdate(Object virtual, boolean showBottomActions, Object palettes, HomeState state, AssetCardColors screenColors, i12 onAction, i12 onPriceAction, g12 onValueAction, int changed) {
+            this.virtual = virtual;
+            this.showBottomActions = showBottomActions;
+            this.palettes = palettes;
+            this.state = state;
+            this.screenColors = screenColors;
+            this.onAction = onAction;
+            this.onPriceAction = onPriceAction;
+            this.onValueAction = onValueAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.screenContent(AssetListScreens.restartArgument(this.virtual), this.showBottomActions, AssetListScreens.restartArgument(this.palettes), this.state, this.screenColors, this.onAction, this.onPriceAction, this.onValueAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StyledLabel with the same arguments when its scope recomposes. */
+    static final class StyledLabelBlock implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final ComposeFunction0 onClick;
+        final String contentDescription;
+        final boolean enabled;
+        final long fontSizeSp;
+        final long letterSpacingSp;
+        final int changed;
+
+        StyledLabelBlock(String text, ComposeFunction0 onClick, String contentDescription, boolean enabled, long fontSizeSp, long letterSpacingSp, int changed) {
+            this.text = text;
+            this.onClick = onClick;
+            this.contentDescription = contentDescription;
+            this.enabled = enabled;
+            this.fontSizeSp = fontSizeSp;
+            this.letterSpacingSp = letterSpacingSp;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.StyledLabel(this.text, this.onClick, this.contentDescription, this.enabled, this.fontSizeSp, this.letterSpacingSp, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts pickerSurface with the same arguments when its scope recomposes. */
+    static final class SurfaceRestartLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final ValueCallback onTextChange;
+        final List items;
+        final ValueCallback onItemSelected;
+        final Callback onClose;
+        final Modifier modifier;
+        final boolean enabled;
+        final Object style;
+        final int $changed;
+
+        SurfaceRestartLambda(String text, ValueCallback onTextChange, List items, ValueCallback onItemSelected, Callback onClose, Modifier modifier, boolean enabled, Object style, int $changed) {
+            this.text = text;
+            this.onTextChange = onTextChange;
+            this.items = items;
+            this.onItemSelected = onItemSelected;
+            this.onClose = onClose;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.style = style;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.pickerSurface(this.text, this.onTextChange, this.items, this.onItemSelected, this.onClose, this.modifier, this.enabled, AssetListScreens.restartArgument(this.style), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts imageThumbnail with the same arguments when its scope recomposes. */
+    static final class ThumbnailRestartLambda implements kotlin.jvm.functions.Function2 {
+        final String imageUri;
+        final long backgroundColor;
+        final long labelColor;
+        final Modifier modifier;
+        final Callback onClick;
+        final Object overlay;
+        final int $changed;
+        final int $default;
+
+        ThumbnailRestartLambda(String imageUri, long backgroundColor, long labelColor, Modifier modifier, Callback onClick, Object overlay, int $changed, int $default) {
+            this.imageUri = imageUri;
+            this.backgroundColor = backgroundColor;
+            this.labelColor = labelColor;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.overlay = overlay;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.imageThumbnail(this.imageUri, this.backgroundColor, this.labelColor, this.modifier, this.onClick, AssetListScreens.restartArgument(this.overlay), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

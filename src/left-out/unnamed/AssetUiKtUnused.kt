@@ -1454,4 +1454,232 @@ fun AnimateNumberDisplay(
         scope.d = f9(value, style, textStyle, color, actualModifier, format, changed, defaults)
     }
 }
+
+// moved by s6ktasset from AssetUiKt.kt (uncalled): CurrencySettingsSection
+fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1222662061)
+    val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0xb0
+    val actualModifier: qh3?
+    val actualViewModel: rj1?
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
+        actualModifier = modifier
+        actualViewModel = viewModel
+    } else {
+        composer.startDefaults()
+        val flags: Int
+        val sectionModifier: qh3?
+        val vm: rj1
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
+            // This clears viewModel's field (bits 7 to 9) before flags feed the call below.
+            flags = dirty and 0x380.inv()
+            sectionModifier = modifier
+            vm = viewModel!!
+        } else {
+            composer.startReplaceableGroup(1890788296)
+            val storeOwner = b53.a(composer)
+            if (storeOwner == null) {
+                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = a54.U(storeOwner, composer)
+            composer.startReplaceableGroup(1729797275)
+            val extras = if (storeOwner is z32) storeOwner.e() else a61.b
+            val created = ot5.s(rj1::class.java, storeOwner, null, factory, extras, composer)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
+            vm = created as rj1
+            sectionModifier = nh3.a
+            flags = dirty and 0x380.inv()
+        }
+        composer.endDefaults()
+        val currencyState = lk2.n(vm.f.e(), composer)
+        val title = g82.f0(R.string.settings_currency_title, composer)
+        val contentKeysChanged = composer.changed(currencyState) or composer.changedInstance(vm)
+        var content = composer.rememberedValue()
+        if (contentKeysChanged || content == Composer.Empty) {
+            content = c81(vm, currencyState, 0)
+            composer.updateRememberedValue(content)
+        }
+        // Shifting by three moves onClick's field (bits 1 to 3) into the second field, where a72.x
+        // takes onClick.
+        a72.x(title, onClick, sectionModifier, 16.0F, 0.0F, 0.0F, 0.0F, null, null, content as i12, composer,
+            ((flags shl 3) and 0x70) or 0xd80, 496)
+        actualModifier = sectionModifier
+        actualViewModel = vm
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = d81(onClick, actualModifier, actualViewModel, changed, 0)
+    }
+}
+
+// moved by s6ktasset from AssetUiKt.kt (uncalled): AssetDetailSections
+fun AssetDetailSections(
+    details: u30, actions: t30, listState: y20, expanded: Boolean, onToggleExpanded: e12, onCopyCode: e12,
+    onCopyPassword: e12, onOpenLink: e12, onTagClick: g12, composer: Composer, changed: Int
+) {
+    composer.startRestartGroup(-1836504159)
+    val dirty = changed or (if (composer.changedInstance(details)) 4 else 2) or (if (composer.changedInstance(actions)) 32 else 16) or
+        (if (composer.changed(listState)) 256 else 128) or (if (composer.changed(expanded)) 2048 else 1024) or
+        (if (composer.changedInstance(onToggleExpanded)) 16384 else 8192) or (if (composer.changedInstance(onCopyCode)) 131072 else 65536) or
+        (if (composer.changedInstance(onCopyPassword)) 1048576 else 524288) or (if (composer.changedInstance(onOpenLink)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onTagClick)) 67108864 else 33554432)
+    if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startReplaceGroup(351078895)
+        val sections = xw.S()
+        // The first section is always present. The rest are appended in this fixed order when
+        // their conditions hold, so list order follows this code.
+        sections.add(composableLambda(composer, -1518029525, true, ox(details, listState, 8)))
+        val type = details.g
+        val virtual = AssetType.VIRTUAL
+        if (type == virtual && !details.t1) {
+            composer.startReplaceGroup(681798332)
+            sections.add(composableLambda(composer, 1858189424, true, ox(details, listState, 9)))
+        } else {
+            composer.startReplaceGroup(-381628959)
+        }
+        composer.endReplaceGroup()
+        val physical = AssetType.ASSET
+        if (type == physical && details.q0) {
+            composer.startReplaceGroup(681803473)
+            sections.add(composableLambda(composer, 1894910745, true, ox(details, listState, 10)))
+        } else {
+            composer.startReplaceGroup(-381628959)
+        }
+        composer.endReplaceGroup()
+        if (type == physical && details.A0 != null) {
+            composer.startReplaceGroup(681808818)
+            sections.add(composableLambda(composer, 250961976, true, ox(details, listState, 11)))
+        } else {
+            composer.startReplaceGroup(-381628959)
+        }
+        composer.endReplaceGroup()
+        // This section shows for INVESTMENT with O0 set, or for VIRTUAL with p1 set.
+        if (type == AssetType.INVESTMENT && details.O0 || type == virtual && details.p1) {
+            composer.startReplaceGroup(681818932)
+            sections.add(composableLambda(composer, -1392986793, true, ox(details, listState, 12)))
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-381628959)
+            composer.endReplaceGroup()
+        }
+        // The credentials section appears for virtual assets that carry a code or a secret.
+        if (type == virtual && (!details.Y0.isNullOrEmpty() || !details.Z0.isNullOrEmpty())) {
+            composer.startReplaceGroup(681827403)
+            sections.add(composableLambda(composer, 1258031734,
+            true,
+                r4(details, actions, listState, onCopyCode, onCopyPassword, onOpenLink, 2),))
+        } else {
+            composer.startReplaceGroup(-381628959)
+        }
+        composer.endReplaceGroup()
+        if (details.I0 != null) {
+            composer.startReplaceGroup(681846354)
+            sections.add(composableLambda(composer, -385917035, true, x10(details, listState, expanded, onToggleExpanded)))
+        } else {
+            composer.startReplaceGroup(-381628959)
+        }
+        composer.endReplaceGroup()
+        if (type == physical && details.o0 && details.p0 != null) {
+            composer.startReplaceGroup(681859088)
+            sections.add(composableLambda(composer, -2029865804, true, ox(details, listState, 13)))
+        } else {
+            composer.startReplaceGroup(-381628959)
+        }
+        composer.endReplaceGroup()
+        if (details.h0 && details.i0 != null) {
+            composer.startReplaceGroup(681863624)
+            sections.add(composableLambda(composer, 621152723, true, h20(details, listState, actions, 2)))
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-381628959)
+            composer.endReplaceGroup()
+        }
+        if (x95.N0(details.f0) && details.g0.isEmpty()) {
+            composer.startReplaceGroup(-381628959)
+        } else {
+            composer.startReplaceGroup(681873703)
+            sections.add(composableLambda(composer, -1022796046, true, b5(details, listState, onTagClick, 7)))
+        }
+        composer.endReplaceGroup()
+        val builtSections = xw.y(sections)
+        composer.endReplaceGroup()
+        // listState's field moves to the first position, as in DetailSectionList.
+        l30.a(listState, null, composableLambda(composer, -512427971, true, k20(builtSections, 0, 0.toByte())), composer,
+            ((dirty shr 6) and 0xe) or 0x180)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ax(details, actions, listState, expanded, onToggleExpanded, onCopyCode, onCopyPassword, onOpenLink,
+            onTagClick, changed)
+    }
+}
+
+// moved by s6ktasset from AssetUiKt.kt (uncalled): BottomSheetHost
+fun BottomSheetHost(
+    actions: t30, sheetContent: t50?, onFirstAction: e12, onSecondAction: e12, onThirdAction: e12,
+    onFourthAction: e12, modifier: qh3?, composer: Composer, changed: Int
+) {
+    val policy = wz3.q
+    composer.startRestartGroup(1007840836)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(actions)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(sheetContent)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onFirstAction)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onSecondAction)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onThirdAction)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onFourthAction)) 131072 else 65536)
+    }
+    val flags = if ((0x180000 and changed) == 0) dirty or (if (composer.changed(modifier)) 1048576 else 524288) else dirty
+    // This covers seven argument fields: 0x92493 against 599186 (0x92492).
+    if ((flags and 0x92493) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val listState = l30.c(composer)
+        val sheetState = o54.d(composer)
+        // These three states are created on the first composition only and kept afterwards.
+        // expanded starts false, and both selections start null.
+        var expanded = composer.rememberedValue()
+        val emptySlot = Composer.Empty
+        if (expanded == emptySlot) {
+            expanded = g82.X(false, policy)
+            composer.updateRememberedValue(expanded)
+        }
+        val expandedState = expanded as bk3
+        var firstSelection = composer.rememberedValue()
+        if (firstSelection == emptySlot) {
+            firstSelection = g82.X(null, policy)
+            composer.updateRememberedValue(firstSelection)
+        }
+        val firstSelectionState = firstSelection as bk3
+        var secondSelection = composer.rememberedValue()
+        if (secondSelection == emptySlot) {
+            secondSelection = g82.X(null, policy)
+            composer.updateRememberedValue(secondSelection)
+        }
+        val secondSelectionState = secondSelection as bk3
+        dg4.G(l30.a.a(actions.K), composableLambda(composer, -716681345,
+        true,
+            g5(modifier, actions, sheetContent, listState, onThirdAction, onFirstAction, firstSelectionState,
+                onSecondAction, secondSelectionState, onFourthAction, sheetState, expandedState),),
+            composer, 56)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = b20(actions, sheetContent, onFirstAction, onSecondAction, onThirdAction, onFourthAction, modifier,
+            changed)
+    }
+}
 }

@@ -2215,4 +2215,20 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         static final Alignment.Horizontal r = Alignment.Companion.getCenterHorizontally();
     }
     // ---- end of s5pass2b block ----
+
+    // ---- s6jasset2: names of this file (added lines) ----
+    /** A usage unit's name as its string resource, or null (s6jasset2: UnitConverter.unitNameResource). */
+    static final class AssetHelper2 {
+        static Integer d(String unit) {
+            return UnitConverter.unitNameResource(unit);
+        }
+    }
+
+    /** An exhausted when over an enum (s6jasset2): kotlin's NoWhenBranchMatchedException. */
+    static final class AssetListSections {
+        static void s() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+    // ---- end s6jasset2 ----
 }

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.layout.systemBarsPadding
 
 
 const val NO_FLAGS: Int = 0
@@ -717,171 +718,7 @@ fun BatchOperationsContent(
     }
 }
 
-fun BottomSheetHost(
-    actions: t30, sheetContent: t50?, onFirstAction: e12, onSecondAction: e12, onThirdAction: e12,
-    onFourthAction: e12, modifier: qh3?, composer: Composer, changed: Int
-) {
-    val policy = wz3.q
-    composer.startRestartGroup(1007840836)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(actions)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInstance(sheetContent)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onFirstAction)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onSecondAction)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onThirdAction)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onFourthAction)) 131072 else 65536)
-    }
-    val flags = if ((0x180000 and changed) == 0) dirty or (if (composer.changed(modifier)) 1048576 else 524288) else dirty
-    // This covers seven argument fields: 0x92493 against 599186 (0x92492).
-    if ((flags and 0x92493) == 599186 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        val listState = l30.c(composer)
-        val sheetState = o54.d(composer)
-        // These three states are created on the first composition only and kept afterwards.
-        // expanded starts false, and both selections start null.
-        var expanded = composer.rememberedValue()
-        val emptySlot = Composer.Empty
-        if (expanded == emptySlot) {
-            expanded = g82.X(false, policy)
-            composer.updateRememberedValue(expanded)
-        }
-        val expandedState = expanded as bk3
-        var firstSelection = composer.rememberedValue()
-        if (firstSelection == emptySlot) {
-            firstSelection = g82.X(null, policy)
-            composer.updateRememberedValue(firstSelection)
-        }
-        val firstSelectionState = firstSelection as bk3
-        var secondSelection = composer.rememberedValue()
-        if (secondSelection == emptySlot) {
-            secondSelection = g82.X(null, policy)
-            composer.updateRememberedValue(secondSelection)
-        }
-        val secondSelectionState = secondSelection as bk3
-        dg4.G(l30.a.a(actions.K), composableLambda(composer, -716681345,
-        true,
-            g5(modifier, actions, sheetContent, listState, onThirdAction, onFirstAction, firstSelectionState,
-                onSecondAction, secondSelectionState, onFourthAction, sheetState, expandedState),),
-            composer, 56)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = b20(actions, sheetContent, onFirstAction, onSecondAction, onThirdAction, onFourthAction, modifier,
-            changed)
-    }
-}
 
-fun AssetDetailSections(
-    details: u30, actions: t30, listState: y20, expanded: Boolean, onToggleExpanded: e12, onCopyCode: e12,
-    onCopyPassword: e12, onOpenLink: e12, onTagClick: g12, composer: Composer, changed: Int
-) {
-    composer.startRestartGroup(-1836504159)
-    val dirty = changed or (if (composer.changedInstance(details)) 4 else 2) or (if (composer.changedInstance(actions)) 32 else 16) or
-        (if (composer.changed(listState)) 256 else 128) or (if (composer.changed(expanded)) 2048 else 1024) or
-        (if (composer.changedInstance(onToggleExpanded)) 16384 else 8192) or (if (composer.changedInstance(onCopyCode)) 131072 else 65536) or
-        (if (composer.changedInstance(onCopyPassword)) 1048576 else 524288) or (if (composer.changedInstance(onOpenLink)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onTagClick)) 67108864 else 33554432)
-    if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        composer.startReplaceGroup(351078895)
-        val sections = xw.S()
-        // The first section is always present. The rest are appended in this fixed order when
-        // their conditions hold, so list order follows this code.
-        sections.add(composableLambda(composer, -1518029525, true, ox(details, listState, 8)))
-        val type = details.g
-        val virtual = AssetType.VIRTUAL
-        if (type == virtual && !details.t1) {
-            composer.startReplaceGroup(681798332)
-            sections.add(composableLambda(composer, 1858189424, true, ox(details, listState, 9)))
-        } else {
-            composer.startReplaceGroup(-381628959)
-        }
-        composer.endReplaceGroup()
-        val physical = AssetType.ASSET
-        if (type == physical && details.q0) {
-            composer.startReplaceGroup(681803473)
-            sections.add(composableLambda(composer, 1894910745, true, ox(details, listState, 10)))
-        } else {
-            composer.startReplaceGroup(-381628959)
-        }
-        composer.endReplaceGroup()
-        if (type == physical && details.A0 != null) {
-            composer.startReplaceGroup(681808818)
-            sections.add(composableLambda(composer, 250961976, true, ox(details, listState, 11)))
-        } else {
-            composer.startReplaceGroup(-381628959)
-        }
-        composer.endReplaceGroup()
-        // This section shows for INVESTMENT with O0 set, or for VIRTUAL with p1 set.
-        if (type == AssetType.INVESTMENT && details.O0 || type == virtual && details.p1) {
-            composer.startReplaceGroup(681818932)
-            sections.add(composableLambda(composer, -1392986793, true, ox(details, listState, 12)))
-            composer.endReplaceGroup()
-        } else {
-            composer.startReplaceGroup(-381628959)
-            composer.endReplaceGroup()
-        }
-        // The credentials section appears for virtual assets that carry a code or a secret.
-        if (type == virtual && (!details.Y0.isNullOrEmpty() || !details.Z0.isNullOrEmpty())) {
-            composer.startReplaceGroup(681827403)
-            sections.add(composableLambda(composer, 1258031734,
-            true,
-                r4(details, actions, listState, onCopyCode, onCopyPassword, onOpenLink, 2),))
-        } else {
-            composer.startReplaceGroup(-381628959)
-        }
-        composer.endReplaceGroup()
-        if (details.I0 != null) {
-            composer.startReplaceGroup(681846354)
-            sections.add(composableLambda(composer, -385917035, true, x10(details, listState, expanded, onToggleExpanded)))
-        } else {
-            composer.startReplaceGroup(-381628959)
-        }
-        composer.endReplaceGroup()
-        if (type == physical && details.o0 && details.p0 != null) {
-            composer.startReplaceGroup(681859088)
-            sections.add(composableLambda(composer, -2029865804, true, ox(details, listState, 13)))
-        } else {
-            composer.startReplaceGroup(-381628959)
-        }
-        composer.endReplaceGroup()
-        if (details.h0 && details.i0 != null) {
-            composer.startReplaceGroup(681863624)
-            sections.add(composableLambda(composer, 621152723, true, h20(details, listState, actions, 2)))
-            composer.endReplaceGroup()
-        } else {
-            composer.startReplaceGroup(-381628959)
-            composer.endReplaceGroup()
-        }
-        if (x95.N0(details.f0) && details.g0.isEmpty()) {
-            composer.startReplaceGroup(-381628959)
-        } else {
-            composer.startReplaceGroup(681873703)
-            sections.add(composableLambda(composer, -1022796046, true, b5(details, listState, onTagClick, 7)))
-        }
-        composer.endReplaceGroup()
-        val builtSections = xw.y(sections)
-        composer.endReplaceGroup()
-        // listState's field moves to the first position, as in DetailSectionList.
-        l30.a(listState, null, composableLambda(composer, -512427971, true, k20(builtSections, 0, 0.toByte())), composer,
-            ((dirty shr 6) and 0xe) or 0x180)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = ax(details, actions, listState, expanded, onToggleExpanded, onCopyCode, onCopyPassword, onOpenLink,
-            onTagClick, changed)
-    }
-}
 
 
 fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: Composer, changed: Int) {
@@ -1834,64 +1671,6 @@ fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: Compos
 
 
 
-fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1222662061)
-    val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0xb0
-    val actualModifier: qh3?
-    val actualViewModel: rj1?
-    if ((dirty and 0x93) == 146 && composer.skipping) {
-        composer.skipToGroupEnd()
-        actualModifier = modifier
-        actualViewModel = viewModel
-    } else {
-        composer.startDefaults()
-        val flags: Int
-        val sectionModifier: qh3?
-        val vm: rj1
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
-            // This clears viewModel's field (bits 7 to 9) before flags feed the call below.
-            flags = dirty and 0x380.inv()
-            sectionModifier = modifier
-            vm = viewModel!!
-        } else {
-            composer.startReplaceableGroup(1890788296)
-            val storeOwner = b53.a(composer)
-            if (storeOwner == null) {
-                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val factory = a54.U(storeOwner, composer)
-            composer.startReplaceableGroup(1729797275)
-            val extras = if (storeOwner is z32) storeOwner.e() else a61.b
-            val created = ot5.s(rj1::class.java, storeOwner, null, factory, extras, composer)
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            vm = created as rj1
-            sectionModifier = nh3.a
-            flags = dirty and 0x380.inv()
-        }
-        composer.endDefaults()
-        val currencyState = lk2.n(vm.f.e(), composer)
-        val title = g82.f0(R.string.settings_currency_title, composer)
-        val contentKeysChanged = composer.changed(currencyState) or composer.changedInstance(vm)
-        var content = composer.rememberedValue()
-        if (contentKeysChanged || content == Composer.Empty) {
-            content = c81(vm, currencyState, 0)
-            composer.updateRememberedValue(content)
-        }
-        // Shifting by three moves onClick's field (bits 1 to 3) into the second field, where a72.x
-        // takes onClick.
-        a72.x(title, onClick, sectionModifier, 16.0F, 0.0F, 0.0F, 0.0F, null, null, content as i12, composer,
-            ((flags shl 3) and 0x70) or 0xd80, 496)
-        actualModifier = sectionModifier
-        actualViewModel = vm
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = d81(onClick, actualModifier, actualViewModel, changed, 0)
-    }
-}
 
 
 
@@ -2558,8 +2337,293 @@ private suspend fun ev1.l(value: Any?) = emit(value)
  */
 private fun c(owner: Any?): Throwable = S6UiParts.FlowAborted(owner)
 
+/**
+ * The weight of a label's value span (labelValueText's fontWeight in assetStatusText): R8's field
+ * letter of FontWeight's companion; SemiBold is a guess from the emphasis it gives the value.
+ */
+private val androidx.compose.ui.text.font.FontWeight.Companion.i: androidx.compose.ui.text.font.FontWeight
+    get() = androidx.compose.ui.text.font.FontWeight.SemiBold
+
+/** Recomposes BatchOperationsContent with the same arguments. */
+private fun wt(
+    onBackClick: e12, onEvent: g12, onCategoryCreate: g12, assetType: AssetType, layout: hb2, filter: dv1,
+    categoryLabel: String?, categoryHint: String?, onCategoryCreated: g12, modifier: qh3?, viewModel: aw?, changed: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    BatchOperationsContent(onBackClick, onEvent, onCategoryCreate, assetType, layout, filter, categoryLabel, categoryHint,
+        onCategoryCreated, modifier, viewModel, composer, changed or 1)
+}
+
+/** Recomposes BatchOperationSheet with the same arguments. */
+private fun au(
+    titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
+    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: i12?,
+    onOptions: g12?, formContent: dz0, changed: Int, changed1: Int, defaults: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    BatchOperationSheet(titleRes, descriptionRes, instructionRes, valid, includedCount, skippedCount, included, skipped,
+        itemRow, onDismiss, onSubmit, colors, header, onOptions, formContent, composer, changed or 1, changed1, defaults)
+}
+
+/** Recomposes OperationAssetRow with the same arguments. */
+private fun rt(
+    title: String, iconName: String?, iconUrl: String?, iconText: String?, subtitle: em, colors: tk0, dimmed: Boolean,
+    changed: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    OperationAssetRow(title, iconName, iconUrl, iconText, subtitle, colors, dimmed, composer, changed or 1)
+}
+
+/** Recomposes SelectionIndicator with the same arguments. */
+private fun st(selected: Boolean, colors: tk0, modifier: qh3?, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    SelectionIndicator(selected, colors, modifier, composer, changed or 1)
+}
+
+/**
+ * material3's LocalColorScheme (internal to material3; UiHelpers' Java holder reaches it) and the
+ * ColorScheme it holds. `.a` is read as the scheme's primary colour, packed: the selection
+ * indicator fills with it when selected (guess from that use).
+ */
+private val dx0 = object {
+    @Suppress("UNCHECKED_CAST")
+    val a: androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme>
+        get() = UiHelpers.ColorSchemeKt.LocalColorScheme as androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme>
+}
+private typealias cx0 = androidx.compose.material3.ColorScheme
+private val androidx.compose.material3.ColorScheme.a: Long get() = primary.value.toLong()
+
+/** The row title and subtitle styles (guess: the app's small title and small body styles). */
+private val wj2 = object {
+    val h: androidx.compose.ui.text.TextStyle get() = AppTypography.itemTitle
+    val e: androidx.compose.ui.text.TextStyle get() = AppTypography.bodySmall
+}
+
+/** A warranty's state and its time left, as WarrantyExpiryInfo computes them. */
+private typealias el0 = S6UiParts.WarrantyState
+private typealias fl0 = S6UiParts.WarrantyStatus
+
+/** Modifier.then under this file's letter for it (the screen's modifier followed by fillMaxSize). */
+private fun Modifier.k(other: Modifier): Modifier = then(other)
+
+/** The batch screen keeps clear of the system bars (guess: systemBarsPadding; R8 left only the letter). */
+private val zt5 = object {
+    fun e(modifier: Modifier): Modifier = modifier.then(Modifier.systemBarsPadding())
+}
+
+/** A date as the batch forms show it: the medium localized date in the device zone (guess from its use under an end-date label). */
+private val de1 = object {
+    fun a(instant: Instant): String =
+        instant.atZone(ZoneId.systemDefault()).toLocalDate()
+            .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))
+}
+
+/**
+ * The batch forms' date picker dialog (ch2.c): material3's DatePickerDialog opened on the initial
+ * date, offering only the days within range; confirming hands the chosen LocalDate to onSelect,
+ * cancelling calls onDismiss. Days are counted at UTC midnight, as the picker counts them.
+ */
+private val ch2 = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>, label: String, onDismiss: e12, onSelect: g12,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = s3ktuiCall(composer) { S6UiParts.RangeDatePicker(initialDate, range, label, { onDismiss.invoke() }, { onSelect.invoke(it) }) }
+}
+
+/**
+ * The batch operation sheet's frame (xw.d, BatchOperationSheet's body): a bottom sheet in the
+ * container colour with a bar of cancel, the title and confirm (enabled while valid), the header
+ * slot, and below them the rows the content adds to a lazy list. Colours are packed.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun unnamed.S4KtAssetXw.d(
+    title: String, valid: Boolean, onDismiss: e12, onSubmit: e12, containerColor: Long, contentColor: Long,
+    surfaceColor: Long, modifier: Modifier?, header: i12?, content: g12, composer: Composer, changed: Int,
+) = s3ktuiCall(composer) {
+    S6UiParts.OperationSheetFrame(title, valid, { onDismiss.invoke() }, { onSubmit.invoke() }, containerColor, contentColor,
+        modifier ?: Modifier, header, content)
+}
+
+/**
+ * The batch operations the screen offers, under R8's class letters. R8 named the subclasses of the
+ * operation type in the alphabetical order of their names: kk0 Activate, lk0 Category(update), mk0
+ * Compose, nk0 Delete, ok0 Retire(retire), pk0 Sell(update), qk0 Share, rk0 Warranty(update). The
+ * lists bear this out: Share first and Delete last, Retire takes a flag, Activate only while some
+ * asset is pending activation, Compose only when the selection can be composed; the Java twin
+ * AssetUiComponents lists the same kinds.
+ */
+private val kk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Activate }
+private val lk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.CategoryUpdate }
+private val mk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Compose }
+private val nk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Delete }
+private val pk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.SellUpdate }
+private val qk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Share }
+private val rk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.WarrantyUpdate }
+private fun ok0(retire: Boolean): S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Retire(retire)
+
 /** This file's small types (s6ktasset). */
 private object S6UiParts {
     class FlowAborted(val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun RangeDatePicker(initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>, label: String, onDismiss: () -> Unit, onSelect: (LocalDate) -> Unit) {
+        val utc = ZoneId.of("UTC")
+        val first = range.start as LocalDate
+        val last = range.endInclusive as LocalDate
+        val pickerState = androidx.compose.material3.rememberDatePickerState(
+            initialSelectedDateMillis = initialDate.atStartOfDay(utc).toInstant().toEpochMilli(),
+            yearRange = first.year..last.year,
+            selectableDates = object : androidx.compose.material3.SelectableDates {
+                override fun isSelectableDate(utcTimeMillis: Long): Boolean {
+                    val day = Instant.ofEpochMilli(utcTimeMillis).atZone(utc).toLocalDate()
+                    return !day.isBefore(first) && !day.isAfter(last)
+                }
+            },
+        )
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    val millis = pickerState.selectedDateMillis
+                    if (millis != null) onSelect(Instant.ofEpochMilli(millis).atZone(utc).toLocalDate()) else onDismiss()
+                }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.common_action_confirm)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = onDismiss) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.common_action_cancel))
+                }
+            },
+        ) {
+            androidx.compose.material3.DatePicker(
+                state = pickerState,
+                title = { androidx.compose.material3.Text(label) },
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun OperationSheetFrame(
+        title: String, valid: Boolean, onDismiss: () -> Unit, onSubmit: () -> Unit, containerColor: Long,
+        contentColor: Long, modifier: Modifier, header: i12?, content: g12,
+    ) {
+        val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
+        val text = androidx.compose.ui.graphics.Color(contentColor.toULong())
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, containerColor = container) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = onDismiss) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.common_action_cancel))
+                }
+                androidx.compose.material3.Text(
+                    title, modifier = Modifier.weight(1f), color = text,
+                    textAlign = androidx.compose.ui.text.style.TextAlign.Center, maxLines = 1,
+                )
+                androidx.compose.material3.TextButton(onClick = onSubmit, enabled = valid) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.common_action_confirm))
+                }
+            }
+            if (header != null) (header as @androidx.compose.runtime.Composable () -> Unit)()
+            androidx.compose.foundation.lazy.LazyColumn { content.invoke(this) }
+        }
+    }
+
+    /** A warranty's state, in the order WarrantyExpiryInfo's labels read the ordinals. */
+    enum class WarrantyState { ACTIVE, EXPIRING_SOON, EXPIRED }
+
+    /**
+     * A warranty's status: a its state, b the whole days left (null once expired), c how much of the
+     * last warranty period has passed (0 to 1).
+     */
+    class WarrantyStatus(@JvmField val a: WarrantyState, @JvmField val b: Int?, @JvmField val c: Double) {
+        companion object {
+            /** The period the progress bar spans: the last year before the end date (the code's own example uses 365 days). */
+            val d: Duration = Duration.ofDays(365)
+        }
+    }
 }
 // ---- end of names (s6ktasset) ----
+
+// ---- the batch screen's asset rows (s6ktasset2) ----
+// The state's selection field (tu.g) is the list the screen shows, one row (nb0) per loaded asset; the
+// view model reads the same rows by id (selectItems through selectionOrder, onToggleSelectAll,
+// filterByIds). A row is S5BatchNames.SelectionEntry, which carries its loaded asset (Asset2).
+
+/** A row of the batch list. */
+private typealias nb0 = S5BatchNames.SelectionEntry
+
+/** The row's asset type, under the screen's type (the same constants by name). */
+private val S5BatchNames.SelectionEntry.l: AssetType? get() = asset?.assetType?.let { AssetType.valueOf(it.name) }
+
+/** Whether the row's asset is sold (GUESS from its use beside the retire/restore choice). */
+private val S5BatchNames.SelectionEntry.y: Boolean get() = asset?.isSold == true
+
+/** The rows' tests: Q pending activation (offers Activate), I still retirable (GUESS: not retired yet). */
+private val ob0 = object {
+    fun Q(row: S5BatchNames.SelectionEntry): Boolean = row.asset?.isUnactivated == true
+    fun I(row: S5BatchNames.SelectionEntry): Boolean = row.asset?.isRetired == false
+}
+
+/** The selected rows, in list order. */
+private fun tu.c(): List<S5BatchNames.SelectionEntry> = g.filter { it.id in h }
+
+/**
+ * Whether the selection can be composed into a composite (offers Compose). GUESS: two or more selected
+ * assets, none of them a composite or already part of one.
+ */
+private fun tu.b(): Boolean {
+    val selected = c().mapNotNull { it.asset }
+    return selected.size >= 2 && selected.none { it.isCompositeContainer || it.parentAssetID != null }
+}
+/**
+ * The picker sheets' state (e72.d0, handed to the picker sheet ur3.d; StoredValueUtils calls the same
+ * call's result, zo4, the sheet state): material3's rememberModalBottomSheetState. GUESS: the pickers
+ * open fully (skipPartiallyExpanded).
+ */
+private val e72 = object {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun d0(composer: Composer): Any = // a material3 SheetState (typed Any: its type is an experimental API)
+        s3ktuiCall(composer) { androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true) }
+}
+/**
+ * The screen's event collector (s, kind 10; run by ur3.q as a LaunchedEffect keyed on the view model):
+ * hands each side effect the batch view model posts to onEvent.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun s(vm: aw, onEvent: g12, unused: Any?, kind: Int): i12 {
+    val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        vm.container.sideEffectFlow.collect { onEvent.invoke(it) }
+    }
+    return object : i12 {
+        @Suppress("UNCHECKED_CAST")
+        override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}
+/**
+ * The batch sheets' form content (vt(vm, colors, kind)) is the Java twin AssetChangeHandler: kind 0 the
+ * warranty form, 1 the retire form, any other the activation form, each bound to the view model's row
+ * handlers and drawn in the screen's palette.
+ */
+private typealias vt = AssetChangeHandler
+/**
+ * The rows' display settings (dw, the state's field k): S5BatchNames.DisplaySettings, its fields under
+ * R8's letters in declaration order (e, the currency symbol, is passed to the card separately).
+ */
+private typealias dw = S5BatchNames.DisplaySettings
+private val S5BatchNames.DisplaySettings.a get() = timeDisplayMode
+private val S5BatchNames.DisplaySettings.b get() = cardHighlightMode
+private val S5BatchNames.DisplaySettings.c get() = cardStyleType
+private val S5BatchNames.DisplaySettings.d get() = fontType
+private val S5BatchNames.DisplaySettings.f get() = assetIconDisplayMode
+private val S5BatchNames.DisplaySettings.g get() = gainLossColorScheme
+private val S5BatchNames.DisplaySettings.h get() = showDecimals
+private val S5BatchNames.DisplaySettings.i get() = secondaryFlag
+private val S5BatchNames.DisplaySettings.j get() = costDisplayUnit
+
+/** Recomposes BatchAssetItem with the same arguments. */
+private fun pt(
+    asset: nb0, selected: Boolean, compact: Boolean, showCheck: Boolean, display: dw, colors: tk0, type: AssetType,
+    currencySymbol: String?, onClick: e12, changed: Int, defaults: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    BatchAssetItem(asset, selected, compact, showCheck, display, colors, type, currencySymbol, onClick, composer, changed or 1,
+        defaults)
+}
+// ---- end of the batch screen's asset rows (s6ktasset2) ----

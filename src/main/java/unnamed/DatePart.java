@@ -21,9 +21,12 @@ public enum DatePart {
     DatePart(ChronoUnit chronoUnit) {
         this.chronoUnit = chronoUnit;
         this.unit = chronoUnit;
+        this.d = chronoUnit;
     }
     public static final EnumEntries<DatePart> entries = EnumEntriesKt.enumEntries(values());
     public final int labelRes = labelResource;
     /** The calendar unit, as DispatchLambda counts whole parts between two dates. */
     public final ChronoUnit unit;
+    /** The calendar unit under AbstractValueDecoder.computeEndDate's name (s6jasset2). */
+    public final ChronoUnit d;
 }

@@ -296,61 +296,6 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextRowWithIcon(String checkedText, e12 symbolKey,
-                                             final Modifier modifier, Composer composer,
-                                             final int changed) {
-        composer.startRestartGroup(-295567487);
-        int composeBits = changed;
-        // OR-ing in 384 sets both bits of the modifier slot (bits 6-8) unconditionally, so whether
-        // modifier changed is never checked.
-        composeBits |= (composer.changed(checkedText) ? 4 : 2) | (composer.changedInstance(symbolKey) ? 32 : 16) | 384;
-        // After a full run the restart receives baseModifier. Only a skipped run passes the
-        // caller's modifier back.
-        Modifier usedModifier;
-        // Mask 147 keeps bit 0 and the middle bits of slots 0 to 2. Because bit 7 is always set,
-        // skipping depends on checkedText and symbolKey alone.
-        if ((composeBits & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            long tintForIcon = ci5.b(composer) ? ColorConstants.darkTint : ColorConstants.lightTint;
-            um2 fieldConfig = UpgradeDialogs.fieldConfig;
-            Modifier baseModifier = Modifier.Companion;
-            Modifier chip = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(baseModifier,
-                    20.0F), ColorConstants.symbolColor(composer), lg4.b(6.0F)), false, null, null, symbolKey, 7), 8.0F, 0.0F, 2);
-            var rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ur3.X(composer, chip);
-            p01.b.getClass();
-            var factory = o01.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            cb2.n0(composer, o01.f, rowPolicy);
-            cb2.n0(composer, o01.e, locals);
-            var setCompositeKey = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
-                ol.r(keyHash, composer, keyHash, setCompositeKey);
-            }
-            cb2.n0(composer, o01.d, materialized);
-            var captionStyle = ThemeChecks.captionStyle;
-            long fontSize = ua2.r0(16);
-            dh5.b(checkedText, null, ob0.j(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, captionStyle, composer,
-                    composeBits & 0xe | 0x180, 6, 64506);
-            ek2.a(ma2.O(), null, ComposeJava.size(baseModifier, 12.0F), tintForIcon, composer, 432, 0);
-            composer.endNode();
-            usedModifier = baseModifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextRowWithIconUpdate(checkedText, symbolKey, usedModifier, changed, 0));
-        }
-    }
-
     // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
@@ -453,26 +398,6 @@ public abstract class FormComponents {
         }
     }
 
-    /** Restarts TextRowWithIcon with the same arguments when its scope recomposes. */
-    static final class TextRowWithIconUpdate implements kotlin.jvm.functions.Function2 {
-        final String checkedText;
-        final e12 symbolKey;
-        final Modifier modifier;
-        final int changed;
-
-        TextRowWithIconUpdate(String checkedText, e12 symbolKey, Modifier modifier, int changed, int variant) {
-            this.checkedText = checkedText;
-            this.symbolKey = symbolKey;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            FormComponents.TextRowWithIcon(this.checkedText, this.symbolKey, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- end of s5jmid1 restart lambdas ----
     // ---- s5jmid1: names of this file, nested (added lines) ----
     /** Compose's shape and modifier functions under R8's letters in this file. */
@@ -567,6 +492,15 @@ public abstract class FormComponents {
 
     static final class xw {
         static androidx.compose.ui.graphics.vector.ImageVector B;
+
+        /** s6tailB: the key of the category grid's structure, 0 until count (it depends on the row count only). */
+        static List m0(int count) {
+            ArrayList key = new ArrayList(count);
+            for (int i = 0; i < count; i++) {
+                key.add(Integer.valueOf(i));
+            }
+            return key;
+        }
     }
 
     /** PathFillType.NonZero. */
@@ -659,4 +593,139 @@ public abstract class FormComponents {
         }
     }
     // ---- end of s5pass2d names ----
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /** The chunk transform FormComponents passes to chunked: each row stays the list of its options. */
+    static final class ChartRenderer {
+        static final Object labelOf = null;
+    }
+
+    // ---- s6tailB: names of this file, nested (added lines) ----
+    /** The form's day format (ISO yyyy-MM-dd, as the other files' DateFormats.DATE). */
+    static final class DateFormats {
+        static final DateTimeFormatter FORMATTER = DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /**
+     * The form rows DateItem calls: the switch header is CheckboxRow, the date row S6JsubForms'
+     * labelled row (the date picker opens on tap), the text field S6JsubForms' field (as
+     * VirtualAssetComposables' UpgradeDialogs).
+     */
+    static final class UpgradeDialogs {
+        static void renderHeader(int changed, Composer composer, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier,
+                String checkedText, boolean checked, boolean enabled) {
+            CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked, enabled);
+        }
+
+        static void renderDateField(String label, String value, boolean enabled, DialogHost host, Callback onClick,
+                Callback onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed, int defaults) {
+            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+        }
+
+        static void renderTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
+                String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
+                Composer composer, int changed, int changed1, int defaults) {
+            S6JsubForms.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind, composer, 0);
+        }
+    }
+
+    /** The category sheet's state: rememberModalBottomSheetState (f), and the sheet itself (a). */
+    static final class ow4 {
+        final androidx.compose.material3.SheetState state;
+
+        ow4(androidx.compose.material3.SheetState state) {
+            this.state = state;
+        }
+    }
+
+    static final class lh3 {
+        static ow4 f(boolean skipPartiallyExpanded, Object confirmValueChange, Composer composer, int changed, int mask) {
+            return new ow4(S6Home2Compose.rememberSheetState(skipPartiallyExpanded, value -> Boolean.TRUE, composer, 0));
+        }
+
+        static void a(e12 onDismiss, Modifier modifier, ow4 sheetState, float sheetMaxWidth, Object shape, long containerColor,
+                long contentColor, long tonalElevation, Object scrimColor, InsetsSpec dragHandle, Object properties,
+                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+            S6TailBCompose.sheet(onDismiss, sheetState.state, containerColor, content, composer, 0);
+        }
+    }
+
+    /** The sheet's default drag handle (WindowInsets and drag-handle defaults of ModalBottomSheet). */
+    static final class InsetsSpec {
+        InsetsSpec(int mask, byte unused) {
+        }
+    }
+
+    /** rememberCoroutineScope(): the composition's scope, held in the slot table (p11.d). */
+    static final class f41 {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        f41(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+    }
+
+    static final class p11 {
+        final f41 d;
+
+        p11(f41 d) {
+            this.d = d;
+        }
+    }
+
+    static final class tt3 {
+        static p11 j(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+            p11 holder = new p11(new f41(scope));
+            composer.updateRememberedValue(holder);
+            return holder;
+        }
+    }
+
+    /**
+     * The share of the sheet's height the category grid takes: the smaller one for up to three
+     * rows, the larger one beyond (GUESS s6tailB: the original rule is lost).
+     */
+    static final class AssetUiKt2 {
+        static float computeWeight(GridMode mode, List structureKey, boolean unused, boolean clamp, double min, double max) {
+            return (float) (structureKey.size() <= 3 ? min : max);
+        }
+    }
+
+    /** The category sheet's body (S6TailBCompose.categoryGrid): title, manage action and the option chips. */
+    static final class CategoryFilterRow$1 implements kotlin.jvm.functions.Function3 {
+        final List selectedKeys;
+        final e12 onManage;
+        final String manageLabel;
+        final f41 scope;
+        final ow4 sheetState;
+        final float heightFraction;
+        final String title;
+        final CoroutineScopeHolder colors;
+        final e12 onDismiss;
+        final List options;
+        final g12 onToggle;
+
+        CategoryFilterRow$1(List selectedKeys, e12 onManage, String manageLabel, f41 scope, ow4 sheetState, float heightFraction,
+                String title, CoroutineScopeHolder colors, e12 onDismiss, List options, g12 onToggle) {
+            this.selectedKeys = selectedKeys;
+            this.onManage = onManage;
+            this.manageLabel = manageLabel;
+            this.scope = scope;
+            this.sheetState = sheetState;
+            this.heightFraction = heightFraction;
+            this.title = title;
+            this.colors = colors;
+            this.onDismiss = onDismiss;
+            this.options = options;
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            S6TailBCompose.categoryGrid(this.title, this.manageLabel, this.options, this.selectedKeys, this.heightFraction,
+                    this.colors.accent, this.colors.textPrimary, this.onToggle, this.onManage, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

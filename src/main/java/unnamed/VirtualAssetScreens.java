@@ -746,20 +746,20 @@ public abstract class VirtualAssetScreens {
     /**
      * Opens the selection sheet unless there is neither a cycle list nor a unit.
      */
-    public static final void launchSelectionSheet(SheetController scope, int context, List cycles,
+    public static final void launchSelectionSheet(androidx.compose.foundation.lazy.LazyListScope scope, int context, List cycles,
             BillingCycle currentCycle, ColorScheme2 colorScheme, Function1 setSelectedTilePosition,
-            BillingCycle cycle, Function1 onCustomIntervalSelected) {
+            BillingCycleUnit cycle, Function1 onCustomIntervalSelected) {
         if (cycles.isEmpty() && cycle == null) {
             return;
         }
-        CustomCycleSelection selection;
-        if (currentCycle instanceof CustomCycleSelection) {
-            selection = (CustomCycleSelection) currentCycle;
+        CustomInterval selection;
+        if (currentCycle instanceof CustomInterval) {
+            selection = (CustomInterval) currentCycle;
         } else {
             selection = null;
         }
         // Only a custom selection in the same unit is handed to the sheet as the current one.
-        CustomCycleSelection matchingSelection = selection != null && selection.interval.unit == cycle ? selection
+        CustomInterval matchingSelection = selection != null && selection.interval.unit == cycle ? selection
                 : null;
         SelectionSheetContent content = new SelectionSheetContent(context, colorScheme, cycles, cycle,
                 matchingSelection, onCustomIntervalSelected, setSelectedTilePosition, currentCycle);
@@ -1253,6 +1253,17 @@ public abstract class VirtualAssetScreens {
                 int changed1, int defaults) {
             S6Jsub2Compose.inputDialog(label, value, onValueChange, placeholder, doneLabel, onDone, onDismiss, error,
                     keyboard, (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
+        }
+    }
+
+    /**
+     * R8's LazyListScope.item$default under this file's name: show(scope, key, content, mask) adds
+     * one item with the content (mask bits 1 and 2 default the key and the content type).
+     */
+    static final class SheetController {
+        static void show(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+                kotlin.jvm.functions.Function3 content, int mask) {
+            scope.item((mask & 1) != 0 ? null : key, null, content);
         }
     }
     // ---- end of s6jsub2 block ----

@@ -35,4 +35,17 @@ public final class ur3 {
     public static void t(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
+
+    /** s6ktasset: material3 HorizontalDivider(thickness, changed, mask, color, composer, modifier) in R8's argument order. */
+    public static void e(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+        // material3 HorizontalDivider(modifier, thickness, color): its Dp and Color parameters give it
+        // a mangled JVM name, reached here by reflection so this built file needs no Kotlin bridge.
+        try {
+            androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo", Modifier.class, float.class, long.class,
+                    Composer.class, int.class, int.class).invoke(null, modifier == null ? Modifier.Companion : modifier, thickness, color,
+                    composer, changed, mask & 7);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

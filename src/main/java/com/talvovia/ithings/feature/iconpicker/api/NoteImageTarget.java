@@ -1,17 +1,17 @@
 package com.talvovia.ithings.feature.iconpicker.api;
 
-import unnamed.NoteImageTargetCompanion;
-import unnamed.ea2;
-import unnamed.fs2;
-import unnamed.jo4;
-import unnamed.jx2;
-import unnamed.kr1;
-import unnamed.mr1;
-import unnamed.rt2;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ur3;
-import unnamed.v13;
+import kotlin.LazyThreadSafetyMode;
 
-@jo4
+@Serializable
 public enum NoteImageTarget {
     ASSET,
     WISHLIST;
@@ -20,28 +20,35 @@ public enum NoteImageTarget {
      * Built once from values() during class initialization; getEntries returns this same object on
      * every call.
      */
-    private static final kr1 $ENTRIES = ur3.J(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final NoteImageTargetCompanion Companion = new NoteImageTargetCompanion();
-    public static final jx2 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         // The serializer is created lazily on first use.
-        fs2 serializerFactory = new fs2(19);
-        $cachedSerializer$delegate = ea2.w(v13.PUBLICATION, serializerFactory);
+        Function0 serializerFactory = NoteImageTarget::createSerializer;
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
-    private static final rt2 _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // values() returns a new array on each call, so every serializer built here gets its own
         // copy.
         NoteImageTarget[] targets = values();
-        return new mr1("com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget", targets);
+        return new EnumSerializer("com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget", targets);
     }
 
-    public static rt2 createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    public static kr1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
+    }
+
+    /** The companion object: the enum's serializer. */
+    public static final class NoteImageTargetCompanion {
+        public KSerializer serializer() {
+            return (KSerializer) $cachedSerializer$delegate.getValue();
+        }
     }
 }

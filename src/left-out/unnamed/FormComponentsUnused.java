@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+/** Uncalled members moved verbatim out of FormComponents (s6tailB): nothing in the app calls TextRowWithIcon. */
+final class FormComponentsUnused {
+    public static final void TextRowWithIcon(String checkedText, e12 symbolKey,
+                                             final Modifier modifier, Composer composer,
+                                             final int changed) {
+        composer.startRestartGroup(-295567487);
+        int composeBits = changed;
+        // OR-ing in 384 sets both bits of the modifier slot (bits 6-8) unconditionally, so whether
+        // modifier changed is never checked.
+        composeBits |= (composer.changed(checkedText) ? 4 : 2) | (composer.changedInstance(symbolKey) ? 32 : 16) | 384;
+        // After a full run the restart receives baseModifier. Only a skipped run passes the
+        // caller's modifier back.
+        Modifier usedModifier;
+        // Mask 147 keeps bit 0 and the middle bits of slots 0 to 2. Because bit 7 is always set,
+        // skipping depends on checkedText and symbolKey alone.
+        if ((composeBits & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            long tintForIcon = ci5.b(composer) ? ColorConstants.darkTint : ColorConstants.lightTint;
+            um2 fieldConfig = UpgradeDialogs.fieldConfig;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier chip = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(baseModifier,
+                    20.0F), ColorConstants.symbolColor(composer), lg4.b(6.0F)), false, null, null, symbolKey, 7), 8.0F, 0.0F, 2);
+            var rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ur3.X(composer, chip);
+            p01.b.getClass();
+            var factory = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, locals);
+            var setCompositeKey = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
+                ol.r(keyHash, composer, keyHash, setCompositeKey);
+            }
+            cb2.n0(composer, o01.d, materialized);
+            var captionStyle = ThemeChecks.captionStyle;
+            long fontSize = ua2.r0(16);
+            dh5.b(checkedText, null, ob0.j(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, captionStyle, composer,
+                    composeBits & 0xe | 0x180, 6, 64506);
+            ek2.a(ma2.O(), null, ComposeJava.size(baseModifier, 12.0F), tintForIcon, composer, 432, 0);
+            composer.endNode();
+            usedModifier = baseModifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new TextRowWithIconUpdate(checkedText, symbolKey, usedModifier, changed, 0));
+        }
+    }
+
+    /** Restarts TextRowWithIcon with the same arguments when its scope recomposes. */
+    static final class TextRowWithIconUpdate implements kotlin.jvm.functions.Function2 {
+        final String checkedText;
+        final e12 symbolKey;
+        final Modifier modifier;
+        final int changed;
+
+        TextRowWithIconUpdate(String checkedText, e12 symbolKey, Modifier modifier, int changed, int variant) {
+            this.checkedText = checkedText;
+            this.symbolKey = symbolKey;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FormComponents.TextRowWithIcon(this.checkedText, this.symbolKey, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
