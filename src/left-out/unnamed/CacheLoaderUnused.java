@@ -65,4 +65,43 @@ final class CacheLoaderUnused {
       }
       return null;
    }
+
+   // CacheLoader kind 20 in its three switches, moved here verbatim by s6ktstats: the body of the
+   // stored cutout defaults read, which IconPickerViewModel.kt now holds as SettingsRepository2.readLayout();
+   // nothing else builds CacheLoader kind 20.
+   Object invoke(Object value, Object completion) {
+      switch (0) {
+      case 20:
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
+      }
+      return null;
+   }
+
+   Object q(Continuation completion, Object value) {
+      switch (0) {
+      case 20:
+         return new CacheLoader((SettingsRepository)this.subject, completion, 20);
+      }
+      return null;
+   }
+
+   Object s20(Object result) {
+      switch (0) {
+         case 20: {
+            g82.h0(result);
+            // The default 0.0 lies outside 0.5..1.5, so a missing key gives a null scale, and a
+            // stored 2.0 does too. The stroke scale defaults to 1.0 and has no range check.
+            float subjectScale = ((SettingsRepository)this.subject).prefs.getFloat("custom_icon_cutout_subject_scale", 0.0F);
+            Float boxedScale = subjectScale;
+            Float validScale = null;
+            float scaleValue = boxedScale.floatValue();
+            if (0.5F <= scaleValue && scaleValue <= 1.5F) {
+               validScale = boxedScale;
+            }
+
+            return new CustomIconCutoutDefaults(validScale, ((SettingsRepository)this.subject).prefs.getFloat("custom_icon_cutout_stroke_scale", 1.0F));
+         }
+      }
+      return null;
+   }
 }

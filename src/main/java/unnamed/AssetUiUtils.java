@@ -525,7 +525,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void DrawWithModifier(Modifier modifier, SwitchFunction onDraw, Composer composer, int changed) {
+    public static final void DrawWithModifier(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1393,9 +1393,9 @@ public abstract class AssetUiUtils {
     static final class DrawBehindLambda implements kotlin.jvm.functions.Function2 {
         final int changed;
         final Modifier modifier;
-        final SwitchFunction onDraw;
+        final kotlin.jvm.functions.Function1 onDraw;
 
-        DrawBehindLambda(int changed, int variant, Modifier modifier, SwitchFunction onDraw) {
+        DrawBehindLambda(int changed, int variant, Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
             this.changed = changed;
             this.modifier = modifier;
             this.onDraw = onDraw;

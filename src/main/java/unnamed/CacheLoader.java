@@ -93,8 +93,6 @@ public final class CacheLoader extends ad5 implements i12 {
       case 19:
          ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
-      case 20:
-         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 21:
          ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
          return unit;
@@ -149,8 +147,6 @@ public final class CacheLoader extends ad5 implements i12 {
          return new CacheLoader((sv3)this.subject, completion, 18);
       case 19:
          return new CacheLoader((ShareCampaignViewModel)this.subject, completion, 19);
-      case 20:
-         return new CacheLoader((SettingsRepository)this.subject, completion, 20);
       case 21:
          return new CacheLoader((PortfolioViewModel)this.subject, completion, 21);
       case 22:
@@ -460,20 +456,6 @@ public final class CacheLoader extends ad5 implements i12 {
             Map stateKeys = ShareCampaignViewModel.STATE_KEYS;
             i96.N(lk2.r(viewModel), null, new SettingsRefresh(viewModel, false, false, null), 3);
             return qp5.a;
-         }
-         case 20: {
-            g82.h0(result);
-            // The default 0.0 lies outside 0.5..1.5, so a missing key gives a null scale, and a
-            // stored 2.0 does too. The stroke scale defaults to 1.0 and has no range check.
-            float subjectScale = ((SettingsRepository)this.subject).prefs.getFloat("custom_icon_cutout_subject_scale", 0.0F);
-            Float boxedScale = subjectScale;
-            Float validScale = null;
-            float scaleValue = boxedScale.floatValue();
-            if (0.5F <= scaleValue && scaleValue <= 1.5F) {
-               validScale = boxedScale;
-            }
-
-            return new CustomIconCutoutDefaults(validScale, ((SettingsRepository)this.subject).prefs.getFloat("custom_icon_cutout_stroke_scale", 1.0F));
          }
          case 21:
             g82.h0(result);

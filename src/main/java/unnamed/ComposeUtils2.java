@@ -497,37 +497,6 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void WechatContactItem(int i, Composer uw, qw1 qw2, Modifier ba2) {
-        qw2.getClass();
-        uw.startRestartGroup(-643511364);
-        int i1 = (uw.changedInstance(qw2) ? 4 : 2) | i | 0x30;
-        Modifier ba;
-        if ((i1 & 0x13) == 0x12 && uw.getSkipping()) {
-            uw.skipToGroupEnd();
-            ba = ba2;
-        } else {
-            Context b0 = (Context) uw.consume(AndroidCompositionLocals_androidKt.b);
-            HudNotifier g1 = (HudNotifier) uw.consume(CompositionLocalHolder.localNotifier);
-            String stringRes = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_wechat, uw);
-            String stringRes2 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.common_action_copy, uw);
-            String stringRes3 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_title, uw);
-            boolean z = uw.changed(stringRes) | uw.changed(stringRes2) | uw.changedInstance(b0) | uw.changedInstance(g1);
-            Object object = uw.rememberedValue();
-            if (z || object == Composer.Companion.getEmpty()) {
-                ContentLambda5 k1 = new ContentLambda5(stringRes, b0, g1, stringRes2, 14);
-                uw.updateRememberedValue(k1);
-                object = k1;
-            }
-            uw1 af2 = (uw1) object;
-            ba = Modifier.Companion;
-            StatPills.StatPill(stringRes3, qw2, ba, 16.0f, 0.0f, 16.0f, 0.0f, null, null, af2, uw, ((i1 << 3) & 0x70) | 0x1b0d80, 400);
-        }
-        ScopeUpdateScope gc = uw.endRestartGroup();
-        if (gc != null) {
-            gc.updateScope(new TabContent(qw2, ba, i, 0));
-        }
-    }
-
 
     /**
      * Combined cost per day after i further days: baseValue plus each amount divided by its days
@@ -1270,48 +1239,6 @@ public abstract class ComposeUtils2 {
     // ---- end of s5cut: DialogContent ----
 
     // ---- s6jlambda: WechatContactItem content (added lines) ----
-    /**
-     * WechatContactItem's trailing content (kind 14), lost; written from its one caller. It shows the copy action;
-     * a click puts the WeChat id on the clipboard and, when the notifier is the app's StatusMessageController,
-     * reports it with the copy label. Guess: the layout (a plain clickable label) and the message text.
-     */
-    static final class ContentLambda5 implements uw1 {
-        final String wechatId;
-        final Context context;
-        final Object notifier;
-        final String copyLabel;
-        final int kind;
-
-        ContentLambda5(String wechatId, Context context, Object notifier, String copyLabel, int kind) {
-            this.wechatId = wechatId;
-            this.context = context;
-            this.notifier = notifier;
-            this.copyLabel = copyLabel;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object g(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
-            }
-            kotlin.jvm.functions.Function0 copy = () -> {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                if (clipboard != null) {
-                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(wechatId, wechatId));
-                }
-                if (notifier instanceof StatusMessageController) {
-                    ((StatusMessageController) notifier).showSuccess(copyLabel);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            TextCalls.text(copyLabel, ComposeJava.clickable(Modifier.Companion, true, null, null, copy, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 65532);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- end of s6jlambda: WechatContactItem content ----
 
     // ---- s6jlambda: AssetCalculator (added lines) ----
@@ -1339,24 +1266,6 @@ public abstract class ComposeUtils2 {
     // ---- end of s6jlambda: AssetCalculator ----
 
     // ---- s6jlambda: WechatContactItem restart (added lines) ----
-    /** Restarts WechatContactItem with the same arguments when its scope recomposes. */
-    static final class TabContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        final qw1 onClick;
-        final Modifier modifier;
-        final int changed;
-
-        TabContent(qw1 onClick, Modifier modifier, int changed, int kind) {
-            this.onClick = onClick;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
-            WechatContactItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.modifier);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- end of s6jlambda: WechatContactItem restart ----
 
     // ---- s6jlambda: icon and spacer holders (added lines) ----

@@ -3334,4 +3334,6 @@ private class IndexedRestartLambda(val changed: Int, val kind: Int, val item: Me
     override fun invoke(composer: Composer, ignored: Int) =
         HoldingsUi.MembershipContextRow(item, context, colors, composer, changed or 1)
 }
+/** The paywall's number font (MembershipStatus prices the plan in it): the state's fontType. */
+private val MembershipState.fontFamily: FontType get() = fontType
 // ---- end of paywall names (s6ktmember) ----

@@ -63,6 +63,9 @@ import unnamed.CameraFile as FileOrigin
 import unnamed.PendingIconSource as IconSource
 import unnamed.ImportSource as TrackingMode
 import unnamed.IconPickerRecordNames.CropMode
+import unnamed.CustomIconCutoutDefaults as CutoutLayout
+import unnamed.IconPickerRecordNames.zoom
+import unnamed.IconPickerRecordNames.readLayout
 import unnamed.IconPickerRecordNames.uri
 import unnamed.IconPickerRecordNames.path
 import unnamed.IconPickerRecordNames.aspectRatio
@@ -253,7 +256,7 @@ class IconPickerViewModel(
         autoZoom = cutoutLayout.zoom == null
         collector.reduce {
             state.copy(
-                subjectScale = cutoutLayout.subjectScale,
+                subjectScale = cutoutLayout.strokeScale,
                 zoom = cutoutLayout.zoom ?: state.zoom,
                 offset = if (source != null) SubjectOffset(source.offsetX, source.offsetY) else state.offset,
             )
@@ -709,6 +712,25 @@ internal object IconPickerRecordNames {
     val UriOrigin.uri: String get() = contentUri
     val FileOrigin.path: String get() = fileName
     val IconSourceRecord.aspectRatio: Double get() = sourceAspectRatio
+
+    /** The stored cutout defaults' zoom: the subject scale, null when it follows the standard size. */
+    val CutoutLayout.zoom: Float? get() = subjectScale
+
+    /**
+     * The cutout defaults stored in the settings: the subject scale (kept only within 0.5..1.5,
+     * otherwise null, which means the standard size) and the stroke scale (1.0 when unset). The
+     * body of CacheLoader kind 20, which nothing else built; the caller runs it on [dispatcher].
+     */
+    fun CutoutPrefs.readLayout(): CutoutLayout {
+        val subjectScale = preferences.getFloat("custom_icon_cutout_subject_scale", 0.0f)
+        return CutoutLayout(
+            subjectScale.takeIf { it in 0.5f..1.5f },
+            preferences.getFloat("custom_icon_cutout_stroke_scale", 1.0f),
+        )
+    }
+
+    /** The dispatcher the settings' work runs on. */
+    val CutoutPrefs.dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = scope
 
     /**
      * The picker's first full-model state, before SegmentationModelLoader reports one. GUESS: the

@@ -62,4 +62,20 @@ public final class ReleaseNotes {
         // The text starts with "Release(" rather than the class name.
         return HashHelper.startBuilder("Release(version=", str, ", date=", str2, ", sections=").append(this.sections).append(")").toString();
     }
+
+    // ---- s6profile: names of this file, nested (added lines) ----
+    /** lazy(mode, initializer): a kotlin Lazy. */
+    static final class ImageComparisonComposablesKt {
+        static Lazy lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+            return kotlin.LazyKt.lazy(mode, initializer);
+        }
+    }
+
+    /** The generated serializer's missing-field error. */
+    static final class ComposeHelpersKt {
+        static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            SerializationChecks.throwMissingFields(seen, required, descriptor);
+        }
+    }
+    // ---- end of s6profile ----
 }

@@ -283,7 +283,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             case 27:
                 Composer composer28 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                ComposeUtils2.WechatContactItem(0, composer28, (qw1) callback, null);
+                WechatContactKt.WechatContactItem(0, composer28, (qw1) callback, null);
                 return kotlinUnit;
             case 28:
                 Composer composer29 = (Composer) composerArg;

@@ -31,7 +31,7 @@ public final class TabContent implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                ComposeUtils2.WechatContactItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
+                WechatContactKt.WechatContactItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
                 break;
             case 1:
                 DataBackupScreens.PaddedContainer(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);

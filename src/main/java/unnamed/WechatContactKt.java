@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+import unnamed.ComposeUiComponents.wq;
+import unnamed.ComposeUiComponents.ci;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.time.DateTimeException;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import static unnamed.ComputeEstimateHelper.computeEstimate;
+
+/**
+ * The contact page's WeChat row (WechatContactItem) with its copy action content and restart
+ * lambda, moved verbatim from the merged facade ComposeUtils2 (the content and restart are
+ * s6jlambda's written pieces); TabContent and ScreenContentBuilder call it. s6tailA.
+ */
+public final class WechatContactKt {
+
+    public static final void WechatContactItem(int i, Composer uw, qw1 qw2, Modifier ba2) {
+        qw2.getClass();
+        uw.startRestartGroup(-643511364);
+        int i1 = (uw.changedInstance(qw2) ? 4 : 2) | i | 0x30;
+        Modifier ba;
+        if ((i1 & 0x13) == 0x12 && uw.getSkipping()) {
+            uw.skipToGroupEnd();
+            ba = ba2;
+        } else {
+            Context b0 = (Context) uw.consume(AndroidCompositionLocals_androidKt.b);
+            HudNotifier g1 = (HudNotifier) uw.consume(CompositionLocalHolder.localNotifier);
+            String stringRes = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_wechat, uw);
+            String stringRes2 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.common_action_copy, uw);
+            String stringRes3 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_title, uw);
+            boolean z = uw.changed(stringRes) | uw.changed(stringRes2) | uw.changedInstance(b0) | uw.changedInstance(g1);
+            Object object = uw.rememberedValue();
+            if (z || object == Composer.Companion.getEmpty()) {
+                ContentLambda5 k1 = new ContentLambda5(stringRes, b0, g1, stringRes2, 14);
+                uw.updateRememberedValue(k1);
+                object = k1;
+            }
+            uw1 af2 = (uw1) object;
+            ba = Modifier.Companion;
+            StatPills.StatPill(stringRes3, qw2, ba, 16.0f, 0.0f, 16.0f, 0.0f, null, null, af2, uw, ((i1 << 3) & 0x70) | 0x1b0d80, 400);
+        }
+        ScopeUpdateScope gc = uw.endRestartGroup();
+        if (gc != null) {
+            gc.updateScope(new TabContent(qw2, ba, i, 0));
+        }
+    }
+
+    /**
+     * WechatContactItem's trailing content (kind 14), lost; written from its one caller. It shows the copy action;
+     * a click puts the WeChat id on the clipboard and, when the notifier is the app's StatusMessageController,
+     * reports it with the copy label. Guess: the layout (a plain clickable label) and the message text.
+     */
+    static final class ContentLambda5 implements uw1 {
+        final String wechatId;
+        final Context context;
+        final Object notifier;
+        final String copyLabel;
+        final int kind;
+
+        ContentLambda5(String wechatId, Context context, Object notifier, String copyLabel, int kind) {
+            this.wechatId = wechatId;
+            this.context = context;
+            this.notifier = notifier;
+            this.copyLabel = copyLabel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.jvm.functions.Function0 copy = () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(wechatId, wechatId));
+                }
+                if (notifier instanceof StatusMessageController) {
+                    ((StatusMessageController) notifier).showSuccess(copyLabel);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            TextCalls.text(copyLabel, ComposeJava.clickable(Modifier.Companion, true, null, null, copy, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 65532);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts WechatContactItem with the same arguments when its scope recomposes. */
+    static final class TabContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        final qw1 onClick;
+        final Modifier modifier;
+        final int changed;
+
+        TabContent(qw1 onClick, Modifier modifier, int changed, int kind) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            WechatContactItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s6tailA: LocalContext (added lines) ----
+    /** LocalContext under the name the moved lines read (ComposeUtils2 keeps its own private copy). */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+    // ---- end of s6tailA: LocalContext ----
+}
