@@ -1792,4 +1792,141 @@ final class AssetChecksUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final void primaryButton(int changed, Composer composer, Action0 onClick, Modifier modifier) {
+        composer.startRestartGroup(1507211246);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(16.0F);
+            Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
+            ButtonColorSet colors = ButtonStyles.colors(((Accent) composer.consume(AccentLocal.LOCAL)).color, 0L, 0L, 0L,
+                    composer, 14);
+            Insets padding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
+            DialogKit.button(onClick, ComposeJava.height(modifier, 56.0F), false, shape, colors,
+                    null, padding, StaticContent.BUTTON_LABEL, composer, dirty & 0xe | 0x30c00000, 356);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ButtonRestart(onClick, modifier, changed, 1));
+        }
+    }
+
+    /** Restarts primaryButton with the same arguments when its scope recomposes. */
+    static final class ButtonRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onClick;
+        final Modifier modifier;
+        final int changed;
+
+        ButtonRestart(Action0 onClick, Modifier modifier, int changed, int variant) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.primaryButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static Asset2 resetStoredValue(Asset2 asset) {
+        Instant createdAt = asset.createdAt;
+        createdAt.getClass();
+        double amount = asset.amount;
+        Double validAmount = amount;
+        double fallback = 0.0;
+        if (!(amount >= 0.0) || !(Math.abs(amount) <= Double.MAX_VALUE)) {
+            validAmount = null;
+        }
+        double initialAmount = validAmount != null ? validAmount.doubleValue() : fallback;
+        byte[] bytes = StringConcat.join(asset.id, ":stored-value-reset").getBytes(TextCharsets.UTF_8);
+        bytes.getClass();
+        String entryId = UUID.nameUUIDFromBytes(bytes).toString();
+        entryId.getClass();
+        Instant startAt = asset.startAt;
+        String currency = asset.currency;
+        Double rate = ModifierUtils.finiteOrNull(asset.exchangeRate);
+        Instant purchasedAt = asset.purchasedAt;
+        Instant recordedAt = purchasedAt == null ? createdAt : purchasedAt;
+        StoredValueAction initialType = StoredValueAction.INITIAL_TOP_UP;
+        return Asset2.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
+                false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null,
+                ListFactory.listOf(new StoredValueRecord(entryId, initialType, startAt, initialAmount, currency, rate, null,
+                        recordedAt, 304)), null, null, null, null, false, null, -1, -1,
+                -268435457, 7);
+    }
+
+    public static List normalizeCategoryIds(List categoryIds) {
+        categoryIds.getClass();
+        String[] defaults = {"category.all"};
+        LinkedHashSet result = new LinkedHashSet<>(ScaffoldKit.mapCapacity(1));
+        ArrayOps.addAllTo(defaults, result);
+        Iterator iterator = categoryIds.iterator();
+        while (iterator.hasNext()) {
+            String trimmed = TextOps.trim((String) iterator.next()).toString();
+            int length = trimmed.length();
+            String normalized = null;
+            if (length != 0) {
+                if (CategoryUtils.categoryKey(trimmed).equals("category.all")) {
+                    normalized = "category.all";
+                } else {
+                    String name = TextOps.trim(TextOps.removePrefix(trimmed, "user:")).toString();
+                    String truncated;
+                    if (name.length() != 0) {
+                        StringBuilder builder = new StringBuilder();
+                        int nameLength = name.length();
+                        int width = 0;
+                        // Wide (non-ASCII) characters count double toward the 24-unit limit.
+                        for (int index = 0; index < nameLength; index++) {
+                            char charAt = name.charAt(index);
+                            width += charAt > '\u007f' && charAt != '\u00b7' ? 2 : 1;
+                            if (width > 24) {
+                                break;
+                            }
+                            builder.append(charAt);
+                        }
+                        truncated = builder.toString();
+                        if (truncated.length() == 0 || CategoryUtils.categoryKey(truncated).equals("category.all")) {
+                            truncated = null;
+                        }
+                    } else {
+                        truncated = null;
+                    }
+                    if (truncated != null) {
+                        normalized = StringConcat.prefix("user:", TextOps.trim(truncated).toString());
+                    }
+                }
+            }
+            if (normalized != null) {
+                result.add(normalized);
+            }
+        }
+        return ListOps.toList(result);
+    }
+
+    public static final boolean isEntryTypeAllowed(Asset2 asset, StoredValueAction type) {
+        asset.getClass();
+        type.getClass();
+        if (!isVirtualStoredValue(asset)) {
+            return false;
+        }
+        StoredValueCostMode mode = asset.replenishMode;
+        kotlin.Pair pair = new kotlin.Pair(mode, type);
+        StoredValueCostMode byConsumption = StoredValueCostMode.BY_CONSUMPTION;
+        StoredValueAction topUp = StoredValueAction.TOP_UP;
+        StoredValueAction refundAndClose = StoredValueAction.REFUND_AND_CLOSE;
+        StoredValueCostMode byTopUp = StoredValueCostMode.BY_TOP_UP;
+        StoredValueCostMode byTime = StoredValueCostMode.BY_TIME;
+        return pair.equals(new kotlin.Pair(byConsumption, topUp)) || pair.equals(new kotlin.Pair(byConsumption, StoredValueAction.CONSUME))
+                || pair.equals(new kotlin.Pair(byConsumption, refundAndClose)) || pair.equals(new kotlin.Pair(byTopUp, topUp))
+                || pair.equals(new kotlin.Pair(byTopUp, refundAndClose)) || pair.equals(new kotlin.Pair(byTime, topUp))
+                || pair.equals(new kotlin.Pair(byTime, refundAndClose));
+    }
 }

@@ -2480,4 +2480,105 @@ final class AssetListScreensUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+   public static final long colorForStyle(MetalKind tier, Composer composer) {
+      long color;
+      // Each tier gets its own replace group with a distinct key, so switching tiers never mixes
+      // state between branches. A new tier constant needs its own case, or the default branch
+      // throws.
+      switch (tier.ordinal()) {
+         case 0:
+            composer.startReplaceGroup(1352135152);
+            color = AppColors.defaultTint(composer);
+            composer.endReplaceGroup();
+            return color;
+         case 1:
+            composer.startReplaceGroup(1352137005);
+            color = AppColors.adaptive(AppColors.mutedLight, AppColors.mutedDark, composer);
+            composer.endReplaceGroup();
+            return color;
+         case 2:
+            composer.startReplaceGroup(1352138829);
+            color = AppColors.highlight(composer);
+            composer.endReplaceGroup();
+            return color;
+         case 3:
+            composer.startReplaceGroup(1352140683);
+            color = AppColors.emphasis(composer);
+            composer.endReplaceGroup();
+            return color;
+         default:
+            throw ComposeHelpers.unexpectedBranch(1352133927, composer, false);
+      }
+   }
+
+   // ── Note list ─────────────────────────────────────────────────────────────────
+   public static final void NoteItemList(ArrayList items, String header, ValueCallback onItemClick, String footer, boolean enabled, ColorScheme scheme, ValueCallback onMoreClick, Modifier modifier, Composer composer, int changed) {
+      onItemClick.getClass();
+      scheme.getClass();
+      composer.startRestartGroup(-539644607);
+      Modifier actualModifier;
+      int dirty = changed
+            | (composer.changedInstance(items) ? 4 : 2)
+            | (composer.changed(header) ? 32 : 16)
+            | (composer.changedInstance(onItemClick) ? 256 : 128)
+            | (composer.changed(footer) ? 2048 : 1024)
+            | (composer.changed(enabled) ? 16384 : 8192)
+            | (composer.changed(scheme.ordinal()) ? 131072 : 65536)
+            | (composer.changedInstance(onMoreClick) ? 1048576 : 524288)
+            | 12582912;
+      // The modifier slot is forced by the 12582912 bits, so only the first seven parameters
+      // decide whether this body can be skipped.
+      if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         actualModifier = modifier;
+      } else {
+         ScrollPosition scrollPosition = ScrollPositions.remember(composer);
+         long containerColor = AppColors.containerColor(scheme, composer);
+         long contentColor = AppColors.contentColor(scheme, composer);
+         // The content lambda is remembered under a fixed key, so the same instance is reused
+         // while this call stays in the same composition position.
+         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1055365810, true, new NoteListContent(scrollPosition, items, header, onItemClick, footer, enabled, containerColor, contentColor, onMoreClick), composer, 54);
+         Modifier defaultModifier = Modifier.Companion;
+         ChartComponents.Section(defaultModifier, scrollPosition, content, composer, 390);
+         actualModifier = defaultModifier;
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new NoteItemListRestart(items, header, onItemClick, footer, enabled, scheme, onMoreClick, actualModifier, changed));
+      }
+
+   }
+
+    /** Restarts NoteItemList with the same arguments when its scope recomposes. */
+    static final class NoteItemListRestart implements kotlin.jvm.functions.Function2 {
+        final ArrayList items;
+        final String header;
+        final ValueCallback onItemClick;
+        final String footer;
+        final boolean enabled;
+        final ColorScheme scheme;
+        final ValueCallback onMoreClick;
+        final Modifier modifier;
+        final int changed;
+
+        NoteItemListRestart(ArrayList items, String header, ValueCallback onItemClick, String footer, boolean enabled, ColorScheme scheme, ValueCallback onMoreClick, Modifier modifier, int changed) {
+            this.items = items;
+            this.header = header;
+            this.onItemClick = onItemClick;
+            this.footer = footer;
+            this.enabled = enabled;
+            this.scheme = scheme;
+            this.onMoreClick = onMoreClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.NoteItemList(this.items, this.header, this.onItemClick, this.footer, this.enabled, this.scheme, this.onMoreClick, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

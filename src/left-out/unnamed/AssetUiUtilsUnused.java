@@ -475,4 +475,123 @@ final class AssetUiUtilsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final void ProfitLossRow(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, GainLossColorScheme colorScheme, AssetColors rowColors, boolean showDivider, Composer composer, int changed, int defaults) {
+        currentValue.getClass();
+        currencySymbol.getClass();
+        colorScheme.getClass();
+        composer.startRestartGroup(56669746);
+        // Eight parameters use three bits each, starting at bit 1. 4793491 gathers their unchanged
+        // bits plus bit 0, so the body is skipped only when all eight are unchanged and no
+        // recomposition is forced.
+        int dirty = changed | (composer.changed(currentValue) ? 4 : 2) | (composer.changed(cost) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencySymbol) ? 2048 : 1024) | (composer.changed(compactFormat) ? 16384 : 8192) | (composer.changed(colorScheme.ordinal()) ? 131072 : 65536) | (composer.changed(rowColors) ? 1048576 : 524288);
+        int dividerDefault = defaults & 128;
+        if (dividerDefault != 0) {
+            // A defaulted showDivider is marked unchanged, so it never blocks skipping.
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= composer.changed(showDivider) ? 8388608 : 4194304;
+        }
+        ScopeUpdateScope scope;
+        ProfitLossLambda restart;
+        if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dividerDefault != 0) {
+                showDivider = false;
+            }
+            // Days held are counted up to the device's current date, so the row can change across
+            // midnight.
+            LocalDate today = LocalDate.now();
+            today.getClass();
+            Double currentAmount = LayoutHelpers.parseDouble(currentValue);
+            ProfitLoss profitLoss;
+            if (currentAmount != null) {
+                double difference = currentAmount - cost;
+                // The return is relative to cost, and is 0 when cost is zero or negative. Example:
+                // value 120 and cost 100 give +20 and 20.0 %. purchaseDate must be non-null here,
+                // because ChronoUnit.between rejects null.
+                profitLoss = new ProfitLoss(difference, cost > 0.0 ? difference / cost * 100.0 : 0.0, (int) ChronoUnit.DAYS.between(purchaseDate, today));
+            } else {
+                profitLoss = null;
+            }
+            // An unparsable value shows nothing. The restart group must still be closed and the
+            // restart lambda set, or the composer's group stack is left unbalanced.
+            if (profitLoss == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ProfitLossLambda(currentValue, cost, purchaseDate, currencySymbol, compactFormat, colorScheme, rowColors, showDivider, changed, defaults, 0);
+                    scope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            double amount = profitLoss.amount;
+            // Zero counts as a gain and shows "+". Amount and percent are then formatted as
+            // absolute values behind the sign.
+            String sign = amount >= 0.0 ? "+" : "-";
+            long changeColor = AppColors.changeColor(colorScheme, amount >= 0.0, composer, dirty >> 15 & 14);
+            if (showDivider) {
+                // Both branches open a group with a different key and share the endGroup below,
+                // which keeps the divider's slots apart from the case without a divider.
+                composer.startReplaceGroup(326815155);
+                Dividers.divider(0.0f, 0, 7, 0L, composer, null);
+            } else {
+                composer.startReplaceGroup(318864368);
+            }
+            composer.endReplaceGroup();
+            String profitLabel = ResultUtils.stringResource(R.string.batch_operations_sell_profit_loss, composer);
+            String profitText = sign.concat(MoneyFormat.format(Math.abs(amount), currencySymbol, compactFormat, false));
+            // Moves the rowColors bits from slot 6 into slot 2, where infoRow takes its colours
+            // argument.
+            int rowFlags = dirty >> 12 & 896;
+            InfoRows.infoRow(profitLabel, profitText, rowColors, null, changeColor, composer, rowFlags, 8);
+            // The fixed locale keeps a dot as the decimal separator.
+            InfoRows.infoRow(ResultUtils.stringResource(R.string.batch_operations_sell_return_on_investment, composer), ComposeHelpers.concat(sign, String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(profitLoss.percent))}, 1)), "%"), rowColors, null, changeColor, composer, rowFlags, 8);
+            String daysLabel = ResultUtils.stringResource(R.string.asset_detail_cost_trend_days_held, composer);
+            Object[] formatArgs = new Object[1];
+            int daysHeld = profitLoss.daysHeld;
+            formatArgs[0] = daysHeld;
+            InfoRows.infoRow(daysLabel, ResultUtils.pluralResource(R.plurals.common_unit_days, daysHeld, formatArgs, composer), rowColors, null, 0L, composer, rowFlags, 24);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ProfitLossLambda(currentValue, cost, purchaseDate, currencySymbol, compactFormat, colorScheme, rowColors, showDivider, changed, defaults, 1);
+        scope.updateScope(restart);
+    }
+
+    /** Restarts ProfitLossRow with the same arguments when its scope recomposes. */
+    static final class ProfitLossLambda implements kotlin.jvm.functions.Function2 {
+        final String currentValue;
+        final double cost;
+        final LocalDate purchaseDate;
+        final String currencySymbol;
+        final boolean compactFormat;
+        final GainLossColorScheme colorScheme;
+        final Object rowColors;
+        final boolean showDivider;
+        final int changed;
+        final int defaults;
+
+        ProfitLossLambda(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, GainLossColorScheme colorScheme, Object rowColors, boolean showDivider, int changed, int defaults, int variant) {
+            this.currentValue = currentValue;
+            this.cost = cost;
+            this.purchaseDate = purchaseDate;
+            this.currencySymbol = currencySymbol;
+            this.compactFormat = compactFormat;
+            this.colorScheme = colorScheme;
+            this.rowColors = rowColors;
+            this.showDivider = showDivider;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.ProfitLossRow(this.currentValue, this.cost, this.purchaseDate, this.currencySymbol, this.compactFormat, this.colorScheme, AssetUiUtils.restartArgument(this.rowColors), this.showDivider, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -2673,4 +2673,104 @@ final class ComposeHelpers3Unused {
             int changed) {
         drawLoadingIndicator(themeColors, modifier, composer, changed);
     }
+
+    public static final long colorFor(LedgerEntry entry, UiComposer composer) {
+        long color;
+        entry.getClass();
+        // Only kinds with ordinal 0 to 2 have a color; any other ordinal throws. Each branch opens
+        // its own replace group.
+        switch (entry.kind.ordinal()) {
+            case 0:
+                composer.startReplaceGroup(1835866079);
+                color = ColorProvider2.defaultColor(composer);
+                composer.end(false);
+                break;
+            case 1:
+                composer.startReplaceGroup(1835868129);
+                color = getThemeBackgroundColor(composer);
+                composer.end(false);
+                break;
+            case 2:
+                composer.startReplaceGroup(1835870268);
+                color = ColorProvider2.alternateColor(composer);
+                composer.end(false);
+                break;
+            default:
+                throw ComposerRecorder.createError(1835864535, composer, false);
+        }
+        return color;
+    }
+
+    /** colorFor, for callers holding the Composer itself. */
+    public static long colorFor(LedgerEntry entry, androidx.compose.runtime.Composer composer) {
+        return colorFor(entry, UiComposer.of(composer));
+    }
+
+    public static final void ToggleCard(boolean checked, long activeColor, long inactiveColor, ClickCallback onToggle, Modifier modifier, UiComposer composer, int changed) {
+        onToggle.getClass();
+        composer.startRestartGroup(1521303891);
+        int dirty = changed;
+        // Only parameters whose slot the caller left at 0 are compared; a non-zero slot is taken
+        // as given.
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedLong(activeColor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedLong(inactiveColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(onToggle) ? 2048 : 1024;
+        }
+        int dirty2 = dirty | 24576;
+        Modifier modifier2;
+        if ((dirty2 & 9363) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            int iconRes = checked ? R.drawable.home_nav_toggle_card : R.drawable.home_nav_toggle_card_off;
+            String stringRes = UiHelpers3.getStringRes(R.string.home_action_toggle_value_card, composer);
+            modifier2 = Modifier.Companion;
+            // Shifting by 3 moves each slot one parameter to the right, since drawToggleBody has
+            // two leading parameters where ToggleCard has one. The mask 524160 (bits 7 to 18)
+            // keeps the slots of activeColor, inactiveColor, onToggle and modifier.
+            drawToggleBody(iconRes, stringRes, activeColor, inactiveColor, onToggle, modifier2, composer, (dirty2 << 3) & 524160, 0);
+        }
+        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ToggleCardContent(checked, activeColor, inactiveColor, onToggle, modifier2, changed);
+        }
+    }
+
+    /** ToggleCard, for callers holding the Composer itself. */
+    public static void ToggleCard(boolean checked, long activeColor, long inactiveColor, ClickCallback onToggle, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ToggleCard(checked, activeColor, inactiveColor, onToggle, modifier, UiComposer.of(composer), changed);
+    }
+
+    /** Restarts ToggleCard with the same arguments when its scope recomposes. */
+    static final class ToggleCardContent implements kotlin.jvm.functions.Function2 {
+        final boolean checked;
+        final long activeColor;
+        final long inactiveColor;
+        final Object onToggle;
+        final Modifier modifier;
+        final int changed;
+
+        ToggleCardContent(boolean checked, long activeColor, long inactiveColor, Object onToggle, Modifier modifier, int changed) {
+            this.checked = checked;
+            this.activeColor = activeColor;
+            this.inactiveColor = inactiveColor;
+            this.onToggle = onToggle;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.ToggleCard(this.checked, this.activeColor, this.inactiveColor, restartArgument(this.onToggle), this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1335,4 +1335,69 @@ class MembershipBannerStylesUnused {
         )
         Spacer(modifier = Modifier.width(12.dp))
     }
+
+    // moved by s6ktmember (uncalled)
+    @JvmStatic
+    fun SettingRow(
+        label: String,
+        value: String,
+        description: String,
+        onClick: Callback,
+        onLongClick: Callback,
+        modifier: UiModifier?,
+        uw: Composer,
+        changedFlags: Int,
+    ) {
+        uw.startRestartGroup(-1594400232)
+        // Change-tracking bits for each parameter
+        var flags: Int
+        if ((changedFlags and 6) == 0) {
+            flags = (if (uw.changed(label)) 4 else 2) or changedFlags
+        } else {
+            flags = changedFlags
+        }
+        if ((changedFlags and 0x30) == 0) {
+            flags = flags or (if (uw.changed(value)) 32 else 16)
+        }
+        if ((changedFlags and 0x180) == 0) {
+            flags = flags or (if (uw.changed(description)) 256 else 128)
+        }
+        if ((changedFlags and 0xc00) == 0) {
+            flags = flags or (if (uw.changedInstance(onClick)) 2048 else 1024)
+        }
+        val dirty = (if ((changedFlags and 0x6000) == 0) {
+            flags or (if (uw.changedInstance(onLongClick)) 16384 else 8192)
+        } else {
+            flags
+        }) or 0x30000
+        val usedModifier: UiModifier?
+        if ((0x12493 and dirty) == 74898 && uw.skipping) {
+            uw.skipToGroupEnd()
+            usedModifier = modifier
+        } else {
+            val actions = CollectionHelpers.singletonList(ValuePair(description, onClick))
+            val shifted = dirty shr 3
+            // The default modifier is always used here
+            val defaultModifier = BaseModifier.instance
+            // Label and value flags pass through unchanged. The onLongClick and modifier slots are
+            // shifted down three bits because description and onClick travel as one actions entry.
+            ActionSettingRow(
+                (dirty and 0x7e) or (shifted and 0x1c00) or (shifted and 0xe000),
+                0,
+                uw,
+                onLongClick,
+                defaultModifier,
+                label,
+                value,
+                actions,
+            )
+            usedModifier = defaultModifier
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            // When skipped, the restart receives the caller's modifier. Otherwise it receives the
+            // default modifier that was actually used.
+            scope.updateScope { c, _ -> SettingRow(label, value, description, onClick, onLongClick, usedModifier, c, changedFlags or 1) }
+        }
+    }
 }

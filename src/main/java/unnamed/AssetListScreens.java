@@ -335,45 +335,6 @@ public abstract class AssetListScreens {
       composer.endNode();
    }
 
-   // ── Note list ─────────────────────────────────────────────────────────────────
-   public static final void NoteItemList(ArrayList items, String header, ValueCallback onItemClick, String footer, boolean enabled, ColorScheme scheme, ValueCallback onMoreClick, Modifier modifier, Composer composer, int changed) {
-      onItemClick.getClass();
-      scheme.getClass();
-      composer.startRestartGroup(-539644607);
-      Modifier actualModifier;
-      int dirty = changed
-            | (composer.changedInstance(items) ? 4 : 2)
-            | (composer.changed(header) ? 32 : 16)
-            | (composer.changedInstance(onItemClick) ? 256 : 128)
-            | (composer.changed(footer) ? 2048 : 1024)
-            | (composer.changed(enabled) ? 16384 : 8192)
-            | (composer.changed(scheme.ordinal()) ? 131072 : 65536)
-            | (composer.changedInstance(onMoreClick) ? 1048576 : 524288)
-            | 12582912;
-      // The modifier slot is forced by the 12582912 bits, so only the first seven parameters
-      // decide whether this body can be skipped.
-      if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-         actualModifier = modifier;
-      } else {
-         ScrollPosition scrollPosition = ScrollPositions.remember(composer);
-         long containerColor = AppColors.containerColor(scheme, composer);
-         long contentColor = AppColors.contentColor(scheme, composer);
-         // The content lambda is remembered under a fixed key, so the same instance is reused
-         // while this call stays in the same composition position.
-         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1055365810, true, new NoteListContent(scrollPosition, items, header, onItemClick, footer, enabled, containerColor, contentColor, onMoreClick), composer, 54);
-         Modifier defaultModifier = Modifier.Companion;
-         ChartComponents.Section(defaultModifier, scrollPosition, content, composer, 390);
-         actualModifier = defaultModifier;
-      }
-
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new NoteItemListRestart(items, header, onItemClick, footer, enabled, scheme, onMoreClick, actualModifier, changed));
-      }
-
-   }
-
    // ── Long-bit helpers ──────────────────────────────────────────────────────────
    public static final long packTextRange(int start, int end) {
       // Negative bounds are reported through RangeErrors.fail. If that call returns, the result is
@@ -505,37 +466,6 @@ public abstract class AssetListScreens {
          out[14] = (-m30 * b03 + m31 * b01 - m32 * b00) * det;
          out[15] = (m20 * b03 - m21 * b01 + m22 * b00) * det;
          return true;
-      }
-   }
-
-   public static final long colorForStyle(MetalKind tier, Composer composer) {
-      long color;
-      // Each tier gets its own replace group with a distinct key, so switching tiers never mixes
-      // state between branches. A new tier constant needs its own case, or the default branch
-      // throws.
-      switch (tier.ordinal()) {
-         case 0:
-            composer.startReplaceGroup(1352135152);
-            color = AppColors.defaultTint(composer);
-            composer.endReplaceGroup();
-            return color;
-         case 1:
-            composer.startReplaceGroup(1352137005);
-            color = AppColors.adaptive(AppColors.mutedLight, AppColors.mutedDark, composer);
-            composer.endReplaceGroup();
-            return color;
-         case 2:
-            composer.startReplaceGroup(1352138829);
-            color = AppColors.highlight(composer);
-            composer.endReplaceGroup();
-            return color;
-         case 3:
-            composer.startReplaceGroup(1352140683);
-            color = AppColors.emphasis(composer);
-            composer.endReplaceGroup();
-            return color;
-         default:
-            throw ComposeHelpers.unexpectedBranch(1352133927, composer, false);
       }
    }
 
@@ -915,7 +845,7 @@ public abstract class AssetListScreens {
                 // Sticker mode passes 3 to l05 and other grid modes pass 2. Horizontal padding is
                 // 8 in sticker mode and 16 otherwise, with a bottom padding of 120 matching the
                 // list layout.
-                l05 cells = new l05(state.getViewMode() == stickerMode ? 3 : 2);
+                androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed cells = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(state.getViewMode() == stickerMode ? 3 : 2);
                 Modifier gridModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 var contentPadding = ComposeJava.PaddingValues(state.getViewMode() == stickerMode ? 8.0F : 16.0F, 0.0F,
                         state.getViewMode() != stickerMode ? 16.0F : 8.0F, 120.0F, 2);
@@ -1253,7 +1183,7 @@ public abstract class AssetListScreens {
                 }
                 ((List) categoryItems).add(item);
             }
-            OrderedList groups = ProfileCodec.createStringList();
+            List groups = kotlin.collections.CollectionsKt.createListBuilder();
             // The pinned group has a null title, always comes first, and is left out when there
             // are no pinned items.
             if (!pinnedItems.isEmpty()) {
@@ -1262,7 +1192,7 @@ public abstract class AssetListScreens {
             for (Map.Entry entry : (Set<Map.Entry>) itemsByCategory.entrySet()) {
                 groups.add(new CategoryGroup((String) entry.getKey(), (List) entry.getValue()));
             }
-            OrderedList finishedGroups = ProfileCodec.finishList(groups);
+            List finishedGroups = kotlin.collections.CollectionsKt.build(groups);
             Set collapsedCategories = homeState.getCollapsedCategories(homeState.selectedAssetType);
             // Only real categories count toward the expand/collapse flags; pinned items are never
             // part of them. With no categories, both flags stay false.
@@ -2629,7 +2559,7 @@ public abstract class AssetListScreens {
                     composer
             );
 
-            TitleStyle titleStyle = Typography.j;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.j;
 
             TextComponent.text(
                     sectionTitle,
@@ -3916,37 +3846,6 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** Restarts NoteItemList with the same arguments when its scope recomposes. */
-    static final class NoteItemListRestart implements kotlin.jvm.functions.Function2 {
-        final ArrayList items;
-        final String header;
-        final ValueCallback onItemClick;
-        final String footer;
-        final boolean enabled;
-        final ColorScheme scheme;
-        final ValueCallback onMoreClick;
-        final Modifier modifier;
-        final int changed;
-
-        NoteItemListRestart(ArrayList items, String header, ValueCallback onItemClick, String footer, boolean enabled, ColorScheme scheme, ValueCallback onMoreClick, Modifier modifier, int changed) {
-            this.items = items;
-            this.header = header;
-            this.onItemClick = onItemClick;
-            this.footer = footer;
-            this.enabled = enabled;
-            this.scheme = scheme;
-            this.onMoreClick = onMoreClick;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.NoteItemList(this.items, this.header, this.onItemClick, this.footer, this.enabled, this.scheme, this.onMoreClick, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts renderPadded with the same arguments when its scope recomposes. */
     static final class RecomposeRenderer implements kotlin.jvm.functions.Function2 {
         final HomeState homeState;
@@ -4762,6 +4661,11 @@ public abstract class AssetListScreens {
         static Modifier H(Modifier modifier) {
             return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
         }
+
+        /** CardDefaults.cardColors(containerColor) (s6late1). */
+        static androidx.compose.material3.CardColors E(long containerColor, Composer composer, int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, changed);
+        }
     }
 
     /**
@@ -5162,4 +5066,128 @@ public abstract class AssetListScreens {
         final LinkedHashMap serializersByName = new LinkedHashMap();
     }
     // ---- end s6home1 confirmDialog ----
+    // ---- s6late1 market rates layout ----
+    /** A horizontal alignment as this file types it: the library alignment it wraps does the work. */
+    static final class HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
+        final androidx.compose.ui.Alignment.Horizontal alignment;
+
+        HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return alignment.align(size, space, layoutDirection);
+        }
+    }
+
+    /**
+     * The alignments the market-rates section reads (R8 folded the library constants into fields).
+     * columnHorizontal: the section's columns (start); headerVertical: the title row, whose
+     * changed flags (48) say a static alignment was given, so centred vertically (guess);
+     * rowVertical: the metal rows, default flags (6), so the Row default, top.
+     */
+    static final class Alignments {
+        static final HorizontalAlignment columnHorizontal = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+        static final androidx.compose.ui.Alignment.Vertical headerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getTop();
+    }
+
+    /** R8's singleton read before a layout node is made: the node's companion (only its null check is left). */
+    static final class ComposeLayoutDefaults {
+        static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /**
+     * A market-rates metal row's tap: hands the row's metal to onTapRefresh (MarketRatesSection
+     * remembers one per metal). Only kind 1 is built here.
+     */
+    static final class MetalClickLambda implements ActionCallback {
+        final ComposeFunction0 onTapRefresh;
+        final int kind;
+        final MetalKind metalKind;
+
+        MetalClickLambda(ComposeFunction0 onTapRefresh, int kind, MetalKind metalKind) {
+            this.onTapRefresh = onTapRefresh;
+            this.kind = kind;
+            this.metalKind = metalKind;
+        }
+
+        @Override
+        public Object invoke() {
+            onTapRefresh.invoke(metalKind);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One section of the grouped home list: a category's title (null for the pinned items, shown first) and its items. */
+    static final class CategoryGroup {
+        final String title;
+        final List items;
+
+        CategoryGroup(String title, List items) {
+            this.title = title;
+            this.items = items;
+        }
+    }
+
+    /** The asset-type tab's title style (showAssetSection). Guess: the app's title style, Typography.TITLE (titleMedium); no caller shows its values. */
+    static final class CategoryColors {
+        static final androidx.compose.ui.text.TextStyle tabTitle = Typography.TITLE;
+    }
+
+    /** material3 Card under R8's holder name (showTitle): modifier, shape, colours, elevation (null: the default), content. */
+    static final class dg4 {
+        static void F(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+                androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+            S4JavaMiscCompose.card(modifier, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+    }
+
+    /**
+     * showTitle's card content (kind 0): the title on the card. Guess: titleMedium, 16 dp padding,
+     * the card's content colour (Unspecified colour), no caller shows more.
+     */
+    static final class TitleLambda implements kotlin.jvm.functions.Function3 {
+        final String title;
+        final int kind;
+
+        TitleLambda(String title, int kind) {
+            this.title = title;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TextComponent.text(title, ComposeJava.padding(Modifier.Companion, 16.0F), 0L, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, Typography.TITLE, composer, 48, 0, 65532);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** An image row's tap (kind 0): hands the image's position to onClick, as ContentLambda3 case 1 remembers one per index. */
+    static final class IndexedCallback implements Callback {
+        final int index;
+        final int kind;
+        final UnaryFunction onClick;
+
+        IndexedCallback(int index, int kind, UnaryFunction onClick) {
+            this.index = index;
+            this.kind = kind;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke() {
+            onClick.invoke(Integer.valueOf(index));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s6late1 market rates layout ----
 }

@@ -1405,172 +1405,6 @@ public abstract class AssetUtils {
         return CurrencyRates.rateOf(currency);
     }
 
-    public static final kotlin.Pair unitLabelAndPrice(AssetRecord assetRecord, Context context, boolean z) {
-        UsageCostMode usageCostMode = assetRecord.usageCostMode;
-        long useCount = assetRecord.useCount;
-        double quantityCost = assetRecord.quantityCost;
-        Double netCost = assetRecord.netCostAfterSale;
-        boolean isSold = assetRecord.isSold;
-        String unitLabel = assetRecord.unitLabel;
-        double quantity = assetRecord.quantity;
-        int ordinal = usageCostMode.ordinal();
-        // Built-in unit name, used when unitLabel is missing or blank. noValue starts null and is
-        // set only when a custom unit is found in cases 2, 3, 5 and 6, so in cases 1 and 4 it
-        // still stands for a missing value.
-        String unitName = "\u4e2a";
-        String customUnit = null;
-        Object noValue = null;
-        switch (ordinal) {
-            case 0:
-                {
-                    double costPerDay = assetRecord.costPerDay;
-                    if (z) {
-                        Double override = assetRecord.costPerDayOverride;
-                        if (override != null) {
-                            costPerDay = override;
-                        }
-                    }
-                    Double value = costPerDay;
-                    String string = context.getResources().getString(R.string.common_unit_per_day);
-                    return new kotlin.Pair(value, string);
-                }
-            case 1:
-                {
-                    // With no recorded uses the price is null, because noValue is still null here.
-                    // The cost card and subtitle then show "--".
-                    Object value = useCount > 0L ? Double.valueOf(effectiveTotalCost(assetRecord, z) / useCount) : noValue;
-                    String string = context.getResources().getString(R.string.common_unit_per_use);
-                    return new kotlin.Pair(value, string);
-                }
-            case 2:
-                {
-                    Double soldPerUnit;
-                    if (z && isSold && quantity > 0.0 && netCost != null) {
-                        soldPerUnit = netCost.doubleValue() / quantity;
-                    } else {
-                        soldPerUnit = null;
-                    }
-                    // A sold asset with a positive quantity and a net cost uses the net cost per
-                    // unit when z is set. Otherwise quantityCost is used as stored. Example: net
-                    // cost 120 over quantity 4 gives 30.
-                    Double value = soldPerUnit != null ? soldPerUnit.doubleValue() : quantityCost;
-                    List units = UnitConverter.UNITS;
-                    Resources resources = context.getResources();
-                    if (unitLabel != null) {
-                        String trimmed = StringUtils.trim(unitLabel).toString();
-                        if (trimmed != null) {
-                            if (trimmed.length() != 0) {
-                                customUnit = trimmed;
-                                noValue = customUnit;
-                            }
-                            if (noValue != null) {
-                                unitName = customUnit;
-                            }
-                        }
-                    }
-                    // A unit name with a string resource is replaced by its localized text, and an
-                    // unknown custom unit is shown as typed. For example, a custom unit kg without
-                    // a resource yields the label "/kg".
-                    Number unitRes = UnitConverter.unitNameResource(unitName);
-                    if (unitRes != null) {
-                        String string = resources.getString(unitRes.intValue());
-                        if (string != null) {
-                            unitName = string;
-                        }
-                    }
-                    String label = "/".concat(unitName);
-                    return new kotlin.Pair(value, label);
-                }
-            case 3:
-            case 6:
-                {
-                    double capacity = assetRecord.capacity;
-                    Double value;
-                    // A capacity of 0 or less gives no price. When unsold or with z off, the price
-                    // is quantityCost / capacity, e.g. 50 / 200 = 0.25. When sold with z on, it is
-                    // netCost / quantity, or null without both a positive quantity and a net cost.
-                    if (!(capacity <= 0.0)) {
-                        if (!z || !isSold) {
-                            value = quantityCost / capacity;
-                        } else if (!(quantity <= 0.0) && netCost != null) {
-                            value = netCost / quantity;
-                        } else {
-                            value = null;
-                        }
-                    } else {
-                        value = null;
-                    }
-                    List units = UnitConverter.UNITS;
-                    Resources resources = context.getResources();
-                    if (unitLabel != null) {
-                        String trimmed = StringUtils.trim(unitLabel).toString();
-                        if (trimmed != null) {
-                            if (trimmed.length() != 0) {
-                                customUnit = trimmed;
-                                noValue = customUnit;
-                            }
-                            if (noValue != null) {
-                                unitName = customUnit;
-                            }
-                        }
-                    }
-                    Number unitRes = UnitConverter.unitNameResource(unitName);
-                    if (unitRes != null) {
-                        String string = resources.getString(unitRes.intValue());
-                        if (string != null) {
-                            unitName = string;
-                        }
-                    }
-                    String label = "/".concat(unitName);
-                    return new kotlin.Pair(value, label);
-                }
-            case 4:
-                {
-                    TimeUsageUnit timeUnit = assetRecord.timeUnit;
-                    if (timeUnit == null) {
-                        timeUnit = TimeUsageUnit.HOUR;
-                    }
-                    // Recorded seconds are converted into the display unit, HOUR when none is set.
-                    // A duration of 0 or less gives no price instead of dividing by zero.
-                    double timeDuration = assetRecord.timeDuration / timeUnit.toSeconds();
-                    Object value = timeDuration > 0.0 ? Double.valueOf(effectiveTotalCost(assetRecord, z) / timeDuration) : noValue;
-                    String label = TextJoiner.join2("/", context.getResources().getString(timeUnit.labelRes));
-                    return new kotlin.Pair(value, label);
-                }
-            case 5:
-                {
-                    // A quantity of 0 or less gives no price instead of dividing by zero.
-                    Double value = quantity > 0.0 ? Double.valueOf(effectiveTotalCost(assetRecord, z) / quantity) : null;
-                    List units = UnitConverter.UNITS;
-                    Resources resources = context.getResources();
-                    if (unitLabel != null) {
-                        String trimmed = StringUtils.trim(unitLabel).toString();
-                        if (trimmed != null) {
-                            if (trimmed.length() != 0) {
-                                customUnit = trimmed;
-                                noValue = customUnit;
-                            }
-                            if (noValue != null) {
-                                unitName = customUnit;
-                            }
-                        }
-                    }
-                    Number unitRes = UnitConverter.unitNameResource(unitName);
-                    if (unitRes != null) {
-                        String string = resources.getString(unitRes.intValue());
-                        if (string != null) {
-                            unitName = string;
-                        }
-                    }
-                    String label = "/".concat(unitName);
-                    return new kotlin.Pair(value, label);
-                }
-            default:
-                Logger2.unreachable();
-                return null;
-        }
-    }
-
 
     /**
      * Null when nothing has been used. Otherwise the sale figure (sold with z set) or the total
@@ -1681,80 +1515,6 @@ public abstract class AssetUtils {
         str.getClass();
         targetCurrency.getClass();
         return AssetUtils.totalCostOrValue(asset, str, targetCurrency);
-    }
-
-    public static final OwnershipStatus statusOf(AssetRecord assetRecord, AssetType type) {
-        assetRecord.getClass();
-        if (type == null) {
-            type = assetRecord.assetType;
-        }
-        // Checks run in priority order: sold, retired, the expiry window, warranty, stored-value
-        // status, subscription status, then HOLDING for investments and ACTIVE for all else. Sold
-        // applies to every type, while retired, expiry and warranty apply only to physical assets.
-        if (assetRecord.isSold) {
-            return OwnershipStatus.SOLD;
-        }
-        if (type == AssetType.ASSET && assetRecord.isRetiredFlag) {
-            return OwnershipStatus.RETIRED;
-        }
-        OwnershipStatus holdingStatus = OwnershipStatus.EXPIRED;
-        if (type == AssetType.ASSET) {
-            Instant startDate = assetRecord.startDate;
-            Instant endDate = assetRecord.endDate;
-            ZoneId zoneId = ZoneId.systemDefault();
-            zoneId.getClass();
-            // Expiry is evaluated in the system default zone. Ordinals 0 and 1 fall through to the
-            // warranty check, 2 returns EXPIRING_SOON and 3 returns EXPIRED.
-            int ordinal = ServiceStatusHelper.expiryStatus(startDate, endDate, zoneId).ordinal();
-            if (ordinal != 0 && ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal == 3) {
-                        return holdingStatus;
-                    }
-                    Logger2.unreachable();
-                    return null;
-                }
-                return OwnershipStatus.EXPIRING_SOON;
-            }
-        }
-        if (type == AssetType.ASSET && assetRecord.underWarranty) {
-            return OwnershipStatus.UNDER_WARRANTY;
-        }
-        if (type == AssetType.VIRTUAL) {
-            VirtualStoredValueStatus virtualStoredValueStatus = assetRecord.storedValueStatus;
-            if (virtualStoredValueStatus != null) {
-                // Stored-value status takes precedence over subscription status. Its ordinal 3
-                // maps to EXPIRED, and unknown ordinals yield null after Logger2.unreachable().
-                switch (virtualStoredValueStatus.ordinal()) {
-                    case 0:
-                        return OwnershipStatus.STORED_VALUE_AVAILABLE;
-                    case 1:
-                        return OwnershipStatus.STORED_VALUE_LOW_BALANCE;
-                    case 2:
-                        return OwnershipStatus.STORED_VALUE_DEPLETED;
-                    case 3:
-                        return holdingStatus;
-                    case 4:
-                        return OwnershipStatus.STORED_VALUE_REFUNDED;
-                    default:
-                        Logger2.unreachable();
-                        return null;
-                }
-            }
-            OwnershipStatus ownershipStatus = assetRecord.subscriptionStatus;
-            if (ownershipStatus != null) {
-                int ordinal2 = ownershipStatus.ordinal();
-                if (ordinal2 == 0) return OwnershipStatus.SUBSCRIBED;
-                if (ordinal2 == 1) return OwnershipStatus.NON_RENEWING;
-                // Subscription ordinal 2 maps to EXPIRED. Ordinals past 3 yield null after
-                // Logger2.unreachable().
-                if (ordinal2 == 2) return holdingStatus;
-                if (ordinal2 == 3) return OwnershipStatus.LIFETIME;
-                Logger2.unreachable();
-                return null;
-            }
-        }
-        return type == AssetType.INVESTMENT ? OwnershipStatus.HOLDING : OwnershipStatus.ACTIVE;
     }
 
     /**
@@ -2178,6 +1938,14 @@ public abstract class AssetUtils {
 
     /** The asset's own currency and rate (only these two members are written; the rest are left). */
     static final class ExchangeRates {
+        /**
+         * The converted amount as an input field's text (s6late2). Guess: no grouping, whole values
+         * without decimals, else two decimals (UiHelpers.formatNumber).
+         */
+        static String formatDecimal(double value) {
+            return UiHelpers.formatNumber(value, "", false, true);
+        }
+
         /** The asset's currency symbol, trimmed, or the fallback when it has none. */
         static String currencyCodeFor(Asset asset, String fallback) {
             String symbol = asset.currencySymbol == null ? "" : asset.currencySymbol.trim();

@@ -1190,4 +1190,24 @@ public abstract class ComposeHelpers {
     }
 
     // ---- end of s5jcompose names ----
+
+    // ---- s6tailA: discard dialog texts (added lines) ----
+    /**
+     * The custom sort discard dialog's title and text slots (ComposableSingletons lambdas, lost):
+     * the custom_sort_alert_discard_title / _message strings. Written by s6tailA.
+     */
+    public static final ComposableLambda discardTitle = ComposableLambdaKt.composableLambdaInstance(-1630713474, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                TextCalls.Text(ResultUtils.stringResource(R.string.custom_sort_alert_discard_title, (Composer) composer), null, 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    public static final ComposableLambda discardText = ComposableLambdaKt.composableLambdaInstance(-1630713473, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                TextCalls.Text(ResultUtils.stringResource(R.string.custom_sort_alert_discard_message, (Composer) composer), null, 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
+    // ---- end of s6tailA: discard dialog texts ----
 }

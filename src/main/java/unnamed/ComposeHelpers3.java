@@ -129,44 +129,6 @@ public abstract class ComposeHelpers3 {
         endRestartGroup.block = restartBlock;
     }
 
-    public static final void ToggleCard(boolean checked, long activeColor, long inactiveColor, ClickCallback onToggle, Modifier modifier, UiComposer composer, int changed) {
-        onToggle.getClass();
-        composer.startRestartGroup(1521303891);
-        int dirty = changed;
-        // Only parameters whose slot the caller left at 0 are compared; a non-zero slot is taken
-        // as given.
-        if ((changed & 6) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changedLong(activeColor) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(inactiveColor) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changed(onToggle) ? 2048 : 1024;
-        }
-        int dirty2 = dirty | 24576;
-        Modifier modifier2;
-        if ((dirty2 & 9363) == 9362 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        } else {
-            int iconRes = checked ? R.drawable.home_nav_toggle_card : R.drawable.home_nav_toggle_card_off;
-            String stringRes = UiHelpers3.getStringRes(R.string.home_action_toggle_value_card, composer);
-            modifier2 = Modifier.Companion;
-            // Shifting by 3 moves each slot one parameter to the right, since drawToggleBody has
-            // two leading parameters where ToggleCard has one. The mask 524160 (bits 7 to 18)
-            // keeps the slots of activeColor, inactiveColor, onToggle and modifier.
-            drawToggleBody(iconRes, stringRes, activeColor, inactiveColor, onToggle, modifier2, composer, (dirty2 << 3) & 524160, 0);
-        }
-        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleCardContent(checked, activeColor, inactiveColor, onToggle, modifier2, changed);
-        }
-    }
-
     public static final void HoldingsSection(StatisticsOverviewContext ctx, ArrayList sections, UiComposer composer, int changed) {
         composer.startRestartGroup(1737747115);
         int dirty = changed | (composer.changed(ctx) ? 4 : 2) | (composer.changed(sections) ? 32 : 16);
@@ -418,33 +380,6 @@ public abstract class ComposeHelpers3 {
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatsSectionRenderer(changed, colors);
         }
-    }
-
-    public static final long colorFor(LedgerEntry entry, UiComposer composer) {
-        long color;
-        entry.getClass();
-        // Only kinds with ordinal 0 to 2 have a color; any other ordinal throws. Each branch opens
-        // its own replace group.
-        switch (entry.kind.ordinal()) {
-            case 0:
-                composer.startReplaceGroup(1835866079);
-                color = ColorProvider2.defaultColor(composer);
-                composer.end(false);
-                break;
-            case 1:
-                composer.startReplaceGroup(1835868129);
-                color = getThemeBackgroundColor(composer);
-                composer.end(false);
-                break;
-            case 2:
-                composer.startReplaceGroup(1835870268);
-                color = ColorProvider2.alternateColor(composer);
-                composer.end(false);
-                break;
-            default:
-                throw ComposerRecorder.createError(1835864535, composer, false);
-        }
-        return color;
     }
 
 
@@ -2090,7 +2025,7 @@ public abstract class ComposeHelpers3 {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras collectorExtras = ResultUtils.extrasFor(collectorOwner, composer);
+                ViewModelProvider.Factory collectorExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(collectorOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras collectorSource = collectorOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) collectorOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel collectorModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListStateCollector.class), collectorOwner, null, collectorExtras, collectorSource, composer, 0, 0);
@@ -2103,7 +2038,7 @@ public abstract class ComposeHelpers3 {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras statefulExtras = ResultUtils.extrasFor(statefulOwner, composer);
+                ViewModelProvider.Factory statefulExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(statefulOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras statefulSource = statefulOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) statefulOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel statefulModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StatefulViewModel.class), statefulOwner, null, statefulExtras, statefulSource, composer, 0, 0);
@@ -2118,7 +2053,7 @@ public abstract class ComposeHelpers3 {
             // details is read from the emitter's current state on every pass, not remembered.
             State emitterState = LayoutHelpers.collectAsState(resolvedEmitter.uiState.asStateFlow(), composer);
             HomeSettingsViewModel details = ((StateSource2) emitterState.getValue()).details;
-            State sharingState = LayoutHelpers.collectAsState(usedSharing.uiState.asStateFlow(), composer);
+            State sharingState = LayoutHelpers.collectAsState(usedSharing.uiState, composer);
             State collectorState = LayoutHelpers.collectAsState(usedCollector.uiState.asStateFlow(), composer);
             State statefulState = LayoutHelpers.collectAsState(usedStateful.uiState.asStateFlow(), composer);
             String title = ResultUtils.stringResource(R.string.settings_personal_title, composer);
@@ -2685,11 +2620,6 @@ public abstract class ComposeHelpers3 {
         DrawCalendar(calendar, selectedDate, onDayClick, onDayLongClick, modifier, hasToolbar, colors, UiComposer.of(composer), changed);
     }
 
-    /** ToggleCard, for callers holding the Composer itself. */
-    public static void ToggleCard(boolean checked, long activeColor, long inactiveColor, ClickCallback onToggle, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ToggleCard(checked, activeColor, inactiveColor, onToggle, modifier, UiComposer.of(composer), changed);
-    }
-
     /** HoldingsSection, for callers holding the Composer itself. */
     public static void HoldingsSection(StatisticsOverviewContext ctx, ArrayList sections, androidx.compose.runtime.Composer composer, int changed) {
         HoldingsSection(ctx, sections, UiComposer.of(composer), changed);
@@ -2708,11 +2638,6 @@ public abstract class ComposeHelpers3 {
     /** UsageScale, for callers holding the Composer itself. */
     public static void UsageScale(StatisticsColors colors, androidx.compose.runtime.Composer composer, int changed) {
         UsageScale(colors, UiComposer.of(composer), changed);
-    }
-
-    /** colorFor, for callers holding the Composer itself. */
-    public static long colorFor(LedgerEntry entry, androidx.compose.runtime.Composer composer) {
-        return colorFor(entry, UiComposer.of(composer));
     }
 
     /** StickerPanelItem, for callers holding the Composer itself. */
@@ -3899,9 +3824,9 @@ public abstract class ComposeHelpers3 {
                 return o;
             }
             case 19: {
-                final LifecycleHost lifecycleHost = (LifecycleHost) this.captured;
+                final androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.captured;
                 final HomeViewModel homeViewModel = (HomeViewModel) this.extra;
-                ((ContextScope) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // The observer is added when this runs; the returned object holds both the host
                 // and that observer.
                 final LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, homeViewModel);
@@ -4614,31 +4539,6 @@ public abstract class ComposeHelpers3 {
         @Override
         public Object invoke(Object composer, Object ignored) {
             ComposeHelpers3.StickerPanelItem(this.asset, this.useOverdueTheme, this.homeState, this.colors, this.itemContent, this.leadingContent, this.onHoldClick, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts ToggleCard with the same arguments when its scope recomposes. */
-    static final class ToggleCardContent implements kotlin.jvm.functions.Function2 {
-        final boolean checked;
-        final long activeColor;
-        final long inactiveColor;
-        final Object onToggle;
-        final Modifier modifier;
-        final int changed;
-
-        ToggleCardContent(boolean checked, long activeColor, long inactiveColor, Object onToggle, Modifier modifier, int changed) {
-            this.checked = checked;
-            this.activeColor = activeColor;
-            this.inactiveColor = inactiveColor;
-            this.onToggle = onToggle;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.ToggleCard(this.checked, this.activeColor, this.inactiveColor, restartArgument(this.onToggle), this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -5707,4 +5607,48 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end s6home2: the collapsing header's callbacks ----
+    // ---- s6late1 stats usage names ----
+    /** The stats section header as this file calls it: AssetReports.sectionHeader (title, value, colours, modifier, badge). */
+    static final class SectionHeaders {
+        static void sectionHeader(String title, String value, StatisticsColors colors, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+            AssetReports.sectionHeader(title, value, colors, modifier, enabled, composer, changed, defaults);
+        }
+    }
+
+    /** The plural quantity of a count (pluralStringResource takes an int). Guess: counts past Integer.MAX_VALUE are clamped. */
+    static final class NumberUtils {
+        static int toQuantity(long count) {
+            return (int) Math.min(count, Integer.MAX_VALUE);
+        }
+    }
+
+    /**
+     * The lifecycle effect's result (case 19: kind 4): on dispose it takes the observer off the host's
+     * lifecycle again, as DisposableEffect's onDispose does.
+     */
+    static final class MenuItemsState implements androidx.compose.runtime.DisposableEffectResult {
+        final androidx.lifecycle.LifecycleOwner host;
+        final int kind;
+        final androidx.lifecycle.LifecycleObserver observer;
+
+        MenuItemsState(androidx.lifecycle.LifecycleOwner host, int kind, androidx.lifecycle.LifecycleObserver observer) {
+            this.host = host;
+            this.kind = kind;
+            this.observer = observer;
+        }
+
+        @Override
+        public void dispose() {
+            host.getLifecycle().removeObserver(observer);
+        }
+    }
+
+    /**
+     * R8's arrangement constant of drawVerificationForm's last column: with a start
+     * alignment and changed 0 it is a Column's default arrangement, Arrangement.Top.
+     */
+    static final class ComposeFunctionsKt {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical easeSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    }
+    // ---- end s6late1 stats usage names ----
 }

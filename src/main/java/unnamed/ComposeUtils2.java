@@ -203,7 +203,7 @@ public abstract class ComposeUtils2 {
                 uw.endReplaceGroup();
                 l2 = AlphaHelper.NO_BACKGROUND;
             }
-            Decoders decoders = AssetCalculator.defaultShape;
+            androidx.compose.ui.graphics.Shape decoders = AssetCalculator.defaultShape;
             Modifier modifier3 = ComposeJava.background(modifier2, l2, decoders);
             boolean z3 = uw.changedInstance(locale) | uw.changedInstance(yl);
             Object object0 = uw.rememberedValue();
@@ -1244,6 +1244,9 @@ public abstract class ComposeUtils2 {
     // ---- s6jlambda: AssetCalculator (added lines) ----
     /** AssetUtils' asset figures on an Asset2 (through its Asset view), under the name computeEstimate reads. */
     static final class AssetCalculator {
+        // s6tailA: defaultShape (added): background()'s default shape, which R8 passes explicitly.
+        static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
         private AssetCalculator() {
         }
 
@@ -1356,4 +1359,66 @@ public abstract class ComposeUtils2 {
         }
     }
     // ---- end of s6tailA: DayCell click ----
+
+    // ---- s6tailA: SurfaceColors (added lines) ----
+    /** The day cell's background when the day has a label: the surface colour, light or dark (guess, from ColorProvider2's pair). */
+    static final class SurfaceColors {
+        static long resolveSurfaceColor(Composer composer) {
+            return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.darkSurface : unnamed.ColorProvider2.lightSurface;
+        }
+    }
+    // ---- end of s6tailA: SurfaceColors ----
+
+    // ---- s6tailA: caption shrink (added lines) ----
+    /**
+     * The day caption's onTextLayout (written by s6tailA; lost): while the caption overflows its one
+     * line, the remembered font scale shrinks, so the caption fits the cell. Guesses: 0.9 per step,
+     * not below 0.5.
+     */
+    static final class BadgeLambda implements sw1 {
+        final AnimatableFloat scale;
+
+        BadgeLambda(AnimatableFloat scale, int kind) {
+            this.scale = scale;
+        }
+
+        @Override
+        public Object j(Object layout) {
+            androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layout;
+            if (result.getHasVisualOverflow() && scale.current() > 0.5f) {
+                scale.setFloatValue(Math.max(0.5f, scale.current() * 0.9f));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6tailA: caption shrink ----
+
+    // ---- s6tailA: day cell semantics (added lines) ----
+    /**
+     * The day cell's semantics block (written by s6tailA; lost): the content description is the
+     * day's date in the locale's long form, followed by the day's label when it has one. Guess:
+     * the long date format and the separator.
+     */
+    static final class SaveWorkerFactory implements sw1 {
+        final Locale locale;
+        final DateRecordPair day;
+
+        SaveWorkerFactory(Locale locale, int kind, DateRecordPair day) {
+            this.locale = locale;
+            this.day = day;
+        }
+
+        @Override
+        public Object j(Object receiver) {
+            String description = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG)
+                    .withLocale(locale).format(day.date);
+            if (day.label != null) {
+                description = description + ", " + day.label;
+            }
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s6tailA: day cell semantics ----
 }

@@ -1010,4 +1010,34 @@ public abstract class ComposeWidgetsKt {
         }
     }
     // ---- end of s6tailA: Defaults, IconView ----
+
+    // ---- s6tailA: FormattedPrice fonts and card shape (added lines) ----
+    /** A resolved font family (the price card's default and amount fonts). */
+    static final class ResolvedFont {
+        final androidx.compose.ui.text.font.FontFamily family;
+
+        ResolvedFont(androidx.compose.ui.text.font.FontFamily family) {
+            this.family = family;
+        }
+    }
+
+    /** The price card's fonts: the default family, and the app font of a FontType at a weight (S5JAssetCompose.fontFamily). */
+    static final class ColorProvider {
+        static final ResolvedFont defaultFont = new ResolvedFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault());
+
+        static ResolvedFont resolve(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
+            return new ResolvedFont(S5JAssetCompose.fontFamily(fontType, weight));
+        }
+    }
+
+    /** The amount's weight. Guess: bold. */
+    static final class ColorToken {
+        static final androidx.compose.ui.text.font.FontWeight strong = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    }
+
+    /** The price card's shape. Guess: 16 dp corners, as the other cards of the app. */
+    static final class ComposeDefaults {
+        static final androidx.compose.ui.graphics.Shape cardShape = S4JavaMiscCompose.rounded(16.0F);
+    }
+    // ---- end of s6tailA: FormattedPrice fonts and card shape ----
 }

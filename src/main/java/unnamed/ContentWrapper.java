@@ -19,8 +19,8 @@ public final class ContentWrapper implements ComposeFunction2 {
     public final TimelineDisplayPreferences style;
     public final TabState colors;
     public final Instant timestamp;
-    public final UnaryLambda header;
-    public final UnaryLambda content;
+    public final sw1 header;
+    public final sw1 content;
 
     public ContentWrapper(
             TimestampedItem timestampedItem,
@@ -32,8 +32,8 @@ public final class ContentWrapper implements ComposeFunction2 {
             TimelineDisplayPreferences timelineDisplayPreferences,
             TabState tabState,
             Instant instant,
-            UnaryLambda unaryLambda,
-            UnaryLambda unaryLambda2,
+            sw1 unaryLambda,
+            sw1 unaryLambda2,
             int i2) {
         this.state = timestampedItem;
         this.enabled = z;
@@ -56,10 +56,10 @@ public final class ContentWrapper implements ComposeFunction2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         final int level = this.level;
         Instant instant = this.timestamp;
-        final UnaryLambda header = this.header;
+        final sw1 header = this.header;
         final TimelineDisplayPreferences timelineDisplayPreferences = this.style;
         final TabState colors = this.colors;
-        final UnaryLambda content = this.content;
+        final sw1 content = this.content;
         final int occurrenceIndex = i;
         final boolean enabled = this.enabled;
         final TimestampedItem state = this.state;

@@ -137,7 +137,7 @@ public abstract class DateFormatUtils {
                     formatter = DateTimeFormatter.ofPattern(pattern, locale);
                 }
                 String formattedDate = localDate.format(formatter);
-                if (item instanceof TimelinePurchaseItem) {
+                if (item instanceof TimelineAssetItem) {
                     composer.startReplaceGroup(-1514879694);
                     string = vg4.Z(R.string.accessibility_date_purchase_time, new Object[]{formattedDate}, composer);
                     composer.endReplaceGroup();
@@ -513,6 +513,11 @@ public abstract class DateFormatUtils {
 
     /** BoxKt: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     static final class lj0 {
+        /** An empty Box with this modifier (BoxKt.Box(Modifier)) (s6late2). */
+        static void a(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        }
+
         static n43 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
             return new n43(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
         }

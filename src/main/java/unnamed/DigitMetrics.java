@@ -11,6 +11,9 @@ public final class DigitMetrics {
     public final int heightPx;
     public final float width;
     public final float height;
+    /** width / height under the names PortfolioUtils.ChartCanvas reads (dp) (s6late2). */
+    public final float widthDp;
+    public final float heightDp;
 
     public DigitMetrics(List layouts, int widthPx, int heightPx, float width, float height) {
         layouts.getClass();
@@ -19,6 +22,8 @@ public final class DigitMetrics {
         this.heightPx = heightPx;
         this.width = width;
         this.height = height;
+        this.widthDp = width;
+        this.heightDp = height;
     }
 
     public final boolean equals(Object obj) {

@@ -151,6 +151,9 @@ import unnamed.HoldingsUiNames.BarsContent
 import unnamed.HoldingsUiNames.SummaryContent
 import unnamed.HoldingsUiNames.PaddedLabel
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.verticalScroll
 import unnamed.AssetLimit
 import unnamed.AssetLimit as MembershipContextItem
 import unnamed.LegalLink
@@ -3336,4 +3339,49 @@ private class IndexedRestartLambda(val changed: Int, val kind: Int, val item: Me
 }
 /** The paywall's number font (MembershipStatus prices the plan in it): the state's fontType. */
 private val MembershipState.fontFamily: FontType get() = fontType
+/** The paywall page's frame as MembershipScreen calls it (title, back, modifier, then the actions,
+ * plans and footer slots): a top bar with the title, back and the actions, the plans as the
+ * scrolling body and the footer pinned below. GUESS: the layout (a Scaffold with a centred top bar). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modifier, actions: @Composable () -> Unit,
+                               plans: @Composable () -> Unit, footer: @Composable () -> Unit) {
+    androidx.compose.material3.Scaffold(
+        modifier = modifier,
+        topBar = {
+            androidx.compose.material3.CenterAlignedTopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = onBack) {
+                        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                            contentDescription = stringResource(R.string.common_action_return))
+                    }
+                },
+                actions = { actions() },
+            )
+        },
+        bottomBar = { footer() },
+    ) { padding ->
+        Column(
+            modifier = Modifier
+                .padding(padding)
+                .fillMaxSize()
+                .verticalScroll(androidx.compose.foundation.rememberScrollState())
+        ) {
+            plans()
+        }
+    }
+}
+/** The semantics block HoldingsSummary remembers (the merged lambda's kind 12) and passes to
+ * bf4.b(modifier, mergeDescendants = true, block): the summary's texts are read as one element.
+ * GUESS: the block sets no property (the merge alone is what the column asks for). */
+private class SemanticsAction(val kind: Int) : sw1 {
+    override fun j(p1: Any?): Any? = Unit
+}
+/** The statistics section card PeriodChart and DateRangeSection draw their content in: AssetReports'
+ * Panel (its composer-passing form), which takes the same modifier, palette and column content. */
+private fun AssetReports.SectionCard(modifier: Modifier?, style: StatisticsColors,
+                                     content: Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>,
+                                     composer: Composer, changed: Int) =
+    panelFromJava(modifier, style, content, composer, changed)
 // ---- end of paywall names (s6ktmember) ----

@@ -62,6 +62,7 @@ import unnamed.PhotoLibrary as UriOrigin
 import unnamed.CameraFile as FileOrigin
 import unnamed.PendingIconSource as IconSource
 import unnamed.ImportSource as TrackingMode
+import unnamed.ResultKind as IconKind
 import unnamed.IconPickerRecordNames.CropMode
 import unnamed.CustomIconCutoutDefaults as CutoutLayout
 import unnamed.IconPickerRecordNames.zoom

@@ -23,6 +23,9 @@ public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
+    /** R8's constant for the Row default arrangement, Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compare(long a, long b) { return Intrinsics.compare(a, b); }

@@ -2008,7 +2008,7 @@ public abstract class PortfolioUtils {
             String inputLabel = ComposeResources.stringResource(R.string.asset_form_converted_amount_input_label,
                     composer);
             androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-            TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             long secondaryText = AppColors.SECONDARY_TEXT;
             float weight = 1.0F;
             TextComponent.Text(inputLabel, null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2029,7 +2029,7 @@ public abstract class PortfolioUtils {
             }
             TextFields.AmountInput(convertAmount, onAmountChange,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), wrapRate,
-                    ComposeJava.copy(((TypographyStyles) composer.consume(typographyLocal)).body,
+                    ComposeJava.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(),
                             AppColors.inputText(composer), 0L, null, null, 0L, 0L, null, null, 16744446),
                     new KeyboardOptionsSpec(null, 9, 0, 123), null, true, 0, 0, null, null, null,
                     new SolidFill(AppColors.PRIMARY),
@@ -2490,7 +2490,7 @@ public abstract class PortfolioUtils {
                 cachedAnimatable = AnimatableFactory.create(digit);
                 composer.updateRememberedValue(cachedAnimatable);
             }
-            AnimatableFloat animatable = (AnimatableFloat) cachedAnimatable;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cachedAnimatable;
             Integer tickKey = tick;
             Integer digitKey = digit;
             Integer positionKey = position;
@@ -2500,7 +2500,7 @@ public abstract class PortfolioUtils {
                     | composer.changedInstance(animatable)) | (fullDirty & 0x70) == 32 | (0xe000 & fullDirty) == 16384;
             Object cachedEffect = composer.rememberedValue();
             Object effect;
-            AnimatableFloat digitAnimatable;
+            androidx.compose.animation.core.Animatable digitAnimatable;
             if (!effectChanged && cachedEffect != empty) {
                 effect = cachedEffect;
                 digitAnimatable = animatable;
@@ -3756,4 +3756,56 @@ public abstract class PortfolioUtils {
         }
     }
     // ---- end of s6jasset block ----
+    // ---- s6late2: names of this file (added lines) ----
+    /**
+     * The stored-value history check's sort (R8's merged ComparatorHolder(6) and KeyedComparator(10, ...),
+     * whose cases no file holds), written from its use. Guess (s6late2): oldest event first
+     * (occurredAt), ties broken by the record's creation time.
+     */
+    static final class ComparatorHolder implements java.util.Comparator {
+        ComparatorHolder(int kind) {
+        }
+
+        public int compare(Object a, Object b) {
+            return kotlin.comparisons.ComparisonsKt.compareValues(((StoredValueRecord) a).occurredAt,
+                    ((StoredValueRecord) b).occurredAt);
+        }
+    }
+
+    /** Then-by over a first comparator: ties of {@code first} go by creation time (guess, s6late2). */
+    static final class KeyedComparator implements java.util.Comparator {
+        private final java.util.Comparator first;
+
+        KeyedComparator(int kind, java.util.Comparator first) {
+            this.first = first;
+        }
+
+        public int compare(Object a, Object b) {
+            int result = first.compare(a, b);
+            return result != 0 ? result : kotlin.comparisons.ComparisonsKt.compareValues(
+                    ((StoredValueRecord) a).createdDate, ((StoredValueRecord) b).createdDate);
+        }
+    }
+
+    /** The rolling digit's animatable: its value is the digit shown (Compose's Animatable of a float). */
+    static final class AnimatableFactory {
+        static androidx.compose.animation.core.Animatable create(int digit) {
+            return androidx.compose.animation.core.AnimatableKt.Animatable((float) digit, 0.01F);
+        }
+    }
+
+    /** material3's typography local (the converted-amount row reads its body style). */
+    static final class TypographyLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
+                androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
+    /**
+     * The tick state's creation reads this counter and drops it (R8 kept only the read; Compose's
+     * mutableIntStateOf reads its own snapshot counter the same way). Guess (s6late2): a plain 0.
+     */
+    static final class AnimationCounters {
+        static int count;
+    }
+    // ---- end of s6late2 block ----
 }

@@ -105,6 +105,31 @@ public final class ReleaseNotesCatalog {
         }
     }
 
+    /**
+     * The element serializers of this catalog (ScreenRouteFactory's slots as this file numbers
+     * them): 3 the section titles, a map of title key to per-language texts (String to
+     * String-to-String map); 4 the releases, a list of ReleaseNotes. Written with the library's
+     * builtins (s6profile), so the merged ScreenRouteFactory (whose case 4 names another model)
+     * stays out.
+     */
+    static final class ScreenRouteFactory implements kotlin.jvm.functions.Function0 {
+        final int index;
+
+        ScreenRouteFactory(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            kotlinx.serialization.KSerializer text = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            if (index == 3) {
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(text,
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(text, text));
+            }
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReleaseNotesSerializer.INSTANCE);
+        }
+    }
+
     /** Makes the catalog's serializer (kind 0, the only one built). */
     static final class SerializerInitializer implements kotlin.jvm.functions.Function0 {
         final int kind;

@@ -2113,4 +2113,13 @@ public abstract class StickerPackUiKt {
         }
     }
     // ---- end of s6tailA: Cursors.Scaffold ----
+
+    // ---- s6tailA: FloatMath.clampFloat (added lines) ----
+    /** The current theme colours as the app's ColorScheme2 (SettingsuiPreviews.currentColors, as the other files' holders). */
+    static final class FloatMath {
+        static ColorScheme2 clampFloat(Composer composer) {
+            return SettingsuiPreviews.currentColors(composer, 0);
+        }
+    }
+    // ---- end of s6tailA: FloatMath.clampFloat ----
 }

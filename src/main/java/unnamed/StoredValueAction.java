@@ -48,4 +48,13 @@ public enum StoredValueAction {
     public final boolean isPaid() {
         return isTopUp();
     }
+    // ---- s6late2: names of this file (added lines) ----
+    /**
+     * isTopUp under the name DateFormatUtils' backup readers call: only top-ups keep a bonus and a
+     * payment method (s6late2).
+     */
+    public final boolean isEnabled() {
+        return isTopUp();
+    }
+    // ---- end of s6late2 block ----
 }

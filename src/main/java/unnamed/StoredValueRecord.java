@@ -41,6 +41,7 @@ public final class StoredValueRecord {
     public final StoredValueAction type; // eventType, as AssetChecks reads it (s3assets)
     public final Instant timestamp; // eventDate, as the history row and KeyedComparator read it (s5lost)
     public final String note; // notes, as the history row reads it (s5lost)
+    public final double bonus; // bonusAmount, as PortfolioUtils' balance reads it (s6late2)
 
     public StoredValueRecord(@NotNull String recordId, @NotNull StoredValueAction eventType, @NotNull Instant eventDate, double amount, double bonusAmount, @Nullable String paymentMethod, @Nullable String currencySymbol, @Nullable Double exchangeRate, @NotNull String notes, @NotNull Instant createdDate) {
         super();
@@ -60,6 +61,7 @@ public final class StoredValueRecord {
         this.type = eventType;
         this.timestamp = eventDate;
         this.note = notes;
+        this.bonus = bonusAmount;
         // The sum is checked for overflow too: amount = bonus = Double.MAX_VALUE gives infinity
         // and is rejected.
         double totalAmount = (amount + bonusAmount);

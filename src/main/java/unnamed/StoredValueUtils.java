@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModel;
 public abstract class StoredValueUtils {
     public static final int STABLE = 0;
 
-    public static final void StoredValueForm(String title, ConsumeMode consumeMode, Double initialAmount, StoredValueRecord entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, Composer composer, int changed, int defaults) {
+    public static final void StoredValueForm(String title, StoredValueAction consumeMode, Double initialAmount, StoredValueRecord entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1083680063);
         int dirtyTitle = (composer.changed(title) ? 4 : 2) | changed;
         int modeDefault = defaults & 2;
@@ -50,7 +50,7 @@ public abstract class StoredValueUtils {
         int dirty = ((changed & 0x6000) == 0 ? dirtyEntry | (composer.changedInstance(callback) ? 16384 : 8192) : dirtyEntry)
                 | (composer.changedInstance(callback2) ? 131072 : 65536)
                 | (composer.changedInstance(callback3) ? 1048576 : 524288) | 0x400000;
-        ConsumeMode resultMode;
+        StoredValueAction resultMode;
         AssetDetailViewModel resultViewModel;
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public abstract class StoredValueUtils {
             resultViewModel = assetDetailViewModel;
         } else {
             composer.startDefaults();
-            ConsumeMode mode;
+            StoredValueAction mode;
             AssetDetailViewModel viewModel;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -198,7 +198,7 @@ public abstract class StoredValueUtils {
                 title = ol.i(composer, 1620491536, R.string.virtual_stored_value_edit_title, composer, false);
             } else {
                 composer.startReplaceGroup(1620568819);
-                ConsumeMode mode = storedValueRecord.e();
+                StoredValueAction mode = storedValueRecord.e();
                 int ordinal = mode.ordinal();
                 int titleRes;
                 if (ordinal != 0) {
@@ -223,7 +223,7 @@ public abstract class StoredValueUtils {
             }
             String confirmLabel = g82.f0(storedValueRecord.l ? R.string.common_action_submitting
                     : storedValueRecord.c instanceof StoredValueEditTarget ? R.string.common_action_save
-                    : storedValueRecord.e() == ConsumeMode.REFUND_AND_CLOSE ? R.string.virtual_stored_value_refund_confirm
+                    : storedValueRecord.e() == StoredValueAction.REFUND_AND_CLOSE ? R.string.virtual_stored_value_refund_confirm
                     : R.string.common_action_confirm, composer);
             FormDialogs.b(title, !storedValueRecord.m(), storedValueRecord.c(), onDismiss, onSubmit, confirmLabel, storedValueRecord.a, false, scope, 0L,
                     ComposableLambdaKt.rememberComposableLambda(490750786, true, new EditDialogContent(scope, storedValueRecord, onDeleteRequest, context, onTitleChange, onValueChange,

@@ -12,5 +12,26 @@ public enum VirtualStoredValueStatus {
     LOW_BALANCE,
     DEPLETED,
     EXPIRED,
-    REFUNDED
+    REFUNDED;
+
+    /**
+     * The status label (s6jasset2; AssetDetails.buildUiModel reads it): SubscriptionUtils' stored-value
+     * status strings; EXPIRED has none of its own, so it takes the asset's expired label (guess).
+     */
+    public final int labelRes = labelResOf(ordinal());
+
+    private static int labelResOf(int ordinal) {
+        switch (ordinal) {
+            case 0:
+                return com.talvovia.ithings.R.string.virtual_stored_value_status_available;
+            case 1:
+                return com.talvovia.ithings.R.string.virtual_stored_value_status_low_balance;
+            case 2:
+                return com.talvovia.ithings.R.string.virtual_stored_value_status_depleted;
+            case 3:
+                return com.talvovia.ithings.R.string.virtual_asset_status_expired;
+            default:
+                return com.talvovia.ithings.R.string.virtual_stored_value_status_refunded;
+        }
+    }
 }
