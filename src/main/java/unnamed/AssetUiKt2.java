@@ -26,9 +26,12 @@ public final class AssetUiKt2 {
 
     /**
      * A context whose configuration carries the locale (s6jasset2; StoredValueUtils.withLocale's call):
-     * LauncherLibraryNames.kt's createLocalizedContext over the context's own configuration.
+     * the context's own configuration with the locale set (as LauncherLibraryNames.kt's
+     * createLocalizedContext does), built here so this built file needs no unbuilt Kotlin file.
      */
     public static Context o0(Context context, java.util.Locale locale) {
-        return LauncherLibraryNamesKt.createLocalizedContext(context, locale, context.getResources().getConfiguration());
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
     }
 }
