@@ -915,4 +915,12 @@ final class AssetUtilsKtUnused {
 		long textColor = ColorResolver.secondaryTextColor(composer);
 		return new PriceBreakdownColors(primary, secondary, ColorResolver.accentColor(colors, composer), ColorResolver.surfaceColor(colors, composer), ColorResolver.outlineColor(composer), textColor, secondary);
 	}
+
+	public static final String resolveDisplayName(Asset2 asset2) {
+		String s1 = asset2.planNameOverride;
+		if (s1 == null) {
+			return StringUtils2.trimToNull(asset2.planName);
+		}
+		return StringUtils2.trimToNull(s1);
+	}
 }

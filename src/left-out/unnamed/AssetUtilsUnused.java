@@ -1344,4 +1344,19 @@ final class AssetUtilsUnused {
         }
         return type == AssetType.INVESTMENT ? OwnershipStatus.HOLDING : OwnershipStatus.ACTIVE;
     }
+
+    /**
+     * Computes costPerDay * usageTotalDays, e.g. 2.5 * 40 = 100. When flag is set on a sold record
+     * that has a net cost after sale, that net cost is returned instead.
+     */
+    public static final double effectiveTotalCost(AssetRecord assetRecord, boolean flag) {
+        double d = assetRecord.costPerDay * assetRecord.usageTotalDays;
+        if (flag && assetRecord.isSold) {
+            Double netCost = assetRecord.netCostAfterSale;
+            if (netCost != null) {
+                return netCost;
+            }
+        }
+        return d;
+    }
 }

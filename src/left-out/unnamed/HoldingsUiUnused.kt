@@ -682,4 +682,204 @@ fun AllocationLegend(breakdown: HoldingsBreakdown) {
  */
 var bodyStyle: BodyStyle? = null
 var cachedState: IconAsset? = null
+
+    // moved by s6b1 (uncalled)
+        /** Reviews header followed by a horizontally scrolling row with one entry per star rating. */
+        @JvmStatic
+        fun MembershipReviewsSection(membership: MembershipInfo, colors: ThemeColors, composer: Composer, changed: Int) {
+            composer.startRestartGroup(589275732)
+            // Bit 4 or 2 marks membership as changed or unchanged, and 32 or 16 does the same for
+            // colors.
+            val dirty = (if (composer.changed(membership)) 4 else 2) or changed or (if (composer.changed(colors)) 32 else 16)
+            // A value of 18 means neither argument changed, so the body is skipped when the
+            // composer allows it.
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val columnPolicy = nt0.a(q03.c, wa.q, composer, 0)
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
+                val modifier = y93.a
+                val columnModifier = jv5.W(composer, modifier)
+                val nodeFactory = hw0.b
+                composer.startReusableNode()
+                // When inserting, a new node is created from the factory. Otherwise the existing
+                // node is reused.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = hw0.f
+                set(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = hw0.e
+                set(composer, setLocals, columnLocals)
+                val setHash = hw0.g
+                // The hash is written on insert or when it differs from the stored one, which
+                // avoids a redundant update.
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
+                    composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash)
+                }
+                val setModifier = hw0.d
+                set(composer, setModifier, columnModifier)
+                nq1.SectionHeader(
+                    vg4.Y(R.string.membership_reviews_section_title, composer),
+                    colors,
+                    null,
+                    composer,
+                    dirty and 0x70,
+                )
+                val rowModifier = padding(
+                    height(
+                        kr1.H(fillMaxWidth(modifier, 1.0f), kr1.M(composer)),
+                        2,
+                    ),
+                    16.0f,
+                    0.0f,
+                    2,
+                )
+                val rowPolicy = j94.b(wq(12.0f, true, ci.o), wa.n, composer, 6)
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
+                val rowNodeModifier = jv5.W(composer, rowModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                set(composer, setMeasurePolicy, rowPolicy)
+                set(composer, setLocals, rowLocals)
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash)
+                }
+                set(composer, setModifier, rowNodeModifier)
+                composer.startReplaceGroup(37659647)
+                for (rating in Rating.entries) {
+                    // Shifting by 3 moves the membership and colors bits into the slots of
+                    // StarRatingRow's second and third parameters, and 0x3f0 keeps only those
+                    // slots.
+                    StarRatingRow(rating, membership, colors, composer, (dirty shl 3) and 0x3f0)
+                }
+                zj.t(composer, false, true, true)
+            }
+            // The restart lambda reruns this function with the same arguments, with bit 0 set in
+            // changed.
+            composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> MembershipReviewsSection(membership, colors, c, changed or 1) }
+        }
+
+    // moved by s6b1 (uncalled)
+@Composable
+@JvmStatic
+fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors) {
+    Column(
+        modifier = Modifier
+            .width(256.dp)
+            .fillMaxHeight()
+            .clip(RoundedCornerShape(16.dp))
+            .background(palette.background, RectangleShape)
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            text = stringResource(card.title),
+            color = palette.text,
+            maxLines = 1,
+            style = ChartTextStyles.title,
+        )
+        Text(
+            text = stringResource(card.subtitle),
+            modifier = Modifier.weight(1f),
+            color = palette.text,
+            maxLines = 4,
+            style = ChartTextStyles.body.copy(
+                lineHeight = (ChartTextStyles.body.lineHeight.value + 4f).sp,
+            ),
+        )
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = stringResource(card.label),
+                modifier = Modifier.weight(1f),
+                color = palette.secondaryText,
+                maxLines = 1,
+                style = ChartTextStyles.label,
+            )
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(2.dp),
+                verticalAlignment = Alignment.Top,
+            ) {
+                // Within the first composition, the first star builds and stores the vector and
+                // the other four reuse it.
+                repeat(5) {
+                    Icon(
+                        // The star vector is built on first use and cached afterwards
+                        imageVector = AssetButtons.cachedIcon ?: ImageVector.Builder(
+                            name = "Filled.Star",
+                            defaultWidth = 24.dp,
+                            defaultHeight = 24.dp,
+                            viewportWidth = 24f,
+                            viewportHeight = 24f,
+                        ).apply {
+                            path(
+                                fill = SolidColor(Color.Black),
+                                fillAlpha = 1f,
+                                strokeLineCap = StrokeCap.Butt,
+                                strokeLineJoin = StrokeJoin.Bevel,
+                                strokeLineMiter = 1f,
+                            ) {
+                                moveTo(12f, 17.27f)
+                                lineTo(18.18f, 21f)
+                                lineToRelative(-1.64f, -7.03f)
+                                lineTo(22f, 9.24f)
+                                lineToRelative(-7.19f, -0.61f)
+                                lineTo(12f, 2f)
+                                lineTo(9.19f, 8.63f)
+                                lineTo(2f, 9.24f)
+                                lineToRelative(5.46f, 4.73f)
+                                lineTo(5.82f, 21f)
+                                close()
+                            }
+                        }.build().also { i: ImageVector -> AssetButtons.cachedIcon = i },
+                        contentDescription = null,
+                        modifier = Modifier.size(12.dp),
+                        tint = metric.tint,
+                    )
+                }
+            }
+        }
+    }
+}
+
+    // moved by s6b1 (uncalled)
+@Composable
+@JvmStatic
+fun PlanList(
+    state: MembershipState,
+    pricingStyle: PricingStyle,
+    colors: PaywallColors,
+    onSelectPlan: (Plan) -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (plan in state.plans) {
+            // A card is marked selected only when its id equals state.selectedPlanId.
+            val selected = state.selectedPlanId == plan.id
+            PlanCard(
+                plan,
+                selected,
+                pricingStyle,
+                colors,
+                state.promotion,
+                { onSelectPlan(plan) },
+            )
+        }
+    }
+}
 }

@@ -3052,4 +3052,404 @@ final class SubscriptionUtilsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final void categoryScreen(ActionCallback onBack, ComposeFunction0 onEdit,
+                                            ComposeFunction0 onAction, String title,
+                                            String subtitle, ComposeFunction0 onSelect,
+                                            GroupKey category, ComposeFunction0 onCreate,
+                                            boolean isEnabled, Modifier modifier,
+                                            CategoryViewModel viewModel, Composer composer,
+                                            int changed, int changed1) {
+        onBack.getClass();
+        onEdit.getClass();
+        composer.startRestartGroup(1625124749);
+        // Each parameter owns a three-bit slot, starting at bit 1 for onBack. The values 4, 32,
+        // 256 and so on mark a parameter as changed; 2, 16, 128 and so on mark it as unchanged.
+        int changedBase = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+                | (composer.changed(subtitle) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)
+                | (composer.changed(category == null ? -1 : category.ordinal()) ? 1048576 : 524288);
+        // Bits of changed1 flag defaulted parameters: 0x80 for onCreate, 0x100 for isEnabled and
+        // 0x400 for viewModel.
+        int createDefault = changed1 & 0x80;
+        int changedCreate;
+        ComposeFunction0 onCreateValue;
+        if (createDefault != 0) {
+            changedCreate = changedBase | 0xc00000;
+            onCreateValue = onCreate;
+        } else {
+            onCreateValue = onCreate;
+            changedCreate = changedBase | (composer.changedInstance(onCreate) ? 8388608 : 4194304);
+        }
+        int enabledDefault = changed1 & 0x100;
+        int changedEnabled;
+        if (enabledDefault != 0) {
+            changedEnabled = changedCreate | 0x6000000;
+        } else {
+            changedEnabled = changedCreate | (composer.changed(isEnabled) ? 67108864 : 33554432);
+        }
+        int changed3 = changedEnabled | 0x30000000;
+        int changed2;
+        CategoryViewModel resolvedViewModel;
+        if ((changed1 & 0x400) == 0) {
+            resolvedViewModel = viewModel;
+            if (composer.changedInstance(viewModel)) {
+                changed2 = 4;
+            } else {
+                changed2 = 2;
+            }
+        } else {
+            resolvedViewModel = viewModel;
+            changed2 = 2;
+        }
+        // In the skip test below, 0x12492493 selects bit 0 and the low bit of every slot. Equality
+        // with 0x12492492 means every slot reads "unchanged" and bit 0 is clear.
+        Modifier modifier1;
+        // Skip the whole body when no input changed
+        if ((changed3 & 0x12492493) == 306783378 && (changed2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        } else {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            int index = 0;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((changed1 & 0x400) != 0) {
+                    changed2 = 0;
+                }
+                modifier1 = modifier;
+            } else {
+                // The default onCreate callback is built once and then reused, so a defaulted
+                // onCreate keeps one identity across passes.
+                if (createDefault != 0) {
+                    Object defaultCreate = composer.rememberedValue();
+                    if (defaultCreate == empty) {
+                        defaultCreate = new DefaultCallback(17);
+                        composer.updateRememberedValue(defaultCreate);
+                    }
+                    onCreateValue = (ComposeFunction0) defaultCreate;
+                }
+                if (enabledDefault != 0) {
+                    isEnabled = true;
+                }
+                int viewModelDefault = changed1 & 0x400;
+                modifier1 = Modifier.Companion;
+                if (viewModelDefault != 0) {
+                    composer.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    // Without a store owner there is no view model, so the screen stops here and
+                    // renders nothing.
+                    if (storeOwner == null) {
+                        Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+                    composer.startReplaceableGroup(1729797275);
+                    // Owners that supply no creation extras get the empty extras instead.
+                    CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+                    ViewModel instance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    resolvedViewModel = (CategoryViewModel) instance;
+                    changed2 = 0;
+                }
+            }
+
+            composer.endDefaults();
+
+            // UI state is collected once here. Later reads go through getValue, so each branch
+            // sees the current snapshot.
+            androidx.compose.runtime.State uiState = CoroutineScopes.collectAsState(resolvedViewModel.stateStore.stateFlow(), composer);
+            ThemeColors colors = ThemeProvider.currentColors(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+
+            // The list callback is rebuilt only when the view model changes or no callback has
+            // been stored yet.
+            boolean listCallbackChanged = composer.changedInstance(resolvedViewModel);
+            Object listCallback = composer.rememberedValue();
+            if (listCallbackChanged || listCallback == empty) {
+                listCallback = new ListStateCallback(resolvedViewModel, null, 0);
+                composer.updateRememberedValue(listCallback);
+            }
+            ListController listController = BannerRenderer.rememberListController(listState, (SuspendFunction2) listCallback, composer, 0);
+
+            // The id list is rebuilt only when the categories list itself changes, so the effect
+            // below restarts only on a real list change.
+            boolean categoriesChanged = composer.changed(((CategoryManagementState) uiState.getValue()).getCategories());
+            Object idsValue = composer.rememberedValue();
+
+            if (categoriesChanged || idsValue == empty) {
+                ArrayList categories = ((CategoryManagementState) uiState.getValue()).getCategories();
+                // Presizes the list to the category count; the value 10 is passed as the fallback.
+                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+                int size = categories.size();
+
+                while (index < size) {
+                    Object item = categories.get(index);
+                    index++;
+                    ids.add(((CategoryItem) item).id);
+                }
+
+                composer.updateRememberedValue(ids);
+                idsValue = ids;
+            }
+
+            List list = (List) idsValue;
+
+            // This state is created once, starting as the empty list, and is handed to every
+            // ListEffect rebuilt below.
+            Object listEffectValue = composer.rememberedValue();
+            if (listEffectValue == empty) {
+                listEffectValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyLists.INSTANCE, SnapshotPolicy.structural);
+                composer.updateRememberedValue(listEffectValue);
+            }
+
+            androidx.compose.runtime.MutableState listEffectState = (androidx.compose.runtime.MutableState) listEffectValue;
+            boolean backChanged = composer.changedInstance(resolvedViewModel);
+            Object backAction = composer.rememberedValue();
+
+            if (backChanged || backAction == empty) {
+                backAction = new ViewModelAction(2, resolvedViewModel);
+                composer.updateRememberedValue(backAction);
+            }
+
+            AssetUiKt.backHandler(false, (ActionCallback) backAction, composer, 0, 1);
+
+            // The category slot (bits 19-21) equal to 0b100 means the category changed. Either
+            // that or a new view model recreates the effect.
+            boolean categoryEffectChanged = (changed3 & 0x380000) == 1048576 | composer.changedInstance(resolvedViewModel);
+            Object categoryEffect = composer.rememberedValue();
+
+            if (categoryEffectChanged || categoryEffect == empty) {
+                categoryEffect = new CategoryEffect(resolvedViewModel, category, null, 7);
+                composer.updateRememberedValue(categoryEffect);
+            }
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) categoryEffect, category);
+
+            // The handler is rebuilt when any of onCreate (slot 7), onBack (slot 0), onEdit (slot
+            // 1) or onAction (slot 2) reports a change.
+            int eventsChanged = ((0x1c00000 & changed3) == 8388608 ? 1 : 0) | ((changed3 & 0xe) == 4 ? 1 : 0)
+                    | ((changed3 & 0x70) == 32 ? 1 : 0) | ((changed3 & 0x380) == 256 ? 1 : 0);
+            Object eventHandler = composer.rememberedValue();
+            if (eventsChanged != 0 || eventHandler == empty) {
+                EventHandler handler = new EventHandler(onCreateValue, onBack, onEdit, onAction, null);
+                composer.updateRememberedValue(handler);
+                eventHandler = handler;
+            }
+            // changed2 & 0xe forwards only the view model's slot bits.
+            AssetHelper.collectEvents(resolvedViewModel, (ActionCallback2) eventHandler, composer, changed2 & 0xe);
+
+            boolean pendingChanged = composer.changedInstance(resolvedViewModel);
+            Object pendingRef = composer.rememberedValue();
+            if (pendingChanged || pendingRef == empty) {
+                pendingRef = new BoundMethodRef(1, resolvedViewModel, CategoryViewModel.class, "hasPendingMembershipRequest",
+                        "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 27);
+                composer.updateRememberedValue(pendingRef);
+            }
+            ComposeFunction0 hasPendingRequest = (ComposeFunction0) (CallableRef) pendingRef;
+
+            boolean authChanged = composer.changedInstance(resolvedViewModel);
+            Object authRef = composer.rememberedValue();
+            if (authChanged || authRef == empty) {
+                authRef = new SuspendMethodRef(2, resolvedViewModel, CategoryViewModel.class, "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                composer.updateRememberedValue(authRef);
+            }
+            // Moves the slots into the callee's layout. Title bits 10-12 shift by 9 to bits 1-3,
+            // subtitle bits 13-15 to 4-6, and onSelect bits 16-18 shift by 3 to 13-15.
+            BannerRenderer.membershipAuth(title, subtitle, hasPendingRequest, (ActionCallback2) authRef, onSelect, composer,
+                    changed3 >> 9 & 0x7e | changed3 >> 3 & 0xe000);
+
+            // Either a new id list or a different list state recreates the effect.
+            boolean listEffectChanged = composer.changedInstance(list) | composer.changed(listState);
+            Object listEffect = composer.rememberedValue();
+            if (listEffectChanged || listEffect == empty) {
+                listEffect = new ListEffect(list, listState, listEffectState, null, 9);
+                composer.updateRememberedValue(listEffect);
+            }
+            // The effect is keyed on the id list, so it restarts each time the list of ids
+            // changes.
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) listEffect, list);
+
+            Modifier fillModifier = modifier1.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            long background = colors.background;
+            CollectionUtils.scaffold(fillModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1753878191, true, new TopBarContent(resolvedViewModel, colors, isEnabled,
+                            uiState), composer, 54),
+                    null, null,
+                    null, 0,
+                    background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-617314340, true,
+                            new ListContent(colors, resolvedViewModel, listState,
+                                    listController, uiState, 0), composer, 54),
+                    composer, 805306416, 444);
+
+            // The action menu is shown only while the state holds a category for it.
+            CategoryItem menuCategory = ((CategoryManagementState) uiState.getValue()).actionMenuCategory;
+            if (menuCategory == null) {
+                composer.startReplaceGroup(1225778210);
+            } else {
+                composer.startReplaceGroup(1225778211);
+                String categoryName = menuCategory.name;
+
+                boolean menuDismissChanged = composer.changedInstance(resolvedViewModel);
+                Object menuDismiss = composer.rememberedValue();
+                if (menuDismissChanged || menuDismiss == empty) {
+                    menuDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryActionMenuDismiss",
+                            "onCategoryActionMenuDismiss()Lkotlinx/coroutines/Job;", 8, 2);
+                    composer.updateRememberedValue(menuDismiss);
+                }
+
+                ActionCallback onMenuDismiss = (ActionCallback) menuDismiss;
+
+                boolean firstActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
+                Object firstAction = composer.rememberedValue();
+                if (firstActionChanged || firstAction == empty) {
+                    firstAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 0);
+                    composer.updateRememberedValue(firstAction);
+                }
+                ActionCallback onFirstAction = (ActionCallback) firstAction;
+
+                boolean secondActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
+                Object secondAction = composer.rememberedValue();
+                if (secondActionChanged || secondAction == empty) {
+                    secondAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 1);
+                    composer.updateRememberedValue(secondAction);
+                }
+                ContentRenderer.categoryActionMenu(categoryName, colors,
+                        onMenuDismiss,
+                        onFirstAction,
+                        (ActionCallback) secondAction, null, composer, 0, 32);
+            }
+            composer.endReplaceGroup();
+
+            CategoryDialogMode dialog = ((CategoryManagementState) uiState.getValue()).dialog;
+            if (dialog == null) {
+                composer.startReplaceGroup(1226157154);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1226157155);
+                // Any dialog that is not an AddCategoryDialog gets the edit title and the confirm
+                // label.
+                boolean isAddDialog = dialog instanceof AddCategoryDialog;
+                String dialogTitle = StringResources.stringResource(isAddDialog
+                        ? com.talvovia.ithings.R.string.category_management_form_add_title
+                        : com.talvovia.ithings.R.string.more_menu_edit_category, composer);
+                String inputText = ((CategoryManagementState) uiState.getValue()).categoryInput;
+
+                boolean inputChanged = composer.changedInstance(resolvedViewModel);
+                Object inputRef = composer.rememberedValue();
+
+                if (inputChanged || inputRef == empty) {
+                    inputRef = new InputMethodRef(1, resolvedViewModel, CategoryViewModel.class, "onCategoryInputChange",
+                            "onCategoryInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                    composer.updateRememberedValue(inputRef);
+                }
+                ComposeFunction0 onInputChange = (ComposeFunction0) inputRef;
+                String placeholder = StringResources.stringResource(
+                        com.talvovia.ithings.R.string.category_management_form_name_placeholder, composer);
+                String confirmLabel = StringResources.stringResource(isAddDialog
+                        ? com.talvovia.ithings.R.string.common_action_create
+                        : com.talvovia.ithings.R.string.common_action_confirm, composer);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmRef = composer.rememberedValue();
+                if (confirmChanged || confirmRef == empty) {
+                    confirmRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogConfirm",
+                            "onCategoryDialogConfirm()Lkotlinx/coroutines/Job;", 8, 3);
+                    composer.updateRememberedValue(confirmRef);
+                }
+
+                ActionCallback onConfirm = (ActionCallback) confirmRef;
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissRef = composer.rememberedValue();
+                if (dismissChanged || dismissRef == empty) {
+                    dismissRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogDismiss",
+                            "onCategoryDialogDismiss()Lkotlinx/coroutines/Job;", 8, 4);
+                    composer.updateRememberedValue(dismissRef);
+                }
+
+                DialogUi.inputDialog(dialogTitle, inputText,
+                        onInputChange, placeholder,
+                        confirmLabel, onConfirm,
+                        (ActionCallback) dismissRef, null, ((CategoryManagementState) uiState.getValue()).dialogError,
+                        null, null, false, false, false, composer, 0, 0, 16000);
+
+                composer.endReplaceGroup();
+            }
+
+            // The delete confirmation is shown only while a category awaits deletion.
+            CategoryItem deleteCategory = ((CategoryManagementState) uiState.getValue()).pendingDeleteCategory;
+            if (deleteCategory == null) {
+                composer.startReplaceGroup(1226909865);
+            } else {
+                composer.startReplaceGroup(1226909866);
+                boolean deleteDismissChanged = composer.changedInstance(resolvedViewModel);
+                Object deleteDismiss = composer.rememberedValue();
+                if (deleteDismissChanged || deleteDismiss == empty) {
+                    deleteDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onDeleteDialogDismiss",
+                            "onDeleteDialogDismiss()Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.updateRememberedValue(deleteDismiss);
+                }
+                AssetHelper.alertDialog((ActionCallback) deleteDismiss,
+                        ComposableLambdaKt.rememberComposableLambda(1077269785, true, new DeleteDialogButton(resolvedViewModel, 0), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-753434921, true, new DeleteDialogButton(resolvedViewModel, 1), composer, 54),
+                        AssetValuation.dialogIcon,
+                        ComposableLambdaKt.rememberComposableLambda(-1352008332, true, new DeleteDialogText(5, deleteCategory), composer, 54),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+            }
+
+            composer.endReplaceGroup();
+        }
+
+        // The restart receives the resolved onCreateValue, isEnabled, modifier and view model, so
+        // a later pass starts from the values used in this one rather than from the raw arguments.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CategoryScreenRestart(onBack, onEdit, onAction,
+                    title, subtitle, onSelect,
+                    category, onCreateValue, isEnabled,
+                    modifier1, resolvedViewModel, changed, changed1));
+        }
+    }
+
+    /** The restart of categoryScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class CategoryScreenRestart implements kotlin.jvm.functions.Function2 {
+        private final ActionCallback a0;
+        private final ComposeFunction0 a1;
+        private final ComposeFunction0 a2;
+        private final String a3;
+        private final String a4;
+        private final ComposeFunction0 a5;
+        private final Object a6;
+        private final ComposeFunction0 a7;
+        private final boolean a8;
+        private final Modifier a9;
+        private final CategoryViewModel a10;
+        private final int a11;
+        private final int a12;
+
+        CategoryScreenRestart(ActionCallback a0, ComposeFunction0 a1, ComposeFunction0 a2, String a3, String a4, ComposeFunction0 a5, Object a6, ComposeFunction0 a7, boolean a8, Modifier a9, CategoryViewModel a10, int a11, int a12) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            categoryScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (GroupKey) this.a6, this.a7, this.a8, this.a9, this.a10, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -93,4 +93,146 @@ final class TimelineItemsKtUnused {
         ArrayFiller.copyRangeTo(objArr, objArr2, i, i + 1, objArr.length);
         return objArr2;
     }
+
+    public static final void sectionWithTitle(String str, String str2, ColorScheme2 colors, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1123742485);
+        // Three slots must read unchanged and bit 0 must be clear: 2 | 16 | 128 = 146.
+        if ((((composer.changed(str) ? 4 : 2) | changedFlags | (composer.changed(str2) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeStringFunctionsKt.card(null, null, 4.0F, ComposableLambdaKt.rememberComposableLambda(69298699, true, new SectionTitleLambda(colors, str2, str), composer, 54), composer, 3456, 3);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new EmptyStateContent(str, str2, colors, changedFlags));
+        }
+    }
+
+    public static final void filterLabel(FilterItem filterItem, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Composer composer, int changedFlags) {
+        composer.startRestartGroup(994287988);
+        int changed = changedFlags | (composer.changedInstance(filterItem) ? 4 : 2) | (composer.changedInstance(timelineDisplayPreferences) ? 32 : 16) | (composer.changed(tabState) ? 256 : 128);
+        // Three slots must read unchanged: 2 | 16 | 128 = 146.
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier none = Modifier.Companion;
+            Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(none, 1.0F), 0.0F,
+                    12.0F, 1);
+            // 0x380 is the tabState slot, and 256 there means changed.
+            int tabStateChanged = (changed & 0x380) == 256 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposeScopeImpl.Empty;
+            if (tabStateChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new IconDrawer(tabState, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(padded, (Function1) rememberedValue);
+            // The semantics block captures nothing, so it is created once and never rebuilt.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new ModifierLambdas(19);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier withSemantics = Semantics.semantics(drawn, false, (Function1) semanticsBlock);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, centerVertically, composer, 48);
+            int group = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, withSemantics);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+                composer.updateRememberedValue(group); composer.apply(group, setKeyHash);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, withContentModifierScoped);
+            Modifier chipOuter = ComposeJava.background(none, tabState.background, RoundedShapes.percent(50));
+            Alignment boxCenter = AlignmentHolder.center;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int group2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, chipOuter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeJava.set(composer, setLocals, locals2);
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+                composer.updateRememberedValue(group2); composer.apply(group2, setKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, materialized2);
+            Modifier chipInner = ComposeJava.padding(ComposeJava.background(ComposeJava.padding(none,
+                    4.0F), tabState.chipBackground, RoundedShapes.percent(50)), 12.0F, 6.0F);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int group3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, chipInner);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy2);
+            ComposeJava.set(composer, setLocals, locals3);
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
+                composer.updateRememberedValue(group3); composer.apply(group3, setKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, materialized3);
+            String title = TimelineUi.filterTitle(filterItem, composer);
+            TextStyle chipStyle = TextStyles.chip;
+            Text.render(title, null, tabState.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 0, 1575936, 57338);
+            composer.endNode();
+            composer.endNode();
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument(BuilderUtil.formatFloatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            // The weighted spacer takes all free width and pushes the summary to the end of the
+            // row.
+            Spacer.Spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            String summary = TimelineUi.filterSummary(filterItem, timelineDisplayPreferences.currencyMode, timelineDisplayPreferences.amountOption, composer);
+            TextStyle textStyleSpec = TextStyles.caption;
+            Text.render(summary, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
+            composer.endNode();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FilterLabelLambda(filterItem, timelineDisplayPreferences, tabState, changedFlags, 0));
+        }
+    }
+
+    /** Restarts filterLabel with the same arguments when its scope recomposes. */
+    static final class FilterLabelLambda implements kotlin.jvm.functions.Function2 {
+        final Object filterItem;
+        final TimelineDisplayPreferences timelineDisplayPreferences;
+        final TabState tabState;
+        final int changedFlags;
+
+        FilterLabelLambda(Object filterItem, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, int changedFlags, int variant) {
+            this.filterItem = filterItem;
+            this.timelineDisplayPreferences = timelineDisplayPreferences;
+            this.tabState = tabState;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            TimelineItemsKt.filterLabel(TimelineItemsKt.restartArgument(this.filterItem), this.timelineDisplayPreferences, this.tabState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -829,4 +829,16 @@ final class UiHelpersUnused {
     public static SpacingPair defaultStyle() {
         return new SpacingPair(1.0f, 6.0f);
     }
+
+    // ---- s6b6: uncalled static singletons of UiHelpers (moved verbatim) ----
+    public static final ComposableLambda screenContent19Lambda;
+    public static final ComposableLambda indexed14Lambda;
+    public static final ComposableLambda indexed15Lambda;
+    public static final MarkerObject sharedMarker;
+    static {
+        screenContent19Lambda = ComposableLambdaKt.composableLambdaInstance(1199118380, false, new ScreenContentLambda6(19));
+        indexed14Lambda = ComposableLambdaKt.composableLambdaInstance(-284756800, false, new IndexedLambda(14));
+        indexed15Lambda = ComposableLambdaKt.composableLambdaInstance(1682826473, false, new IndexedLambda(15));
+        sharedMarker = new MarkerObject();
+    }
 }

@@ -2084,7 +2084,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            showCancelDoneBar(this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1), this.a2, this.a0);
+            showCancelDoneBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.a3 | 1), (androidx.compose.runtime.Composer) composer, this.a1, (SettingsSectionTheme) this.a2, this.a0);
             return kotlin.Unit.INSTANCE;
         }
     }

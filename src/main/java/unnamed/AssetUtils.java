@@ -243,21 +243,6 @@ public abstract class AssetUtils {
         return AssetUtils.totalValue(asset, countryCode, currencyCode, flag) / AssetUtils.daysOwnedDefaultZone(asset, instant);
     }
 
-    /**
-     * Computes costPerDay * usageTotalDays, e.g. 2.5 * 40 = 100. When flag is set on a sold record
-     * that has a net cost after sale, that net cost is returned instead.
-     */
-    public static final double effectiveTotalCost(AssetRecord assetRecord, boolean flag) {
-        double d = assetRecord.costPerDay * assetRecord.usageTotalDays;
-        if (flag && assetRecord.isSold) {
-            Double netCost = assetRecord.netCostAfterSale;
-            if (netCost != null) {
-                return netCost;
-            }
-        }
-        return d;
-    }
-
     public static final double valueByMode(Asset asset, PriceDisplayMode scope, String countryCode, String currencyCode) {
         double d;
         if (asset.usageCostMode == UsageCostMode.PER_QUANTITY) {

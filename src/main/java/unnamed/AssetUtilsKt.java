@@ -109,14 +109,6 @@ public abstract class AssetUtilsKt {
 		return result;
 	}
 
-	public static final String resolveDisplayName(Asset2 asset2) {
-		String s1 = asset2.planNameOverride;
-		if (s1 == null) {
-			return StringUtils2.trimToNull(asset2.planName);
-		}
-		return StringUtils2.trimToNull(s1);
-	}
-
 	public static final BillingCycle resolveRenewalRule(Asset2 asset2) {
 		BillingCycle renewalRule = asset2.billingCycle;
 		return renewalRule == null ? RecurrenceDefaults.INSTANCE : renewalRule;

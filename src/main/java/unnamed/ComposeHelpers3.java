@@ -1371,30 +1371,6 @@ public abstract class ComposeHelpers3 {
         return EffectUtils.color(PlatformCompat.isDarkTheme(composer) ? 4281652121L : 4279286145L);
     }
 
-    public static final void StatusText(String text, boolean selected, ThemeColors themeColors, ClickHandler onClick, UiComposer $composer, int $changed) {
-        $composer.startRestartGroup(250009705);
-        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedBoolean(selected) ? 32 : 16) | ($composer.changed(themeColors) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
-        // Skipping is allowed only when every parameter slot reports "same" (the 2-pattern) and
-        // the composer is already skipping. Any changed argument reruns the body.
-        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.text.TextStyle textStyle = HeaderTextStyles.statusStyle;
-            long textColor = selected ? themeColors.primaryColor : themeColors.secondaryTextColor;
-            // Shifting by 6 moves onClick's change bits (1024/2048) into the second slot (16/32)
-            // of clickableDefault. The 0x70 mask keeps only that slot.
-            TextHelper.Text(text, ComposeJava.widthIn(ComposeJava.heightIn(StatsComposables.clickableDefault($dirty >> 6 & 0x70
-                    | 6, $composer, onClick, Modifier.Companion), 44.0F, 0.0F, 2)), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
-                    $composer, $dirty & 0xe, 1576368, 51192);
-        }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The update block captures the original arguments and $changed so this function can
-            // be re-invoked on its own when its scope is invalidated.
-            endRestartGroup.updateBlock = new ComposeLambda2(text, selected, themeColors, onClick, $changed, 5);
-        }
-    }
-
 
     public static final void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(623836118);
@@ -1484,162 +1460,6 @@ public abstract class ComposeHelpers3 {
             $composer.updateRememberedValue(observer);
         }
         Effects.launchedEffectOneKey($composer, observer, key);
-        return mutableBooleanState;
-    }
-
-    public static final void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, sw1 onCategorySelected, Modifier modifier, UiComposer $composer, int $changed) {
-        $composer.startRestartGroup(642553654);
-        int $dirty = $changed | ($composer.changedInstance(groupedCategories) ? 4 : 2) | ($composer.changed(currentCategory) ? 32 : 16) | ($composer.changed(themeColors) ? 256 : 128) | ($composer.changedInstance(onCategorySelected) ? 2048 : 1024);
-        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            Modifier modifier2 = StatsScreenComponents.scrollHorizontal(SizeKt.fillMaxWidth(modifier, 1.0F), StatsScreenComponents.rememberScrollState($composer));
-            var measurePolicy = RowColumnPolicy.measurePolicy(new LazyRowSpec(8.0F, true, LayoutLambda.CENTER), AlignmentHolder.CENTER_VERTICALLY, $composer, 54);
-            int compositeKeyHash = $composer.compositeKeyHash;
-            LocalValuesMap compositionLocalMap = $composer.getCompositionContext();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
-            var constructor = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            // A new layout node is created on first insertion; on recomposition the existing node
-            // is reused and only its properties are set.
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
-            } else {
-                $composer.useNode();
-            }
-            ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written only on insertion or when it differs from the
-            // remembered one, to avoid redundant node updates.
-            if ($composer.inserting || !EqualityUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set($composer, setCompositeKeyHash, compositeKeyHash);
-            }
-            ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            $composer.startReplaceGroup(-1833063580);
-            Iterator iterator = groupedCategories.iterator();
-            int groupIndex = 0;
-            while (iterator.hasNext()) {
-                Object item = iterator.next();
-                int nextIndex = groupIndex + 1;
-                // A negative index means the counter wrapped past Integer.MAX_VALUE groups.
-                // Iteration stops there with an exception instead of continuing with wrong
-                // indices.
-                if (groupIndex < 0) {
-                    ListFactory.throwIndexOverflow();
-                    throw null;
-                }
-                Iterable categories = (List) item;
-                Modifier fill = Modifier.Companion;
-                // groups after the first are separated by a thin divider
-                if (groupIndex > 0) {
-                    $composer.startReplaceGroup(-1247900335);
-                    Spacers.Spacer(ComposeJava.background(ComposeJava.height(ComposeJava.width(fill,
-                            1.0F), 16.0F), themeColors.dividerColor, Shapes.RECTANGLE), $composer, 0);
-                } else {
-                    // The divider and no-divider branches use different group keys, so the
-                    // composer can tell the two shapes apart for the same position. Both end at
-                    // the shared endGroup below.
-                    $composer.startReplaceGroup(-1285157809);
-                }
-                $composer.endGroup(false);
-                $composer.startReplaceGroup(-1833054259);
-                for (String cat : (Iterable<String>) categories) {
-                    boolean isSelected = EqualityUtils.areEqual(cat, currentCategory);
-                    String string;
-                    // This literal entry is shown with the category_all resource instead of its
-                    // own text.
-                    if (EqualityUtils.areEqual(cat, "\u5168\u90e8")) {
-                        string = ComposeShortcuts.groupedStringResource($composer, 272349969, R.string.category_all, $composer, false);
-                    } else {
-                        $composer.startReplaceGroup(-147031890);
-                        String locationCategory;
-                        // Entries prefixed "location:" show the text after the prefix, so
-                        // "location:Camera" is labelled "Camera". Other entries try a
-                        // virtual-source label and finally fall back to the raw string.
-                        if (StringHelpers.startsWith(cat, "location:", false)) {
-                            locationCategory = cat;
-                        } else {
-                            locationCategory = null;
-                        }
-                        String sourceName;
-                        if (locationCategory != null) {
-                            sourceName = TextExtensions.removePrefix(locationCategory, "location:");
-                        } else {
-                            sourceName = null;
-                        }
-                        if (sourceName == null) {
-                            // Every branch opens and closes exactly one group at each level.
-                            // Adding an early exit between start and end would unbalance the group
-                            // stack.
-                            $composer.startReplaceGroup(-146957459);
-                            VirtualSource v = ImageCompose.resolveVirtualItem(cat);
-                            if (v == null) {
-                                $composer.startReplaceGroup(-146957460);
-                                $composer.endGroup(false);
-                                sourceName = null;
-                            } else {
-                                $composer.startReplaceGroup(-146957459);
-                                sourceName = StringResources.stringResource(v.labelRes, $composer);
-                                $composer.endGroup(false);
-                            }
-                            $composer.endGroup(false);
-                        } else {
-                            $composer.startReplaceGroup(272351683);
-                            $composer.endGroup(false);
-                        }
-                        if (sourceName == null) {
-                            sourceName = cat;
-                        }
-                        $composer.endGroup(false);
-                        string = sourceName;
-                    }
-                    androidx.compose.ui.text.TextStyle textStyleSpec = TextStyles.labelStyle;
-                    long textColor = isSelected ? themeColors.selectedTextColor : themeColors.secondaryTextColor;
-                    Modifier background = ComposeJava.background(fill, isSelected ? themeColors.selectedBackgroundColor : themeColors.surfaceColor, RoundedShapes.of(12.0F));
-                    // The click handler is cached per category. It is recreated only when the
-                    // callback instance or the category string changes.
-                    boolean invalid = ($dirty & 0x1c00) == 2048 | $composer.changed(cat);
-                    Object clickValue = $composer.rememberedValue();
-                    if (invalid || clickValue == ComposerDefaults.EMPTY) {
-                        clickValue = new CategoryClickAction(0, cat, onCategorySelected);
-                        $composer.updateRememberedValue(clickValue);
-                    }
-                    TextHelper.Text(string, ComposeJava.padding(StatsComposables.clickableDefault(0, $composer, (ClickHandler) clickValue, background), 12.0F, 8.0F), textColor, 0L,
-                            null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyleSpec, $composer, 0, 1576368, 51192);
-                }
-                $composer.endGroup(false);
-                groupIndex = nextIndex;
-            }
-            $composer.endGroup(false);
-            // Passing true closes the reusable node opened by startReusableNode.
-            $composer.endGroup(true);
-        }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaWrapper(groupedCategories, currentCategory, themeColors, onCategorySelected, modifier, $changed, 9);
-        }
-    }
-
-    /**
-     * Remembers a state starting at the initial value, updated by the block whenever either key changes.
-     */
-    public static final MutableBooleanState rememberStateWithKey(Object initialValue, Object key, Object key2, SuspendBlock block, UiComposer $composer, int $changed) {
-        Object item = $composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
-        if (item == empty) {
-            item = Cursors.createState(initialValue, StatePolicies.STRUCTURAL);
-            $composer.updateRememberedValue(item);
-        }
-        MutableBooleanState mutableBooleanState = (MutableBooleanState) item;
-        boolean invalid = $composer.changedInstance(block);
-        Object observer = $composer.rememberedValue();
-        if (invalid || observer == empty) {
-            observer = new StateObserver(block, mutableBooleanState, null, 2);
-            $composer.updateRememberedValue(observer);
-        }
-        // The effect restarts whenever either key changes, cancelling the previous run.
-        Effects.launchedEffectTwoKeys(key, key2, observer, $composer);
         return mutableBooleanState;
     }
 
@@ -2290,145 +2110,6 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void drawTrendChart(StatisticsOverviewContext overviewContext, ArrayList entries, UiComposer composer, int changed) {
-        composer.startRestartGroup(20343535);
-        // Mask 19 covers the force bit and both parameter slots. 18 means both are unchanged.
-        if ((((composer.changedInstance(overviewContext) ? 4 : 2) | changed | (composer.changedInstance(entries) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier d = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 200.0f);
-            // 3078 is 6 | (6 shifted left by 9), which marks two slots as static.
-            ComposeRendererComponent0.render(d, null, SubscriptionUtils.rememberCachedLambda(88994137,
-                    new TrendChartLambda(entries, overviewContext, 1),
-                    composer), composer, 3078, 6);
-        }
-        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updater = new ActionLambda2(overviewContext, entries, changed, 1);
-        }
-    }
-
-    public static final void drawStatsTrends(final StatisticsOverviewContext overviewContext, UiComposer composer, int changed) {
-        LayoutAction center = LayoutAction.CENTER;
-        StatisticsColors colors = overviewContext.colors;
-        composer.startRestartGroup(1043125850);
-        int i = changed | (composer.changedInstance(overviewContext) ? 4 : 2);
-        // With one parameter, 2 means unchanged and the force bit is clear.
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Iterable holdingItems = overviewContext.overview.holdings;
-            ArrayList arrayList = new ArrayList();
-            Iterator it = holdingItems.iterator();
-            while (it.hasNext()) {
-                Object next = it.next();
-                // Only strictly positive amounts are kept. Zero, negative and NaN amounts drop out
-                // of both the chart and the list.
-                if (((HoldingInfo) next).amount > 0.0d) {
-                    arrayList.add(next);
-                }
-            }
-            int i3 = i & 14;
-            // The same limit of 12 is used in dropFirst below, so every kept holding lands either
-            // in a block or in the "other" sum, never both.
-            Iterable takeFirst = CollectionUtils.takeFirst(arrayList, 12);
-            // 10 is only a capacity guess used when the size cannot be read.
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(takeFirst, 10));
-            Iterator it2 = takeFirst.iterator();
-            while (it2.hasNext()) {
-                HoldingInfo holdingInfo = (HoldingInfo) it2.next();
-                arrayList2.add(new TreemapBlock(new AssetId(holdingInfo.assetId), overviewContext.getAssetLabel(holdingInfo.assetId), holdingInfo.amount, AssetReports.trendColor(holdingInfo.trend, colors)));
-            }
-            // A copy is made so the "other" block can be appended without touching the capped
-            // list.
-            ArrayList arrayList3 = new ArrayList(arrayList2);
-            // Holdings past the first twelve are summed into a single "other" block
-            List dropFirst = CollectionUtils.dropFirst(arrayList, 12);
-            if (!dropFirst.isEmpty()) {
-                // The two branches use distinct group keys so their slots are not mixed when the
-                // count crosses 12.
-                composer.startReplaceableGroup(1024849597);
-                // The label gets the count of folded holdings. For example, 15 positive holdings
-                // give 12 blocks plus one block for 3 entries whose amount is their sum.
-                String otherLabel = ResultUtils.getFormattedString(R.string.stats_trends_other_entries, new Object[]{Integer.valueOf(dropFirst.size())}, composer);
-                Iterator it3 = dropFirst.iterator();
-                double d2 = 0.0d;
-                while (it3.hasNext()) {
-                    d2 += ((HoldingInfo) it3.next()).amount;
-                }
-                long otherColor = colors.tertiaryText;
-                arrayList3.add(new TreemapBlock(OtherBucket.ID, otherLabel, d2, otherColor));
-            } else {
-                composer.startReplaceableGroup(1021294548);
-            }
-            composer.endGroup(false);
-            Modifier modifier = Modifier.Companion;
-            Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(16.0F, true, center);
-            HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
-            var boxLayout = RowColumnPolicy.measurePolicy(spacing, alignStart, composer, 6);
-            int compositeKeyHash = composer.compositeKeyHash;
-            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
-            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, fillMax);
-            ComposeNodeCompanion.Constructor.getClass();
-            var constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(composer, setMeasurePolicy, boxLayout);
-            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(composer, setCompositionLocals, compositionLocals);
-            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
-            }
-            var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(composer, setModifier, withContentModifierScoped);
-            HoldingsUi.HoldingsSummary(overviewContext, composer, i3);
-            // The chart and the category counts appear only when at least one positive holding
-            // exists.
-            if (!arrayList3.isEmpty()) {
-                composer.startReplaceableGroup(-646746547);
-                Modifier fillMax2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                Arrangement.HorizontalOrVertical spacing2 = ComposeJava.spacedBy(12.0F, true, center);
-                var boxLayout2 = RowColumnPolicy.measurePolicy(spacing2, alignStart, composer, 6);
-                int compositeKeyHash2 = composer.compositeKeyHash;
-                LocalValuesMap compositionLocals2 = composer.currentCompositionLocalMap();
-                Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, fillMax2);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                ComposeJava.set(composer, setMeasurePolicy, boxLayout2);
-                ComposeJava.set(composer, setCompositionLocals, compositionLocals2);
-                if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash2)) {
-                    ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash2);
-                }
-                ComposeJava.set(composer, setModifier, withContentModifierScoped2);
-                drawTrendChart(overviewContext, arrayList3, composer, i3);
-                HoldingsUi.CategoryCounts(overviewContext, composer, i3);
-                composer.endGroup(true);
-            } else {
-                composer.startReplaceableGroup(-649342766);
-            }
-            composer.endGroup(false);
-            AbstractValueDecoder.drawBackground(0.0f, 0, 7, 0L, composer, null);
-            // The list gets the full filtered holdings, not the 12-capped blocks.
-            drawHoldingsList(overviewContext, arrayList, composer, i3);
-            composer.endGroup(true);
-        }
-        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updater = new ComposableAction(overviewContext, changed, 8);
-        }
-    }
-
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
 
     // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
@@ -2665,11 +2346,6 @@ public abstract class ComposeHelpers3 {
         return getThemeBackgroundColor(UiComposer.of(composer));
     }
 
-    /** StatusText, for callers holding the Composer itself. */
-    public static void StatusText(String text, boolean selected, ThemeColors themeColors, ClickHandler onClick, androidx.compose.runtime.Composer $composer, int $changed) {
-        StatusText(text, selected, themeColors, onClick, UiComposer.of($composer), $changed);
-    }
-
     /** CategorySelector, for callers holding the Composer itself. */
     public static void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         CategorySelector(currentCategory, categories, themeColors, onCategorySelected, isLoading, modifier, UiComposer.of($composer), $changed);
@@ -2678,16 +2354,6 @@ public abstract class ComposeHelpers3 {
     /** rememberState, for callers holding the Composer itself. */
     public static MutableBooleanState rememberState(Object initialValue, Object key, SuspendBlock block, androidx.compose.runtime.Composer $composer, int $changed) {
         return rememberState(initialValue, key, block, UiComposer.of($composer), $changed);
-    }
-
-    /** CategoryList, for callers holding the Composer itself. */
-    public static void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, sw1 onCategorySelected, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
-        CategoryList(groupedCategories, currentCategory, themeColors, onCategorySelected, modifier, UiComposer.of($composer), $changed);
-    }
-
-    /** rememberStateWithKey, for callers holding the Composer itself. */
-    public static MutableBooleanState rememberStateWithKey(Object initialValue, Object key, Object key2, SuspendBlock block, androidx.compose.runtime.Composer $composer, int $changed) {
-        return rememberStateWithKey(initialValue, key, key2, block, UiComposer.of($composer), $changed);
     }
 
     /** drawVerificationForm, for callers holding the Composer itself. */
@@ -2700,15 +2366,6 @@ public abstract class ComposeHelpers3 {
         drawPeriodSelector(assetDetail, period, colors, UiComposer.of(composer), i);
     }
 
-    /** drawTrendChart, for callers holding the Composer itself. */
-    public static void drawTrendChart(StatisticsOverviewContext overviewContext, ArrayList entries, androidx.compose.runtime.Composer composer, int changed) {
-        drawTrendChart(overviewContext, entries, UiComposer.of(composer), changed);
-    }
-
-    /** drawStatsTrends, for callers holding the Composer itself. */
-    public static void drawStatsTrends(StatisticsOverviewContext overviewContext, androidx.compose.runtime.Composer composer, int changed) {
-        drawStatsTrends(overviewContext, UiComposer.of(composer), changed);
-    }
     // ---- end of R8 names (javacompose) ----
     // ---- s3helpers: names of this file, nested (added lines) ----
     /** The runtime's effects and remembers under this file's names. */
@@ -4213,46 +3870,6 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** Restarts drawStatsTrends with the same arguments when its scope recomposes. */
-    static final class ComposableAction implements kotlin.jvm.functions.Function2 {
-        final StatisticsOverviewContext overviewContext;
-        final int changed;
-
-        ComposableAction(StatisticsOverviewContext overviewContext, int changed, int variant) {
-            this.overviewContext = overviewContext;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.drawStatsTrends(this.overviewContext, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts StatusText with the same arguments when its scope recomposes. */
-    static final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
-        final String text;
-        final boolean selected;
-        final ThemeColors themeColors;
-        final ClickHandler onClick;
-        final int $changed;
-
-        ComposeLambda2(String text, boolean selected, ThemeColors themeColors, ClickHandler onClick, int $changed, int variant) {
-            this.text = text;
-            this.selected = selected;
-            this.themeColors = themeColors;
-            this.onClick = onClick;
-            this.$changed = $changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.StatusText(this.text, this.selected, this.themeColors, this.onClick, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts emptyState with the same arguments when its scope recomposes. */
     static final class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
         final ThemeColors colors;
@@ -4310,31 +3927,6 @@ public abstract class ComposeHelpers3 {
         @Override
         public Object invoke(Object composer, Object ignored) {
             ComposeHelpers3.ForgotPasswordScreen(this.state, this.colors, this.archiver, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts CategoryList with the same arguments when its scope recomposes. */
-    static final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
-        final List groupedCategories;
-        final String currentCategory;
-        final ThemeColors themeColors;
-        final sw1 onCategorySelected;
-        final Modifier modifier;
-        final int $changed;
-
-        LambdaWrapper(List groupedCategories, String currentCategory, ThemeColors themeColors, sw1 onCategorySelected, Modifier modifier, int $changed, int variant) {
-            this.groupedCategories = groupedCategories;
-            this.currentCategory = currentCategory;
-            this.themeColors = themeColors;
-            this.onCategorySelected = onCategorySelected;
-            this.modifier = modifier;
-            this.$changed = $changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers3.CategoryList(this.groupedCategories, this.currentCategory, this.themeColors, this.onCategorySelected, this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -4929,13 +4521,6 @@ public abstract class ComposeHelpers3 {
             androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), 0, 0);
         }
-    }
-    /**
-     * The holdings list under the name drawStatsTrends calls (same arguments as HoldingsSection:
-     * the overview context and the positive holdings); a guess that it is that section.
-     */
-    static void drawHoldingsList(StatisticsOverviewContext ctx, java.util.ArrayList holdings, UiComposer composer, int changed) {
-        HoldingsSection(ctx, holdings, composer, changed);
     }
     // ---- end of s5pass2d added members ----
     // ---- s5late2: StickerEmptyState's lazy column content ----

@@ -21,8 +21,8 @@ public abstract class Formatting {
             ComposeJava.boxColor(ColorProvider2.chartQuaternary)
     );
 
-    public static final ModeFactory hiddenLocal = new ModeFactory(1, new Config2(12));
-    public static final ModeFactory privacyLocal = new ModeFactory(1, new Config2(12));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal hiddenLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal privacyLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
     public static final Locale currentLocale(Composer composer) {
         Object localeInternal2 = composer.consume(AndroidCompositionLocals_androidKt.a);
@@ -184,5 +184,22 @@ public abstract class Formatting {
     }
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    static final class AssetFormatter2 {
+        /** The amount text (UiHelpers.formatNumber): grouping as given, whole values without decimals when trimWhole. */
+        static String formatCurrency(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+        }
+    }
+
+    static final class ResultUtils {
+        /** The value in the locale's short compact form (for example 1.2K), as ICU formats it. */
+        static String formatCompactNumber(double value) {
+            return android.icu.text.CompactDecimalFormat.getInstance(Locale.getDefault(),
+                    android.icu.text.CompactDecimalFormat.CompactStyle.SHORT).format(value);
+        }
     }
 }

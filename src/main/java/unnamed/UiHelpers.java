@@ -77,10 +77,7 @@ public abstract class UiHelpers {
     public static final ComposableLambda dialogContent9Lambda;
     public static final ComposableLambda dialogContent10Lambda;
     public static final ComposableLambda dialogContent11Lambda;
-    public static final ComposableLambda screenContent19Lambda;
     public static final ComposableLambda switchingContent14Lambda;
-    public static final ComposableLambda indexed14Lambda;
-    public static final ComposableLambda indexed15Lambda;
     public static final StaticLocalKey providerKey;
     public static final StaticLocalKey providerValuesKey;
     public static final StaticLocalKey compositionLocalMapKey;
@@ -89,7 +86,6 @@ public abstract class UiHelpers {
     public static final SortComparator sharedHolder;
     public static final int[] scratchInts;
     public static final KSerializer[] emptyDescriptors;
-    public static final MarkerObject sharedMarker;
 
     static {
         zeroOffset = 0;
@@ -101,10 +97,7 @@ public abstract class UiHelpers {
         dialogContent10Lambda = ComposableLambdaKt.composableLambdaInstance(-1744890078, false, new DialogContent(10));
         dialogContent11Lambda = ComposableLambdaKt.composableLambdaInstance(-481369928, false, new DialogContent(11));
         ComposableLambdaKt.composableLambdaInstance(1786669096, false, new DialogContent(12));
-        screenContent19Lambda = ComposableLambdaKt.composableLambdaInstance(1199118380, false, new ScreenContentLambda6(19));
         switchingContent14Lambda = ComposableLambdaKt.composableLambdaInstance(1643548734, false, new SwitchingComposableLambda2(14));
-        indexed14Lambda = ComposableLambdaKt.composableLambdaInstance(-284756800, false, new IndexedLambda(14));
-        indexed15Lambda = ComposableLambdaKt.composableLambdaInstance(1682826473, false, new IndexedLambda(15));
         // The two "provider" keys are distinct objects despite sharing a name.
         providerKey = new StaticLocalKey("provider");
         providerValuesKey = new StaticLocalKey("provider");
@@ -114,7 +107,6 @@ public abstract class UiHelpers {
         sharedHolder = new SortComparator(4);
         scratchInts = new int[2];
         emptyDescriptors = new KSerializer[0];
-        sharedMarker = new MarkerObject();
     }
 
     /**
