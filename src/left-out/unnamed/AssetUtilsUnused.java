@@ -1359,4 +1359,41 @@ final class AssetUtilsUnused {
         }
         return d;
     }
+
+    public static final Asset copyWithDates(Asset asset, Instant instant, String str, Instant instant2, ZoneId zoneId) {
+        asset.getClass();
+        instant.getClass();
+        instant2.getClass();
+        Asset assetAppendRecord = Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
+                null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false,
+                false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, null, null, SubscriptionUtils.appendRecord(asset, instant, str, instant2, zoneId), null, null, null, null, null,
+                false, null, -1, -1, 1069547519);
+        // After the record is appended, an asset whose auto-renewal cycle equals the latest
+        // renewal record's cycle gets a second copy. That copy carries the cycle and the next
+        // date, which is the record's renewalDate, or its periodEndDate when renewalDate is null.
+        BillingCycle billingCycle = assetAppendRecord.virtualAutoRenewalBillingCycle;
+        if (billingCycle != null) {
+            VirtualRenewalRecord latestRecord = SubscriptionUtils.latestRenewalRecord(assetAppendRecord);
+            if (latestRecord != null && Equality.areEqual(latestRecord.billingCycle, billingCycle)) {
+                Instant renewalDate = latestRecord.renewalDate;
+                return Asset.copy(assetAppendRecord, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                        null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
+                        null, null, false, false, null, null, null, null, null, null, null, false, null, false, null,
+                        null, null, false, null, null, null, false, null, null, null, null, false, false, null, null,
+                        false, false, false, false, false, null, null, null, 0.0, null, null, null, null, null, billingCycle,
+                        null, null, renewalDate == null ? latestRecord.periodEndDate : renewalDate, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, false, null, -1, -1, 1073667071);
+            }
+        }
+        return assetAppendRecord;
+    }
+
+    public static Asset copyWithDatesDefaultZone(Asset asset, Instant instant, String str, Instant instant2) {
+        ZoneId zoneId = ZoneId.systemDefault();
+        zoneId.getClass();
+        return AssetUtils.copyWithDates(asset, instant, str, instant2, zoneId);
+    }
 }

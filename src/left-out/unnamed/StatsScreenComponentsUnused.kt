@@ -582,4 +582,522 @@ class StatsScreenComponentsUnused {
         fun pointerHoverIcon(modifier: ba3, icon: hg): ba3 {
             return modifier.k(PointerHoverIconModifierElement(icon))
         }
+
+        /** Monthly paid and projected costs of virtual items for one year. */
+        @JvmStatic
+        fun yearlyCosts(items: List<Item>, year: Int, today: LocalDate, zone: ZoneId, currency: String): YearCosts {
+            val virtual = virtualItems(items)
+            val months = (1..12).map { month ->
+                val monthStart = LocalDate.of(year, month, 1)
+                val monthEnd = YearMonth.of(year, month).atEndOfMonth()
+                val isFuture = monthStart.compareTo(today) > 0
+                val cutoff = ek3.Q0(today, monthEnd) as LocalDate
+                val cutoffInstant = cutoff.atStartOfDay(zone).toInstant()
+                // When the cutoff falls before the month's last day, the projection runs to the
+                // start of that last day.
+                val monthEndInstant = if (cutoff.compareTo(monthEnd) < 0) {
+                    monthEnd.atStartOfDay(zone).toInstant()
+                } else {
+                    cutoffInstant
+                }
+                val costs = ArrayList<MonthlyCost>()
+                for (item in virtual) {
+                    val category = if (jv5.isStoredValue(item)) CostCategory.STORED_VALUE else CostCategory.SUBSCRIPTION
+                    val accrued: Double
+                    if (!isFuture) {
+                        val breakdown = u84.costUntil(item, currency, cutoffInstant, zone, currency)
+                        // A non-finite total drops the item from this month, including its
+                        // projection.
+                        if (!(Math.abs(breakdown.total()) <= Double.MAX_VALUE)) {
+                            continue
+                        }
+                        val baseCost = breakdown.baseCost
+                        accrued = baseCost.takeIf { Math.abs(it) <= Double.MAX_VALUE } ?: 0.0
+                        // Amounts under 0.005 in absolute value are not listed.
+                        if (Math.abs(accrued) >= 0.005) {
+                            costs.add(MonthlyCost(item.id, category, accrued, false, null))
+                        }
+                        val maintenanceCost = breakdown.maintenanceCost
+                        if (Math.abs(maintenanceCost) >= 0.005) {
+                            costs.add(MonthlyCost(item.id, CostCategory.MAINTENANCE, maintenanceCost, false, null))
+                        }
+                    } else {
+                        accrued = 0.0
+                    }
+                    // Projection for the rest of the month, only for items that keep accruing.
+                    if (cutoff.compareTo(monthEnd) < 0 && !ob5.hasEnded(item) && !ob5.isPaused(item)) {
+                        if (jv5.isStoredValue(item)) {
+                            if (item.depletionMode != DepletionMode.BY_TIME) {
+                                // These continue statements skip only the projection for this
+                                // item. Its accrued costs are already added.
+                                continue
+                            }
+                        } else {
+                            if (item.subscriptionStatus != SubscriptionStatus.ACTIVE) {
+                                continue
+                            }
+                            val rule = item.renewalRule ?: RenewalRules.DEFAULT
+                            if (!rule.isRecurring()) {
+                                continue
+                            }
+                        }
+                        val projected = u84.costUntil(item, currency, monthEndInstant, zone, currency).baseCost
+                        if (Math.abs(projected) <= Double.MAX_VALUE) {
+                            val dueDate: LocalDate?
+                            if (category == CostCategory.SUBSCRIPTION) {
+                                // Future months search from the day before the month begins. Other
+                                // months search from the cutoff.
+                                val from = (if (isFuture) monthStart.minusDays(1L) else cutoff).atStartOfDay(zone).toInstant()
+                                val nextRenewal = u84.nextRenewalAfter(item, from, zone)
+                                var due = nextRenewal?.atZone(zone)?.toLocalDate()
+                                // A renewal that falls after this month is not shown as a due
+                                // date.
+                                if (due == null || due.isAfter(monthEnd)) {
+                                    due = null
+                                }
+                                dueDate = due
+                            } else {
+                                dueDate = null
+                            }
+                            val remaining = projected - accrued
+                            if (Math.abs(remaining) >= 0.005) {
+                                costs.add(MonthlyCost(item.id, category, remaining, true, dueDate))
+                            }
+                        }
+                    }
+                }
+                MonthCosts(month, costs, isFuture)
+            }
+            val activeMonths = StatsWidgets.activeMonths(year, today, earliestActivityDate(virtual, today, zone))
+            val monthlyAverage: Double?
+            if (activeMonths == null) {
+                // With no active months there is no average.
+                monthlyAverage = null
+            } else {
+                // activeMonths is 1-based and e is inclusive. Worked: d 3 and e 5 give indices 2
+                // to 4, March to May.
+                val activeSlice = months.subList(activeMonths.d - 1, activeMonths.e)
+                var sum = 0.0
+                for (monthCosts in activeSlice) {
+                    sum += monthCosts.total()
+                }
+                monthlyAverage = sum / activeSlice.size
+            }
+            return YearCosts(year, months, monthlyAverage)
+        }
+
+        /** Earliest date on which any of the items saw activity, capped at [fallback]. */
+        @JvmStatic
+        fun earliestActivityDate(items: ArrayList<Item>, fallback: LocalDate, zone: ZoneId): LocalDate {
+            var earliest = fallback
+            for (item in items) {
+                val created = listOfNotNull(item.createdAt)
+                val periodDates = item.billingPeriods.flatMap { listOfNotNull(it.startedAt, it.renewedAt, it.endedAt) }
+                val balanceDates = item.balanceEvents.map { it.recordedAt }
+                val maintenanceDates = item.maintenanceRecords.map { it.date }
+                val first = rs0.j1(created + periodDates + balanceDates + maintenanceDates) as Instant?
+                val activityDate = first?.atZone(zone)?.toLocalDate() ?: earliest
+                // An item with no dates at all contributes the current earliest value.
+                earliest = ek3.Q0(earliest, activityDate) as LocalDate
+            }
+            return earliest
+        }
+
+        @JvmStatic
+        fun virtualItems(items: List<Item>): ArrayList<Item> {
+            val result = ArrayList<Item>()
+            for (item in items) {
+                // Only non-archived VIRTUAL items are kept, in input order.
+                if (item.type == ItemType.VIRTUAL && !ob5.isArchived(item)) {
+                    result.add(item)
+                }
+            }
+            return result
+        }
+
+        /** Horizontal stacked bar of holdings; each segment is proportional to its value. */
+        @JvmStatic
+        fun HoldingsStackedBar(state: HoldingsState, width: Float, modifier: ba3, composer: Composer, changed: Int) {
+            val rectangle = ob5.m
+            composer.startRestartGroup(-1615107052)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(width)) 32 else 16)
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val data = state.data
+                val palette = state.palette
+                // Slices with zero or negative value get no segment and no gap.
+                val slices = data.slices.filter { it.value > 0.0 }
+                val selection = state.selection
+                val selectedHolding = if (selection is SelectedHolding) selection else null
+                var selected = selectedHolding?.category
+                val easing = zi1.a
+                val animatedWidth = ni.a(width, v91.B0(500, 0, easing, 2), "holdings_stacked_bar", composer, ((dirty shr 3) and 0xe) or 0x180, 8)
+                // 2 dp per gap between slices. Worked: four slices give 6 dp.
+                val gapsTotal = Math.max(slices.size - 1, 0) * 2.0f
+                val availableWidth = (mr1.J(wf1(width - gapsTotal), wf1(1.0f)) as wf1).d
+                val values = ArrayList<Double>(ss0.E0(slices, 10))
+                for (slice in slices) {
+                    values.add(slice.value)
+                }
+                val total = rs0.v1(values)
+                var segmentWidths: ArrayList<wf1>
+                if (!(total <= 0.0) && availableWidth.compareTo(0.0f) > 0) {
+                    segmentWidths = ArrayList(ss0.E0(values, 10))
+                    for (value in values) {
+                        val share = value / total
+                        segmentWidths.add(wf1((availableWidth * share).toFloat()))
+                    }
+                    // Segments below 6dp are widened; the extra width comes out of the wider ones.
+                    var deficit = 0.0
+                    for (segment in segmentWidths) {
+                        deficit += Math.max(6.0f - segment.d, 0.0f).toDouble()
+                    }
+                    var surplus = 0.0
+                    for (segment in segmentWidths) {
+                        surplus += Math.max(segment.d - 6.0f, 0.0f).toDouble()
+                    }
+                    // Worked: 100 available, shares 2 and 98. The deficit is 4 and the surplus is
+                    // 92. The small segment becomes 6 and the large becomes 98 - 92 / 92 * 4 = 94,
+                    // still 100 in total. When every segment is under 6, the surplus is 0 and the
+                    // widths stay proportional.
+                    if (!(deficit <= 0.0) && !(surplus <= 0.0)) {
+                        val adjusted = ArrayList<wf1>(ss0.E0(segmentWidths, 10))
+                        for (segment in segmentWidths) {
+                            val segmentWidth = segment.d
+                            val newWidth = if (segmentWidth.compareTo(6.0f) < 0) {
+                                6.0f
+                            } else {
+                                (segmentWidth - (segmentWidth - 6.0f) / surplus * deficit).toFloat()
+                            }
+                            adjusted.add(wf1(newWidth))
+                        }
+                        segmentWidths = adjusted
+                    }
+                } else {
+                    // With nothing positive to divide, or no width, every segment is 0 wide.
+                    segmentWidths = ArrayList(ss0.E0(values, 10))
+                    for (value in values) {
+                        segmentWidths.add(wf1(0.0f))
+                    }
+                }
+                val fractions = ArrayList<Float>(ss0.E0(segmentWidths, 10))
+                for (segment in segmentWidths) {
+                    fractions.add(segment.d / availableWidth)
+                }
+                var appeared = composer.rememberedValue()
+                val empty = Composer.Empty
+                if (appeared === empty) {
+                    appeared = ds1.c0(false, k24.o)
+                    composer.updateRememberedValue(appeared)
+                }
+                val hasAppeared = appeared as gc3
+                var markAppeared = composer.rememberedValue()
+                if (markAppeared === empty) {
+                    markAppeared = pw3(5, hasAppeared)
+                    composer.updateRememberedValue(markAppeared)
+                }
+                ne2.s(markAppeared as qw1, composer)
+                val barModifier = S5L3Bg.b(
+                    cy3.p(S5L3Size.f(modifier, (animatedWidth.value as wf1).d), c94.b(8.0f)),
+                    palette.trackColor, rectangle
+                )
+                var semantics = composer.rememberedValue()
+                if (semantics === empty) {
+                    semantics = ip4(13)
+                    composer.updateRememberedValue(semantics)
+                }
+                val boxModifier = bf4.a(barModifier, semantics as sw1)
+                val boxPolicy = lj0.d(wa.e, false)
+                val boxKey = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
+                val boxNodeModifier = jv5.W(composer, boxModifier)
+                val appearedState: po4 = hasAppeared
+                val nodeFactory = hw0.b
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = hw0.f
+                set(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = hw0.e
+                set(composer, setLocals, boxLocals)
+                val setCompositeKey = hw0.g
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), boxKey)) {
+                    composer.updateRememberedValue(boxKey); composer.apply(boxKey, setCompositeKey)
+                }
+                val setModifier = hw0.d
+                set(composer, setModifier, boxNodeModifier)
+                // Segments are sized against the animated width, so they follow the bar while it
+                // animates.
+                val currentWidth = (animatedWidth.value as wf1).d - gapsTotal
+                val segmentsWidth = (mr1.J(wf1(currentWidth), wf1(0.0f)) as wf1).d
+                val fillMax: Modifier = Modifier.fillMaxWidth()
+                val columnPolicy = nt0.a(wq(2.0f, true, ci.o), wa.q, composer, 6)
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
+                val columnNodeModifier = jv5.W(composer, fillMax)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                set(composer, setMeasurePolicy, columnPolicy)
+                set(composer, setLocals, columnLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), columnKey)) {
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey)
+                }
+                set(composer, setModifier, columnNodeModifier)
+                composer.startReplaceGroup(-1360203452)
+                slices.forEachIndexed { index, slice ->
+                    val category = slice.category
+                    composer.startMovableGroup(120089663, category)
+                    // The guard gives 0 to an index with no fraction.
+                    val fraction = (if (index >= 0 && index < fractions.size) fractions[index] else 0.0f).toFloat()
+                    var rememberedProgress = composer.rememberedValue()
+                    if (rememberedProgress === empty) {
+                        // A slice first composed after hasAppeared is true starts at 0 and
+                        // animates to its fraction. Slices present before then start at their
+                        // fraction.
+                        rememberedProgress = lk2.a(if (appearedState.value as Boolean) 0.0f else fraction)
+                        composer.updateRememberedValue(rememberedProgress)
+                    }
+                    val progress = rememberedProgress as li
+                    val fractionKey: Float = fraction
+                    val animateChanged = composer.changedInstance(progress) or composer.changed(fraction)
+                    var animate = composer.rememberedValue()
+                    if (animateChanged || animate === empty) {
+                        animate = fz3(progress, fraction, null, 1)
+                        composer.updateRememberedValue(animate)
+                    }
+                    ne2.n(composer, animate as uw1, fractionKey)
+                    // While a holding is selected, every other category fades to 0.3 opacity.
+                    val opacity = ni.b(
+                        if (selected != null && selected !== category) 0.3f else 1.0f,
+                        v91.B0(250, 0, null, 6), "holdings_stacked_opacity", composer, 3120, 20
+                    )
+                    val segmentModifier = S5L3Bg.b(
+                        ob5.i(
+                            S5L3Size.f(
+                                y93.a.fillMaxWidth(1.0f),
+                                (progress.d() as Number).toFloat() * segmentsWidth
+                            ),
+                            (opacity.value as Number).toFloat()
+                        ),
+                        StatsWidgets.holdingColor(category, palette), rectangle
+                    )
+                    val clickChanged = composer.changedInstance(state) or composer.changed(slice)
+                    var onClick = composer.rememberedValue()
+                    if (clickChanged || onClick === empty) {
+                        onClick = gq4(state, slice, 1)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    lj0.a(S5L3Bg.f(segmentModifier, false, null, null, onClick as qw1, 7), composer, 0)
+                    composer.endReplaceGroup()
+                }
+                zj.t(composer, false, true, true)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = rq4(state, width, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun HoldingsSection(state: HoldingsState, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1799774054)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val columnModifier = y93.a.fillMaxWidth(1.0f)
+                val columnPolicy = nt0.a(wq(16.0f, true, ci.o), wa.q, composer, 6)
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
+                val columnNodeModifier = jv5.W(composer, columnModifier)
+                val nodeFactory = hw0.b
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                set(composer, hw0.f, columnPolicy)
+                set(composer, hw0.e, columnLocals)
+                val setCompositeKey = hw0.g
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), columnKey)) {
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey)
+                }
+                set(composer, hw0.d, columnNodeModifier)
+                val stateChanged = composer.changedInstance(state)
+                var header = composer.rememberedValue()
+                if (stateChanged || header === Composer.Empty) {
+                    header = jq4(state, 5)
+                    composer.updateRememberedValue(header)
+                }
+                ek3.x0(null, header as uw1, composer, 0, 1)
+                zc3.H(0.0f, 0, 7, 0L, composer, null)
+                fr1.HoldingsList(state, composer, dirty and 0xe)
+                composer.endNode()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = jq4(state, changed, 6)
+            }
+        }
+
+        /** Text whose detected links are styled and clickable. */
+        @JvmStatic
+        fun LinkifiedText(
+            text: String,
+            style: v55,
+            color: Long,
+            linkColor: Long,
+            modifier: ba3,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(1649729440)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(style)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(color)) 256 else 128)
+            }
+            val fullDirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.changed(linkColor)) 2048 else 1024) else dirty) or 0x6000
+            val resultModifier: ba3
+            if ((fullDirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+                resultModifier = modifier
+            } else {
+                // Only the text or linkColor slot rebuilds the annotated string. A style change
+                // does not.
+                val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x1c00) == 2048)
+                var annotated = composer.rememberedValue()
+                if (inputsChanged || annotated === Composer.Empty) {
+                    val builder = nk()
+                    builder.c(text)
+                    val matches = yf4.s0(yf4.p0(LinkDetector.findAll(LinkPatterns.WEB_URL, text), y03(text, 16))) as List<LinkMatch>
+                    for (match in matches) {
+                        val url = match.url
+                        val decoration = d35.c
+                        val linkStyle = sn4(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438)
+                        val linkStyles = k55(linkStyle, null, null, null)
+                        val annotation = yx2(url, linkStyles)
+                        val start = match.start
+                        val end = match.end
+                        // Each detected link covers its start to end range and carries its url.
+                        val range = mk(annotation, start, end, 8)
+                        builder.g.add(range)
+                    }
+                    annotated = builder.g()
+                    composer.updateRememberedValue(annotated)
+                }
+                val annotatedText = annotated as pk
+                val base = y93.a
+                z45.c(
+                    annotatedText, base, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer,
+                    ((fullDirty shr 9) and 0x70) or (fullDirty and 0x380), (fullDirty shl 18) and 0x1c00000, 131064
+                )
+                resultModifier = base
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = fw2(text, style, color, linkColor, resultModifier, changed)
+            }
+        }
+
+        /** Shows the cost summary, or a notice when costs are hidden. */
+        @JvmStatic
+        fun CostDisplay(
+            summary: CostSummary,
+            option: CostDisplayOption,
+            basis: CostBasis,
+            colors: CostCardColors,
+            modifier: ba3,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(2027629460)
+            val dirty = (if (composer.changedInstance(summary)) 4 else 2) or changed or (if (composer.changed(option.ordinal)) 32 else 16) or
+                (if (composer.changed(basis.ordinal)) 256 else 128) or (if (composer.changed(colors)) 2048 else 1024) or 0x6000
+            var resultModifier = modifier
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                // Hidden costs show only the notice and return early, with a scope set up to
+                // compose them again.
+                if (option == CostDisplayOption.HIDDEN) {
+                    composer.startReplaceGroup(689472189)
+                    InfoNotice(vg4.Y(R.string.settings_cost_display_option_hidden, composer), colors, composer, (dirty shr 6) and 0x3f0)
+                    composer.endReplaceGroup()
+                    val scope = composer.endRestartGroup()
+                    if (scope != null) {
+                        scope.d = k(summary, option, basis, colors, changed, 27)
+                        return
+                    }
+                    return
+                }
+                composer.startReplaceGroup(687514446)
+                composer.endReplaceGroup()
+                val textStyle = t00.a(i10.c(composer), colors.valueColor)
+                composer.startMovableGroup(-1363220534, option)
+                val shifted = dirty shl 3
+                CostDisplays.CostBadge(summary, textStyle, option, basis, composer, (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00))
+                composer.endReplaceGroup()
+                resultModifier = y93.a
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = f(summary, option, basis, colors, resultModifier, changed, 16)
+            }
+        }
+
+        /** Small 20dp canvas drawing a selected or unselected indicator. */
+        @JvmStatic
+        fun CheckIndicator(
+            selected: Boolean,
+            fillColor: Long,
+            outlineColor: Long,
+            modifier: ba3,
+            size: Float,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(350583615)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(selected)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(fillColor)) 32 else 16)
+            }
+            val fullDirty = (if ((changed and 0x180) == 0) dirty or (if (composer.changed(outlineColor)) 256 else 128) else dirty) or 0x6c00
+            val resultModifier: ba3
+            var resultSize = size
+            if ((fullDirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+                resultModifier = modifier
+            } else {
+                val base = y93.a
+                val canvasModifier = S5L3Size.n(base, 20.0f)
+                // The drawer is rebuilt when selected, fillColor or outlineColor changes.
+                val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or ((fullDirty and 0x380) == 256)
+                var draw = composer.rememberedValue()
+                if (inputsChanged || draw === Composer.Empty) {
+                    val drawer = vz3(fillColor, outlineColor, selected)
+                    composer.updateRememberedValue(drawer)
+                    draw = drawer
+                }
+                q03.d(canvasModifier, draw as sw1, composer, 0)
+                resultModifier = base
+                // The reported size is always 20 once the body has run.
+                resultSize = 20.0f
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = wz3(selected, fillColor, outlineColor, resultModifier, resultSize, changed)
+            }
+        }
 }

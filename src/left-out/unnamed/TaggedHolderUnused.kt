@@ -848,4 +848,51 @@ class TaggedHolderUnused {
             else -> tertiary = SlotPool(7)
         }
     }
+
+    fun getCounter(): Long {
+        return (tertiary as RequestHolder).settings.timeout
+    }
+
+    fun setTimeout(timeout: Long) {
+        (tertiary as RequestHolder).settings.timeout = timeout
+    }
+
+    /**
+     * The children get nothing unless the root accepts the change. Each pass calls every child,
+     * because the call is written before the || and one true result cannot skip the rest.
+     */
+    fun dispatchChange(event: InputEvent, isInBounds: Boolean): Boolean {
+        val root = secondary as HitNodeBase
+        val children = root.children
+        if (!root.dispatch(event.changes as ChangeMap, primary as LayoutCoords, event, isInBounds)) {
+            return false
+        }
+        val size = children.size
+        var dispatched = false
+        if (size > 0) {
+            val content = children.content
+            var k = 0
+            do {
+                dispatched = (content[k] as HitNode).dispatchMain(event, isInBounds) || dispatched
+                k++
+            } while (k < size)
+        }
+        val finalSize = children.size
+        var finalDispatched = false
+        if (finalSize > 0) {
+            val content = children.content
+            var k = 0
+            do {
+                finalDispatched = (content[k] as HitNode).dispatchFinal(event) || finalDispatched
+                k++
+            } while (k < finalSize)
+        }
+        // cleanUp runs only after both passes have finished.
+        root.cleanUp(event)
+        return finalDispatched || dispatched
+    }
+
+    fun getCallback(): ResultCallback {
+        return (tertiary as RequestHolder).settings.callback
+    }
 }

@@ -2331,4 +2331,37 @@ public abstract class AssetChecks {
                         () -> new Accent(ColorConstants.accentLight));
     }
     // ---- end of s6late2 block ----
+    // ---- s6b7: names of this file (added lines) ----
+    /**
+     * The import confirmation's back handling (system back: kind 1; the top bar's navigation
+     * icon: ImportNavigation). Lost lambda, written from its use: guess (s6b7) that leaving drops
+     * the chosen file and its preview (Renderer.onImportCancelled, "Leaves the confirmation")
+     * and then goes back. The kind is kept as the compiler passed it; all kinds do the same.
+     */
+    static class ImportBackHandler implements Action0 {
+        final Renderer viewModel;
+        final Action0 onBack;
+        final int kind;
+
+        ImportBackHandler(Renderer viewModel, Action0 onBack, int kind) {
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.onImportCancelled();
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The import confirmation's navigation icon (kind 0: no preview yet, 1: with a preview); see ImportBackHandler. */
+    static final class ImportNavigation extends ImportBackHandler implements FunctionRef {
+        ImportNavigation(Renderer viewModel, Action0 onBack, int kind) {
+            super(viewModel, onBack, kind);
+        }
+    }
+    // ---- end of s6b7 block ----
 }

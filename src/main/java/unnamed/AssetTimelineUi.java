@@ -2006,4 +2006,19 @@ public abstract class AssetTimelineUi {
         }
     }
     // ---- end s6jasset2 ----
+
+    // ---- s6b5: names of this file (added lines) ----
+    /** The row's click (R8's withClick(changed, composer, onClick, modifier)): clickable, enabled, default indication. */
+    static final class ComposableRenderer {
+        static Modifier withClick(int changed, Composer composer, Action onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+    /** The threshold bar: AssetChecks.progressBar (same progress, colour, track colour); mask 8 defaults the modifier. */
+    static final class ProgressBar {
+        static void render(float progress, long color, long trackColor, Modifier modifier, Composer composer, int changed, int defaults) {
+            AssetChecks.progressBar(progress, color, trackColor, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);
+        }
+    }
+    // ---- end s6b5 ----
 }

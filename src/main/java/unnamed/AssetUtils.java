@@ -54,6 +54,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class AssetUtils {
     public static final int defaultFlagsA = 0;
@@ -287,7 +290,7 @@ public abstract class AssetUtils {
         // For stored-value assets with a refund entry, that entry's event date is used. Otherwise
         // the stored expiration date counts only while the status at instant is EXPIRED.
         if (PortfolioUtils.isStoredValueVirtual(asset) && PortfolioUtils.findLatestRefundEntry(asset) != null) {
-            VirtualStoredValueRecord refundEntry = PortfolioUtils.findLatestRefundEntry(asset);
+            StoredValueRecord refundEntry = PortfolioUtils.findLatestRefundEntry(asset);
             if (refundEntry != null) virtualStoredValueExpirationDate = refundEntry.eventDate;
             else virtualStoredValueExpirationDate = null;
         } else if (!PortfolioUtils.isStoredValueVirtual(asset) || virtualStoredValueExpirationDate == null || PortfolioUtils.statusAt(asset, instant, zoneId) != VirtualStoredValueStatus.EXPIRED) {
@@ -804,11 +807,11 @@ public abstract class AssetUtils {
             composer.skipToGroupEnd();
         } else {
             ContentParams params = ContentHelper.contentParams(composer);
-            TextStyles typography = AppTypography.DEFAULT;
+            TextStyle typography = AppTypography.DEFAULT;
             // Each rememberedValue() read consumes the next slot. These three states must
             // therefore stay in this order and be read on every composition, or one state would
             // receive another's stored value.
-            ScrollPosition scrollPosition = (ScrollPosition) Saveables.rememberSaveable(new Object[0], ScrollPosition.SAVER, ScrollPositions.factory, composer, 3072, 4);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1); // s6b7 guess: the Saver/factory pair of rememberScrollState (LazyListState would be the other candidate)
             Object sheetVisibleValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // EMPTY comes back only for a slot with nothing stored yet, so each state is created
@@ -1168,43 +1171,6 @@ public abstract class AssetUtils {
 
     public static final double sumOfCosts(Asset asset, String scoreType) {
         return AssetUtils.summarize(asset, scoreType, NoItems.INSTANCE).total;
-    }
-
-    public static final Asset copyWithDates(Asset asset, Instant instant, String str, Instant instant2, ZoneId zoneId) {
-        asset.getClass();
-        instant.getClass();
-        instant2.getClass();
-        Asset assetAppendRecord = Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
-                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
-                false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
-                null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false,
-                false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
-                false, null, null, null, null, SubscriptionUtils.appendRecord(asset, instant, str, instant2, zoneId), null, null, null, null, null,
-                false, null, -1, -1, 1069547519);
-        // After the record is appended, an asset whose auto-renewal cycle equals the latest
-        // renewal record's cycle gets a second copy. That copy carries the cycle and the next
-        // date, which is the record's renewalDate, or its periodEndDate when renewalDate is null.
-        BillingCycle billingCycle = assetAppendRecord.virtualAutoRenewalBillingCycle;
-        if (billingCycle != null) {
-            VirtualRenewalRecord latestRecord = SubscriptionUtils.latestRenewalRecord(assetAppendRecord);
-            if (latestRecord != null && Equality.areEqual(latestRecord.billingCycle, billingCycle)) {
-                Instant renewalDate = latestRecord.renewalDate;
-                return Asset.copy(assetAppendRecord, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
-                        null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
-                        null, null, false, false, null, null, null, null, null, null, null, false, null, false, null,
-                        null, null, false, null, null, null, false, null, null, null, null, false, false, null, null,
-                        false, false, false, false, false, null, null, null, 0.0, null, null, null, null, null, billingCycle,
-                        null, null, renewalDate == null ? latestRecord.periodEndDate : renewalDate, null, null, null, false, null, null, null, null, null, null,
-                        null, null, null, null, false, null, -1, -1, 1073667071);
-            }
-        }
-        return assetAppendRecord;
-    }
-
-    public static Asset copyWithDatesDefaultZone(Asset asset, Instant instant, String str, Instant instant2) {
-        ZoneId zoneId = ZoneId.systemDefault();
-        zoneId.getClass();
-        return AssetUtils.copyWithDates(asset, instant, str, instant2, zoneId);
     }
 
     /**

@@ -1677,7 +1677,7 @@ fun MembershipStatus(
     // The button is only active while a purchase can actually be started.
     val enabled = !(status == MembershipTier.PRO || isProcessing || state.isRestoring || status == MembershipTier.UNKNOWN)
     val fontFamily = state.fontFamily
-    val products = state.products
+    val products = state.products.filterIsInstance<MembershipProduct>()
     val selectedTier = state.selectedTier
     val activeColor = Color(if (isSystemInDarkTheme()) 0xFF3A3A3C else 0xFF000000)
     val background = if (enabled) {
@@ -3191,3 +3191,127 @@ private fun AssetReports.SectionCard(modifier: Modifier?, style: StatisticsColor
                                      composer: Composer, changed: Int) =
     panelFromJava(modifier, style, content, composer, changed)
 // ---- end of paywall names (s6ktmember) ----
+// ---- membership screen names (s6b1) ----
+/** GUESS (s6b1): the state keeps no restore flag of its own; a restore (MembershipActionContinuation
+ * kind 3) runs while the page is processing, so MembershipStatus reads that. */
+private val MembershipState.isRestoring: Boolean get() = isProcessing
+
+/** The product's displayed price is loaded once it is not blank (hasDisplayPrice). (s6b1) */
+private val MembershipProduct.isPriceLoaded: Boolean get() = hasDisplayPrice()
+
+/** The price MembershipStatus shows: the product's display price. (s6b1) */
+private val MembershipProduct.price: String get() = displayPrice
+
+/** GUESS (s6b1): MembershipProduct carries no struck-out original price, so it is empty and
+ * MembershipStatus takes its single-price branch. */
+private val MembershipProduct.originalPrice: String get() = ""
+
+/** The paywall price style: the size in sp in the given weight. GUESS (s6b1): no other field. */
+private fun AppTypography.style(size: Int, weight: FontWeight): androidx.compose.ui.text.TextStyle =
+    androidx.compose.ui.text.TextStyle(fontSize = size.sp, fontWeight = weight)
+
+/** The price's weight and size for the paywall's number font. GUESS (s6b1): every font type keeps
+ * the given weight and size (the font families in res/font share their metrics). */
+private object FontAdjust {
+    fun weight(fontType: FontType, weight: FontWeight): FontWeight = weight
+    fun size(fontType: FontType, size: androidx.compose.ui.unit.TextUnit): androidx.compose.ui.unit.TextUnit = size
+}
+
+/** The original price struck through, then the price, in the font type's number font.
+ * GUESS (s6b1): the layout (a row, 8 dp apart, the original at 70% alpha). */
+@Composable
+private fun PriceLabel(originalPrice: String, price: String, color: Color, fontWeight: FontWeight, fontFamily: FontType) {
+    val family = S5JAssetCompose.fontFamily(fontFamily, fontWeight)
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Text(originalPrice, color = color.copy(alpha = 0.7f), fontFamily = family,
+            textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough)
+        androidx.compose.material3.Text(price, color = color, fontWeight = fontWeight, fontFamily = family)
+    }
+}
+
+/** One membership step of the page (MembershipActionContinuation: 1 purchase, 2 redeem, 3 restore),
+ * launched as the Java paywall launches it; each step checks the session and state itself. (s6b1) */
+private fun PaywallViewModel.membershipStep(kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    launchJob(MembershipActionContinuation(this, null, kind) as Function2<Any?, Any?, Any?>)
+}
+
+/** The redeem sheet's submit, bound as the paywall binds it: DispatchContinuation's label 22 (the
+ * code's format check, then RedeemMembershipCoroutine while no save job runs). (s6b1) */
+private fun PaywallViewModel.onRedeemSubmit() {
+    DispatchContinuation(0, this, PaywallViewModel::class.java, "onRedeemSubmit", "onRedeemSubmit()V", 0, 22).invoke()
+}
+
+/** The top bar's action: restore purchases (kind 3), while nothing is processing.
+ * GUESS (s6b1): an icon button (the strings hold no restore label; the results have messages). */
+@Composable
+private fun MembershipActions(viewModel: PaywallViewModel, state: MembershipState) {
+    androidx.compose.material3.IconButton(onClick = { viewModel.membershipStep(3) }, enabled = !state.isRestoring) {
+        Icon(androidx.compose.material.icons.Icons.Filled.refreshIcon, contentDescription = null)
+    }
+}
+
+/** The page body: the header, then the terms, privacy and redeem row (redeem opens the sheet,
+ * kind 2; a document opens its url). GUESS (s6b1): the plan list and the reviews read lost plan and
+ * review types and are left out. */
+@Composable
+private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) -> Unit, state: MembershipState) {
+    val colors = ThemeAccess.colors(androidx.compose.runtime.currentComposer)
+    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        HoldingsUi.MembershipHeader(colors)
+        HoldingsUi.ActionButtonsSection(colors, !state.isProcessing, { viewModel.membershipStep(2) }, { onOpenLink(it.url) })
+    }
+}
+
+/** The bottom bar: MembershipStatus's purchase button (kind 1) above the navigation bar, under a
+ * rule in the page's border colour. GUESS (s6b1): the padding and the rule. */
+@Composable
+private fun MembershipFooter(state: MembershipState, colors: MembershipColors, viewModel: PaywallViewModel) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material3.HorizontalDivider(color = colors.border)
+        Column(modifier = Modifier.navigationBarsPadding().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            HoldingsUi.MembershipStatus(state) { viewModel.membershipStep(1) }
+        }
+    }
+}
+/** The restore icon (material icons core's Refresh). (s6b1) */
+private val androidx.compose.material.icons.Icons.Filled.refreshIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.Filled.run { androidx.compose.material.icons.filled.Refresh }
+
+/** The redeem code's format: four groups of four capitals or digits joined by '-' (19 characters,
+ * the length the field and onRedeemCodeChanged allow). GUESS (s6b1): the character set. */
+private object RedeemCodeValidator {
+    private val format = Regex("[A-Z0-9]{4}(-[A-Z0-9]{4}){3}")
+    fun isValidFormat(code: String): Boolean = format.matches(code)
+}
+
+/** The redeem sheet's content: the title, the code field (clear button while not empty, the error
+ * under it) and the submit button. GUESS (s6b1): the layout. */
+@Composable
+private fun RedeemTextField(title: String, value: String, onValueChange: (String) -> Unit, placeholder: String,
+                            submitLabel: String, onSubmit: () -> Unit, onClear: () -> Unit, errorMessage: String?,
+                            keyboardType: androidx.compose.ui.text.input.KeyboardType, isRedeeming: Boolean, isSubmitEnabled: Boolean) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        androidx.compose.material3.Text(title, style = AppTypography.title)
+        androidx.compose.material3.OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !isRedeeming,
+            singleLine = true,
+            placeholder = { androidx.compose.material3.Text(placeholder) },
+            trailingIcon = if (value.isEmpty()) null else {
+                { androidx.compose.material3.IconButton(onClick = onClear) {
+                    Icon(androidx.compose.material.icons.Icons.Filled.run { androidx.compose.material.icons.filled.Clear }, contentDescription = null) } }
+            },
+            isError = errorMessage != null,
+            supportingText = errorMessage?.let { { androidx.compose.material3.Text(it) } },
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType),
+        )
+        Button(onClick = onSubmit, enabled = isSubmitEnabled, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(submitLabel)
+        }
+    }
+}
+// ---- end membership screen names (s6b1) ----

@@ -103,6 +103,7 @@ import kotlinx.serialization.KSerializer
 import androidx.compose.animation.Crossfade
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
@@ -511,19 +512,19 @@ object MembershipBannerStyles {
         val releaseNotes = remember(locale) {
             val catalog = runCatching {
                 val json = context.assets.open("release_notes.json").bufferedReader().use { it.readText() }
-                ReleaseNotesCatalog.json.decodeFromString(ReleaseNotesCatalog.serializer(), json)
+                releaseNotesJson.decodeFromString(ReleaseNotesCatalog.serializer(), json) as ReleaseNotesCatalog
             }.getOrElse { ReleaseNotesCatalog() }
             val language = AppLanguage.fromLocale(locale)
-            catalog.releases.map { release ->
+            (catalog.releases as List<ReleaseNotes>).map { release ->
                 ReleaseNote(
                     release.version,
                     release.date,
-                    release.sections.map { section ->
+                    (release.sections as List<ReleaseNotesSection>).map { section ->
                         val title = catalog.titles[section.titleKey]
-                            ?.let { ReleaseNotesCatalog.localize(it, language) } ?: ""
+                            ?.let { localize(it, language) } ?: ""
                         ReleaseNoteGroup(
                             title,
-                            section.items.map { ReleaseNotesCatalog.localize(it, language) }
+                            section.items.map { localize(it, language) }
                         )
                     }
                 )
@@ -1466,6 +1467,97 @@ object MembershipBannerStyles {
             )
         }
     }
+
+    // ---- release notes pieces (s6b2) ----
+    /** The JSON reader of assets/release_notes.json. GUESS: fields the catalog does not know are skipped. */
+    private val releaseNotesJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    /**
+     * The text of a per-language map (language code to text) for [language]. GUESS: falls back to
+     * English, then to any text, then to "".
+     */
+    private fun localize(texts: Map<String, String>, language: AppLanguage): String =
+        texts[language.code] ?: texts[AppLanguage.ENGLISH.code] ?: texts.values.firstOrNull() ?: ""
+
+    /** ReleaseNote as this file builds it, from a plain list of groups (the class keeps an ArrayList). */
+    private fun ReleaseNote(version: String, date: String, sections: List<ReleaseNoteGroup>): ReleaseNote =
+        unnamed.ReleaseNote(version, date, ArrayList(sections))
+
+    /** The catalog's section titles by key, each a per-language map. */
+    @Suppress("UNCHECKED_CAST")
+    private val ReleaseNotesCatalog.titles: Map<String, Map<String, String>>
+        get() = sectionTitles as Map<String, Map<String, String>>
+
+    /** A section's title key is its type. */
+    private val ReleaseNotesSection.titleKey: String get() = type
+
+    /** A section's notes, each a per-language map. */
+    @Suppress("UNCHECKED_CAST")
+    private val ReleaseNotesSection.items: List<Map<String, String>>
+        get() = notes as List<Map<String, String>>
+
+    /**
+     * A screen with a header (a back button and [title]) above a scrolling column padded by
+     * [horizontalPadding] on both sides. GUESS: the layout; the call fixes only the arguments.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    private fun DefaultHeaderScreen(title: String, onBack: () -> Unit, modifier: Modifier, horizontalPadding: Dp,
+                                    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+        Scaffold(
+            modifier = modifier,
+            topBar = {
+                androidx.compose.material3.CenterAlignedTopAppBar(
+                    title = { Text(title) },
+                    navigationIcon = {
+                        androidx.compose.material3.IconButton(onClick = onBack) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                                contentDescription = stringResource(R.string.common_action_return))
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+                    .verticalScroll(androidx.compose.foundation.rememberScrollState())
+                    .padding(horizontal = horizontalPadding),
+                content = content,
+            )
+        }
+    }
+
+    /**
+     * The releases, newest first as the catalog lists them: each release's version and date, then
+     * its groups, each a title over its notes as bullet lines (SwitchedComposable2's release note
+     * item: a header row, then a column of sections). GUESS: sizes and spacing.
+     */
+    @Composable
+    private fun ReleaseNotesList(releaseNotes: List<ReleaseNote>) {
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp), modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+            for (note in releaseNotes) {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
+                        modifier = Modifier.fillMaxWidth()) {
+                        Text(note.version, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                        Text(note.date, fontSize = 12.sp)
+                    }
+                    for (group in note.sections) {
+                        group as ReleaseNoteGroup
+                        if (group.title.isNotEmpty()) {
+                            Text(group.title, fontWeight = FontWeight.Medium, fontSize = 14.sp)
+                        }
+                        for (item in group.items) {
+                            Text("• $item", fontSize = 14.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // ---- end of release notes pieces (s6b2) ----
 
     // ---- Java callers' members (s6ktmember) ----
     /**

@@ -354,4 +354,122 @@ public abstract class StatsUtilsKt {
         }
     }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/StatsUtilsKtUnused.java.
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    /** A menu item's click: hands the item's entry to the callback. */
+    static final class BoundLambda implements Action {
+        final UnaryLambda action;
+        final Object entry;
+
+        BoundLambda(UnaryLambda action, int kind, Object entry) {
+            this.action = action;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke() {
+            action.invoke(entry);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A solid colour fill for a vector path (SolidColor, reached by its JVM constructor). */
+    static final class SolidFill {
+        final long color;
+
+        SolidFill(long color) {
+            this.color = color;
+        }
+
+        androidx.compose.ui.graphics.Brush toBrush() {
+            try {
+                return androidx.compose.ui.graphics.SolidColor.class
+                        .getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                        .newInstance(color, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    static final class Palette {
+        static final long BLACK = ComposeJava.Black;
+    }
+
+    /** PathFillType.NonZero, the material icons' fill type. */
+    static final class VectorDefaults {
+        static final int fillType = 0;
+    }
+
+    /** The icon's path: Compose's PathBuilder, with its node list as a field. */
+    static final class PathBuilder {
+        final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final java.util.List nodes = real.getNodes();
+
+        PathBuilder moveTo(float x, float y) {
+            real.moveTo(x, y);
+            return this;
+        }
+
+        PathBuilder lineTo(float x, float y) {
+            real.lineTo(x, y);
+            return this;
+        }
+
+        PathBuilder lineToRelative(float dx, float dy) {
+            real.lineToRelative(dx, dy);
+            return this;
+        }
+
+        PathBuilder close() {
+            real.close();
+            return this;
+        }
+    }
+
+    static final class Helpers {
+        /** A path that moves to the first point and draws a line to the second. */
+        static PathBuilder startPath(float x0, float y0, float x1, float y1) {
+            return new PathBuilder().moveTo(x0, y0).lineTo(x1, y1);
+        }
+    }
+
+    /** ImageVector.Builder (its Dp constructor and addPath are only reachable by their JVM names). */
+    static final class ImageVectorBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            try {
+                builder = androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getDeclaredConstructor(String.class,
+                        float.class, float.class, float.class, float.class, long.class, int.class, boolean.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class)
+                        .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                                (mask & 32) != 0 ? ComposeJava.Unspecified : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode, autoMirror, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** addPath(pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidFill fill, SolidFill stroke,
+                float fillAlpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            try {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getMethod("addPath-oIyEayM", java.util.List.class,
+                        int.class, String.class, androidx.compose.ui.graphics.Brush.class, float.class,
+                        androidx.compose.ui.graphics.Brush.class, float.class, float.class, int.class, int.class, float.class,
+                        float.class, float.class, float.class)
+                        .invoke(target.builder, nodes, fillType, "", fill == null ? null : fill.toBrush(), fillAlpha,
+                                stroke == null ? null : stroke.toBrush(), 1.0f, 0.0f, strokeLineCap, strokeLineJoin,
+                                strokeLineMiter, 0.0f, 1.0f, 0.0f);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        ImageVector build() {
+            return builder.build();
+        }
+    }
 }

@@ -449,9 +449,6 @@ class TaggedHolder : MacFunction, HolderRole {
 
 
 
-    fun getCounter(): Long {
-        return (tertiary as RequestHolder).settings.timeout
-    }
 
     /**
      * Returns the model cached under key if it already has the requested type. Otherwise creates a
@@ -581,9 +578,6 @@ class TaggedHolder : MacFunction, HolderRole {
     }
 
 
-    fun setTimeout(timeout: Long) {
-        (tertiary as RequestHolder).settings.timeout = timeout
-    }
 
     /**
      * The item is saved with its link cleared before the asset is deleted. A failed delete is
@@ -704,40 +698,6 @@ class TaggedHolder : MacFunction, HolderRole {
         }
     }
 
-    /**
-     * The children get nothing unless the root accepts the change. Each pass calls every child,
-     * because the call is written before the || and one true result cannot skip the rest.
-     */
-    fun dispatchChange(event: InputEvent, isInBounds: Boolean): Boolean {
-        val root = secondary as HitNodeBase
-        val children = root.children
-        if (!root.dispatch(event.changes as ChangeMap, primary as LayoutCoords, event, isInBounds)) {
-            return false
-        }
-        val size = children.size
-        var dispatched = false
-        if (size > 0) {
-            val content = children.content
-            var k = 0
-            do {
-                dispatched = (content[k] as HitNode).dispatchMain(event, isInBounds) || dispatched
-                k++
-            } while (k < size)
-        }
-        val finalSize = children.size
-        var finalDispatched = false
-        if (finalSize > 0) {
-            val content = children.content
-            var k = 0
-            do {
-                finalDispatched = (content[k] as HitNode).dispatchFinal(event) || finalDispatched
-                k++
-            } while (k < finalSize)
-        }
-        // cleanUp runs only after both passes have finished.
-        root.cleanUp(event)
-        return finalDispatched || dispatched
-    }
 
     /**
      * Creates a component after its dependencies and caches each result in primary, so each
@@ -809,9 +769,6 @@ class TaggedHolder : MacFunction, HolderRole {
         } else null
     }
 
-    fun getCallback(): ResultCallback {
-        return (tertiary as RequestHolder).settings.callback
-    }
 
 
     /**

@@ -1786,6 +1786,16 @@ public abstract class UiHelpers {
 
     /** Text layout checks and state: validateMinMaxLines, mutableStateOf(value, policy). */
     static final class LayoutHelpers {
+        // s6b6: added
+        /** foundation's LazyColumn; the call leaves reverseLayout out (its default bit 3 is set). */
+        static void LazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+                boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+                    horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        }
+
         static void validateMinMaxLines(int minLines, int maxLines) {
             if (minLines <= 0 || maxLines <= 0) {
                 throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
@@ -2435,4 +2445,32 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s6jsub block ----
+
+    // ---- s6b6: names of this file, nested (added lines) ----
+    /**
+     * This file's name for the helpers it calls as SharedHelpers: concat is the package
+     * SharedHelpers' own; floatMessage is Compose's failed-check message (prefix, value, suffix);
+     * stringResourceInGroup reads a string resource inside its own replace group.
+     */
+    static final class SharedHelpers {
+        static String concat(String first, String second, String third) {
+            return unnamed.SharedHelpers.concat(first, second, third);
+        }
+
+        static String floatMessage(float value, String prefix, String suffix) {
+            return prefix + value + suffix;
+        }
+
+        static String stringResourceInGroup(Composer composer, int key, int resId, Composer resComposer, boolean node) {
+            composer.startReplaceGroup(key);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, resComposer, 0);
+            if (node) {
+                resComposer.endNode();
+            } else {
+                resComposer.endReplaceGroup();
+            }
+            return text;
+        }
+    }
+    // ---- end of s6b6 block ----
 }

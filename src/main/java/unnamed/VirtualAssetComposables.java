@@ -3539,4 +3539,40 @@ public abstract class VirtualAssetComposables {
         }
     }
     // ---- end of s6jsub2 block ----
+
+    // ---- s6b6: names of this file, nested (added lines) ----
+    /**
+     * This file's names for the Kotlin collection functions it calls as qw0 (I1, T0, c1 and s1 are
+     * the package qw0's own). E1 is read as toList: the billing-mode options keep the key set's order
+     * (guess, from the R8 letter order next to toSet).
+     */
+    static final class qw0 {
+        static java.util.List E1(Iterable elements) {
+            return kotlin.collections.CollectionsKt.toList(elements);
+        }
+
+        static Set I1(Iterable elements) {
+            return unnamed.qw0.I1(elements);
+        }
+
+        static ArrayList T0(Iterable elements, int size) {
+            return unnamed.qw0.T0(elements, size);
+        }
+
+        static Object c1(int index, java.util.List list) {
+            return unnamed.qw0.c1(index, list);
+        }
+
+        static ArrayList s1(java.util.Collection elements, Iterable others) {
+            return unnamed.qw0.s1(elements, others);
+        }
+    }
+
+    /** Kotlin's array functions as this file calls them: i0 is filterNotNull (guess; the first payment date may be unset). */
+    static final class et {
+        static java.util.List i0(Object[] elements) {
+            return kotlin.collections.ArraysKt.filterNotNull(elements);
+        }
+    }
+    // ---- end of s6b6 block ----
 }
