@@ -2017,7 +2017,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            showScopeOptions(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1));
+            showScopeOptions(this.a0, this.a1, (SettingsSectionTheme) this.a2, this.a3, this.a4, this.a5, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2134,7 +2134,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            showDialogOrSheet(this.a0, this.a1, this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
+            showDialogOrSheet(this.a0, this.a1, this.a2, (SettingsSectionTheme) this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2163,7 +2163,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            showOptionRow(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            showOptionRow(this.a0, this.a1, this.a2, (SettingsSectionTheme) this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2231,4 +2231,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
     // ---- end s6jasset2 ----
+
+    // ---- s6b5: names of this file (added lines) ----
+    /** R8's DurationConverter.d0(composer): the current settings sheet colours (SettingsSectionTheme.current). */
+    static final class DurationConverter {
+        static SettingsSectionTheme d0(Composer composer) {
+            return SettingsSectionTheme.current(composer);
+        }
+    }
+    // ---- end s6b5 ----
 }

@@ -2363,5 +2363,55 @@ public abstract class AssetChecks {
             super(viewModel, onBack, kind);
         }
     }
+
+    /**
+     * The backup screen's two alert dialogs (lost; written from their calls) as material3
+     * AlertDialogs through S5HomeCompose's bridges. Guesses (s6b7): the error alert has only its
+     * confirm button (the argument passed as null is taken as an optional extra and unused); the
+     * output dialog lays its actions (save, share, cancel) out as text buttons in the button row,
+     * and closing it outside runs onClose. The changed/default masks are the compiler's and unused.
+     */
+    static final class AlertKit {
+        static void errorAlert(String title, String message, String confirmLabel, Action0 onConfirm,
+                Action0 onDismiss, Object unused, Composer composer, int changed) {
+            S5HomeCompose.plainAlertDialog(onDismiss,
+                    (c, flags) -> {
+                        S5HomeCompose.labelButton(onConfirm, confirmLabel, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    null,
+                    (c, flags) -> {
+                        S5HomeCompose.plainText(title, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (c, flags) -> {
+                        S5HomeCompose.plainText(message, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    composer, 0);
+        }
+
+        static void actionDialog(int changed, int defaults, Composer composer, Action0 onClose, Object unused,
+                String title, String message, List actions) {
+            S5HomeCompose.plainAlertDialog(onClose,
+                    (c, flags) -> {
+                        for (Object item : actions) {
+                            DialogAction action = (DialogAction) item;
+                            S5HomeCompose.labelButton(action.onClick, action.label, c, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    null,
+                    (c, flags) -> {
+                        S5HomeCompose.plainText(title, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (c, flags) -> {
+                        S5HomeCompose.plainText(message, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    composer, 0);
+        }
+    }
     // ---- end of s6b7 block ----
 }

@@ -15,6 +15,15 @@ public final class AssetFormOptions {
 
     public final List assetLocations;
 
+    // s6b4: the names SubscriptionUtils.copyWithSelections reads (aliases of the lists above).
+    // Guess: labels = plan tiers (the virtual plan tier input), tags = usage units, groups = locations.
+    public final List methods;
+    public final List virtualMethods;
+    public final List labels;
+    public final List presets;
+    public final List tags;
+    public final List groups;
+
     /**
      * All six lists are required. getClass() throws NullPointerException on a null list before any
      * field is set.
@@ -34,6 +43,12 @@ public final class AssetFormOptions {
         this.soldChannels = list4;
         this.usageUnits = list5;
         this.assetLocations = list6;
+        this.methods = list;
+        this.virtualMethods = list2;
+        this.labels = list3;
+        this.presets = list4;
+        this.tags = list5;
+        this.groups = list6;
     }
 
     @Override

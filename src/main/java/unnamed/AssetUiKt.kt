@@ -2627,3 +2627,32 @@ private fun pt(
         defaults)
 }
 // ---- end of the batch screen's asset rows (s6ktasset2) ----
+/**
+ * The screen's load effect (j6, kind 2; run by ur3.t as a LaunchedEffect keyed on vm, assetType, layout
+ * and filter). Its Java twin SuspendActionLambda kind 2 launches SuspendTaskRunner2 kind 2, whose body is
+ * lost; written from its keys and the state the screen reads (s6b8). GUESS: the filter flow yields the
+ * assets to list; each emission becomes the view model's loaded assets and the state's listed rows,
+ * SelectionEntry(asset.id, asset), under the screen's asset type and layout, and ends the loading state.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: Any?, kind: Int): i12 {
+    val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        filter.collect { value ->
+            val listed = (value as? List<*>)?.filterIsInstance<Asset2>() ?: emptyList()
+            vm.assets = listed
+            vm.loaded = true
+            vm.intent {
+                reduce {
+                    state.copy(
+                        isLoading = false, assetType = assetType, layoutMode = layout,
+                        selection = listed.map { asset -> S5BatchNames.SelectionEntry(asset.id, asset) }
+                    )
+                }
+            }
+        }
+    }
+    return object : i12 {
+        @Suppress("UNCHECKED_CAST")
+        override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}

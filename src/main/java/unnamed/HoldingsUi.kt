@@ -153,6 +153,8 @@ import unnamed.HoldingsUiNames.PaddedLabel
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.foundation.verticalScroll
 import unnamed.AssetLimit
 import unnamed.AssetLimit as MembershipContextItem
@@ -3276,7 +3278,7 @@ private fun MembershipFooter(state: MembershipState, colors: MembershipColors, v
 }
 /** The restore icon (material icons core's Refresh). (s6b1) */
 private val androidx.compose.material.icons.Icons.Filled.refreshIcon: androidx.compose.ui.graphics.vector.ImageVector
-    get() = androidx.compose.material.icons.Icons.Filled.run { androidx.compose.material.icons.filled.Refresh }
+    get() = androidx.compose.material.icons.Icons.Filled.Refresh
 
 /** The redeem code's format: four groups of four capitals or digits joined by '-' (19 characters,
  * the length the field and onRedeemCodeChanged allow). GUESS (s6b1): the character set. */
@@ -3303,7 +3305,7 @@ private fun RedeemTextField(title: String, value: String, onValueChange: (String
             placeholder = { androidx.compose.material3.Text(placeholder) },
             trailingIcon = if (value.isEmpty()) null else {
                 { androidx.compose.material3.IconButton(onClick = onClear) {
-                    Icon(androidx.compose.material.icons.Icons.Filled.run { androidx.compose.material.icons.filled.Clear }, contentDescription = null) } }
+                    Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = null) } }
             },
             isError = errorMessage != null,
             supportingText = errorMessage?.let { { androidx.compose.material3.Text(it) } },
@@ -3313,5 +3315,18 @@ private fun RedeemTextField(title: String, value: String, onValueChange: (String
             androidx.compose.material3.Text(submitLabel)
         }
     }
+}
+/** The holding's thumbnail: the Java item thumbnail ComposeHelpers2.drawLabeledValue (icon, image
+ * file, fallback symbol, display mode, background, modifier, icon size, corner radius).
+ * GUESS (s6b1): this caller's later form passes the corner as a shape (RoundedCorners(20)) and an
+ * inner padding; the corner radius stays the twin's 20 and the icon is the 32 dp box less the
+ * padding on each side. */
+private object ItemThumbnails {
+    fun Thumbnail(imagePath: String?, emoji: String?, symbolName: String, mode: Any, background: Long,
+                  modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, padding: Float, composer: Composer,
+                  changed: Int, defaults: Int) =
+        // StatisticsOverviewContext declares its display mode as Arrangement (see the s6b1 report); the value is the mode.
+        ComposeHelpers2.drawLabeledValue(emoji, imagePath, symbolName, mode as AssetIconDisplayMode, background, modifier,
+            unnamed.Dp(32.0f - 2 * padding), 20.0f, composer, 0, 0)
 }
 // ---- end membership screen names (s6b1) ----

@@ -103,6 +103,7 @@ import kotlinx.serialization.KSerializer
 import androidx.compose.animation.Crossfade
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -1171,7 +1172,7 @@ object MembershipBannerStyles {
             horizontalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             // The total keeps its zero decimals, while the average in the subtitle trims them.
-            ResultUtils.showStatCard(
+            showStatCard(
                 title = stringResource(R.string.history_ledger_maintenance_total_expense),
                 value = AssetFormatter.formatAmount(
                     amount = expense,
@@ -1198,7 +1199,7 @@ object MembershipBannerStyles {
                         )
                     )
                 } else null
-                ResultUtils.showStatCard(
+                showStatCard(
                     title = stringResource(R.string.maintenance_form_type_cost_reduction),
                     value = "−" + AssetFormatter.formatAmount(
                         amount = summary.valuationDelta,
@@ -1219,7 +1220,7 @@ object MembershipBannerStyles {
             } else if (valuation != null) {
                 // With no recoveries but at least one valuation, the second card shows the
                 // valuation in its place.
-                ResultUtils.showStatCard(
+                showStatCard(
                     title = stringResource(R.string.asset_investment_latest_valuation),
                     value = AssetFormatter.formatAmount(
                         amount = valuation,
@@ -1240,7 +1241,7 @@ object MembershipBannerStyles {
             } else {
                 // With neither recoveries nor a valuation, a zero-amount cost-reduction card keeps
                 // the row at two cards.
-                ResultUtils.showStatCard(
+                showStatCard(
                     title = stringResource(R.string.maintenance_form_type_cost_reduction),
                     value = AssetFormatter.formatAmount(
                         amount = 0.0,
@@ -1558,6 +1559,214 @@ object MembershipBannerStyles {
         }
     }
     // ---- end of release notes pieces (s6b2) ----
+
+    // ---- maintenance history ledger pieces (s6b2) ----
+    /**
+     * The history screen's palette (a nested object, so it stands in for unnamed.ThemeColors only
+     * inside this object; the history pieces alone read it). GUESS: the roles are taken from the
+     * Material colour scheme, as no palette in the tree names them.
+     */
+    private object ThemeColors {
+        @Composable fun backgroundColor(): Color = MaterialTheme.colorScheme.background
+        @Composable fun headerColor(): Color = MaterialTheme.colorScheme.surface
+        @Composable fun expenseColor(): Color = MaterialTheme.colorScheme.error
+        @Composable fun valuationColor(): Color = MaterialTheme.colorScheme.primary
+    }
+
+    /** The cost-reduction (recovery) accent of the history screen. GUESS: the scheme's tertiary colour. */
+    private object AccentColors {
+        @Composable fun reductionColor(): Color = MaterialTheme.colorScheme.tertiary
+    }
+
+    /**
+     * ExpenseRatioBar's colours: colorOne its labels, colorTwo the expense segment, colorThree the
+     * recovery segment. GUESS: the same roles as the ledger cards (expense, reduction).
+     */
+    private object ColorTokens {
+        val colorOne: Color @Composable get() = MaterialTheme.colorScheme.onSurfaceVariant
+        val colorTwo: Color @Composable get() = ThemeColors.expenseColor()
+        val colorThree: Color @Composable get() = AccentColors.reductionColor()
+    }
+
+    /** The ledger's text styles. GUESS: the ratio labels at 11 sp. */
+    private object HistoryTextStyles {
+        val ratioLabel: TextStyle = TextStyle(fontSize = 11.sp)
+    }
+
+    private val textStyles: HistoryTextStyles get() = HistoryTextStyles
+
+    /**
+     * One ledger card of the history header: an accent dot and [title], then [value] in the user's
+     * number font and [valueColor], then [subtitle]. Written from LedgerSummaryCard's four calls.
+     * GUESS: the layout, sizes and the default accent.
+     */
+    @Composable
+    private fun showStatCard(
+        title: String,
+        value: String,
+        subtitle: String,
+        valueFontType: FontType,
+        modifier: Modifier,
+        accentColor: Color = MaterialTheme.colorScheme.primary,
+        valueColor: Color,
+    ) {
+        Column(
+            modifier = modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(MaterialTheme.colorScheme.surfaceVariant)
+                .padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                Box(Modifier.size(6.dp).clip(CircleShape).background(accentColor))
+                androidx.compose.material3.Text(title, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            androidx.compose.material3.Text(value, color = valueColor, maxLines = 1,
+                style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                    fontFamily = fontFamilyFor(valueFontType, FontWeight.Bold)))
+            androidx.compose.material3.Text(subtitle, fontSize = 11.sp, maxLines = 2, overflow = TextOverflow.Ellipsis,
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+    // ---- end of maintenance history ledger pieces (s6b2) ----
+
+    // ---- maintenance history screen pieces (s6b2) ----
+    /**
+     * The history screen's top bar: back, the title and the add action, on [headerColor].
+     * Written from HistoryContent's call. GUESS: the layout; [backgroundColor], [reductionColor]
+     * and [state] are passed but only the header colour and the title are drawn here.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    private fun MaintenanceHistoryTopBar(
+        backgroundColor: Color,
+        headerColor: Color,
+        reductionColor: Color,
+        onBackClick: () -> Unit,
+        onAddButtonClicked: () -> Unit,
+        state: MaintenanceHistoryState,
+    ) {
+        androidx.compose.material3.CenterAlignedTopAppBar(
+            title = { androidx.compose.material3.Text(stringResource(R.string.asset_detail_maintenance_records_title)) },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = onBackClick) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = stringResource(R.string.common_action_return))
+                }
+            },
+            actions = {
+                // The add action is offered only once the asset is found.
+                if (!state.isNotFound) {
+                    androidx.compose.material3.IconButton(onClick = onAddButtonClicked) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Add,
+                            contentDescription = stringResource(R.string.asset_detail_maintenance_records_add))
+                    }
+                }
+            },
+            colors = androidx.compose.material3.TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = headerColor),
+        )
+    }
+
+    /** The label of a record filter chip (the record types' form labels; "all" as the home filter's). */
+    @Composable
+    private fun filterLabel(filter: MaintenanceHistoryFilter): String = when (filter) {
+        MaintenanceHistoryFilter.ALL -> stringResource(R.string.home_filter_all)
+        MaintenanceHistoryFilter.MAINTENANCE -> stringResource(R.string.maintenance_form_type_cost_maintenance)
+        MaintenanceHistoryFilter.REDUCTION -> stringResource(R.string.maintenance_form_type_cost_reduction)
+        MaintenanceHistoryFilter.VALUATION -> stringResource(R.string.maintenance_form_type_asset_valuation)
+    }
+
+    /**
+     * The history list: the ledger header (MembershipBanner(state), as ComposableLambda6 draws it),
+     * the filter chips, then each year with its net and its records; tapping a record opens it.
+     * With no records, the empty text. Written from HistoryContent's call. GUESS: the layout, and
+     * that a record's owner is the screen's asset.
+     */
+    @Composable
+    private fun MaintenanceHistoryList(
+        innerPadding: androidx.compose.foundation.layout.PaddingValues,
+        reductionColor: Color,
+        onAddButtonClicked: () -> Unit,
+        onCategorySelected: (MaintenanceHistoryFilter) -> Unit,
+        onRecordClicked: (String, String) -> Unit,
+        state: MaintenanceHistoryState,
+        yearGroups: List<MaintenanceYearGroup>,
+    ) {
+        val zoneId = ZoneId.systemDefault()
+        val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = innerPadding,
+        ) {
+            item { MembershipBanner(state, currentComposer, 0) }
+            item {
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    for (filter in MaintenanceHistoryFilter.entries) {
+                        androidx.compose.material3.FilterChip(
+                            selected = state.selectedFilter == filter,
+                            onClick = { onCategorySelected(filter) },
+                            label = { androidx.compose.material3.Text(filterLabel(filter)) },
+                        )
+                    }
+                }
+            }
+            if (yearGroups.isEmpty()) {
+                item {
+                    androidx.compose.material3.Text(
+                        stringResource(R.string.history_empty),
+                        modifier = Modifier.fillMaxWidth().padding(24.dp),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+            }
+            for (group in yearGroups) {
+                item(key = "year-${group.year}") {
+                    Row(
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                        horizontalArrangement = Arrangement.SpaceBetween
+                    ) {
+                        androidx.compose.material3.Text(group.year.toString(), fontWeight = FontWeight.Bold)
+                        if (group.hasAmounts) {
+                            androidx.compose.material3.Text(
+                                AssetFormatter.formatAmount(group.net, state.currencySymbol, state.useThousandsSeparator, true),
+                                color = if (group.net < 0) reductionColor else MaterialTheme.colorScheme.onSurface,
+                            )
+                        }
+                    }
+                }
+                for (record in group.records) {
+                    item(key = record.id) {
+                        Row(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable { onRecordClicked(state.asset?.id ?: "", record.id) }
+                                .padding(horizontal = 16.dp, vertical = 10.dp),
+                            horizontalArrangement = Arrangement.SpaceBetween
+                        ) {
+                            Column(modifier = Modifier.weight(1f)) {
+                                androidx.compose.material3.Text(record.name ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+                                androidx.compose.material3.Text(
+                                    dateFormat.format(record.occurredAt.atZone(zoneId)),
+                                    fontSize = 12.sp,
+                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                )
+                            }
+                            val amount = if (record.type == MaintenanceRecordType.ASSET_VALUATION) record.valuationAmount else record.amount
+                            androidx.compose.material3.Text(
+                                AssetFormatter.formatAmount(amount, state.currencySymbol, state.useThousandsSeparator, true),
+                                color = if (record.type == MaintenanceRecordType.COST_REDUCTION) reductionColor else MaterialTheme.colorScheme.onSurface,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // ---- end of maintenance history screen pieces (s6b2) ----
 
     // ---- Java callers' members (s6ktmember) ----
     /**

@@ -18,15 +18,15 @@ public abstract class MoneyFormatKt {
      * Six chart colours shared by both the light and the dark StatsState built below.
      */
     public static final List palette;
-    public static final mn1 compactLocal;
-    public static final mn1 amountsHiddenLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal compactLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal amountsHiddenLocal;
 
     static {
         Color[] color2Arr = {ComposeJava.boxColor(ColorConstants.chartPrimary), ComposeJava.boxColor(ColorConstants.chartSecondary), ComposeJava.boxColor(ColorConstants.accentDark), ComposeJava.boxColor(ColorConstants.accentLight), ComposeJava.boxColor(ColorConstants.chartTertiary), ComposeJava.boxColor(ColorConstants.chartQuaternary)};
         palette = ArrayUtils.listOf(color2Arr);
-        compactLocal = new mn1(1, new LocalDefaultFactory(16));
+        compactLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
         // Read as a Boolean by the masking formatters; when true they print four asterisks.
-        amountsHiddenLocal = new mn1(1, new LocalDefaultFactory(16));
+        amountsHiddenLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
     }
 
     public static final Locale currentLocale(Composer composer) {
@@ -190,5 +190,21 @@ public abstract class MoneyFormatKt {
     }
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
+
+    // ---- lead s6: names of this file, nested (added lines) ----
+
+    static final class ci5 {
+        /** Whether the app shows its dark theme. */
+        static boolean b(Composer composer) {
+            return ThemeMode.isDark(composer);
+        }
+    }
+
+    static final class AssetUiKt2 {
+        /** The amount text (UiHelpers.formatNumber): grouping as given, whole values without decimals when trimWhole. */
+        static String formatCurrency(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+        }
     }
 }

@@ -43,17 +43,17 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 7 of the holding's lazy serializer table supplies the serializer for history. The
         // same slot is read again in serialize and deserialize.
-        Lazy[] lazyArr = PreciousMetalHolding2.serializers;
+        Lazy[] lazyArr = PreciousMetal.$childSerializers;
         Object[] serializers = new KSerializer[9];
         serializers[0] = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         serializers[1] = doubleSerializer;
         // Optional elements are wrapped as nullable because they may hold null.
-        serializers[2] = NullableSerializers.nullable(doubleSerializer);
+        serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
         serializers[3] = doubleSerializer;
         serializers[4] = doubleSerializer;
         serializers[5] = doubleSerializer;
-        serializers[6] = NullableSerializers.nullable(doubleSerializer);
+        serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
         serializers[7] = lazyArr[7].getValue();
         serializers[8] = InstantSerializer.INSTANCE;
         return (KSerializer[]) serializers;
@@ -71,8 +71,8 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PreciousMetalHolding2 value = (PreciousMetalHolding2) obj;
-        Lazy[] lazyArr = PreciousMetalHolding2.serializers;
+        PreciousMetal value = (PreciousMetal) obj;
+        Lazy[] lazyArr = PreciousMetal.$childSerializers;
         String metal = value.metal;
         Double gainRate = value.gainRate;
         Double previousPricePerGram = value.previousPricePerGram;
@@ -99,7 +99,7 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = PreciousMetalHolding2.serializers;
+        Lazy[] lazyArr = PreciousMetal.$childSerializers;
         // Bit n is set once element n has been read. For example, all nine elements read gives
         // 511, and a payload without elements 2 and 6 gives 443.
         int flags = 0;
@@ -167,6 +167,6 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // The bit mask goes to the constructor along with the decoded fields. Fields that were
         // never read keep their null or 0.0 initial values.
-        return new PreciousMetalHolding2(flags, metal, pricePerGram, previousPricePerGram, weightGrams, marketValue, gain, gainRate, history, updatedAt);
+        return new PreciousMetal(flags, metal, pricePerGram, previousPricePerGram, weightGrams, marketValue, gain, gainRate, history, updatedAt);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class RoundedCornerShapes {
-    public final static ComposeShape defaultShape = percentShape(50);
+    public final static androidx.compose.foundation.shape.RoundedCornerShape defaultShape = percentShape(50);
 
-    public final static ComposeShape percentShape(int percent) {
-        RelativeCornerSize cornerSize = new RelativeCornerSize(percent);
-        return new ComposeShape(cornerSize, cornerSize, cornerSize, cornerSize);
+    /** The same percent on every corner (Compose's RoundedCornerShape(percent)). */
+    public final static androidx.compose.foundation.shape.RoundedCornerShape percentShape(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
 
-    public final static ComposeShape dpShape(float radius) {
-        AbsoluteCornerSize cornerSize = new AbsoluteCornerSize(radius);
-        return new ComposeShape(cornerSize, cornerSize, cornerSize, cornerSize);
+    /** The same radius in dp on every corner. */
+    public final static androidx.compose.foundation.shape.RoundedCornerShape dpShape(float radius) {
+        return S4JavaMiscCompose.rounded(radius);
     }
 
 

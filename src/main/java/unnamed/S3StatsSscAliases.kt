@@ -95,6 +95,8 @@ class S3StatsSscPath {
 
 /** i24 there: i starts a path at (x, y). */
 object S3StatsSscI24 {
+    /** a + b + c, R8's string concatenation (s6b3). */
+    fun k(a: String, b: String, c: String): String = a + b + c
     fun i(x: Float, y: Float): S3StatsSscPath = S3StatsSscPath().l(x, y)
 }
 

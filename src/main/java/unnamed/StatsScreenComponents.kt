@@ -14,7 +14,6 @@ import unnamed.S5L3V91 as v91
 import unnamed.s5l3Progression as lj2
 import android.content.Context
 import android.content.res.Resources
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.navigation.NavHostController
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -56,6 +55,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Density as vc1
+import androidx.compose.ui.draw.clip
+import unnamed.ShippingItemInfo as ExpiryItemPreview
 
 abstract class StatsScreenComponents {
 // ---- StatsScreenComponents nested (s4ktstats)
@@ -1281,7 +1282,7 @@ private val is1 = object {
 /** Modifier.clip under R8's letters (s4ktstats). */
 private val cy3 = object {
     fun p(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
-        androidx.compose.ui.draw.clip(modifier, shape)
+        with(modifier) { this.clip(shape) }
 }
 
 /** The shapes under R8's letters: a the circle, b(dp) rounded corners of that radius (s4ktstats). */
@@ -1299,3 +1300,22 @@ private val hx0 = object {
 /** Density.toPx of a Dp value under R8's letter: the value times the density (s4ktstats). */
 private fun androidx.compose.ui.unit.Density.D(value: Float): Float = value * density
 // ---- end StatsScreenComponents tail (s4ktstats)
+
+/** NoWhenBranchMatchedException, thrown where a when over an enum's ordinal has no branch (s6b3; as in HoldingsUi.kt). */
+private val b32 = object {
+    fun s(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** The item thumbnail (image, else emoji, else symbol) ExpiryEntryRow draws: ComposeHelpers2.drawLabeledValue has this shape (s6b3). */
+private val ItemThumbnails = object {
+    fun ItemThumbnail(
+        imagePath: String?, emoji: String?, symbolName: String, mode: ThumbnailMode, background: Long,
+        modifier: androidx.compose.ui.Modifier, size: androidx.compose.ui.unit.Dp, cornerRadius: Float,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ComposeHelpers2.drawLabeledValue(imagePath, emoji, symbolName, mode, background, modifier, size, cornerRadius, composer, changed, defaults)
+}
+
+/** The urgent days colour of ExpiryEntryRow (s6b3; GUESS: the theme's error colour, packed like the palette's colours). */
+private val zs0 = object {
+    fun c(composer: Composer): Long = s3ktuiCall(composer) { androidx.compose.material3.MaterialTheme.colorScheme.error.value.toLong() }
+}

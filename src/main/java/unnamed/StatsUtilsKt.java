@@ -472,4 +472,9 @@ public abstract class StatsUtilsKt {
             return builder.build();
         }
     }
+
+    /** Compose's TextUnit unit-type table, read only to start its class (nothing reads its entries). */
+    static final class TextUnit {
+        static final TextUnitType[] unitTypes = new TextUnitType[0];
+    }
 }

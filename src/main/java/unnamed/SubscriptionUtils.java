@@ -470,9 +470,9 @@ public abstract class SubscriptionUtils {
 
 
     public static final AssetCreationState copyWithSelections(AssetCreationState state, AssetFormOptions options, ManagedCategoryOverview customCategories) {
-        String selMethod = state.method;
+        String selMethod = state.purchaseChannelInput;
         String selCategory = state.category;
-        AssetType2 tabType = state.tabType;
+        AssetType2 tabType = AssetType2.valueOf(state.assetType.name());
         options.getClass();
         customCategories.getClass();
 
@@ -514,12 +514,12 @@ public abstract class SubscriptionUtils {
         String virtualMethod = tabType == virtualTab && !Equality.areEqual(selMethod, "__NOT_SELECTED__") ? selMethod : null;
         List stackVarE = addUniqueTag(virtualMethod == null ? "" : virtualMethod, options.virtualMethods);
         List groups = options.groups;
-        String stackVarG = TextUtils2.trimCharSequence(state.group).toString();
+        String stackVarG = TextUtils2.trimCharSequence(state.locationInput).toString();
         // A group that trims to empty, or is the placeholder, leaves the groups list unchanged.
         List stackVarH = stackVarG.length() > 0 && !stackVarG.equals("__NOT_SELECTED__") ? addUniqueTag(stackVarG, groups) : groups;
-        List stackVarF = addUniqueTag(state.label, options.labels);
+        List stackVarF = addUniqueTag(state.virtualPlanTier, options.labels);
         List tags = options.tags;
-        String tag = state.tag;
+        String tag = state.usageUnit;
         tags.getClass();
         tag.getClass();
         // The tag is appended only when non-empty and not already present, so the list gains no

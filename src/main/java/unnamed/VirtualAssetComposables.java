@@ -3574,5 +3574,44 @@ public abstract class VirtualAssetComposables {
             return kotlin.collections.ArraysKt.filterNotNull(elements);
         }
     }
+
+    /**
+     * The grid cell's click (kinds 0 and 1 alike): hands the record's id to onItemClick. It is cast
+     * to e12 where it is remembered. Guess: the id, as the cell's selection is keyed by record.id;
+     * the package ContinuationRunner (Callback1, Account) has the same shape for accounts.
+     */
+    static final class ContinuationRunner implements e12 {
+        final g12 onItemClick;
+        final Wishlist record;
+        final int kind;
+
+        ContinuationRunner(g12 onItemClick, Wishlist record, int kind) {
+            this.onItemClick = onItemClick;
+            this.record = record;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            this.onItemClick.invoke(this.record.id);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) in R8's form (changed flags, default mask), as FormComponents.ek2. */
+    static final class ek2 {
+        static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
+                Object composer, int changed, int mask) {
+            JavastatsCompose.icon(icon, contentDescription, modifier, tint, uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The clickable card's trailing icon: the row chevron, KeyboardArrowRight mirrored in RTL (guess, as VirtualRenewalComponents' row chevron). */
+    static final class au2 {
+        static androidx.compose.ui.graphics.vector.ImageVector m() {
+            return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        }
+    }
     // ---- end of s6b6 block ----
 }

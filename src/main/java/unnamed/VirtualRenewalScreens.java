@@ -1371,7 +1371,8 @@ public abstract class VirtualRenewalScreens {
             VirtualSubscriptionCardSummary status = historyState.status;
             VirtualPrepaidValue prepaidBalance = historyState.prepaidBalance;
             boolean hasRecords = !records.isEmpty();
-            boolean amountsHidden = historyState.amountsHidden;
+            // s6b4: amounts are hidden app-wide through MoneyFormatKt.amountsHiddenLocal (as formatAmountWithSettings reads it).
+            boolean amountsHidden = ((Boolean) composerArg.consume(MoneyFormatKt.amountsHiddenLocal)).booleanValue();
             FontType amountStyle = historyState.amountStyle;
             zoneId.getClass();
             // isHistoryExpanded receives whether records is non-empty. The flags forward sub's

@@ -75,6 +75,17 @@ public final class VirtualUpgradeState {
       this.submissionError = submissionError;
    }
 
+   // s6b6: added (guess: the two values after billingCycle are the plan tier being entered and the
+   // saved plan tiers offered for it; ItemStateUpdater fills the list from virtualPlanTiers)
+   public String planTierInput = "";
+   public List planTiers = java.util.Collections.emptyList();
+
+   public VirtualUpgradeState(boolean isInitialized, Asset2 originalAsset, UpgradeMode mode, BillingCycle currentBillingCycle, BillingCycle billingCycle, String planTierInput, List planTiers, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError) {
+      this(isInitialized, originalAsset, mode, currentBillingCycle, billingCycle, effectiveTiming, autoRenew, upgradeKind, cycleResetMode, upgradeDate, newPriceInput, refundAmountInput, topUpAmountInput, advancedBillingEnabled, actualEndDate, autoRenewalPriceInput, oldCyclePrice, preserveCycleWindow, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, isSubmitting, isDeleting, showingDeleteConfirmation, submissionError);
+      this.planTierInput = planTierInput;
+      this.planTiers = planTiers;
+   }
+
    // A set bit in mask keeps the value of state; a clear bit takes the argument (isInitialized becomes true).
    public static VirtualUpgradeState copy(VirtualUpgradeState state, Asset2 originalAsset, UpgradeMode mode, BillingCycle currentBillingCycle, BillingCycle billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError, int mask) {
       boolean isInitialized = (mask & 1) != 0 ? state.isInitialized : true;

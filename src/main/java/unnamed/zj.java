@@ -38,4 +38,11 @@ public final class zj {
         groupComposer.endReplaceGroup();
         return text;
     }
+
+    /** The else of a when over an enum's ordinal: its empty replace group, then the exception to throw (s6b3). */
+    public static Throwable f(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
