@@ -917,4 +917,30 @@ final class AbstractValueDecoderUnused {
         }
         return FreshnessState.FRESH;
     }
+
+    // ---- s5cut: ScreenSlotRenderer case 13, moved verbatim from ScreenSlotRenderer.java ----
+    /** lambda10's content (case 13): renders the asset list screen. */
+    static final class ScreenSlotRenderer implements SuspendFunction2 {
+        public final int kind;
+
+        ScreenSlotRenderer(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object changed) {
+            switch (this.kind) {
+            case 13: {
+                Composer composer = (Composer) obj;
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AssetListScreens.render(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
 }

@@ -3452,4 +3452,12 @@ final class SubscriptionUtilsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A null item throws a NullPointerException at the getClass call.
+     */
+    public static final boolean isActiveAndVisible(QuoteItem item) {
+        item.getClass();
+        return item.active && item.visible;
+    }
 }

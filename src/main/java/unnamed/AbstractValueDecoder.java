@@ -577,7 +577,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // A non-null c opens the channel dialog. A ChannelModeAdd value selects the add
             // wording and the create button; any other value selects the edit wording and the
             // confirm button.
-            ChannelMode c2 =
+            ChannelDialogMode c2 =
                     ((ChannelManagementState)
                             u.getValue())
                             .c;
@@ -1381,7 +1381,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final void showOptionRow(
             List list,
             Object o,
-            ComposeFunction j,
+            TriFunction j,
             SettingsSectionTheme zo,
             Modifier qh1,
             boolean z,
@@ -1488,7 +1488,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             .s0(
                                     a1,
                                     mj);
-            AlignmentVertical r =
+            Alignment.Horizontal r =
                     ComposeLayoutKeys.r;
             MeasurePolicy ug =
                     LayoutFactory
@@ -2075,6 +2075,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         private final Object a2;
         private final int a3;
 
+        /** showDialogOrSheet's top bar without a sheet: the bar itself as composable content (a3 = -1; s6b5). */
+        CancelDoneLambda(SettingsSectionTheme zo, String s, Callback e) {
+            this(s, e, zo, -1);
+        }
+
         CancelDoneLambda(String a0, Callback a1, Object a2, int a3) {
             this.a0 = a0;
             this.a1 = a1;
@@ -2084,6 +2089,15 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object composer, Object ignored) {
+            if (this.a3 == -1) {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                if ((((Integer) ignored).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    showCancelDoneBar(0, c, this.a1, (SettingsSectionTheme) this.a2, this.a0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             showCancelDoneBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.a3 | 1), (androidx.compose.runtime.Composer) composer, this.a1, (SettingsSectionTheme) this.a2, this.a0);
             return kotlin.Unit.INSTANCE;
         }
@@ -2163,7 +2177,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            showOptionRow(this.a0, this.a1, this.a2, (SettingsSectionTheme) this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            showOptionRow(this.a0, this.a1, (TriFunction) this.a2, (SettingsSectionTheme) this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2174,31 +2188,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
     // ---- end of s5jsub block ----
 
-    // ---- s5cut: ScreenSlotRenderer case 13, moved verbatim from ScreenSlotRenderer.java ----
-    /** lambda10's content (case 13): renders the asset list screen. */
-    static final class ScreenSlotRenderer implements SuspendFunction2 {
-        public final int kind;
-
-        ScreenSlotRenderer(int i) {
-            this.kind = i;
-        }
-
-        @Override
-        public final Object invoke(Object obj, Object changed) {
-            switch (this.kind) {
-            case 13: {
-                Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    AssetListScreens.render(0, composer);
-                }
-                return Unit.INSTANCE;
-            }
-            }
-            throw new IllegalArgumentException("no such kind: " + this.kind);
-        }
-    }
     // ---- end of s5cut: ScreenSlotRenderer ----
 
     // ---- s5pass2b: names of this file, nested (added lines) ----
@@ -2237,6 +2226,263 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     static final class DurationConverter {
         static SettingsSectionTheme d0(Composer composer) {
             return SettingsSectionTheme.current(composer);
+        }
+    }
+    /** R8's LayoutFactory.b(arrangement, alignment, composer, changed): the row (or column) measure policy. */
+    static final class LayoutFactory {
+        static MeasurePolicy b(Object arrangement, Object alignment, Composer composer, int changed) {
+            return RowColumnPolicy.measurePolicy(arrangement, alignment, composer, changed);
+        }
+    }
+    /**
+     * Equality under this file's names: m the equality test (unnamed.Equality.m); horizontalArrangement
+     * the Cancel/title/Done bar's row arrangement (guess: Arrangement.Start, the row default; the title
+     * takes the free width).
+     */
+    static final class Equality {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+        static boolean m(Object a, Object b) {
+            return unnamed.Equality.m(a, b);
+        }
+    }
+    /**
+     * The bar's text buttons (R8's AssetListScreens.G(changed, defaults, color, composer, onClick,
+     * modifier, label, flag, flag)): a TextButton with the label in the given colour
+     * (S6JAssetCompose's coloredTextButton). Guess: the two flags (false/true for Done) are not drawn
+     * differently.
+     */
+    static final class AssetListScreens {
+        static void G(int changed, int defaults, long color, Composer composer, Callback onClick, Modifier modifier,
+                String label, boolean flag1, boolean flag2) {
+            S6JAssetComposeKt.coloredTextButton(onClick, label, color, composer, 0);
+        }
+
+        /** The sheet's modifier (guess, as TimelineItemsKt's guide sheet: padded by the status bars). */
+        static Modifier W(Composer composer, Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+        }
+    }
+    /** Modifier.Companion under R8's holder name. */
+    static final class ModifierCompanion {
+        static final Modifier Companion = Modifier.Companion;
+    }
+    /** A modal bottom sheet's state (material3 SheetState). */
+    static final class SheetStateHolder {
+        final androidx.compose.material3.SheetState state;
+
+        SheetStateHolder(androidx.compose.material3.SheetState state) {
+            this.state = state;
+        }
+    }
+    /**
+     * R8's material3 ModalBottomSheet calls: f = rememberModalBottomSheetState(skipPartiallyExpanded),
+     * a = the sheet (onDismiss, modifier, state, container colour, content; the masked rest at the
+     * library's defaults), through S6JAsset2Compose's guideSheet / guideSheetState.
+     */
+    static final class ModalSheet {
+        static SheetStateHolder f(boolean skipPartiallyExpanded, Object confirmValueChange, Composer composer, int changed, int defaults) {
+            return new SheetStateHolder(S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0));
+        }
+
+        static void a(Callback onDismiss, Modifier modifier, SheetStateHolder state, float sheetMaxWidth, Object shape,
+                long containerColor, long contentColor, long tonalElevation, Object scrim, CaptureLambda dragHandle,
+                Object windowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            S6JAsset2ComposeKt.guideSheet(onDismiss, modifier, state.state, containerColor, content, composer, 0);
+        }
+    }
+    /** The sheet's drag handle argument (kind 13): the sheet keeps the library's default handle. */
+    static final class CaptureLambda {
+        final int kind;
+
+        CaptureLambda(int kind, byte unused) {
+            this.kind = kind;
+        }
+    }
+    /**
+     * R8's material3 Scaffold (ListItemKit.n: modifier, topBar, …, containerColor, …, content) through
+     * S6JAssetCompose's statusScaffold (top bar, container colour, content).
+     */
+    static final class ListItemKit {
+        static void n(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            S6JAssetComposeKt.statusScaffold(modifier == null ? Modifier.Companion : modifier, topBar, containerColor, content, composer, 0);
+        }
+    }
+    /**
+     * showDialogOrSheet's content wrappers: kind 1 the sheet's column content, kind 2 the scaffold's
+     * content; both draw the given content. Guess: kind 2 ignores the scaffold's inner padding.
+     */
+    static final class ContentLambda implements kotlin.jvm.functions.Function3 {
+        final kotlin.jvm.functions.Function2 content;
+        final int kind;
+
+        ContentLambda(kotlin.jvm.functions.Function2 content, int kind) {
+            this.content = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed).intValue() & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                content.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    /** showOptionRow's scroll state (foundation ScrollState). */
+    static final class ScrollStateHolder {
+        final androidx.compose.foundation.ScrollState state;
+
+        ScrollStateHolder(androidx.compose.foundation.ScrollState state) {
+            this.state = state;
+        }
+    }
+    /** R8's scroll calls: D0 = rememberScrollState(0), s0 = horizontalScroll (the options form a Row). */
+    static final class ScrollableContent {
+        static ScrollStateHolder D0(Composer composer) {
+            return new ScrollStateHolder(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+        }
+
+        static Modifier s0(Modifier modifier, ScrollStateHolder state) {
+            return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state.state, true, null, false);
+        }
+    }
+    /** spacedBy's alignment of the options row: the given horizontal alignment (R8's adapter lambda, kind 0). */
+    static final class AlignmentAdapter implements Alignment.Horizontal {
+        final Alignment.Horizontal alignment;
+
+        AlignmentAdapter(Alignment.Horizontal alignment, int kind) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return alignment.align(size, space, layoutDirection);
+        }
+    }
+    /** R8's ComposeFunctions.j0(duration, delay, easing, mask) = tween (mask 6: delay 0, FastOutSlowIn easing). */
+    static final class ComposeFunctions {
+        static androidx.compose.animation.core.TweenSpec j0(int durationMillis, int delayMillis, Object easing, int mask) {
+            return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                    (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                            : (androidx.compose.animation.core.Easing) easing);
+        }
+    }
+    /** An option's click (showOptionRow): selects the item through g (the selection callback). */
+    static final class ScopeOptionLambda implements Callback {
+        final boolean selected;
+        final Function1 onSelect;
+        final Object item;
+
+        ScopeOptionLambda(boolean selected, Function1 onSelect, Object item) {
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke() {
+            onSelect.invoke(item);
+            return Unit.INSTANCE;
+        }
+    }
+    /** R8's ButtonRenderer.F0(changed, composer, onClick, modifier, enabled): the option's clickable. */
+    static final class ButtonRenderer {
+        static Modifier F0(int changed, Composer composer, Callback onClick, Modifier modifier, boolean enabled) {
+            return ComposeJava.clickable(modifier, enabled, null, null, onClick, 6);
+        }
+    }
+    /** An animated colour's value as the option row reads it (a: the packed colour). */
+    static final class ColorUtils2 {
+        final long a;
+
+        ColorUtils2(long a) {
+            this.a = a;
+        }
+    }
+    /** R8's animateColorAsState (AnimatedColors.a(target, spec, label, composer, changed, defaults)) through S6B5Compose. */
+    static final class AnimatedColors {
+        static ValueSetter a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+            return new AnimatedColorState(S6B5Compose.animatedColor(target,
+                    (androidx.compose.animation.core.AnimationSpec) spec, label, composer, 0));
+        }
+    }
+    /** The animated colour state under the file's ValueSetter type; it is read only (the animation sets it). */
+    static final class AnimatedColorState implements ValueSetter {
+        final androidx.compose.runtime.State state;
+
+        AnimatedColorState(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return new ColorUtils2(S6B5Compose.packedColor(state));
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("an animated colour is read only");
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return value -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /** The channel screen's collected state under the file's ValueSetter type (read only: the view model sets it). */
+    interface StateHolder extends ValueSetter {
+    }
+    /** R8's collectAsState (CoroutineScopes.n(stateFlow, composer)) of the view model's state flow. */
+    static final class CoroutineScopes {
+        static StateHolder n(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return new CollectedState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        }
+    }
+    /** A collected state seen as a StateHolder. */
+    static final class CollectedState implements StateHolder {
+        final androidx.compose.runtime.State state;
+
+        CollectedState(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a collected state is read only");
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return value -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
         }
     }
     // ---- end s6b5 ----

@@ -2413,5 +2413,66 @@ public abstract class AssetChecks {
                     composer, 0);
         }
     }
+
+    /**
+     * The backup screen's small texts (lost; written from their calls, in this file's TextKit
+     * style). Guesses (s6b7): a section header is a LABEL-styled line in the colour given, a
+     * footnote a CAPTION-styled paragraph indented by the horizontal padding given, in the
+     * ambient text colour. A null modifier (the default, mask bit 2) is the empty Modifier.
+     */
+    static final class SettingsText {
+        static void sectionHeader(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+            Modifier base = modifier == null ? Modifier.Companion : modifier;
+            TextKit.text(text, base, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.LABEL,
+                    composer, 0, 0, 65528);
+        }
+
+        static void footnote(String text, Modifier modifier, float horizontalPadding, Composer composer, int changed,
+                int defaults) {
+            Modifier base = modifier == null ? Modifier.Companion : modifier;
+            TextKit.text(text, ComposeJava.padding(base, horizontalPadding, 0.0F), 16L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, TextStyles.CAPTION, composer, 0, 0, 65528);
+        }
+    }
+
+    /**
+     * The backup screens' two launched effects (lost; written from their uses, s6b7).
+     * Kind 13 (importConfirmScreen: onBack, state): once an import has finished (the state holds its
+     * importResult, which Renderer.importData sets while it clears the preview), the confirmation
+     * is left; the backup screen then shows the result. Guess: importResult is the signal.
+     * Kind 14 (dataBackupScreen: pendingImportUri, viewModel): a file handed in from outside is
+     * opened for import (Renderer.onExternalImportUri ignores a null or blank one).
+     */
+    static final class ScopedEffect implements Action2 {
+        final Object first;
+        final Object second;
+        final int kind;
+
+        ScopedEffect(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (kind == 13) {
+                Action0 onBack = (Action0) first;
+                State state = (State) second;
+                kotlinx.coroutines.flow.Flow results = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(
+                        () -> ((DataBackupState) state.getValue()).importResult);
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(results,
+                        (kotlin.jvm.functions.Function2) (result, c) -> {
+                            if (result != null) {
+                                onBack.invoke();
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }), (kotlinx.coroutines.CoroutineScope) scope);
+            } else {
+                ((Renderer) second).onExternalImportUri((String) first);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end of s6b7 block ----
 }

@@ -204,7 +204,7 @@ public abstract class AssetDetails {
         Number additionalCosts = AssetCalculations.additionalCosts(asset, currencyCode);
         Double unrealizedGain = AssetCalculations.unrealizedGain(asset, currencyCode, currencyCode, null);
         Number returnRate = AssetCalculations.returnRate(asset, currencyCode);
-        TargetForecast goalEstimate = GoalHelpers.computeGoalEstimate(asset, linked, includeSaleProceeds,
+        TargetCostProgress goalEstimate = GoalHelpers.computeGoalEstimate(asset, linked, includeSaleProceeds,
                 referenceInstant, currencyCode);
 
         String purchaseChannel = asset.purchaseChannel;
@@ -580,7 +580,7 @@ public abstract class AssetDetails {
                 for (UsageEntry record : (Iterable<UsageEntry>) records) {
                     recordViews.add(KindLabels.formatUsageRecord(record, currencyCode, compact));
                 }
-                usageByDay.put(entry.getKey(), new AssetUsageDayView(dayUsage.total, dayUsage.usageTimes,
+                usageByDay.put(entry.getKey(), new AssetUsageDayDetail(dayUsage.total, dayUsage.usageTimes,
                         dayUsage.backfilledCount, recordViews));
             }
         }
@@ -1169,6 +1169,32 @@ public abstract class AssetDetails {
 
     /** Kotlin's null-safe equality (Intrinsics.areEqual). */
     static final class DetailHelpers {
+        /**
+         * The date target's progress (lost; written from buildUiModel's call, s6b7). Guesses: no
+         * target date, no progress; the progress is the share of days from the purchase day to
+         * the target day that have passed by the reference day (0 to 1); the target is achieved
+         * once the reference day reaches the target day; the remaining days are those left until
+         * then (0 once achieved). Days are counted in the system zone.
+         */
+        static DateTargetProgress computeTargetProgress(Asset2 asset, Instant referenceDayStart) {
+            Instant target = asset.targetDate;
+            if (target == null) {
+                return null;
+            }
+            ZoneId zone = ZoneId.systemDefault();
+            LocalDate targetDay = target.atZone(zone).toLocalDate();
+            LocalDate startDay = asset.purchaseAt.atZone(zone).toLocalDate();
+            LocalDate referenceDay = referenceDayStart.atZone(zone).toLocalDate();
+            long totalDays = java.time.temporal.ChronoUnit.DAYS.between(startDay, targetDay);
+            long passedDays = java.time.temporal.ChronoUnit.DAYS.between(startDay, referenceDay);
+            boolean achieved = !referenceDay.isBefore(targetDay);
+            double progress = totalDays <= 0 ? (achieved ? 1.0 : 0.0)
+                    : Math.max(0.0, Math.min(1.0, (double) passedDays / (double) totalDays));
+            int remaining = achieved ? 0 : (int) java.time.temporal.ChronoUnit.DAYS.between(referenceDay, targetDay);
+            return new DateTargetProgress(targetDay.atStartOfDay(zone).toInstant().toEpochMilli(), progress, achieved,
+                    remaining);
+        }
+
         static boolean areEqual(Object a, Object b) {
             return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
         }
@@ -1397,6 +1423,24 @@ public abstract class AssetDetails {
 
     /** The asset's currencies and the amount texts of the detail screen. */
     static final class AssetFormatter2 {
+        /**
+         * The daily cost of the asset together with its related assets (lost; written from
+         * buildUiModel's call, s6b7). Guess: the sum of each one's daily cost (AssetCalculations
+         * .dailyCost, in the asset's currency as the single-asset branch passes it); the argument
+         * passed as null is unused.
+         */
+        static double combinedDailyCost(Asset2 asset, List linked, boolean includeSaleProceeds, Instant instant,
+                String assetCurrency, Object unused, String currencyCode) {
+            double total = AssetCalculations.dailyCost(asset, assetCurrency, currencyCode, instant, includeSaleProceeds);
+            for (Object item : linked) {
+                // Related assets may come as Asset2 or as Asset (as maintenanceStatistics takes them).
+                total += item instanceof Asset2
+                        ? AssetCalculations.dailyCost((Asset2) item, assetCurrency, currencyCode, instant, includeSaleProceeds)
+                        : AssetUtils.valuePerDay((Asset) item, assetCurrency, currencyCode, instant, includeSaleProceeds);
+            }
+            return total;
+        }
+
         /** The asset's own currency symbol, trimmed, or the fallback when it has none. */
         static String resolveCurrency(Asset2 asset, String fallback) {
             String symbol = asset.currencySymbol == null ? "" : asset.currencySymbol.trim();
@@ -1480,6 +1524,15 @@ public abstract class AssetDetails {
      * AssetUtilsKt holds the subscription helpers in that form.
      */
     static final class SubscriptionUtils extends unnamed.SubscriptionUtils {
+        /**
+         * The end shown for a non-renewing subscription (lost; written from buildUiModel's call, s6b7).
+         * Guess: the date the current period runs out, AssetUtilsKt.computeRenewalDateDefault (the
+         * renewal date that will not be charged, in the system zone), or null when there is none.
+         */
+        static Instant lenientInstantOrNull(Asset2 asset) {
+            return AssetUtilsKt.computeRenewalDateDefault(asset);
+        }
+
         static VirtualStatus getStatus(Asset2 asset, Instant instant, ZoneId zoneId) {
             return AssetUtilsKt.getSubscriptionStatus(asset, instant, zoneId);
         }
@@ -1527,4 +1580,46 @@ public abstract class AssetDetails {
         }
     }
     // ---- end s6jasset2 ----
+    // ---- s6b7: names of this file (added lines) ----
+    /**
+     * A cost timeline as buildUiModel builds it: a DailyCostTrend (what AssetDetailUiModel takes)
+     * that can also be the combined timeline of an asset and its related assets. Lost type,
+     * written from buildUiModel's use (startDate, dayCount and the six-argument combined form).
+     * Guesses (s6b7): the third to fifth arguments are the total cost, the per-day entries and a
+     * second total (the combined report passes 0.0, an empty list, 0.0); the last is the list of
+     * (offset in days, per-asset report) pairs, and the combined cost of a day is the sum of the
+     * per-asset costs on that day (an asset adds nothing before its own start).
+     */
+    static final class DailyCostReport extends DailyCostTrend {
+        final double totalCost;
+        final List entries;
+        final double netCost;
+        final List offsetReports;
+
+        DailyCostReport(LocalDate startDate, int dayCount, double totalCost, List entries, double netCost,
+                List offsetReports) {
+            super(startDate, combinedCosts(dayCount, offsetReports));
+            this.totalCost = totalCost;
+            this.entries = entries;
+            this.netCost = netCost;
+            this.offsetReports = offsetReports;
+        }
+
+        private static double[] combinedCosts(int dayCount, List offsetReports) {
+            double[] costs = new double[Math.max(dayCount, 1)];
+            for (Object item : offsetReports) {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                int offset = ((Number) pair.getFirst()).intValue();
+                DailyCostTrend report = (DailyCostTrend) pair.getSecond();
+                for (int day = 1; day <= report.dayCount; day++) {
+                    int index = offset + day - 1;
+                    if (index >= 0 && index < costs.length) {
+                        costs[index] += report.costAt(day);
+                    }
+                }
+            }
+            return costs;
+        }
+    }
+    // ---- end of s6b7 block ----
 }

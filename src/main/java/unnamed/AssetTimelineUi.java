@@ -2020,5 +2020,46 @@ public abstract class AssetTimelineUi {
             AssetChecks.progressBar(progress, color, trackColor, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);
         }
     }
+    /**
+     * The composite part title's fonts under R8's names (as SubscriptionUtils' FontTypes): fontFor the
+     * app's number font of a font type in a weight, scaledSize the font type's size scale, DEFAULT
+     * the plain font.
+     */
+    static final class ColorProvider {
+        static final FontSource DEFAULT = new FontSource(
+                S5JAssetCompose.fontFamily(FontType.MODERN, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()));
+
+        static androidx.compose.ui.text.font.FontFamily fontFor(FontType fontType, NumberFont style) {
+            return S5JAssetCompose.fontFamily(fontType, style.weight);
+        }
+
+        static long scaledSize(FontType fontType, long size) {
+            float scale = fontType == FontType.CLASSIC ? 1.0f : fontType == FontType.MONO ? 0.95f : 0.8f;
+            return (size & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * scale) & 0xffffffffL);
+        }
+    }
+    /** A font (the family ColorProvider.DEFAULT names). */
+    static final class FontSource {
+        final androidx.compose.ui.text.font.FontFamily family;
+
+        FontSource(androidx.compose.ui.text.font.FontFamily family) {
+            this.family = family;
+        }
+    }
+    /** A number font weight; EMPHASIS the title's (guess: SemiBold). */
+    static final class NumberFont {
+        static final NumberFont EMPHASIS = new NumberFont(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+        final androidx.compose.ui.text.font.FontWeight weight;
+
+        NumberFont(androidx.compose.ui.text.font.FontWeight weight) {
+            this.weight = weight;
+        }
+    }
+    /** packInt: a whole number of sp as a packed TextUnit (StatsUtilsKt.packInt). */
+    static final class DpHelper {
+        static long packInt(int i) {
+            return StatsUtilsKt.packInt(i);
+        }
+    }
     // ---- end s6b5 ----
 }

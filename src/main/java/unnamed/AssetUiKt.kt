@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.systemBarsPadding
 
 
@@ -2422,7 +2423,7 @@ private val de1 = object {
 private val ch2 = object {
     @Suppress("UNUSED_PARAMETER")
     fun c(
-        initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>, label: String, onDismiss: e12, onSelect: g12,
+        initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>?, label: String, onDismiss: e12, onSelect: g12,
         composer: Composer, changed: Int, defaults: Int,
     ) = s3ktuiCall(composer) { S6UiParts.RangeDatePicker(initialDate, range, label, { onDismiss.invoke() }, { onSelect.invoke(it) }) }
 }
@@ -2464,10 +2465,12 @@ private object S6UiParts {
 
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @androidx.compose.runtime.Composable
-    fun RangeDatePicker(initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>, label: String, onDismiss: () -> Unit, onSelect: (LocalDate) -> Unit) {
+    fun RangeDatePicker(initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>?, label: String, onDismiss: () -> Unit, onSelect: (LocalDate) -> Unit) {
         val utc = ZoneId.of("UTC")
-        val first = range.start as LocalDate
-        val last = range.endInclusive as LocalDate
+        // Without a range (ch2.c's default) every day of material3's default year range may be picked (s6b8).
+        val years = androidx.compose.material3.DatePickerDefaults.YearRange
+        val first = (range?.start ?: LocalDate.of(years.first, 1, 1)) as LocalDate
+        val last = (range?.endInclusive ?: LocalDate.of(years.last, 12, 31)) as LocalDate
         val pickerState = androidx.compose.material3.rememberDatePickerState(
             initialSelectedDateMillis = initialDate.atStartOfDay(utc).toInstant().toEpochMilli(),
             yearRange = first.year..last.year,
@@ -2656,3 +2659,182 @@ private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: A
         override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
+/**
+ * The warranty and retire sheets' row forms (cl0 in WarrantyFormFields / WarrantyStatusInfo, yk0 in
+ * RetireDateField) are the view model's rows (s6b8). R8's letters as these functions read them: cl0.d the
+ * warranty type (its ordinal picks the status text), cl0.e the purchase date (the end-date picker's
+ * earliest day), cl0.f the end date the picker opens on, null-checked (GUESS: the edited warrantyEnd);
+ * yk0.e the retire date the picker opens on (GUESS: the edited retireDate).
+ */
+private typealias cl0 = S5BatchNames.WarrantyAssetRow
+private val S5BatchNames.WarrantyAssetRow.d get() = warrantyType
+private val S5BatchNames.WarrantyAssetRow.e get() = purchaseDate
+private val S5BatchNames.WarrantyAssetRow.f get() = warrantyEnd
+private typealias yk0 = S5BatchNames.RetireAssetRow
+private val S5BatchNames.RetireAssetRow.e: java.time.Instant? get() = retireDate
+/**
+ * The sell sheet's row form (al0 in SellFormFields) is the view model's SellAssetRow (s6b8). R8's letters
+ * as SellFormFields reads them: al0.g the sale channel, al0.f the sale date the picker opens on,
+ * null-checked (GUESS: the edited saleNote and soldAt).
+ */
+private typealias al0 = S5BatchNames.SellAssetRow
+private val S5BatchNames.SellAssetRow.g get() = saleNote
+private val S5BatchNames.SellAssetRow.f: java.time.Instant? get() = soldAt
+
+/** Recomposes RetireDateField (u2 kind 3) with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+private fun u2(form: yk0, onFormChange: i12, onDateSelected: i12, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
+    { composer, _ -> RetireDateField(form, onFormChange, onDateSelected, colors, composer, changed or 1) }
+
+/** Recomposes WarrantyFormFields (u2 kind 4) with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+private fun u2(form: cl0, onFormChange: i12, onEndDateChange: i12, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
+    { composer, _ -> WarrantyFormFields(form, onFormChange, onEndDateChange, colors, composer, changed or 1) }
+
+/** Recomposes WarrantyExpiryInfo (b5 kind 3) with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+private fun b5(endDate: Instant, colors: tk0, sheetState: h61, changed: Int, kind: Int): (Composer, Int) -> Unit =
+    { composer, _ -> WarrantyExpiryInfo(endDate, colors, sheetState, composer, changed or 1) }
+
+/** Recomposes WarrantyStatusInfo (b5 kind 2) with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+private fun b5(form: cl0, colors: tk0, sheetState: h61, changed: Int, kind: Int): (Composer, Int) -> Unit =
+    { composer, _ -> WarrantyStatusInfo(form, colors, sheetState, composer, changed or 1) }
+
+/** Recomposes SellFormFields (ju kind 0) with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+private fun ju(
+    form: al0, channels: List<*>, onPriceChange: i12, onNoteChange: i12, onChannelChange: i12, onDateChange: i12,
+    display: dw, colors: tk0, changed: Int, kind: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    SellFormFields(form, channels, onPriceChange, onNoteChange, onChannelChange, onDateChange, display, colors, composer,
+        changed or 1)
+}
+
+/**
+ * The warranty's elapsed-time bar (qg2.j, under its "warranty progress" line): material3's
+ * LinearProgressIndicator filled to progress in the state's packed colour (s6b8). GUESS: the flag
+ * (left at its default by the one caller) is not known and is not used.
+ */
+private val qg2 = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun j(progress: Float, color: Long, modifier: Modifier?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        s3ktuiCall(composer) {
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { progress }, modifier = modifier ?: Modifier,
+                color = androidx.compose.ui.graphics.Color(color.toULong()),
+            )
+        }
+}
+
+/**
+ * The date pickers' onSelect (p3 kinds 2 and 4, s6b8): closes the picker and hands the row's id and the
+ * chosen day to the view model's handler (onRetireDateChanged / onWarrantyDateChanged take the id and
+ * an Instant, as AssetChangeHandler binds them). GUESS: the day is taken at the start of the device's
+ * zone, the reverse of au2.E's instant-to-day reading.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun p3(onDateSelected: i12, form: yk0, showPicker: bk3, kind: Int): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        showPicker.value = false
+        onDateSelected.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        return Unit
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+private fun p3(onEndDateChange: i12, form: cl0, showPicker: bk3, kind: Int): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        showPicker.value = false
+        onEndDateChange.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        return Unit
+    }
+}
+
+/**
+ * The sell form's picker onSelect (hu, s6b8): closes the picker and hands the row's id and the choice to
+ * the view model's handler: kind 0 the sale channel (onSellChannelChanged(id, channel)), kind 1 the sale
+ * day (onSellDateChanged(id, instant)). GUESS: the day is taken at the start of the device's zone.
+ */
+private fun hu(onChange: i12, form: al0, showPicker: bk3, kind: Int): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        showPicker.value = false
+        if (kind == 0) {
+            onChange.g(form.assetId, p1 as String)
+        } else {
+            onChange.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        }
+        return Unit
+    }
+}
+
+/**
+ * The sale channel picker's choices (dg4.s0(current, channels), s6b8). GUESS: the stored channels, with
+ * the row's current channel added first when it is not blank and not among them, so it stays selectable.
+ */
+private val dg4 = object {
+    fun s0(current: String?, channels: List<*>): List<String> {
+        val names = channels.map { it as String }
+        return if (current.isNullOrBlank() || current in names) names else listOf(current) + names
+    }
+}
+
+/**
+ * A picker's "create new" / "manage" action (bu, s6b8; kind 0 the category picker's create, kind 1 the
+ * sale channel picker's manage): hides the picker and shows the editor that follows it.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun bu(picker: bk3, editor: bk3, kind: Int): e12 = object : e12 {
+    override fun a(): Any? {
+        picker.value = false
+        editor.value = true
+        return Unit
+    }
+}
+
+/** A picker sheet's option (vc0(label, value), s6b8): the text shown and the value handed to onSelect. */
+private data class vc0(val label: String, val value: String)
+
+/**
+ * The retire card's content (f kind 2, s6b8). GUESS, from its arguments and the handlers AssetChangeHandler
+ * binds (onFormChange = onRetireSwitchChanged(id, retired)): the asset's name with a switch for whether it
+ * is retired and, while it is, the retire date line, which opens the date picker when tapped.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun f(form: yk0, colors: tk0, look: h61, onFormChange: i12, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+    { _, composer, _ ->
+        s3ktuiCall(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text(form.assetName, Modifier.weight(1f),
+                    color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
+                androidx.compose.material3.Switch(form.isRetired, { checked -> onFormChange.g(form.assetId, checked) })
+            }
+        }
+        if (form.isRetired) {
+            val label = g82.f0(R.string.asset_form_retire_date_label, composer)
+            val tapToPick = Modifier.clickable { showPicker.value = true }
+            s61.d(label, de1.a(form.retireDate), look, tapToPick, look.labelColor, composer, 0, 0)
+        }
+    }
+
+/**
+ * The warranty card's content (r4 kind 1, s6b8). GUESS, from its arguments and the functions beside it:
+ * the asset's name, WarrantyStatusInfo for the row (its status text and, for a dated warranty, the end
+ * date and progress), and for a dated warranty the end date line, which opens the date picker when
+ * tapped. The mode choice (onFormChange = onWarrantyModeChanged(id, WarrantyType)) is not written: its
+ * options' labels are not known.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: i12, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+    { _, composer, _ ->
+        s3ktuiCall(composer) {
+            androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
+        }
+        WarrantyStatusInfo(form, colors, look, composer, 0)
+        if (form.warrantyType == WarrantyType.FIXED_DATE) {
+            val label = g82.f0(R.string.asset_form_warranty_end_date, composer)
+            val endAt = form.warrantyEnd
+            val endText = if (endAt == null) "" else de1.a(endAt)
+            s61.d(label, endText, look, Modifier.clickable { showPicker.value = true }, look.labelColor, composer, 0, 0)
+        }
+    }

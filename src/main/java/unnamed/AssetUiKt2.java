@@ -34,4 +34,13 @@ public final class AssetUiKt2 {
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
     }
+    /** LaunchedEffect(keys, block) under R8's facade name (s6b7; StoredValueUtils.StoredValueForm's load effect). */
+    public static void t(Object[] keys, i12 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) under R8's facade name (s6b7; StoredValueUtils.StoredValueForm's events effect, keyed by the view model). */
+    public static void q(androidx.compose.runtime.Composer composer, i12 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -20,6 +20,13 @@ public final class ChannelManagementState {
 
    public final String pendingDeleteChannel;
 
+   /** The fields under their R8 letters (s6b5), as AbstractValueDecoder's channel screen reads them. */
+   public final ChannelDialogMode c;
+   public final String d;
+   public final String e;
+   public final String f;
+   public final String g;
+
    public ChannelManagementState(
       List channels,
       boolean isLoading,
@@ -36,6 +43,12 @@ public final class ChannelManagementState {
       this.channelInputError = channelInputError;
       this.actionMenuChannel = actionMenuChannel;
       this.pendingDeleteChannel = pendingDeleteChannel;
+      // R8 letters (s6b5)
+      this.c = channelDialogMode;
+      this.d = channelInput;
+      this.e = channelInputError;
+      this.f = actionMenuChannel;
+      this.g = pendingDeleteChannel;
    }
 
    // Bits of the mask mark the arguments that take the current state's value.

@@ -78,4 +78,9 @@ public final class ComposeHelper {
         return text;
     }
     // ---- end of s3libcopies members ----
+
+    /** Closes three groups in turn, a node where the flag is true, else a replace group (as StringBuilderUtils.u; s6b5). */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        StringBuilderUtils.u(composer, first, second, third);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Collection;
  * cost divided by the days used so far); cumulativeAt(day) is the day's position along the
  * x axis, from 0 for day 1 to 1 for the last day.
  */
-public final class DailyCostTrend {
+public class DailyCostTrend {
     public final LocalDate startDate;
     public final int dayCount;
     /** The day selected when nothing is touched: the last one. */

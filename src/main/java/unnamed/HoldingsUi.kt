@@ -511,7 +511,7 @@ object HoldingsUi {
         ku: FontType,
         z: Boolean,
         i: AssetIconDisplayMode,
-        sw: sw1,
+        sw: ValueAction,
         ba: ba3,
         tp: StatisticsColors,
         uw: Composer,
@@ -878,7 +878,7 @@ object HoldingsUi {
                 if (total > 0) {
                     uw.startReplaceGroup(316611498)
                     val s = if (uw.consume(
-                            Formatting.hideAmounts
+                            Formatting.privacyLocal
                         ) as Boolean
                     ) {
                         // When amounts are hidden, a bullet replaces the figure for every
@@ -1793,7 +1793,7 @@ fun SharePreview(
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val factory = ResultUtils.createHiltViewModelFactory(owner)
+        val factory = ResultUtils.viewModelFactory(owner, androidx.compose.runtime.currentComposer)
         val extras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
@@ -3329,4 +3329,6 @@ private object ItemThumbnails {
         ComposeHelpers2.drawLabeledValue(emoji, imagePath, symbolName, mode as AssetIconDisplayMode, background, modifier,
             unnamed.Dp(32.0f - 2 * padding), 20.0f, composer, 0, 0)
 }
+/** HoldingsSummary's currency: the statistics context's currency symbol. (s6b1) */
+private val StatisticsOverviewContext.currency: String get() = currencySymbol
 // ---- end membership screen names (s6b1) ----

@@ -29,4 +29,9 @@ public final class KtassetScopes {
     public static Modifier alignInBox(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** BoxScope.matchParentSize(Modifier) (s6b3, for StatsScreenComponents' banner background). */
+    public static Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
 }

@@ -22,6 +22,15 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
     public final ResourceProvider2 resources;
     public final Container state;
     public SubscriptionAction optionType;
+    /** The container under its R8 letter, e() its state flow (AbstractValueDecoder reads cu1.f.e(); s6b5). */
+    public final ContainerLetters f = new ContainerLetters();
+
+    /** The container's members under their R8 letters (s6b5). */
+    public final class ContainerLetters {
+        public final kotlinx.coroutines.flow.StateFlow e() {
+            return state.getStateFlow();
+        }
+    }
 
     public ManagementOptionViewModel(CurrencyFormatter coroutineScopeContext, StatusMessageController coroutineScopeService, MicroInteractionPlayer coroutineLifecycleManager, ResourceProvider2 communicationProvider) {
         coroutineScopeContext.getClass();

@@ -103,6 +103,11 @@ import kotlinx.serialization.KSerializer
 import androidx.compose.animation.Crossfade
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.clickable
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LocalTextStyle
@@ -1768,6 +1773,248 @@ object MembershipBannerStyles {
     }
     // ---- end of maintenance history screen pieces (s6b2) ----
 
+    // ---- ShowBanner's pieces (s6b2) ----
+    /**
+     * The surface colour of the current theme, packed (ShowBanner's container).
+     * GUESS: ColorProvider2's dark surface in a dark theme, else its light surface.
+     */
+    @Composable
+    private fun ColorProvider2.currentColor(): Long =
+        if (androidx.compose.foundation.isSystemInDarkTheme()) darkSurface else lightSurface
+
+    /** A full-width surface in a packed colour with the given corner radius (dp) around the content. */
+    private object SurfaceKit {
+        @Composable
+        fun TintedSurface(containerColor: Long, cornerRadius: Float, content: @Composable () -> Unit) {
+            androidx.compose.material3.Surface(
+                modifier = Modifier.fillMaxWidth(),
+                color = colorOf(containerColor),
+                shape = RoundedCornerShape(cornerRadius.dp),
+            ) { content() }
+        }
+    }
+
+    /**
+     * The banner's content: the maintenance history's add row in [color], running [action] when
+     * tapped while [isActive] (UsageCostPanelLambda passes "the asset was found").
+     * GUESS: an add icon and the add-record text; the caller fixes only the three values.
+     */
+    private fun BannerContent(color: Long, action: Action, isActive: Boolean): @Composable () -> Unit = {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = isActive) { action.invoke() }
+                .padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Add, contentDescription = null,
+                tint = colorOf(color))
+            androidx.compose.material3.Text(stringResource(R.string.asset_detail_maintenance_records_add), color = colorOf(color))
+        }
+    }
+    // ---- end of ShowBanner's pieces (s6b2) ----
+
+    // ---- ImageListScreen's library names (s6b2) ----
+    // ImageListScreen is written in the composer-passing form, so its library calls go through
+    // S6b2ComposeBridge (Java calls the composables' compiled forms). Nested here, these names hold
+    // only inside this object.
+    /** LocalViewModelStoreOwner.current. */
+    private object StoreOwnerLocal {
+        fun current(composer: Composer): androidx.lifecycle.ViewModelStoreOwner? = S6b2ComposeBridge.storeOwner(composer)
+    }
+
+    /** Hilt's factory for the owner, as hiltViewModel() makes it. */
+    private object ResultUtils {
+        fun createViewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory =
+            S6b2ComposeBridge.hiltFactory(owner, composer)
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras). */
+    private object ComposeFunctions {
+        fun <T : androidx.lifecycle.ViewModel> obtainViewModel(
+            modelClass: Class<T>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+            factory: androidx.lifecycle.ViewModelProvider.Factory, extras: androidx.lifecycle.viewmodel.CreationExtras,
+            composer: Composer,
+        ): T = S6b2ComposeBridge.viewModel(modelClass, owner, key, factory, extras, composer)
+    }
+
+    /** StateFlow.collectAsState(). */
+    private object ComposeUtilities {
+        fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): androidx.compose.runtime.State<T> =
+            S6b2ComposeBridge.collectAsState(flow, composer)
+    }
+
+    /** DisposableEffect(key, effect); the effect is a (DisposableEffectScope) -> DisposableEffectResult. */
+    private object EffectHelpers {
+        @Suppress("UNCHECKED_CAST")
+        fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) =
+            S6b2ComposeBridge.disposableEffect(key,
+                effect as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composer)
+    }
+
+    /** The composer's empty slot marker. */
+    private object ComposerEmpty {
+        val marker: Any? get() = Composer.Empty
+    }
+
+    /** No creation extras. */
+    private object NoExtras {
+        val instance: androidx.lifecycle.viewmodel.CreationExtras get() = androidx.lifecycle.viewmodel.CreationExtras.Empty
+    }
+
+    /** The owner's default creation extras. */
+    private fun HasDefaultExtras.defaultExtras(): androidx.lifecycle.viewmodel.CreationExtras = defaultViewModelCreationExtras
+    // ---- end of ImageListScreen's library names (s6b2) ----
+
+    // ---- ImageListScreen's lost pieces (s6b2; written from ImageListScreen, GUESSES throughout) ----
+    /**
+     * The image viewer's state: the decoded [bitmap] of the image last requested, its [text] (GUESS:
+     * the requested image's path, shown as its caption) and [active] (GUESS: true while it loads).
+     */
+    data class ImageListUiState(
+        val bitmap: Bitmap? = null,
+        val text: String? = null,
+        val active: Boolean = false,
+    )
+
+    /**
+     * The image viewer's view model (ImageListScreen obtains it through Hilt's factory; with no
+     * injected members the default factory makes it from the application). GUESS: an image is a
+     * file path, decoded off the main thread; [clear] drops the bitmap when the screen leaves.
+     */
+    class ImageListViewModel(application: android.app.Application) : androidx.lifecycle.AndroidViewModel(application) {
+        val uiState = kotlinx.coroutines.flow.MutableStateFlow(ImageListUiState())
+
+        fun onImageRequested(path: String): kotlinx.coroutines.Job =
+            viewModelScope.launch {
+                uiState.value = uiState.value.copy(text = path, active = true)
+                val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    runCatching { android.graphics.BitmapFactory.decodeFile(path) }.getOrNull()
+                }
+                uiState.value = uiState.value.copy(bitmap = bitmap, active = false)
+            }
+
+        fun clear() {
+            uiState.value = ImageListUiState()
+        }
+    }
+
+    /** The screen's disposable effect (kind 14): clears the view model when the screen leaves. */
+    private class ViewModelEffectLambda(val kind: Int, val viewModel: ImageListViewModel) : ValueCallback {
+        override fun invoke(p1: Any?): Any? {
+            val scope = p1 as androidx.compose.runtime.DisposableEffectScope
+            return scope.onDispose { viewModel.clear() }
+        }
+    }
+
+    /** A bound reference to the view model's onImageRequested(String) (the Kotlin reference's fields kept). */
+    private class MethodReference(
+        val arity: Int, val receiver: ImageListViewModel, val owner: Class<*>, val name: String,
+        val signature: String, val flags: Int, val kind: Int,
+    ) : ValueCallback {
+        override fun invoke(p1: Any?): Any? = receiver.onImageRequested(p1 as String)
+    }
+
+    /** The back action (kind 26): clears the view model, then runs the caller's onBack. */
+    private class ViewModelCallbackLambda(val viewModel: ImageListViewModel, val kind: Int, val onBack: Callback) : Callback {
+        override fun invoke(): Any? {
+            viewModel.clear()
+            return onBack.invoke()
+        }
+    }
+
+    /** The viewer's content in the composer-passing form (S6b2ComposeBridge calls ImageListContent). */
+    private object ImageListScreens {
+        fun imageList(images: List<*>, text: String?, image: BitmapImage?, active: Boolean, onImageRequested: ValueCallback,
+                      modifier: UiModifier?, selectedIndex: Int, onBack: Callback, composer: Composer, changed: Int) =
+            S6b2ComposeBridge.imageListContent(images, text, image, active, onImageRequested, modifier ?: Modifier,
+                selectedIndex, onBack, composer)
+    }
+
+    /**
+     * The viewer: the image at the shown index (requested from the view model when the index
+     * changes), its caption, a spinner while it loads, back, and previous/next when there are
+     * several. GUESS: the layout; the caller fixes only the values.
+     */
+    @JvmStatic
+    @Composable
+    fun ImageListContent(images: List<*>, text: String?, image: BitmapImage?, active: Boolean, onImageRequested: ValueCallback,
+                         modifier: Modifier, selectedIndex: Int, onBack: Callback) {
+        var index by androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(selectedIndex) }
+        val current = images.getOrNull(index)?.toString()
+        LaunchedEffect(current) {
+            if (current != null) onImageRequested.invoke(current)
+        }
+        androidx.activity.compose.BackHandler { onBack.invoke() }
+        Box(modifier = modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
+            if (image != null) {
+                androidx.compose.foundation.Image(bitmap = image, contentDescription = text, modifier = Modifier.fillMaxSize(),
+                    contentScale = androidx.compose.ui.layout.ContentScale.Fit)
+            }
+            if (active) {
+                CircularProgressIndicator(color = Color.White)
+            }
+            Row(modifier = Modifier.align(Alignment.TopStart).fillMaxWidth().padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = stringResource(R.string.common_action_return), tint = Color.White)
+                }
+                if (images.size > 1) {
+                    androidx.compose.material3.Text("${index + 1} / ${images.size}", color = Color.White)
+                }
+            }
+            if (images.size > 1) {
+                Row(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                    androidx.compose.material3.TextButton(onClick = { if (index > 0) index-- }, enabled = index > 0) {
+                        androidx.compose.material3.Text("‹", color = Color.White, fontSize = 24.sp)
+                    }
+                    androidx.compose.material3.TextButton(onClick = { if (index < images.size - 1) index++ },
+                        enabled = index < images.size - 1) {
+                        androidx.compose.material3.Text("›", color = Color.White, fontSize = 24.sp)
+                    }
+                }
+            }
+        }
+    }
+    // ---- end of ImageListScreen's lost pieces (s6b2) ----
+
+    // ---- HistoryScreen's form sheet (s6b2) ----
+    /**
+     * The maintenance record form sheet: AssetReports.AssetSelector, the same sheet (asset id,
+     * record id, dismiss, saved, form type, container asset, targets, target tap) that
+     * UsageRecordScreen opens. GUESS: HistoryScreen passes no container asset, so none is given.
+     */
+    @Composable
+    private fun MaintenanceFormSheet(
+        assetId: String,
+        recordId: String?,
+        onDismiss: () -> Unit,
+        onFinished: () -> Unit,
+        formType: Any?,
+        targets: List<Any>,
+        onTargetClicked: (String) -> Unit,
+    ) = AssetReports.AssetSelector(
+        assetId, recordId, onDismiss, onFinished, formType as MaintenanceRecordType?, null, targets,
+        { onTargetClicked(it as String) },
+    )
+    // ---- end of HistoryScreen's form sheet (s6b2) ----
+
+    // ---- HistoryScreen's form targets (s6b2) ----
+    /** The records' related items: the asset's composite parts. GUESS: the parts are what a record may be for. */
+    private val MaintenanceHistoryState.relatedItems: List<*> get() = compositeParts.orEmpty()
+
+    /**
+     * The form sheet's targets: the asset itself, then its related items. GUESS: as the form's
+     * "choose asset" title suggests, a record is for the asset or one of its parts.
+     */
+    private object MaintenanceTargets {
+        fun of(asset: Any, relatedItems: List<*>): List<Any> = listOf(asset) + relatedItems.filterNotNull()
+    }
+    // ---- end of HistoryScreen's form targets (s6b2) ----
+
     // ---- Java callers' members (s6ktmember) ----
     /**
      * A confirmation dialog: the title, the message and one text button per entry, each running its
@@ -1814,3 +2061,6 @@ object MembershipBannerStyles {
  * onAddButtonClicked / onRecordClicked and clears on dismiss. */
 private val MaintenanceHistoryState.formSheet: FormSheetState? get() = maintenanceFormSheet
 // ---- end of names of this file (s6ktmember) ----
+
+/** The owner kind that supplies default creation extras (s6b2, for ImageListScreen). */
+private typealias HasDefaultExtras = androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -57,6 +57,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Static helpers for stored-value amounts, display-setting screens, amount text and digit
@@ -597,8 +599,8 @@ public abstract class PortfolioUtils {
      * lambdas become null only when their defaultsMask bit is set (8, 0x20 and 0x40).
      */
     public static final void ChartSection(Action0 title, ComposableLambda value, Modifier modifier,
-            Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, ChartHeight heightSpec, long amountColor,
-            long valueColor, long placeholderColor, long selectedLabelColor, ChartStyleSpec styleSpec,
+            Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, Shape heightSpec, long amountColor,
+            long valueColor, long placeholderColor, long selectedLabelColor, DialogProperties styleSpec,
             Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-2081346864);
         int dirty;
@@ -656,8 +658,8 @@ public abstract class PortfolioUtils {
         if ((0x30000000 & changed) == 0) {
             dirtySlots |= 0x10000000;
         }
-        ChartHeight resolvedHeight;
-        ChartStyleSpec resolvedStyle;
+        Shape resolvedHeight;
+        DialogProperties resolvedStyle;
         Modifier resolvedModifier;
         // The mask keeps bit 0 and the first bit of every slot; the skip needs bit 0 clear and
         // every slot reading "same".
@@ -689,7 +691,7 @@ public abstract class PortfolioUtils {
                 valueColor = ColorTokenLookup.token(31, composer);
                 placeholderColor = ColorTokenLookup.token(18, composer);
                 selectedLabelColor = ColorTokenLookup.token(19, composer);
-                resolvedStyle = new ChartStyleSpec(7);
+                resolvedStyle = new DialogProperties();
                 resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirtySlots & 0x803fffff;
             }
@@ -3808,4 +3810,28 @@ public abstract class PortfolioUtils {
         static int count;
     }
     // ---- end of s6late2 block ----
+    // ---- s6b7: names of this file (added lines) ----
+    /**
+     * ChartSection is material3's AlertDialog as R8 left it (onDismissRequest, confirmButton, modifier,
+     * dismissButton, title, text, shape, the four AlertDialogDefaults colours, properties; its
+     * callers are the confirm and error dialogs). s6b7: the shape default (AlertDialogDefaults.shape)
+     * and the inner AlertDialog call, through S5JAssetCompose's bridges.
+     */
+    static final class ChartHeightDefaults {
+        static Shape standard(int changed, Composer composer) {
+            return S5JAssetCompose.alertDialogShape(composer, 0);
+        }
+    }
+
+    /** The AlertDialog itself (see ChartHeightDefaults); the masks are the compiler's and not needed by the bridge. */
+    static final class ChartSectionContent {
+        static void Content(Action0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, Action2 dismissButton,
+                Action2 title, Action2 text, Shape shape, long containerColor, long iconContentColor,
+                long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed,
+                int defaults) {
+            S5JAssetCompose.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) (Object) confirmButton, modifier, dismissButton, title, text, shape,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, 0, 0);
+        }
+    }
+    // ---- end of s6b7 block ----
 }

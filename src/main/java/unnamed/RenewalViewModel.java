@@ -74,14 +74,14 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
             String orderID = FloatMathKt.generateId();
             ZoneId localZone = ZoneId.systemDefault();
 
-            RenewalMode mode = autoRenew ? RenewalMode.AUTOMATIC : RenewalMode.MANUAL;
+            AssetUtils.RenewMode mode = autoRenew ? AssetUtils.RenewMode.AUTOMATIC : AssetUtils.RenewMode.MANUAL;
 
             // Cancelled assets, or ones carrying a cancellation item, skip the switch logic and go
             // straight to withRenewalMode at the end.
-            if (asset.status != SubscriptionState.CANCELLED && AssetHelper.findCancellationItem(asset) == null) {
+            if (asset.virtualSubscriptionState != SubscriptionState.CANCELLED && AssetHelper.findCancellationItem(asset) == null) {
                 Asset2 autoRenewed = null;
                 if (AssetHelper.isVirtualAutoRenewable(asset)) {
-                    RenewalMode old = RenewalRules.getRenewalMode(asset);
+                    AssetUtils.RenewMode old = RenewalRules.getRenewalMode(asset);
                     // A switch happens only when a current mode is known and differs from the
                     // requested one.
                     if (old != null && old != mode) {
@@ -110,7 +110,7 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
                                 // item. Otherwise listOfNotNull yields nothing and the event list
                                 // is unchanged.
                                 Object renewEvent = AssetHelper.hasActiveItem(asset) ? null : SubscriptionUtils.createInitialSubscribeEvent(asset, startOfRenewal, orderID, renewalTime, localZone);
-                                ArrayList events = CollectionUtils.plus(asset.events, ProfileCodec.listOfNotNull(renewEvent));
+                                java.util.List events = CollectionUtils.plus(asset.virtualRenewalRecords, ProfileCodec.listOfNotNull(renewEvent));
                                 switched = Asset2.copy$default(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false,
                                         null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null,
                                         null, false, null, null, null, null, false, false, false, null, null, null, null,
@@ -167,4 +167,43 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
         static final CycleResetMode RESET = CycleResetMode.RESET;
     }
     // ---- end of s6jsub2 block ----
+
+    // ---- s6b6: names of this file, nested (added lines) ----
+    /**
+     * The renewal rules applyRenewal calls. getRenewalMode is AssetUtils.renewalMode on Asset2's
+     * same field: subscription state ordinal 0 renews automatically, 1 by hand, 2 (cancelled) has no
+     * renewal mode. withManualRenewal and withRenewalMode are not written yet.
+     */
+    static final class RenewalRules {
+        static AssetUtils.RenewMode getRenewalMode(Asset2 asset) {
+            int ordinal = asset.virtualSubscriptionState.ordinal();
+            if (ordinal == 0) {
+                return AssetUtils.RenewMode.AUTOMATIC;
+            }
+            if (ordinal == 1) {
+                return AssetUtils.RenewMode.MANUAL;
+            }
+            return null;
+        }
+    }
+
+    /** The asset checks applyRenewal calls under this file's name: AssetUtilsKt's Asset2 functions of the same names. */
+    static final class AssetHelper {
+        static RenewalRecord findCancellationItem(Asset2 asset) {
+            return AssetUtilsKt.findCancellationItem(asset);
+        }
+
+        static boolean isVirtualAutoRenewable(Asset2 asset) {
+            return AssetUtilsKt.isVirtualAutoRenewable(asset);
+        }
+
+        static boolean isExpiredAt(Asset2 asset, Instant instant, ZoneId zoneId) {
+            return AssetUtilsKt.isExpiredAt(asset, instant, zoneId);
+        }
+
+        static boolean hasActiveItem(Asset2 asset) {
+            return AssetUtilsKt.hasActiveItem(asset);
+        }
+    }
+    // ---- end of s6b6 block ----
 }

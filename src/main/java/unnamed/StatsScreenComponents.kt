@@ -56,6 +56,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Density as vc1
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.MeasurePolicy as n43
+import androidx.compose.foundation.background
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.foundation.clickable
 import unnamed.ShippingItemInfo as ExpiryItemPreview
 
 abstract class StatsScreenComponents {
@@ -156,6 +162,201 @@ abstract class StatsScreenComponents {
             ExpiryStatsCard(stats, expanded, thumbnails, mode, onToggle, modifier, palette, composer, changed or 1)
         }
     }
+    /** Recomposes ExpiryEntryRow with the same arguments (s6b3, as the restarters above). */
+    class u2(
+        private val entry: ExpiryEntry,
+        private val preview: ExpiryItemPreview?,
+        private val mode: ThumbnailMode,
+        private val palette: StatsPalette,
+        private val changed: Int,
+        @Suppress("unused") private val kind0: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            ExpiryEntryRow(entry, preview, mode, palette, composer, changed or 1)
+        }
+    }
+
+    /**
+     * The semantics blocks of the expiry section (s6b3): 27 the entry row (merged, nothing added),
+     * 28 the timeline's day labels (GUESS: hidden from accessibility, the chart reads as a whole),
+     * 29 the legend (nothing added).
+     */
+    class ip4(private val kind0: Int) : sw1 {
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+        override fun j(p1: Any?): Any? {
+            val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+            if (kind0 == 28) {
+                receiver.invisibleToUser()
+            }
+            return Unit
+        }
+    }
+
+    /** The review banner's semantics block (s6b3): merged, nothing added. */
+    class wf2(@Suppress("unused") private val kind0: Int) : sw1 {
+        override fun j(p1: Any?): Any? = Unit
+    }
+    /** The legend's item for one kind: a dot of the kind's colour and its label (s6b3; GUESS: 8dp dot, 4dp gap). */
+    class tr4(@Suppress("unused") private val kind0: Int, private val palette: StatsPalette) : (Any?, Composer, Int) -> Unit {
+        override fun invoke(item: Any?, composer: Composer, changed: Int) {
+            val kind = item as ExpiryKind
+            s3ktuiCall(composer) {
+                androidx.compose.foundation.layout.Row(
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                ) {
+                    androidx.compose.foundation.layout.Box(
+                        Modifier.size(8.dp).clip(androidx.compose.foundation.shape.CircleShape)
+                            .background(xs0(kindColor(kind, palette)))
+                    )
+                    androidx.compose.material3.Text(
+                        kindLabel(kind, androidx.compose.runtime.currentComposer),
+                        color = xs0(palette.secondaryText), style = AppTextStyles.caption,
+                    )
+                }
+            }
+        }
+    }
+
+    /** The expiry card's content: the legend, the timeline, then the entries by date (s6b3, from ExpiryStatsCard's arguments). */
+    class kd1(
+        private val stats: ExpiryStats,
+        private val palette: StatsPalette,
+        private val expanded: Boolean,
+        private val thumbnails: Map<*, *>,
+        private val mode: ThumbnailMode,
+        private val onToggle: qw1,
+    ) : (Any?, Composer, Int) -> Unit {
+        override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+            ExpiryLegend(stats, palette, composer, 0)
+            ExpiryTimeline(stats, palette, composer, 0)
+            ExpiryByDateSection(stats, expanded, thumbnails, mode, onToggle, palette, composer, 0)
+        }
+    }
+    /**
+     * Draws ExpiryTimeline's chart (s6b3; GUESS from its inputs): a rounded track across the middle
+     * in the palette's track colour, then one dot per entry in its kind's colour, placed by its days
+     * left on the 0..maxDays axis.
+     */
+    class a4(
+        private val palette: StatsPalette,
+        private val stats: ExpiryStats,
+        private val colors: List<xs0>,
+        @Suppress("unused") private val kind0: Int,
+    ) : sw1 {
+        override fun j(p1: Any?): Any? {
+            val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
+            val width = scope.size.width
+            val centerY = scope.size.height / 2.0f
+            val radius = with(scope) { 6.0f.dp.toPx() }
+            scope.drawLine(
+                xs0(palette.trackColor), androidx.compose.ui.geometry.Offset(radius, centerY),
+                androidx.compose.ui.geometry.Offset(width - radius, centerY), with(scope) { 4.0f.dp.toPx() },
+                androidx.compose.ui.graphics.StrokeCap.Round,
+            )
+            val maxDays = if (stats.maxDays > 0) stats.maxDays else 1
+            stats.entries.forEachIndexed { index, entry ->
+                val fraction = entry.daysLeft.coerceIn(0, maxDays).toFloat() / maxDays
+                val x = radius + fraction * (width - 2.0f * radius)
+                scope.drawCircle(colors[index], radius, androidx.compose.ui.geometry.Offset(x, centerY))
+            }
+            return Unit
+        }
+    }
+
+    /**
+     * Lays out ExpiryTimeline's day labels (s6b3; GUESS): each label under its day's place on the
+     * 0..maxDays axis, centred there but kept inside the width; as tall as the tallest label.
+     */
+    class lg(
+        private val dayMarks: List<*>,
+        @Suppress("unused") private val kind0: Int,
+        private val stats: ExpiryStats,
+    ) : androidx.compose.ui.layout.MeasurePolicy {
+        override fun androidx.compose.ui.layout.MeasureScope.measure(
+            measurables: List<androidx.compose.ui.layout.Measurable>,
+            constraints: androidx.compose.ui.unit.Constraints,
+        ): androidx.compose.ui.layout.MeasureResult {
+            val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
+            val width = constraints.maxWidth
+            val height = placeables.maxOfOrNull { it.height } ?: 0
+            val maxDays = if (stats.maxDays > 0) stats.maxDays else 1
+            return layout(width, height) {
+                placeables.forEachIndexed { index, placeable ->
+                    val days = (dayMarks.getOrNull(index) as? Number)?.toInt() ?: 0
+                    val center = (days.toFloat() / maxDays * width).toInt()
+                    val x = (center - placeable.width / 2).coerceIn(0, maxOf(0, width - placeable.width))
+                    placeable.place(x, 0)
+                }
+            }
+        }
+    }
+    /** The review banner's shape (s6b3; GUESS: a rectangle with 16dp rounded corners). */
+    class q11 : androidx.compose.ui.graphics.Shape by androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+
+    /**
+     * Draws the review banner's background (s6b3; GUESS from BannerColors' names): the background
+     * gradient from left to right, then a glow of [glowRadius] px around the top end corner.
+     */
+    class ti(
+        private val glowRadius: Float,
+        @Suppress("unused") private val kind0: Int,
+        private val colors: BannerColors,
+    ) : sw1 {
+        override fun j(p1: Any?): Any? {
+            val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
+            scope.drawRect(androidx.compose.ui.graphics.Brush.horizontalGradient(colors.backgroundGradient))
+            scope.drawCircle(
+                androidx.compose.ui.graphics.Brush.radialGradient(
+                    listOf(xs0(colors.glowColor), androidx.compose.ui.graphics.Color.Transparent),
+                    androidx.compose.ui.geometry.Offset(scope.size.width, 0.0f), glowRadius,
+                ),
+                glowRadius, androidx.compose.ui.geometry.Offset(scope.size.width, 0.0f),
+            )
+            return Unit
+        }
+    }
+    /** The list key of an expiry entry: its key (s6b3). */
+    class uv0(@Suppress("unused") private val kind0: Int) : sw1 {
+        override fun j(p1: Any?): Any? = (p1 as ExpiryEntry).key
+    }
+
+    /**
+     * One row of ExpiryByDateSection's list: ExpiryEntryRow with the entry's preview looked up by
+     * its key (s6b3; ComposableContentLambda case 18 is this body under other names).
+     */
+    class f3(
+        private val thumbnails: Map<*, *>,
+        private val mode: ThumbnailMode,
+        private val palette: StatsPalette,
+        @Suppress("unused") private val kind0: Int,
+    ) : (Any?, Composer, Int) -> Unit {
+        override fun invoke(item: Any?, composer: Composer, changed: Int) {
+            val entry = item as ExpiryEntry
+            ExpiryEntryRow(entry, thumbnails[entry.key] as ExpiryItemPreview?, mode, palette, composer, changed and 0xe)
+        }
+    }
+
+    /** Draws InfoNotice's box (s6b3; GUESS: a 12dp rounded fill of the content colour at 8% alpha). */
+    class f70(@Suppress("unused") private val kind0: Int, private val colors: CostCardColors) : sw1 {
+        override fun j(p1: Any?): Any? {
+            val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
+            val corner = with(scope) { 12.0f.dp.toPx() }
+            scope.drawRoundRect(
+                xs0(colors.contentColor).copy(alpha = 0.08f),
+                cornerRadius = androidx.compose.ui.geometry.CornerRadius(corner, corner),
+            )
+            return Unit
+        }
+    }
+    /**
+     * What buildCacheKey keys (s6b3; lost, written from that body alone: a request of a named type
+     * and a signature). SelectorLambda passes a HomeState there, which is neither.
+     */
+    interface KeyedRequest {
+        val type: Enum<*>
+        fun signature(): String
+    }
 // ---- end StatsScreenComponents nested (s4ktstats)
     /** The review banner's colours for one theme (s3stats: written from ReviewPromotionBanner). */
     class BannerColors(
@@ -174,7 +375,7 @@ abstract class StatsScreenComponents {
     enum class ExpiryKind { WARRANTY, SHELF_LIFE, TARGET_COST }
 
     /** One upcoming end: its kind, when it ends and the whole days left until then. */
-    class ExpiryEntry(val kind: ExpiryKind, val expiresAt: Instant, val daysLeft: Int)
+    class ExpiryEntry(val kind: ExpiryKind, val expiresAt: Instant, val daysLeft: Int, val key: String) // key: s6b3, from ComposableContentLambda case 18 (cell.key)
 
     /** The expiry section's entries and the longest days-left value (the timeline's axis). */
     class ExpiryStats(val entries: List<ExpiryEntry>, val maxDays: Int)
@@ -394,6 +595,7 @@ abstract class StatsScreenComponents {
 
         /** Legend with one chip per expiry kind present in the stats. */
         @JvmStatic
+        @JvmName("ExpiryList") // the name the Java callers use (s6b3)
         fun ExpiryLegend(stats: ExpiryStats, palette: StatsPalette, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2129480071)
             if ((((if (composer.changedInstance(stats)) 4 else 2) or changed or (if (composer.changedInstance(palette)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
@@ -431,6 +633,7 @@ abstract class StatsScreenComponents {
         }
 
         @JvmStatic
+        @JvmName("ExpiryDateRow") // the name the Java callers use (s6b3)
         fun ExpiryByDateSection(
             stats: ExpiryStats,
             expanded: Boolean,
@@ -466,6 +669,7 @@ abstract class StatsScreenComponents {
 
         /** One expiring item: thumbnail, name, kind and date, and the days left. */
         @JvmStatic
+        @JvmName("ExpiryItem") // the name the Java callers use (s6b3)
         fun ExpiryEntryRow(
             entry: ExpiryEntry,
             preview: ExpiryItemPreview?,
@@ -781,6 +985,7 @@ abstract class StatsScreenComponents {
 
         /** Clickable banner inviting a review in exchange for a membership gift. */
         @JvmStatic
+        @JvmName("MembershipPromotionBanner") // the name the Java callers use (s6b3)
         fun ReviewPromotionBanner(changed: Int, composer: Composer, onClick: qw1, modifier: ba3) {
             composer.startRestartGroup(-1570755291)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x30
@@ -872,7 +1077,7 @@ abstract class StatsScreenComponents {
                 }
                 val setModifier = hw0.d
                 set(composer, setModifier, boxNodeModifier)
-                val backgroundModifier = androidx.compose.foundation.layout.b.a.b(base)
+                val backgroundModifier = KtassetScopes.matchParentSize(base)
                 val backgroundChanged = composer.changedInstance(colors) or composer.changed(cornerPx)
                 var drawBackground = composer.rememberedValue()
                 if (backgroundChanged || drawBackground === empty) {
@@ -1045,6 +1250,7 @@ abstract class StatsScreenComponents {
 
 
         @JvmStatic
+        @JvmName("StatsCard") // the name the Java callers use (s6b3)
         fun ExpiryStatsCard(
             stats: ExpiryStats,
             expanded: Boolean,
@@ -1312,10 +1518,52 @@ private val ItemThumbnails = object {
         imagePath: String?, emoji: String?, symbolName: String, mode: ThumbnailMode, background: Long,
         modifier: androidx.compose.ui.Modifier, size: androidx.compose.ui.unit.Dp, cornerRadius: Float,
         composer: Composer, changed: Int, defaults: Int,
-    ) = ComposeHelpers2.drawLabeledValue(imagePath, emoji, symbolName, mode, background, modifier, size, cornerRadius, composer, changed, defaults)
+    ) = ComposeHelpers2.drawLabeledValue(imagePath, emoji, symbolName, mode, background, modifier, unnamed.Dp(size.value), cornerRadius, composer, changed, defaults)
 }
 
 /** The urgent days colour of ExpiryEntryRow (s6b3; GUESS: the theme's error colour, packed like the palette's colours). */
 private val zs0 = object {
     fun c(composer: Composer): Long = s3ktuiCall(composer) { androidx.compose.material3.MaterialTheme.colorScheme.error.value.toLong() }
+}
+
+/** Modifier.clickable under R8's letters (s6b3): P(changed, composer, onClick, modifier) makes [modifier] run [onClick] on a click. */
+private val oq1 = object {
+    fun P(changed: Int, composer: Composer, onClick: qw1, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.clickable { onClick.invoke() }
+}
+
+/** The record's category is its remark normalized for the kind: MaintenanceUtilsKt.normalizedRemark has this shape (s6b3). */
+private val MaintenanceRecords = object {
+    fun resolveCategory(category: String?, type: MaintenanceType): String? = MaintenanceUtilsKt.normalizedRemark(category, type)
+}
+
+/** InfoNotice's info icon (s6b3; GUESS: the outlined Info icon of material-icons-core). */
+private val i15 = object {
+    fun i(): vg2 = androidx.compose.material.icons.Icons.Outlined.Info
+}
+
+/**
+ * The small progress ring under the review banner's gift icon (s6b3; GUESS from its arguments:
+ * size 12, the icon colour, the default modifier and a stroke of 2).
+ */
+private val c53 = object {
+    fun f(size: Float, color: Long, modifier: androidx.compose.ui.Modifier?, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
+        s3ktuiCall(composer) {
+            androidx.compose.material3.CircularProgressIndicator(
+                (modifier ?: androidx.compose.ui.Modifier).size(size.dp), xs0(color.toULong()), strokeWidth.dp
+            )
+        }
+}
+
+/**
+ * The statistics palette of the current theme, ExpiryStatsCard's default (s6b3; GUESS: read from
+ * the material3 colour scheme, since no local providing it survives).
+ */
+private fun StatsLocals.currentPalette(composer: Composer): StatsScreenComponents.StatsPalette = s3ktuiCall(composer) {
+    val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+    StatsScreenComponents.StatsPalette(
+        scheme.onSurface.value.toLong(), scheme.onSurfaceVariant.value.toLong(), scheme.surfaceVariant.value.toLong(),
+        scheme.surfaceVariant.value.toLong(), scheme.primary.value.toLong(), scheme.tertiary.value.toLong(),
+        scheme.secondary.value.toLong(),
+    )
 }

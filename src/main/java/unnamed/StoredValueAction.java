@@ -20,10 +20,18 @@ public enum StoredValueAction {
     public final String key;
     /** key, under the name the JSON export reads (AssetJsonKt). */
     public final String code;
+    /**
+     * s6b6: added. The event's label in the stored-value history (VirtualAssetScreens reads it).
+     * Guess: the transaction sheets' titles; the first top-up shares the top-up title.
+     */
+    public final int labelRes;
 
     StoredValueAction(String key) {
         this.key = key;
         this.code = key;
+        this.labelRes = "consume".equals(key) ? com.talvovia.ithings.R.string.virtual_stored_value_transaction_consume_title
+                : "refund_and_close".equals(key) ? com.talvovia.ithings.R.string.virtual_stored_value_transaction_refund_title
+                : com.talvovia.ithings.R.string.virtual_stored_value_transaction_top_up_title;
     }
 
     /** Top-ups (the initial one too) are the events that may carry a bonus and a payment method. */

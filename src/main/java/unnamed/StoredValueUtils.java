@@ -442,4 +442,82 @@ public abstract class StoredValueUtils {
         }
     }
     // ---- end s6jasset2 ----
+    // ---- s6b7: names of this file (added lines) ----
+    /**
+     * A picker's dismiss (kind 19: the payment method picker, 21: the date picker): it closes the
+     * picker by clearing its shown flag. Lost lambda, written from its use (s6b7).
+     */
+    static final class NotesSourceResult3 implements e12 {
+        final int kind;
+        final MutableState shown;
+
+        NotesSourceResult3(int kind, MutableState shown) {
+            this.kind = kind;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object a() {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The date picker's choice: closes the picker and hands the chosen date on. Lost lambda,
+     * written from its use (s6b7). Guess: the picker closes first.
+     */
+    static final class DateSelectAction implements g12 {
+        final g12 onDateChange;
+        final MutableState shown;
+        final int kind;
+
+        DateSelectAction(g12 onDateChange, MutableState shown, int kind) {
+            this.onDateChange = onDateChange;
+            this.shown = shown;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object date) {
+            shown.setValue(Boolean.FALSE);
+            onDateChange.invoke(date);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The payment method picker's "add" entry: closes the picker and runs the form's add callback.
+     * Lost lambda, written from its use (s6b7). Guess: the picker closes first.
+     */
+    static final class PaymentMethodAddAction implements e12 {
+        final e12 onAdd;
+        final MutableState shown;
+        final int kind;
+
+        PaymentMethodAddAction(e12 onAdd, MutableState shown, int kind) {
+            this.onAdd = onAdd;
+            this.shown = shown;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            shown.setValue(Boolean.FALSE);
+            onAdd.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One entry of the payment method picker: the stored value and the text shown (lost type, s6b7; field names guessed). */
+    static final class PickerOption {
+        final String value;
+        final String label;
+
+        PickerOption(String value, String label) {
+            this.value = value;
+            this.label = label;
+        }
+    }
+    // ---- end of s6b7 block ----
 }

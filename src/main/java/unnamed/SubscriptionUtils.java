@@ -279,7 +279,8 @@ public abstract class SubscriptionUtils {
         int periods;
         // Cases follow the declaration order of the status enum, so reordering its constants
         // changes which branch runs.
-        switch (asset.status.ordinal()) {
+        // s6b4: the subscription state (three constants) is switched on; the asset status has four. Mended slip.
+        switch (asset.subscriptionState.ordinal()) {
             case 0: {
                 // The first status counts periods from the anchor to the subscription time. The
                 // second always counts one period. The third counts to the end date and produces
@@ -292,7 +293,8 @@ public abstract class SubscriptionUtils {
                 break;
             }
             case 2: {
-                Instant end = asset.endDate;
+                // s6b4: a cancelled subscription counts up to its cancellation date. Guess: cancelledAt.
+                Instant end = asset.cancelledAt;
                 if (end == null) {
                     return null;
                 }
@@ -355,7 +357,8 @@ public abstract class SubscriptionUtils {
 
     public static final boolean isExpired(AssetPresentationModel vm) {
         vm.getClass();
-        AssetType2 type = vm.type;
+        // s6b4: the model's type field is assetType (AssetType; same constants as AssetType2).
+        AssetType2 type = AssetType2.valueOf(vm.assetType.name());
         if (type == AssetType2.VIRTUAL) {
             VirtualBillingMode billing = vm.virtualBillingMode;
             // Stored-value mode also treats REFUNDED as expired. Other modes check only EXPIRED.
@@ -573,7 +576,8 @@ public abstract class SubscriptionUtils {
 
     public static final Double getAmountIfPositive(DueInfo vw, String baseCurrency, String currencySymbol) {
         baseCurrency.getClass();
-        Number it = vw.paidAmount;
+        // s6b4: the amount both callers read as the cancellation refund = refundAmount.
+        Number it = vw.refundAmount;
         if (it != null) {
             // Null, zero, negative and NaN paid amounts all give null.
             if (!(it.doubleValue() > 0.0)) it = null;
@@ -612,7 +616,8 @@ public abstract class SubscriptionUtils {
         // A focusable group without focus inside takes the request itself at the end. Otherwise
         // focus is searched among its children.
         if (!viewGroup.isFocusable() || view.hasFocus()) {
-            if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            // s6b4: AndroidComposeView tested through ViewRootForTest, the public interface it alone implements (javac cannot read its class file).
+            if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
                 return view.requestFocus(num.intValue(), rect);
             }
             View view2;
@@ -779,7 +784,7 @@ public abstract class SubscriptionUtils {
             if (infoTextDefault != 0) {
                 infoText2 = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // resolvedType falls back to the presentation's own type and drives the badge, alias
             // and cost labels. ProductRules still receives rowType as passed, possibly null.
             if (rowType == null) {
@@ -1508,14 +1513,6 @@ public abstract class SubscriptionUtils {
     public static final long shiftToHighBits(long l1) {
         int colorMarker = ColorHolder.initToken;
         return l1 << 32;
-    }
-
-    /**
-     * A null item throws a NullPointerException at the getClass call.
-     */
-    public static final boolean isActiveAndVisible(QuoteItem item) {
-        item.getClass();
-        return item.active && item.visible;
     }
 
 

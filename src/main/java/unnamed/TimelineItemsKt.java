@@ -803,13 +803,13 @@ public abstract class TimelineItemsKt {
      * the copy carries the cycle reset date, or the effective date when there is none. Otherwise
      * the same instance comes back.
      */
-    public static final LoadState clearTargetDate(LoadState loadState) {
+    public static final VirtualUpgradeState clearTargetDate(VirtualUpgradeState loadState) {
         LocalDate effectiveDate = loadState.getEffectiveDate();
         if (effectiveDate == null) {
             return LoadState.copy$default(loadState, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268427263);
         }
         // A manual date is kept only when the reference date is on or after the effective date.
-        if (!loadState.manualDate || loadState.referenceDate.isBefore(effectiveDate)) {
+        if (!loadState.advancedBillingEnabled || loadState.actualEndDate.isBefore(effectiveDate)) {
             LocalDate cycleResetDate = loadState.getCycleResetDate();
             if (cycleResetDate != null) {
                 effectiveDate = cycleResetDate;
@@ -1110,7 +1110,7 @@ public abstract class TimelineItemsKt {
                 {
                     qw1 onClose = (qw1) first;
                     yg4 colors = (yg4) second;
-                    wh5 state = (wh5) third;
+                    BillingCycle state = (BillingCycle) third;
                     LocalDate date = (LocalDate) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
@@ -1442,4 +1442,35 @@ public abstract class TimelineItemsKt {
         }
     }
     // ---- end s6jasset2 ----
+
+    // ---- s6b5: names of this file (added lines) ----
+    /**
+     * clearTargetDate's state is VirtualUpgradeState (every caller passes one; the 28 copy
+     * arguments and mask bits are VirtualUpgradeState.copy's): copy$default is that copy.
+     */
+    static final class LoadState {
+        static VirtualUpgradeState copy$default(VirtualUpgradeState state, Asset2 originalAsset, UpgradeMode mode,
+                BillingCycle currentBillingCycle, BillingCycle billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew,
+                UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput,
+                String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate,
+                String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol,
+                String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator,
+                List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation,
+                String submissionError, int mask) {
+            return VirtualUpgradeState.copy(state, originalAsset, mode, currentBillingCycle, billingCycle, effectiveTiming,
+                    autoRenew, upgradeKind, cycleResetMode, upgradeDate, newPriceInput, refundAmountInput, topUpAmountInput,
+                    advancedBillingEnabled, actualEndDate, autoRenewalPriceInput, oldCyclePrice, preserveCycleWindow,
+                    currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator,
+                    recentCurrencySymbols, isSubmitting, isDeleting, showingDeleteConfirmation, submissionError, mask);
+        }
+    }
+    /** The billing cycle guide's header (R8's is1.l(title, closeLabel, onClose, titleColor, …)): S6B5Compose.sheetHeader; mask 48 defaults the rest. */
+    static final class is1 {
+        static void l(String title, String closeLabel, Object onClose, long titleColor, long unusedColor, Object unused,
+                Object composer, int changed, int defaults) {
+            S6B5Compose.sheetHeader(title, closeLabel, (kotlin.jvm.functions.Function0) onClose, titleColor,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+    // ---- end s6b5 ----
 }

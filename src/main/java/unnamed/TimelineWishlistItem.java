@@ -11,6 +11,8 @@ public final class TimelineWishlistItem implements TimestampedItem {
     // Aliases the timeline rows read (s4w2timeline): item = wishlist, date = timelineAt.
     public final Wishlist item;
     public final Instant date;
+    /** The pin flag under the asset row's name (PortfolioLoader passes the wishlist pin as the third argument; s6b5). */
+    public final boolean isHighlighted;
 
     public TimelineWishlistItem(String wishlistId, Wishlist wishlist, boolean isExampleWishlist, Instant timelineAt) {
         wishlistId.getClass();
@@ -22,6 +24,7 @@ public final class TimelineWishlistItem implements TimestampedItem {
         this.id = wishlistId;
         this.item = wishlist;
         this.date = timelineAt;
+        this.isHighlighted = isExampleWishlist;
     }
 
     @Override

@@ -228,6 +228,17 @@ public abstract class UiComponents {
 
    }
 
+   /** s6b6: added. DropdownChip under the name UiHelpers (the usage unit) and ScreenContentFunction2 (interval units) call. */
+   public static final void labelWithIcon(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+      Action action = onClick instanceof Action ? (Action) onClick : new Action() {
+         @Override
+         public Object invoke() {
+            return onClick.invoke();
+         }
+      };
+      DropdownChip(label, action, modifier, composer, changed);
+   }
+
    public static final void DropdownChip(String label, Action onClick, Modifier modifier, Composer composer, int changed) {
       label.getClass();
       onClick.getClass();

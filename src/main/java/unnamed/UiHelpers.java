@@ -449,7 +449,7 @@ public abstract class UiHelpers {
      * version and last-seen time. The row scope takes slot 0 of the flags, so accountDevice,
      * themeColors and trailing occupy slots 1 to 3.
      */
-    public static final void DeviceInfoRow(AccountDevice accountDevice, ThemeColors themeColors, ComposableContent trailing, Composer composer, int changed, int defaults) {
+    public static final void DeviceInfoRow(AccountDevice accountDevice, ThemeColors themeColors, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         MultiCaseLambda spacingAlignment = MultiCaseLambda.SPACING_ALIGNMENT;
         accountDevice.getClass();
         themeColors.getClass();
@@ -468,7 +468,7 @@ public abstract class UiHelpers {
             dirty |= composer.changed(themeColors) ? 256 : 128;
         }
         int trailingDefault = defaults & 4;
-        ComposableContent trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             trailingContent = trailing;
@@ -598,54 +598,6 @@ public abstract class UiHelpers {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemContentLambda(accountDevice, themeColors, trailingContent, changed, defaults, 1));
-        }
-    }
-
-    /**
-     * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
-     * parameters are compared by ordinal.
-     */
-    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
-        sortType.getClass();
-        items.getClass();
-        onBack.getClass();
-        onItemClick.getClass();
-        composer.startRestartGroup(-1216115422);
-        int dirty = changed | (composer.changed(assetType.ordinal()) ? 4 : 2) | (composer.changed(displayMode.ordinal()) ? 32 : 16)
-                | (composer.changed(sortType.ordinal()) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
-                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536) | 0x180000;
-        Modifier resolvedModifier;
-        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        } else {
-            androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long surfaceColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceColor;
-            long surfaceVariantColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceVariantColor;
-            long containerColor = ((AppColorScheme) composer.consume(localColorScheme)).containerColor;
-            long outlineColor = ((AppColorScheme) composer.consume(localColorScheme)).outlineColor;
-            // The remembered sorter is rebuilt when sortType's slot reports a change (256) or a
-            // different items list instance is passed.
-            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(items);
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ContinuationTask3(sortType, 5, items);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Callback3 itemSorter = (Callback3) rememberedValue;
-            ColumnBuilder columnBuilder = new ColumnBuilder(assetType, displayMode, itemSorter);
-            ColorScale colorScale = new ColorScale(surfaceColor, surfaceVariantColor, containerColor, outlineColor);
-            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(467796662, true, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer, 54);
-            Modifier emptyModifier = Modifier.Companion;
-            // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) into the second slot, matching
-            // its position in the call.
-            SearchComponents.SearchScreen(columnBuilder, onBack, R.string.search_placeholder, R.string.search_no_results_title,
-                    R.string.search_no_results_subtitle, colorScale, itemContent, emptyModifier, null, composer, dirty >> 9 & 0x70 | 0xd80000);
-            resolvedModifier = emptyModifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda2(assetType, displayMode, sortType, items, onBack, onItemClick, resolvedModifier, changed));
         }
     }
 
@@ -1888,7 +1840,7 @@ public abstract class UiHelpers {
         }
     }
 
-    /** Restarts showTitledDialog, DeviceInfoRow and SearchResultsContent with the same arguments. */
+    /** Restarts showTitledDialog and DeviceInfoRow with the same arguments (s6b6: SearchResultsContent, uncalled, moved to src/left-out). */
     static class UiHelpersRestart implements kotlin.jvm.functions.Function2 {
         final int kind;
         final Object[] args;
@@ -1912,9 +1864,6 @@ public abstract class UiHelpers {
                         (ComposableLambda) a[6], composer, flags, this.defaults);
             } else if (this.kind == 1) {
                 DeviceInfoRow(restored(a[0]), restored(a[1]), restored(a[2]), composer, flags, this.defaults);
-            } else {
-                SearchResultsContent(restored(a[0]), restored(a[1]), restored(a[2]), (List) a[3], restored(a[4]), restored(a[5]),
-                        (Modifier) a[6], composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1937,14 +1886,6 @@ public abstract class UiHelpers {
     static final class ItemContentLambda extends UiHelpersRestart {
         ItemContentLambda(Object accountDevice, Object themeColors, Object trailing, int changed, int defaults, int kind) {
             super(1, changed, defaults, accountDevice, themeColors, trailing);
-        }
-    }
-
-    /** SearchResultsContent's restart lambda. */
-    static final class DispatchLambda2 extends UiHelpersRestart {
-        DispatchLambda2(Object assetType, Object displayMode, Object sortType, Object items, Object onBack, Object onItemClick,
-                Object modifier, int changed) {
-            super(2, changed, 0, assetType, displayMode, sortType, items, onBack, onItemClick, modifier);
         }
     }
 
@@ -2470,6 +2411,23 @@ public abstract class UiHelpers {
                 resComposer.endReplaceGroup();
             }
             return text;
+        }
+    }
+
+    /**
+     * The per-unit cost text under the name UsagePricingCard calls: this file's formatCurrency
+     * (guess: it keeps up to six decimals for small per-unit figures).
+     */
+    static final class FormatterLists {
+        static String formatValue(double amount, String currencySymbol, boolean grouping) {
+            return formatCurrency(amount, currencySymbol, grouping);
+        }
+    }
+
+    /** The remove label's colour, the theme's error colour (MaterialTheme.colorScheme.error, through S6Home2Compose); the caller names it errorColor. */
+    static final class CursorUtils {
+        static long currentColor(Composer composer) {
+            return S6Home2Compose.errorColor(composer, 0);
         }
     }
     // ---- end of s6b6 block ----

@@ -25,6 +25,8 @@ public final class VirtualUpgradeState {
    public final UpgradeKind upgradeKind;
    public final CycleResetMode cycleResetMode;
    public final LocalDate upgradeDate;
+   /** s6b6: added. upgradeDate under the name RenewalViewModel reads (the renewal's start day; guess). */
+   public final LocalDate startDate;
    public final String newPriceInput;
    public final String refundAmountInput;
    public final String topUpAmountInput;
@@ -55,6 +57,7 @@ public final class VirtualUpgradeState {
       this.upgradeKind = upgradeKind;
       this.cycleResetMode = cycleResetMode;
       this.upgradeDate = upgradeDate;
+      this.startDate = upgradeDate; // s6b6: added
       this.newPriceInput = newPriceInput;
       this.refundAmountInput = refundAmountInput;
       this.topUpAmountInput = topUpAmountInput;
