@@ -923,4 +923,498 @@ final class AssetUtilsKtUnused {
 		}
 		return StringUtils2.trimToNull(s1);
 	}
+
+	public static final void RenderDialogContent(AccountState state, Callback onLoginRequest, Callback onCancelRequests, Callback onSetPassword, Callback onCancelRequest, Callback onConfirmRequest, Composer composer, int flags) {
+		composer.startRestartGroup(-1377355974);
+		int changed = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onLoginRequest) ? 32 : 16) | (composer.changedInstance(onCancelRequests) ? 256 : 128) | (composer.changedInstance(onSetPassword) ? 2048 : 1024)
+				| (composer.changedInstance(onCancelRequest) ? 16384 : 8192) | (composer.changedInstance(onConfirmRequest) ? 131072 : 65536);
+		ScopeUpdateScope scope;
+		DeletionDialogsRestart restart;
+		if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			if (state.showDeletionDialog) {
+				composer.startReplaceGroup(1305977729);
+				RenderSectionWithTitle(onLoginRequest, ComposableLambdaKt.rememberComposableLambda(-214395379, true, new DeletionDialogButton(0, onCancelRequests), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-778293, true, new DeletionDialogButton(1, onLoginRequest), composer, 54), ComposeSingletons.deletionDialogTitle, ComposeSingletons.deletionDialogText, null,
+						0L, 0L, 0L, 0L, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
+			} else {
+				composer.startReplaceGroup(1302793192);
+			}
+			composer.endReplaceGroup();
+			AccountDeletionReceipt pendingReceipt = state.pendingReceipt;
+			AccountDeletionReceipt receipt;
+			if (pendingReceipt == null) {
+				receipt = state.confirmedReceipt;
+				if (receipt == null) {
+					scope = composer.endRestartGroup();
+					if (scope != null) {
+						restart = new DeletionDialogsRestart(state, onLoginRequest, onCancelRequests, onSetPassword, onCancelRequest, onConfirmRequest, flags, 0);
+						scope.updateScope(restart);
+						return;
+					}
+					return;
+				}
+			} else {
+				receipt = pendingReceipt;
+			}
+			boolean isPending;
+			if (pendingReceipt != null) {
+				isPending = true;
+			} else {
+				isPending = false;
+			}
+			Callback onDismiss = isPending ? onSetPassword : onConfirmRequest;
+			String formattedDate = DateFormat.getDateTimeInstance(2, 2).format(Date.from(receipt.requestedAt));
+			RenderSectionWithTitle(onDismiss, ComposableLambdaKt.rememberComposableLambda(611626482, true, new ReceiptDialogConfirm(isPending, onCancelRequest, onConfirmRequest), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(138390832, true, new ReceiptDialogDismiss(isPending, onSetPassword, 1), composer, 54), ComposeSingletons.receiptDialogTitle,
+					ComposableLambdaKt.rememberComposableLambda(-571462643, true, new ReceiptDialogText(formattedDate, 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+		}
+		scope = composer.endRestartGroup();
+		if (scope == null) {
+			return;
+		}
+		restart = new DeletionDialogsRestart(state, onLoginRequest, onCancelRequests, onSetPassword, onCancelRequest, onConfirmRequest, flags, 1);
+		scope.updateScope(restart);
+	}
+
+	public static final void RenderAccountDeletionForm(AccountState state, FormStyle style, ValueCallback onPasswordChange, ValueCallback onCodeChange, Callback onSubmit, Composer composer, int changed) {
+		composer.startRestartGroup(-1588707127);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onPasswordChange) ? 256 : 128) | (composer.changedInstance(onCodeChange) ? 2048 : 1024)
+				| (composer.changedInstance(onSubmit) ? 16384 : 8192);
+		if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Modifier emptyModifier = Modifier.Companion;
+			Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F,
+					0.0F, 2);
+			var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, SharedLambda.ALIGN_TOP), CommonKeys.START_ALIGNMENT, composer, 6);
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
+			composer.startNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+			}
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+			AccountInfo account = state.account;
+			String accountEmail;
+			if (account != null) {
+				accountEmail = account.profile.email;
+			} else {
+				accountEmail = null;
+			}
+			String emailText = accountEmail == null ? "" : accountEmail;
+			TextComposables.Text(emailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0,
+					65534);
+			TextComposables.Text(ResultUtils.stringResource(com.talvovia.ithings.R.string.account_deletion_info, composer), null, style.hintColor, 0L, null, 0L, null, null,
+					0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+			FormCards.Card(style, null, ComposableLambdaKt.rememberComposableLambda(980906801, true, new DeletionFormContent(state, onPasswordChange, style, onCodeChange, 0), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
+			String submitText = ResultUtils.stringResource(com.talvovia.ithings.R.string.account_deletion_submit, composer);
+			Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+			boolean hasPassword = state.password.length() > 0;
+			boolean isSubmitting = state.isSubmitting;
+			ActionButtons.FullWidthButton(dirty >> 9 & 0x70 | 0x180, 0, ((ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME)).destructiveColor, composer, onSubmit, buttonModifier, submitText, hasPassword, isSubmitting);
+			composer.endNode();
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new AccountFormLambda(state, style, onPasswordChange, onCodeChange, onSubmit, changed, 1));
+		}
+	}
+
+	public static final void RenderAssetFormSheet(AssetCreationState state, DialogHost host, ValueCallback onStateChange, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(299336406);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128);
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(555949869, true, new AccountFormLambda(state, context, onStateChange, host, onDismiss, 6), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 2));
+		}
+	}
+
+	public static final void RenderAssetFormDetails(AssetCreationState state, DialogHost host, ValueCallback onStateChange, ValueCallback onCategoryChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCurrencyChange, ValueCallback onUnitChange, ValueCallback onIconChange, Callback onCategoryClick, Callback onDateClick,
+			Callback onCurrencyClick, Callback onUnitClick, Callback onIconClick, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(1278048636);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128) | (composer.changedInstance(onCategoryChange) ? 2048 : 1024)
+				| (composer.changedInstance(onDateChange) ? 16384 : 8192) | (composer.changedInstance(onModeChange) ? 131072 : 65536) | (composer.changedInstance(onCurrencyChange) ? 1048576 : 524288)
+				| (composer.changedInstance(onUnitChange) ? 8388608 : 4194304) | (composer.changedInstance(onIconChange) ? 67108864 : 33554432);
+		if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			SheetHost.Content(host, null,
+					ComposableLambdaKt.rememberComposableLambda(-574376315, true, new DetailsSheetContent(state, context, onStateChange, host, onCategoryClick, onCategoryChange, onDateClick, onDateChange, onModeChange, onCurrencyClick, onCurrencyChange, onUnitChange, onIconChange, onIconClick, onDismiss, onUnitClick), composer, 54),
+					composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new DetailsSheetRestart(state, host, onStateChange, onCategoryChange, onDateChange, onModeChange, onCurrencyChange, onUnitChange, onIconChange, onCategoryClick, onDateClick, onCurrencyClick, onUnitClick, onIconClick, onDismiss, changed));
+		}
+	}
+
+	public static final void RenderAssetFormSummary(AssetCreationState state, DialogHost host, ValueCallback onStateChange, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(1585416197);
+		int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128);
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(1801920732, true, new FormSheetLambda(state, host, onStateChange, onDismiss), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 1));
+		}
+	}
+
+	public static final void RenderAssetFormOptions(AssetCreationState state, DialogHost host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onReminderChange, ValueCallback onRepeatChange, Callback onDateClick, Callback onTimeClick, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(-1029302709);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128) | (composer.changedInstance(onDateChange) ? 2048 : 1024)
+				| (composer.changedInstance(onReminderChange) ? 16384 : 8192) | (composer.changedInstance(onRepeatChange) ? 131072 : 65536);
+		if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(-1063424300, true, new OptionsSheetLambda(state, host, onStateChange, onRepeatChange, onTimeClick, onDateChange, onDismiss, onReminderChange, onDateClick), composer, 54), composer, dirty >> 3 & 0xe | 0x180,
+					2);
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new OptionsSheetLambda(state, host, onStateChange, onDateChange, onReminderChange, onRepeatChange, onDateClick, onTimeClick, onDismiss, changed));
+		}
+	}
+
+	public static final void RenderProfitLossRow(String currentValueText, double costBasis, LocalDate purchaseDate, String currencyCode, boolean showDecimals, ColorScheme colorMode, DialogHost host, boolean showLoading,
+			boolean showDays, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(2063682646);
+		int dirty = changed | (composer.changed(currentValueText) ? 4 : 2) | (composer.changed(costBasis) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencyCode) ? 2048 : 1024)
+				| (composer.changed(showDecimals) ? 16384 : 8192) | (composer.changed(colorMode.ordinal()) ? 131072 : 65536) | (composer.changed(host) ? 1048576 : 524288);
+		int loadingDefault = defaults & 0x80;
+		if (loadingDefault != 0) {
+			dirty |= 0xc00000;
+		} else if ((changed & 0xc00000) == 0) {
+			dirty |= composer.changed(showLoading) ? 8388608 : 4194304;
+		}
+		int dirtyAll = dirty | (composer.changed(showDays) ? 67108864 : 33554432);
+		ScopeUpdateScope scope;
+		ProfitLossRestart restart;
+		if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			if (loadingDefault != 0) {
+				showLoading = false;
+			}
+			LocalDate today = LocalDate.now();
+			Double currentValue = ButtonColors.parseDouble(currentValueText);
+			ProfitLoss profitLoss;
+			if (currentValue != null) {
+				double difference = currentValue - costBasis;
+				profitLoss = new ProfitLoss(difference, costBasis > 0.0 ? difference / costBasis * 100.0 : 0.0, (int) ChronoUnit.DAYS.between(purchaseDate, today));
+			} else {
+				profitLoss = null;
+			}
+			if (profitLoss == null) {
+				scope = composer.endRestartGroup();
+				if (scope != null) {
+					restart = new ProfitLossRestart(currentValueText, costBasis, purchaseDate, currencyCode, showDecimals, colorMode, host, showLoading, showDays, changed, defaults, 0);
+					scope.updateScope(restart);
+					return;
+				}
+				return;
+			}
+			double plVal = profitLoss.amount;
+			String prefix = plVal >= 0.0 ? "+" : "-";
+			long resolvedColor = ColorResolver.profitLossColor(colorMode, plVal >= 0.0, composer, dirtyAll >> 15 & 0xe);
+			if (showLoading) {
+				composer.startReplaceGroup(1008430127);
+				AssetUiKt2.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
+			} else {
+				composer.startReplaceGroup(1001939564);
+			}
+			composer.endReplaceGroup();
+			String label = ResultUtils.stringResource(com.talvovia.ithings.R.string.batch_operations_sell_profit_loss, composer);
+			String prefixedFormatted = prefix.concat(AssetUiKt2.formatAmount(Math.abs(plVal), currencyCode, showDecimals, false));
+			int resolvedStyle = dirtyAll >> 12 & 0x380;
+			InfoRows.LabeledValue(label, prefixedFormatted, host, null, resolvedColor, composer, resolvedStyle, 8);
+			InfoRows.LabeledValue(ResultUtils.stringResource(com.talvovia.ithings.R.string.batch_operations_sell_return_on_investment, composer),
+					TextUtils.concat(prefix,
+					String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(profitLoss.percent))}, 1)),
+					"%"), host, null, resolvedColor, composer, resolvedStyle, 8);
+			String daysLabel = ResultUtils.stringResource(com.talvovia.ithings.R.string.asset_detail_cost_trend_days_held, composer);
+			String daysValue;
+			if (showDays) {
+				composer.startReplaceGroup(1009127162);
+				Object[] formatArgs = new Object[1];
+				int daysHeld = profitLoss.days;
+				formatArgs[0] = daysHeld;
+				daysValue = ResultUtils.pluralStringResource(com.talvovia.ithings.R.plurals.common_unit_days, daysHeld, formatArgs, composer);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(1009243536);
+				composer.endReplaceGroup();
+				daysValue = "--";
+			}
+			InfoRows.LabeledValue(daysLabel, daysValue, host, null, 0L, composer, resolvedStyle, 24);
+		}
+		scope = composer.endRestartGroup();
+		if (scope == null) {
+			return;
+		}
+		restart = new ProfitLossRestart(currentValueText, costBasis, purchaseDate, currencyCode, showDecimals, colorMode, host, showLoading, showDays, changed, defaults, 1);
+		scope.updateScope(restart);
+	}
+
+	public static final void RenderAssetDetailCard(AssetCreationState state, DialogHost host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCycleChange, ValueCallback onStatusChange, Composer composer, int changed) {
+		composer.startRestartGroup(222672373);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128) | (composer.changedInstance(onDateChange) ? 2048 : 1024)
+				| (composer.changedInstance(onModeChange) ? 16384 : 8192) | (composer.changedInstance(onCycleChange) ? 131072 : 65536) | (composer.changedInstance(onStatusChange) ? 1048576 : 524288);
+		if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(1957249150, true, new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange, changed));
+		}
+	}
+
+    /** Restarts RenderAccountDeletionForm with the same arguments when its scope recomposes. */
+    static final class AccountFormLambda implements kotlin.jvm.functions.Function2 {
+        final AccountState state;
+        final Object style;
+        final ValueCallback onPasswordChange;
+        final ValueCallback onCodeChange;
+        final Callback onSubmit;
+        final int changed;
+
+        AccountFormLambda(AccountState state, Object style, ValueCallback onPasswordChange, ValueCallback onCodeChange, Callback onSubmit, int changed, int variant) {
+            this.state = state;
+            this.style = style;
+            this.onPasswordChange = onPasswordChange;
+            this.onCodeChange = onCodeChange;
+            this.onSubmit = onSubmit;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAccountDeletionForm(this.state, AssetUtilsKt.restartArgument(this.style), this.onPasswordChange, this.onCodeChange, this.onSubmit, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetDetailCard with the same arguments when its scope recomposes. */
+    static final class CardSheetLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final Object host;
+        final ValueCallback onStateChange;
+        final ValueCallback onDateChange;
+        final ValueCallback onModeChange;
+        final ValueCallback onCycleChange;
+        final ValueCallback onStatusChange;
+        final int changed;
+
+        CardSheetLambda(AssetCreationState state, Object host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCycleChange, ValueCallback onStatusChange, int changed) {
+            this.state = state;
+            this.host = host;
+            this.onStateChange = onStateChange;
+            this.onDateChange = onDateChange;
+            this.onModeChange = onModeChange;
+            this.onCycleChange = onCycleChange;
+            this.onStatusChange = onStatusChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAssetDetailCard(this.state, AssetUtilsKt.restartArgument(this.host), this.onStateChange, this.onDateChange, this.onModeChange, this.onCycleChange, this.onStatusChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderDialogContent with the same arguments when its scope recomposes. */
+    static final class DeletionDialogsRestart implements kotlin.jvm.functions.Function2 {
+        final AccountState state;
+        final Callback onLoginRequest;
+        final Callback onCancelRequests;
+        final Callback onSetPassword;
+        final Callback onCancelRequest;
+        final Callback onConfirmRequest;
+        final int flags;
+
+        DeletionDialogsRestart(AccountState state, Callback onLoginRequest, Callback onCancelRequests, Callback onSetPassword, Callback onCancelRequest, Callback onConfirmRequest, int flags, int variant) {
+            this.state = state;
+            this.onLoginRequest = onLoginRequest;
+            this.onCancelRequests = onCancelRequests;
+            this.onSetPassword = onSetPassword;
+            this.onCancelRequest = onCancelRequest;
+            this.onConfirmRequest = onConfirmRequest;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderDialogContent(this.state, this.onLoginRequest, this.onCancelRequests, this.onSetPassword, this.onCancelRequest, this.onConfirmRequest, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetFormDetails with the same arguments when its scope recomposes. */
+    static final class DetailsSheetRestart implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final Object host;
+        final ValueCallback onStateChange;
+        final ValueCallback onCategoryChange;
+        final ValueCallback onDateChange;
+        final ValueCallback onModeChange;
+        final ValueCallback onCurrencyChange;
+        final ValueCallback onUnitChange;
+        final ValueCallback onIconChange;
+        final Callback onCategoryClick;
+        final Callback onDateClick;
+        final Callback onCurrencyClick;
+        final Callback onUnitClick;
+        final Callback onIconClick;
+        final Callback onDismiss;
+        final int changed;
+
+        DetailsSheetRestart(AssetCreationState state, Object host, ValueCallback onStateChange, ValueCallback onCategoryChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCurrencyChange, ValueCallback onUnitChange, ValueCallback onIconChange, Callback onCategoryClick, Callback onDateClick, Callback onCurrencyClick, Callback onUnitClick, Callback onIconClick, Callback onDismiss, int changed) {
+            this.state = state;
+            this.host = host;
+            this.onStateChange = onStateChange;
+            this.onCategoryChange = onCategoryChange;
+            this.onDateChange = onDateChange;
+            this.onModeChange = onModeChange;
+            this.onCurrencyChange = onCurrencyChange;
+            this.onUnitChange = onUnitChange;
+            this.onIconChange = onIconChange;
+            this.onCategoryClick = onCategoryClick;
+            this.onDateClick = onDateClick;
+            this.onCurrencyClick = onCurrencyClick;
+            this.onUnitClick = onUnitClick;
+            this.onIconClick = onIconClick;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAssetFormDetails(this.state, AssetUtilsKt.restartArgument(this.host), this.onStateChange, this.onCategoryChange, this.onDateChange, this.onModeChange, this.onCurrencyChange, this.onUnitChange, this.onIconChange, this.onCategoryClick, this.onDateClick, this.onCurrencyClick, this.onUnitClick, this.onIconClick, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetFormSheet, RenderAssetFormSummary (picked by variant) with the same arguments when the scope recomposes. */
+    static final class FormSheetLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        FormSheetLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 2:
+                    AssetUtilsKt.RenderAssetFormSheet((AssetCreationState) this.a0, AssetUtilsKt.restartArgument(this.a1), (ValueCallback) this.a2, (Callback) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 1:
+                    AssetUtilsKt.RenderAssetFormSummary((AssetCreationState) this.a0, AssetUtilsKt.restartArgument(this.a1), (ValueCallback) this.a2, (Callback) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetFormOptions with the same arguments when its scope recomposes. */
+    static final class OptionsSheetLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final Object host;
+        final ValueCallback onStateChange;
+        final ValueCallback onDateChange;
+        final ValueCallback onReminderChange;
+        final ValueCallback onRepeatChange;
+        final Callback onDateClick;
+        final Callback onTimeClick;
+        final Callback onDismiss;
+        final int changed;
+
+        OptionsSheetLambda(AssetCreationState state, Object host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onReminderChange, ValueCallback onRepeatChange, Callback onDateClick, Callback onTimeClick, Callback onDismiss, int changed) {
+            this.state = state;
+            this.host = host;
+            this.onStateChange = onStateChange;
+            this.onDateChange = onDateChange;
+            this.onReminderChange = onReminderChange;
+            this.onRepeatChange = onRepeatChange;
+            this.onDateClick = onDateClick;
+            this.onTimeClick = onTimeClick;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAssetFormOptions(this.state, AssetUtilsKt.restartArgument(this.host), this.onStateChange, this.onDateChange, this.onReminderChange, this.onRepeatChange, this.onDateClick, this.onTimeClick, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderProfitLossRow with the same arguments when its scope recomposes. */
+    static final class ProfitLossRestart implements kotlin.jvm.functions.Function2 {
+        final String currentValueText;
+        final double costBasis;
+        final LocalDate purchaseDate;
+        final String currencyCode;
+        final boolean showDecimals;
+        final ColorScheme colorMode;
+        final Object host;
+        final boolean showLoading;
+        final boolean showDays;
+        final int changed;
+        final int defaults;
+
+        ProfitLossRestart(String currentValueText, double costBasis, LocalDate purchaseDate, String currencyCode, boolean showDecimals, ColorScheme colorMode, Object host, boolean showLoading, boolean showDays, int changed, int defaults, int variant) {
+            this.currentValueText = currentValueText;
+            this.costBasis = costBasis;
+            this.purchaseDate = purchaseDate;
+            this.currencyCode = currencyCode;
+            this.showDecimals = showDecimals;
+            this.colorMode = colorMode;
+            this.host = host;
+            this.showLoading = showLoading;
+            this.showDays = showDays;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderProfitLossRow(this.currentValueText, this.costBasis, this.purchaseDate, this.currencyCode, this.showDecimals, this.colorMode, AssetUtilsKt.restartArgument(this.host), this.showLoading, this.showDays, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

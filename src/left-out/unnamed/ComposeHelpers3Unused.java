@@ -3190,4 +3190,219 @@ final class ComposeHelpers3Unused {
     static void drawHoldingsList(StatisticsOverviewContext ctx, java.util.ArrayList holdings, UiComposer composer, int changed) {
         HoldingsSection(ctx, holdings, composer, changed);
     }
+
+    public static final void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(623836118);
+        int $dirty;
+        // A nonzero slot in $changed means the caller already knows whether that argument changed,
+        // so the composer is only asked for slots left at zero.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInt(currentCategory.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) $dirty |= $composer.changedInstance(categories) ? 32 : 16;
+        if (($changed & 0x180) == 0) $dirty |= $composer.changed(themeColors) ? 256 : 128;
+        if (($changed & 0xc00) == 0) $dirty |= $composer.changedInstance(onCategorySelected) ? 2048 : 1024;
+        if (($changed & 0x6000) == 0) $dirty |= $composer.changedBoolean(isLoading) ? 16384 : 8192;
+        if (($changed & 0x30000) == 0) $dirty |= $composer.changed(modifier) ? 131072 : 65536;
+        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            int categoryBits = $dirty & 0xe;
+            // The index is recomputed only when the category bits report changed (4) or the list
+            // changed. Otherwise the cached position is reused.
+            boolean invalidIndex = categoryBits == 4 | $composer.changed(categories);
+            // Remembered slots are read back by position. Each
+            // rememberedValue/updateRememberedValue pair must keep its order and must run on every
+            // pass, or later reads get another slot's value.
+            Object indexValue = $composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
+            if (invalidIndex || indexValue == empty) {
+                int indexOf = categories.indexOf(currentCategory);
+                // A current category missing from the list falls back to index 0, so the row
+                // scrolls to the first item instead of failing.
+                indexValue = indexOf < 0 ? 0 : indexOf;
+                $composer.updateRememberedValue(indexValue);
+            }
+            int index = ((Number) indexValue).intValue();
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
+            Integer indexKey = index;
+            Boolean loadingKey = isLoading;
+            // The scroll effect is rebuilt when the list state, the index or isLoading changes.
+            // The same index and isLoading values also key the launched effect below.
+            boolean invalidEffect = $composer.changed(listState) | $composer.changedInt(index) | ($dirty & 0xe000) == 16384;
+            Object effect = $composer.rememberedValue();
+            if (invalidEffect || effect == empty) {
+                effect = new ScrollToItemCoroutine(listState, isLoading, index, null);
+                $composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffectTwoKeys(indexKey, loadingKey, effect, $composer);
+            LazyRowSpec spec = new LazyRowSpec(20.0F, true, LayoutLambda.CENTER);
+            var insets = ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10);
+            boolean invalidContent = categoryBits == 4 | $composer.changedInstance(categories) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
+            Object content = $composer.rememberedValue();
+            if (invalidContent || content == empty) {
+                DispatchLambda8 dispatchLambda = new DispatchLambda8(categories, currentCategory, themeColors, onCategorySelected, 13);
+                $composer.updateRememberedValue(dispatchLambda);
+                content = dispatchLambda;
+            }
+            // Shifting by 15 moves modifier's change bits (65536/131072) down to the first
+            // parameter slot (2/4), because modifier is LazyRow's first argument.
+            Cursors.LazyRow(modifier, listState, insets, spec, null, null, false, (kotlin.jvm.functions.Function1) content, $composer, $dirty >> 15 & 0xe | 0x6180, 232);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new CategorySelectorUpdate(currentCategory, categories, themeColors, onCategorySelected, isLoading, modifier, $changed);
+        }
+    }
+
+    /**
+     * Remembers a state starting at the initial value, updated by the block whenever the key changes.
+     */
+    public static final MutableBooleanState rememberState(Object initialValue, Object key, SuspendBlock block, UiComposer $composer, int $changed) {
+        Object item = $composer.rememberedValue();
+        Object empty = ComposerDefaults.EMPTY;
+        if (item == empty) {
+            // The state is created once per composition slot. Later changes to initialValue do not
+            // reset it; only the block updates it.
+            item = Cursors.createState(initialValue, StatePolicies.STRUCTURAL);
+            $composer.updateRememberedValue(item);
+        }
+        MutableBooleanState mutableBooleanState = (MutableBooleanState) item;
+        // The observer is rebuilt when a different block instance arrives. The launched effect
+        // restarts only when the key changes.
+        boolean invalid = $composer.changedInstance(block);
+        Object observer = $composer.rememberedValue();
+        if (invalid || observer == empty) {
+            observer = new StateObserver(block, mutableBooleanState, null, 1);
+            $composer.updateRememberedValue(observer);
+        }
+        Effects.launchedEffectOneKey($composer, observer, key);
+        return mutableBooleanState;
+    }
+
+    /** CategorySelector, for callers holding the Composer itself. */
+    public static void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        CategorySelector(currentCategory, categories, themeColors, onCategorySelected, isLoading, modifier, UiComposer.of($composer), $changed);
+    }
+
+    /** rememberState, for callers holding the Composer itself. */
+    public static MutableBooleanState rememberState(Object initialValue, Object key, SuspendBlock block, androidx.compose.runtime.Composer $composer, int $changed) {
+        return rememberState(initialValue, key, block, UiComposer.of($composer), $changed);
+    }
+
+    /**
+     * An onGloballyPositioned callback that stores the layout's packed position in the state: case 12 of the merged class StateSetter,
+     * moved here with its own lines, since no other site built that case.
+     */
+    static final class StateSetter implements UnaryLambda {
+        public final int kind;
+        public final MutableBooleanState state;
+
+        StateSetter(int n, MutableBooleanState state) {
+            this.kind = n;
+            this.state = state;
+        }
+
+        @Override
+        public final Object apply(final Object o) {
+        final int kind = this.kind;
+        final kotlin.Unit unit = KotlinUnit.INSTANCE;
+        final MutableBooleanState state = this.state;
+        switch (kind) {
+            case 12: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                final long value = transform.readLong(0L);
+                state.setValue(new LongValue(value));
+                return unit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
+
+    /** Restarts CategorySelector with the same arguments when its scope recomposes. */
+    static final class CategorySelectorUpdate implements kotlin.jvm.functions.Function2 {
+        final AssetType currentCategory;
+        final ArrayList categories;
+        final ThemeColors themeColors;
+        final sw1 onCategorySelected;
+        final boolean isLoading;
+        final Modifier modifier;
+        final int $changed;
+
+        CategorySelectorUpdate(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, int $changed) {
+            this.currentCategory = currentCategory;
+            this.categories = categories;
+            this.themeColors = themeColors;
+            this.onCategorySelected = onCategorySelected;
+            this.isLoading = isLoading;
+            this.modifier = modifier;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.CategorySelector(this.currentCategory, this.categories, this.themeColors, this.onCategorySelected, this.isLoading, this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+   // moved from ComposeHelpers3.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+                case 17:
+                    drawCategorySummary((CategoryOptions) a0, (ThemeColors) a1, (Modifier) a2,
+                            (androidx.compose.runtime.Composer) composer, flags);
+                    break;
+      }
+   }
+
+    public static final void drawCategorySummary(CategoryOptions options, ThemeColors themeColors, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-852195163);
+        int flags = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(themeColors) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        // Mask 0x93 with value 146 means no forced recomposition and all three parameters
+        // unchanged.
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCache.EMPTY) {
+                // Built once per composition slot and reused. An integer instance drops fraction
+                // digits when formatting.
+                remembered = NumberFormat.getIntegerInstance(Locale.CHINA);
+                composer.updateRememberedValue(remembered);
+            }
+            NumberFormat numberFormat = (NumberFormat) remembered;
+            ColorSpec spec = ColorProvider.resolve(options.fontSize, ColorToken.semiBold);
+            AssetType assetType = options.selectedAssetType;
+            int titleRes;
+            // Only switch-map value 3 selects the virtual title; every other asset type uses the
+            // total title. A null selectedAssetType fails on ordinal().
+            switch (AssetTypeSwitchMap.$SwitchMap$unnamed$AssetType[assetType.ordinal()]) {
+                case 3:
+                    titleRes = R.string.home_summary_card_virtual_total_value;
+                    break;
+                default:
+                    titleRes = R.string.home_summary_card_total_value;
+                    break;
+            }
+            ComposeWidgetsKt.summaryCard(ResultUtils.stringResource(titleRes, composer), options.totalValue(),
+                    options.currencySymbol, options.fontSize, options.startPage, options.dateFormat,
+                    themeColors.backgroundColor, themeColors.accentColor, themeColors.textColor, modifier,
+                    ComposableLambdaKt.composableLambda(1058725268, new CategoryHeaderLambda(options, themeColors, spec, 0),
+                            composer),
+                    ComposableLambdaKt.composableLambda(856141845,
+                            new FormattedValueLambda(7, themeColors, spec, options, numberFormat, false), composer),
+                    composer, flags << 21 & 0x70000000);
+        }
+        ScopeUpdate scope = UiComposer.of(composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda4(options, themeColors, modifier, changed, 17);
+        }
+    }
 }

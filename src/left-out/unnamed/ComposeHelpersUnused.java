@@ -864,4 +864,19 @@ final class ComposeHelpersUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final ArrayList buildFilterOptions(AssetType assetType, Composer composer) {
+        // The number of string lookups depends on the category count, so the loop runs inside its
+        // own group between T and q(false).
+        composer.startReplaceGroup(536572255);
+        Iterable categories = du.d(assetType);
+        ArrayList list = new ArrayList<>(ss0.E0(categories, 10));
+        for (Category category : (Iterable<Category>) categories) {
+            list.add(vg4.Y(category.e, composer));
+        }
+        composer.endReplaceGroup();
+        // The "all" and "unset" labels always come after the category names.
+        return rs0.p1(list,
+                v91.X(new String[]{vg4.Y(R.string.home_filter_all, composer), vg4.Y(R.string.asset_status_unset, composer)}));
+    }
 }

@@ -256,4 +256,21 @@ final class ComposeLambdaUnused {
         this.flag = z;
         this.arg3 = callback;
     }
+
+   // moved from ComposeLambda.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+            default: {
+                String str = (String) arg0;
+                String str2 = (String) arg1;
+                Double d = (Double) arg2;
+                RenewalDetail renewalDetail = (RenewalDetail) arg3;
+                String str3 = (String) arg4;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                VirtualRenewalScreens.renderRenewal(str, str2, d, renewalDetail, str3, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
+                return unit;
+            }
+      }
+   }
 }

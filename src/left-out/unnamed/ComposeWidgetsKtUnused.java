@@ -196,4 +196,114 @@ final class ComposeWidgetsKtUnused {
         }
     }
 
+    public static final void FormattedPrice(String currencyCode, double amount, String currencySymbol, FontType fontType, Feed signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Modifier modifier, ContentLambda currencyContent, ContentLambda trailingContent, Composer composer, int changed) {
+        currencyCode.getClass();
+        fontType.getClass();
+        signFormat.getClass();
+        composer.startRestartGroup(-781698099);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(currencyCode) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.changed(amount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= composer.changed(currencySymbol) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            i |= composer.changed(fontType.ordinal()) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            i |= composer.changed(signFormat.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            i |= composer.changed(decimalDamper) ? 131072 : 65536;
+        }
+        int flags = (0x180000 & changed) == 0 ? i | (composer.changed(historicalClosePrice) ? 1048576 : 524288) : i;
+        if ((0xC00000 & changed) == 0) {
+            flags |= composer.changed(baseColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= composer.changed(decimalDamperSize) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            flags |= composer.changed(modifier) ? 536870912 : 268435456;
+        }
+        // The row may skip only when every compared slot reads 2 (unchanged) and the low force bit
+        // is clear: 0x12492493 masks ten slot bits plus bit 0, and 306783378 is the same pattern
+        // without bit 0. The two content lambdas are not part of this test.
+        if ((flags & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The cached format is rebuilt when the grouping flag changes.
+            int cacheKey = (0x70000 & flags) == 131072 ? 1 : 0;
+            Object rememberedNumberFormat = composer.rememberedValue();
+            // The format is remembered across recompositions and rebuilt only when the
+            // decimalDamper slot reads changed or nothing has been stored yet, so toggling
+            // grouping never reuses a stale instance.
+            if (cacheKey != 0 || rememberedNumberFormat == Composer.Companion.getEmpty()) {
+                // Exactly two fraction digits with Chinese locale symbols: 1234.5 prints as
+                // "1,234.50" with grouping on and "1234.50" with it off.
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);
+                rememberedNumberFormat = numberInstance;
+                numberInstance.setMinimumFractionDigits(2);
+                numberInstance.setMaximumFractionDigits(2);
+                numberInstance.setGroupingUsed(decimalDamper);
+                composer.updateRememberedValue(rememberedNumberFormat);
+            }
+            NumberFormat chineseNumberFormat = (NumberFormat) rememberedNumberFormat;
+            ResolvedFont defaultFont = ColorProvider.defaultFont;
+            ResolvedFont resolvedFont = ColorProvider.resolve(fontType, ColorToken.strong);
+            // flags >> 18 & 0xE moves the historicalClosePrice slot (bits 19 to 21) down to bits 1
+            // to 3, the first-argument slot of cardColors; 196656 and 16 are the fixed flags for
+            // the card call.
+            ChartBoxLayout.card(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeDefaults.cardShape, IconUtils.cardColors(historicalClosePrice, composer, flags >> 18 & 0xE), IconUtils.cardElevation(), ComposableLambdaKt.rememberComposableLambda(1258518171, true, new FormattedPriceContent(currencyCode, decimalDamperSize, currencySymbol, amount, signFormat, baseColor, chineseNumberFormat, fontType, resolvedFont, trailingContent, currencyContent), composer, 54), composer, 196656, 16);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FormattedPriceUpdater(currencyCode, amount, currencySymbol, fontType, signFormat, decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, modifier, currencyContent, trailingContent, changed));
+        }
+    }
+
+    /** Restarts FormattedPrice with the same arguments when its scope recomposes. */
+    static final class FormattedPriceUpdater implements kotlin.jvm.functions.Function2 {
+        final Object currencyCode;
+        final double amount;
+        final Object currencySymbol;
+        final Object fontType;
+        final Object signFormat;
+        final boolean decimalDamper;
+        final long historicalClosePrice;
+        final long baseColor;
+        final long decimalDamperSize;
+        final Object modifier;
+        final Object currencyContent;
+        final Object trailingContent;
+        final int changed;
+
+        FormattedPriceUpdater(Object currencyCode, double amount, Object currencySymbol, Object fontType, Object signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Object modifier, Object currencyContent, Object trailingContent, int changed) {
+            this.currencyCode = currencyCode;
+            this.amount = amount;
+            this.currencySymbol = currencySymbol;
+            this.fontType = fontType;
+            this.signFormat = signFormat;
+            this.decimalDamper = decimalDamper;
+            this.historicalClosePrice = historicalClosePrice;
+            this.baseColor = baseColor;
+            this.decimalDamperSize = decimalDamperSize;
+            this.modifier = modifier;
+            this.currencyContent = currencyContent;
+            this.trailingContent = trailingContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            FormattedPrice(s5RestartArgument(currencyCode), amount, s5RestartArgument(currencySymbol), s5RestartArgument(fontType), s5RestartArgument(signFormat), decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, s5RestartArgument(modifier), s5RestartArgument(currencyContent), s5RestartArgument(trailingContent), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -832,4 +832,24 @@ final class DispatchLambda8Unused {
                 return TimelineState.copy(timelineState, false, arrayList4, dateList, null, homeSettingsViewModel3.timelineDisplayMode, null, density, str10, currency, textStyle2, fontFamily2, arrangement, gainLossColorScheme, fontType, z4, z5, timelineFilterState, arrayList5, false, homeSettingsViewModel3.targetCostCardProgressLocations, homeSettingsViewModel3.virtualCostDisplayUnit, null, 2359328);
       }
    }
+
+   // moved from DispatchLambda8.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+            case 13:
+                ArrayList arrayList3 = (ArrayList) obj5;
+                AssetType assetType2 = (AssetType) obj4;
+                RowStyle rowStyle = (RowStyle) obj3;
+                UnaryLambda unaryLambda4 = (UnaryLambda) obj2;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel6 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                contentSlotPanel6.getClass();
+                Counter counter = new Counter(10);
+                int size11 = arrayList3.size();
+                IndexedItemInfo indexedItemInfo = new IndexedItemInfo(counter, 5, arrayList3);
+                ContinuationAction continuationAction = new ContinuationAction(7, arrayList3);
+                ItemRowLambda itemRowLambda3 = new ItemRowLambda(arrayList3, assetType2, rowStyle, unaryLambda4, 3);
+                contentSlotPanel6.items(size11, indexedItemInfo, continuationAction, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda3));
+                return kotlinUnit;
+      }
+   }
 }

@@ -882,4 +882,258 @@ fun PlanList(
         }
     }
 }
+
+    // moved by s7a (uncalled)
+    fun HoldingsSummary(xr: StatisticsOverviewContext, uw: Composer, i: Int) {
+        val k1 = xr.colors
+        uw.startRestartGroup(-1397389031)
+        if (((i or (if (uw.changedInstance(xr)) 4 else 2)) and 3) == 2 && uw.skipping) {
+            uw.skipToGroupEnd()
+        } else {
+            val a1 = xr.overview
+            val ba = fillMaxWidth(y93.a, 1.0f)
+            var o = uw.rememberedValue()
+            // mw0.a marks an empty slot. The action is built once, stored with c0, and the same
+            // instance is reused on later passes so the modifier stays stable.
+            if (o === Composer.Empty) {
+                o = SemanticsAction(12)
+                uw.updateRememberedValue(o)
+            }
+            val ba1 = bf4.b(ba, true, o as sw1)
+            val ot = nt0.a(wq(4.0f, true, ci.o), wa.q, uw, 6)
+            // emit the column layout node with its measure policy, locals and modifier
+            val i1 = uw.compoundKeyHash
+            val zp = uw.currentCompositionLocalMap
+            val ba2 = jv5.W(uw, ba1)
+            val b = hw0.b
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(b)
+            } else {
+                uw.useNode()
+            }
+            set(uw, hw0.f, ot)
+            set(uw, hw0.e, zp)
+            val g = hw0.g
+            // Runs on a newly inserted node, or when the stored value no longer equals i1.
+            if (uw.inserting || !mk2.f(uw.rememberedValue(), i1)) {
+                uw.updateRememberedValue(i1); uw.apply(i1, g)
+            }
+            set(uw, hw0.d, ba2)
+            StatBlocks.ValueHeader(
+                xr.label,
+                Formatting.formatCurrency(a1.netInvestment, xr.currency, uw),
+                k1.primaryText,
+                null,
+                ValueSize.LARGE,
+                xr.fontType,
+                null, null, null, null, 0L, uw, 24576, 1992
+            )
+            val s1 = vg4.Y(R.string.stats_holdings_net_investment, uw)
+            val s2 = HashUtil.concat(
+                s1, " \u00b7 ",
+                vg4.Z(
+                    R.string.stats_fixed_daily_equivalent,
+                    arrayOf(xr.formatAmount(a1.dailyCost)),
+                    uw
+                )
+            )
+            z45.b(
+                s2, null, k1.secondaryText,
+                0L, null, 0L, null, null, 0L, 2,
+                false, 1, 0, null,
+                TextStyles.body,
+                uw,
+                0,
+                1575984, 55290
+            )
+            // Closes the node opened by uw.X() above; every X needs a matching q(true).
+            uw.endNode()
+        }
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
+            HoldingsSummary(
+                xr,
+                c,
+                i or 1
+            )
+        }
+    }
+
+    // moved by s7a (no live caller: its one caller, SectionContentLambda case 3, is never constructed; it needs the lost range model PriceTable/ChartRange and PeriodChartContent)
+    fun PeriodChart(
+        xv: StatsHoldingsOverview,
+        zv: Batch,
+        fw: Waterfall,
+        s: String,
+        z: Boolean,
+        ku: FontType,
+        i: AssetIconDisplayMode,
+        map: Map<*, *>,
+        date: LocalDate?,
+        ot: RangeOption,
+        i1: Int,
+        sw: sw1,
+        sw2: sw1,
+        ba: ba3,
+        uw: Composer,
+        i2: Int
+    ) {
+        uw.startRestartGroup(1423957872)
+        // Compose change flags for each parameter
+        val i3 = i2 or (if (uw.changedInstance(xv)) 4 else 2)
+        val i5 = i3 or (if (uw.changed(zv.ordinal)) 32 else 16)
+        val i6 = i5 or (if (uw.changed(fw)) 256 else 128) or (if (uw.changed(s)) 2048 else 1024) or
+            (if (uw.changed(z)) 16384 else 8192) or (if (uw.changed(ku.ordinal)) 131072 else 65536) or
+            (if (uw.changed(i.ordinal)) 1048576 else 524288) or (if (uw.changedInstance(map)) 8388608 else 4194304) or
+            (if (uw.changedInstance(date)) 67108864 else 33554432) or (if (uw.changed(ot.ordinal)) 536870912 else 268435456)
+        val i7 = (if (uw.changed(i1)) 4 else 2) or (if (uw.changedInstance(sw)) 32 else 16) or (if (uw.changedInstance(sw2)) 256 else 128) or 0xc00
+        val ba1: ba3
+        // 306783378 is 0x12492492, so every masked parameter group must read "unchanged" with bit
+        // 0 clear. The second mask applies the same rule to i7, where 0xc00 is always set.
+        if ((i6 and 0x12492493) == 306783378 && (i7 and 0x493) == 1170 && uw.skipping) {
+            uw.skipToGroupEnd()
+            ba1 = ba
+        } else {
+            val tp = S7aStats.chartStyle(uw)
+            val cv = composableLambda(uw,
+                -2001770207,
+                true,
+                PeriodChartContent(
+                    xv,
+                    tp,
+                    fw,
+                    s,
+                    z,
+                    ku,
+                    i,
+                    map,
+                    date,
+                    ot,
+                    i1,
+                    sw,
+                    sw2,
+                    zv
+                ),
+            )
+            val a1 = y93.a
+            AssetReports.SectionCard(
+                a1,
+                tp,
+                cv,
+                uw,
+                390
+            )
+            // The restart lambda receives the modifier actually used in this pass, not the
+            // incoming ba.
+            ba1 = a1
+        }
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
+            PeriodChart(
+                xv,
+                zv,
+                fw,
+                s,
+                z,
+                ku,
+                i,
+                map,
+                date,
+                ot,
+                i1,
+                sw,
+                sw2,
+                ba1,
+                c,
+                i2 or 1
+            )
+        }
+    }
+
+    // moved by s7a (no live caller: its one caller, BatchOperationsLambda's poster branch, reads the lost PosterContent; it needs QueryInput, SharePreviewContent, DataBackupScreens.cardShape)
+@Composable
+@JvmStatic
+fun SharePreview(
+    shareState: QueryInput,
+    onSave: () -> Unit,
+    viewModel: Aggregator = run {
+        // The key holds one separate view model per share kind under the same owner.
+        val str = "share-preview-" + shareState.kind().name
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val factory = ResultUtils.viewModelFactory(owner, androidx.compose.runtime.currentComposer)
+        val extras = if (owner is HasDefaultViewModelProviderFactory) {
+            owner.defaultViewModelCreationExtras
+        } else {
+            CreationExtras.Empty
+        }
+        val obj = androidx.lifecycle.viewmodel.compose.viewModel(
+            modelClass = Aggregator::class.java,
+            viewModelStoreOwner = owner,
+            key = str,
+            factory = factory,
+            extras = extras,
+        )
+        obj
+    },
+    datePicker: Function3<Any?, Any?, Any?, Unit> = DataBackupScreens.cardShape,
+) {
+    val content = viewModel.state.flow().collectAsState()
+    // Observation restarts whenever shareState changes.
+    LaunchedEffect(key1 = shareState) {
+        viewModel.observe(shareState)
+    }
+    // On a key change the old shareState is released before the new effect runs, and it is also
+    // released when leaving composition.
+    DisposableEffect(key1 = shareState) {
+        onDispose {
+            viewModel.release(shareState)
+        }
+    }
+    // Dismissing the dialog saves, just like the explicit save action.
+    val handler = remember(onSave, content) {
+        { onSave() }
+    }
+    Dialog(
+        onDismissRequest = handler,
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        SharePreviewContent(content.value, shareState, datePicker, viewModel, onSave)
+    }
+}
+
+    // moved by s7a (no live caller: its one caller, SpendingChartContent, is never constructed; it needs AssetItem, GraphTheme, renderAssetItem)
+@Composable
+@JvmStatic
+fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSettingsViewModel, srvFactory: (AssetType), color: ThemeColors, modifier: Modifier) {
+    val colorPalette = AssetUiUtils.createGraphTheme(viewModel.graphTheme, color.background, color.text, color.secondaryText, color.accent)
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        items.forEach { item ->
+            ComposableRenderer.renderAssetItem(
+                model = item.toAssetModel(chartTimeBucket = chartTimeBucket, valuationMode = viewModel.valuation, displayCurrency = viewModel.displayCurrency),
+                showSectionIcon = true,
+                accentColors = colorPalette.cardColors,
+                budgetThresholdValues = colorPalette.statusPalette,
+                compactValueColors = colorPalette.valuePalette,
+                density = viewModel.density,
+                textStyle = viewModel.textStyle,
+                textFont = viewModel.fontFamily,
+                titleFontStyle = viewModel.fontType,
+                valuePrivacyMode = viewModel.arrangement,
+                isFABExpanded = viewModel.isCompact,
+                isNightTheme = viewModel.isExpanded,
+                onExpandedChange = {},
+                fontFamily = Modifier.weight(1f),
+                costUnit = viewModel.costUnit,
+                prependedIcon = srvFactory,
+            )
+        }
+    }
+}
 }

@@ -1177,4 +1177,405 @@ final class PortfolioUtilsUnused {
         lambdaSlots23 = ComposableLambdaKt.composableLambdaInstance(980475529, false, slots1);
         EMPTY_LONG_MAP = new LongKeyedMap(0, new long[0], new Object[0]);
     }
+
+    /**
+     * Canvas sized to one digit cell from metrics in dp. The draw callback is rebuilt only when
+     * bleed or onDrawOverlay reads "different"; a new metrics object resizes the canvas but keeps
+     * the callback.
+     */
+    public static final void ChartCanvas(DigitMetrics digit, NumberTextGlyphBleed leadingBleed, Action1 onDrawOverlay,
+            Composer composer, int changed) {
+        composer.startRestartGroup(398287523);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(digit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(leadingBleed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDrawOverlay) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier canvasModifier = ComposeJava.requiredHeight(
+                    ComposeJava.requiredWidth(Modifier.Companion, digit.widthDp), digit.heightDp);
+            int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
+            Object cached = composer.rememberedValue();
+            if (callbackChanged != 0 || cached == Composer.Companion.getEmpty()) {
+                cached = new DrawCallback(leadingBleed, 2, onDrawOverlay);
+                composer.updateRememberedValue(cached);
+            }
+            DrawHelpers.Canvas(canvasModifier, (Action1) cached, composer, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ChartCanvasRestart(digit, leadingBleed, onDrawOverlay, changed, 1));
+        }
+    }
+
+    /**
+     * Text that starts as text and is then driven by a transition effect keyed on text. The holder
+     * is filled once, with the text of the first composition.
+     */
+    public static final void displayNumber(String text, NumberFormatter formatter, TextStyle style,
+            FontSizeSpec fontSize, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1132925960);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(formatter) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
+        }
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedState == empty) {
+                cachedState = PreviewComponents.mutableStateOf(text, SnapshotPolicies.STRUCTURAL);
+                composer.updateRememberedValue(cachedState);
+            }
+            MutableStateValue shownText = (MutableStateValue) cachedState;
+            Object cachedHolder = composer.rememberedValue();
+            if (cachedHolder == empty) {
+                TextHolder holder = new TextHolder();
+                cachedHolder = holder;
+                holder.text = text;
+                composer.updateRememberedValue(cachedHolder);
+            }
+            TextHolder holder = (TextHolder) cachedHolder;
+            boolean effectChanged = (fullDirty & 0xe) == 4 | composer.changedInstance(holder)
+                    | (fullDirty & 0x1c00) == 2048 | composer.changedInstance(formatter);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                TextTransitionEffect effect = new TextTransitionEffect(holder, text, fontSize, shownText, formatter, null);
+                composer.updateRememberedValue(effect);
+                cachedEffect = effect;
+            }
+            EffectAndNodeHelpers.launchedEffect(composer, (Action2) cachedEffect, text);
+            AssetTextHelpers.SingleLineText((String) shownText.getValue(), modifier, style, null, 0, false, 1, 0,
+                    composer, fullDirty >> 9 & 0x70 | 0x1b0000 | fullDirty & 0x380, 408);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableRestart(text, formatter, style, fontSize, modifier, changed, 0));
+        }
+    }
+
+    /**
+     * Rolling digit whose animatable is created once from the first digit and then kept. The roll
+     * effect restarts whenever tick, digit or position changes.
+     */
+    public static final void RollingDigit(int digit, int position, int tick, DigitMetrics metrics,
+            FontSizeSpec fontSize, NumberTextGlyphBleed bleed, Composer composer, int changed) {
+        composer.startRestartGroup(1781708461);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(digit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(position) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(tick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(metrics) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(fontSize) ? 16384 : 8192;
+        }
+        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(bleed) ? 131072 : 65536) : dirty;
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedAnimatable = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedAnimatable == empty) {
+                cachedAnimatable = AnimatableFactory.create(digit);
+                composer.updateRememberedValue(cachedAnimatable);
+            }
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cachedAnimatable;
+            Integer tickKey = tick;
+            Integer digitKey = digit;
+            Integer positionKey = position;
+            // The effect object is rebuilt when digit, position, tick or fontSize reads
+            // "different", or when the animatable instance changes.
+            boolean effectChanged = (fullDirty & 0xe) == 4 | ((fullDirty & 0x380) == 256
+                    | composer.changedInstance(animatable)) | (fullDirty & 0x70) == 32 | (0xe000 & fullDirty) == 16384;
+            Object cachedEffect = composer.rememberedValue();
+            Object effect;
+            androidx.compose.animation.core.Animatable digitAnimatable;
+            if (!effectChanged && cachedEffect != empty) {
+                effect = cachedEffect;
+                digitAnimatable = animatable;
+            } else {
+                effect = new RollDigitEffect(tick, digitAnimatable = animatable, digit, position, fontSize, null);
+                composer.updateRememberedValue(effect);
+            }
+            EffectAndNodeHelpers.launchedEffect3(tickKey, digitKey, positionKey, (Action2) effect, composer);
+            boolean drawerChanged = composer.changedInstance(digitAnimatable) | composer.changedInstance(metrics);
+            Object cachedDrawer = composer.rememberedValue();
+            if (drawerChanged || cachedDrawer == empty) {
+                cachedDrawer = new DrawCallback(digitAnimatable, 3, metrics);
+                composer.updateRememberedValue(cachedDrawer);
+            }
+            // fullDirty >> 9 & 0xe moves metrics from slot 3 to slot 0, and fullDirty >> 12 & 0x70
+            // moves bleed from slot 5 to slot 1.
+            ChartCanvas(metrics, bleed, (Action1) cachedDrawer, composer, fullDirty >> 9 & 0xe | fullDirty >> 12 & 0x70);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RollingDigitRestart(digit, position, tick, metrics, fontSize, bleed, changed));
+        }
+    }
+
+    /**
+     * Like odometer_number but with rolling digits. A shared tick state starts at 0 and is passed
+     * to every digit, and each cell's digit value is passed as the position.
+     */
+    public static final void LabeledAmountSpec(String text, TextStyle style, FontSizeSpec fontSize,
+            NumberTextGlyphBleed bleed, Modifier modifier, Composer composer, int changed) {
+        SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
+        composer.startRestartGroup(-1421163675);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(fontSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(bleed) ? 2048 : 1024;
+        }
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedSplit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedSplit == empty) {
+                cachedSplit = CurrencyFormatting.splitDigits(DigitSplitModes.DEFAULT, text, 0L);
+                composer.updateRememberedValue(cachedSplit);
+            }
+            DigitSplit split = (DigitSplit) cachedSplit;
+            Object cachedCells = composer.rememberedValue();
+            if (cachedCells == empty) {
+                cachedCells = PreviewComponents.mutableStateOf(split.cells, structural);
+                composer.updateRememberedValue(cachedCells);
+            }
+            StateValue cellsState = (MutableStateValue) cachedCells;
+            Object cachedMarkers = composer.rememberedValue();
+            if (cachedMarkers == empty) {
+                cachedMarkers = PreviewComponents.mutableStateOf(split.markers, structural);
+                composer.updateRememberedValue(cachedMarkers);
+            }
+            MutableStateValue markersState = (MutableStateValue) cachedMarkers;
+            Object cachedTick = composer.rememberedValue();
+            if (cachedTick == empty) {
+                int counter = AnimationCounters.count;
+                cachedTick = new IntState(0);
+                composer.updateRememberedValue(cachedTick);
+            }
+            IntState tick = (IntState) cachedTick;
+            DigitMetrics metrics = rememberDigitMetrics(style, composer, fullDirty >> 3 & 0xe);
+            int textChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
+            Object cachedEffect = composer.rememberedValue();
+            if (textChanged != 0 || cachedEffect == empty) {
+                RollingDigitsUpdate effect = new RollingDigitsUpdate(text, cellsState, markersState, tick, null, 1);
+                composer.updateRememberedValue(effect);
+                cachedEffect = effect;
+            }
+            EffectAndNodeHelpers.launchedEffect(composer, (Action2) cachedEffect, text);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = materializeModifier(composer, modifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(-1682925035);
+            for (DigitCell cell : (List<DigitCell>) cellsState.getValue()) {
+                long key = cell.key;
+                char character = cell.character;
+                composer.startMovableGroup(-1285874822, key);
+                Integer cellDigit = cell.digit;
+                if (cellDigit != null) {
+                    composer.startReplaceGroup(-1207311857);
+                    RollingDigit(CharHelpers.digitToInt(character), cellDigit, tick.intValue(), metrics, fontSize, bleed,
+                            composer, fullDirty << 6 & 0x7e000);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1206936633);
+                    StaticCharacter(character, style, composer, fullDirty & 0x70);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableRestart(text, style, fontSize, bleed, modifier, changed));
+        }
+    }
+
+    /** Restarts ChartCanvas with the same arguments when its scope recomposes. */
+    static final class ChartCanvasRestart implements kotlin.jvm.functions.Function2 {
+        final DigitMetrics digit;
+        final Object leadingBleed;
+        final Action1 onDrawOverlay;
+        final int changed;
+
+        ChartCanvasRestart(DigitMetrics digit, Object leadingBleed, Action1 onDrawOverlay, int changed, int variant) {
+            this.digit = digit;
+            this.leadingBleed = leadingBleed;
+            this.onDrawOverlay = onDrawOverlay;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.ChartCanvas(this.digit, PortfolioUtils.restartArgument(this.leadingBleed), this.onDrawOverlay, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RollingDigit with the same arguments when its scope recomposes. */
+    static final class RollingDigitRestart implements kotlin.jvm.functions.Function2 {
+        final int digit;
+        final int position;
+        final int tick;
+        final DigitMetrics metrics;
+        final Object fontSize;
+        final Object bleed;
+        final int changed;
+
+        RollingDigitRestart(int digit, int position, int tick, DigitMetrics metrics, Object fontSize, Object bleed, int changed) {
+            this.digit = digit;
+            this.position = position;
+            this.tick = tick;
+            this.metrics = metrics;
+            this.fontSize = fontSize;
+            this.bleed = bleed;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.RollingDigit(this.digit, this.position, this.tick, this.metrics, PortfolioUtils.restartArgument(this.fontSize), PortfolioUtils.restartArgument(this.bleed), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The last text the transition effect started from, kept across recompositions. */
+    static final class TextHolder {
+        String text;
+    }
+
+    // moved from PortfolioUtils.ComposableRestart (its displayNumber and LabeledAmountSpec kinds)
+    static final class ComposableRestartMoved {
+        ComposableRestartMoved(String text, TextStyle style, Object fontSize, Object bleed, Modifier modifier, int changed) {
+            this(text, style, fontSize, bleed, modifier, changed, -1);
+        }
+
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    PortfolioUtils.displayNumber((String) this.a0, (NumberFormatter) this.a1, (TextStyle) this.a2, PortfolioUtils.restartArgument(this.a3), (Modifier) this.a4, (Composer) composer, flags);
+                    break;
+                default:
+                    PortfolioUtils.LabeledAmountSpec((String) this.a0, (TextStyle) this.a1, PortfolioUtils.restartArgument(this.a2), PortfolioUtils.restartArgument(this.a3), (Modifier) this.a4, (Composer) composer, flags);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Hosts the selection sheet. onDismiss is not part of the dirty flags, so a changed onDismiss
+     * alone does not stop a skip.
+     */
+    public static final void SelectionSheet(int changed, SelectionState selection, Composer composer,
+            SheetState sheetState, Action0 onDismiss, Action1 onFirstAction, Action1 onSecondAction,
+            Action1 onThirdAction) {
+        composer.startRestartGroup(-241939363);
+        int dirty = (composer.changedInstance(selection) ? 4 : 2) | changed | (composer.changed(sheetState) ? 32 : 16)
+                | (composer.changedInstance(onFirstAction) ? 256 : 128)
+                | (composer.changedInstance(onSecondAction) ? 2048 : 1024)
+                | (composer.changedInstance(onThirdAction) ? 16384 : 8192);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModalSheet.Host(sheetState, null,
+                    ComposableLambdaKt.rememberComposableLambda(-487542362, true, new SelectionSheetContent(selection, sheetState,
+                            onFirstAction, onThirdAction, onSecondAction, onDismiss, 0, (byte) 0), composer, 54),
+                    composer, dirty >> 3 & 0xe | 0x180, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SelectionSheetContent(selection, sheetState, onFirstAction, onSecondAction, onThirdAction,
+                    onDismiss, changed));
+        }
+    }
+
+    /** Restarts SelectionSheet with the same arguments when its scope recomposes. */
+    static final class SelectionSheetContent implements kotlin.jvm.functions.Function2 {
+        final SelectionState selection;
+        final SheetState sheetState;
+        final Action1 onFirstAction;
+        final Action1 onSecondAction;
+        final Action1 onThirdAction;
+        final Action0 onDismiss;
+        final int changed;
+
+        SelectionSheetContent(SelectionState selection, SheetState sheetState, Action1 onFirstAction, Action1 onSecondAction, Action1 onThirdAction, Action0 onDismiss, int changed) {
+            this.selection = selection;
+            this.sheetState = sheetState;
+            this.onFirstAction = onFirstAction;
+            this.onSecondAction = onSecondAction;
+            this.onThirdAction = onThirdAction;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.SelectionSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.selection, (Composer) composer, this.sheetState, this.onDismiss, this.onFirstAction, this.onSecondAction, this.onThirdAction);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

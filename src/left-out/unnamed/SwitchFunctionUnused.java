@@ -196,4 +196,25 @@ final class SwitchFunctionUnused {
         }
         return null;
     }
+
+   // moved from SwitchFunction.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+            default: {
+                Account account = (Account) obj;
+                account.getClass();
+                ((NullableComparators) target).getClass();
+                // Hidden accounts yield null. Saving accounts use AccountValuation instead of the
+                // raw balance, and the amount is multiplied by the result of parseLocalizedDouble.
+                if (!account.isHidden) {
+                    double d = account.balance;
+                    if (account.mode == AccountMode.SAVING) {
+                        d = AccountValuation.calculate(account);
+                    }
+                    result = Double.valueOf(ModifierUtils.parseLocalizedDouble(account, "\u00a5") * d);
+                }
+                return result;
+            }
+      }
+   }
 }

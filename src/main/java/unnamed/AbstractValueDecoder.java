@@ -409,7 +409,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     jt == OptionType.USAGE_UNIT;
             String s =
                     StringResources.f0(
-                            getChannelLabelRes(jt),
+                            ManagementOptionViewModel.getChannelLabelRes(jt),
                             b);
             String s1;
             if (z1) {
@@ -1712,32 +1712,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
 
 
-    /**
-     * The mapping is by ordinal, so reordering ManagementKind constants changes the labels. Any
-     * other ordinal calls AssetListSections.s() and returns 0.
-     */
-    public static final int getChannelLabelRes(OptionType jt) {
-        jt.getClass();
-        switch (jt.ordinal()) {
-            case 0:
-                return R.string.asset_form_purchase_channel_label;
-            case 1:
-                return R.string.virtual_asset_payment_method_label;
-            case 2:
-                return R.string.channel_management_context_virtual_plan_tier_item;
-            case 3:
-                return R.string.asset_form_sell_channel_label;
-            case 4:
-                return R.string.maintenance_form_category_label;
-            case 5:
-                return R.string.usage_unit_management_title;
-            case 6:
-                return R.string.channel_management_location_item;
-            default:
-                AssetListSections.s();
-                return 0;
-        }
-    }
 
 
 

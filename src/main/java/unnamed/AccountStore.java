@@ -176,7 +176,7 @@ public final class AccountStore {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
 
-                            CustomIconEntry entryVal = new CustomIconEntry(
+                            CustomIconHistoryEntry entryVal = new CustomIconHistoryEntry(
                                     idVal, fileNameVal, hashVal, sourceVal, kindVal,
                                     createdVal, lastUsedVal, modifiedVal);
                             result.add(entryVal);

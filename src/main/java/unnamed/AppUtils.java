@@ -83,7 +83,7 @@ public abstract class AppUtils {
             }
             // At 100% or more the value text turns primary; below that it stays muted.
             boolean complete = progress >= 1.0F;
-            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.primaryPalette)).primary;
+            long primary = S7fCompose.primary((ColorScheme) composer.consume(ColorSchemeKt.primaryPalette));
             Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -110,7 +110,7 @@ public abstract class AppUtils {
             // unchanged.
             ProgressBar.linearProgress(progress, primary, null, false, composer, dirty & 0xe, 12);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignmentSpec centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
             var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.spacingSpec, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -212,8 +212,8 @@ public abstract class AppUtils {
             long contentColor = ColorProvider2.contentColor(composer);
             long muted = ColorProvider2.mutedText;
             androidx.compose.runtime.CompositionLocal colorSchemeKey = ColorSchemeKt.primaryPalette;
-            long primary = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
-            long secondary = ((ColorScheme) composer.consume(colorSchemeKey)).secondary;
+            long primary = S7fCompose.primary((ColorScheme) composer.consume(colorSchemeKey));
+            long secondary = S7fCompose.secondary((ColorScheme) composer.consume(colorSchemeKey));
             ScaffoldHelper.scaffold(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ComposableLambdaKt.rememberComposableLambda(-776029003, true, new QueryLambda(background, contentColor, uiState, onBack), composer, 54), null,
                     null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(925746048, true, new ScreenLambda(background, actualViewModel = resolvedViewModel, onAction, uiState, primary, muted, secondary), composer, 54), composer,
                     805306416, 444);
@@ -272,15 +272,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * The coroutine this file builds as new SuspendBlock(...). Its class was lost: SuspendBlock.java
-     * is AssetBatchOperations' flow collector, whose only constructor takes the operations and
-     * their syntax. The constructor call stays an error until the coroutine is written here.
-     */
-    static final class SuspendBlock {
-        private SuspendBlock() {
-        }
-    }
 
     // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
@@ -343,8 +334,8 @@ public abstract class AppUtils {
     // ---- s6jlambda: ScreenComposables.supervisorJob (added lines) ----
     /** R8 put kotlinx.coroutines' SupervisorJob() under this name; launchAsync reads it so. */
     static final class ScreenComposables {
-        static kotlinx.coroutines.CompletableJob supervisorJob() {
-            return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        static ProcessService supervisorJob() {
+            return new ProcessService(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         }
     }
     // ---- end of s6jlambda: ScreenComposables.supervisorJob ----
@@ -361,4 +352,114 @@ public abstract class AppUtils {
         private ScreenLambda() {
         }
     }
+    // ---- s7f: names of this file (added lines) ----
+    /** The supervisor job launchAsync's scope runs under (s6jlambda's ScreenComposables.supervisorJob hands it out). */
+    static final class ProcessService {
+        final kotlinx.coroutines.CompletableJob job;
+
+        ProcessService(kotlinx.coroutines.CompletableJob job) {
+            this.job = job;
+        }
+    }
+
+    /** Dispatchers.Default under the name launchAsync reads (it keeps it in an unused local). */
+    static final class DefaultScheduler {
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
+        DefaultScheduler(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+    }
+
+    static final class DispatcherHolder {
+        static final DefaultScheduler DEFAULT = new DefaultScheduler(kotlinx.coroutines.Dispatchers.getDefault());
+    }
+
+    /** Dispatchers.Main. */
+    static final class MainDispatcher {
+        static final kotlinx.coroutines.MainCoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    /** job + context. */
+    static final class ServiceLayer {
+        static kotlin.coroutines.CoroutineContext plus(ProcessService job, kotlin.coroutines.CoroutineContext context) {
+            return job.job.plus(context);
+        }
+    }
+
+    /** CoroutineScope(context). */
+    static final class ScopeFactory {
+        static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+            return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        }
+    }
+
+    /**
+     * launchAsync's coroutine (kind 25 of the lost merged class): runs the receiver's suspend block, then
+     * finishes the pending broadcast, also when the block fails.
+     */
+    static final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Function1 block;
+        final BroadcastReceiver.PendingResult result;
+        final int kind;
+        int label;
+
+        SuspendBlock(Function1 block, BroadcastReceiver.PendingResult result, kotlin.coroutines.Continuation completion, int kind) {
+            super(2, completion);
+            this.block = block;
+            this.result = result;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new SuspendBlock(this.block, this.result, completion, this.kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((SuspendBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object outcome) {
+            try {
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(outcome);
+                    this.label = 1;
+                    Object value = this.block.invoke(this);
+                    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return value;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(outcome);
+                }
+            } catch (Throwable failure) {
+                this.result.finish();
+                throw failure;
+            }
+            this.result.finish();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The column's spacedBy alignment as R8 left it (the library's own alignment lambda): ComposeJava.spacedBy gives plain spacing for it. */
+    static final class ComposeLambda {
+        static final Object START_ALIGN = null;
+    }
+
+    /** material3 LinearProgressIndicator in the given colour. Guess: the flag after the modifier is unused here (false). */
+    static final class ProgressBar {
+        static void linearProgress(float progress, long color, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+            S7fCompose.linearProgress(progress, color, modifier, composer, 0);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class SpacerHelper {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+    // ---- end of s7f block ----
 }

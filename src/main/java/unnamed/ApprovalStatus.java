@@ -14,4 +14,30 @@ public enum ApprovalStatus {
     ApprovalStatus(String value) {
         this.value = value;
     }
+    // ---- s7f: names of this file (added lines) ----
+
+    /** The enum's companion object (kind 6 of R8's merged companion class); nothing reads a member of it. */
+    static final class LocationsKt {
+        final int kind;
+
+        LocationsKt(int kind) {
+            this.kind = kind;
+        }
+    }
+    // ---- end of s7f block ----
+
+    // ---- s7c: names of this file, nested (added lines) ----
+
+    /**
+     * The enum's companion object (R8 merged the companions into one class, kind 6 here). Lost;
+     * nothing in the app calls a member of it, so only its construction is written.
+     */
+    public static final class LocationsKt {
+        public final int kind;
+
+        public LocationsKt(int kind) {
+            this.kind = kind;
+        }
+    }
+    // ---- end s7c ----
 }

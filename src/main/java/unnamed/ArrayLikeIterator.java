@@ -23,7 +23,7 @@ public class ArrayLikeIterator implements Iterator, ReadOnly {
         int i = this.kind;
         switch (i) {
             case 0:
-                size = ((AbstractReadOnlyList) this.source).size();
+                size = ((java.util.List) this.source).size();
                 return index < size;
             case 1:
                 size = ((Object[]) this.source).length;
@@ -72,7 +72,7 @@ public class ArrayLikeIterator implements Iterator, ReadOnly {
         switch (kind) {
             case 0:
                 if (hasNext()) {
-                    return ((AbstractReadOnlyList) this.source).get(this.index++);
+                    return ((java.util.List) this.source).get(this.index++);
                 }
                 ErrorThrower.throwIteratorExhausted();
                 return null;

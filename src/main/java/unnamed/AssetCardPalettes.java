@@ -7,11 +7,11 @@ import androidx.compose.material3.Typography;
  * null.
  */
 public final class AssetCardPalettes {
-    public final Typography cardColors;
+    public final AssetCardColors cardColors;
     public final StatusPalette statusPalette;
     public final AssetCardValuePalette valuePalette;
 
-    public AssetCardPalettes(Typography cardColors, StatusPalette statusPalette, AssetCardValuePalette valuePalette) {
+    public AssetCardPalettes(AssetCardColors cardColors, StatusPalette statusPalette, AssetCardValuePalette valuePalette) {
         super();
         this.cardColors = cardColors;
         this.statusPalette = statusPalette;

@@ -535,7 +535,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             onStoredDismissed2 = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onVirtualStoredValueSheetDismissed", "onVirtualStoredValueSheetDismissed()Lkotlinx/coroutines/Job;", 8, 23);
                             composer2.updateRememberedValue(onStoredDismissed2);
                         }
-                        StoredValueUtils.StoredValueForm(assetId, consumeMode, amount, topUpEntry, paymentCallback, dismissCallback, (Callback) onStoredDismissed2, null, composer2, 24576, 128);
+                        StoredValueFormKt.StoredValueForm(assetId, consumeMode, amount, topUpEntry, paymentCallback, dismissCallback, (Callback) onStoredDismissed2, null, composer2, 24576, 128);
                     } else {
                         composer2.startReplaceGroup(-376966557);
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class AssetDetailPageColors {
+public class AssetDetailPageColors {
     public final long accent;
     public final long cardBackground;
     public final long pageBackground;

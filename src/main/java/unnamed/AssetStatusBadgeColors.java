@@ -25,6 +25,13 @@ public final class AssetStatusBadgeColors {
     public final long tagEmphasisBg;
     public final long capsuleNeutralBg;
     public final long capsuleNeutralBorder;
+    /**
+     * s7b: the names the wishlist badge colours read (WishlistComposables.resolveStatusColors, style
+     * 0). SubscriptionUtils builds field 13 (feedbackWarning) from ColorConstants.accent and field 15
+     * (feedbackError) from ColorConstants.muted, so accent and surfaceDim are those two (guess).
+     */
+    public final long accent;
+    public final long surfaceDim;
 
     public AssetStatusBadgeColors(long surfaceStrong, long textPrimary, long textSecondary, long statusHolding, long statusWarrantyBlue, long statusWarrantyGold, long statusPendingActivation, long statusRetired, long statusRetiredSlate, long statusSold, long statusCustom, long statusCustomText, long feedbackWarning, long statusWarningText, long feedbackError, long tagEmphasisBg, long capsuleNeutralBg, long capsuleNeutralBorder) {
         this.surfaceStrong = surfaceStrong;
@@ -45,6 +52,8 @@ public final class AssetStatusBadgeColors {
         this.tagEmphasisBg = tagEmphasisBg;
         this.capsuleNeutralBg = capsuleNeutralBg;
         this.capsuleNeutralBorder = capsuleNeutralBorder;
+        this.accent = feedbackWarning;
+        this.surfaceDim = feedbackError;
     }
 
     @Override

@@ -1209,7 +1209,7 @@ public abstract class AssetTimelineUi {
     ) {
         List tags = assetItem.tags;
         prefs.getClass();
-        FontStyle2 fontStyle = prefs.cardStyle;
+        CardStyleType fontStyle = prefs.cardStyle;
         boolean showProgressBar = prefs.showProgressBar;
         boolean showFiat = prefs.showFiat;
         boolean showThresholds = prefs.showThresholds;
@@ -1234,7 +1234,7 @@ public abstract class AssetTimelineUi {
         }
         String costLabel = (String) rowData;
         boolean cacheKey = assetItem.isHighlighted;
-        PriceBasis displayCurrency = prefs.priceBasis;
+        PriceDisplayMode displayCurrency = prefs.priceBasis;
         boolean itemChanged = composer.changed(asset) | composer.changed(tags) | composer.changed(cacheKey);
         boolean modelChanged = composer.changed(displayCurrency.ordinal()) | itemChanged | composer.changed(fontType)
                 | composer.changed(costLabel);
@@ -1244,7 +1244,7 @@ public abstract class AssetTimelineUi {
                     null, false, tags, 112);
             composer.updateRememberedValue(modelData);
         }
-        AssetModel itemAsset = (AssetModel) modelData;
+        AssetPresentationModel itemAsset = (AssetPresentationModel) modelData;
         boolean isFresh;
         // Rows for a composite parent or a child with a parent name count as composite. They
         // always use the total-price font, and their composite info is built from a copy that
@@ -1254,16 +1254,16 @@ public abstract class AssetTimelineUi {
         } else {
             isFresh = true;
         }
-        FontWeight2 costFont = isFresh ? FontWeight2.TOTAL_PRICE : prefs.priceType;
+        CardHighlightMode costFont = isFresh ? CardHighlightMode.TOTAL_PRICE : prefs.priceType;
         GainLossColorScheme colorScheme = prefs.colorScheme;
-        LabelStyle labelStyle = prefs.valueMode;
+        TimeDisplayMode labelStyle = prefs.valueMode;
         boolean compositeInputsChanged = composer.changed(itemAsset) | composer.changed(isFresh)
                 | composer.changed(costFont.ordinal()) | composer.changed(showThresholds) | composer.changed(costLabel);
         boolean compositeChanged = composer.changed(colorScheme.ordinal()) | compositeInputsChanged
                 | composer.changed(showFiat) | composer.changed(labelStyle.ordinal()) | composer.changed(context);
         Object compositeData = composer.rememberedValue();
         if (compositeChanged || compositeData == key) {
-            AssetModel compositeSource;
+            AssetPresentationModel compositeSource;
             if (isFresh) {
                 compositeSource = AssetModel.copy(itemAsset, null, 0, false, null, itemAsset.totalCost, 0.0, null, 0.0,
                         0.0, null, 0.0, -16777217, -1, 1048575);
@@ -1314,7 +1314,7 @@ public abstract class AssetTimelineUi {
         String activeTagColor = tagColor == null || !AssetCalculator.status(itemAsset, null).emphasized ? null : tagColor;
         // COLORFUL uses the badge's own color. Otherwise an active tag or an emphasized status
         // gets the primary color, and everything else gets the secondary color.
-        long statusColor = fontStyle == FontStyle2.COLORFUL ? statusUi.color
+        long statusColor = fontStyle == CardStyleType.COLORFUL ? statusUi.color
                 : activeTagColor != null || AssetCalculator.status(itemAsset, null).emphasized ? totalCostColor
                 : countColor;
         boolean progressChanged = composer.changed(itemAsset) | composer.changed(costDisplay.ordinal())
@@ -1519,11 +1519,21 @@ public abstract class AssetTimelineUi {
         final double ratio;
         final long color;
         final long trackColor;
+        /** s7d: the target-cost progress the bar shows (its ratio and texts), as the icon-node rows read it; null when built from a bare ratio. */
+        final TargetCostProgressInfo info;
 
         ProgressInfo(double ratio, long color, long trackColor) {
             this.ratio = ratio;
             this.color = color;
             this.trackColor = trackColor;
+            this.info = null;
+        }
+
+        ProgressInfo(TargetCostProgressInfo info, long color, long trackColor) {
+            this.ratio = info.progress;
+            this.color = color;
+            this.trackColor = trackColor;
+            this.info = info;
         }
     }
 
@@ -1546,7 +1556,22 @@ public abstract class AssetTimelineUi {
             this.statusColor = statusColor;
             this.progress = progress;
             this.isSold = isSold;
+            this.primaryValue = composite;
+            this.metaPrimary = statusUi;
+            this.metaColor = statusColor;
+            this.metaSecondaryLine = subtitle;
+            this.iconMuted = isSold;
+            this.progressInfo = progress != null ? progress.info : null;
         }
+
+        // s7d: the same values under the names TimelineItemsKt.timelineEntry reads (valueRow's composite, the
+        // status text and colour, the subtitle line, the sold icon, the target-cost progress).
+        final AssetCompositeInfo primaryValue;
+        final SharedAssetCardStatusUi metaPrimary;
+        final long metaColor;
+        final String metaSecondaryLine;
+        final boolean iconMuted;
+        final TargetCostProgressInfo progressInfo;
     }
 
     /** What buildWishlistState hands to a wishlist row: progress, status text and percentage (s4ktstats). */
@@ -1559,7 +1584,13 @@ public abstract class AssetTimelineUi {
             this.progress = progress;
             this.statusText = statusText;
             this.percentText = percentText;
+            this.metaPrimaryLine = statusText;
+            this.labelProBadge = percentText;
         }
+
+        // s7d: the same texts under the names TimelineItemsKt.wishlistEntry reads.
+        final String metaPrimaryLine;
+        final String labelProBadge;
     }
 
     /** Recomposes ParentBelongsTo with the same arguments (s4ktstats). */
@@ -2062,4 +2093,100 @@ public abstract class AssetTimelineUi {
         }
     }
     // ---- end s6b5 ----
+
+    // ---- s7d: names of this file (added lines) ----
+    /** ParentBelongsTo (the name line) under the name TimelineItemsKt's icon-node row calls it by. */
+    public static final void titleRow(TimelineAssetItem assetItem, TabState tabColors, Modifier modifier, boolean showTopDecoration,
+            Composer composer, int changed, int defaults) {
+        ParentBelongsTo(assetItem, tabColors, modifier, showTopDecoration, composer, changed, defaults);
+    }
+
+    /** AssetCompositePart (the value and its detail) under the name TimelineItemsKt's icon-node row calls it by. */
+    public static final void valueRow(AssetCompositeInfo composite, Integer itemCount, FontType fontType, Modifier modifier,
+            GainLossColorScheme colorScheme, TabState tabColors, Composer composer, int changed) {
+        AssetCompositePart(composite, itemCount, fontType, modifier, colorScheme, tabColors, composer, changed);
+    }
+
+    /**
+     * A row's amount (s7d, written from its two calls: the wishlist rows of both layouts): the amount with its
+     * currency symbol, grouped when the thousands-separator setting is on, in the number font of the font type.
+     * Guess: one line, the body size, the emphasis weight.
+     */
+    static final class AmountRow {
+        static void render(double amount, String currency, FontType fontType, boolean grouping, long color, Modifier modifier,
+                Composer composer, int changed) {
+            TextStyle style = Typography.styleFor(ColorProvider.fontFor(fontType, NumberFont.EMPHASIS));
+            Variance.text(UiHelpers.formatCurrency(amount, currency, grouping), modifier, color, 0L, null, 0L, null, null, 0L, 0, false,
+                    1, 0, null, style, composer, 0, 3072, modifier == null ? 57338 : 57336);
+        }
+    }
+
+    /** This file's text styles: the shared ones, and styleFor, the body style in a font family (Typography.styleFor). */
+    static final class TextStyles {
+        static final TextStyles INSTANCE = new TextStyles();
+        static final TextStyle bodyStyle = unnamed.TextStyles.bodyStyle;
+        static final TextStyle detailStyle = unnamed.TextStyles.detailStyle;
+        static final TextStyle emphasisStyle = unnamed.TextStyles.emphasisStyle;
+        static final TextStyle noteStyle = unnamed.TextStyles.noteStyle;
+
+        TextStyle styleFor(androidx.compose.ui.text.font.FontFamily fontFamily) {
+            return Typography.styleFor(fontFamily);
+        }
+    }
+
+    /**
+     * The icon's graphics layer (kind 14 of the merged layer block; s7d, written from AssetValueLabel's call): a muted
+     * icon (the row's sold asset, its isListingNode flag) is drawn at reduced opacity. Guess: alpha 0.5.
+     */
+    static final class Colors implements Function1 {
+        private final boolean muted;
+
+        Colors(int kind, boolean muted) {
+            this.muted = muted;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            if (muted) {
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(0.5F);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The icon's corner (R8's rounded shape of a radius in dp). */
+    static final class RoundedShape {
+        final float radius;
+
+        RoundedShape(float radius) {
+            this.radius = radius;
+        }
+    }
+
+    /**
+     * The asset icon AssetValueLabel draws (its image file, icon name, system image and display mode, on the tint):
+     * AssetIconKt.AssetIcon, which takes the system image name first; the corner is the shape's radius; the stroke
+     * and tint flags keep their defaults (mask 0x40 | 0x80).
+     */
+    static final class AssetIcon {
+        static void render(String imagePath, String iconName, String defaultIcon, AssetIconDisplayMode mode, long backgroundColor,
+                Modifier modifier, RoundedShape shape, float elevation, Composer composer, int changed, int defaults) {
+            AssetIconKt.AssetIcon(defaultIcon, imagePath, iconName, backgroundColor, modifier, shape.radius, null, null, mode,
+                    composer, 0, 0x40 | 0x80);
+        }
+    }
+
+    /** The marks beside a row's name (s7d): the pinned mark (spacerLine) and the composite parent's mark (compositeMarker). */
+    static final class ComposeStringFunctionsKt {
+        static void spacerLine(Modifier modifier, Composer composer, int changed) {
+            S7dBridges.pinnedMark(composer, 0);
+        }
+    }
+
+    static final class ViewModel2 {
+        static void compositeMarker(int changed, Composer composer) {
+            S7dBridges.compositeMark(composer, 0);
+        }
+    }
+    // ---- end s7d ----
 }

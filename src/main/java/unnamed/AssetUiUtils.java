@@ -266,9 +266,9 @@ public abstract class AssetUiUtils {
         return unit != null ? TemplateFormatter.formatUnit(unit, resolveString) : null;
     }
 
-    public static final GraphTheme createGraphTheme(GainLossColorScheme colorScheme, long primaryColor, long secondaryColor, long tertiaryColor, long baseColor, Composer composer) {
+    public static final AssetCardPalettes createGraphTheme(GainLossColorScheme colorScheme, long primaryColor, long secondaryColor, long tertiaryColor, long baseColor, Composer composer) {
         colorScheme.getClass();
-        return new GraphTheme(new ChartPoint(primaryColor, secondaryColor, tertiaryColor), new StatusPalette(baseColor, tertiaryColor), createColorSet(secondaryColor, tertiaryColor, colorScheme, composer, 0));
+        return new AssetCardPalettes(new AssetCardColors(primaryColor, secondaryColor, tertiaryColor, baseColor, secondaryColor), new StatusPalette(baseColor, tertiaryColor), createColorSet(secondaryColor, tertiaryColor, colorScheme, composer, 0));
     }
 
 
@@ -1945,4 +1945,20 @@ public abstract class AssetUiUtils {
         }
     }
     // ---- end of s6jasset block ----
+    // ---- s7e: names of this file (added lines) ----
+    /**
+     * The row's switch: material3's Switch. Guess (s7e): the null/false arguments stand for the
+     * defaults (modifier, enabled, colours), as in the other Switch calls of the app, and a change
+     * runs the same toggle as the row.
+     */
+    static final class Switches {
+        static void toggle(boolean checked, Action onToggle, Modifier modifier, boolean unused, Object colors, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange = value -> {
+                onToggle.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.SwitchKt.Switch(checked, onChange, modifier == null ? Modifier.Companion : modifier, null, true, null, null, composer, changed & 0x7e, 120);
+        }
+    }
+    // ---- end s7e ----
 }

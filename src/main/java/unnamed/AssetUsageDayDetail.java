@@ -65,7 +65,7 @@ public final class AssetUsageDayDetail {
    }
 
    static {
-      sp1 emptyList = sp1.d;
+      List emptyList = sp1.d;
       new AssetUsageDayDetail(0.0, emptyList, 0L, emptyList);
    }
 }

@@ -1984,6 +1984,20 @@ public abstract class AssetUtils {
     }
 
     static final class CursorUtils {
+        /**
+         * s7e: the drag state of the status list in sort mode, remembered for the list and its move
+         * callback (Guess: the reorder state keeps both; the list body reads it).
+         */
+        static DragState rememberDragState(LazyListState listState, SixArgFunction onMove, Composer composer, int changed) {
+            boolean inputsChanged = composer.changed(listState) | composer.changed(onMove);
+            Object value = composer.rememberedValue();
+            if (inputsChanged || value == Composer.Companion.getEmpty()) {
+                value = new DragState(listState, onMove);
+                composer.updateRememberedValue(value);
+            }
+            return (DragState) value;
+        }
+
         /** The status row's menu sheet (s6jasset): S6JAssetCompose.statusMenuSheet. */
         static void showMenuSheet(String name, ColorScheme2 colors, Function0 onClose, Function0 onRename, Function0 onDelete,
                 androidx.compose.material3.SheetState sheetState, Composer composer, int changed, int defaults) {
@@ -2705,4 +2719,72 @@ public abstract class AssetUtils {
         }
     }
     // ---- end of s6jasset block ----
+    // ---- s7e: names of this file (added lines) ----
+    /**
+     * The subscription checks this file calls on an Asset: AssetUtilsKt's Asset2 functions of the
+     * same meaning (isExpiredAt, computeRenewalDate, findCancellationItem), on the asset as Asset2.
+     */
+    static final class SubscriptionUtils {
+        static boolean isExpired(Asset asset, java.time.Instant instant, java.time.ZoneId zoneId) {
+            return AssetUtilsKt.isExpiredAt(S7eAssetModels.toAsset2(asset), instant, zoneId);
+        }
+
+        /** The end of the paid service (the renewal date a cancelled or non-renewing subscription runs to). */
+        static java.time.Instant getEndInstant(Asset asset, java.time.ZoneId zoneId) {
+            return AssetUtilsKt.computeRenewalDate(S7eAssetModels.toAsset2(asset), zoneId);
+        }
+
+        /** The pending end record: the cancellation record of the asset's cancellation time, or null. */
+        static VirtualRenewalRecord getEffectiveEndInstant(Asset asset) {
+            return AssetUtilsKt.findCancellationItem(S7eAssetModels.toAsset2(asset));
+        }
+    }
+    // ---- end s7e ----
+    // ---- s7e: the status list's drag reordering (added lines) ----
+    /** The status list's drag state: the list and the callback that moves a row (see CursorUtils.rememberDragState). */
+    static final class DragState {
+        final LazyListState listState;
+        final SixArgFunction onMove;
+
+        DragState(LazyListState listState, SixArgFunction onMove) {
+            this.listState = listState;
+            this.onMove = onMove;
+        }
+    }
+
+    /**
+     * The move callback of the status list's drag state. Guess (s7e): its first two arguments are
+     * the dragged row and the row it is dropped on (list indices or the lazy list's item infos), and
+     * a move is the view model's onMove(from, to).
+     */
+    static final class StatusListObserver implements SixArgFunction {
+        private final AssetStatusViewModel viewModel;
+        private final State uiState;
+
+        StatusListObserver(AssetStatusViewModel viewModel, State uiState, Object unused) {
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+        }
+
+        private static int index(Object item) {
+            if (item instanceof Integer) {
+                return (Integer) item;
+            }
+            if (item instanceof androidx.compose.foundation.lazy.LazyListItemInfo) {
+                return ((androidx.compose.foundation.lazy.LazyListItemInfo) item).getIndex();
+            }
+            return -1;
+        }
+
+        @Override
+        public Object invoke(Object from, Object to, Object value1, Object value2, Object value3, java.io.Serializable value4) {
+            int fromIndex = index(from);
+            int toIndex = index(to);
+            if (fromIndex >= 0 && toIndex >= 0 && fromIndex != toIndex) {
+                this.viewModel.onMove(fromIndex, toIndex);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s7e drag ----
 }

@@ -170,4 +170,13 @@ public final class AuthPrefsProvider implements Lambda0 {
     public final Object invoke() {
         return create();
     }
+
+    // ---- s7b: names of this file, nested (added lines) ----
+    /** Kotlin's string concatenation (the two keystore URIs). */
+    static final class ByteSink {
+        static String concat(String a, String b) {
+            return a + b;
+        }
+    }
+    // ---- end of s7b block ----
 }

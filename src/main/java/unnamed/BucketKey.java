@@ -57,4 +57,29 @@ public final class BucketKey implements Comparable {
     public final String toString() {
         return "BucketKey(year=" + this.year + ", month=" + this.month + ")";
     }
+    // ---- s7f: names of this file (added lines) ----
+
+    // compareValuesBy(this, other, { it.year }, { it.month }): the two selectors and the null-safe comparison.
+    /** The key's selectors: 4 reads the year, 5 the month. */
+    static final class RouteOptions implements ComposeFunction0 {
+        final int kind;
+
+        RouteOptions(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object key) {
+            BucketKey bucketKey = (BucketKey) key;
+            return this.kind == 4 ? Integer.valueOf(bucketKey.year) : Integer.valueOf(bucketKey.month);
+        }
+    }
+
+    /** kotlin.comparisons.compareValues. */
+    static final class ColorResolver {
+        static int compare(Comparable a, Comparable b) {
+            return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+        }
+    }
+    // ---- end of s7f block ----
 }

@@ -156,7 +156,7 @@ public final class CategoryListContent implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AbstractReadOnlyList values = CostCardLocation.entries;
+                    java.util.List values = CostCardLocation.entries;
                     int position = 0;
                     for (Object obj : values) {
                         int nextPosition = position + 1;

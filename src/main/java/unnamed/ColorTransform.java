@@ -6,7 +6,7 @@ public interface ColorTransform
     
     void transformFrom(final ColorTransform source, final float[] matrix);
     
-    Bounds2 createConnector(final ColorTransform source, final boolean clipBounds);
+    androidx.compose.ui.geometry.Rect createConnector(final ColorTransform source, final boolean clipBounds);
     
     long screenToLocal(final long position);
     

@@ -115,4 +115,13 @@ public final class CompanionAsset {
             null,
             ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new NavDestinationProvider(11)),
             null};
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The companion object: CompanionAsset's serializer (the same as repository/unnamed/PrimarySerializerHolder, which the source path does not reach). */
+    public static final class PrimarySerializerHolder {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CompanionAssetSerializer.INSTANCE;
+        }
+    }
+    // ---- end s7c ----
 }

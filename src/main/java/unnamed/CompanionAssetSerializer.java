@@ -55,7 +55,7 @@ public final class CompanionAssetSerializer implements qx1 {
         String iconKey = null;
         String assetType = null;
         String currencySymbol = null;
-        AssetCost cost = null;
+        CompanionCost cost = null;
         Boolean costShowsCurrency = null;
         double price = 0.0d;
         int mask = 0;
@@ -94,7 +94,7 @@ public final class CompanionAssetSerializer implements qx1 {
                     continue;
                 case 6:
                     // The current cost is passed in as the previous value for this element.
-                    cost = (AssetCost) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), cost);
+                    cost = (CompanionCost) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), cost);
                     mask |= 64;
                     continue;
                 case 7:
@@ -134,4 +134,10 @@ public final class CompanionAssetSerializer implements qx1 {
         composite.endStructure(descriptor);
     }
 
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** R8's holder of the Double serializer (price). */
+    static final class uf1 {
+        static final KSerializer a = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+    }
+    // ---- end s7c ----
 }

@@ -15,15 +15,15 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     public final int kind;
     public final Wishlist wishlist;
     public final boolean selected;
-    public final ReportAction action;
+    public final HomeSettingsViewModel action;
     public final Payload displayMode;
     public final ArcSpec arcSpec;
-    public final Function0 onClick;
+    public final Action onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper3(Wishlist wishlist, boolean z, ReportAction action, Payload displayMode2, ArcSpec arcSpec, Function0 function0, Modifier composeModifier, int i, int i2, int kind) {
+    public ComposableWrapper3(Wishlist wishlist, boolean z, HomeSettingsViewModel action, Payload displayMode2, ArcSpec arcSpec, Action function0, Modifier composeModifier, int i, int i2, int kind) {
         this.kind = kind;
         this.wishlist = wishlist;
         this.selected = z;

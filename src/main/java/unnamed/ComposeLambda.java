@@ -83,17 +83,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             // Covers switchId 8 and every id without its own case.
-            default: {
-                String str = (String) arg0;
-                String str2 = (String) arg1;
-                Double d = (Double) arg2;
-                RenewalDetail renewalDetail = (RenewalDetail) arg3;
-                String str3 = (String) arg4;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                VirtualRenewalScreens.renderRenewal(str, str2, d, renewalDetail, str3, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
-                return unit;
-            }
+            default:
+                // s7e: only switchId 1 is built here; the renewal-row case nothing builds stands in
+                // src/left-out/unnamed/ComposeLambdaUnused.java.
+                throw new IllegalStateException("ComposeLambda: switchId " + i);
         }
     }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ComposeLambdaUnused.java.

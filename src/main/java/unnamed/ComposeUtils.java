@@ -30,35 +30,6 @@ public abstract class ComposeUtils {
         return Math.round((float) Math.ceil(f));
     }
 
-    /**
-     * There is one ViewHolderState per View, kept in a static WeakHashMap so it can go once the
-     * View is unreachable. The map is shared, so access is synchronized. The binding is rebuilt on
-     * first composition or when the state or the view changes.
-     */
-    public static final ViewHolderState rememberViewHolder(Composer composer) {
-        ViewHolderState viewHolderState;
-        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-        WeakHashMap weakHashMap = ViewHolderState.cache;
-        synchronized (weakHashMap) {
-            Object obj = weakHashMap.get(view);
-            if (obj == null) {
-                obj = new ViewHolderState(view);
-                weakHashMap.put(view, obj);
-            }
-            viewHolderState = (ViewHolderState) obj;
-        }
-        boolean changed = composer.changed(viewHolderState) | composer.changed(view);
-        Object rememberedValue = composer.rememberedValue();
-        Object composerEmpty = ComposerSentinel.EMPTY;
-        if (changed || rememberedValue == composerEmpty) {
-            final HolderBinding holderBinding = new HolderBinding(viewHolderState, 14, view);
-            composer.updateRememberedValue(holderBinding);
-            rememberedValue = holderBinding;
-        }
-        SharedUtils.rememberLatest(viewHolderState, (UnaryLambda) rememberedValue, composer);
-        return viewHolderState;
-    }
-
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }

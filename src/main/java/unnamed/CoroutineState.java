@@ -10,7 +10,7 @@ public final class CoroutineState extends ContinuationBase {
    /** Kotlin's suspension marker. */
    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-   public JobHolder holder;
+   public kotlin.jvm.internal.Ref.ObjectRef holder;
    public Object result;
    public int label;
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.Duration.Companion.seconds
+import unnamed.WidgetSyncBlock as ConnectionState
 
 class CoroutineTaskRunner(
     val scope: ConfigProvider,

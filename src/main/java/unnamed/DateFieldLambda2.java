@@ -55,4 +55,15 @@ public final class DateFieldLambda2 implements Function2 {
          }
       }
    }
+    // ---- s7f: names of this file (added lines) ----
+
+   /** The composable this restart re-runs: ComposeHelpers3.DrawCalendar (its Composer form); the two callbacks came in as UnaryLambda. */
+   static final class DateFieldComposables {
+      static void DateField(TrendStats state, LocalDate date, Function1 onDateSelected, Function1 onDismiss, Modifier modifier,
+            boolean enabled, StatisticsColors colors, Composer composer, int changed) {
+         ComposeHelpers3.DrawCalendar(state, date, (UnaryLambda) onDateSelected, (UnaryLambda) onDismiss, modifier, enabled, colors,
+               composer, changed);
+      }
+   }
+    // ---- end of s7f block ----
 }

@@ -767,4 +767,67 @@ public abstract class DateFormatUtils {
                 (sw1) onDismiss, modifier, composer, changed);
     }
     // ---- end of s6jasset block ----
+
+    // ---- s7d: names of this file (added lines) ----
+    /**
+     * The spine layout's list content (kind 1 of the merged content lambda; TimelineItemsKt holds kind 0). s7d,
+     * written from PurchaseDateSection's call and TransactionDateRow's parameters: one row per item, keyed by its
+     * id. Guesses: the date column shows on the first item of each day; the bottom gap is compact when the next
+     * item falls on the same day; the connector runs below every row but the last; the animation index is the
+     * item's position from the map (else its list index).
+     */
+    static final class CalendarContent implements sw1 {
+        private final List items;
+        private final Instant now;
+        private final TabState tabState;
+        private final TimelineDisplayPreferences preferences;
+        private final boolean animateEntries;
+        private final Map positions;
+        private final sw1 onPurchaseClick;
+        private final sw1 onWishlistClick;
+
+        CalendarContent(List items, Instant now, TabState tabState, TimelineDisplayPreferences preferences, boolean animateEntries,
+                Map positions, sw1 onPurchaseClick, sw1 onWishlistClick, int kind) {
+            this.items = items;
+            this.now = now;
+            this.tabState = tabState;
+            this.preferences = preferences;
+            this.animateEntries = animateEntries;
+            this.positions = positions;
+            this.onPurchaseClick = onPurchaseClick;
+            this.onWishlistClick = onWishlistClick;
+        }
+
+        @Override
+        public Object j(Object scope) {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(),
+                    (kotlin.jvm.functions.Function1) (Object index) -> ((TimestampedItem) items.get((Integer) index)).getId(),
+                    (kotlin.jvm.functions.Function1) (Object index) -> null,
+                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                            1443318765, true, new kotlin.jvm.functions.Function4() {
+                                @Override
+                                public Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changed) {
+                                    row((Integer) indexValue, (Composer) composerValue);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void row(int index, Composer composer) {
+            TimestampedItem item = (TimestampedItem) items.get(index);
+            ZoneId zone = ZoneId.systemDefault();
+            LocalDate day = item.getTimestamp().atZone(zone).toLocalDate();
+            boolean firstOfDay = index == 0
+                    || !((TimestampedItem) items.get(index - 1)).getTimestamp().atZone(zone).toLocalDate().equals(day);
+            boolean last = index == items.size() - 1;
+            boolean nextSameDay = !last
+                    && ((TimestampedItem) items.get(index + 1)).getTimestamp().atZone(zone).toLocalDate().equals(day);
+            Object position = positions.get(item.getId());
+            int animationIndex = position instanceof Integer ? (Integer) position : index;
+            TransactionDateRow(item, firstOfDay, nextSameDay, !last, animateEntries, animationIndex, preferences, tabState, now,
+                    onPurchaseClick, onWishlistClick, composer, 0);
+        }
+    }
+    // ---- end s7d ----
 }

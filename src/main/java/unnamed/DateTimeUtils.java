@@ -428,7 +428,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource {
 
 
     @Override
-    public final AbstractValueDecoder getPosition() {
+    public final androidx.compose.ui.graphics.Brush getPosition() {
         return null;
     }
 

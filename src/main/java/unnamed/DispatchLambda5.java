@@ -40,14 +40,6 @@ public final class DispatchLambda5 implements uw1 {
     public final Object g(Object composer, Object flags) {
         Unit unit = ed5.a;
         switch(this.opcode) {
-            case 0: {
-                Map values = (Map) this.$chartType;
-                Composer currentComposer = (Composer) composer;
-                ((Integer)flags).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AbstractValueDecoder.showAffectedCategories(this.$chartState, values, this.$startDate, this.$endDate, currentComposer, updatedFlags);
-                return unit;
-            }
             default: {
                 String label = (String) this.$chartType;
                 Composer currentComposer = (Composer) composer;

@@ -79,20 +79,6 @@ public final class DispatchLambda8 implements UnaryLambda {
         // d is read only by the pie hit test in case 17, and that running sum must start at zero.
         double d = 0.0;
         switch (i) {
-            case 13:
-                ArrayList arrayList3 = (ArrayList) obj5;
-                AssetType assetType2 = (AssetType) obj4;
-                RowStyle rowStyle = (RowStyle) obj3;
-                UnaryLambda unaryLambda4 = (UnaryLambda) obj2;
-                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel6 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                contentSlotPanel6.getClass();
-                Counter counter = new Counter(10);
-                int size11 = arrayList3.size();
-                IndexedItemInfo indexedItemInfo = new IndexedItemInfo(counter, 5, arrayList3);
-                ContinuationAction continuationAction = new ContinuationAction(7, arrayList3);
-                ItemRowLambda itemRowLambda3 = new ItemRowLambda(arrayList3, assetType2, rowStyle, unaryLambda4, 3);
-                contentSlotPanel6.items(size11, indexedItemInfo, continuationAction, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda3));
-                return kotlinUnit;
             case 14:
                 RouteState navHostState = (RouteState) obj5;
                 kotlin.jvm.functions.Function1 unaryLambda5 = (kotlin.jvm.functions.Function1) obj2;

@@ -17,12 +17,24 @@ public abstract class DueInfo extends VirtualRenewalRecord {
 
     /** planTier under the name the subscription code reads it by. */
     public final String planName;
+    /** s7b: names SubscriptionUtils reads: dueAt = cycleStartDate, interval = coveredCycleCount, resolvedAt = paymentDate (guesses). */
+    public final Instant dueAt;
+    public final int interval;
+    public final Instant resolvedAt;
 
     DueInfo(String recordId, RenewalMode eventType, Instant eventDate, Instant serviceEndDate, Instant cycleStartDate, BillingCycle billingCycle, CycleResetMode cycleResetMode, double amount, String currencySymbol, Double exchangeRate, Double refundAmount, int coveredCycleCount, String notes, Instant createdDate, Instant paymentDate, String planTier, String previousPlanTier) {
         super(recordId, eventType, eventDate, serviceEndDate, cycleStartDate, billingCycle, cycleResetMode, amount, currencySymbol, exchangeRate, refundAmount, coveredCycleCount, notes, createdDate, paymentDate);
         this.planTier = planTier;
         this.previousPlanTier = previousPlanTier;
         this.planName = planTier;
+        this.dueAt = cycleStartDate;
+        this.interval = coveredCycleCount;
+        this.resolvedAt = paymentDate;
+    }
+
+    /** s7b: an event the user entered (every kind but the generated auto-renewal; guess). */
+    public final boolean isManual() {
+        return eventType != RenewalMode.AUTO_RENEWAL;
     }
 
     public final String previousPlanTier() {

@@ -25,4 +25,19 @@ public abstract class EmailValidationKt {
         int length = str.length();
         return Boolean.valueOf(8 <= length && length < 65);
     }
+
+    // ---- s7b: names of this file, nested (added lines) ----
+    /** Kotlin's Regex under this file's name: matches is a whole-input match (Regex.matches). */
+    static final class DatePatterns {
+        final kotlin.text.Regex regex;
+
+        DatePatterns(String pattern) {
+            this.regex = new kotlin.text.Regex(pattern);
+        }
+
+        boolean matches(CharSequence input) {
+            return this.regex.matches(input);
+        }
+    }
+    // ---- end of s7b block ----
 }

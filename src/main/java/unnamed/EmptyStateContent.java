@@ -17,7 +17,6 @@ public final class EmptyStateContent implements ComposeFunction2 {
 
     public EmptyStateContent(ThemeColors colors, String title, String subtitle) {
         this.state = 0;
-        super();
         this.title = title;
         this.subtitle = subtitle;
         this.colors = colors;
@@ -25,7 +24,6 @@ public final class EmptyStateContent implements ComposeFunction2 {
 
     public EmptyStateContent(String title, String subtitle, ThemeColors colors, int unused) {
         this.state = 1;
-        super();
         this.title = title;
         this.subtitle = subtitle;
         this.colors = colors;
@@ -59,4 +57,18 @@ public final class EmptyStateContent implements ComposeFunction2 {
                 return unit;
         }
     }
+
+    // ---- s7e: names of this file (added lines) ----
+    /**
+     * The second kind's row (no caller builds that kind). Guess (s7e): the timeline's empty item is
+     * the same empty-state message as the first kind, with the list icon and the given colours.
+     */
+    static final class TimelineItemsKt {
+        static void timelineItem(String title, String subtitle, ThemeColors colors, Composer composer, int changed) {
+            Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 32.0F);
+            HoldingsUi.emptyState(R.drawable.empty_state_list, title, subtitle, colors.iconColor, modifier, null, null, colors.titleColor,
+                    colors.bodyColor, composer, 24576, 96);
+        }
+    }
+    // ---- end s7e ----
 }

@@ -162,7 +162,7 @@ implements GeneratedSerializer {
         ExampleWishlistTemplate exampleWishlistTemplate = (ExampleWishlistTemplate) object;
         exampleWishlistTemplate.getClass();
         SerialDescriptor typeDescriptor = ExampleWishlistTemplateSerializer.descriptor;
-        FieldVisitor compositeEncoder = encoder.beginStructure(typeDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         String id = exampleWishlistTemplate.id;
         DateOffset realizedDateOffset = exampleWishlistTemplate.realizedDateOffset;
         boolean isRealized = exampleWishlistTemplate.isRealized;
@@ -175,37 +175,37 @@ implements GeneratedSerializer {
         String nameRes = exampleWishlistTemplate.nameRes;
         String name = exampleWishlistTemplate.name;
         compositeEncoder.encodeStringElement(typeDescriptor, 0, id);
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || !Equality.equal(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 1) || !Equality.equal(name, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 1, name);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || nameRes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 2) || nameRes != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, nameRes);
         }
         compositeEncoder.encodeDoubleElement(typeDescriptor, 3, exampleWishlistTemplate.targetPrice);
         ExampleDateOffsetTemplateSerializer dateOffsetSerializer = ExampleDateOffsetTemplateSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(typeDescriptor, 4, dateOffsetSerializer, exampleWishlistTemplate.createdDateOffset);
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || customIconName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 5) || customIconName != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, customIconName);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || customImageFileName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 6) || customImageFileName != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, customImageFileName);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || notes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 7) || notes != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, notes);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || notesRes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 8) || notesRes != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, notesRes);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || category != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 9) || category != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, category);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || categoryRes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 10) || categoryRes != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, categoryRes);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || isRealized) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 11) || isRealized) {
             compositeEncoder.encodeBooleanElement(typeDescriptor, 11, isRealized);
         }
-        if (compositeEncoder.shouldEncodeElement(typeDescriptor) || realizedDateOffset != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 12) || realizedDateOffset != null) {
             compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 12, dateOffsetSerializer, realizedDateOffset);
         }
         compositeEncoder.endStructure(typeDescriptor);

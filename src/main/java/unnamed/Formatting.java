@@ -44,13 +44,13 @@ public abstract class Formatting {
                 AssetFormatter2.formatCurrency(Math.abs(value), "", useUnderlyingPrecision, false));
     }
 
-    public static final ChartStyle themeColors(Composer composer) {
+    public static final StatisticsColors themeColors(Composer composer) {
         boolean isDark = ThemeMode.isDark(composer);
         boolean changed = composer.changed(isDark);
         Object objJ = composer.rememberedValue();
         if (changed || objJ == Composer.Companion.getEmpty()) {
             if (isDark) {
-                objJ = new ChartStyle(
+                objJ = new StatisticsColors(
                         ColorProvider2.darkPrimaryText,
                         ColorProvider2.darkBackground,
                         ColorProvider2.darkSurface,
@@ -85,7 +85,7 @@ public abstract class Formatting {
                         ColorProvider2.darkSeriesStrong
                 );
             } else {
-                objJ = new ChartStyle(
+                objJ = new StatisticsColors(
                         ColorProvider2.lightPrimaryText,
                         ColorProvider2.lightBackground,
                         ColorProvider2.lightSurface,
@@ -122,7 +122,7 @@ public abstract class Formatting {
             }
             composer.updateRememberedValue(objJ);
         }
-        return (ChartStyle) objJ;
+        return (StatisticsColors) objJ;
     }
 
     public static final String signedPercent(double fraction) {

@@ -17,9 +17,9 @@ import java.util.List;
 public final class HoldingsExporter {
     public final Context context;
     public final Lazy templates;
-    public final Resources2 prefs;
+    public final AppContext prefs;
 
-    public HoldingsExporter(Context context, Resources2 resources2) {
+    public HoldingsExporter(Context context, AppContext resources2) {
         this.context = context;
         this.prefs = resources2;
         // Templates are built on first access, once, under synchronization, so concurrent callers
@@ -45,10 +45,50 @@ public final class HoldingsExporter {
                 notes = null;
             }
             String category = TextResolver.resolve(template.category, "", this.prefs);
-            arrayList.add(new ItemRow(template.id, name, template.amount, 0.0, dueInstant, template.icon, null, notes,
+            arrayList.add(new Wishlist(template.id, name, template.amount, 0.0, dueInstant, template.icon, null, notes,
                     category, null, null, false, null, false, null, null, null, null, false, null, null, null, 0.0,
                     null, instant, 16776776));
         }
         return arrayList;
     }
+    // ---- s7f: names of this file (added lines) ----
+    /**
+     * The example wishlist templates, loaded once (kind 22 of the lost merged lambda class). Written like
+     * AssetListLoader, which loads the example assets: the bundled JSON list decoded with
+     * ExampleWishlistTemplateSerializer. Guess: the file name example_wishlists.json (next to
+     * example_assets.json); when it is missing or unreadable there are no example wishlists (empty list).
+     */
+    static final class IndexedLambda implements kotlin.jvm.functions.Function0 {
+        final int kind;
+        final HoldingsExporter exporter;
+
+        IndexedLambda(int kind, HoldingsExporter exporter) {
+            this.kind = kind;
+            this.exporter = exporter;
+        }
+
+        @Override
+        public Object invoke() {
+            try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(
+                    this.exporter.context.getAssets().open("example_wishlists.json"), kotlin.text.Charsets.UTF_8), 8192)) {
+                String text = AppUtils.readAll(reader);
+                return (List) kotlinx.serialization.json.Json.Default.decodeFromString(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ExampleWishlistTemplateSerializer.INSTANCE), text);
+            } catch (Throwable failure) {
+                return new ArrayList();
+            }
+        }
+    }
+
+    /**
+     * A template text: a known resource key (ResourceStringLookup) gives its localized string; guess: any other
+     * text is used as given, and a missing one gives the fallback.
+     */
+    static final class TextResolver {
+        static String resolve(String text, String fallback, AppContext resources) {
+            String resolved = ResourceStringLookup.resolveString(text, null, (ResourceProvider2) resources);
+            return resolved != null ? resolved : (text != null ? text : fallback);
+        }
+    }
+    // ---- end of s7f block ----
 }

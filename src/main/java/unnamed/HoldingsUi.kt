@@ -230,6 +230,7 @@ object HoldingsUi {
     @JvmField
     var fourthVector: vg2? = null
 
+    @JvmStatic
     fun BarChartSection(xr: StatisticsOverviewContext, uw: Composer, i: Int) {
         uw.startRestartGroup(-189012072)
         // uw.i(xr) contributes 4 when it reports a change and 2 otherwise. The body is skipped
@@ -263,81 +264,6 @@ object HoldingsUi {
         m.updateScope { c: Composer, _: Int -> BarChartSection(xr, c, i or 1) }
     }
 
-    fun HoldingsSummary(xr: StatisticsOverviewContext, uw: Composer, i: Int) {
-        val k1 = xr.colors
-        uw.startRestartGroup(-1397389031)
-        if (((i or (if (uw.changedInstance(xr)) 4 else 2)) and 3) == 2 && uw.skipping) {
-            uw.skipToGroupEnd()
-        } else {
-            val a1 = xr.overview
-            val ba = fillMaxWidth(y93.a, 1.0f)
-            var o = uw.rememberedValue()
-            // mw0.a marks an empty slot. The action is built once, stored with c0, and the same
-            // instance is reused on later passes so the modifier stays stable.
-            if (o === Composer.Empty) {
-                o = SemanticsAction(12)
-                uw.updateRememberedValue(o)
-            }
-            val ba1 = bf4.b(ba, true, o as sw1)
-            val ot = nt0.a(wq(4.0f, true, ci.o), wa.q, uw, 6)
-            // emit the column layout node with its measure policy, locals and modifier
-            val i1 = uw.compoundKeyHash
-            val zp = uw.currentCompositionLocalMap
-            val ba2 = jv5.W(uw, ba1)
-            val b = hw0.b
-            uw.startReusableNode()
-            if (uw.inserting) {
-                uw.createNode(b)
-            } else {
-                uw.useNode()
-            }
-            set(uw, hw0.f, ot)
-            set(uw, hw0.e, zp)
-            val g = hw0.g
-            // Runs on a newly inserted node, or when the stored value no longer equals i1.
-            if (uw.inserting || !mk2.f(uw.rememberedValue(), i1)) {
-                uw.updateRememberedValue(i1); uw.apply(i1, g)
-            }
-            set(uw, hw0.d, ba2)
-            StatBlocks.ValueHeader(
-                xr.label,
-                Formatting.formatCurrency(a1.netInvestment, xr.currency, uw),
-                k1.primaryText,
-                null,
-                ValueSize.LARGE,
-                xr.fontType,
-                null, null, null, null, 0L, uw, 24576, 1992
-            )
-            val s1 = vg4.Y(R.string.stats_holdings_net_investment, uw)
-            val s2 = HashUtil.concat(
-                s1, " \u00b7 ",
-                vg4.Z(
-                    R.string.stats_fixed_daily_equivalent,
-                    arrayOf(xr.formatAmount(a1.dailyCost)),
-                    uw
-                )
-            )
-            z45.b(
-                s2, null, k1.secondaryText,
-                0L, null, 0L, null, null, 0L, 2,
-                false, 1, 0, null,
-                TextStyles.body,
-                uw,
-                0,
-                1575984, 55290
-            )
-            // Closes the node opened by uw.X() above; every X needs a matching q(true).
-            uw.endNode()
-        }
-        val m = uw.endRestartGroup() ?: return
-        m.updateScope { c: Composer, _: Int ->
-            HoldingsSummary(
-                xr,
-                c,
-                i or 1
-            )
-        }
-    }
 
     /**
      * Returns a map from day to count, in first-insertion order. Behaviour is keyed on the ordinal
@@ -412,95 +338,6 @@ object HoldingsUi {
         }
     }
 
-    fun PeriodChart(
-        xv: StatsHoldingsOverview,
-        zv: Batch,
-        fw: Waterfall,
-        s: String,
-        z: Boolean,
-        ku: FontType,
-        i: AssetIconDisplayMode,
-        map: Map<*, *>,
-        date: LocalDate?,
-        ot: RangeOption,
-        i1: Int,
-        sw: sw1,
-        sw2: sw1,
-        ba: ba3,
-        uw: Composer,
-        i2: Int
-    ) {
-        uw.startRestartGroup(1423957872)
-        // Compose change flags for each parameter
-        val i3 = i2 or (if (uw.changedInstance(xv)) 4 else 2)
-        val i5 = i3 or (if (uw.changed(zv.ordinal)) 32 else 16)
-        val i6 = i5 or (if (uw.changed(fw)) 256 else 128) or (if (uw.changed(s)) 2048 else 1024) or
-            (if (uw.changed(z)) 16384 else 8192) or (if (uw.changed(ku.ordinal)) 131072 else 65536) or
-            (if (uw.changed(i.ordinal)) 1048576 else 524288) or (if (uw.changedInstance(map)) 8388608 else 4194304) or
-            (if (uw.changedInstance(date)) 67108864 else 33554432) or (if (uw.changed(ot.ordinal)) 536870912 else 268435456)
-        val i7 = (if (uw.changed(i1)) 4 else 2) or (if (uw.changedInstance(sw)) 32 else 16) or (if (uw.changedInstance(sw2)) 256 else 128) or 0xc00
-        val ba1: ba3
-        // 306783378 is 0x12492492, so every masked parameter group must read "unchanged" with bit
-        // 0 clear. The second mask applies the same rule to i7, where 0xc00 is always set.
-        if ((i6 and 0x12492493) == 306783378 && (i7 and 0x493) == 1170 && uw.skipping) {
-            uw.skipToGroupEnd()
-            ba1 = ba
-        } else {
-            val tp = Formatting.chartStyle(uw)
-            val cv = composableLambda(uw,
-                -2001770207,
-                true,
-                PeriodChartContent(
-                    xv,
-                    tp,
-                    fw,
-                    s,
-                    z,
-                    ku,
-                    i,
-                    map,
-                    date,
-                    ot,
-                    i1,
-                    sw,
-                    sw2,
-                    zv
-                ),
-            )
-            val a1 = y93.a
-            AssetReports.SectionCard(
-                a1,
-                tp,
-                cv,
-                uw,
-                390
-            )
-            // The restart lambda receives the modifier actually used in this pass, not the
-            // incoming ba.
-            ba1 = a1
-        }
-        val m = uw.endRestartGroup() ?: return
-        m.updateScope { c: Composer, _: Int ->
-            PeriodChart(
-                xv,
-                zv,
-                fw,
-                s,
-                z,
-                ku,
-                i,
-                map,
-                date,
-                ot,
-                i1,
-                sw,
-                sw2,
-                ba1,
-                c,
-                i2 or 1
-            )
-        }
-    }
 
     fun DateRangeSection(
         fx: UpcomingStats,
@@ -538,7 +375,7 @@ object HoldingsUi {
                 ba1 = ba
                 tp1 = tp
             } else {
-                tp1 = Formatting.chartStyle(uw)
+                tp1 = S7aStats.chartStyle(uw)
                 ba1 = y93.a
             }
             uw.endDefaults()
@@ -680,7 +517,7 @@ object HoldingsUi {
         if ((0x12493 and i2) == 74898 && uw.skipping) {
             uw.skipToGroupEnd()
         } else {
-            val r = ThemeColors.cycleLabel(ex.cycle.labelRes(), uw)
+            val r = cycleLabel(ex.cycle.label(), uw)
             val y = vg4.Y(R.string.virtual_asset_subscription_state_active, uw)
             AssetReports.AssetLine(
                 kw,
@@ -1782,57 +1619,6 @@ fun RedeemCodeInput(state: MembershipState, onRedeemCodeChange: (String) -> Unit
 
 
 
-@Composable
-@JvmStatic
-fun SharePreview(
-    shareState: QueryInput,
-    onSave: () -> Unit,
-    viewModel: Aggregator = run {
-        // The key holds one separate view model per share kind under the same owner.
-        val str = "share-preview-" + shareState.kind().name
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        val factory = ResultUtils.viewModelFactory(owner, androidx.compose.runtime.currentComposer)
-        val extras = if (owner is HasDefaultViewModelProviderFactory) {
-            owner.defaultViewModelCreationExtras
-        } else {
-            CreationExtras.Empty
-        }
-        val obj = androidx.lifecycle.viewmodel.compose.viewModel(
-            modelClass = Aggregator::class.java,
-            viewModelStoreOwner = owner,
-            key = str,
-            factory = factory,
-            extras = extras,
-        )
-        obj
-    },
-    datePicker: Function3<Any?, Any?, Any?, Unit> = DataBackupScreens.cardShape,
-) {
-    val content = viewModel.state.flow().collectAsState()
-    // Observation restarts whenever shareState changes.
-    LaunchedEffect(key1 = shareState) {
-        viewModel.observe(shareState)
-    }
-    // On a key change the old shareState is released before the new effect runs, and it is also
-    // released when leaving composition.
-    DisposableEffect(key1 = shareState) {
-        onDispose {
-            viewModel.release(shareState)
-        }
-    }
-    // Dismissing the dialog saves, just like the explicit save action.
-    val handler = remember(onSave, content) {
-        { onSave() }
-    }
-    Dialog(
-        onDismissRequest = handler,
-        properties = DialogProperties(usePlatformDefaultWidth = false),
-    ) {
-        SharePreviewContent(content.value, shareState, datePicker, viewModel, onSave)
-    }
-}
 
 /**
  * The blend is always computed, but a consumed input yields 0 unless force is set.
@@ -1842,37 +1628,6 @@ fun getTintColor(input: BooleanInput, force: Boolean): Long = input.enabledTint 
 
 
 
-@Composable
-@JvmStatic
-fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSettingsViewModel, srvFactory: (AssetType), color: ThemeColors, modifier: Modifier) {
-    val colorPalette = AssetUiUtils.createGraphTheme(viewModel.graphTheme, color.background, color.text, color.secondaryText, color.accent)
-    Row(
-        modifier = modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.Top,
-    ) {
-        items.forEach { item ->
-            ComposableRenderer.renderAssetItem(
-                model = item.toAssetModel(chartTimeBucket = chartTimeBucket, valuationMode = viewModel.valuation, displayCurrency = viewModel.displayCurrency),
-                showSectionIcon = true,
-                accentColors = colorPalette.cardColors,
-                budgetThresholdValues = colorPalette.statusPalette,
-                compactValueColors = colorPalette.valuePalette,
-                density = viewModel.density,
-                textStyle = viewModel.textStyle,
-                textFont = viewModel.fontFamily,
-                titleFontStyle = viewModel.fontType,
-                valuePrivacyMode = viewModel.arrangement,
-                isFABExpanded = viewModel.isCompact,
-                isNightTheme = viewModel.isExpanded,
-                onExpandedChange = {},
-                fontFamily = Modifier.weight(1f),
-                costUnit = viewModel.costUnit,
-                prependedIcon = srvFactory,
-            )
-        }
-    }
-}
 
 
 
@@ -3332,3 +3087,39 @@ private object ItemThumbnails {
 /** HoldingsSummary's currency: the statistics context's currency symbol. (s6b1) */
 private val StatisticsOverviewContext.currency: String get() = currencySymbol
 // ---- end membership screen names (s6b1) ----
+// ---- upcoming charges and statistics names (s7a) ----
+/**
+ * A billing cycle's label text (SubscriptionItem's "cycle · active" line): a plain string, or a
+ * plural with the count as its argument, as VirtualAssetComposables' LabelResources reads a
+ * BillingLabel.
+ */
+private fun cycleLabel(label: BillingLabel, composer: Composer): String = s3ktuiCall(composer) {
+    when (label) {
+        is PlainResId -> stringResource(label.resId)
+        is QuantityResId -> pluralStringResource(label.resId, label.quantity, label.quantity)
+        else -> ""
+    }
+}
+
+/**
+ * One upcoming charge's row in the statistics upcoming-charges card (SubscriptionItem): the asset's
+ * thumbnail, its name over [subtitle], and [amount] at the trailing end. [nameColor] 0 (the default,
+ * mask 32) takes the palette's primary text. Written from SubscriptionItem's call and HoldingEntryItem's
+ * row. GUESS: the sizes and spacing.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun AssetReports.AssetLine(item: ShippingItemInfo?, subtitle: String, amount: String, mode: AssetIconDisplayMode,
+                                   colors: StatisticsColors, nameColor: Long, composer: Composer, changed: Int, defaults: Int) =
+    s3ktuiCall(composer) {
+        val primary = Color((if (nameColor == 0L) colors.primaryText else nameColor).toULong())
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            ItemThumbnails.Thumbnail(item?.imagePath, item?.emoji, item?.symbolName ?: "shippingbox", mode, colors.iconSurface,
+                Modifier.size(32.dp), RoundedCornerShape(8.dp), 4.0f, androidx.compose.runtime.currentComposer, 0, 0)
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(item?.name ?: "", color = primary, style = AppTypography.BODY, maxLines = 1, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
+                Text(subtitle, color = Color(colors.secondaryText.toULong()), style = AppTypography.CAPTION, maxLines = 1)
+            }
+            Text(amount, color = primary, style = AppTypography.BODY, maxLines = 1)
+        }
+    }
+// ---- end of upcoming charges and statistics names (s7a) ----

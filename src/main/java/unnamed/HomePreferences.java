@@ -227,16 +227,198 @@ public final class HomePreferences {
         }
     }
     // ---- end of s5cut: PreferenceMapper ----
-
-    // ---- s5pass2b: SuspendActionLambda ----
-    /**
-     * The name this file's `new SuspendActionLambda(...)` call uses for setFlowValue's update body (kind 9).
-     * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
-     * other captured values. This placeholder keeps the call from meaning it.
-     */
-    static final class SuspendActionLambda {
-        private SuspendActionLambda() {
+    // ---- s7f: names of this file (added lines) ----
+    /** Json { ... } as this file builds it: the block (PreferenceMapper 13) sets FlagState's flags, which go to the Json builder. */
+    static final class ResultUtils {
+        static kotlinx.serialization.json.Json buildJsonConfig(PreferenceMapper block) {
+            return unnamed.UiHelpers3.buildJsonConfig(builder -> {
+                FlagState flags = new FlagState();
+                block.apply(flags);
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) builder;
+                json.setIgnoreUnknownKeys(flags.isVisible);
+                json.setEncodeDefaults(flags.isEnabled);
+                json.setCoerceInputValues(flags.isExpanded);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
-    // ---- end of s5pass2b: SuspendActionLambda ----
+
+    /**
+     * The Json builder's flags the block sets. Guess (the names are lost; as ReactivationStore's): isVisible is
+     * ignoreUnknownKeys, isEnabled encodeDefaults, and the third, isExpanded, coerceInputValues.
+     */
+    static final class FlagState {
+        boolean isVisible;
+        boolean isEnabled;
+        boolean isExpanded;
+    }
+
+    /** The view-mode enum's companion findGridMode takes (it only checks it is there). */
+    static final class DisplayMode2 {
+        static final UrlUtils defaultInstance = new UrlUtils(0);
+    }
+
+    /** withContext(context) { block } for this file's writes. */
+    static final class SharedHelpers {
+        static Object runSuspend(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+            return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        }
+    }
+
+    /**
+     * The suspend blocks this file runs on its scope (the lost lambda classes), written like
+     * SettingsSyncContinuation's preference writes: the write runs under the store's lock.
+     */
+    abstract static class PreferenceWrite extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final HomePreferences store;
+
+        PreferenceWrite(HomePreferences store, Continuation completion) {
+            super(2, completion);
+            this.store = store;
+        }
+
+        abstract void write();
+
+        abstract PreferenceWrite copy(Continuation completion);
+
+        @Override
+        public final Continuation create(Object value, Continuation completion) {
+            return copy(completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((PreferenceWrite) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            synchronized (this.store.lock) {
+                write();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** setFlowValue's update (kind 9): persist writes the value into the editor; once committed the flow shows it. */
+    static final class SuspendActionLambda extends PreferenceWrite {
+        final MutableStateFlow target;
+        final Object value;
+        final Function1 persist;
+        final int kind;
+
+        SuspendActionLambda(HomePreferences store, MutableStateFlow target, Object value, Function1 persist, Continuation completion, int kind) {
+            super(store, completion);
+            this.target = target;
+            this.value = value;
+            this.persist = persist;
+            this.kind = kind;
+        }
+
+        @Override
+        void write() {
+            SharedPreferences.Editor editor = this.store.preferences.edit();
+            this.persist.invoke(editor);
+            if (editor.commit()) {
+                this.target.setValue(this.value);
+            }
+        }
+
+        @Override
+        PreferenceWrite copy(Continuation completion) {
+            return new SuspendActionLambda(this.store, this.target, this.value, this.persist, completion, this.kind);
+        }
+    }
+
+    /** updateCategoryFlow's persist step (kind 11): puts the normalized category under its preference key. */
+    static final class SearchStep implements Function1 {
+        final int kind;
+        final String key;
+        final String value;
+
+        SearchStep(int kind, String key, String value) {
+            this.kind = kind;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke(Object editor) {
+            ((SharedPreferences.Editor) editor).putString(this.key, this.value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * saveCategory's write (kind 12): stores the category key ("category.all" when blank).
+     * Guess: the preference name home_asset_selected_category_key (the file's other home keys; the name is lost).
+     */
+    static final class SettingsSyncContinuation extends PreferenceWrite {
+        final String categoryKey;
+        final int kind;
+
+        SettingsSyncContinuation(HomePreferences store, String categoryKey, Continuation completion, int kind) {
+            super(store, completion);
+            this.categoryKey = categoryKey;
+            this.kind = kind;
+        }
+
+        @Override
+        void write() {
+            this.store.preferences.edit().putString("home_asset_selected_category_key", this.categoryKey).apply();
+        }
+
+        @Override
+        PreferenceWrite copy(Continuation completion) {
+            return new SettingsSyncContinuation(this.store, this.categoryKey, completion, this.kind);
+        }
+    }
+
+    /** saveString's write (kind 19). */
+    static final class SharedSuspendLambda extends PreferenceWrite {
+        final String key;
+        final String value;
+        final int kind;
+
+        SharedSuspendLambda(Object store, Object key, Object value, Continuation completion, int kind) {
+            super((HomePreferences) store, completion);
+            this.key = (String) key;
+            this.value = (String) value;
+            this.kind = kind;
+        }
+
+        @Override
+        void write() {
+            this.store.preferences.edit().putString(this.key, this.value).apply();
+        }
+
+        @Override
+        PreferenceWrite copy(Continuation completion) {
+            return new SharedSuspendLambda(this.store, this.key, this.value, completion, this.kind);
+        }
+    }
+
+    /** saveInt's write. */
+    static final class SaveIntLambda extends PreferenceWrite {
+        final String key;
+        final int value;
+
+        SaveIntLambda(HomePreferences store, String key, int value, Continuation completion) {
+            super(store, completion);
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        void write() {
+            this.store.preferences.edit().putInt(this.key, this.value).apply();
+        }
+
+        @Override
+        PreferenceWrite copy(Continuation completion) {
+            return new SaveIntLambda(this.store, this.key, this.value, completion);
+        }
+    }
+    // ---- end of s7f block ----
 }

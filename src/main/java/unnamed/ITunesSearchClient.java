@@ -16,11 +16,11 @@ import okhttp3.Call;
  */
 public final class ITunesSearchClient {
     public static final List SUPPORTED_COUNTRY_CODES = ListFactory.listOfArgs(new String[]{"us", "cn", "hk", "tw", "jp", "kr", "sg", "gb", "ca", "au", "de", "fr", "in", "br", "mx", "id"});
-    public final JsonFormat json;
+    public final kotlinx.serialization.json.Json json;
     public final CoroutineDispatcher mapper;
     public final OkHttpClient httpClient;
 
-    public ITunesSearchClient(OkHttpClient httpClient, JsonFormat appJson, CoroutineDispatcher releaseMapper) {
+    public ITunesSearchClient(OkHttpClient httpClient, kotlinx.serialization.json.Json appJson, CoroutineDispatcher releaseMapper) {
         httpClient.getClass();
         appJson.getClass();
         this.httpClient = httpClient;
@@ -59,4 +59,23 @@ public final class ITunesSearchClient {
         // Suspends until the callback resumes the continuation with a result or an error.
         return continuation2.getResult();
     }
+
+    // ---- s7b: names of this file, nested (added lines) ----
+    /**
+     * The suspended search's continuation: kotlinx.coroutines' CancellableContinuationImpl (the
+     * body of suspendCancellableCoroutine), written here with the resume mode first.
+     */
+    static final class Continuation2 extends kotlinx.coroutines.CancellableContinuationImpl {
+        Continuation2(int resumeMode, kotlin.coroutines.Continuation delegate) {
+            super(delegate, resumeMode);
+        }
+    }
+
+    /** The caller's continuation as its dispatcher sees it (kotlin.coroutines.intrinsics intercepted). */
+    static final class ImageCompose {
+        static kotlin.coroutines.Continuation findContinuationParent(Object continuation) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    // ---- end of s7b block ----
 }

@@ -769,11 +769,6 @@ public class ImageProcessor {
         return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
     }
 
-    public final Object saveOrderStrings(String str, String str2, SuspendLambda suspendLambda) {
-        Object objRunSuspend = BackgroundHelper.runSuspend(scope, new SuspendActionLambda((Object) this, (Object) str, (Object) str2, (Continuation) null, 17), suspendLambda);
-        return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
-    }
-
     /**
      * Hour and minute for both keys go through one updateSettingsState call.
      */
@@ -861,8 +856,70 @@ public class ImageProcessor {
      * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
      * other captured values. This placeholder keeps the call from meaning it.
      */
-    static final class SuspendActionLambda {
-        private SuspendActionLambda() {
+    static final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        // s7d: written from saveChannelOrder's call (kind 16: the store, the attribute, the normalized names).
+        // Guess: each attribute is written under the keys its state holder is loaded from (constructor) and,
+        // once committed, published to that holder; usage units keep the set and JSON order loadUsageUnits reads.
+        private final ImageProcessor store;
+        private final Object first;
+        private final Object second;
+        private final int kind;
+
+        SuspendActionLambda(ImageProcessor store, Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
+            super(2, completion);
+            this.store = store;
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new SuspendActionLambda(store, first, second, completion, kind);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((SuspendActionLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            AssetAttribute attribute = (AssetAttribute) first;
+            List names = (List) second;
+            synchronized (store.lock) {
+                switch (attribute) {
+                    case PURCHASE_CHANNEL:
+                        store.saveOrderedList("purchase_channels", "purchase_channels_order", names);
+                        store.purchaseChannels.setValue(names);
+                        break;
+                    case VIRTUAL_PAYMENT_METHOD:
+                        store.saveOrderedList("virtual_payment_methods", "virtual_payment_methods_order", names);
+                        store.virtualPaymentMethods.setValue(names);
+                        break;
+                    case SOLD_CHANNEL:
+                        store.saveOrderedList("sold_channels", "sold_channels_order", names);
+                        store.soldChannels.setValue(names);
+                        break;
+                    case MAINTENANCE_CATEGORY:
+                        store.saveOrderedList("maintenance_categories", "maintenance_categories_order", names);
+                        store.maintenanceCategories.setValue(names);
+                        break;
+                    case ASSET_LOCATION:
+                        store.saveOrderedList("asset_locations", "asset_locations_order", names);
+                        store.assetLocations.setValue(names);
+                        break;
+                    case USAGE_UNIT:
+                        store.preferences.edit()
+                                .putStringSet("usage_units", new java.util.LinkedHashSet<String>(names))
+                                .putString("usage_units_order", new org.json.JSONArray(names).toString())
+                                .commit();
+                        break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of s5pass2b: SuspendActionLambda ----

@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Lifecycle observer whose target type depends on kind. A target that does not match kind fails
  * with ClassCastException. Kinds 1 and 2, which no site builds, are in LifecycleEventHandlerUnused.
+ * Kind 3 (the statistics screen's start observer) is the nested LoadAction.LifecycleEventHandler.
  */
 public final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
@@ -28,14 +29,6 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
                 // A new job is launched on every resume, not only the first.
                 if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     homeViewModel.launch(new HomeViewModelJob(homeViewModel, null, 2));
-                }
-                return;
-            }
-            default: {
-                final StatsViewModel statsViewModel = (StatsViewModel) target;
-                // A job is launched on every start.
-                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    statsViewModel.launch(new StatsViewModelJob(statsViewModel, null, 3));
                 }
                 return;
             }

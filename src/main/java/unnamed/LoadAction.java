@@ -577,4 +577,34 @@ public final class LoadAction implements UnaryLambda {
             super(DisplaySettingsTask.virtualCategory(target, category));
         }
     }
+
+    /**
+     * LifecycleEventHandler's kind 3 (moved here by s7h) from LifecycleEventHandler.java, whose
+     * other built kind, 0, is the home screen's resume observer): on every start the statistics
+     * view model launches its job. Case 18 above is its one user.
+     */
+    static final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
+        public final int kind;
+        public final Object target;
+
+        LifecycleEventHandler(int n, Object handler) {
+            this.kind = n;
+            this.target = handler;
+        }
+
+        @Override
+        public final void onStateChanged(final androidx.lifecycle.LifecycleOwner lifecycleSource, final androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
+            final Object target = this.target;
+            switch (this.kind) {
+            default: {
+                final StatsViewModel statsViewModel = (StatsViewModel) target;
+                // A job is launched on every start.
+                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    statsViewModel.launch(new StatsViewModelJob(statsViewModel, null, 3));
+                }
+                return;
+            }
+            }
+        }
+    }
 }

@@ -111,6 +111,18 @@ open class MaintenanceHistoryViewModel(
         reduce { MaintenanceHistoryStates.withFormSheet(state, null) }
     }
 
+    /**
+     * The form sheet's target pick: the sheet moves to the picked target (the asset itself or one
+     * of its parts), keeping its record kind; a part is filed under this asset as its container.
+     * GUESS: written after onRecordClicked for HistoryScreen's form sheet (s7a).
+     */
+    fun onTargetClicked(targetId: String): Job = launchJob {
+        val id = assetId ?: return@launchJob
+        val sheet = state.maintenanceFormSheet ?: return@launchJob
+        val container = if (targetId != id) id else null
+        reduce { MaintenanceHistoryStates.withFormSheet(state, FormSheetState(targetId, null, sheet.formType, container)) }
+    }
+
     private fun loadedState(state: MaintenanceHistoryState, asset: Asset?, display: HomeSettingsViewModel): MaintenanceHistoryState {
         @Suppress("UNCHECKED_CAST")
         val records = (asset?.maintenanceRecords as List<MaintenanceRecord>?).orEmpty()

@@ -21,7 +21,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
     public final MicroInteractionPlayer session;
     public final ResourceProvider2 resources;
     public final Container state;
-    public SubscriptionAction optionType;
+    public OptionType optionType;
     /** The container under its R8 letter, e() its state flow (AbstractValueDecoder reads cu1.f.e(); s6b5). */
     public final ContainerLetters f = new ContainerLetters();
 
@@ -42,7 +42,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
         this.session = coroutineLifecycleManager;
         this.resources = communicationProvider;
         this.state = ViewModelExtensionsKt.container(this, new ChannelManagementState(EmptyListValue.INSTANCE, false, null, "", null, null, null), null);
-        this.optionType = SubscriptionAction.PURCHASE;
+        this.optionType = OptionType.PURCHASE_CHANNEL;
     }
 
     public final kotlinx.coroutines.Job toStateFlow(Callback2 callback) {
@@ -74,7 +74,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
                 if (normalize.equals(normalize2)) {
                     Object[] args = new Object[2];
                     // The label inside the message depends on the current optionType.
-                    int labelRes = AbstractValueDecoder.getChannelLabelRes(this.optionType);
+                    int labelRes = getChannelLabelRes(this.optionType);
                     ResourceProvider2 resources = this.resources;
                     args[0] = resources.getString(labelRes);
                     // The message shows the name as entered, not its normalized form.
@@ -85,4 +85,47 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
         }
         return null;
     }
+
+    // ---- s7c: moved from AbstractValueDecoder (the channel kinds' label, R8 merged it there) ----
+    /**
+     * The mapping is by ordinal, so reordering ManagementKind constants changes the labels. Any
+     * other ordinal calls AssetListSections.s() and returns 0.
+     */
+    public static final int getChannelLabelRes(OptionType jt) {
+        jt.getClass();
+        switch (jt.ordinal()) {
+            case 0:
+                return R.string.asset_form_purchase_channel_label;
+            case 1:
+                return R.string.virtual_asset_payment_method_label;
+            case 2:
+                return R.string.channel_management_context_virtual_plan_tier_item;
+            case 3:
+                return R.string.asset_form_sell_channel_label;
+            case 4:
+                return R.string.maintenance_form_category_label;
+            case 5:
+                return R.string.usage_unit_management_title;
+            case 6:
+                return R.string.channel_management_location_item;
+            default:
+                AssetListSections.s();
+                return 0;
+        }
+    }
+    // ---- end s7c move ----
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The empty list the channel state starts with. */
+    static final class EmptyListValue {
+        static final List INSTANCE = java.util.Collections.emptyList();
+    }
+
+    /** An exhausted when over an enum (getChannelLabelRes' default): kotlin's NoWhenBranchMatchedException. */
+    static final class AssetListSections {
+        static void s() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+    // ---- end s7c ----
 }

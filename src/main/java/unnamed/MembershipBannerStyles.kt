@@ -5,6 +5,9 @@ import unnamed.S5L3DateFormats as DateFormats
 import unnamed.S5L3BitmapImage as BitmapImage
 import unnamed.S5L3LambdaHelpers as LambdaHelpers
 import androidx.compose.foundation.background
+import androidx.compose.ui.text.font.FontFamily as FontFamilySpec
+import kotlinx.coroutines.Job
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -2014,6 +2017,189 @@ object MembershipBannerStyles {
         fun of(asset: Any, relatedItems: List<*>): List<Any> = listOf(asset) + relatedItems.filterNotNull()
     }
     // ---- end of HistoryScreen's form targets (s6b2) ----
+
+    // ---- maintenance history ledger header's pieces (s7a) ----
+    // The ledger header MembershipBanner(state, composer, changed) is in the composer-passing form;
+    // these are the names it calls. Its counts follow the Java twin of the header
+    // (ComposableContentLambda.renderLedgerSummary: "only valuation records" = no expense and no
+    // income records but at least one valuation).
+
+    /** Records of the expense kind (the twin's expenseCount). */
+    private val MaintenanceHistoryLedgerSummary.recordedCount: Int get() = expenseCount
+
+    /** Records of the recovery (cost reduction) kind (the twin's incomeCount). */
+    private val MaintenanceHistoryLedgerSummary.changedCount: Int get() = recoveryCount
+
+    /** Valuation records (the twin's valuationCount). */
+    private val MaintenanceHistoryLedgerSummary.remainingCount: Int get() = valuationCount
+
+    /** The history state's number font preference: its font type. */
+    private val MaintenanceHistoryState.fontPreference: FontType get() = fontType
+
+    /** The ledger's text scales. GUESS: only LARGE is used, at the base size. */
+    private enum class TextScale(val scale: Float) { LARGE(1.0f) }
+
+    /** A TextUnit in its packed Long form (see UnitPacking in HoldingsUi.kt). */
+    private class TextUnitValue(val packed: Long)
+
+    /**
+     * The headline amount's font: the number font of the font type in SemiBold (as
+     * AssetReports' ToneSizing) and 28 sp times the scale. GUESS: the 28 sp base (the header's
+     * styleFor(28, ...)) and a line height of 1.2 times the size.
+     */
+    private object FontResolver {
+        val defaultFamily: FontFamily get() = FontFamily.Default
+        fun resolve(fontType: FontType, scale: Float): Pair<FontFamily, TextUnitValue> =
+            fontFamilyFor(fontType, FontWeight.SemiBold) to TextUnitValue(UnitPacking.pack(28f * scale, 0x100000000L))
+        fun lineHeightFor(scale: Float): Long = UnitPacking.pack(28f * scale * 1.2f, 0x100000000L)
+    }
+
+    private val TextStyles.instance: TextStyles get() = this
+
+    /** A body style at [size] sp in [family]. */
+    private fun TextStyles.styleFor(size: Int, family: FontFamily): TextStyle = sized(size, family)
+
+    /** The spacing alignment of a plain spacedBy, which has none. */
+    private object SharedLambdas {
+        val spacingAlignment: Any? = null
+    }
+
+    /** The header column's horizontal alignment. GUESS: a column's default, Start. */
+    private val Alignment.Companion.columnAlignment: Alignment.Horizontal get() = Start
+
+    /** Calls a composable block with an explicit composer (the header is in the composer-passing form). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: Composer, changed: Int, block: @Composable () -> Unit) {
+        (block as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /**
+     * The ledger header's card: [content] (a ColumnScope block) in a rounded surface-variant
+     * column. The call passes defaults for the modifier and the colour (mask 3). GUESS: the shape,
+     * colour and padding.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    private fun ResultUtils.contentContainer(modifier: Modifier?, color: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        runComposable(composer, 0) {
+            Column(
+                modifier = (modifier ?: Modifier)
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(MaterialTheme.colorScheme.surfaceVariant)
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The header card's content (the merged lambda's kind 10), as its Java twin draws it: a row
+     * with the latest valuation (only valuation records, and a valuation known) or the net cost
+     * (expenses minus recoveries; a negative net gets a U+2212 minus and the expense colour), in
+     * [headlineStyle], and the record-count badge at the trailing end.
+     */
+    private class BannerHeaderLambda(
+        val summary: MaintenanceHistoryLedgerSummary,
+        val state: MaintenanceHistoryState,
+        val headlineStyle: TextStyle,
+        val kind: Int,
+    ) : Function3<ColumnScope, Composer, Int, Unit> {
+        override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+            runComposable(composer, 0) { LedgerHeaderRow(summary, state, headlineStyle) }
+        }
+    }
+
+    @Composable
+    private fun LedgerHeaderRow(summary: MaintenanceHistoryLedgerSummary, state: MaintenanceHistoryState, headlineStyle: TextStyle) {
+        val valuationOnly = summary.recordedCount + summary.changedCount == 0 && summary.remainingCount > 0
+        val latestValuation = summary.latestValuation
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
+        ) {
+            Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (valuationOnly && latestValuation != null) {
+                    Text(
+                        stringResource(R.string.asset_investment_latest_valuation),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = TextStyles.label
+                    )
+                    Text(
+                        AssetFormatter.formatAmount(latestValuation, state.currencySymbol, state.useThousandsSeparator, false),
+                        color = MaterialTheme.colorScheme.onSurface,
+                        maxLines = 1,
+                        style = headlineStyle
+                    )
+                } else {
+                    Text(
+                        stringResource(R.string.history_ledger_maintenance_net_cost),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = TextStyles.label
+                    )
+                    val net = summary.expenseTotal - summary.recoveryTotal
+                    val formatted = AssetFormatter.formatAmount(Math.abs(net), state.currencySymbol, state.useThousandsSeparator, false)
+                    Text(
+                        if (net < 0.0) "\u2212" + formatted else formatted,
+                        color = if (net < 0.0) ThemeColors.expenseColor() else MaterialTheme.colorScheme.onSurface,
+                        maxLines = 1,
+                        style = headlineStyle
+                    )
+                }
+            }
+            Text(
+                pluralStringResource(R.plurals.history_ledger_records_badge, summary.totalCount, summary.totalCount),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = TextStyles.label,
+                modifier = Modifier
+                    .clip(CircleShape)
+                    .background(MaterialTheme.colorScheme.surface)
+                    .padding(horizontal = 8.dp, vertical = 2.dp)
+            )
+        }
+    }
+
+    /**
+     * The header's body when there are expense or recovery records (or none at all): the two
+     * ledger cards, then the expense/recovery ratio bar when the totals give one (the twin's ratio:
+     * expenses over expenses plus recoveries, clamped to 0..1; none for a zero total).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun LedgerContent(state: MaintenanceHistoryState, summary: MaintenanceHistoryLedgerSummary, composer: Composer, changed: Int) {
+        runComposable(composer, 0) {
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                LedgerSummaryCard(state, summary)
+                val total = summary.expenseTotal + summary.recoveryTotal
+                if (total > 0.0) {
+                    ExpenseRatioBar((summary.expenseTotal / total).coerceIn(0.0, 1.0))
+                }
+            }
+        }
+    }
+
+    /**
+     * The header's body when only valuation records exist (the header row shows the latest
+     * valuation): the number of valuations. GUESS: the twin draws nothing more; the valuation count
+     * line is taken from LedgerSummaryCard's valuation card.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun EmptyLedgerContent(state: MaintenanceHistoryState, summary: MaintenanceHistoryLedgerSummary, composer: Composer, changed: Int) {
+        runComposable(composer, 0) {
+            Text(
+                pluralStringResource(
+                    R.plurals.history_ledger_maintenance_valuation_count_value,
+                    summary.valuationCount,
+                    summary.valuationCount
+                ),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = TextStyles.label
+            )
+        }
+    }
+
+    // ---- end of maintenance history ledger header's pieces (s7a) ----
 
     // ---- Java callers' members (s6ktmember) ----
     /**

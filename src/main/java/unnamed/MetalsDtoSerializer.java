@@ -92,10 +92,10 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        compositeEncoder.u(descriptor2, 0, self.gold);
-        compositeEncoder.u(descriptor2, 1, self.silver);
-        compositeEncoder.u(descriptor2, 2, self.platinum);
-        compositeEncoder.u(descriptor2, 3, self.palladium);
+        compositeEncoder.encodeDoubleElement(descriptor2, 0, self.gold);
+        compositeEncoder.encodeDoubleElement(descriptor2, 1, self.silver);
+        compositeEncoder.encodeDoubleElement(descriptor2, 2, self.platinum);
+        compositeEncoder.encodeDoubleElement(descriptor2, 3, self.palladium);
         compositeEncoder.endStructure(descriptor2);
     }
 

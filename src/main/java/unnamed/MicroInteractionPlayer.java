@@ -25,7 +25,7 @@ public final class MicroInteractionPlayer {
     public volatile boolean soundEnabled;
     public final LazyHolder vibrator;
 
-    public MicroInteractionPlayer(Context context, ImageProcessor appPreferencesRepository, CollectorScope appScope) {
+    public MicroInteractionPlayer(Context context, ImageProcessor appPreferencesRepository, kotlinx.coroutines.CoroutineScope appScope) {
         appPreferencesRepository.getClass();
         appScope.getClass();
         this.context = context;
@@ -231,4 +231,37 @@ public final class MicroInteractionPlayer {
         }
     }
     // ---- end of s5cut: DispatchRunnable ----
+
+    // ---- s7d: names of this file (added lines) ----
+    /** The vibrator looked up on first use (a Kotlin lazy over TaskDispatcher). */
+    static final class LazyHolder {
+        private final kotlin.Lazy lazy;
+
+        LazyHolder(kotlin.jvm.functions.Function0 initializer) {
+            this.lazy = kotlin.LazyKt.lazy(initializer);
+        }
+
+        Object getValue() {
+            return lazy.getValue();
+        }
+    }
+
+    /**
+     * The constructor's launched body (s7d, written from the call and the two volatile switches): follows the
+     * store's display settings and sets hapticsEnabled / soundEnabled from hapticFeedbackEnabled /
+     * soundEffectsEnabled (S7dBridges.followInteractionSettings).
+     */
+    static final class ApplyChangesFactory implements kotlin.jvm.functions.Function2 {
+        private final kotlin.jvm.functions.Function2 body;
+
+        ApplyChangesFactory(ImageProcessor store, MicroInteractionPlayer player, kotlin.coroutines.Continuation completion, int kind) {
+            this.body = S7dBridges.followInteractionSettings(store, player);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return body.invoke(scope, continuation);
+        }
+    }
+    // ---- end s7d ----
 }

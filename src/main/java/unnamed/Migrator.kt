@@ -6,6 +6,26 @@ import kotlinx.coroutines.Job as HoldingsUi
 import unnamed.S5KtVmNames.IntentStarter as Equality
 import unnamed.S5KtVmNames.StateHolders
 // s5ktvm imports end
+// s7h imports: Migrator's lost names (MigratorNames, at the end of this file)
+import java.math.BigDecimal as Amount
+import unnamed.FontType as DisplayStyle
+import unnamed.AssetRepository as AppLifecycleStore
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.MigratorNames.InitState
+import unnamed.MigratorNames.PortfolioUiState
+import unnamed.MigratorNames.AssetFilterOptions
+import unnamed.MigratorNames.TypeFilterOptions
+import unnamed.MigratorNames.AssetFilter
+import unnamed.MigratorNames.TypeFilter
+import unnamed.MigratorNames.SavingFlagUpdate
+import unnamed.MigratorNames.ServiceStatus
+import unnamed.MigratorNames.AssetUsage as AssetUtils
+import unnamed.MigratorNames.currentValue
+import unnamed.MigratorNames.update
+import unnamed.MigratorNames.saveAsset
+// s7h imports end
 
 import java.time.Instant
 import java.util.UUID
@@ -76,4 +96,106 @@ public class Migrator(
         // runCatching catches that cast failure as well.
         store.update(SavingFlagUpdate(2))
     }
+}
+
+// ---- s7h: Migrator's lost names ----
+// The view model as ProviderSwitch 37 builds it (its dependency types match this file's
+// constructor). Its state type and helpers are lost; written here from this file's own uses.
+
+/** orbit's container under the names R8 left in this file (the view model's state holder). */
+private typealias u25 = Container<PortfolioUiState, Any>
+private typealias uy0 = Container<PortfolioUiState, Any>
+
+/** orbit's intent scope under the name recordAssetOpened takes it by: currentValue() is its state. */
+private typealias UiStateStore = Syntax<PortfolioUiState, Any>
+
+object MigratorNames {
+    /**
+     * orbit's ContainerHost under the name R8 left on Migrator: state() is the container
+     * (launchInScope starts intents on it).
+     */
+    interface InitState : ContainerHost<PortfolioUiState, Any> {
+        fun state(): Container<PortfolioUiState, Any>
+
+        override val container: Container<PortfolioUiState, Any>
+            get() = state()
+    }
+
+    /**
+     * Migrator's screen state, in the order of its initial value (27 values). GUESS (s7h): only
+     * isSaving is read by name; the other names are lost and are given from the initial values'
+     * types and places (a loading flag, an error, two amounts, the currency symbol, the font, the
+     * time, texts, counts and the two filters with their options).
+     */
+    data class PortfolioUiState(
+        val isLoading: Boolean,
+        val errorMessage: String?,
+        val totalValue: Amount,
+        val totalCost: Amount,
+        val currencySymbol: String,
+        val showAmounts: Boolean,
+        val fontType: DisplayStyle,
+        val now: java.time.Instant,
+        val text1: String,
+        val text2: String,
+        val text3: String,
+        val text4: String,
+        val text5: String,
+        val count1: Int,
+        val count2: Int,
+        val value1: Any?,
+        val value2: Any?,
+        val assetFilterOptions: AssetFilterOptions,
+        val typeFilterOptions: TypeFilterOptions,
+        val assetFilter: AssetFilter,
+        val typeFilter: TypeFilter,
+        val flag: Boolean,
+        val value3: Any?,
+        val value4: Any?,
+        val value5: Any?,
+        val value6: Any?,
+        val isSaving: Boolean,
+    )
+
+    /** The asset filter's choices (GUESS: the initial state's empty set of options). */
+    class AssetFilterOptions(val options: List<Any?> = emptyList())
+
+    /** The type filter's choices (GUESS: as AssetFilterOptions). */
+    class TypeFilterOptions(val options: List<Any?> = emptyList())
+
+    /** The asset filter; the initial state shows all assets. */
+    enum class AssetFilter { ALL }
+
+    /** The type filter; the initial state shows every type. */
+    enum class TypeFilter { ALL }
+
+    /** The saving flag's reducer: kind 1 sets isSaving, kind 2 clears it. */
+    class SavingFlagUpdate(val kind: Int) {
+        fun apply(state: PortfolioUiState): PortfolioUiState = state.copy(isSaving = kind == 1)
+    }
+
+    /** The status recordAssetOpened requires. GUESS (s7h): ACTIVE is the in-service status. */
+    object ServiceStatus {
+        val ACTIVE: AssetStatus = AssetStatus.IN_SERVICE
+    }
+
+    /** The asset helper under the name this file calls (AssetUtils in the first commit). */
+    object AssetUsage {
+        /**
+         * Records that [asset] was opened at [openedAt] in session [sessionId]. GUESS (s7h): the
+         * body is lost and Asset keeps no field for opens or sessions, so the asset comes back
+         * unchanged, and recordAssetOpened then saves nothing.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        fun recordOpen(asset: Asset, openedAt: java.time.Instant, sessionId: String, now: java.time.Instant): Asset = asset
+    }
+
+    /** The intent scope's state (orbit's Syntax.state). */
+    fun Syntax<PortfolioUiState, Any>.currentValue(): PortfolioUiState = state
+
+    /** Reduces the state with [update] (orbit's reduce). */
+    suspend fun Syntax<PortfolioUiState, Any>.update(update: SavingFlagUpdate) = reduce { update.apply(state) }
+
+    /** Saves a first-commit Asset through the repository's Asset2 save (S7eAssetModels.toAsset2). */
+    suspend fun AppLifecycleStore.saveAsset(asset: Asset): Asset2 = saveAsset(S7eAssetModels.toAsset2(asset))
 }

@@ -32,7 +32,7 @@ public final class MonthListLambda extends IntCodeHolder implements QuaternaryFu
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemAnimateModifier items = (LazyItemAnimateModifier) o;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer $composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -49,13 +49,22 @@ public final class MonthListLambda extends IntCodeHolder implements QuaternaryFu
             $composer.skipToGroupEnd();
             return KotlinUnit.INSTANCE;
         }
-        MonthEntry monthItem = (MonthEntry) $months.get(index);
+        TimelineUi.TimelineMonth monthItem = (TimelineUi.TimelineMonth) $months.get(index);
         $composer.startReplaceGroup(-1510084634);
         String id = ((TimestampedItem) CollectionUtils.first(monthItem.items)).getId();
         Integer num = (Integer) $timelineCounts.get(id);
         float countProgress = AnimationHelpers.animateCount(num != null ? num.intValue() : 0, 0, $composer, $timelineSafeMode);
-        VirtualAssetScreens.AmountRow(monthItem, index == 0, Equality.areEqual(YearMonth.from(monthItem.date), this.$visibleMonth), countProgress, this.$displayPreferences, this.$tabState, this.$now, this.$onDayClick, this.$onEntryAction, null, $composer, 0);
+        VirtualAssetScreens.AmountRow(monthItem, index == 0, Equality.areEqual(YearMonth.from(monthItem.month), this.$visibleMonth), countProgress, this.$displayPreferences, this.$tabState, this.$now, this.$onDayClick, this.$onEntryAction, null, $composer, 0);
         $composer.endReplaceGroup();
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /** The month card's fade when its count changes (S7gTimeline.animateCount). */
+    static final class AnimationHelpers {
+        static float animateCount(int count, int delayMillis, Composer composer, boolean enabled) {
+            return S7gTimeline.animateCount(count, delayMillis, enabled, composer, 0);
+        }
+    }
+    // ---- end s7g ----
 }

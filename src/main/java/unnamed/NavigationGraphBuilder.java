@@ -681,7 +681,7 @@ public final class NavigationGraphBuilder implements sw1 {
                         cachedCallback = adapter;
                     }
                     UnaryLambda consumeResolution = (UnaryLambda) (ContinuationBase2) cachedCallback;
-                    HoldingsUiKt.MembershipScreen(routeFn, callback, this.navigator, context, resolutionId, resolutionStatus, consumeResolution, null, null, composer, 0, 0x180);
+                    HoldingsUi.MembershipScreen(routeFn, callback, this.navigator, context, resolutionId, resolutionStatus, consumeResolution, null, null, composer, 0, 0x180);
                     return unit;
                 }
             }

@@ -17,7 +17,7 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
     public final WidgetStore dispatcher;
     public final AssetResolver interactor;
     public final WidgetUpdater router;
-    public final AppInfo analytics;
+    public final androidx.lifecycle.SavedStateHandle analytics;
     public final CoroutineContext preferences;
     public final Container stateFlow;
 
@@ -26,7 +26,7 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
         WidgetStore dispatcher,
         AssetResolver interactor,
         WidgetUpdater router,
-        AppInfo analytics,
+        androidx.lifecycle.SavedStateHandle analytics,
         CoroutineContext preferences
     ) {
         // These getClass calls throw NullPointerException for a null argument before any field is
@@ -54,7 +54,7 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
         return stateFlow;
     }
 
-    public final CancellableContinuation createFlow(ComposeFunction2 composeFunction2) {
+    public final kotlinx.coroutines.Job createFlow(ComposeFunction2 composeFunction2) {
         return intent(true, composeFunction2);
     }
 }

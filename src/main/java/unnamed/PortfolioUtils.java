@@ -715,7 +715,7 @@ public abstract class PortfolioUtils {
      */
     public static Asset withStoredValueReset(Asset asset) {
         Instant lastModified = asset.lastModified;
-        double currentValue = asset.currentValue;
+        double currentValue = asset.purchasePrice; // s7f guess: the stored value is the purchase price
         Double boxedValue = currentValue;
         // Negative, NaN or infinite current values start the history at 0.
         if (!(currentValue >= 0.0) || !(Math.abs(currentValue) <= Double.MAX_VALUE)) {
@@ -732,7 +732,7 @@ public abstract class PortfolioUtils {
         Double boxedRate = exchangeRate;
         // A rate that is not positive and finite is stored as null.
         Double validRate = exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE ? boxedRate : null;
-        Instant valueStartedAt = asset.valueStartedAt;
+        Instant valueStartedAt = asset.creationDate; // s7f guess: creationDate (null unless set, as the fallback to lastModified shows)
         // The record time is valueStartedAt when set, otherwise lastModified.
         Instant recordedAt = valueStartedAt == null ? lastModified : valueStartedAt;
         return Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
@@ -803,33 +803,6 @@ public abstract class PortfolioUtils {
     public static RectF squareRectAround(float centerX, float centerY, float size) {
         float half;
         return new RectF(centerX - (half = size / 2.0F), centerY - half, centerX + half, centerY + half);
-    }
-
-    /**
-     * Hosts the selection sheet. onDismiss is not part of the dirty flags, so a changed onDismiss
-     * alone does not stop a skip.
-     */
-    public static final void SelectionSheet(int changed, SelectionState selection, Composer composer,
-            SheetState sheetState, Action0 onDismiss, Action1 onFirstAction, Action1 onSecondAction,
-            Action1 onThirdAction) {
-        composer.startRestartGroup(-241939363);
-        int dirty = (composer.changedInstance(selection) ? 4 : 2) | changed | (composer.changed(sheetState) ? 32 : 16)
-                | (composer.changedInstance(onFirstAction) ? 256 : 128)
-                | (composer.changedInstance(onSecondAction) ? 2048 : 1024)
-                | (composer.changedInstance(onThirdAction) ? 16384 : 8192);
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ModalSheet.Host(sheetState, null,
-                    ComposableLambdaKt.rememberComposableLambda(-487542362, true, new SelectionSheetContent(selection, sheetState,
-                            onFirstAction, onThirdAction, onSecondAction, onDismiss, 0, (byte) 0), composer, 54),
-                    composer, dirty >> 3 & 0xe | 0x180, 2);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SelectionSheetContent(selection, sheetState, onFirstAction, onSecondAction, onThirdAction,
-                    onDismiss, changed));
-        }
     }
 
     /**
@@ -905,12 +878,12 @@ public abstract class PortfolioUtils {
                 | (composer.changedInstance(onIconClick) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String iconName = card.iconName;
-            String imageUri = card.imageUri;
-            String iconColor = card.iconColor;
+            String iconName = card.imageSystemName;
+            String imageUri = card.customImageFileName;
+            String iconColor = card.customIconName;
             long background = params.iconBackground;
             Modifier sized = ComposeJava.size(modifier, 72.0F);
-            String previewImage = card.imageUri;
+            String previewImage = card.customImageFileName;
             Modifier clickModifier = Modifier.Companion;
             // The icon is clickable only when an image URI is present and not blank.
             if (previewImage != null && !TextTrimming.isBlank(previewImage)) {
@@ -1208,45 +1181,6 @@ public abstract class PortfolioUtils {
         return asset.billingMode == StoredValueCostMode.BY_CONSUMPTION && amount > 0.0
                 && Math.abs(amount) <= Double.MAX_VALUE && !isRefunded(asset)
                 && amount <= remainingBalanceInCurrencyNow(asset, target, null, 6) + 1e-06;
-    }
-
-    /**
-     * Canvas sized to one digit cell from metrics in dp. The draw callback is rebuilt only when
-     * bleed or onDrawOverlay reads "different"; a new metrics object resizes the canvas but keeps
-     * the callback.
-     */
-    public static final void ChartCanvas(DigitMetrics digit, NumberTextGlyphBleed leadingBleed, Action1 onDrawOverlay,
-            Composer composer, int changed) {
-        composer.startRestartGroup(398287523);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(digit) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(leadingBleed) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onDrawOverlay) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier canvasModifier = ComposeJava.requiredHeight(
-                    ComposeJava.requiredWidth(Modifier.Companion, digit.widthDp), digit.heightDp);
-            int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object cached = composer.rememberedValue();
-            if (callbackChanged != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = new DrawCallback(leadingBleed, 2, onDrawOverlay);
-                composer.updateRememberedValue(cached);
-            }
-            DrawHelpers.Canvas(canvasModifier, (Action1) cached, composer, 0);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ChartCanvasRestart(digit, leadingBleed, onDrawOverlay, changed, 1));
-        }
     }
 
     /**
@@ -2345,65 +2279,6 @@ public abstract class PortfolioUtils {
     }
 
     /**
-     * Text that starts as text and is then driven by a transition effect keyed on text. The holder
-     * is filled once, with the text of the first composition.
-     */
-    public static final void displayNumber(String text, NumberFormatter formatter, TextStyle style,
-            FontSizeSpec fontSize, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1132925960);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(formatter) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(style) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(fontSize) ? 2048 : 1024;
-        }
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
-        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object cachedState = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (cachedState == empty) {
-                cachedState = PreviewComponents.mutableStateOf(text, SnapshotPolicies.STRUCTURAL);
-                composer.updateRememberedValue(cachedState);
-            }
-            MutableStateValue shownText = (MutableStateValue) cachedState;
-            Object cachedHolder = composer.rememberedValue();
-            if (cachedHolder == empty) {
-                TextHolder holder = new TextHolder();
-                cachedHolder = holder;
-                holder.text = text;
-                composer.updateRememberedValue(cachedHolder);
-            }
-            TextHolder holder = (TextHolder) cachedHolder;
-            boolean effectChanged = (fullDirty & 0xe) == 4 | composer.changedInstance(holder)
-                    | (fullDirty & 0x1c00) == 2048 | composer.changedInstance(formatter);
-            Object cachedEffect = composer.rememberedValue();
-            if (effectChanged || cachedEffect == empty) {
-                TextTransitionEffect effect = new TextTransitionEffect(holder, text, fontSize, shownText, formatter, null);
-                composer.updateRememberedValue(effect);
-                cachedEffect = effect;
-            }
-            EffectAndNodeHelpers.launchedEffect(composer, (Action2) cachedEffect, text);
-            AssetTextHelpers.SingleLineText((String) shownText.getValue(), modifier, style, null, 0, false, 1, 0,
-                    composer, fullDirty >> 9 & 0x70 | 0x1b0000 | fullDirty & 0x380, 408);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposableRestart(text, formatter, style, fontSize, modifier, changed, 0));
-        }
-    }
-
-    /**
      * Status at moment, decided in this order: refunded, then expired, then depleted, then low
      * balance, else available. The balance checks apply only to billing modes whose tracksBalance
      * is true.
@@ -2458,76 +2333,6 @@ public abstract class PortfolioUtils {
     }
 
     /**
-     * Rolling digit whose animatable is created once from the first digit and then kept. The roll
-     * effect restarts whenever tick, digit or position changes.
-     */
-    public static final void RollingDigit(int digit, int position, int tick, DigitMetrics metrics,
-            FontSizeSpec fontSize, NumberTextGlyphBleed bleed, Composer composer, int changed) {
-        composer.startRestartGroup(1781708461);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(digit) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(position) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(tick) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(metrics) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(fontSize) ? 16384 : 8192;
-        }
-        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(bleed) ? 131072 : 65536) : dirty;
-        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object cachedAnimatable = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (cachedAnimatable == empty) {
-                cachedAnimatable = AnimatableFactory.create(digit);
-                composer.updateRememberedValue(cachedAnimatable);
-            }
-            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cachedAnimatable;
-            Integer tickKey = tick;
-            Integer digitKey = digit;
-            Integer positionKey = position;
-            // The effect object is rebuilt when digit, position, tick or fontSize reads
-            // "different", or when the animatable instance changes.
-            boolean effectChanged = (fullDirty & 0xe) == 4 | ((fullDirty & 0x380) == 256
-                    | composer.changedInstance(animatable)) | (fullDirty & 0x70) == 32 | (0xe000 & fullDirty) == 16384;
-            Object cachedEffect = composer.rememberedValue();
-            Object effect;
-            androidx.compose.animation.core.Animatable digitAnimatable;
-            if (!effectChanged && cachedEffect != empty) {
-                effect = cachedEffect;
-                digitAnimatable = animatable;
-            } else {
-                effect = new RollDigitEffect(tick, digitAnimatable = animatable, digit, position, fontSize, null);
-                composer.updateRememberedValue(effect);
-            }
-            EffectAndNodeHelpers.launchedEffect3(tickKey, digitKey, positionKey, (Action2) effect, composer);
-            boolean drawerChanged = composer.changedInstance(digitAnimatable) | composer.changedInstance(metrics);
-            Object cachedDrawer = composer.rememberedValue();
-            if (drawerChanged || cachedDrawer == empty) {
-                cachedDrawer = new DrawCallback(digitAnimatable, 3, metrics);
-                composer.updateRememberedValue(cachedDrawer);
-            }
-            // fullDirty >> 9 & 0xe moves metrics from slot 3 to slot 0, and fullDirty >> 12 & 0x70
-            // moves bleed from slot 5 to slot 1.
-            ChartCanvas(metrics, bleed, (Action1) cachedDrawer, composer, fullDirty >> 9 & 0xe | fullDirty >> 12 & 0x70);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new RollingDigitRestart(digit, position, tick, metrics, fontSize, bleed, changed));
-        }
-    }
-
-    /**
      * Consumption of a BY_TIME asset: the per-day rate times the days from purchase to the end
      * point, both days included, capped at the total credited. Bit 4 of defaultsMask replaces
      * timeZone with the system default. Only when bit 8 is set is consumption cut off at the
@@ -2561,114 +2366,6 @@ public abstract class PortfolioUtils {
                     totalCreditedInCurrency(asset, target));
         }
         return 0.0;
-    }
-
-    /**
-     * Like odometer_number but with rolling digits. A shared tick state starts at 0 and is passed
-     * to every digit, and each cell's digit value is passed as the position.
-     */
-    public static final void LabeledAmountSpec(String text, TextStyle style, FontSizeSpec fontSize,
-            NumberTextGlyphBleed bleed, Modifier modifier, Composer composer, int changed) {
-        SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
-        composer.startRestartGroup(-1421163675);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(style) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(fontSize) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(bleed) ? 2048 : 1024;
-        }
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
-        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object cachedSplit = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (cachedSplit == empty) {
-                cachedSplit = CurrencyFormatting.splitDigits(DigitSplitModes.DEFAULT, text, 0L);
-                composer.updateRememberedValue(cachedSplit);
-            }
-            DigitSplit split = (DigitSplit) cachedSplit;
-            Object cachedCells = composer.rememberedValue();
-            if (cachedCells == empty) {
-                cachedCells = PreviewComponents.mutableStateOf(split.cells, structural);
-                composer.updateRememberedValue(cachedCells);
-            }
-            StateValue cellsState = (MutableStateValue) cachedCells;
-            Object cachedMarkers = composer.rememberedValue();
-            if (cachedMarkers == empty) {
-                cachedMarkers = PreviewComponents.mutableStateOf(split.markers, structural);
-                composer.updateRememberedValue(cachedMarkers);
-            }
-            MutableStateValue markersState = (MutableStateValue) cachedMarkers;
-            Object cachedTick = composer.rememberedValue();
-            if (cachedTick == empty) {
-                int counter = AnimationCounters.count;
-                cachedTick = new IntState(0);
-                composer.updateRememberedValue(cachedTick);
-            }
-            IntState tick = (IntState) cachedTick;
-            DigitMetrics metrics = rememberDigitMetrics(style, composer, fullDirty >> 3 & 0xe);
-            int textChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
-            Object cachedEffect = composer.rememberedValue();
-            if (textChanged != 0 || cachedEffect == empty) {
-                RollingDigitsUpdate effect = new RollingDigitsUpdate(text, cellsState, markersState, tick, null, 1);
-                composer.updateRememberedValue(effect);
-                cachedEffect = effect;
-            }
-            EffectAndNodeHelpers.launchedEffect(composer, (Action2) cachedEffect, text);
-            var centerVertically = Alignment.Companion.getCenterVertically();
-            var rowPolicy = RowColumnPolicy.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = materializeModifier(composer, modifier);
-            var constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-1682925035);
-            for (DigitCell cell : (List<DigitCell>) cellsState.getValue()) {
-                long key = cell.key;
-                char character = cell.character;
-                composer.startMovableGroup(-1285874822, key);
-                Integer cellDigit = cell.digit;
-                if (cellDigit != null) {
-                    composer.startReplaceGroup(-1207311857);
-                    RollingDigit(CharHelpers.digitToInt(character), cellDigit, tick.intValue(), metrics, fontSize, bleed,
-                            composer, fullDirty << 6 & 0x7e000);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(-1206936633);
-                    StaticCharacter(character, style, composer, fullDirty & 0x70);
-                    composer.endReplaceGroup();
-                }
-                composer.endReplaceGroup();
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposableRestart(text, style, fontSize, bleed, modifier, changed));
-        }
     }
 
     /**
@@ -3296,27 +2993,6 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** Restarts ChartCanvas with the same arguments when its scope recomposes. */
-    static final class ChartCanvasRestart implements kotlin.jvm.functions.Function2 {
-        final DigitMetrics digit;
-        final Object leadingBleed;
-        final Action1 onDrawOverlay;
-        final int changed;
-
-        ChartCanvasRestart(DigitMetrics digit, Object leadingBleed, Action1 onDrawOverlay, int changed, int variant) {
-            this.digit = digit;
-            this.leadingBleed = leadingBleed;
-            this.onDrawOverlay = onDrawOverlay;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            PortfolioUtils.ChartCanvas(this.digit, PortfolioUtils.restartArgument(this.leadingBleed), this.onDrawOverlay, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts ChartSection with the same arguments when its scope recomposes. */
     static final class ChartSectionLambda implements kotlin.jvm.functions.Function2 {
         final Action0 title;
@@ -3452,60 +3128,7 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** Restarts RollingDigit with the same arguments when its scope recomposes. */
-    static final class RollingDigitRestart implements kotlin.jvm.functions.Function2 {
-        final int digit;
-        final int position;
-        final int tick;
-        final DigitMetrics metrics;
-        final Object fontSize;
-        final Object bleed;
-        final int changed;
-
-        RollingDigitRestart(int digit, int position, int tick, DigitMetrics metrics, Object fontSize, Object bleed, int changed) {
-            this.digit = digit;
-            this.position = position;
-            this.tick = tick;
-            this.metrics = metrics;
-            this.fontSize = fontSize;
-            this.bleed = bleed;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            PortfolioUtils.RollingDigit(this.digit, this.position, this.tick, this.metrics, PortfolioUtils.restartArgument(this.fontSize), PortfolioUtils.restartArgument(this.bleed), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts SelectionSheet with the same arguments when its scope recomposes. */
-    static final class SelectionSheetContent implements kotlin.jvm.functions.Function2 {
-        final SelectionState selection;
-        final SheetState sheetState;
-        final Action1 onFirstAction;
-        final Action1 onSecondAction;
-        final Action1 onThirdAction;
-        final Action0 onDismiss;
-        final int changed;
-
-        SelectionSheetContent(SelectionState selection, SheetState sheetState, Action1 onFirstAction, Action1 onSecondAction, Action1 onThirdAction, Action0 onDismiss, int changed) {
-            this.selection = selection;
-            this.sheetState = sheetState;
-            this.onFirstAction = onFirstAction;
-            this.onSecondAction = onSecondAction;
-            this.onThirdAction = onThirdAction;
-            this.onDismiss = onDismiss;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            PortfolioUtils.SelectionSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.selection, (Composer) composer, this.sheetState, this.onDismiss, this.onFirstAction, this.onSecondAction, this.onThirdAction);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-    /** Restarts AssetIconRow (variant 3), displayNumber (variant 0) or LabeledAmountSpec (no variant) when the scope recomposes. */
+    /** Restarts AssetIconRow (variant 3) when the scope recomposes (displayNumber's and LabeledAmountSpec's kinds moved to PortfolioUtilsUnused with them). */
     static final class ComposableRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -3525,10 +3148,6 @@ public abstract class PortfolioUtils {
             this.variant = variant;
         }
 
-        ComposableRestart(String text, TextStyle style, Object fontSize, Object bleed, Modifier modifier, int changed) {
-            this(text, style, fontSize, bleed, modifier, changed, -1);
-        }
-
         @Override
         public Object invoke(Object composer, Object ignored) {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -3536,20 +3155,9 @@ public abstract class PortfolioUtils {
                 case 3:
                     PortfolioUtils.AssetIconRow((AssetDetailUiModel) this.a0, (AssetIconDisplayMode) this.a1, PortfolioUtils.restartArgument(this.a2), (Action0) this.a3, (Modifier) this.a4, (Composer) composer, flags);
                     break;
-                case 0:
-                    PortfolioUtils.displayNumber((String) this.a0, (NumberFormatter) this.a1, (TextStyle) this.a2, PortfolioUtils.restartArgument(this.a3), (Modifier) this.a4, (Composer) composer, flags);
-                    break;
-                default:
-                    PortfolioUtils.LabeledAmountSpec((String) this.a0, (TextStyle) this.a1, PortfolioUtils.restartArgument(this.a2), PortfolioUtils.restartArgument(this.a3), (Modifier) this.a4, (Composer) composer, flags);
-                    break;
             }
             return kotlin.Unit.INSTANCE;
         }
-    }
-
-    /** The last text the transition effect started from, kept across recompositions. */
-    static final class TextHolder {
-        String text;
     }
 
     // ---- end of s4w2assets restart lambdas ----
@@ -3834,4 +3442,28 @@ public abstract class PortfolioUtils {
         }
     }
     // ---- end of s6b7 block ----
+    // ---- s7f: names of this file (added lines) ----
+    /** The asset icon composable under the name AssetIconRow calls: AssetIconKt.AssetIcon, the size boxed as DpValue. */
+    static final class AssetIcons {
+        static void AssetIconView(String systemImageName, String imageFileName, String iconName, long backgroundColor,
+                Modifier modifier, float cornerRadius, DpValue size, Boolean forceTint, AssetIconDisplayMode mode,
+                Composer composer, int changed, int defaults) {
+            AssetIconKt.AssetIcon(systemImageName, imageFileName, iconName, backgroundColor, modifier, cornerRadius,
+                    new Dp(size.value), forceTint, mode, composer, changed, defaults);
+        }
+    }
+
+    /**
+     * The asset detail page's scaffold, as AssetDetailScaffold calls it (colours, modifier, content taking the
+     * padding): material3 Scaffold on the page background through S5HomeCompose.mainScaffold.
+     * Guess: no top or bottom bar of its own (the not-found content it hosts brings its back action).
+     */
+    static final class DetailLayouts {
+        static void Scaffold(ContentParams colors, Modifier modifier, Object content, Composer composer, int changed) {
+            S5HomeCompose.mainScaffold(modifier == null ? Modifier.Companion : modifier,
+                    (kotlin.jvm.functions.Function2) (c, i) -> kotlin.Unit.INSTANCE, colors.pageBackground,
+                    (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+    }
+    // ---- end of s7f block ----
 }

@@ -91,4 +91,18 @@ public final class PreciousMetalQuoteDto {
         StringHelpers.appendPair(builder, fetchedAt, ", refreshAfter=", refreshAfter, ", cacheStatus=");
         return BuilderHelpers.appendAndBuild(builder, cacheStatus, ")");
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The companion object: the DTO's serializer. */
+    public static final class QuoteDtoCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ThingsPreciousMetalQuoteSerializer.INSTANCE;
+        }
+    }
+
+    /** The DTO's serializer under the name the constructor's check reads. */
+    static final class QuoteDtoSerializer {
+        static final ThingsPreciousMetalQuoteSerializer INSTANCE = ThingsPreciousMetalQuoteSerializer.INSTANCE;
+    }
+    // ---- end s7c ----
 }

@@ -317,7 +317,7 @@ fun timelineModeMenu(
 /**
  * A settings page (AssetUiUtils' UiUtils.titledScreen, the app icon settings screen): a scaffold
  * whose top bar shows [title] and a back button ([onBack]), and whose content is called as
- * content(BoxScope, ThemeColors, composer, changed) inside the scaffold's padding. The colours are
+ * content(PaddingValues, ThemeColors, composer, changed) with the scaffold's padding. The colours are
  * the Material theme's roles as ScreenComposables.ThemeComponents builds them (primary, secondary,
  * tertiary, the unspecified default, outline, error, onPrimary). Guess (marked): the top bar's look.
  */
@@ -350,9 +350,8 @@ fun titledSettingsScreen(
             )
         }
     ) { padding ->
-        androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxWidth()) {
-            content.invoke(this, colors, androidx.compose.runtime.currentComposer, 0)
-        }
+        // s7g: the content takes the scaffold's padding itself (SettingsScreenLambda pads its page with it).
+        content.invoke(padding, colors, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

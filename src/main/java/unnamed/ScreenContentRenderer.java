@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.util.Map;
 
-public final class ScreenContentRenderer implements ScreenRenderFunction {
+public final class ScreenContentRenderer implements kotlin.jvm.functions.Function4 {
     public final ConfigHolder contentState;
-    public final MutableValueState navigator;
+    public final androidx.compose.runtime.State navigator;
     public final TimelineState screenParams;
     public final boolean isEnabled;
     public final Map extras;
     public final TimelineDisplayPreferences theme;
     public final TabState locale;
     public final Instant timestamp;
-    public final UnaryLambda onPrimaryAction;
-    public final UnaryLambda onSecondaryAction;
+    public final sw1 onPrimaryAction;
+    public final sw1 onSecondaryAction;
 
-    public ScreenContentRenderer(ConfigHolder contentState, MutableValueState navigator, TimelineState screenParams, boolean isEnabled, Map extras, TimelineDisplayPreferences theme, TabState locale, Instant timestamp, UnaryLambda onPrimaryAction, UnaryLambda onSecondaryAction) {
+    public ScreenContentRenderer(ConfigHolder contentState, androidx.compose.runtime.State navigator, TimelineState screenParams, boolean isEnabled, Map extras, TimelineDisplayPreferences theme, TabState locale, Instant timestamp, sw1 onPrimaryAction, sw1 onSecondaryAction) {
         this.contentState = contentState;
         this.navigator = navigator;
         this.screenParams = screenParams;
@@ -31,18 +31,18 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnLayoutScope columnScope = (ColumnLayoutScope)(obj);
-        Holder holder = (Holder)(obj2);
+        androidx.compose.animation.AnimatedContentScope columnScope = (androidx.compose.animation.AnimatedContentScope)(obj);
+        TimelineDisplayMode holder = (TimelineDisplayMode)(obj2);
         Composer composer = (Composer)(obj3);
         int intValue = (Integer) obj4;
         columnScope.getClass();
         holder.getClass();
 
         ConfigHolder contentState = this.contentState;
-        ListScrollState lazyListState = contentState.config;
+        androidx.compose.foundation.lazy.LazyListState lazyListState = contentState.config;
         int firstIndex = lazyListState != null ? lazyListState.getFirstVisibleItemIndex() : 0;
-        ListScrollState scrollConfig = contentState.config;
-        ListScrollState listState = ScrollStateFactory.create(firstIndex, scrollConfig != null ? scrollConfig.getFirstVisibleItemScrollOffset() : 0, composer, 0);
+        androidx.compose.foundation.lazy.LazyListState scrollConfig = contentState.config;
+        androidx.compose.foundation.lazy.LazyListState listState = ScrollStateFactory.create(firstIndex, scrollConfig != null ? scrollConfig.getFirstVisibleItemScrollOffset() : 0, composer, 0);
 
         boolean changedHolder = ((intValue & 0x70) ^ 0x30) > 32 && composer.changed(holder.ordinal()) || (intValue & 0x30) == 32;
         boolean invalid = changedHolder | composer.changed(this.navigator) | composer.changedInstance(contentState) | composer.changed(listState);
@@ -120,4 +120,47 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
         }
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s7d: names of this file (added lines) ----
+    /** The list state of one layout, remembered from the position the holder last saved (rememberLazyListState). */
+    static final class ScrollStateFactory {
+        static androidx.compose.foundation.lazy.LazyListState create(int firstIndex, int firstOffset, Composer composer, int changed) {
+            return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstIndex, firstOffset, composer, changed, 0);
+        }
+    }
+
+    /**
+     * The effect body (kind 5; s7d, written from its captures; guess): while this layout is the current one,
+     * the holder keeps its list state, so the next layout starts at the same position.
+     */
+    static final class SwitchTask2 implements NullaryLambda {
+        private final TimelineDisplayMode mode;
+        private final ConfigHolder holder;
+        private final androidx.compose.foundation.lazy.LazyListState listState;
+        private final androidx.compose.runtime.State currentMode;
+
+        SwitchTask2(TimelineDisplayMode mode, ConfigHolder holder, androidx.compose.foundation.lazy.LazyListState listState,
+                androidx.compose.runtime.State currentMode, int kind) {
+            this.mode = mode;
+            this.holder = holder;
+            this.listState = listState;
+            this.currentMode = currentMode;
+        }
+
+        @Override
+        public Object invoke() {
+            if (currentMode.getValue() == mode) {
+                holder.config = listState;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Runs the effect after each composition (SideEffect). */
+    static final class SharedUtils {
+        static void throwMissingArgs(kotlin.jvm.functions.Function0 effect, Composer composer) {
+            androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+        }
+    }
+    // ---- end s7d ----
 }

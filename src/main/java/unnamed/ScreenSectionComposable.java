@@ -233,4 +233,42 @@ public final class ScreenSectionComposable implements Function2 {
 
         return Unit.INSTANCE;
     }
+
+    // ---- s7g: SwitchFunction's kind 0, moved verbatim from SwitchFunction.java (this file is its only builder) ----
+    /** The statistics trend's asset-name lookup (SwitchFunction kind 0, "trendAssetName"). */
+    static final class SwitchFunction extends FunctionBase2 implements kotlin.jvm.functions.Function1 {
+        public final int selector;
+
+        public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.selector = selector;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+        Object result = null;
+        int i = this.selector;
+        Object target = this.receiver;
+        switch (i) {
+            case 0: {
+                String str = (String) obj;
+                str.getClass();
+                SectionUiState sectionUiState = (SectionUiState) target;
+                StatisticsTrendState statisticsTrendState = sectionUiState.statistics;
+                // In showcase mode the showcase map is searched instead of the regular one. A
+                // missing entry or a null value yields an empty string.
+                AnalyticsEntry analyticsEntry = (AnalyticsEntry) (statisticsTrendState.isShowcase ? statisticsTrendState.showcaseAssetsById : sectionUiState.assetsById).get(str);
+                if (analyticsEntry != null) {
+                    result = analyticsEntry.value;
+                }
+                if (result == null) {
+                    result = "";
+                }
+                return result;
+            }
+        }
+        return result;
+        }
+    }
+    // ---- end s7g ----
 }

@@ -214,7 +214,7 @@ public final class ServiceProvider implements Provider2 {
                     final SettingsRepository2 settingsRepository = (SettingsRepository2) (excluded.settingsRepository.get());
                     final PreferenceStore statePreferenceStore = (PreferenceStore) (excluded.configProvider.get());
                     final SettingsRepository2 stateSettingsRepository = (SettingsRepository2) (excluded.settingsRepository.get());
-                    final StyledAttributes styledAttributes = excluded.styledAttributes();
+                    final WidgetUpdateScheduler styledAttributes = excluded.widgetUpdateScheduler();
                     final Clock clock = (Clock) (excluded.clock.get());
                     // ConnectionState is filled field by field after construction, so every field
                     // is set before the runner receives it.
@@ -403,5 +403,9 @@ public final class ServiceProvider implements Provider2 {
             builder.setIgnoreUnknownKeys(true);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** CoroutineTaskRunner's block (case 30) under the name this file builds it by (s7h). */
+    static final class ConnectionState extends WidgetSyncBlock {
     }
 }

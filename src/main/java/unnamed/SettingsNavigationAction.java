@@ -118,9 +118,6 @@ public final class SettingsNavigationAction implements e12 {
             case 24:
                 navigate.i(Boolean.TRUE);
                 return unit;
-            case 25:
-                navigate.i(Response2.ALL);
-                return unit;
             case 26:
                 navigate.i(Asset.CONVERTER_FROM);
                 return unit;
@@ -136,4 +133,33 @@ public final class SettingsNavigationAction implements e12 {
                 return unit;
         }
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The legal documents the about page opens (kinds 0 and 1, and the default): the terms and the
+     * privacy policy, as the account screens' LegalDocument names them. Guess: the callback opens
+     * LegalDocumentRoute with the document's name.
+     */
+    enum NavigationTarget {
+        TERMS,
+        PRIVACY
+    }
+
+    /** The summary card domains whose style settings open (kind 23): the route carries the name. */
+    enum SummaryCardStyle {
+        WISHLIST("WISHLIST");
+
+        final String routeArg;
+
+        SummaryCardStyle(String routeArg) {
+            this.routeArg = routeArg;
+        }
+    }
+
+    /** The currency converter's two sides (kinds 26 and 27): this file's name for CurrencyPicker. */
+    static final class Asset {
+        static final CurrencyPicker CONVERTER_FROM = CurrencyPicker.CONVERTER_FROM;
+        static final CurrencyPicker CONVERTER_TO = CurrencyPicker.CONVERTER_TO;
+    }
+    // ---- end s7g ----
 }

@@ -56,9 +56,9 @@ public final class SettingsScreenLambda implements QuadLambda {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                Lazy iconState = (Lazy) state;
+                State iconState = (State) state;
                 StatefulViewModel viewModel = (StatefulViewModel) owner;
-                BoxScope contentPadding = (BoxScope) arg0;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                 ThemeColors colors = (ThemeColors) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -103,7 +103,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    AppIconOptions options = ((AppIconUiState) iconState.getValue()).options;
+                    AppIcon options = ((AppIconState) iconState.getValue()).selected;
                     // Children receive only the flag bits under 0x70.
                     int colorFlags = flags & 0x70;
                     AppIconSection.render(options, colors, composer, colorFlags);
@@ -116,7 +116,7 @@ public final class SettingsScreenLambda implements QuadLambda {
             case 1: {
                 Refresher refresher = (Refresher) owner;
                 androidx.compose.runtime.State deviceState = (androidx.compose.runtime.State) state;
-                BoxScope contentPadding = (BoxScope) arg0;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                 ThemeColors colors = (ThemeColors) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -199,10 +199,10 @@ public final class SettingsScreenLambda implements QuadLambda {
             Object first = this.captureE;
             switch (caseId) {
             case 2: {
-                ThemePalette palette = (ThemePalette) first;
+                ThemeColors palette = (ThemeColors) first;
                 StatefulViewModel viewModel = (StatefulViewModel) second;
                 State uiState = (State) third;
-                LayoutModifiers scope = (LayoutModifiers) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
@@ -383,4 +383,99 @@ public final class SettingsScreenLambda implements QuadLambda {
         }
     }
     // ---- end of s6jlambda: ComposableContentLambda ----
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /** The arrangement's alignment argument left at its default (spacedBy's own: start). */
+    static final class Alignment {
+        static final Object DEFAULT_ALIGN = null;
+    }
+
+    /** The column's horizontal alignment: Start. */
+    static final class ReminderScheduler {
+        static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_BIAS_START = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** The composer's empty slot marker. */
+    static final class EmptySlot {
+        static final Object INSTANCE = Composer.Companion.getEmpty();
+    }
+
+    /**
+     * The page colours as the app icon composables of AssetUiUtils take them (ColorScheme2, whose
+     * names alias the same roles: accent = primary, textPrimary = onSurface, textSecondary =
+     * secondary, iconBackground = primaryContainer). Guess: the roles ThemeColors has none of take
+     * its nearest colour.
+     */
+    static ColorScheme2 scheme(ThemeColors c) {
+        return new ColorScheme2(c.primary, c.onPrimary, c.onPrimary, c.primary, c.secondary, c.onPrimary, c.surfaceVariant,
+                c.textPrimary, c.tertiary, c.onPrimary, c.surfaceVariant, c.textPrimary, c.background, c.textPrimary, c.surface,
+                c.textPrimary);
+    }
+
+    /** The current app icon at the top of the app icon page (AssetUiUtils.CurrentIconLabel). */
+    static final class AppIconSection {
+        static void render(AppIcon icon, ThemeColors colors, Composer composer, int changed) {
+            AssetUiUtils.CurrentIconLabel(icon, scheme(colors), composer, 0);
+        }
+    }
+
+    /** The titled settings card (AssetReports.CardSection) under the holder name this file calls. */
+    static final class SettingsCards {
+        static void CardSection(String title, ThemeColors colors, Modifier modifier, Object content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+        }
+    }
+
+    /** The bound reference Refresher::onRemoveDeviceClick (the device row's remove action). */
+    static final class MethodReference implements UnaryLambda {
+        final Object receiver;
+
+        MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.receiver = receiver;
+        }
+
+        @Override
+        public Object invoke(Object device) {
+            return ((Refresher) this.receiver).onRemoveDeviceClick((AccountDevice) device);
+        }
+    }
+
+    /**
+     * The device management page's list (UiHelpers.ActionButtonRow: the device count header, then
+     * the device rows with their remove actions), under the name this file calls.
+     */
+    static final class DeviceListScreen {
+        static void DeviceList(DeviceManagementState state, ThemeColors colors, Modifier modifier, UnaryLambda onRemove,
+                Composer composer, int changed) {
+            UiHelpers.ActionButtonRow(state, colors, modifier, onRemove::invoke, composer, changed);
+        }
+    }
+
+    /**
+     * An app icon tile's selection (kind 1): the view model switches the app icon to the option.
+     * Written from its caller (the icon grid remembers it per option).
+     */
+    static final class PaletteSelectAction implements Callback0, Action {
+        final StatefulViewModel viewModel;
+        final AppIcon option;
+
+        PaletteSelectAction(StatefulViewModel viewModel, int kind, AppIcon option) {
+            this.viewModel = viewModel;
+            this.option = option;
+        }
+
+        @Override
+        public Object invoke() {
+            this.viewModel.selectIcon(this.option);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One app icon tile of the grid (AssetUiUtils.AppIconItem), under the name the grid calls. */
+    static final class ComposeFunctionsKt {
+        static void paletteOptionTile(AppIcon option, boolean selected, ThemeColors colors, Callback0 onSelect, Composer composer, int changed) {
+            AssetUiUtils.AppIconItem(option, selected, scheme(colors), (Action) onSelect, composer, changed);
+        }
+    }
+    // ---- end s7g ----
 }

@@ -238,4 +238,13 @@ public final class ShadowUtils {
         }
     }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ShadowUtilsUnused.java.
+
+    // ---- s7d: names of this file (added lines) ----
+    /** The mask reduction renderShadow uses: the bitmap itself when its longer side is at most max, else a scaled copy (ImageAndFontUtils' downscaleToMax). */
+    static final class ContentTypeUtils {
+        static Bitmap downscale(Bitmap bitmap, int max) {
+            return ImageAndFontUtils.UiUtils.downscaleToMax(bitmap, max);
+        }
+    }
+    // ---- end s7d ----
 }

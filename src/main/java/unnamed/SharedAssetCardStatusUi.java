@@ -3,12 +3,15 @@ package unnamed;
 public final class SharedAssetCardStatusUi {
     public final long background;
     public final long content;
+    /** s7d: the pill's own (content) colour, the name AssetTimelineUi.buildItemState reads for the colourful card style. */
+    public final long color;
     public final String text;
 
     public SharedAssetCardStatusUi(String str, long j, long j2) {
         this.text = str;
         this.background = j;
         this.content = j2;
+        this.color = j2;
     }
 
     @Override

@@ -26,12 +26,20 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
     }
 
     /**
-     * The coroutine this file builds as new SuspendBlock(...). Its class was lost: SuspendBlock.java
-     * is AssetBatchOperations' flow collector, whose only constructor takes the operations and
-     * their syntax. The constructor call stays an error until the coroutine is written here.
+     * The coroutine this file builds as new SuspendBlock(...) (kind 14). Its class was lost:
+     * SuspendBlock.java is AssetBatchOperations' flow collector. s7c: the first intent, the tab bar
+     * modules state following the stored configuration (S7cInitTasks.tabBarModules).
      */
-    static final class SuspendBlock {
-        private SuspendBlock() {
+    static final class SuspendBlock implements uw1 {
+        final kotlin.jvm.functions.Function2 body;
+
+        SuspendBlock(StateHolder10 viewModel, Object completion, int kind) {
+            this.body = S7cInitTasks.tabBarModules(viewModel);
+        }
+
+        @Override
+        public Object g(Object syntax, Object continuation) {
+            return body.invoke(syntax, continuation);
         }
     }
 }

@@ -25,4 +25,20 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
     public final kotlinx.coroutines.Job launchAction(uw1 block) {
         return intent(true, block);
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The first intent (kind 23): the home submodules state follows the stored configuration (S7cInitTasks.homeSubmodules). */
+    static final class ActionCoroutine2 implements uw1 {
+        final kotlin.jvm.functions.Function2 body;
+
+        ActionCoroutine2(StateHolder6 viewModel, Object completion, int kind) {
+            this.body = S7cInitTasks.homeSubmodules(viewModel);
+        }
+
+        @Override
+        public Object g(Object syntax, Object continuation) {
+            return body.invoke(syntax, continuation);
+        }
+    }
+    // ---- end s7c ----
 }

@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Implementations expose their CallbackManager through state().
  */
-public interface StateSource2 extends hx2 {
-    CallbackManager state();
+public interface StateSource2 extends androidx.activity.OnBackPressedDispatcherOwner {
 }

@@ -33,4 +33,59 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
         return intent(true, function2);
     }
 
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The app icon grid's choice (SettingsScreenLambda's PaletteSelectAction): the icon is stored
+     * under "app_icon" and published on the settings' appIcon flow (which the state follows, kind 8),
+     * and the launcher entry of that icon (ComponentNameFactory.componentFor) is enabled while the
+     * others are disabled. Written from the callers; guess: the switch goes through the package
+     * manager's component settings, keeping the app running.
+     */
+    public final kotlinx.coroutines.Job selectIcon(AppIcon icon) {
+        return intent(true, new IconSelection(this, icon));
+    }
+
+    /** selectIcon's intent body (receiver Syntax, then the continuation). */
+    static final class IconSelection implements kotlin.jvm.functions.Function2 {
+        final StatefulViewModel viewModel;
+        final AppIcon icon;
+
+        IconSelection(StatefulViewModel viewModel, AppIcon icon) {
+            this.viewModel = viewModel;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            ComponentNameFactory names = this.viewModel.componentNameFactory;
+            android.content.pm.PackageManager packageManager = names.context.getPackageManager();
+            for (AppIcon option : AppIcon.values()) {
+                packageManager.setComponentEnabledSetting(names.componentFor(option),
+                        option == this.icon ? android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                                : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        android.content.pm.PackageManager.DONT_KILL_APP);
+            }
+            SettingsRepository2 settings = this.viewModel.settingsRepository;
+            settings.preferences.edit().putString("app_icon", this.icon.name()).apply();
+            settings.appIcon.setValue(this.icon);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s7g ----
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The first intent (kind 8): the app icon state follows the stored launcher icon (S7cInitTasks.appIcon). */
+    static final class PartAction implements uw1 {
+        final kotlin.jvm.functions.Function2 body;
+
+        PartAction(StatefulViewModel viewModel, Object completion, int kind) {
+            this.body = S7cInitTasks.appIcon(viewModel);
+        }
+
+        @Override
+        public Object g(Object syntax, Object continuation) {
+            return body.invoke(syntax, continuation);
+        }
+    }
+    // ---- end s7c ----
 }

@@ -141,4 +141,24 @@ public final class StatisticsOverviewContext {
                 .append(", onTimelineStep=").append(onTimelineStep).append(", hideAmounts=").append(hideAmounts)
                 .append(")").toString();
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /** The amount in the currency, without the privacy mask (formatAmount masks itself): UiHelpers.formatNumber, as Formatting.formatAmount formats it. */
+    static final class Formatting {
+        static String formatAmount(double amount, String currencySymbol, boolean useThousandsSeparator) {
+            return UiHelpers.formatNumber(amount, currencySymbol, useThousandsSeparator, false);
+        }
+    }
+
+    /** The data-class helpers hashCode and toString call, in this file's argument order. */
+    static final class ComposeUtils {
+        static int hashField(int hash, int multiplier, Object value) {
+            return (hash + value.hashCode()) * multiplier;
+        }
+
+        static StringBuilder appendStringBoolean(StringBuilder builder, Object value1, Object value2, Object value3, Object value4) {
+            return StringBuilderUtils.appendStringBoolean(builder, value1, value2, value3, value4);
+        }
+    }
+    // ---- end s7g ----
 }

@@ -314,7 +314,7 @@ public abstract class SubscriptionUtils {
         // when the amount is positive.
         boolean periodCycle = cycle.equals(PeriodType.INSTANCE);
         Instant discountEnd = periodCycle && asset.amount > 0.0 ? inclusiveAnchor : null;
-        String createdAt = StoredValueUtils.format(asset.creationDate);
+        String createdAt = StoredValueUtils.trimOrNull(asset.virtualPlanTier); // s7b: the planTier slot: the asset's plan tier (mended slip, guess)
         double amount = asset.amount;
         String currency = asset.currency;
         Double id = CurrencyUtils.positiveOrNull(asset.exchangeRate);
@@ -906,17 +906,17 @@ public abstract class SubscriptionUtils {
     // Date to show for a subscription: its next due date when one is known, else the fallback date
     public static final LocalDate resolveDisplayDate(Asset2 asset, LocalDate fallbackDate) {
         if (asset != null) {
-            DueInfo info = AssetUtilsKt.findDueInfo(asset);
+            DueInfo info = AssetUtilsKt.findLatestActiveRenewal(asset); // s7b: guess
             if (info != null && info.action != RenewalAction.INITIAL_SUBSCRIBE) {
                 Instant dateTime = info.dueAt;
                 if (dateTime == null) {
                     dateTime = ColorResolver.toInstant(fallbackDate);
                 }
-                Recurrence period = info.period;
+                BillingCycle period = info.billingCycle;
                 if (lq2.m(period, Recurrences.periodic)) {
                     int count = info.interval - 1;
                     ZoneId systemDefault = ZoneId.systemDefault();
-                    Instant nextDue = period.advance(count, dateTime, systemDefault);
+                    Instant nextDue = period.shiftBy(count, dateTime, systemDefault);
                     dateTime = nextDue != null ? nextDue : dateTime;
                 }
                 return ColorResolver.toLocalDate(dateTime);
@@ -1536,7 +1536,7 @@ public abstract class SubscriptionUtils {
             // uses zero or a negative. Worked number: 9 days between, price 50 gives 10 days and 5
             // per day.
             int days = Math.max(DayCounter.daysBetween(asset.purchaseAt, instant, zone) + 1, 1);
-            return new Lifetime(days, asset.purchasePrice / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
+            return new Lifetime(days, asset.purchasePrice / days, asset.currency, ModifierUtils.convertValue(asset.exchangeRate));
         }
         SubscriptionState state = asset.subscriptionState;
         if (state == SubscriptionState.NON_RENEWING) {
@@ -1924,6 +1924,11 @@ public abstract class SubscriptionUtils {
     }
 
     static final class ModifierUtils {
+        /** s7b: convertValue: the exchange rate when above zero, else null (as CurrencyUtils.positiveOrNull gives it elsewhere). */
+        static Double convertValue(double rate) {
+            return CurrencyUtils.positiveOrNull(rate);
+        }
+
         static String normalizeSymbol(String value) {
             return registrySymbol(value);
         }
@@ -1968,6 +1973,43 @@ public abstract class SubscriptionUtils {
     }
 
     static final class AssetHelper {
+        // ---- s7b: AssetHelper members calculateAmountDue, createInitialSubscribeEvent and
+        // resolveExpiryInstant call (written from the callers; guesses marked) ----
+        /** Paid ahead from a balance: the stored-value billing mode (VirtualBillingMode: "stored-value (prepaid)"). Guess. */
+        static boolean isPrepaid(Asset2 asset) {
+            return asset.billingMode == VirtualBillingMode.STORED_VALUE;
+        }
+
+        /** The cycle charged after the current one when set: the auto-renewal cycle (guess). */
+        static BillingCycle extraCycle(Asset2 asset) {
+            return asset.pendingBillingCycle;
+        }
+
+        /** The day that cycle starts from: the current cycle start (guess). */
+        static Instant extraCycleStart(Asset2 asset) {
+            return asset.customStartDate;
+        }
+
+        /** The next charge: the end of the paid period (AssetUtilsKt.resolveExpiryInstant, the uncapped form when allowCap is false). */
+        static Instant nextDueDate(Asset2 asset, boolean allowCap, ZoneId zone) {
+            return AssetUtilsKt.resolveExpiryInstant(asset, allowCap, zone);
+        }
+
+        /** The day periods are counted from: the later of the purchase day and the initial subscription's start (AssetUtilsKt.resolveCurrentEnd). */
+        static Instant anchorDate(Asset2 asset, ZoneId zone) {
+            return AssetUtilsKt.resolveCurrentEnd(asset, zone);
+        }
+
+        /** The stored end of service of a non-renewing or cancelled subscription (AssetUtilsKt.computeRenewalDate; null when none). */
+        static Instant expiryInstant(Asset2 asset, ZoneId zone) {
+            return AssetUtilsKt.computeRenewalDate(asset, zone);
+        }
+
+        /** The end of the current period as the cycle projects it (AssetUtilsKt.resolveExpiryInstant). */
+        static Instant projectedExpiryInstant(Asset2 asset, boolean allowCap, ZoneId zone) {
+            return AssetUtilsKt.resolveExpiryInstant(asset, allowCap, zone);
+        }
+        // ---- end s7b: AssetHelper ----
         static Instant startOfDay(Instant instant, ZoneId zone) {
             return AssetUtilsKt.startOfDay(instant, zone);
         }
@@ -2586,4 +2628,67 @@ public abstract class SubscriptionUtils {
         }
     }
     // ---- end of s6jsub2 block ----
+
+    // ---- s7b: lost renewal helpers of this file (written from the callers; added lines) ----
+    /**
+     * getRenewalInfo's second fallback: the latest charged renewal record (by event date) on or
+     * before the given instant (null: any), in the zone's days. Guess: "stored event" = a charge.
+     */
+    static DueInfo findStoredEvent(Asset2 asset, Instant before, ZoneId zone) {
+        List records = asset.virtualRenewalRecords;
+        DueInfo latest = null;
+        if (records == null) {
+            return null;
+        }
+        for (Object element : records) {
+            DueInfo record = (DueInfo) element;
+            if (!record.eventType.isCharge()) {
+                continue;
+            }
+            if (before != null && record.eventDate.compareTo(before) > 0) {
+                continue;
+            }
+            if (latest == null || latest.eventDate.compareTo(record.eventDate) < 0) {
+                latest = record;
+            }
+        }
+        return latest;
+    }
+
+    /** One period's charge in baseCurrency: the renewal amount (getRenewalInfo) converted at its rate. */
+    static double perPeriodAmount(Asset2 asset, String baseCurrency, String currencySymbol) {
+        RenewalInfo info = getRenewalInfo(asset);
+        String currency = info.currency == null || info.currency.trim().isEmpty() ? currencySymbol : info.currency;
+        return AssetUtils.convertCurrency(info.amount, currency, info.rate, baseCurrency);
+    }
+
+    /** Where a pending record's period starts (S3RenewalAmounts.eventInstant: an initial subscription after the purchase day starts on that day). */
+    static Instant resolvePendingStart(Asset2 asset, DueInfo record, ZoneId zone) {
+        return S3RenewalAmounts.eventInstant(asset, record, zone);
+    }
+
+    /**
+     * The day a record counts on in the totals: where its period starts (resolvePendingStart). A
+     * charge starting after the day of the cancellation (cancelledAt, when the subscription is
+     * cancelled) is not counted: null. Guess: the cancellation bound.
+     */
+    static Instant resolveEventDate(Asset2 asset, DueInfo record, ZoneId zone, Instant cancelledAt) {
+        Instant start = resolvePendingStart(asset, record, zone);
+        if (start != null && cancelledAt != null && record.eventType.isCharge()
+                && AssetUtilsKt.startOfDay(start, zone).compareTo(AssetUtilsKt.startOfDay(cancelledAt, zone)) > 0) {
+            return null;
+        }
+        return start;
+    }
+
+    /** A record's amount in targetCurrency (as getAmountIfPositive converts its refund). */
+    static double computeAmount(DueInfo record, String targetCurrency, String currencySymbol) {
+        return convertAmount(record, record.amount, targetCurrency, currencySymbol);
+    }
+
+    /** The cycle resolveDisplayDate steps through: the calendar month (PeriodType of this file; guess). */
+    static final class Recurrences {
+        static final BillingCycle periodic = PeriodType.INSTANCE;
+    }
+    // ---- end of s7b lost renewal helpers ----
 }

@@ -32,22 +32,6 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
         int i = this.selector;
         Object target = this.receiver;
         switch (i) {
-            case 0: {
-                String str = (String) obj;
-                str.getClass();
-                SectionUiState sectionUiState = (SectionUiState) target;
-                StatisticsTrendState statisticsTrendState = sectionUiState.statistics;
-                // In showcase mode the showcase map is searched instead of the regular one. A
-                // missing entry or a null value yields an empty string.
-                AnalyticsEntry analyticsEntry = (AnalyticsEntry) (statisticsTrendState.isShowcase ? statisticsTrendState.showcaseAssetsById : sectionUiState.assetsById).get(str);
-                if (analyticsEntry != null) {
-                    result = analyticsEntry.value;
-                }
-                if (result == null) {
-                    result = "";
-                }
-                return result;
-            }
             case 3: {
                 LocalDate localDate = (LocalDate) obj;
                 localDate.getClass();
@@ -92,32 +76,35 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
                 assetEntryViewModel.getClass();
                 return assetEntryViewModel.observe(new DateEvent(localDate, null, 13));
             }
-            case 9: {
-                String str = (String) obj;
-                ((TextNormalizer) target).getClass();
-                return TextNormalizer.normalize(str);
-            }
-            case 10: {
-                String str = (String) obj;
-                ((ValueFormatter) target).getClass();
-                return ValueFormatter.format(str);
-            }
-            default: {
-                Account account = (Account) obj;
-                account.getClass();
-                ((NullableComparators) target).getClass();
-                // Hidden accounts yield null. Saving accounts use AccountValuation instead of the
-                // raw balance, and the amount is multiplied by the result of parseLocalizedDouble.
-                if (!account.isHidden) {
-                    double d = account.balance;
-                    if (account.mode == AccountMode.SAVING) {
-                        d = AccountValuation.calculate(account);
-                    }
-                    result = Double.valueOf(ModifierUtils.parseLocalizedDouble(account, "\u00a5") * d);
-                }
-                return result;
-            }
         }
+        // s7g: the default kind (an account's valuation) is built nowhere; moved to src/left-out.
+        throw new IllegalStateException("SwitchFunction kind " + i);
     }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/SwitchFunctionUnused.java.
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The virtual form's date-change intent that kinds 3-8 start on AssetEntryViewModel (tags 9, 8,
+     * 7, 11, 12, 13: custom end, cancelled at, actual end, renewal reminder, stored-value expiration
+     * and refund dates). Written from these callers: an orbit intent body (receiver Syntax, then the
+     * continuation) that reduces the entry state to a copy with the picked date (S7gEntryDates).
+     */
+    static final class DateEvent implements kotlin.jvm.functions.Function2 {
+        final LocalDate date;
+        final int tag;
+
+        DateEvent(LocalDate date, kotlin.coroutines.Continuation continuation, int tag) {
+            this.date = date;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+                    (kotlin.jvm.functions.Function1) context -> S7gEntryDates.withDate(
+                            (AssetCreationState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state, this.tag, this.date),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    // ---- end s7g ----
 }

@@ -48,7 +48,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
         // the two apart.
         switch (this.variant) {
             case 5:
-                ComposableTarget PaddedLabel4 = (ComposableTarget) commandAlt;
+                Object PaddedLabel4 = commandAlt;
                 Composer composer6 = (Composer) paramAlt;
                 int intValue6 = ((Integer) scope).intValue();
                 PaddedLabel4.getClass();
@@ -96,7 +96,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
             // The first argument is a Boolean that is unboxed and dropped. A null or non-Boolean
             // argument still throws here.
             case 22:
-                LayoutScope PaddedLabel20 = (LayoutScope) commandAlt;
+                Object PaddedLabel20 = commandAlt;
                 Composer composer23 = (Composer) paramAlt;
                 int intValue22 = ((Integer) scope).intValue();
                 PaddedLabel20.getClass();
@@ -135,4 +135,12 @@ public final class SwitchingComposableLambda2 implements Function3 {
         return apply(receiver, composer, changed);
     }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/SwitchingComposableLambda2Unused.java.
+    // ---- s7e: names of this file (added lines) ----
+    /** The delete action's colour: the theme's error colour (as the status screen's delete row takes it). */
+    static final class ColorProvider2 {
+        static long getDeleteColor(Composer composer) {
+            return S6JAssetComposeKt.themeErrorColor(composer, 0);
+        }
+    }
+    // ---- end s7e ----
 }

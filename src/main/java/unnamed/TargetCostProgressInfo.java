@@ -5,11 +5,16 @@ public final class TargetCostProgressInfo
     public final double progress;
     public final String percentageText;
     public final String trailingText;
+    /** s7d: the two texts under the names the timeline rows pass to AppUtils.StatusItem. */
+    public final String label;
+    public final String targetLabel;
 
     public TargetCostProgressInfo(final double progress, final String percentageText, final String trailingText) {
         this.progress = progress;
         this.percentageText = percentageText;
         this.trailingText = trailingText;
+        this.label = percentageText;
+        this.targetLabel = trailingText;
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
         PreciousMetalQuoteDto value = (PreciousMetalQuoteDto) obj;
         value.getClass();
         SerialDescriptor descriptor = ThingsPreciousMetalQuoteSerializer.descriptor;
-        FieldVisitor structBuilder = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structBuilder = encoder.beginStructure(descriptor);
         // All seven fields are always written, in index order.
         structBuilder.encodeStringElement(descriptor, 0, value.status);
         structBuilder.encodeStringElement(descriptor, 1, value.currency);
@@ -132,4 +132,11 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
         // The DTO has no type parameters, so the list is empty.
         return MappingUtils.EMPTY_SERIALIZERS;
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The shared empty serializer array under the name serialize's neighbour reads (UiHelpers.EMPTY_SERIALIZERS). */
+    static final class MappingUtils {
+        static final KSerializer[] EMPTY_SERIALIZERS = UiHelpers.EMPTY_SERIALIZERS;
+    }
+    // ---- end s7c ----
 }

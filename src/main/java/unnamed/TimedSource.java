@@ -6,7 +6,7 @@ package unnamed;
 public interface TimedSource {
    long getDurationMillis();
 
-   AbstractValueDecoder getPosition();
+   androidx.compose.ui.graphics.Brush getPosition();
 
    float getSpeed();
 }

@@ -17,6 +17,8 @@ public final class TimelineAssetItem implements TimestampedItem {
     public final Integer compositeCount;
     public final String parentName;
     public final List tags;
+    /** s7d: the composite size under the name the icon-node rows read (TimelineItemsKt.timelineEntry: valueRow's count, and the subtitle line shows only without it, as in PurchaseInfoCard). */
+    public final Integer detail;
 
     public TimelineAssetItem(String id, Asset asset, boolean isHighlighted, Instant date, String imageFileName, Integer compositeCount, String parentName, List tags) {
         id.getClass();
@@ -28,6 +30,7 @@ public final class TimelineAssetItem implements TimestampedItem {
         this.date = date;
         this.imageFileName = imageFileName;
         this.compositeCount = compositeCount;
+        this.detail = compositeCount;
         this.parentName = parentName;
         this.tags = tags;
     }

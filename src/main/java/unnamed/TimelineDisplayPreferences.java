@@ -26,6 +26,17 @@ public final class TimelineDisplayPreferences {
     public final FontType amountFormat;
     public final boolean amountOption;
     public final boolean showFiat;
+    /** s7d: the names TimelineItemsKt's rows read: the gain/loss scheme valueRow takes; the processing badge of a wishlist row (guess: the timeline progress switch). */
+    public final GainLossColorScheme secondaryFormat;
+    public final boolean showStatusBadges;
+    /** s7d: the names AssetTimelineUi.buildItemState reads (each preference it takes, by type and use): the progress switch, the sold-asset net cost switch, the cost unit, the price basis, the highlighted price, the time display, the status catalog. */
+    public final boolean showProgressBar;
+    public final boolean showThresholds;
+    public final CostDisplayUnit costDisplay;
+    public final PriceDisplayMode priceBasis;
+    public final CardHighlightMode priceType;
+    public final TimeDisplayMode valueMode;
+    public final StatusCatalog tagPalette;
 
     public TimelineDisplayPreferences(TimeDisplayMode timeDisplayMode, String currencySymbol, PriceDisplayMode priceDisplayType, CardHighlightMode assetCardHighlightType, CardStyleType cardStyleType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, FontType fontType, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean showTargetCostProgressOnTimeline, CostDisplayUnit virtualCostDisplayUnit, StatusCatalog statusCatalog) {
         super();
@@ -42,6 +53,15 @@ public final class TimelineDisplayPreferences {
         this.showTargetCostProgressOnTimeline = showTargetCostProgressOnTimeline;
         this.virtualCostDisplayUnit = virtualCostDisplayUnit;
         this.statusCatalog = statusCatalog;
+        this.secondaryFormat = gainLossColorScheme;
+        this.showStatusBadges = showTargetCostProgressOnTimeline;
+        this.showProgressBar = showTargetCostProgressOnTimeline;
+        this.showThresholds = showNetDailyCostForSoldAssets;
+        this.costDisplay = virtualCostDisplayUnit;
+        this.priceBasis = priceDisplayType;
+        this.priceType = assetCardHighlightType;
+        this.valueMode = timeDisplayMode;
+        this.tagPalette = statusCatalog;
         this.currencyCode = currencySymbol;
         this.currencyMode = currencySymbol;
         this.iconDisplayMode = assetIconDisplayMode;

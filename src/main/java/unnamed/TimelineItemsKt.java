@@ -58,7 +58,7 @@ public abstract class TimelineItemsKt {
 
     public static final int ZERO_INDEX = 0;
 
-    public static final void timelineEntry(TimelineItem timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Action action, Composer composer, int changedFlags) {
+    public static final void timelineEntry(TimelineAssetItem timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Action action, Composer composer, int changedFlags) {
         Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(78185242);
         // Each argument's change state is packed into the bitmask the composer uses to skip recomposition.
@@ -90,7 +90,7 @@ public abstract class TimelineItemsKt {
             composer.skipToGroupEnd();
         } else {
             int itemFlags = changed & 0xe;
-            TimelineState buildItemState = AssetTimelineUi.buildItemState(timelineItem, timelineDisplayPreferences, tabState, composer);
+            AssetTimelineUi.AssetRowModel buildItemState = AssetTimelineUi.buildItemState(timelineItem, timelineDisplayPreferences, tabState, composer);
             // The weekday date uses the first locale of the current configuration.
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             Modifier none = Modifier.Companion;
@@ -124,11 +124,11 @@ public abstract class TimelineItemsKt {
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
-            Asset2 asset = timelineItem.asset;
+            Asset asset = timelineItem.asset;
             // The tabState slot (bits 10 to 12) shifts left by 9 into statusIcon's seventh slot
             // (bits 19 to 21), so 2048 becomes 1048576. 0x6000 marks the literal false in slot 4
             // as static.
-            statusIcon(asset.icon, asset.currency, asset.name, timelineDisplayPreferences.iconDisplayMode, false, buildItemState.iconMuted, tabState, composer, changed << 9 & 0x380000 | 0x6000);
+            statusIcon(asset.customImageFileName, asset.customIconName, asset.imageSystemName, timelineDisplayPreferences.iconDisplayMode, false, buildItemState.iconMuted, tabState, composer, changed << 9 & 0x380000 | 0x6000);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeJava.padding(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), AlignmentHolder.start, composer, 6);
@@ -453,9 +453,9 @@ public abstract class TimelineItemsKt {
                 composer.updateRememberedValue(group); composer.apply(group, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
-            if (timestampedItem instanceof TimelineItem) {
+            if (timestampedItem instanceof TimelineAssetItem) {
                 composer.startReplaceableGroup(-662599513);
-                TimelineItem timelineItem = (TimelineItem) timestampedItem;
+                TimelineAssetItem timelineItem = (TimelineAssetItem) timestampedItem;
                 // The click action is rebuilt when the item slot reads 4, when function1 reads
                 // changed (slot 9, 536870912), or when the second int reads 4 for function12.
                 int changed2 = ((changed & 0xe) != 4 ? 0 : 1) | ((changed & 0x70000000) == 536870912 ? 1 : 0)
@@ -545,7 +545,7 @@ public abstract class TimelineItemsKt {
         if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TimelineWishlistRowModel buildWishlistState = AssetTimelineUi.buildWishlistState(timelineWishlistItem, timelineDisplayPreferences, instant, composer);
+            AssetTimelineUi.WishlistRowState buildWishlistState = AssetTimelineUi.buildWishlistState(timelineWishlistItem, timelineDisplayPreferences, instant, composer);
             Wishlist wishlistItem = timelineWishlistItem.item;
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             Modifier none = Modifier.Companion;
@@ -1473,4 +1473,122 @@ public abstract class TimelineItemsKt {
         }
     }
     // ---- end s6b5 ----
+
+    // ---- s7d: names of this file (added lines) ----
+    /**
+     * The icon-node layout's list content (kind 0 of the merged content lambda; DateFormatUtils holds kind 1 for the
+     * spine layout). s7d, written from timelineList's call and timelineRow's parameters: one row per item, keyed by
+     * its id. Guesses: the gap caption gives the whole days between an item and the next one (null after the last);
+     * the spine line (z2) continues below every row but the last; z marks the last row; the row's animation index is
+     * the item's position from the map (else its list index).
+     */
+    static final class CalendarContent implements Function1 {
+        private final List items;
+        private final Instant now;
+        private final TabState tabState;
+        private final TimelineDisplayPreferences preferences;
+        private final boolean animateEntries;
+        private final Map positions;
+        private final Function1 onAssetClick;
+        private final Function1 onWishlistClick;
+
+        CalendarContent(List items, Instant now, TabState tabState, TimelineDisplayPreferences preferences, boolean animateEntries,
+                Map positions, Function1 onAssetClick, Function1 onWishlistClick, int kind) {
+            this.items = items;
+            this.now = now;
+            this.tabState = tabState;
+            this.preferences = preferences;
+            this.animateEntries = animateEntries;
+            this.positions = positions;
+            this.onAssetClick = onAssetClick;
+            this.onWishlistClick = onWishlistClick;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(),
+                    (Function1) (Object index) -> ((TimestampedItem) items.get((Integer) index)).getId(),
+                    (Function1) (Object index) -> null,
+                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1526040210, true,
+                            new kotlin.jvm.functions.Function4() {
+                                @Override
+                                public Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changed) {
+                                    row((Integer) indexValue, (Composer) composerValue);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void row(int index, Composer composer) {
+            TimestampedItem item = (TimestampedItem) items.get(index);
+            boolean last = index == items.size() - 1;
+            Integer gap = null;
+            if (!last) {
+                java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+                TimestampedItem next = (TimestampedItem) items.get(index + 1);
+                gap = (int) Math.abs(java.time.temporal.ChronoUnit.DAYS.between(
+                        next.getTimestamp().atZone(zone).toLocalDate(), item.getTimestamp().atZone(zone).toLocalDate()));
+            }
+            Object position = positions.get(item.getId());
+            int animationIndex = position instanceof Integer ? (Integer) position : index;
+            timelineRow(item, gap, last, !last, animateEntries, animationIndex, preferences, tabState, now, onAssetClick,
+                    onWishlistClick, composer, 0);
+        }
+    }
+
+    /** The row's spine (s7d): while z2 is set, the vertical line through the 44 dp icon column (IconDrawer kind 2, x = 22). */
+    static final class RowBackgroundDrawer implements Function1 {
+        private final TabState tabState;
+        private final boolean connect;
+
+        RowBackgroundDrawer(TabState tabState, boolean connect, int kind) {
+            this.tabState = tabState;
+            this.connect = connect;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            if (connect) {
+                new IconDrawer(tabState, 2).apply(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A row's click (kinds 0 wishlist, 1 asset; both the same dispatch): the item's id to its callback. */
+    static final class TimelineRowLambda implements Action {
+        private final TimestampedItem item;
+        private final Function1 onAssetClick;
+        private final Function1 onWishlistClick;
+
+        TimelineRowLambda(TimestampedItem item, Function1 onAssetClick, Function1 onWishlistClick, int kind) {
+            this.item = item;
+            this.onAssetClick = onAssetClick;
+            this.onWishlistClick = onWishlistClick;
+        }
+
+        @Override
+        public Object invoke() {
+            AssetTimelineUi.dispatchItemClick(item, onAssetClick, onWishlistClick);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The wishlist row's amount: AssetTimelineUi's AmountRow (amount, currency, font type, grouping, colour). */
+    static final class UpgradeUiKt {
+        static void AmountRow(double amount, String currency, FontType fontType, boolean grouping, long color, Modifier modifier,
+                Composer composer, int changed) {
+            AssetTimelineUi.AmountRow.render(amount, currency, fontType, grouping, color, modifier, composer, changed);
+        }
+    }
+
+    /** The processing badge of a wishlist row (s7d, written from the call; guess): the text in the accent colour on a light pill. */
+    static final class ComposeStringFunctionsKt {
+        static void ProBadge(String text, long color, Modifier modifier, boolean filled, Composer composer, int changed, int defaults) {
+            S6JAsset2ComposeKt.assetStatusPill(text, ComposeJava.copy(0.12F, color), color,
+                    modifier == null ? Modifier.Companion : modifier, composer, 0);
+        }
+    }
+    // ---- end s7d ----
 }

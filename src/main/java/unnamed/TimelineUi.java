@@ -480,7 +480,7 @@ public abstract class TimelineUi {
             }
             // dirty >> 18 & 0x70 moves the modifier from slot 7 to ud.b's slot 1.
             ud.b(targetMode, modifier, (sw1) transitionValue, wa.f, "timeline_layout", null,
-                    ComposableLambdaKt.rememberComposableLambda(1551182119, true, new ContentRenderer4(configHolder, currentMode, state, animateEntries, positionsById,
+                    ComposableLambdaKt.rememberComposableLambda(1551182119, true, new ScreenContentRenderer(configHolder, currentMode, state, animateEntries, positionsById,
                     preferences, tabState, now, onPrimaryAction, onSecondaryAction), composer, 54), composer,
                     dirty >> 18 & 0x70 | 0x186d80, 32);
         }
@@ -2205,4 +2205,41 @@ public abstract class TimelineUi {
         WishlistSortList(orderedWishlistIds, done, modifier, composer, changed);
     }
     // ---- end of s6jasset block ----
+
+    // ---- s7d: names of this file (added lines) ----
+    /** The layout switch's AnimatedContent (R8's ud.b): target, modifier, transition, alignment, label, contentKey, content; mask 32 defaults contentKey. */
+    static final class ud {
+        static void b(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+                String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                    contentKey != null ? contentKey : (kotlin.jvm.functions.Function1) (Object it) -> it, content, composer, changed, defaults & ~32);
+        }
+    }
+
+    /**
+     * The two remembered lambdas of this file without a class in the tree (s7d, written from their calls):
+     * kind 21 is the layout switch's transitionSpec (guess: a cross-fade like the library's default, fadeIn
+     * tween(220, delay 90) togetherWith fadeOut tween(90)); kind 20 is MonthHeader's semantics (guess: the month title row is a heading).
+     */
+    static final class SubscriptionUtilsHelper implements sw1 {
+        private final int kind;
+
+        SubscriptionUtilsHelper(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object value) {
+            if (kind == 21) {
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 90,
+                                androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(90, 0,
+                                androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F));
+            }
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s7d ----
 }

@@ -251,11 +251,11 @@ public abstract class UnitConverter {
             // Any two time units are related through the ratio of their toSeconds values.
             return timeUnitOf.toSeconds() / timeUnitOf2.toSeconds();
         }
-        final FormattedPrice formattedPrice = new FormattedPrice(s, s2);
-        if (formattedPrice.equals(new FormattedPrice(("\u516c\u91cc"), ("\u7c73"))) || formattedPrice.equals(new FormattedPrice(("\u516c\u65a4"), ("\u514b")))) {
+        final kotlin.Pair formattedPrice = new kotlin.Pair(s, s2);
+        if (formattedPrice.equals(new kotlin.Pair(("\u516c\u91cc"), ("\u7c73"))) || formattedPrice.equals(new kotlin.Pair(("\u516c\u65a4"), ("\u514b")))) {
             return 1000.0;
         }
-        if (formattedPrice.equals(new FormattedPrice(("\u7c73"), ("\u516c\u91cc"))) || formattedPrice.equals(new FormattedPrice(("\u514b"), ("\u516c\u65a4")))) {
+        if (formattedPrice.equals(new kotlin.Pair(("\u7c73"), ("\u516c\u91cc"))) || formattedPrice.equals(new kotlin.Pair(("\u514b"), ("\u516c\u65a4")))) {
             return 0.001;
         }
         return null;
@@ -386,4 +386,13 @@ public abstract class UnitConverter {
             }
         }
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** R8's StringUtils.X0 as this file calls it: Kotlin's trim. */
+    static final class StringUtils {
+        static CharSequence X0(CharSequence text) {
+            return kotlin.text.StringsKt.trim(text);
+        }
+    }
+    // ---- end s7c ----
 }

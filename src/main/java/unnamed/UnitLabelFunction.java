@@ -22,9 +22,6 @@ public final class UnitLabelFunction implements SingleArgFunction {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            case 0:
-                // Maps an index to the name of the option kind at that position.
-                return ((OptionKind) ((EnumValueList) target).get(((Integer) obj).intValue())).name();
             case 1:
                 Resources resources = (Resources) target;
                 int intValue = ((Integer) obj).intValue();
@@ -33,9 +30,8 @@ public final class UnitLabelFunction implements SingleArgFunction {
                 String quantityString = resources.getQuantityString(R.plurals.common_unit_days, intValue, Integer.valueOf(intValue));
                 quantityString.getClass();
                 return quantityString;
-            default:
-                // Returns a copy of the wishlist state carrying target as its option.
-                return WishlistState.copyWith((WishlistState) ((IntentContext) obj).state, false, null, null, null, null, (WishlistOption) target, null, null, null, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, null, null, 67108831);
         }
+        // s7c: kind 0 and the default (unbuilt) moved to src/left-out/unnamed/UnitLabelFunctionUnused.java.
+        throw new IllegalStateException(String.valueOf(variant));
     }
 }

@@ -3,7 +3,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +24,7 @@ import java.util.Map;
  */
 public final class UpcomingStatsContent implements TernaryFunction {
     public final UpcomingStats $upcomingStats;
-    public final Arrangement $weekStart;
+    public final AssetIconDisplayMode $weekStart;
     public final UnaryLambda $weekdayFormatter;
     public final String $forecastNote;
     public final Map $labels;
@@ -46,7 +45,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
                          ZoneId zone,
                          UnaryLambda weekdayFormatter,
                          Map labels,
-                         Arrangement weekStart) {
+                         AssetIconDisplayMode weekStart) {
         this.$upcomingStats = upcomingStats;
         this.$stats = stats;
         this.$forecastNote = forecastNote;

@@ -113,7 +113,7 @@ public abstract class VirtualAssetScreens {
         }
     }
 
-    public static final void AmountRow(MonthGroup group, boolean collapsed, boolean sensitive, float progress,
+    public static final void AmountRow(TimelineUi.TimelineMonth group, boolean collapsed, boolean sensitive, float progress,
             TimelineDisplayPreferences timelinePreference, TabState tabSelection, Instant nowInstant,
             Function1 onPurchaseSelected, Function1 onSectionSelected, Modifier modifier, Composer composer,
             int changed) {
@@ -1041,7 +1041,7 @@ public abstract class VirtualAssetScreens {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            AmountRow(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
+            AmountRow((TimelineUi.TimelineMonth) this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1267,4 +1267,129 @@ public abstract class VirtualAssetScreens {
         }
     }
     // ---- end of s6jsub2 block ----
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * MonthPickerSection's list content: one item per month group, each drawn by MonthListLambda
+     * (the month's row: AmountRow), with the same captures in the same order. Written from the
+     * call site; the items take the list's default keys and content types.
+     */
+    static final class MonthPickerLambda implements Function1 {
+        final List monthGroups;
+        final boolean showEmptyLabel;
+        final Map monthPickerDataByMonth;
+        final YearMonth month;
+        final TimelineDisplayPreferences timelinePreference;
+        final TabState tabSelection;
+        final Instant nowInstant;
+        final Function1 onJumpToMonth;
+        final Function1 onSectionSelected;
+
+        MonthPickerLambda(List monthGroups, boolean showEmptyLabel, Map monthPickerDataByMonth, YearMonth month,
+                TimelineDisplayPreferences timelinePreference, TabState tabSelection, Instant nowInstant,
+                Function1 onJumpToMonth, Function1 onSectionSelected) {
+            this.monthGroups = monthGroups;
+            this.showEmptyLabel = showEmptyLabel;
+            this.monthPickerDataByMonth = monthPickerDataByMonth;
+            this.month = month;
+            this.timelinePreference = timelinePreference;
+            this.tabSelection = tabSelection;
+            this.nowInstant = nowInstant;
+            this.onJumpToMonth = onJumpToMonth;
+            this.onSectionSelected = onSectionSelected;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            MonthListLambda row = new MonthListLambda(this.monthGroups, this.showEmptyLabel, this.monthPickerDataByMonth,
+                    this.month, this.timelinePreference, this.tabSelection, this.nowInstant,
+                    new ForwardingLambda(this.onJumpToMonth), new ForwardingLambda(this.onSectionSelected));
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.monthGroups.size(), null,
+                    (Function1) index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1510084634, true, row));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A Function1 as the UnaryLambda MonthListLambda takes. */
+    static final class ForwardingLambda implements UnaryLambda {
+        final Function1 target;
+
+        ForwardingLambda(Function1 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.target == null ? kotlin.Unit.INSTANCE : this.target.invoke(value);
+        }
+    }
+
+    /**
+     * AmountRow's drawings: kind 1 the connector line behind the row (from the marker down for the
+     * first month), kind 2 the month's marker (highlighted for the month in view). S7gTimeline draws
+     * them.
+     */
+    static final class DrawBehindLambda implements Function1 {
+        final int kind;
+        final boolean flag;
+        final TabState tabSelection;
+
+        DrawBehindLambda(TabState tabSelection, boolean collapsed, int kind) {
+            this.kind = kind;
+            this.flag = collapsed;
+            this.tabSelection = tabSelection;
+        }
+
+        DrawBehindLambda(boolean sensitive, TabState tabSelection, int kind) {
+            this.kind = kind;
+            this.flag = sensitive;
+            this.tabSelection = tabSelection;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+            if (this.kind == 1) {
+                S7gTimeline.drawConnector(drawScope, this.tabSelection, this.flag);
+            } else {
+                S7gTimeline.drawMarker(drawScope, this.flag, this.tabSelection);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A timeline row's click: an asset opens through onPurchaseSelected with its id, a wishlist
+     * item through onSectionSelected with its wishlist id. Guess, from the two callbacks' names.
+     */
+    static final class ItemClickLambda implements Function0 {
+        final TimestampedItem item;
+        final Function1 onPurchaseSelected;
+        final Function1 onSectionSelected;
+
+        ItemClickLambda(TimestampedItem item, Function1 onPurchaseSelected, Function1 onSectionSelected, int kind) {
+            this.item = item;
+            this.onPurchaseSelected = onPurchaseSelected;
+            this.onSectionSelected = onSectionSelected;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.item instanceof TimelineWishlistItem) {
+                this.onSectionSelected.invoke(((TimelineWishlistItem) this.item).wishlistId);
+            } else {
+                this.onPurchaseSelected.invoke(this.item.getId());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The month group's header (TimelineUi.MonthHeader: the month's title and spending). */
+    static final class MonthGroupViews {
+        static void MonthGroupHeader(TimelineUi.TimelineMonth group, TimelineDisplayPreferences timelinePreference,
+                TabState tabSelection, Modifier modifier, Composer composer, int changed) {
+            TimelineUi.MonthHeader(group, timelinePreference, tabSelection, modifier, composer, changed);
+        }
+    }
+    // ---- end s7g ----
 }

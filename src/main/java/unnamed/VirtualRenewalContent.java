@@ -259,7 +259,7 @@ public final class VirtualRenewalContent implements j12 {
                 e12 onDoneSheet = (e12) onDone;
                 // The form also receives onCloseRequest from the constructor, alongside its own
                 // close and done callbacks.
-                StoredValueUtils.StoredValueForm(assetName, null, null, storedValueSheet, this.onCloseRequest, onCloseSheet, onDoneSheet, null, composer, 0, 134);
+                StoredValueFormKt.StoredValueForm(assetName, null, null, storedValueSheet, this.onCloseRequest, onCloseSheet, onDoneSheet, null, composer, 0, 134);
             } else {
                 composer.startReplaceGroup(910912418);
             }

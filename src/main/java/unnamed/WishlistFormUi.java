@@ -1018,4 +1018,35 @@ public abstract class WishlistFormUi {
         }
     }
     // ---- end of s5cut: CacheMaintenanceCoroutine ----
+
+    // ---- s7g: SwitchFunction's kinds 9 and 10, moved verbatim from SwitchFunction.java (this file is their only builder) ----
+    /** The pickers' result decoders bound as references (SwitchFunction kinds 9 and 10, "decode"). */
+    static final class SwitchFunction extends FunctionBase2 implements kotlin.jvm.functions.Function1 {
+        public final int selector;
+
+        public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.selector = selector;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+        int i = this.selector;
+        Object target = this.receiver;
+        switch (i) {
+            case 9: {
+                String str = (String) obj;
+                ((TextNormalizer) target).getClass();
+                return TextNormalizer.normalize(str);
+            }
+            case 10: {
+                String str = (String) obj;
+                ((ValueFormatter) target).getClass();
+                return ValueFormatter.format(str);
+            }
+        }
+        return null;
+        }
+    }
+    // ---- end s7g ----
 }
