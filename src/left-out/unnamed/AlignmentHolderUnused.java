@@ -512,4 +512,87 @@ final class AlignmentHolderUnused {
         ErrorThrower.throwUnreachable();
         return 0;
     }
+
+    // Groups positive points by bucket and emits one summary event per bucket.
+    public static ArrayList buildEvents(List entries, ChargeReason type, String prefix, TrackingCategory category,
+                                        Instant now, ZoneId effectiveZone, RemainingBudget budget, int defaultMask) {
+        // Bit 0x10 of defaultMask selects RECORDED, and bit 0x80 discards the budget.
+        RecordSource source = (defaultMask & 0x10) != 0 ? RecordSource.RECORDED : RecordSource.DERIVED;
+        RemainingBudget remainingBudget;
+        if ((defaultMask & 0x80) != 0) {
+            remainingBudget = null;
+        } else {
+            remainingBudget = budget;
+        }
+        ArrayList positive = new ArrayList();
+        for (Object item : entries) {
+            // Zero, negative and NaN values are dropped before bucketing. A bucket made only of
+            // such points therefore never appears.
+            if (((TimePoint) item).value > 0.0) {
+                positive.add(item);
+            }
+        }
+        LinkedHashMap grouped = new LinkedHashMap();
+        for (Object item : positive) {
+            BucketKey key = toYearMonth(((TimePoint) item).timestamp, now, effectiveZone);
+            List group = (List) grouped.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                grouped.put(key, group);
+            }
+            group.add(item);
+        }
+        Iterable sortedKeys = CollectionUtils.sortedKeys((Iterable) grouped.keySet());
+        ArrayList result = new ArrayList();
+        for (BucketKey key : (Iterable<BucketKey>) sortedKeys) {
+            List group = (List) grouped.get(key);
+            if (group == null) {
+                group = EmptyList.INSTANCE;
+            }
+            TimelineEvent event;
+            if (group.isEmpty()) {
+                event = null;
+            } else {
+                Iterator iterator = group.iterator();
+                if (!iterator.hasNext()) {
+                    ErrorThrower.throwNoSuchElement();
+                    return null;
+                }
+                Instant latest = ((TimePoint) iterator.next()).timestamp;
+                while (iterator.hasNext()) {
+                    Instant timestamp = ((TimePoint) iterator.next()).timestamp;
+                    if (latest.compareTo(timestamp) < 0) {
+                        latest = timestamp;
+                    }
+                }
+                ArrayList days = new ArrayList(CollectionSizes.sizeHint(group, 10));
+                for (Object item : group) {
+                    days.add(SubscriptionUtils.startOfDay(((TimePoint) item).timestamp, effectiveZone));
+                }
+                Set distinctDays = CollectionUtils.distinctSet(days);
+                // The id joins prefix, year and month with '-'. For example, prefix "p" and key
+                // (2024, 3) give "p-2024-3", and a year bucket ends in "-0".
+                String eventId = new StringBuilder(prefix).append("-").append(key.year).append("-").append(key.month).toString();
+                ArrayList timestamps = new ArrayList(CollectionSizes.sizeHint(group, 10));
+                for (Object item : group) {
+                    timestamps.add(((TimePoint) item).timestamp);
+                }
+                double amount = 0.0;
+                for (Object item : group) {
+                    amount += ((TimePoint) item).value;
+                }
+                // itemCount here is the number of distinct days, not the number of points. Three
+                // points on two days give 2, while amount still sums all three values.
+                ChargeForecast forecast = buildRecurrence(key, timestamps, type, amount, distinctDays.size(), effectiveZone,
+                        remainingBudget != null ? (Double) remainingBudget.amountFor(latest) : null);
+                SummaryEvent summary = new SummaryEvent(forecast);
+                // The summary event takes the latest point's timestamp.
+                event = new TimelineEvent(eventId, latest, summary, source, category);
+            }
+            if (event != null) {
+                result.add(event);
+            }
+        }
+        return result;
+    }
 }

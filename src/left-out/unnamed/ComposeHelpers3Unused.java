@@ -3405,4 +3405,670 @@ final class ComposeHelpers3Unused {
             scope.block = new ComposeContentLambda4(options, themeColors, modifier, changed, 17);
         }
     }
+
+    /**
+     * This walks the whole filtered sequence to reach its last match. An empty result takes the
+     * error path.
+     */
+    public static NavDestination lastElement(NavDestinationFactory destinationFactory) {
+        Iterator iterator = SequenceUtils.filterSequence(destinationFactory, SequencePredicates.PREDICATE).iterator();
+        if (iterator.hasNext()) {
+            Object last = iterator.next();
+            while (iterator.hasNext()) {
+                last = iterator.next();
+            }
+            return (NavDestination) last;
+        }
+        XChaCha20KeyManager.throwNoSuchElement("Sequence is empty.");
+        return null;
+    }
+
+    public static final void drawPeriodSelector(AssetDetailUiModel assetDetail, Tokenizer period, ThemeColors colors, UiComposer composer, int i) {
+        period.getClass();
+        colors.getClass();
+        composer.startRestartGroup(649785385);
+        // Period is compared by ordinal, so any two values with the same ordinal count as
+        // unchanged.
+        int i2 = (composer.changedInstance(assetDetail) ? 4 : 2) | i | (composer.changed(period.ordinal()) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentParams current = ContentParams.of(ContentStyle.current(composer), colors.primary);
+            // The group is keyed by period, so switching periods gives the card a separate group
+            // instead of reusing the previous one's slots.
+            composer.startMovableGroup(1673507573, period);
+            // Period moves from slot two to slot three (for example 32 becomes 256), and
+            // assetDetail keeps slot one.
+            SharedUtils.renderAssetCard(assetDetail, current, period, composer, (i2 << 3) & 896 | i2 & 14);
+            composer.endGroup(false);
+        }
+        ComposeRecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.updater = new ComposeLambdaWrapper2(assetDetail, period, colors, i, 5);
+        }
+    }
+
+    /** drawPeriodSelector, for callers holding the Composer itself. */
+    public static void drawPeriodSelector(AssetDetailUiModel assetDetail, Tokenizer period, ThemeColors colors, androidx.compose.runtime.Composer composer, int i) {
+        drawPeriodSelector(assetDetail, period, colors, UiComposer.of(composer), i);
+    }
+
+    /**
+     * drawPeriodSelector's restart (kind 5)
+     * of the merged class ComposeLambdaWrapper2, moved here with its own lines (no other site
+     * built it). The other kinds stay in that class.
+     */
+    static final class ComposeLambdaWrapper2 implements ComposeFunction2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int kind;
+
+        ComposeLambdaWrapper2(Object p0, Object p1, Object p2, int p3, int p4) {
+            kind = p4;
+            first = p0;
+            second = p1;
+            third = p2;
+        }
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+        final kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 5: {
+                AssetDetailUiModel chartCursor = (AssetDetailUiModel) first;
+                Tokenizer tokenizer4 = (Tokenizer) second;
+                ThemeColors colors4 = (ThemeColors) third;
+                Composer composer17 = (Composer) p0;
+                ((Integer) p1).getClass();
+                int priceLabel3579 = ProductItemKt.priceLabel357(1);
+                ComposeHelpers3.drawPeriodSelector(chartCursor, tokenizer4, colors4, composer17, priceLabel3579);
+                return kotlinUnit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+
+        /** updateChangedFlags, under ComposeLambdaWrapper2's name for it (as its nested ProductItemKt). */
+        static final class ProductItemKt {
+            private ProductItemKt() {
+            }
+
+            static int priceLabel357(int flags) {
+                return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+            }
+        }
+    }
+
+    public static final void PagedStickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent,
+            TwoArgFunction leadingContent, OneArgFunction onHoldClick, OneArgFunction onPageChanged,
+            boolean resetScroll, PagePositionStore pageStore, ListStateStore stateStore, Modifier modifier,
+            UiComposer composer, int changed) {
+        SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
+        composer.startRestartGroup(-1202467217);
+        int flags;
+        // Each slot is probed only when the caller left it zero. A nonzero slot in changed is
+        // taken as already known, so the caller's answer wins over a new comparison.
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(homeState) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(itemContent) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(leadingContent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(onHoldClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(onPageChanged) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changedBoolean(resetScroll) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.changed(pageStore) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            flags |= composer.changedInstance(stateStore) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composer.changed(modifier) ? 536870912 : 268435456)
+                : flags;
+        RestartScope scope;
+        PagedListRestarter restarter;
+        // Skips only when every parameter reports unchanged and bit 0 of changed is clear. Each
+        // parameter owns three bits from bit 1 upward, and 0x12492492 is the "all unchanged"
+        // pattern across ten slots.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The early return must first close the replace group and the restart group so the
+            // group stack stays balanced.
+            if (homeState.isEmpty()) {
+                composer.startReplaceGroup(1621863590);
+                // The shift moves the modifier's change bits from bits 28-30 down to bits 7-9, the
+                // third-parameter slot of StickerEmptyState. For example, 0x20000000 >> 21 & 0x380
+                // gives 0x100.
+                StickerEmptyState(homeState, colors, modifier, composer, dirty & 0x7e | dirty >> 21 & 0x380);
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new PagedListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick,
+                            onPageChanged, resetScroll, pageStore, stateStore, modifier, changed, 0);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1582442099);
+            composer.end(false);
+            int size = homeState.getPages().size();
+            // homeState reports not empty but has no pages. Nothing is drawn, and the restart
+            // group still has to be closed before returning.
+            if (size == 0) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new PagedListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick,
+                            onPageChanged, resetScroll, pageStore, stateStore, modifier, changed, 1);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            // Keeps the starting page within 0..size-1 even when the stored current page is past
+            // the end, since size is known to be at least 1 here.
+            int initialPage = clamp(homeState.getCurrentPage(), 0, size - 1);
+            boolean sizeChanged = composer.changedInt(size);
+            Object pageCountValue = composer.rememberedValue();
+            Object empty = ComposerSentinel.EMPTY;
+            if (sizeChanged || pageCountValue == empty) {
+                // The lambda captures size, so it is recreated whenever size changes and the pager
+                // sees the new page count.
+                pageCountValue = (NoArgFunction) () -> Integer.valueOf(size);
+                composer.updateRememberedValue(pageCountValue);
+            }
+            PagerPosition pagerState = PagerPositions.remember(initialPage, (NoArgFunction) pageCountValue, composer);
+            Object syncValue = composer.rememberedValue();
+            // These three flags carry no key, so they live for as long as this call site stays in
+            // the composition.
+            if (syncValue == empty) {
+                syncValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(syncValue);
+            }
+            MutableState syncPending = (MutableState) syncValue;
+            InteractionFlow interactions = pagerState.interactions;
+            Object draggedValue = composer.rememberedValue();
+            if (draggedValue == empty) {
+                draggedValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(draggedValue);
+            }
+            MutableState dragged = (MutableState) draggedValue;
+            boolean interactionsChanged = composer.changed(interactions);
+            Object watchValue = composer.rememberedValue();
+            if (interactionsChanged || watchValue == empty) {
+                watchValue = new DragWatchEffect(interactions, dragged, null, 0);
+                composer.updateRememberedValue(watchValue);
+            }
+            EffectUtils.launchedEffectOneKey(composer, (TwoArgFunction) watchValue, interactions);
+            Object scrollingValue = composer.rememberedValue();
+            if (scrollingValue == empty) {
+                scrollingValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(scrollingValue);
+            }
+            MutableState scrollingByCode = (MutableState) scrollingValue;
+            Integer pageKey = initialPage;
+            Integer sizeKey = size;
+            Boolean resetKey = resetScroll;
+            boolean stateChanged = composer.changed(pagerState) | composer.changedInt(initialPage);
+            int resetBits = dirty & 0x380000;
+            // Bits 19-21 hold resetScroll's slot, and 0x100000 there means the caller reported it
+            // changed.
+            boolean syncChanged = stateChanged | resetBits == 1048576;
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new PageSyncEffect(pagerState, initialPage, resetScroll, syncPending, scrollingByCode, null);
+                composer.updateRememberedValue(syncEffect);
+            }
+            EffectUtils.launchedEffectThreeKeys(pageKey, sizeKey, resetKey, (TwoArgFunction) syncEffect, composer);
+            Object[] pageKeys = new Object[8];
+            int currentPage = pagerState.getCurrentPage();
+            boolean scrolling = pagerState.scrollableState.isScrolling();
+            pageKeys[0] = currentPage;
+            pageKeys[1] = scrolling;
+            pageKeys[2] = (Boolean) dragged.getValue();
+            pageKeys[3] = (Boolean) scrollingByCode.getValue();
+            pageKeys[4] = (Boolean) syncPending.getValue();
+            pageKeys[5] = initialPage;
+            pageKeys[6] = size;
+            pageKeys[7] = resetScroll;
+            // The effect object is rebuilt whenever any input it captured differs, so the
+            // coroutine never runs with stale values.
+            boolean pageChanged = resetBits == 1048576 | composer.changedBoolean(scrolling) | composer.changed(dragged)
+                    | composer.changedInt(size) | composer.changedInt(currentPage) | composer.changedInt(initialPage);
+            int pageCallbackBits = dirty & 0x70000;
+            boolean pageEffectChanged = pageChanged | pageCallbackBits == 131072 | composer.changedInstance(homeState);
+            Object pageEffect = composer.rememberedValue();
+            if (pageEffectChanged || pageEffect == empty) {
+                pageEffect = new PageChangeEffect(resetScroll, scrolling, currentPage, size, initialPage,
+                        onPageChanged, homeState, syncPending, dragged, scrollingByCode, null, 0);
+                composer.updateRememberedValue(pageEffect);
+            }
+            // The effect restarts whenever any of the eight keys changes, including the live
+            // dragged and programmatic-scroll flags.
+            EffectUtils.launchedEffectKeys(pageKeys, (TwoArgFunction) pageEffect, composer);
+            Object[] settleKeys = new Object[4];
+            int settledPage = pagerState.getSettledPage();
+            settleKeys[0] = (Boolean) dragged.getValue();
+            settleKeys[1] = scrolling;
+            settleKeys[2] = settledPage;
+            settleKeys[3] = resetScroll;
+            boolean settleChanged = composer.changed(dragged) | composer.changedBoolean(scrolling)
+                    | resetBits == 1048576 | composer.changedInt(size) | composer.changedInt(settledPage)
+                    | composer.changedInt(initialPage) | pageCallbackBits == 131072
+                    | composer.changedInstance(homeState);
+            Object settleValue = composer.rememberedValue();
+            if (settleChanged || settleValue == empty) {
+                // The first two flags and the three state holders are passed in a different order
+                // than in the variant-0 effect above. The final argument 1 selects the other
+                // variant, so each order must stay paired with its variant.
+                PageChangeEffect settleEffect = new PageChangeEffect(scrolling, resetScroll, settledPage, size,
+                        initialPage, onPageChanged, homeState, dragged, scrollingByCode, syncPending, null, 1);
+                composer.updateRememberedValue(settleEffect);
+                settleValue = settleEffect;
+            }
+            // This effect is keyed on the settled page, which changes only once a scroll comes to
+            // rest, unlike the current page above.
+            EffectUtils.launchedEffectKeys(settleKeys, (TwoArgFunction) settleValue, composer);
+            // The target page is saved only when both stores are present. Otherwise an empty group
+            // is opened so both branches end with one group.
+            if (pageStore != null && stateStore != null) {
+                composer.startReplaceGroup(1624660534);
+                int targetPage = pagerState.getTargetPage();
+                Integer targetKey = targetPage;
+                boolean saveChanged = composer.changedInstance(homeState) | composer.changedInt(targetPage)
+                        | composer.changedInstance(stateStore) | (dirty & 0x1c00000) == 8388608;
+                Object saveValue = composer.rememberedValue();
+                if (saveChanged || saveValue == empty) {
+                    StateSaveEffect saveEffect = new StateSaveEffect(homeState, targetPage, stateStore, pageStore,
+                            null, 5);
+                    composer.updateRememberedValue(saveEffect);
+                    saveValue = saveEffect;
+                }
+                EffectUtils.launchedEffectOneKey(composer, (TwoArgFunction) saveValue, targetKey);
+            } else {
+                composer.startReplaceGroup(1582442099);
+            }
+            composer.end(false);
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            boolean homeChanged = composer.changedInstance(homeState);
+            Object keyValue = composer.rememberedValue();
+            if (homeChanged || keyValue == empty) {
+                keyValue = new PageKeyLambda(12, homeState);
+                composer.updateRememberedValue(keyValue);
+            }
+            OneArgFunction pageKeyFunction = (OneArgFunction) keyValue;
+            Pagers.horizontalPager(1, 24576, 7148, null, null,
+                    ComposableLambdas.remember(1495802253, new PageContent(homeState, colors, itemContent,
+                            leadingContent, onHoldClick, resetScroll, stateStore), composer),
+                    composer, pagerState, pageKeyFunction, filled, null, null, null, null, false);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new PagedListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick, onPageChanged,
+                resetScroll, pageStore, stateStore, modifier, changed, 2);
+        scope.block = restarter;
+    }
+
+    /** PagedStickerList, for callers holding the Composer itself. */
+    public static void PagedStickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, OneArgFunction onPageChanged, boolean resetScroll, PagePositionStore pageStore, ListStateStore stateStore, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PagedStickerList(homeState, colors, itemContent, leadingContent, onHoldClick, onPageChanged, resetScroll, pageStore, stateStore, modifier, UiComposer.of(composer), changed);
+    }
+
+    /** Restarts PagedStickerList (picked by variant) with the same arguments when the scope recomposes. */
+    static final class PagedListRestarter implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final int variant;
+
+        PagedListRestarter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    ComposeHelpers3.PagedStickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (OneArgFunction) this.a5, (boolean) this.a6, restartArgument(this.a7), restartArgument(this.a8), (Modifier) this.a9, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a10 | 1));
+                    break;
+                case 1:
+                    ComposeHelpers3.PagedStickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (OneArgFunction) this.a5, (boolean) this.a6, restartArgument(this.a7), restartArgument(this.a8), (Modifier) this.a9, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a10 | 1));
+                    break;
+                case 2:
+                    ComposeHelpers3.PagedStickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (OneArgFunction) this.a5, (boolean) this.a6, restartArgument(this.a7), restartArgument(this.a8), (Modifier) this.a9, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a10 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final void HoldingsSection(StatisticsOverviewContext ctx, ArrayList sections, UiComposer composer, int changed) {
+        composer.startRestartGroup(1737747115);
+        int dirty = changed | (composer.changed(ctx) ? 4 : 2) | (composer.changed(sections) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final Waterfall selection = ctx.selection;
+            StatisticsColors colors = ctx.colors;
+            StatsHoldingsOverview overview = ctx.overview;
+            // Each branch opens a replace group with its own key, so switching the selection does
+            // not reuse another branch's state.
+            if (selection instanceof AssetId) {
+                composer.startReplaceGroup(1983692971);
+                // Only the first holding with the selected assetId is shown.
+                Iterator it = overview.items.iterator();
+                Object match;
+                while (true) {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = it.next();
+                    if (Equality.areEqual(((HoldingInfo) match).assetId, ((AssetId) selection).assetId)) {
+                        break;
+                    }
+                }
+                HoldingInfo holding = (HoldingInfo) match;
+                // A group is opened even when no holding matches, so the two end calls below
+                // always close it and the branch group.
+                if (holding == null) {
+                    composer.startReplaceGroup(1983765696);
+                } else {
+                    composer.startReplaceGroup(1983765697);
+                    HoldingsUi.HoldingItemCard(ctx, holding, composer, (dirty & 14) | 64);
+                }
+                composer.end(false);
+                composer.end(false);
+            } else if (Equality.areEqual(selection, OtherWaterfall.instance)) {
+                composer.startReplaceGroup(1983939049);
+                List others = CollectionUtils.takeFirst(sections, 12);
+                double othersAmount = 0.0d;
+                Iterator it2 = others.iterator();
+                while (it2.hasNext()) {
+                    othersAmount += ((HoldingInfo) it2.next()).amount;
+                }
+                double total = overview.netInvestment;
+                Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                final var layout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, LayoutAlignment.centerValue), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                int compositeKey = composer.compositeKeyHash;
+                CompositionLocalsMap localMap = composer.currentLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                ComposeNodeCompanion.instance.getClass();
+                var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(compositionLocalDefaults);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The node is recorded again only when inserting or when the remembered key
+                // differs from compositeKey.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    ComposeJava.set(composer, alignment, compositeKey);
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                // The share of the total is guarded to 0 when netInvestment is 0 or negative; 250
+                // out of 1000 gives 0.25.
+                String stringRes = UiHelpers3.getQuantityStringRes(R.plurals.stats_holdings_others_summary, others.size(), new Object[]{Integer.valueOf(others.size()), ctx.formatAmount(othersAmount), Formatting.formatPercent(total > 0.0d ? othersAmount / total : 0.0d)}, composer);
+                androidx.compose.ui.text.TextStyle textStyle3 = ChartTextStyles.summaryStyle;
+                ButtonComponents.text(stringRes, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 1572864, 65530);
+                // The same others list feeds the count, the sum and the labels, so all three
+                // describe the same entries.
+                ArrayList labels = new ArrayList(CollectionSizes.capacityFor(others, 10));
+                Iterator iterator = others.iterator();
+                while (iterator.hasNext()) {
+                    labels.add(ctx.getAssetLabel(((HoldingInfo) iterator.next()).assetId));
+                }
+                String labelText = Formatting.formatList(labels, composer);
+                androidx.compose.ui.text.TextStyle textStyle32 = ChartTextStyles.labelStyle;
+                ButtonComponents.text(labelText, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 1572864, 65530);
+                // end(true) closes the node opened above, and end(false) closes the branch group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-767252172);
+                HoldingsUi.BarChartSection(ctx, composer, dirty & 14);
+                composer.end(false);
+            }
+        }
+        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HoldingsSectionRestart(ctx, sections, changed);
+        }
+    }
+
+    public static final void drawLoadingIndicator(ThemeColors themeColors, Modifier modifier, Composer composerArg, int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
+        composer.startRestartGroup(-505932502);
+        // Skips only when bit 0 is clear, themeColors compares equal (bit 1) and the caller marks
+        // the modifier unchanged (bit 4). The modifier is never compared here.
+        if (((changed | (composer.changed(themeColors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeNode boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            var factory = ComposeUiNode.Companion.getConstructor();
+            // The node is created only while inserting; otherwise the existing node is reused.
+            // Each start here must be closed by one of the end(true) calls.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, boxLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, boxModifier);
+            HorizontalAlignment horizontal = AlignmentHolder.centerHorizontally;
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, Alignment.Companion.getCenterVertically()), horizontal,
+                    composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeNode columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, columnModifier);
+            Divider.draw(null, themeColors.accentColor, 0.0F, 0L, 0, composer, 0, 29);
+            String text = ResultUtils.stringResource(R.string.common_state_loading, composer);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyLocals.localTypography)).getBodyMedium();
+            TextRendererKt.renderText(text, null, themeColors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 0, 65530);
+            // The first call closes the column and the second closes the box, matching the two
+            // startReusableNode calls in reverse order.
+            composer.end(true);
+            composer.end(true);
+        }
+        // The scope is null when nothing in this group read state. Otherwise it re-invokes this
+        // composable with the same arguments.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemedContentLambda(themeColors, modifier, changed, 1);
+        }
+    }
+
+    /** HoldingsSection, for callers holding the Composer itself. */
+    public static void HoldingsSection(StatisticsOverviewContext ctx, ArrayList sections, androidx.compose.runtime.Composer composer, int changed) {
+        HoldingsSection(ctx, sections, UiComposer.of(composer), changed);
+    }
+
+    /**
+     * drawLoadingIndicator's restart: runs drawLoadingIndicator again with the same colours and
+     * modifier, and the changed flags with bit 0 set. ThemedContentLambda is another class (its
+     * only constructor takes two suspend blocks and an item colour set).
+     */
+    static final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
+        final ThemeColors themeColors;
+        final Modifier modifier;
+        final int changed;
+
+        ThemedContentLambda(ThemeColors themeColors, Modifier modifier, int changed, int kind) {
+            this.themeColors = themeColors;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            drawLoadingIndicator(this.themeColors, this.modifier, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of HoldingsSection. */
+    static final class HoldingsSectionRestart implements kotlin.jvm.functions.Function2 {
+        final StatisticsOverviewContext ctx;
+        final ArrayList sections;
+        final int changed;
+
+        HoldingsSectionRestart(StatisticsOverviewContext ctx, ArrayList sections, int changed) {
+            this.ctx = ctx;
+            this.sections = sections;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            HoldingsSection(this.ctx, this.sections, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s5cut: AssetFormCoroutine kind 2, moved verbatim from AssetFormCoroutine.java ----
+    /** The selection toggle (kind 2): adds the key to the selected keys, or removes it. */
+    static final class AssetFormCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        public final int kind;
+        public final boolean enabled;
+        public final Object target;
+        public final Object value;
+
+        AssetFormCoroutine(boolean enabled, Object target, Object value, kotlin.coroutines.Continuation completion, int kind) {
+            super(2, completion);
+            this.kind = kind;
+            this.enabled = enabled;
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            Unit unit = Unit.INSTANCE;
+            Object coroutineScope = scope;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+            Object result;
+            switch (this.kind) {
+      case 2:
+         ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
+         result = unit;
+         break;
+            default:
+                throw new IllegalArgumentException("no such kind: " + this.kind);
+            }
+            return result;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return p(completion, value);
+        }
+
+        public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object scope) {
+            AssetFormCoroutine coroutine;
+            switch (this.kind) {
+      case 2:
+         coroutine = new AssetFormCoroutine(this.enabled, (SelectionState)this.target, this.value, completion, 2);
+         break;
+            default:
+                throw new IllegalArgumentException("no such kind: " + this.kind);
+            }
+            return coroutine;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object o) {
+            switch (this.kind) {
+         case 2: {
+            Object value = this.value;
+            vg4.a0(o);
+            boolean add = this.enabled;
+            HashSet selected = ((SelectionState)this.target).selectedKeys;
+            if (add) {
+               selected.add(value);
+            } else {
+               selected.remove(value);
+            }
+
+            return Unit.INSTANCE;
+         }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
 }

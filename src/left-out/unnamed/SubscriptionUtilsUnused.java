@@ -3460,4 +3460,239 @@ final class SubscriptionUtilsUnused {
         item.getClass();
         return item.active && item.visible;
     }
+
+    /**
+     * Hosts the asset sheet backed by CategoryManagementViewModel. Bits 0x40, 0x80 and 0x100 of
+     * defaults mean that showRetireConfirmSheet, context and enabled take their defaults:
+     * GroupKey.ASSET, a remembered DefaultArgLambda(19) and true.
+     */
+    public static final void showAssetScreen(Callback showAddFinancialDataSheet, ArgCallback showImportWizard, ArgCallback showSellSheet, String title,
+            String showSoldSnackbar, ArgCallback showSellResultSnackbar, GroupKey showRetireConfirmSheet, ArgCallback context, boolean enabled,
+            CategoryManagementViewModel viewModel, Composer composer, int changed, int defaults) {
+        // The four callbacks must be non-null. title and showSoldSnackbar are not checked and may
+        // be null.
+        showAddFinancialDataSheet.getClass();
+        showImportWizard.getClass();
+        showSellSheet.getClass();
+        showSellResultSnackbar.getClass();
+        composer.startRestartGroup(-471357136);
+        int dirty;
+        // A slot that the caller already filled in changed is taken as given; only empty slots are
+        // compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(showAddFinancialDataSheet) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(showImportWizard) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(showSellSheet) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(title) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(showSoldSnackbar) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(showSellResultSnackbar) ? 131072 : 65536;
+        }
+        int groupKeyDefault = defaults & 0x40;
+        // When the default applies, the slot is marked static, since the value does not come from
+        // the caller.
+        int groupKeyBits = 1572864;
+        if (groupKeyDefault == 0) {
+            if ((0x180000 & changed) == 0) {
+                // A null group key is compared as -1, so it differs from every ordinal.
+                groupKeyBits = composer.changed(showRetireConfirmSheet == null ? -1 : showRetireConfirmSheet.ordinal()) ? 1048576 : 524288;
+                dirty |= groupKeyBits;
+            }
+        } else {
+            dirty |= groupKeyBits;
+        }
+        int contextDefault = defaults & 0x80;
+        ArgCallback contextCallback;
+        if (contextDefault != 0) {
+            dirty |= 0xc00000;
+            contextCallback = context;
+        } else if ((0xc00000 & changed) == 0) {
+            contextCallback = context;
+            dirty |= composer.changedInstance(context) ? 8388608 : 4194304;
+        } else {
+            contextCallback = context;
+        }
+        int enabledDefault = defaults & 0x100;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            // The view model slot is always marked "same", so it never blocks skipping by itself.
+            dirty |= 0x10000000;
+        }
+        GroupKey usedGroupKey;
+        CategoryManagementViewModel usedViewModel;
+        // 306783378 is 0x12492492. It matches only when every parameter slot reports "same" and
+        // bit 0 is clear.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedGroupKey = showRetireConfirmSheet;
+            usedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            int dirtyAfterDefaults;
+            ArgCallback resolvedContext;
+            // Bit 0 of changed together with valid defaults means the defaults were already
+            // resolved earlier, so that work is skipped. Both branches clear the view model slot
+            // bits with 0x8fffffff.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+                resolvedContext = context;
+                usedViewModel = viewModel;
+            } else {
+                GroupKey resolvedGroupKey = groupKeyDefault != 0 ? GroupKey.ASSET : showRetireConfirmSheet;
+                if (contextDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultArgLambda(19);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    resolvedContext = (ArgCallback) remembered;
+                } else {
+                    resolvedContext = context;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                if (owner == null) {
+                    CoroutineErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory viewModelKey = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                composer.startReplaceGroup(1729797275);
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                // The resolved key is written back so that both the sheet content and the
+                // restarter get the default rather than null.
+                showRetireConfirmSheet = resolvedGroupKey;
+                ViewModel store = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryManagementViewModel.class), owner, null, viewModelKey, defaultExtras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                usedViewModel = (CategoryManagementViewModel) store;
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+            }
+            usedGroupKey = showRetireConfirmSheet;
+            composer.endDefaults();
+            boolean viewModelChanged = composer.changedInstance(usedViewModel);
+            Object stateCallback = composer.rememberedValue();
+            // The lambda is recreated whenever the view model instance changes, so it never holds
+            // an older view model.
+            if (viewModelChanged || stateCallback == empty) {
+                stateCallback = new ViewModelLambda(10, usedViewModel);
+                composer.updateRememberedValue(stateCallback);
+            }
+            Binding modalSheetState = SheetHost.rememberState(false, (ArgCallback) stateCallback, composer, 0, 1);
+            Modifier modifier = AssetListScreens.withInsets(composer, Modifier.Companion);
+            long containerColor = Color2.CONTAINER_DEFAULT;
+            // The non-short-circuit | makes sure changedInstance is always called. Each call uses
+            // a composer slot, so skipping it would shift the remembered values after it.
+            // (dirtyAfterDefaults & 0xe) == 4 means showAddFinancialDataSheet differs from the
+            // last composition.
+            boolean dismissChanged = composer.changedInstance(usedViewModel) | (dirtyAfterDefaults & 0xe) == 4;
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged || dismissCallback == empty) {
+                dismissCallback = new ViewModelCallbackLambda(usedViewModel, 14, showAddFinancialDataSheet);
+                composer.updateRememberedValue(dismissCallback);
+            }
+            SheetHost.show((Callback) dismissCallback, modifier, modalSheetState, 0.0F, null, containerColor, 0L, 0L, null,
+                    new SheetLambda(12, (byte) 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1789010675, true, new PreviewRenderer(showAddFinancialDataSheet, showImportWizard, showSellSheet, title,
+                    showSoldSnackbar, showSellResultSnackbar, usedGroupKey, resolvedContext, enabled, usedViewModel), composer, 54),
+                    composer, 805502976, 2520);
+            // A restart replays with the resolved context callback, not the raw argument.
+            contextCallback = resolvedContext;
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new AssetScreenRestarter(showAddFinancialDataSheet, showImportWizard, showSellSheet, title, showSoldSnackbar,
+                    showSellResultSnackbar, usedGroupKey, contextCallback, enabled, usedViewModel, changed, defaults));
+        }
+    }
+
+    /** The restart of showAssetScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetScreenRestarter implements kotlin.jvm.functions.Function2 {
+        private final Callback a0;
+        private final ArgCallback a1;
+        private final ArgCallback a2;
+        private final String a3;
+        private final String a4;
+        private final ArgCallback a5;
+        private final GroupKey a6;
+        private final ArgCallback a7;
+        private final boolean a8;
+        private final CategoryManagementViewModel a9;
+        private final int a10;
+        private final int a11;
+
+        AssetScreenRestarter(Callback a0, ArgCallback a1, ArgCallback a2, String a3, String a4, ArgCallback a5, GroupKey a6, ArgCallback a7, boolean a8, CategoryManagementViewModel a9, int a10, int a11) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showAssetScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1), this.a11);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // s7g: nine static fields nothing assigns or reads (typed ComposableContent, the stats restart class; their values are lost)
+    public static final ComposableContent ZERO_DP8;
+    public static final ComposableContent ONE_DP8;
+    public static final ComposableContent HALF_DP;
+    public static final ComposableContent FULL_DP8;
+    public static final ComposableContent GROUP_DP8;
+    public static final ComposableContent INSTANT_DP8;
+    public static final ComposableContent MONTH_DP8;
+    public static final ComposableContent OFFSET_DP8;
+    public static final ComposableContent PERIOD_DP8;
+
+    // s7g: static finals of SubscriptionUtils that nothing assigns or reads (their initializers are lost); javac's flow pass rejects them once the closure attributes cleanly
+    public static final byte[] alphaBytes;
+    public static final byte[] betaBytes;
+    public static final byte[] gammaBytes;
+    public static final byte[] deltaBytes;
+    public static final byte[] epsilonBytes;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
+    public static final ComposableLambda ZERO_DP5;
+    public static final ComposableLambda ONE_DP5;
+    public static final ComposableLambda GROUP_DP;
+    public static final ComposableLambda decimalFormatter5;
+    public static final ComposableLambda INSTANT_DP;
+    public static final ComposableLambda jumpTextStyle5;
+    public static final ComposableLambda hzCacheEntry29;
+    public static final ComposableLambda labelTextStyle;
+    public static final ComposableLambda MONTH_DP;
+    public static final ComposableLambda OFFSET_DP5;
 }

@@ -341,4 +341,270 @@ class SuspendLambda2Unused {
         }
         return null
     }
+// s7h moved SuspendLambda2 override fun doResume(: 1,2,4-14 (no site builds these kinds)
+    fun moved2(): Any? {
+        when (0) {
+            1 -> {
+                val photoPackDao = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = StateReducer4(5)
+                    subject = null
+                    label = 1
+                    if (photoPackDao.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            2 -> {
+                val photoPackDao = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = StateReducer4(6)
+                    subject = null
+                    label = 1
+                    if (photoPackDao.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            4 -> {
+                val photoPackDao = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = StateReducer4(13)
+                    subject = null
+                    label = 1
+                    if (photoPackDao.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            5 -> {
+                val photoPackDao = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = StateReducer4(14)
+                    subject = null
+                    label = 1
+                    if (photoPackDao.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            6 -> {
+                val photoPackDao = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = StateReducer4(17)
+                    subject = null
+                    label = 1
+                    if (photoPackDao.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            7 -> {
+                val localBookRepository = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(17)
+                    subject = null
+                    label = 1
+                    if (localBookRepository.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            8 -> {
+                val sideEffectHandler = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(18)
+                    subject = null
+                    label = 1
+                    if (sideEffectHandler.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            9 -> {
+                val localBookRepository = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(19)
+                    subject = null
+                    label = 1
+                    if (localBookRepository.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            10 -> {
+                val sideEffectHandler = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(20)
+                    subject = null
+                    label = 1
+                    if (sideEffectHandler.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            11 -> {
+                val sideEffectHandler = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(21)
+                    subject = null
+                    label = 1
+                    if (sideEffectHandler.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            12 -> {
+                val localBookRepository = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(22)
+                    subject = null
+                    label = 1
+                    if (localBookRepository.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            13 -> {
+                val sideEffectHandler = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(28)
+                    subject = null
+                    label = 1
+                    if (sideEffectHandler.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+            14 -> {
+                val localBookRepository = subject as CoroutineScope2
+                val index = label
+                if (index != 0) {
+                    if (index != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwIfFailure(result)
+                } else {
+                    ResultUtils.throwIfFailure(result)
+                    val origin = FilterFunction(29)
+                    subject = null
+                    label = 1
+                    if (localBookRepository.reduce(this, origin) === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
+                    }
+                }
+                NoValue.INSTANCE
+            }
+        }
+        return null
+    }
 }

@@ -897,4 +897,68 @@ final class UiHelpersUnused {
             super(2, changed, 0, assetType, displayMode, sortType, items, onBack, onItemClick, modifier);
         }
     }
+
+    // s7f: moved from UiHelpers: the unread static dialogContent8Lambda (its declaration and initialiser line)
+    // and the DialogContent kind 8 body that only it built.
+    public static final ComposableLambda dialogContent8Lambda;
+    static {
+        dialogContent8Lambda = ComposableLambdaKt.composableLambdaInstance(-882954731, false, new DialogContent(8));
+    }
+
+    static final class DialogContentKind8 {
+        public final Object invoke(Object obj, Object obj2) {
+            switch (8) {
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                    break;
+                } else {
+                    ChangedFlags.defaultContent(0, composer9);
+                    break;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * dirty >> 6 & 0xe moves themeColors into the card's first slot. 0x1b0 marks its second and
+     * third slots static.
+     */
+    public static final void ChartSection(int value, int otherValue, ThemeColors themeColors, Composer composer, int changed) {
+        composer.startRestartGroup(2026937678);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(otherValue) ? 32 : 16) | (composer.changed(themeColors) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeComponents.SectionCard(themeColors, ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2),
+                    ComposableLambdaKt.rememberComposableLambda(1479376156, true, new RowLambda(otherValue, value, themeColors), composer, 54), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ChartSectionRestarter(value, otherValue, themeColors, changed));
+        }
+    }
+
+    /** The restart of ChartSection: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ChartSectionRestarter implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final ThemeColors a2;
+        private final int a3;
+
+        ChartSectionRestarter(int a0, int a1, ThemeColors a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartSection(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

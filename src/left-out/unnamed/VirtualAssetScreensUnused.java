@@ -290,4 +290,358 @@ final class VirtualAssetScreensUnused {
         }
         return (VectorPainter) cached;
     }
+
+    /**
+     * Shows a sheet listing cycles. Once a custom unit is picked, editingCycle holds that unit and
+     * the same call shows a number field for the interval instead.
+     */
+    public static final void CustomBillingCycleDialog(String title, BillingCycle initialCycle,
+            ColorScheme2 currencySymbol, Function0 confirmDialogText, Function1 confirmDialogVisible,
+            Set userTextColorCache, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        composer.startRestartGroup(302000723);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(initialCycle) ? 32 : 16)
+                | (composer.changed(currencySymbol) ? 256 : 128)
+                | (composer.changedInstance(confirmDialogVisible) ? 16384 : 8192);
+        // Bit 0x20 of defaults marks the cycles argument as omitted. It is then treated as Static
+        // and replaced with an empty set below.
+        int cyclesDefault = defaults & 0x20;
+        Set cycles;
+        if (cyclesDefault != 0) {
+            dirty |= 0x30000;
+            cycles = userTextColorCache;
+        } else if ((changed & 0x30000) == 0) {
+            cycles = userTextColorCache;
+            dirty |= composer.changedInstance(userTextColorCache) ? 131072 : 65536;
+        } else {
+            cycles = userTextColorCache;
+        }
+        ScopeUpdateScope scope;
+        CustomBillingCycleRestartLambda restart;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (cyclesDefault != 0) {
+                cycles = EmptySet.INSTANCE;
+            }
+            // Both states are remembered once, with no keys. editingCycle starts null, which shows
+            // the sheet, and the input starts empty.
+            Object cachedCycle = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            String errorText = null;
+            if (cachedCycle == empty) {
+                cachedCycle = ComposeFunctions.mutableStateOf(null, policy);
+                composer.updateRememberedValue(cachedCycle);
+            }
+            State editingCycle = (MutableState) cachedCycle;
+            Object cachedInput = composer.rememberedValue();
+            if (cachedInput == empty) {
+                cachedInput = ComposeFunctions.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedInput);
+            }
+            MutableState inputText = (MutableState) cachedInput;
+            BillingCycleUnit unit = (BillingCycleUnit) editingCycle.getValue();
+            if (unit != null) {
+                // The editor and the sheet use adjacent but distinct group keys, so switching
+                // between them replaces the content instead of reusing it.
+                composer.startReplaceableGroup(-1052404097);
+                String rawInput = (String) inputText.getValue();
+                String trimmed = StringUtils.trim(rawInput).toString();
+                // Only plain digits forming a value from 1 to 999 make a valid interval.
+                CustomInterval interval;
+                parsed: {
+                    invalid: {
+                        if (trimmed.length() != 0) {
+                            for (int position = 0; position < trimmed.length(); position++) {
+                                char charAt = trimmed.charAt(position);
+                                // Any character outside '0'..'9' rejects the input before parsing,
+                                // since ':' is the code just after '9'. So "12" gives an interval
+                                // of 12 units, while "0", "1000", "-3" and "1.5" give null.
+                                if ('0' > charAt || charAt >= ':') {
+                                    break invalid;
+                                }
+                            }
+                            // toIntOrNull gives null for digit strings too long for an int, and
+                            // those also yield no interval.
+                            Number number = NumberParsing.toIntOrNull(trimmed);
+                            if (number != null) {
+                                int intValue = number.intValue();
+                                if (1 <= intValue && intValue < 1000) {
+                                    interval = new CustomInterval(intValue, unit);
+                                    break parsed;
+                                }
+                            }
+                        }
+                    }
+                    interval = null;
+                }
+                String label = ResultUtils.getStringRes(billingCycleLabelRes(unit), composer);
+                String inputValue = (String) inputText.getValue();
+                Object cachedSetter = composer.rememberedValue();
+                if (cachedSetter == empty) {
+                    cachedSetter = new Setter(13, inputText);
+                    composer.updateRememberedValue(cachedSetter);
+                }
+                Function1 onInputChange = (Function1) cachedSetter;
+                int ordinal = unit.ordinal();
+                int placeholderRes;
+                // Ordinal 0 is days and 1 is months, matching billingCycleLabelRes.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Logger2.logUnreachable();
+                        return;
+                    }
+                    placeholderRes = R.string.virtual_asset_billing_cycle_custom_months_placeholder;
+                } else {
+                    placeholderRes = R.string.virtual_asset_billing_cycle_custom_days_placeholder;
+                }
+                String placeholder = ResultUtils.getStringRes(placeholderRes, composer);
+                String doneLabel = ResultUtils.getStringRes(R.string.common_action_done, composer);
+                // The confirm action captures the parsed interval. It is rebuilt whenever interval
+                // changes or confirmDialogVisible's slot (0xe000) reads Different.
+                boolean confirmChanged = composer.changed(interval) | (dirty & 0xe000) == 16384;
+                Object cachedConfirm = composer.rememberedValue();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new ConfirmIntervalLambda(24, confirmDialogVisible, interval);
+                    composer.updateRememberedValue(cachedConfirm);
+                }
+                Function0 onConfirm = (Function0) cachedConfirm;
+                // Blank input shows no error even though interval is null. Only non-blank text
+                // that fails the 1 to 999 rule shows the message, which is given 999 as the upper
+                // bound.
+                if (!StringUtils.isBlank((String) inputText.getValue()) && interval == null) {
+                    composer.startReplaceableGroup(-1972968195);
+                    errorText = ResultUtils.getFormattedString(
+                            R.string.virtual_asset_billing_cycle_custom_interval_invalid, new Object[]{999}, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceableGroup(-1972825626);
+                    composer.endReplaceGroup();
+                }
+                AmountField.NumberTextField(label, inputValue, onInputChange, placeholder, doneLabel, onConfirm,
+                        confirmDialogText, null, errorText, KeyboardKind.NUMBER, null, false, false, false, composer,
+                        806879616, 0, 15488);
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new CustomBillingCycleRestartLambda(title, initialCycle, currencySymbol,
+                            confirmDialogText, confirmDialogVisible, cycles, changed, defaults, 0);
+                    scope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceableGroup(-1052404098);
+            composer.endReplaceGroup();
+            // The open-editor callback is rebuilt only when initialCycle reads Different. The two
+            // states it writes are remembered objects that keep their identity.
+            boolean cycleChanged = (dirty & 0x70) == 32;
+            Object cachedOpen = composer.rememberedValue();
+            if (cycleChanged || cachedOpen == empty) {
+                cachedOpen = new OpenCustomEditorLambda(initialCycle, inputText, editingCycle, 23);
+                composer.updateRememberedValue(cachedOpen);
+            }
+            Function1 onCustomSelected = (Function1) cachedOpen;
+            BottomSheets.BottomSheetHost(confirmDialogText,
+                    WindowPaddings.rememberWindowPadding(composer, Modifier.Companion), null, 0.0F, null,
+                    currencySymbol.containerColor, 0L, 0L, SheetSingletons.DRAG_HANDLE,
+                    new SheetInsetsLambda(7, (byte) 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1382262698, true,
+                            new BillingCycleSheetContent(title, confirmDialogText, currencySymbol, cycles,
+                                    initialCycle, confirmDialogVisible, onCustomSelected, 5),
+                            composer, 54),
+                    composer, 805306374, 2524);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new CustomBillingCycleRestartLambda(title, initialCycle, currencySymbol, confirmDialogText,
+                confirmDialogVisible, cycles, changed, defaults, 1);
+        scope.updateScope(restart);
+    }
+
+    public static final void TransactionList(List transactions, StoredValueCostMode costMode, String currencySymbol,
+            String daysRemaining, boolean mainDaysRemainingColor, String targetCurrency, long startDate,
+            long highlightColor, long priceColor, long warningColor, long transactionColor, Modifier modifier,
+            Function0 availableTags, Function1 selectedTags, Composer composer, int changed) {
+        composer.startRestartGroup(-60104442);
+        // costMode is compared by ordinal, so any value with the same constant position counts as
+        // unchanged.
+        int dirty = changed | (composer.changedInstance(transactions) ? 4 : 2)
+                | (composer.changed(costMode.ordinal()) ? 32 : 16) | (composer.changed(currencySymbol) ? 256 : 128)
+                | (composer.changed(daysRemaining) ? 2048 : 1024)
+                | (composer.changed(mainDaysRemainingColor) ? 16384 : 8192)
+                | (composer.changed(targetCurrency) ? 131072 : 65536)
+                | (composer.changed(startDate) ? 1048576 : 524288)
+                | (composer.changed(highlightColor) ? 8388608 : 4194304)
+                | (composer.changed(priceColor) ? 67108864 : 33554432)
+                | (composer.changed(warningColor) ? 536870912 : 268435456);
+        // A second mask holds the slots past the tenth: transactionColor in slot 0, the modifier
+        // forced Static in slot 1, then availableTags and selectedTags.
+        int dirty1 = (composer.changed(transactionColor) ? 4 : 2) | 0x30
+                | (composer.changedInstance(availableTags) ? 256 : 128)
+                | (composer.changedInstance(selectedTags) ? 2048 : 1024);
+        Modifier resolvedModifier;
+        // 0x493 against 0x492 applies the same every-slot-unchanged test to the second mask.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            // Bit 0 of changed with still-valid defaults marks a restart whose defaults were
+            // already resolved, so the defaults group is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = Modifier.Companion;
+            }
+            composer.endDefaults();
+            SortKeySelector sortKey = new SortKeySelector(23);
+            List sorted = CollectionUtils.sortedWith(transactions, new SelectorComparator(2, sortKey));
+            // preview holds at most the first three sorted entries, and the full sorted list is
+            // passed on as well.
+            List preview = CollectionUtils.take(sorted, 3);
+            // With no transactions nothing is drawn. The restart block is still registered, so a
+            // later non-empty list can appear.
+            if (sorted.isEmpty()) {
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.updateScope(new TransactionListRestartLambda(transactions, costMode, currencySymbol,
+                            daysRemaining, mainDaysRemainingColor, targetCurrency, startDate, highlightColor,
+                            priceColor, warningColor, transactionColor, resolvedModifier, availableTags,
+                            selectedTags, changed, 0));
+                    return;
+                }
+                return;
+            }
+            Cards.Card(resolvedModifier, null, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(677375526, true,
+                            new TransactionListContent(costMode, currencySymbol, sorted, availableTags, priceColor,
+                                    preview, daysRemaining, mainDaysRemainingColor, targetCurrency, startDate,
+                                    highlightColor, warningColor, transactionColor, selectedTags),
+                            composer, 54),
+                    composer, 3078, 6);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TransactionListRestartLambda(transactions, costMode, currencySymbol, daysRemaining,
+                    mainDaysRemainingColor, targetCurrency, startDate, highlightColor, priceColor, warningColor,
+                    transactionColor, resolvedModifier, availableTags, selectedTags, changed, 1));
+        }
+    }
+
+    /**
+     * Recomposes TransactionList with the same arguments (both of its restart sites; kind 0 is the
+     * empty-list exit, 1 the normal end, and both rerun the whole list).
+     */
+    static final class TransactionListRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final List transactions;
+        private final StoredValueCostMode costMode;
+        private final String currencySymbol;
+        private final String daysRemaining;
+        private final boolean mainDaysRemainingColor;
+        private final String targetCurrency;
+        private final long startDate;
+        private final long highlightColor;
+        private final long priceColor;
+        private final long warningColor;
+        private final long transactionColor;
+        private final Modifier modifier;
+        private final Function0 availableTags;
+        private final Function1 selectedTags;
+        private final int changed;
+        private final int kind;
+
+        TransactionListRestartLambda(List transactions, StoredValueCostMode costMode, String currencySymbol,
+                String daysRemaining, boolean mainDaysRemainingColor, String targetCurrency, long startDate,
+                long highlightColor, long priceColor, long warningColor, long transactionColor, Modifier modifier,
+                Function0 availableTags, Function1 selectedTags, int changed, int kind) {
+            this.transactions = transactions;
+            this.costMode = costMode;
+            this.currencySymbol = currencySymbol;
+            this.daysRemaining = daysRemaining;
+            this.mainDaysRemainingColor = mainDaysRemainingColor;
+            this.targetCurrency = targetCurrency;
+            this.startDate = startDate;
+            this.highlightColor = highlightColor;
+            this.priceColor = priceColor;
+            this.warningColor = warningColor;
+            this.transactionColor = transactionColor;
+            this.modifier = modifier;
+            this.availableTags = availableTags;
+            this.selectedTags = selectedTags;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TransactionList(this.transactions, this.costMode, this.currencySymbol, this.daysRemaining,
+                    this.mainDaysRemainingColor, this.targetCurrency, this.startDate, this.highlightColor,
+                    this.priceColor, this.warningColor, this.transactionColor, this.modifier, this.availableTags,
+                    this.selectedTags, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes CustomBillingCycleDialog with the same arguments (both restart sites; kind 0 early exit, 1 end). */
+    static final class CustomBillingCycleRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final BillingCycle initialCycle;
+        private final ColorScheme2 currencySymbol;
+        private final Function0 confirmDialogText;
+        private final Function1 confirmDialogVisible;
+        private final java.util.Set cycles;
+        private final int changed;
+        private final int defaults;
+        private final int kind;
+
+        CustomBillingCycleRestartLambda(String title, BillingCycle initialCycle, ColorScheme2 currencySymbol,
+                Function0 confirmDialogText, Function1 confirmDialogVisible, java.util.Set cycles, int changed,
+                int defaults, int kind) {
+            this.title = title;
+            this.initialCycle = initialCycle;
+            this.currencySymbol = currencySymbol;
+            this.confirmDialogText = confirmDialogText;
+            this.confirmDialogVisible = confirmDialogVisible;
+            this.cycles = cycles;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CustomBillingCycleDialog(this.title, this.initialCycle, this.currencySymbol, this.confirmDialogText,
+                    this.confirmDialogVisible, this.cycles, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Opens the selection sheet unless there is neither a cycle list nor a unit.
+     */
+    public static final void launchSelectionSheet(androidx.compose.foundation.lazy.LazyListScope scope, int context, List cycles,
+            BillingCycle currentCycle, ColorScheme2 colorScheme, Function1 setSelectedTilePosition,
+            BillingCycleUnit cycle, Function1 onCustomIntervalSelected) {
+        if (cycles.isEmpty() && cycle == null) {
+            return;
+        }
+        CustomInterval selection;
+        if (currentCycle instanceof CustomInterval) {
+            selection = (CustomInterval) currentCycle;
+        } else {
+            selection = null;
+        }
+        // Only a custom selection in the same unit is handed to the sheet as the current one.
+        CustomInterval matchingSelection = selection != null && selection.interval.unit == cycle ? selection
+                : null;
+        SelectionSheetContent content = new SelectionSheetContent(context, colorScheme, cycles, cycle,
+                matchingSelection, onCustomIntervalSelected, setSelectedTilePosition, currentCycle);
+        SheetController.show(scope, null, ComposableLambdaKt.composableLambdaInstance(15100867, true, content), 3);
+    }
 }

@@ -2377,8 +2377,123 @@ public abstract class AccountComposables {
      * That class is not in the tree; the file ContentLambda2 is another lambda with other captures.
      * This placeholder keeps the call from meaning it.
      */
-    static final class ContentLambda2 {
-        private ContentLambda2() {
+    // s7b: written from the call (AccountScreen's scaffold content; the placeholder above it said it was lost). GUESSES marked.
+    static final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
+        /** All AccountState.copy$default mask bits: a bit set keeps the old value. */
+        static final int KEEP_ALL = 0x3FFFFFF;
+        final androidx.compose.runtime.State state;
+        final AuthViewModel viewModel;
+        final Action onChangePassword;
+        final Action onDevices;
+        final boolean registering;
+        final Action1 onForgotPassword;
+        final Action1 onLegalLink;
+
+        /**
+         * The route's callbacks, in AccountScreen's order: the change-password and device-management
+         * navigations (NavigateAction 21 and 22), the forgot-password navigation with the typed
+         * e-mail (NavigationHandler 13) and the legal-document navigation (NavigationHandler 14).
+         */
+        ContentLambda2(androidx.compose.runtime.State state, AuthViewModel viewModel, Action onChangePassword, Action onDevices,
+                boolean registering, Action1 onForgotPassword, Action1 onLegalLink) {
+            this.state = state;
+            this.viewModel = viewModel;
+            this.onChangePassword = onChangePassword;
+            this.onDevices = onDevices;
+            this.registering = registering;
+            this.onForgotPassword = onForgotPassword;
+            this.onLegalLink = onLegalLink;
+        }
+
+        /** Runs reducer over the form state as an intent of the view model. */
+        void update(final kotlin.jvm.functions.Function1 reducer) {
+            viewModel.launchAction((kotlin.jvm.functions.Function2) (syntax, continuation) ->
+                    ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((kotlin.jvm.functions.Function1) context -> reducer.invoke(
+                            ((org.orbitmvi.orbit.syntax.IntentContext) context).state), (Continuation) continuation));
+        }
+
+        /** An Action (the screen's click type) running r. */
+        static Action act(final Runnable r) {
+            return new Action() {
+                @Override
+                public void run() {
+                    r.run();
+                }
+            };
+        }
+
+        static AccountState with(AccountState s, RegisterMode mode, String email, String password, String name, String code,
+                Boolean visible, Boolean accepted, int mask) {
+            return AccountState.copy$default(s, null, null, null, false, null, false, false, false, null, null, mode, email, password, name,
+                    null, code, false, 0, visible != null && visible, accepted != null && accepted, false, false, false, false, null, mask);
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            S7bCompose.scrollColumn((androidx.compose.foundation.layout.PaddingValues) padding,
+                    (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> {
+                        body((Composer) innerComposer);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        void body(Composer composer) {
+            AccountState s = (AccountState) state.getValue();
+            ColorScheme2 colors = SettingsComponents.colorScheme(composer);
+            if (s.isLoggedIn()) {
+                // Signed in: the account details. Refresh reads the membership again from the server
+                // (AuthMembershipIntent without a message); logout signs out through the session.
+                Action onRefresh = act(() -> viewModel.launchAction(new AuthMembershipIntent(viewModel, null, null, null)));
+                Action onLogout = act(() -> {
+                    viewModel.getRepository().logout();
+                    viewModel.getMessages().showMessage(R.string.account_message_logout_success);
+                });
+                AccountDetails(s, colors, onRefresh, onLogout, onChangePassword, onDevices, composer, 0);
+                return;
+            }
+            if (s.authMode == RegisterMode.REGISTER && s.registrationStep == VerifyEmailStep.VERIFY_EMAIL) {
+                // The e-mail code step: typing clears the invalid mark; "change e-mail" goes back to the
+                // details (AuthViewModel.resetToDetails); resend sends the code again (DetailsIntent,
+                // the step that sent it: guess).
+                Action1 onCode = code -> {
+                    update(st -> AccountState.copy$default((AccountState) st, null, null, null, false, null, false, false, false, null,
+                            null, null, null, null, null, null, (String) code, false, 0, false, false, false, false, false, false, null,
+                            KEEP_ALL & ~(0x10000 | 0x20000)));
+                    return kotlin.Unit.INSTANCE;
+                };
+                Action onChangeEmail = act(() -> update(st -> AuthViewModel.resetToDetails((AccountState) st)));
+                Action onResend = act(() -> viewModel.launchAction(new DetailsIntent(0, null, viewModel)));
+                VerificationStep(s, colors, onCode, act(viewModel::onPrimaryAction), onChangeEmail, onResend, composer, 0);
+                return;
+            }
+            // The sign-in / sign-up form. The second text field is the sign-up name (guess).
+            Action1 onSwitchMode = mode -> {
+                update(st -> with((AccountState) st, (RegisterMode) mode, null, null, null, null, null, null, KEEP_ALL & ~0x800));
+                return kotlin.Unit.INSTANCE;
+            };
+            Action1 onEmail = text -> {
+                update(st -> with((AccountState) st, null, (String) text, null, null, null, null, null, KEEP_ALL & ~0x1000));
+                return kotlin.Unit.INSTANCE;
+            };
+            Action1 onPassword = text -> {
+                update(st -> with((AccountState) st, null, null, (String) text, null, null, null, null, KEEP_ALL & ~0x2000));
+                return kotlin.Unit.INSTANCE;
+            };
+            Action1 onName = text -> {
+                update(st -> with((AccountState) st, null, null, null, (String) text, null, null, null, KEEP_ALL & ~0x4000));
+                return kotlin.Unit.INSTANCE;
+            };
+            Action onToggleVisible = act(() -> update(st -> with((AccountState) st, null, null, null, null, null,
+                    !((AccountState) st).passwordVisible, null, KEEP_ALL & ~0x80000)));
+            Action onToggleAgreement = act(() -> update(st -> with((AccountState) st, null, null, null, null, null, null,
+                    !((AccountState) st).agreementAccepted, KEEP_ALL & ~0x100000)));
+            // The keyboard's next action on the e-mail field: focus moves on inside the form (guess: nothing else).
+            Action onEmailIme = act(() -> { });
+            Action onForgot = act(() -> onForgotPassword.invoke(((AccountState) state.getValue()).email));
+            AuthForm(s, colors, onSwitchMode, onEmail, onEmailIme, onPassword, onName, onToggleVisible,
+                    act(viewModel::onPrimaryAction), onForgot, onToggleAgreement, onLegalLink, composer, 0);
         }
     }
     // ---- end of s5pass2b: placeholders ----
@@ -2790,7 +2905,7 @@ public abstract class AccountComposables {
 
     /**
      * The security card's content: the change-password row and the account-deletion row, each a
-     * settings row that takes its click (labels change_password_action and account_deletion_title:
+     * settings row that takes its click (labels change_password_action and, s7b, device_management_title for the devices navigation:
      * guess; the state is not read).
      */
     static final class SecurityCardLambda implements kotlin.jvm.functions.Function3 {
@@ -2815,7 +2930,7 @@ public abstract class AccountComposables {
             }
             SettingsComponents.row(ResultUtils.getStringRes(R.string.change_password_action, composer), colorScheme, null, null,
                     true, false, null, 0.0F, null, onChangePasswordClick, composer, 0, 0);
-            SettingsComponents.row(ResultUtils.getStringRes(R.string.account_deletion_title, composer), colorScheme, null, null,
+            SettingsComponents.row(ResultUtils.getStringRes(R.string.device_management_title, composer), colorScheme, null, null, // s7b: the devices row (AccountScreen's device-management navigation)
                     true, false, null, 0.0F, null, onDeleteAccountClick, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -3209,15 +3324,47 @@ public abstract class AccountComposables {
     static final class AssetSummaryLambda implements kotlin.jvm.functions.Function2 {
         final AuthViewModel viewModel;
         final String deviceId;
+        // s7b: the 5-argument form: the account screen's side-effect collector (LaunchedEffect on the
+        // view model). A membership-gate answer (ResolveMembershipGate) goes to onMembershipResolved
+        // (the route pops back and hands the outcome on); any other effect leaves the screen through
+        // onBack (guess: the view model's only other effect is leaving).
+        final kotlin.jvm.functions.Function2 onMembershipResolved;
+        final Action onBack;
+        final boolean collector;
 
         AssetSummaryLambda(AuthViewModel viewModel, String deviceId, Object completion) {
             this.viewModel = viewModel;
             this.deviceId = deviceId;
+            this.onMembershipResolved = null;
+            this.onBack = null;
+            this.collector = false;
+        }
+
+        AssetSummaryLambda(AuthViewModel viewModel, Action2 onMembershipResolved, Action onBack, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.deviceId = null;
+            this.onMembershipResolved = onMembershipResolved;
+            this.onBack = onBack;
+            this.collector = true;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object syntax, Object continuation) {
+            if (this.collector) {
+                final kotlin.jvm.functions.Function2 resolved = this.onMembershipResolved;
+                final Action back = this.onBack;
+                kotlinx.coroutines.flow.FlowCollector sink = (effect, emitContinuation) -> {
+                    if (effect instanceof ResolveMembershipGate) {
+                        ResolveMembershipGate gate = (ResolveMembershipGate) effect;
+                        resolved.invoke(gate.requestId, gate.outcome);
+                    } else {
+                        back.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                return this.viewModel.getStore().getSideEffectFlow().collect(sink, (Continuation) continuation);
+            }
             return this.viewModel.submitOnce((org.orbitmvi.orbit.syntax.Syntax) syntax, this.deviceId, "", (Continuation) continuation);
         }
     }
@@ -3245,4 +3392,99 @@ public abstract class AccountComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // ---- s7a: the forgot-password form's resend row (added lines) ----
+    /**
+     * The verification resend row as the forgot-password form calls it (ComposeHelpers3.drawVerificationForm),
+     * in that form's palette: S7aCompose.ResendCodeRow (the same row as ResendRow).
+     */
+    public static void ResendCodeRow(int countdown, boolean loading, ThemeColors colors, Action0 onChangeEmail,
+            Action0 onResend, androidx.compose.runtime.Composer composer, int changed) {
+        S7aCompose.ResendCodeRow(countdown, loading, colors, onChangeEmail, onResend, composer, changed);
+    }
+    // ---- end s7a ----
+
+    // ---- s7b: names of this file, nested (added lines; guesses marked) ----
+    /**
+     * The logout card's content (kind 0): one settings row that takes the logout click. res holds
+     * no logout label, so the logout note's text stands in for it (guess).
+     */
+    static final class LogoutCardLambda implements kotlin.jvm.functions.Function3 {
+        final Action onLogoutClick;
+
+        LogoutCardLambda(int kind, Action onLogoutClick) {
+            this.onLogoutClick = onLogoutClick;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            SettingsComponents.row(ResultUtils.getStringRes(R.string.account_logout_note, composer), SettingsComponents.colorScheme(composer),
+                    null, null, true, false, null, 0.0F, null, onLogoutClick, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7b block ----
+
+    // ---- s7b: the screen's no-argument AuthViewModel references (added lines; guesses marked) ----
+    /**
+     * The AuthViewModel method references AccountScreen remembers under FunctionAdapter's name
+     * (the package FunctionAdapter is a one-argument lambda of other files, not an Action). By
+     * name: onBackClick leaves the code step for the details while signing up, else posts BACK,
+     * which the screen's effect collector turns into the route's back; onAgreementDialogDismiss
+     * hides the agreement dialog; onDeviceLimitDismiss drops the device-limit prompt.
+     * GUESS: AuthViewModel.kt has none of these members, so their bodies are written from the names.
+     */
+    static final class FunctionAdapter implements Action {
+        final AuthViewModel viewModel;
+        final String name;
+
+        FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.viewModel = (AuthViewModel) receiver;
+            this.name = name;
+        }
+
+        void reduce(final kotlin.jvm.functions.Function1 reducer) {
+            viewModel.launchAction((kotlin.jvm.functions.Function2) (syntax, continuation) ->
+                    ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((kotlin.jvm.functions.Function1) context -> reducer.invoke(
+                            ((org.orbitmvi.orbit.syntax.IntentContext) context).state), (Continuation) continuation));
+        }
+
+        @Override
+        public void run() {
+            switch (name) {
+                case "onBackClick": {
+                    AccountState s = (AccountState) viewModel.getStore().getStateFlow().getValue();
+                    if (s.authMode == RegisterMode.REGISTER && s.registrationStep == VerifyEmailStep.VERIFY_EMAIL) {
+                        reduce(st -> AuthViewModel.resetToDetails((AccountState) st));
+                    } else {
+                        viewModel.launchAction((kotlin.jvm.functions.Function2) (syntax, continuation) ->
+                                ((org.orbitmvi.orbit.syntax.Syntax) syntax).postSideEffect(AccountEffect.BACK, (Continuation) continuation));
+                    }
+                    break;
+                }
+                case "onAgreementDialogDismiss":
+                    reduce(st -> AccountState.copy$default((AccountState) st, null, null, null, false, null, false, false, false, null, null,
+                            null, null, null, null, null, null, false, 0, false, false, false, false, false, false, null,
+                            0x3FFFFFF & ~0x200000));
+                    break;
+                case "onDeviceLimitDismiss":
+                    reduce(st -> AccountState.copy$default((AccountState) st, null, null, null, false, null, false, false, false, null, null,
+                            null, null, null, null, null, null, false, 0, false, false, false, false, false, false, null,
+                            0x3FFFFFF & ~0x400));
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /** The account screen's own side effect: leave the screen (its collector calls the route's back). */
+    enum AccountEffect implements MembershipGate {
+        BACK
+    }
+    // ---- end of s7b references ----
 }

@@ -19,4 +19,9 @@ public final class ActionReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         this.callback.onBroadcastReceived();
     }
+
+    /** What the registering code runs on each broadcast (guess: the type is lost; only this member is called). */
+    public interface TextNavigator {
+        void onBroadcastReceived();
+    }
 }

@@ -100,4 +100,14 @@ public final class ActionWrapper implements ComposeFunction2 {
         this.changed = changed;
         this.defaults = defaults;
     }
+    // ---- s7f: names of this file (added lines) ----
+
+    /**
+     * The callbacks this restart holds (R8's name for Kotlin's Function0 here): the picker's dismiss
+     * action and the form sheet's actions. Only project lambdas would make them (nothing builds this
+     * class's two forms yet).
+     */
+    interface Producer extends Action0 {
+    }
+    // ---- end of s7f block ----
 }

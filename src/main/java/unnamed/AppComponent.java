@@ -364,6 +364,11 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         return new WidgetUpdateScheduler(appContext.context);
     }
 
+    /** What the widget providers call when widgets are placed, removed or updated (WidgetProvider). */
+    public final WidgetRefreshControl widgetUpdater() {
+        return new WidgetRefreshControl((WidgetUpdater) widgetUpdater.get(), (WidgetScheduler) widgetScheduler.get());
+    }
+
     /** Builds the component an activity keeps across configuration changes. */
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {

@@ -2,17 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+/**
+ * The asset source that lifecycle work reads (AssetRepository implements it; the Kotlin view models
+ * add their own extensions on it). s7c: its uncalled static run(...) moved to
+ * src/left-out/unnamed/AppLifecycleSourceUnused.java.
+ */
 public interface AppLifecycleSource {
-    // Runs the work on the source's context; returns the suspension marker or Unit.
-    static Object run(AppLifecycleSource source, List list, ContinuationBase continuation) {
-        // Any implementation other than DefaultAppLifecycleSource fails this cast with
-        // ClassCastException.
-        AssetRepository lifecycleSource = (AssetRepository) source;
-        Object result = CoroutineCalls.withContext(lifecycleSource.dispatcher, new LifecycleSourceLambdas(lifecycleSource, list, LifecycleDefaults.value, null, 21), continuation);
-        // Only the suspension marker passes through; a completed result is reported as Unit.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return KotlinUnit.INSTANCE;
-    }
 }

@@ -14,17 +14,6 @@ public enum ApprovalStatus {
     ApprovalStatus(String value) {
         this.value = value;
     }
-    // ---- s7f: names of this file (added lines) ----
-
-    /** The enum's companion object (kind 6 of R8's merged companion class); nothing reads a member of it. */
-    static final class LocationsKt {
-        final int kind;
-
-        LocationsKt(int kind) {
-            this.kind = kind;
-        }
-    }
-    // ---- end of s7f block ----
 
     // ---- s7c: names of this file, nested (added lines) ----
 

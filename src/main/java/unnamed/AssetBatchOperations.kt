@@ -31,7 +31,7 @@ import unnamed.PriceDisplayMode as SortOption
 import unnamed.ManagedCategoryOverview as AssetFilter
 import unnamed.S5BatchNames.createContainer
 import unnamed.PortfolioUtils.normalizeCategoryKey as categoryKeyOf
-import unnamed.ComposeChanged.priceError as validatePriceInput
+import unnamed.PriceInputValidation.priceError as validatePriceInput
 import unnamed.S5BatchNames.canHaveAccessories
 import unnamed.AuthOutcome as LimitCheckResult
 import unnamed.AuthIdle as LimitAllowed
@@ -53,7 +53,7 @@ import unnamed.S5BatchNames.price
 import unnamed.S5BatchNames.name
 import unnamed.S5BatchNames.copy
 import unnamed.UiHelpers.formatNumber as formatAmount
-import unnamed.HistoryRowBuilder.formatDate
+import unnamed.UiHelpers.DateFormats.formatDate // s7g: the same ISO day in the device zone as HistoryRowBuilder.formatDate, which does not compile yet
 // s5ktvm imports end
 
 import android.util.Log

@@ -36,6 +36,25 @@ public final class AssetCards {
     }
 
     /**
+     * QuoteCard with the status palette as AssetUiUtils.createGraphTheme builds it (StatusPalette:
+     * the same two packed colours, muted background and muted content, as AssetCardStatusPalette),
+     * as ComposeHelpers3.StickerPanelItem passes it. (s7a: a join of the two palette classes.)
+     */
+    public static void QuoteCard(AssetPresentationModel presentation, boolean isManageMode, boolean sticker,
+            AssetCardColors cardColors, StatusPalette statusPalette, AssetCardValuePalette valuePalette,
+            TimeDisplayMode timeDisplayMode, CardHighlightMode highlightMode, CardStyleType cardStyleType, FontType fontType,
+            AssetIconDisplayMode iconDisplayMode, boolean showNetDailyCostForSold, boolean useThousandsSeparator, e12 onClick,
+            Modifier modifier, e12 onLongClick, j12 trailingContent, boolean showTargetCost, CostDisplayUnit costDisplayUnit,
+            AssetType selectedType, String statusName, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        QuoteCard(presentation, isManageMode, sticker, cardColors,
+                new AssetCardStatusPalette(statusPalette.mutedBackground, statusPalette.mutedContent), valuePalette,
+                timeDisplayMode, highlightMode, cardStyleType, fontType, iconDisplayMode, showNetDailyCostForSold,
+                useThousandsSeparator, onClick, modifier, onLongClick, trailingContent, showTargetCost, costDisplayUnit,
+                selectedType, statusName, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
      * Whether the asset counts towards the totals: the negation of its excludeFromTotal flag.
      * (Guess from the name alone; the home list hands it to the usage-row check.)
      */

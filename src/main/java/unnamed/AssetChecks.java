@@ -603,7 +603,7 @@ public abstract class AssetChecks {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, state.strategy == ConflictPolicy.OVERWRITE, null,
                     Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
                     Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null,
-                    ComposableLambdaKt.rememberComposableLambda(1603327263, true, new WarningContent(preview, 7, palette), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1603327263, true, new WarningContent(preview, 7, palette), composer, 54), composer,
                     1600518, 18);
             composer.endNode();
         }
@@ -1535,6 +1535,13 @@ public abstract class AssetChecks {
     // ---- s3assets: added members ----
     /** The currency and effect helpers this file calls under the holder name ModifierUtils. */
     static final class ModifierUtils {
+        /**
+         * s7e: the backup screen's second event source. Guess: lost — the view model's one-time
+         * events go to BackupEffects (the screen's LaunchedEffect), so nothing else is collected.
+         */
+        static void collectEvents(Renderer viewModel, Action1 onEvent, Composer composer) {
+        }
+
         /** A currency symbol trimmed, or null when blank. */
         static String normalizeCurrency(String currency) {
             if (currency == null) {
@@ -1850,6 +1857,16 @@ public abstract class AssetChecks {
     static final class SheetKit {
         static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        }
+
+        /** s7e: the counts of an archive as label rows (S7eBackupUi.summaryRows); images for a full backup only. */
+        static ContentSummary rememberSummary(ArchiveStats stats, boolean fullBackup, Composer composer, int changed) {
+            return new ContentSummary(S7eBackupUi.summaryRows(stats, fullBackup));
+        }
+
+        /** s7e: the summary's rows in a card (S7eBackupUi.summaryList). */
+        static void summaryList(int changed, Composer composer, Modifier modifier, ThemePalette palette, ContentSummary summary) {
+            S7eBackupUi.summaryList(summary.rows, palette, composer, 0);
         }
     }
 
@@ -2475,4 +2492,289 @@ public abstract class AssetChecks {
         }
     }
     // ---- end of s6b7 block ----
+
+    // ---- s7e: the data backup screens' lost pieces (added lines; the composables are S7eBackupUi's) ----
+    /** The settings layouts the backup screens use: a titled section card and the screen scaffold. */
+    static final class SettingsLayouts {
+        static void sectionCard(String title, ThemePalette palette, Modifier modifier, Object content, Composer composer, int changed,
+                int defaults) {
+            S7eBackupUi.sectionCard(title, palette, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+
+        /** The screen: title and back button, then the body; bottomBar may be null. */
+        static void screen(String title, Action0 onBack, Modifier modifier, Object actions, Object bottomBar, Object content,
+                Composer composer, int changed, int defaults) {
+            S7eBackupUi.screen(title, onBack, modifier == null ? Modifier.Companion : modifier,
+                    (kotlin.jvm.functions.Function2) bottomBar, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+    }
+
+    /** The import file summary's card. */
+    static final class ThemeKit {
+        static void card(ThemePalette palette, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+            S7eBackupUi.card(palette, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+    }
+
+    /** The import result dialog. */
+    static final class ImportResultDialog {
+        static void show(ImportSummary result, Action0 onConsumed, Composer composer, int changed) {
+            S7eBackupUi.importResultDialog(result, onConsumed, composer, 0);
+        }
+    }
+
+    /** An archive's counts as (label, count) rows. */
+    static final class ContentSummary {
+        final java.util.List rows;
+
+        ContentSummary(java.util.List rows) {
+            this.rows = rows;
+        }
+    }
+
+    /** The confirmation screen's body while no file is chosen (the effect then leaves the screen): nothing. */
+    static final class StaticContent {
+        static final kotlin.jvm.functions.Function2 IMPORT_BODY = (composer, changed) -> kotlin.Unit.INSTANCE;
+    }
+
+    /** A section body: a composable lambda that skips when nothing changed. */
+    abstract static class SectionContent implements kotlin.jvm.functions.Function2 {
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                render(composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        abstract void render(Composer composer);
+    }
+
+    /** The backup section's body: the last export and the export button. */
+    static final class SectionBody extends SectionContent {
+        final String lastExportText;
+        final ThemePalette palette;
+        final DataBackupState state;
+        final Action0 onExport;
+
+        SectionBody(String lastExportText, ThemePalette palette, DataBackupState state, Action0 onExport, int kind) {
+            this.lastExportText = lastExportText;
+            this.palette = palette;
+            this.state = state;
+            this.onExport = onExport;
+        }
+
+        @Override
+        void render(Composer composer) {
+            S7eBackupUi.exportSectionBody(lastExportText, palette, state.exporting, onExport, composer, 0);
+        }
+    }
+
+    /** The import section's body: the pick button, or the progress and a cancel button. */
+    static final class ImportSectionBody extends SectionContent {
+        final boolean importing;
+        final ThemePalette palette;
+        final boolean busy;
+        final DataBackupState state;
+        final Action0 onPickFile;
+        final Action0 onCancel;
+
+        ImportSectionBody(boolean importing, ThemePalette palette, boolean busy, DataBackupState state, Action0 onPickFile,
+                Action0 onCancel) {
+            this.importing = importing;
+            this.palette = palette;
+            this.busy = busy;
+            this.state = state;
+            this.onPickFile = onPickFile;
+            this.onCancel = onCancel;
+        }
+
+        @Override
+        void render(Composer composer) {
+            S7eBackupUi.importSectionBody(importing, palette, busy, state, onPickFile, onCancel, composer, 0);
+        }
+    }
+
+    /** The strategy section's options (skip duplicates or overwrite). */
+    static final class StrategyOptions extends SectionContent {
+        final ThemePalette palette;
+        final DataBackupState state;
+        final Action1 onStrategySelected;
+
+        StrategyOptions(ThemePalette palette, DataBackupState state, Action1 onStrategySelected, int kind) {
+            this.palette = palette;
+            this.state = state;
+            this.onStrategySelected = onStrategySelected;
+        }
+
+        @Override
+        void render(Composer composer) {
+            S7eBackupUi.strategyOptions(palette, state.strategy, onStrategySelected, composer, 0);
+        }
+    }
+
+    /** The import file summary's card content. */
+    static final class ImportSummaryBody extends SectionContent {
+        final ThemePalette palette;
+        final BackupImportFormat format;
+        final DataBackupState state;
+        final boolean isBackup;
+        final BackupManifest preview;
+        final String createdText;
+
+        ImportSummaryBody(ThemePalette palette, BackupImportFormat format, DataBackupState state, boolean isBackup,
+                BackupManifest preview, String createdText, int kind) {
+            this.palette = palette;
+            this.format = format;
+            this.state = state;
+            this.isBackup = isBackup;
+            this.preview = preview;
+            this.createdText = createdText;
+        }
+
+        @Override
+        void render(Composer composer) {
+            S7eBackupUi.importSummaryBody(palette, format, state, isBackup, preview, createdText, composer, 0);
+        }
+    }
+
+    /** The overwrite warning shown (animated) while the overwrite strategy is chosen. */
+    static final class WarningContent implements kotlin.jvm.functions.Function3 {
+        WarningContent(BackupManifest preview, int kind, ThemePalette palette) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            overwriteWarning(0, (Composer) composerArg);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The confirmation screen's bottom bar: the import button and its progress. */
+    static final class BodyContent extends SectionContent {
+        final Renderer viewModel;
+
+        BodyContent(Renderer viewModel, int kind, Action0 onBack) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        void render(Composer composer) {
+            S7eBackupUi.importBottomBar(viewModel, composer, 0);
+        }
+    }
+
+    /** The confirmation screen's body: the file, its contents, the conflict strategy. */
+    static final class ImportConfirmBody extends SectionContent {
+        final State state;
+        final BackupManifest preview;
+        final Renderer viewModel;
+
+        ImportConfirmBody(State state, BackupManifest preview, Renderer viewModel) {
+            this.state = state;
+            this.preview = preview;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        void render(Composer composer) {
+            ThemePalette palette = S7eBackupUi.palette(composer, 0);
+            DataBackupState current = (DataBackupState) state.getValue();
+            Renderer model = this.viewModel;
+            importFileSummary(current, preview, palette, composer, 0);
+            importContentsSection(current, preview, palette, composer, 0);
+            importStrategySection(current, preview, palette, (Action1) policy -> model.onConflictStrategyChanged((ConflictPolicy) policy),
+                    composer, 0);
+        }
+    }
+
+    /** The backup screen's body: the backup, import and local data sections. */
+    static final class BackupScreenBody extends SectionContent {
+        final State state;
+        final Renderer viewModel;
+
+        BackupScreenBody(State state, int kind, Renderer viewModel) {
+            this.state = state;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        void render(Composer composer) {
+            ThemePalette palette = S7eBackupUi.palette(composer, 0);
+            DataBackupState current = (DataBackupState) state.getValue();
+            Renderer model = this.viewModel;
+            backupExportSection(current, palette, (Action0) model::onExportClick, composer, 0);
+            importSection(current, palette, (Action0) () -> model.send(PickFileAction.INSTANCE), (Action0) model::onImportCancelled, composer, 0);
+            // Guess (s7e): the statistics retry is lost with the view model's reload, which it keeps private.
+            localDataSection(current, palette, (Action0) () -> kotlin.Unit.INSTANCE, composer, 0);
+        }
+    }
+
+    /**
+     * The results of the document pickers (kind 0: the file to import; kind 1: where to save the
+     * exported file) and the screen's second event handler (kind 2; see ModifierUtils.collectEvents).
+     */
+    static final class BackupCallbacks implements Action1 {
+        final Renderer viewModel;
+        final int kind;
+
+        BackupCallbacks(Renderer viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            if (kind == 0) {
+                viewModel.onImportFileSelected((android.net.Uri) result);
+            } else if (kind == 1) {
+                S7eBackupUi.savePendingFile(viewModel, result);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The screen's effect: the view model's one-time events to the pickers, navigation and share sheet (S7eBackupUi.handleEvents). */
+    static final class BackupEffects implements Action2 {
+        final Renderer viewModel;
+        final DocumentLauncher openLauncher;
+        final Action0 onRestart;
+        final Action1 onMembership;
+        final Action1 onSignIn;
+        final DocumentLauncher backupLauncher;
+        final DocumentLauncher csvLauncher;
+        final Context context;
+        final String shareFailedMessage;
+
+        BackupEffects(Renderer viewModel, DocumentLauncher openLauncher, Action0 onRestart, Action1 onMembership, Action1 onSignIn,
+                DocumentLauncher backupLauncher, DocumentLauncher csvLauncher, Context context, String shareFailedMessage,
+                kotlin.coroutines.Continuation continuation) {
+            this.viewModel = viewModel;
+            this.openLauncher = openLauncher;
+            this.onRestart = onRestart;
+            this.onMembership = onMembership;
+            this.onSignIn = onSignIn;
+            this.backupLauncher = backupLauncher;
+            this.csvLauncher = csvLauncher;
+            this.context = context;
+            this.shareFailedMessage = shareFailedMessage;
+        }
+
+        private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> launcher(DocumentLauncher launcher) {
+            return input -> {
+                launcher.launch(input);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S7eBackupUi.handleEvents(viewModel, launcher(openLauncher), onRestart, onMembership, onSignIn, launcher(backupLauncher),
+                    launcher(csvLauncher), context, shareFailedMessage, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    // ---- end s7e ----
 }

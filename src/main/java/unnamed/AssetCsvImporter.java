@@ -432,7 +432,7 @@ public final class AssetCsvImporter {
         boolean hasLifetimeWarranty;
         if (lifetimeKeyword) {
             hasLifetimeWarranty = true;
-        } else if (!indexes.containsKey(warrantyEndColumn) && (existingAsset != null && existingAsset.lifetimeWarranty)) {
+        } else if (!indexes.containsKey(warrantyEndColumn) && (existingAsset != null && existingAsset.isLifetimeWarranty)) {
             hasLifetimeWarranty = true;
         } else {
             hasLifetimeWarranty = false;
@@ -650,7 +650,7 @@ public final class AssetCsvImporter {
         CsvColumn expirationDateColumn = CsvColumn.VIRTUAL_STORED_VALUE_EXPIRATION_DATE;
         Instant expirationDate = parseInstantCell(indexes, row, this, rowNumber, expirationDateColumn);
         if (expirationDate == null) {
-            expirationDate = existingAsset != null ? existingAsset.storedValueExpirationDate : null;
+            expirationDate = existingAsset != null ? existingAsset.virtualStoredValueExpirationDate : null;
             if (indexes.containsKey(expirationDateColumn)) {
                 expirationDate = null;
             }
@@ -695,7 +695,7 @@ public final class AssetCsvImporter {
         Boolean renewalReminderValue = parseBooleanCell(indexes, row, this, rowNumber, renewalReminderEnabledColumn);
         boolean renewalReminderEnabled;
         if (renewalReminderValue == null) {
-            renewalReminderValue = existingAsset != null ? existingAsset.renewalReminderEnabled : null;
+            renewalReminderValue = existingAsset != null ? existingAsset.virtualRenewalReminderEnabled : null;
             if (indexes.containsKey(renewalReminderEnabledColumn)) {
                 renewalReminderValue = null;
             }
@@ -706,7 +706,7 @@ public final class AssetCsvImporter {
         CsvColumn renewalReminderDateColumn = CsvColumn.VIRTUAL_RENEWAL_REMINDER_DATE;
         Instant renewalReminderDate = parseInstantCell(indexes, row, this, rowNumber, renewalReminderDateColumn);
         if (renewalReminderDate == null) {
-            renewalReminderDate = existingAsset != null ? existingAsset.renewalReminderDate : null;
+            renewalReminderDate = existingAsset != null ? existingAsset.virtualRenewalReminderDate : null;
             if (indexes.containsKey(renewalReminderDateColumn)) {
                 renewalReminderDate = null;
             }
@@ -714,7 +714,7 @@ public final class AssetCsvImporter {
         CsvColumn renewalReminderNoteColumn = CsvColumn.VIRTUAL_RENEWAL_REMINDER_NOTE;
         String renewalReminderNote = getCellValue(indexes, row, renewalReminderNoteColumn);
         if (renewalReminderNote == null) {
-            renewalReminderNote = existingAsset != null ? existingAsset.renewalReminderNote : null;
+            renewalReminderNote = existingAsset != null ? existingAsset.virtualRenewalReminderNote : null;
             if (indexes.containsKey(renewalReminderNoteColumn)) {
                 renewalReminderNote = null;
             }
@@ -722,7 +722,7 @@ public final class AssetCsvImporter {
         boolean subscription = kind == AssetType2.VIRTUAL && billingMode == VirtualBillingMode.SUBSCRIPTION;
         boolean storedValue = kind == AssetType2.VIRTUAL && billingMode == VirtualBillingMode.STORED_VALUE;
         boolean renewalReminder = subscription && renewalReminderEnabled;
-        PreciousMetalValuation valuation = existingAsset != null ? existingAsset.preciousMetal : null;
+        MetalHolding valuation = existingAsset != null ? existingAsset.preciousMetal : null;
         List metalColumns = ProfileCodec.listOf(new CsvColumn[]{CsvColumn.PRECIOUS_METAL_AUTO_VALUATION_ENABLED, CsvColumn.PRECIOUS_METAL_KIND,
                 CsvColumn.PRECIOUS_METAL_WEIGHT_GRAMS});
         boolean metalColumnPresent = false;
@@ -742,7 +742,7 @@ public final class AssetCsvImporter {
             String metalKindText = getCellValue(indexes, row, metalKindColumn);
             Boolean autoValuation = parseBooleanCell(indexes, row, this, rowNumber, CsvColumn.PRECIOUS_METAL_AUTO_VALUATION_ENABLED);
             if (autoValuation != null ? autoValuation.booleanValue() : metalKindText != null || getCellValue(indexes, row, CsvColumn.PRECIOUS_METAL_WEIGHT_GRAMS) != null) {
-                PreciousMetalKind metalKind;
+                MetalKind metalKind;
                 if (metalKindText == null || (metalKind = ValueParsers.parsePreciousMetal(metalKindText)) == null) {
                     metalKind = valuation != null ? valuation.kind : null;
                     if (indexes.containsKey(metalKindColumn)) {
@@ -764,10 +764,10 @@ public final class AssetCsvImporter {
                 if ((valuation != null ? valuation.kind : null) != metalKind || valuation.weightGrams != weight.doubleValue()) {
                     double weightGrams = weight;
                     String valuationId;
-                    if (valuation == null || (valuationId = valuation.id) == null) {
+                    if (valuation == null || (valuationId = valuation.autoValuationRecordId) == null) {
                         valuationId = IdGenerator.newId();
                     }
-                    valuation = new PreciousMetalValuation(metalKind, weightGrams, valuationId, null, null);
+                    valuation = new MetalHolding(metalKind, weightGrams, valuationId, null, null);
                 }
             } else {
                 valuation = null;
@@ -803,23 +803,23 @@ public final class AssetCsvImporter {
         }
         Double dailyTargetCost = targetDate == null ? targetCostForDaily : null;
         String soldPriceLabel;
-        if (existingAsset == null || (soldPriceLabel = existingAsset.soldPriceLabel) == null || soldPricePresent) {
+        if (existingAsset == null || (soldPriceLabel = existingAsset.soldCurrencySymbol) == null || soldPricePresent) {
             soldPriceLabel = null;
         }
         Double soldPriceExtra;
-        if (existingAsset == null || (soldPriceExtra = existingAsset.soldPriceExtra) == null || soldPricePresent) {
+        if (existingAsset == null || (soldPriceExtra = existingAsset.soldExchangeRate) == null || soldPricePresent) {
             soldPriceExtra = null;
         }
         CsvColumn planTierColumn = CsvColumn.VIRTUAL_PLAN_TIER;
         String planTier = PlanTiers.normalize(getCellValue(indexes, row, planTierColumn));
         if (planTier == null) {
-            planTier = existingAsset != null ? existingAsset.planTier : null;
+            planTier = existingAsset != null ? existingAsset.virtualPlanTier : null;
             if (indexes.containsKey(planTierColumn)) {
                 planTier = null;
             }
         }
         String virtualPlanTier = kind == AssetType2.VIRTUAL ? planTier : null;
-        BillingCycle cycle = subscription ? billingCycle == null ? DefaultBillingCycle.INSTANCE : billingCycle : null;
+        BillingCycle cycle = subscription ? billingCycle == null ? BillingCycleDefaults.INSTANCE : billingCycle : null;
         SubscriptionState state = subscription ? subscriptionState : SubscriptionState.ACTIVE;
         Instant cancelledAtValue = subscription && subscriptionState != SubscriptionState.ACTIVE ? cancelledAt : null;
         Instant renewalDate = renewalReminder ? renewalReminderDate : null;
@@ -827,8 +827,8 @@ public final class AssetCsvImporter {
         VirtualBillingMode effectiveBillingMode = kind == AssetType2.VIRTUAL ? billingMode : VirtualBillingMode.SUBSCRIPTION;
         List topUps;
         if (storedValue) {
-            TopUpKind topUpKind = TopUpKind.INITIAL_TOP_UP;
-            topUps = ProfileCodec.listOfOne(new TopUpRecord(null, topUpKind, startDate, price, null, null, null, null, 1009));
+            StoredValueAction topUpKind = StoredValueAction.INITIAL_TOP_UP;
+            topUps = ProfileCodec.listOfOne(new StoredValueRecord(null, topUpKind, startDate, price, null, null, null, null, 1009));
         } else {
             topUps = EmptyLists.INSTANCE;
         }
@@ -1180,7 +1180,7 @@ public final class AssetCsvImporter {
                             for (Object candidate : existingAssets) {
                                 Asset2 asset = (Asset2) candidate;
                                 if (TagUtils.normalizeName(asset.name).equals(normName)
-                                        && Equality.areEqual(asset.startDate.atZone(zone).toLocalDate(), localDate)
+                                        && Equality.areEqual(asset.purchaseAt.atZone(zone).toLocalDate(), localDate)
                                         && (assetType == null || asset.assetType == assetType)) {
                                     candidates.add(candidate);
                                 }
@@ -1218,20 +1218,20 @@ public final class AssetCsvImporter {
                             try {
                                 statusTitle = StringUtils.trim(nameInput).toString();
                                 if (statusTitle.length() == 0) {
-                                    throw new AssetException(StatusNameError.EMPTY_NAME);
+                                    throw new AssetException(NameValidationError.EMPTY_NAME);
                                 }
                                 for (int i = 0; i < statusTitle.length(); i++) {
                                     char character = statusTitle.charAt(i);
                                     if (StringUtils.contains("\n\r\u000b\f\u0085\u2028\u2029", character)) {
-                                        throw new AssetException(StatusNameError.INVALID_NAME);
+                                        throw new AssetException(NameValidationError.INVALID_NAME);
                                     }
                                 }
                                 if (NameRules.displayLength(statusTitle) > 24) {
-                                    throw new AssetException(StatusNameError.NAME_TOO_LONG);
+                                    throw new AssetException(NameValidationError.NAME_TOO_LONG);
                                 }
                             } catch (AssetException e) {
                                 int messageRes;
-                                switch (e.reason.ordinal()) {
+                                switch (e.code.ordinal()) {
                                     case 0:
                                         messageRes = R.string.asset_status_error_empty;
                                         break;
@@ -1285,4 +1285,229 @@ public final class AssetCsvImporter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // ---- s7i: names of this file, nested (added lines) ----
+    /** Kotlin's String.toDoubleOrNull (s7i). */
+    static final class StringConversions {
+        static Double toDoubleOrNull(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    /** A cell parser: the cell's text to its value, or null when the text names none (s7i). */
+    interface ValueParser {
+        Object parse(String text);
+    }
+
+    /**
+     * The asset type column as Asset2's AssetType2 (s7i): ValueParsers.parseAssetKindStrict, which
+     * readCsv's duplicate check also uses for this column (unknown text names none).
+     */
+    static final class AssetTypeParser implements ValueParser {
+        static final AssetTypeParser INSTANCE = new AssetTypeParser();
+
+        public Object parse(String text) {
+            return ValueParsers.parseAssetKindStrict(text);
+        }
+    }
+
+    /** The usage cost mode column (ValueParsers.toUsageCostModeFromCsv, UsageCostModeFunction) (s7i). */
+    static final class UsageCostModeParser implements ValueParser {
+        static final UsageCostModeParser INSTANCE = new UsageCostModeParser();
+
+        public Object parse(String text) {
+            return UsageCostModeFunction.INSTANCE.invoke(text);
+        }
+    }
+
+    /** The billing mode column (ValueParsers.toVirtualBillingModeFromCsv) (s7i). */
+    static final class VirtualBillingModeParser implements ValueParser {
+        static final VirtualBillingModeParser INSTANCE = new VirtualBillingModeParser();
+
+        public Object parse(String text) {
+            return unnamed.VirtualBillingModeParser.fromCsv.invoke(text);
+        }
+    }
+
+    /** The billing cycle column (ValueParsers.toVirtualBillingCycleFromCsv) (s7i). */
+    static final class BillingCycleParser implements ValueParser {
+        static final BillingCycleParser INSTANCE = new BillingCycleParser();
+
+        /** GUESS: the cycle's key ("monthly", ...); BillingCycleFromCsv's label table does not build yet. */
+        public Object parse(String text) {
+            return BillingCycle.fromKey(text.trim().toLowerCase(Locale.ROOT));
+        }
+    }
+
+    /** The subscription state column (ValueParsers.toVirtualSubscriptionStateFromCsv) (s7i). */
+    static final class SubscriptionStateParser implements ValueParser {
+        static final SubscriptionStateParser INSTANCE = new SubscriptionStateParser();
+
+        public Object parse(String text) {
+            return SubscriptionStateFromCsv.INSTANCE.invoke(text);
+        }
+    }
+
+    /**
+     * The stored-value cost mode column (s7i). GUESS: its stored key ("by_top_up", ...) or its
+     * name, in any case; anything else names none.
+     */
+    static final class StoredValueCostModeParser implements ValueParser {
+        static final StoredValueCostModeParser INSTANCE = new StoredValueCostModeParser();
+
+        public Object parse(String text) {
+            String key = text.trim().toLowerCase(Locale.ROOT);
+            for (StoredValueCostMode mode : StoredValueCostMode.values()) {
+                if (mode.code.equals(key) || mode.name().toLowerCase(Locale.ROOT).equals(key)) {
+                    return mode;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * The category cell as a category key (s7i): an "all" label (TagUtils.ALL_LABELS) is
+     * "category.all"; a key is kept; any other name is the user category "user:<name>", as
+     * TagUtils.buildTagList writes them. GUESS.
+     */
+    static final class CategoryKeys {
+        static String normalize(String text) {
+            String trimmed = text.trim();
+            if (trimmed.isEmpty() || TagUtils.ALL_LABELS.contains(trimmed) || trimmed.equals("category.all")) {
+                return "category.all";
+            }
+            if (trimmed.startsWith("user:") || trimmed.startsWith("category.")) {
+                return trimmed;
+            }
+            return "user:" + trimmed;
+        }
+    }
+
+    /** Usage units as the importer writes them (s7i; the labels are GUESSES, counts are "次"). */
+    static final class UsageUnitFormatter {
+        /** The stored label of a time unit. */
+        static String unitLabel(TimeUsageUnit unit) {
+            switch (unit) {
+                case SECOND:
+                    return "秒";
+                case MINUTE:
+                    return "分钟";
+                case HOUR:
+                    return "小时";
+                default:
+                    return "天";
+            }
+        }
+
+        private static double seconds(TimeUsageUnit unit) {
+            switch (unit) {
+                case SECOND:
+                    return 1.0;
+                case MINUTE:
+                    return 60.0;
+                case HOUR:
+                    return 3600.0;
+                default:
+                    return 86400.0;
+            }
+        }
+
+        /** How many of the new unit one old unit makes; null unless both are time units. */
+        static Double conversionFactor(String oldUnit, String newUnit) {
+            TimeUsageUnit from = ValueParsers.parseTimeUnit(oldUnit);
+            TimeUsageUnit to = ValueParsers.parseTimeUnit(newUnit);
+            if (from == null || to == null) {
+                return null;
+            }
+            return seconds(from) / seconds(to);
+        }
+
+        /** The unit trimmed; the count words ("times", "次数", blank) are "次". */
+        static String normalizeUnit(String unit) {
+            String trimmed = unit.trim();
+            String lower = trimmed.toLowerCase(Locale.ROOT);
+            if (trimmed.isEmpty() || lower.equals("time") || lower.equals("times") || trimmed.equals("次数")) {
+                return "次";
+            }
+            return trimmed;
+        }
+
+        /**
+         * The usage mode a unit gives: a time unit is PER_TIME, "次" is PER_USE, any other unit a
+         * quantity mode: with a total stock PER_QUANTITY_DECREMENT (at a unit price
+         * PER_QUANTITY_DECREMENT_UNIT_PRICE), else PER_QUANTITY. GUESS.
+         */
+        static UsageCostMode resolveMode(String unit, boolean unitPrice, boolean hasTotal) {
+            if (ValueParsers.parseTimeUnit(unit) != null) {
+                return UsageCostMode.PER_TIME;
+            }
+            if (unit.equals("次")) {
+                return UsageCostMode.PER_USE;
+            }
+            if (hasTotal) {
+                return unitPrice ? UsageCostMode.PER_QUANTITY_DECREMENT_UNIT_PRICE : UsageCostMode.PER_QUANTITY_DECREMENT;
+            }
+            return UsageCostMode.PER_QUANTITY;
+        }
+    }
+
+    /** Plan tiers: trimmed, and a blank tier is none (as AssetJsonKt's PlanTierFormatter) (s7i). */
+    static final class PlanTiers {
+        static String normalize(String value) {
+            return StoredValueUtils.trimOrNull(value);
+        }
+    }
+
+    /** Kotlin's emptyList() (s7i). */
+    static final class EmptyLists {
+        static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** A parsed row's asset made ready to store: its category keys rebuilt (TagUtils.buildTagList) (s7i, GUESS). */
+    static final class AssetNormalizer {
+        static Asset2 normalize(Asset2 asset) {
+            return TagUtils.buildTagList(asset);
+        }
+    }
+
+    /** kotlin.io's File helpers (s7i). */
+    static final class FileUtils {
+        static byte[] readBytes(File file) {
+            return kotlin.io.FilesKt.readBytes(file);
+        }
+
+        static boolean deleteRecursively(File file) {
+            return kotlin.io.FilesKt.deleteRecursively(file);
+        }
+    }
+
+    /** kotlin.io's InputStream.copyTo (s7i). */
+    static final class StreamUtils {
+        static long copy(java.io.InputStream input, java.io.OutputStream output) {
+            return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+        }
+    }
+
+    /** A column and its index in the header row (Kotlin's Pair as this file uses it) (s7i). */
+    static final class KeyValue {
+        final Object first;
+        final Object second;
+
+        KeyValue(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    /** Kotlin's toMap over the header's pairs: a later column of the same kind wins (s7i). */
+    static final class MapHelpers {
+        static Map toMap(List pairs) {
+            java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+            for (Object pair : pairs) {
+                map.put(((KeyValue) pair).first, ((KeyValue) pair).second);
+            }
+            return map;
+        }
+    }
+    // ---- end of s7i block ----
 }

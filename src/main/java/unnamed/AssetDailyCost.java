@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AssetDailyCost {
-   public final AssetType kind;
+   public final DailyCostComponentKind kind;
    public final double dailyCost;
 
-   public AssetDailyCost(AssetType kind, double dailyCost) {
+   public AssetDailyCost(DailyCostComponentKind kind, double dailyCost) {
 
        this.kind = kind;
        this.dailyCost = dailyCost;

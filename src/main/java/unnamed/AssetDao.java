@@ -2096,4 +2096,15 @@ public final class AssetDao {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /**
+     * The coroutine suspension marker under the holder name insertAssets reads
+     * (CoroutineState.COROUTINE_SUSPENDED): Kotlin's COROUTINE_SUSPENDED. The package class
+     * CoroutineState is a lost function's continuation, not this marker.
+     */
+    static final class CoroutineState {
+        static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+    // ---- end s7c ----
 }

@@ -321,15 +321,6 @@ public final class AssetDetailActionAdapter extends ActionBase implements UnaryL
                 manager.launch(new ComposeCallback(text, manager, null, 20));
                 return kotlinUnit;
             }
-            case 28: {
-                String text = (String) o;
-                text.getClass();
-                ObservableStateHolder2 holder = (ObservableStateHolder2) d;
-                holder.getClass();
-                // This receiver starts its work through createFlow rather than launch.
-                holder.createFlow(new ComposeCallback(holder, text, null, 24));
-                return kotlinUnit;
-            }
             // Catch-all: any variant not listed above, negatives included, is treated as a
             // ConflictStrategy for a Renderer.
             default: {

@@ -285,6 +285,73 @@ public final class AssetDetailState {
     this.referenceDate = referenceDate;
   }
 
+  /** The name the callers use for copy$default (same arguments). */
+  public static AssetDetailState copy(
+    AssetDetailState original,
+    ListChange imagePreview,
+    boolean isLoading,
+    AssetDetailUiModel asset,
+    Asset rawAsset,
+    boolean isComposite,
+    String globalCurrencySymbol,
+    Instant referenceDate,
+            List compositeParts,
+    Asset parentComposite,
+    AssetCompositePickerState compositePicker,
+    boolean isSubmittingComposite,
+    boolean isExampleAsset,
+    boolean showMaintenanceOnboarding,
+    FormSheetState maintenanceFormSheet,
+    boolean isNotFound,
+    String errorMessage,
+    YearMonth currentMonth,
+    LocalDate selectedUsageDay,
+    boolean showDeleteConfirmDialog,
+    boolean isDeleting,
+    boolean showCareReminderCompleteDialog,
+    boolean isPreciousMetalRefreshing,
+    boolean canRefreshPreciousMetalValuation,
+    boolean isUpdatingUsage,
+    boolean showUsageEditDialog,
+    String usageEditInput,
+    Integer usageEditInputError,
+    String editingDateKey,
+    String editingDateLabel,
+    double editingDateCurrentValue,
+    Tokenizer dailyCostChartMode,
+    Tokenizer targetCostChartMode,
+    GainLossColorScheme gainLossColorScheme,
+    CostDisplayUnit virtualCostDisplayUnit,
+    boolean showNetDailyCostForSoldAssets,
+    AssetDetailMode displayMode,
+    TimeDisplayMode timeDisplayMode,
+    FontType fontType,
+    AssetIconDisplayMode assetIconDisplayMode,
+    VirtualCancellationSheetState virtualCancellationSheet,
+    boolean showResumeAutoRenewalDialog,
+    boolean virtualLoginPasswordVisible,
+    boolean isVirtualSubscriptionSubmitting,
+    boolean isVirtualStoredValueSubmitting,
+    RenewalCards virtualRenewalSheet,
+    StickerPackUiKt virtualUpgradeSheet,
+    AppUtils virtualStoredValueSheet,
+    boolean isQuickPanelExpanded,
+    AssetDisposalSheetState disposalFormSheet,
+    boolean isSubmittingDisposal,
+    AssetRestockSheetState restockSheet,
+    List sellChannels,
+    boolean isPreciousMetalAutoRefreshInFlight,
+    DisplayMode contentTab,
+    boolean showsContentTabPicker,
+    AssetHistoryFilter historyFilter,
+    HistoryTimeline history,
+    List historyStats,
+    int mask1,
+    int mask2
+  ) {
+    return copy$default(original, imagePreview, isLoading, asset, rawAsset, isComposite, globalCurrencySymbol, referenceDate, compositeParts, parentComposite, compositePicker, isSubmittingComposite, isExampleAsset, showMaintenanceOnboarding, maintenanceFormSheet, isNotFound, errorMessage, currentMonth, selectedUsageDay, showDeleteConfirmDialog, isDeleting, showCareReminderCompleteDialog, isPreciousMetalRefreshing, canRefreshPreciousMetalValuation, isUpdatingUsage, showUsageEditDialog, usageEditInput, usageEditInputError, editingDateKey, editingDateLabel, editingDateCurrentValue, dailyCostChartMode, targetCostChartMode, gainLossColorScheme, virtualCostDisplayUnit, showNetDailyCostForSoldAssets, displayMode, timeDisplayMode, fontType, assetIconDisplayMode, virtualCancellationSheet, showResumeAutoRenewalDialog, virtualLoginPasswordVisible, isVirtualSubscriptionSubmitting, isVirtualStoredValueSubmitting, virtualRenewalSheet, virtualUpgradeSheet, virtualStoredValueSheet, isQuickPanelExpanded, disposalFormSheet, isSubmittingDisposal, restockSheet, sellChannels, isPreciousMetalAutoRefreshInFlight, contentTab, showsContentTabPicker, historyFilter, history, historyStats, mask1, mask2);
+  }
+
   /**
    * Builds a modified copy. A set mask bit keeps original's value, and a clear bit takes the
    * argument. mask1 covers the first 32 parameters, imagePreview through targetCostChartMode.

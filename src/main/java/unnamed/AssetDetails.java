@@ -608,7 +608,7 @@ public abstract class AssetDetails {
             ZoneId zone = ZoneId.systemDefault();
             ArrayList reports = new ArrayList<>(CollectionSizes.sizeOrDefault(allAssets, 10));
             for (Object item : allAssets) {
-                reports.add(SharedHelpers.buildCostTimeline((Asset) item, currencyCode, assetCurrency,
+                reports.add(SharedHelpers.buildCostTimeline(item, currencyCode, assetCurrency,
                         referenceInstant, includeSaleProceeds));
             }
             // Earliest start date over all timelines
@@ -1029,7 +1029,7 @@ public abstract class AssetDetails {
 
         List alertAction = DetailHelpers.getAlertActions(asset, referenceInstant, ZoneId.systemDefault());
         QuickPanelDueReminder dueReminder = DetailHelpers.findDueReminder(asset, referenceInstant);
-        ExpiryInfo expiryInfo = DetailHelpers.getExpiryInfo(asset, referenceInstant, ZoneId.systemDefault());
+        QuickPanelSubscriptionStatus expiryInfo = DetailHelpers.getExpiryInfo(asset, referenceInstant, ZoneId.systemDefault());
 
         boolean z22 = PortfolioUtils.isStoredValueVirtual(asset) && !PortfolioUtils.hasTrackedBalance(asset);
         boolean z23 = AssetUiUtils.hasPrimaryAction(asset);
@@ -1197,6 +1197,97 @@ public abstract class AssetDetails {
 
         static boolean areEqual(Object a, Object b) {
             return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        }
+
+        // s7e: the quick panel's figures (lost; written from buildUiModel's calls).
+        /**
+         * The panel's alerts. Guess (s7e): the reminders that are due or overdue on the instant's
+         * day (care, warranty, shelf life, in that order), as their CareCategory.
+         */
+        static List getAlertActions(Asset2 asset, Instant instant, ZoneId zone) {
+            ArrayList alerts = new ArrayList<>();
+            for (CareCategory kind : CareCategory.values()) {
+                Integer days = daysUntilDue(asset, kind, instant, zone);
+                if (days != null && days <= 0) {
+                    alerts.add(kind);
+                }
+            }
+            return alerts;
+        }
+
+        /**
+         * The panel's due reminder. Guess (s7e): the reminder that falls due soonest within the
+         * next 30 days (care, warranty, shelf life), with its days left; null when none does.
+         */
+        static QuickPanelDueReminder findDueReminder(Asset2 asset, Instant instant) {
+            ZoneId zone = ZoneId.systemDefault();
+            QuickPanelDueReminder soonest = null;
+            for (CareCategory kind : CareCategory.values()) {
+                Integer days = daysUntilDue(asset, kind, instant, zone);
+                if (days != null && days >= 0 && days <= 30 && (soonest == null || days < soonest.daysUntilDue)) {
+                    soonest = new QuickPanelDueReminder(kind, days);
+                }
+            }
+            return soonest;
+        }
+
+        /**
+         * Days from the instant's day to the kind's due day: the care reminder's next date, the end
+         * of a (not lifetime) warranty, the end of the shelf life; null when there is none.
+         */
+        private static Integer daysUntilDue(Asset2 asset, CareCategory kind, Instant instant, ZoneId zone) {
+            LocalDate due = null;
+            if (kind == CareCategory.CARE) {
+                CareReminder care = AssetCalculations.careReminder(asset);
+                due = care != null ? CareReminder.computeToday(care) : null;
+            } else if (kind == CareCategory.WARRANTY) {
+                if (asset.hasWarranty && !asset.isLifetimeWarranty && asset.warrantyEndAt != null) {
+                    due = asset.warrantyEndAt.atZone(zone).toLocalDate();
+                }
+            } else if (asset.shelfLifeEndAt != null) {
+                due = asset.shelfLifeEndAt.atZone(zone).toLocalDate();
+            }
+            return due == null ? null : Integer.valueOf((int) ChronoUnit.DAYS.between(instant.atZone(zone).toLocalDate(), due));
+        }
+
+        /**
+         * The panel's subscription line (QuickPanelSubscriptionStatus). Guess (s7e): while the
+         * subscription renews automatically, its next charge (AUTO_RENEWAL); otherwise the day the
+         * paid service ends (CANCELLATION); for stored value, its expiry date. Days left count from
+         * the instant's day; progress is the share of the current billing period passed. Null for
+         * other assets and when there is no such date.
+         */
+        static QuickPanelSubscriptionStatus getExpiryInfo(Asset2 asset, Instant instant, ZoneId zone) {
+            if (asset.assetType != AssetType2.VIRTUAL) {
+                return null;
+            }
+            SubscriptionKind kind;
+            Instant date;
+            if (PortfolioUtils.isStoredValueVirtual(asset)) {
+                kind = SubscriptionKind.CANCELLATION;
+                date = asset.storedValueExpiresAt;
+            } else if (AssetUtilsKt.getSubscriptionStatus(asset, instant, zone) == VirtualStatus.ACTIVE) {
+                kind = SubscriptionKind.AUTO_RENEWAL;
+                date = AssetUtilsKt.computeNextChargeDate(asset, instant, zone);
+            } else {
+                kind = SubscriptionKind.CANCELLATION;
+                date = AssetUtilsKt.computeRenewalDate(asset, zone);
+            }
+            if (date == null) {
+                return null;
+            }
+            LocalDate today = instant.atZone(zone).toLocalDate();
+            int daysLeft = (int) ChronoUnit.DAYS.between(today, date.atZone(zone).toLocalDate());
+            Double progress = null;
+            AssetUtilsKt.SnapshotRange period = AssetUtilsKt.computeBillingPeriod(asset, instant, zone);
+            if (period != null && period.start != null && period.end != null) {
+                long length = ChronoUnit.DAYS.between(period.start.atZone(zone).toLocalDate(), period.end.atZone(zone).toLocalDate()) + 1;
+                long passed = ChronoUnit.DAYS.between(period.start.atZone(zone).toLocalDate(), today) + 1;
+                if (length > 0) {
+                    progress = Math.max(0.0, Math.min(1.0, (double) passed / (double) length));
+                }
+            }
+            return new QuickPanelSubscriptionStatus(kind, date, Integer.valueOf(daysLeft), progress);
         }
     }
 
@@ -1467,6 +1558,30 @@ public abstract class AssetDetails {
         static String formatNumber(double value) {
             return formatAmount(value);
         }
+
+        // s7e: the two figures buildUiModel reads under this name (lost; written from its calls).
+        /**
+         * Whether maintenance rows name the asset they belong to. Guess (s7e): only a composite
+         * asset lists its parts' records with its own, so only there does the owner show.
+         */
+        static boolean isIdVisible(Asset2 asset) {
+            return asset.isCompositeContainer;
+        }
+
+        /**
+         * The sell sheet's cost basis (the model's sellCostBasis). Guess (s7e): the total cost
+         * (purchase value plus recorded costs, AssetUtils.totalCost) of the asset and its related
+         * assets, in the display currency.
+         */
+        static double combinedValue(Asset2 asset, String currencyCode, List linked) {
+            double total = AssetUtils.totalCost(AssetCalculations.asAsset(asset), resolveCurrency(asset, currencyCode), currencyCode);
+            for (Object item : linked) {
+                Asset other = item instanceof Asset2 ? AssetCalculations.asAsset((Asset2) item) : (Asset) item;
+                String otherCurrency = other.currencySymbol == null || other.currencySymbol.trim().isEmpty() ? currencyCode : other.currencySymbol.trim();
+                total += AssetUtils.totalCost(other, otherCurrency, currencyCode);
+            }
+            return total;
+        }
     }
     // ---- end of s4javaassets members ----
     // ---- s5pass2a: stored-value figures (added lines) ----
@@ -1569,6 +1684,88 @@ public abstract class AssetDetails {
         static BillingCycle getPaymentType(Asset2 asset) {
             return AssetUtilsKt.resolveRenewalRule(asset);
         }
+
+        // s7e: the other subscription figures buildUiModel reads (lost; written from its calls).
+        /**
+         * The free trial: the days from the purchase day to the day the initial subscription's
+         * period starts (as the timeline's free-trial line counts them), 0 when there are none.
+         */
+        static int freeTrialDays(Asset2 asset) {
+            RenewalRecord initial = AssetUtilsKt.findInitialSubscribe(asset);
+            if (initial == null) {
+                return 0;
+            }
+            Instant periodStart = initial.periodStart != null ? initial.periodStart : initial.startedAt;
+            ZoneId zone = ZoneId.systemDefault();
+            long days = ChronoUnit.DAYS.between(asset.purchaseAt.atZone(zone).toLocalDate(), periodStart.atZone(zone).toLocalDate());
+            return days > 0 ? (int) days : 0;
+        }
+
+        /** The automatic renewal's price: one period's charge (getRenewalInfo) in the asset's currency. */
+        static double computeFixedAmount(Asset2 asset, String assetCurrency, String currencyCode) {
+            return convertCurrencyAmount(asset, assetCurrency, currencyCode);
+        }
+
+        /**
+         * The virtual asset's cumulative cost text. Guess (s7e): the charges recorded up to the
+         * instant (calculateTotalAmount) once it has renewal records, else its purchase price, in
+         * the asset's currency.
+         */
+        static String formatAmount(Asset2 asset, String assetCurrency, String currencyCode, Instant instant, boolean compact) {
+            double total = AssetUtilsKt.hasActiveItem(asset)
+                    ? calculateTotalAmount(asset, assetCurrency, instant, ZoneId.systemDefault(), currencyCode)
+                    : asset.purchasePrice;
+            return AssetFormatter2.formatPlain(total, assetCurrency, compact);
+        }
+
+        /** The subscription card's summary (resolveWithSystemZone). */
+        static VirtualSubscriptionCardSummary getSummary(Asset2 asset, Instant instant) {
+            return resolveWithSystemZone(asset, instant);
+        }
+
+        /**
+         * The current period's charge split into the part used up to the instant's day and the part
+         * left (days counted inclusively). Guess (s7e): the period is AssetUtilsKt.computeBillingPeriod,
+         * the charge one renewal amount in the given currency; null outside a subscription period.
+         */
+        static VirtualPrepaidValue computeProRataSplit(Asset2 asset, String currency, Instant instant, ZoneId zone) {
+            if (asset.assetType != AssetType2.VIRTUAL || PortfolioUtils.isStoredValueVirtual(asset)) {
+                return null;
+            }
+            AssetUtilsKt.SnapshotRange period = AssetUtilsKt.computeBillingPeriod(asset, instant, zone);
+            if (period == null || period.start == null || period.end == null) {
+                return null;
+            }
+            LocalDate start = period.start.atZone(zone).toLocalDate();
+            long length = ChronoUnit.DAYS.between(start, period.end.atZone(zone).toLocalDate()) + 1;
+            if (length <= 0) {
+                return null;
+            }
+            long passed = Math.max(0L, Math.min(length, ChronoUnit.DAYS.between(start, instant.atZone(zone).toLocalDate()) + 1));
+            double charge = convertCurrencyAmount(asset, currency, currency);
+            double used = charge * passed / length;
+            return new VirtualPrepaidValue(used, charge - used);
+        }
+
+        /** A renewal record's amount in the asset's currency (the record's own currency, else the fallback). */
+        static double getConvertedPrice(VirtualRenewalRecord record, String assetCurrency, String fallbackCurrency) {
+            return record instanceof DueInfo ? computeAmount((DueInfo) record, assetCurrency, fallbackCurrency) : record.price;
+        }
+
+        /**
+         * The renewal button the detail screen offers (AssetUtilsKt.getAvailableAction): a manual
+         * renewal, a resubscription, or none (an automatic subscription is cancelled elsewhere).
+         */
+        static VirtualRenewalIntent getSubscriptionAction(Asset2 asset, Instant instant) {
+            VirtualRenewalButton action = AssetUtilsKt.getAvailableAction(asset);
+            if (action == VirtualRenewalButton.MANUAL_RENEWAL) {
+                return VirtualRenewalIntent.MANUAL_RENEWAL;
+            }
+            if (action == VirtualRenewalButton.RESUBSCRIBE) {
+                return VirtualRenewalIntent.RESUBSCRIBE;
+            }
+            return VirtualRenewalIntent.NONE;
+        }
     }
     // ---- end of s5pass2a subscription figures ----
 
@@ -1577,6 +1774,40 @@ public abstract class AssetDetails {
     static final class SharedHelpers {
         static Long getUseCount(Asset2 asset) {
             return asset.usageCount;
+        }
+
+        /**
+         * s7e (lost; written from buildUiModel's calls): the asset's cost-per-day timeline from its
+         * purchase day to the end of ownership (not past the reference day): its total value
+         * (AssetUtils.totalValue) spread over the days of use (DailyCostTrend.of; for the usage
+         * modes only the days with usage count, for per-day assets every day).
+         */
+        static DailyCostReport buildCostTimeline(Asset2 asset, String currencyCode, String assetCurrency, Instant referenceInstant,
+                boolean includeSaleProceeds) {
+            ZoneId zone = ZoneId.systemDefault();
+            Asset legacy = AssetCalculations.asAsset(asset);
+            LocalDate start = asset.purchaseAt.atZone(zone).toLocalDate();
+            LocalDate end = AssetUtils.resolveDate(legacy, referenceInstant, zone).atZone(zone).toLocalDate();
+            LocalDate referenceDay = referenceInstant.atZone(zone).toLocalDate();
+            if (end.isAfter(referenceDay)) {
+                end = referenceDay;
+            }
+            if (end.isBefore(start)) {
+                end = start;
+            }
+            double total = AssetUtils.totalValue(legacy, assetCurrency, currencyCode, includeSaleProceeds);
+            java.util.Collection usageDays = asset.usageCostMode == UsageCostMode.PER_DAY ? null
+                    : UsageReports.usageByDay(asset, zone).keySet();
+            DailyCostTrend trend = DailyCostTrend.of(total, start, end, usageDays);
+            return new DailyCostReport(start, trend.dayCount, total, EmptyItems.INSTANCE, total,
+                    UiHelpers2.singletonListOf(new kotlin.Pair(Integer.valueOf(0), trend)));
+        }
+
+        /** The same for a related asset, which may come as Asset2 or as Asset. */
+        static DailyCostReport buildCostTimeline(Object item, String currencyCode, String assetCurrency, Instant referenceInstant,
+                boolean includeSaleProceeds) {
+            Asset2 asset = item instanceof Asset2 ? (Asset2) item : S7eAssetModels.toAsset2((Asset) item);
+            return buildCostTimeline(asset, currencyCode, assetCurrency, referenceInstant, includeSaleProceeds);
         }
     }
     // ---- end s6jasset2 ----
@@ -1622,4 +1853,311 @@ public abstract class AssetDetails {
         }
     }
     // ---- end of s6b7 block ----
+
+    // ---- s7e: the detail model's lost helpers (added lines; written from buildUiModel's calls) ----
+    /** The calendar-month cycle, which the detail screen shows with its own end and cancellation rows. */
+    static final class CycleConstants {
+        static final BillingCycle DEFAULT = CalendarMonth.INSTANCE;
+    }
+
+    /** The maintenance list of the detail screen. */
+    static final class MaintenanceHelpers {
+        /**
+         * Every maintenance record of the asset and of its related assets (Asset2 or Asset), each
+         * with the id and name of its owner, newest first. Guess (s7e): the order.
+         */
+        static List buildMaintenanceEntries(Asset2 asset, List linked) {
+            ArrayList entries = new ArrayList<>();
+            addEntries(entries, asset.id, asset.name, asset.maintenanceRecords);
+            for (Object item : linked) {
+                if (item instanceof Asset2) {
+                    Asset2 other = (Asset2) item;
+                    addEntries(entries, other.id, other.name, other.maintenanceRecords);
+                } else if (item instanceof Asset) {
+                    Asset other = (Asset) item;
+                    addEntries(entries, other.id, other.name, other.maintenanceRecords);
+                }
+            }
+            entries.sort((a, b) -> {
+                Instant first = ((AssetMaintenanceEntry) a).record.date;
+                Instant second = ((AssetMaintenanceEntry) b).record.date;
+                if (first == null || second == null) {
+                    return first == null ? (second == null ? 0 : 1) : -1;
+                }
+                return second.compareTo(first);
+            });
+            return entries;
+        }
+
+        private static void addEntries(ArrayList entries, String ownerId, String ownerName, List records) {
+            if (records == null) {
+                return;
+            }
+            for (Object record : records) {
+                entries.add(new AssetMaintenanceEntry(ownerId, ownerName, (MaintenanceRecord) record));
+            }
+        }
+    }
+
+    /** One maintenance record on a day of use (DayUsage.maintenanceRecords). */
+    static final class UsageEntry {
+        final MaintenanceRecord record;
+
+        UsageEntry(MaintenanceRecord record) {
+            this.record = record;
+        }
+    }
+
+    /**
+     * One day of use: the amount used (uses, quantity or time, by the asset's mode), the times of
+     * the uses recorded with a time, how many uses were recorded without one (back-filled), and the
+     * maintenance records of that day.
+     */
+    static final class DayUsage {
+        double total;
+        final List usageTimes = new ArrayList<>();
+        long backfilledCount;
+        final List maintenanceRecords = new ArrayList<>();
+    }
+
+    /** A maintenance or usage-day row as the detail screen lists it. */
+    static final class MaintenanceRow {
+        final String id;
+        final String title;
+        final CostKind kind;
+        final String dateText;
+        final String amountText;
+        /** The owning asset's name when the row belongs to another (related) asset, else null. */
+        final String ownerName;
+        final MaintenanceRecord record;
+
+        MaintenanceRow(MaintenanceRecord record, String currencyCode, boolean compact, String ownerName) {
+            this.id = record.id;
+            this.title = record.name;
+            this.kind = record.type;
+            this.dateText = record.date != null ? dateFormatter.format(record.date.atZone(ZoneId.systemDefault()).toLocalDate()) : null;
+            double amount = CurrencyCalculator.convertAmount(record, currencyCode);
+            String text = AssetFormatter2.formatPlain(Math.abs(amount), currencyCode, compact);
+            this.amountText = record.type == CostKind.COST_REDUCTION ? "-".concat(text) : text;
+            this.ownerName = ownerName;
+            this.record = record;
+        }
+    }
+
+    /** The rows of the detail screen's lists. */
+    static final class KindLabels {
+        /** A maintenance record of a usage day. */
+        static MaintenanceRow formatUsageRecord(UsageEntry entry, String currencyCode, boolean compact) {
+            return new MaintenanceRow(entry.record, currencyCode, compact, null);
+        }
+
+        /**
+         * A maintenance row; it names its owner when the owner ids are shown (idString set) and the
+         * record belongs to another asset than idString's.
+         */
+        static MaintenanceRow buildMaintenanceRow(AssetMaintenanceEntry entry, String currencyCode, boolean compact, String idString) {
+            String owner = idString != null && !idString.equals(entry.ownerId) ? entry.ownerName : null;
+            return new MaintenanceRow(entry.record, currencyCode, compact, owner);
+        }
+    }
+
+    /** The usage calendar and the daily cost breakdown of the detail screen. */
+    static final class UsageReports {
+        /**
+         * The days of use, oldest first, by the asset's mode (UsageCostMode ordinal): per day (0)
+         * none; per use (1) the back-filled counts of quantityUsageByDay plus one use per
+         * usageHistory instant; the quantity modes (2, 3, 5) the day's quantity from
+         * quantityUsageByDay, or one unit per quantityUsageDates instant when that map is empty;
+         * per time (4) durationUsageByDay. Only days with a positive amount count; each day also
+         * gets the maintenance records dated on it. Guess (s7e): the amounts per mode follow
+         * HoldingsUi.buildDateCounts, which reads the same fields.
+         */
+        static LinkedHashMap usageByDay(Asset2 asset, ZoneId zone) {
+            java.util.TreeMap<LocalDate, DayUsage> days = new java.util.TreeMap<>();
+            int mode = asset.usageCostMode.ordinal();
+            if (mode == 1) {
+                addDayAmounts(days, asset.quantityUsageByDay, true);
+                if (asset.usageHistory != null) {
+                    for (Object item : asset.usageHistory) {
+                        Instant time = (Instant) item;
+                        DayUsage day = dayOf(days, time.atZone(zone).toLocalDate());
+                        day.total += 1.0;
+                        day.usageTimes.add(time);
+                    }
+                }
+            } else if (mode == 2 || mode == 3 || mode == 5) {
+                Map quantities = asset.quantityUsageByDay;
+                if (quantities != null && !quantities.isEmpty()) {
+                    addDayAmounts(days, quantities, false);
+                } else if (asset.quantityUsageDates != null) {
+                    for (Object item : asset.quantityUsageDates) {
+                        Instant time = (Instant) item;
+                        DayUsage day = dayOf(days, time.atZone(zone).toLocalDate());
+                        day.total += 1.0;
+                        day.usageTimes.add(time);
+                    }
+                }
+            } else if (mode == 4) {
+                addDayAmounts(days, asset.durationUsageByDay, false);
+            }
+            if (!days.isEmpty() && asset.maintenanceRecords != null) {
+                for (Object item : asset.maintenanceRecords) {
+                    MaintenanceRecord record = (MaintenanceRecord) item;
+                    if (record.date != null) {
+                        DayUsage day = days.get(record.date.atZone(zone).toLocalDate());
+                        if (day != null) {
+                            day.maintenanceRecords.add(new UsageEntry(record));
+                        }
+                    }
+                }
+            }
+            return new LinkedHashMap<>(days);
+        }
+
+        private static DayUsage dayOf(java.util.TreeMap<LocalDate, DayUsage> days, LocalDate date) {
+            DayUsage day = days.get(date);
+            if (day == null) {
+                day = new DayUsage();
+                days.put(date, day);
+            }
+            return day;
+        }
+
+        private static void addDayAmounts(java.util.TreeMap<LocalDate, DayUsage> days, Map amounts, boolean backfilled) {
+            if (amounts == null) {
+                return;
+            }
+            for (Object item : amounts.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                double amount = entry.getValue() instanceof Number ? ((Number) entry.getValue()).doubleValue() : 0.0;
+                if (!(amount > 0.0)) {
+                    continue;
+                }
+                LocalDate date;
+                try {
+                    date = LocalDate.parse(String.valueOf(entry.getKey()));
+                } catch (java.time.format.DateTimeParseException e) {
+                    continue;
+                }
+                DayUsage day = dayOf(days, date);
+                day.total += amount;
+                if (backfilled) {
+                    day.backfilledCount += (long) amount;
+                }
+            }
+        }
+
+        /**
+         * The daily cost split by where it comes from (AssetDailyCost, kinds as UiHelpers labels
+         * them), over the given assets (Asset2 or Asset): the purchase value, the maintenance costs,
+         * the cost reductions (negative) and, when sale proceeds count, the sale price (negative),
+         * each spread over its asset's days owned. Guess (s7e): which parts and their signs follow
+         * the labels; the purchase part is always listed, the others when not zero.
+         */
+        static ArrayList buildDailyReports(List assets, Instant referenceInstant, boolean includeSaleProceeds, String assetCurrency,
+                String currencyCode) {
+            double purchase = 0.0;
+            double maintenance = 0.0;
+            double reduction = 0.0;
+            double sold = 0.0;
+            for (Object item : assets) {
+                Asset asset = item instanceof Asset2 ? AssetCalculations.asAsset((Asset2) item) : (Asset) item;
+                int days = Math.max(1, AssetUtils.daysOwnedDefaultZone(asset, referenceInstant));
+                purchase += AssetUtils.costOrValue(asset, assetCurrency, currencyCode) / days;
+                if (asset.maintenanceRecords != null) {
+                    for (Object value : asset.maintenanceRecords) {
+                        MaintenanceRecord record = (MaintenanceRecord) value;
+                        if (record.type == CostKind.COST_MAINTENANCE) {
+                            maintenance += CurrencyCalculator.convertAmount(record, assetCurrency) / days;
+                        } else if (record.type == CostKind.COST_REDUCTION) {
+                            reduction -= CurrencyCalculator.convertAmount(record, assetCurrency) / days;
+                        }
+                    }
+                }
+                if (includeSaleProceeds && AssetUtils.isSoldOut(asset)) {
+                    Double salePrice = AssetUtils.convertedCost(asset, assetCurrency, currencyCode);
+                    if (salePrice != null) {
+                        sold -= salePrice / days;
+                    }
+                }
+            }
+            ArrayList components = new ArrayList<>();
+            components.add(new AssetDailyCost(DailyCostComponentKind.PURCHASE_PRICE, purchase));
+            if (maintenance != 0.0) {
+                components.add(new AssetDailyCost(DailyCostComponentKind.MAINTENANCE_COST, maintenance));
+            }
+            if (reduction != 0.0) {
+                components.add(new AssetDailyCost(DailyCostComponentKind.COST_REDUCTION, reduction));
+            }
+            if (sold != 0.0) {
+                components.add(new AssetDailyCost(DailyCostComponentKind.SOLD_PRICE, sold));
+            }
+            return components;
+        }
+    }
+
+    /**
+     * UiHelpers2 as this file calls it: the list helpers of the package class, and toAssetModel,
+     * the home card model of the asset that heads the detail screen.
+     */
+    static final class UiHelpers2 {
+        static List singletonListOf(Object element) {
+            return unnamed.UiHelpers2.singletonListOf(element);
+        }
+
+        static List listOf(Object... elements) {
+            return unnamed.UiHelpers2.listOf(elements);
+        }
+
+        /**
+         * The asset as the home list's card shows it (AssetPresentationModel), in the display
+         * currency on the reference day. Guess (s7e, written from the call and the model's field
+         * names): the figures come from this file's helpers; the home screen's composite metrics,
+         * the target-cost progress and the global-currency and sort values, which only the home
+         * list uses, stay empty; the unnamed arguments (null, false, false, null, the mask) are
+         * unused.
+         */
+        static AssetPresentationModel toAssetModel(Asset2 asset, PriceDisplayMode priceMode, String currencyCode, Object unused1,
+                boolean isExampleAsset, Instant referenceInstant, List linked, boolean unused2, Object unused3, int defaults) {
+            ZoneId zone = ZoneId.systemDefault();
+            Asset legacy = AssetCalculations.asAsset(asset);
+            String assetCurrency = AssetFormatter2.resolveCurrency(asset, currencyCode);
+            PriceDisplayMode mode = priceMode != null ? priceMode : PriceDisplayMode.TOTAL_INVESTMENT;
+            boolean virtual = asset.assetType == AssetType2.VIRTUAL;
+            boolean storedValue = PortfolioUtils.isStoredValueVirtual(asset);
+            boolean underWarranty = asset.hasWarranty && (asset.isLifetimeWarranty || asset.warrantyEndAt == null
+                    || !asset.warrantyEndAt.isBefore(referenceInstant));
+            Double gain = AssetCalculations.unrealizedGain(asset, currencyCode, currencyCode, null);
+            Double rate = AssetCalculations.returnRate(asset, currencyCode);
+            boolean sold = asset.isSold;
+            return new AssetPresentationModel(asset.id, isExampleAsset, asset.isCompositeContainer, asset.parentAssetID,
+                    linked == null ? 0 : linked.size(), null, asset.name, asset.virtualPlanTier,
+                    asset.category != null ? asset.category : "", asset.categoryKey != null ? asset.categoryKey : "category.all",
+                    asset.categoryKeys, AssetType.valueOf(asset.assetType.name()), currencyCode, asset.purchasePrice, asset.soldPrice,
+                    asset.soldDate, asset.location, asset.retireDate, asset.warrantyEndDate, asset.shelfLifeEndDate, asset.purchaseAt,
+                    referenceInstant, AssetUtils.valueByMode(legacy, mode, assetCurrency, currencyCode), sold, asset.isRetired,
+                    asset.isUnactivated, asset.activationDate, underWarranty, asset.isLifetimeWarranty, asset.excludeFromStats,
+                    asset.excludeFromTotal, asset.excludeFromDaily, asset.usageCostMode != null ? asset.usageCostMode : UsageCostMode.PER_DAY, asset.usageCount != null ? asset.usageCount : 0L,
+                    asset.usedQuantity, asset.totalQuantity, asset.usageUnit, asset.timeUsageUnit, asset.usedDurationSeconds,
+                    asset.alsoShowInRegularAssets, asset.customStatusId, asset.imageSystemName != null ? asset.imageSystemName : "",
+                    asset.customIconName, asset.customImageFileName, AssetCalculations.daysOwned(asset, referenceInstant),
+                    AssetCalculations.dailyCost(asset, assetCurrency, currencyCode, referenceInstant, false),
+                    sold ? Double.valueOf(AssetCalculations.dailyCost(asset, assetCurrency, currencyCode, referenceInstant, true)) : null,
+                    null, gain != null ? gain : 0.0, rate != null ? rate : 0.0, asset.creationDate, asset.manualSortIndex,
+                    DetailHelpers.computeTargetProgress(asset, referenceInstant), null, null,
+                    asset.virtualBillingMode != null ? asset.virtualBillingMode : VirtualBillingMode.SUBSCRIPTION,
+                    virtual && !storedValue ? AssetUtilsKt.getSubscriptionStatus(asset, referenceInstant, zone) : null,
+                    storedValue ? PortfolioUtils.computeVirtualStoredValueStatus(asset, referenceInstant, zone) : null,
+                    asset.virtualStoredValueCostMode != null ? asset.virtualStoredValueCostMode : StoredValueCostMode.BY_TOP_UP,
+                    asset.virtualBillingCycle, 0.0,
+                    virtual && AssetUtilsKt.hasActiveItem(asset)
+                            ? unnamed.SubscriptionUtils.calculateTotalAmount(asset, currencyCode, referenceInstant, zone, assetCurrency) : 0.0,
+                    virtual && !storedValue ? unnamed.SubscriptionUtils.convertCurrencyAmount(asset, currencyCode, assetCurrency) : 0.0,
+                    0.0, storedValue ? PortfolioUtils.remainingBalanceNow(asset, currencyCode, referenceInstant, 0) : 0.0, null, null,
+                    virtual && !storedValue ? AssetUtilsKt.computeNextChargeDate(asset, referenceInstant, zone) : null,
+                    virtual ? AssetUtilsKt.computeRenewalDate(asset, zone) : null, asset.isPinned, asset.pinnedAt,
+                    0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, null, null, null, null, null);
+        }
+    }
+    // ---- end s7e ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1170,4 +1171,94 @@ public abstract class AssetFormKt {
     public static final FieldKind fieldKind(StateHolder stateHolder) {
         return (FieldKind) stateHolder.getValue();
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** R8's ModifierUtils.OptionChooser: the form's option chooser sheet (S7cPickers.optionChooser). */
+    static final class ModifierUtils {
+        static void OptionChooser(String title, java.util.List options, String selected, Object onSelect, Object onDismiss,
+                Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, Composer composer,
+                int changed, int changed1, int defaults) {
+            S7cPickers.optionChooser(title, options, selected, (kotlin.jvm.functions.Function1) onSelect,
+                    (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0);
+        }
+    }
+    // ---- end s7c ----
+
+    // ---- s7h: IconPickerWorker kind 1, moved here verbatim from IconPickerWorker.java (this file builds it at the
+    // result handler; nothing else does) ----
+    /**
+     * The icon picker's result handler: a local or remote icon request launches the form's SourceTask
+     * (modes 3 and 2). IconPickerWorker's state 1, with its invoke, create and invokeSuspend branches.
+     */
+    static final class IconPickerWorker extends BaseTypedContinuation implements SuspendFunction2 {
+        public final int stateIndex;
+        public final Object payload;
+        public Object scratch;
+
+        public IconPickerWorker(final Object payload, final Continuation continuation, final int stateIndex) {
+            super(2, continuation);
+            this.stateIndex = stateIndex;
+            this.payload = payload;
+        }
+
+        @Override
+        public final Object invoke(final Object arg, final Object continuation) {
+            final int stateIndex = this.stateIndex;
+            final UnitValue unit = UnitValue.INSTANCE;
+            switch (stateIndex) {
+            case 1: {
+                final IconRequest request = (IconRequest) arg;
+                ((IconPickerWorker) this.create((Continuation) continuation, request)).invokeSuspend(unit);
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such state: " + stateIndex);
+        }
+
+        @Override
+        public final Continuation create(final Continuation continuation, final Object value) {
+            switch (this.stateIndex) {
+            case 1: {
+                final IconPickerWorker worker = new IconPickerWorker((IconLibrarySource) this.payload, continuation, 1);
+                worker.scratch = value;
+                return worker;
+            }
+            }
+            throw new IllegalArgumentException("no such state: " + this.stateIndex);
+        }
+
+        @Override
+        public final Object invokeSuspend(final Object result) {
+            final int stateIndex = this.stateIndex;
+            Object outcome = null;
+            switch (stateIndex) {
+                case 1: {
+                    final IconLibrarySource source = (IconLibrarySource) this.payload;
+                    final IconRequest request = (IconRequest) this.scratch;
+                    ResultUtils.throwOnFailure(result);
+                    // Local and remote requests launch the same task type with different mode
+                    // arguments. Any other request type is reported as an unmatched branch, and
+                    // the result is null.
+                    if (request instanceof LocalIcon) {
+                        final String value = ((LocalIcon) request).value;
+                        value.getClass();
+                        source.launch(new SourceTask(value, source, null, 3));
+                    }
+                    else {
+                        if (!(request instanceof RemoteIcon)) {
+                            ErrorReporter.noWhenBranchMatched();
+                            return null;
+                        }
+                        final String value = ((RemoteIcon) request).value;
+                        value.getClass();
+                        source.launch(new SourceTask(value, source, null, 2));
+                    }
+                    outcome = UnitValue.INSTANCE;
+                    return outcome;
+                }
+            }
+            throw new IllegalArgumentException("no such state: " + stateIndex);
+        }
+    }
+    // ---- end of s7h ----
 }

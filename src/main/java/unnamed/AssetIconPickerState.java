@@ -41,7 +41,7 @@ public final class AssetIconPickerState {
     public final List photoItems;
     public final List recentItems;
     public final boolean isLoadingRecentItems;
-    public final BitmapRequest pendingRecentItemRemoval;
+    public final CustomIconHistoryItem pendingRecentItemRemoval;
     public final CustomIconFilter customIconFilter;
     public final String currentCustomImageFileName;
     public final SubjectBounds currentIconSubjectBounds;
@@ -71,7 +71,7 @@ public final class AssetIconPickerState {
      * selectedTab. Parameter order is declaration order, which copy, equals, hashCode and toString
      * all follow, so a new field has to be added in all five places.
      */
-    public AssetIconPickerState(CacheKey cacheKey, String currentIconName, boolean isPresetLibraryLoaded, List categories, List allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, boolean is3DLibraryLoaded, String icon3DLoadErrorMessage, List categories3D, List allIcons3D, int selectedCategoryIndex3D, List emojiCategories, List allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, BitmapRequest pendingRecentItemRemoval, CustomIconFilter customIconFilter, String currentCustomImageFileName, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, PendingIconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave) {
+    public AssetIconPickerState(CacheKey cacheKey, String currentIconName, boolean isPresetLibraryLoaded, List categories, List allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, boolean is3DLibraryLoaded, String icon3DLoadErrorMessage, List categories3D, List allIcons3D, int selectedCategoryIndex3D, List emojiCategories, List allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, CustomIconHistoryItem pendingRecentItemRemoval, CustomIconFilter customIconFilter, String currentCustomImageFileName, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, PendingIconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave) {
         this.selectedTab = cacheKey;
         this.currentIconName = currentIconName;
         this.isPresetLibraryLoaded = isPresetLibraryLoaded;
@@ -129,7 +129,7 @@ public final class AssetIconPickerState {
      * for isProcessingSave. Bits 0x2 and 0x2000000 of mask are never read. Example: mask = ~0x40
      * with mask2 = 0x7FFF keeps everything except searchText, which comes from the argument.
      */
-    public static AssetIconPickerState copy(AssetIconPickerState state, CacheKey selectedTab, List categories, ArrayList allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, String icon3DLoadErrorMessage, List categories3D, ArrayList allIcons3D, int selectedCategoryIndex3D, List emojiCategories, ArrayList allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, BitmapRequest pendingRecentItemRemoval, CustomIconFilter customIconFilter, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, PendingIconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave, int mask, int mask2) {
+    public static AssetIconPickerState copy(AssetIconPickerState state, CacheKey selectedTab, List categories, ArrayList allIcons, int selectedCategoryIndex, String searchText, String appliedSearchText, String icon3DLoadErrorMessage, List categories3D, ArrayList allIcons3D, int selectedCategoryIndex3D, List emojiCategories, ArrayList allEmoji, int selectedEmojiCategoryIndex, boolean isShowingAlbum, AlbumSelection pendingAlbumSelection, PermissionState photoPermissionStatus, boolean isLoadingPhotos, List photoItems, List recentItems, boolean isLoadingRecentItems, CustomIconHistoryItem pendingRecentItemRemoval, CustomIconFilter customIconFilter, SubjectBounds currentIconSubjectBounds, boolean isPreparingRecentAdjustment, String appStoreSearchText, String appliedAppStoreSearchText, AppStoreStorefront appStoreStorefront, List appStoreSearchResults, boolean isSearchingAppStore, String appStoreSearchErrorMessage, boolean backgroundRemovalFailed, boolean isRefreshingBackgroundPreview, String backgroundRefreshErrorMessage, FullModelState fullModelState, float backgroundStrokeScale, float subjectScale, SubjectBounds subjectBounds, SubjectOffset subjectOffset, boolean isShowingImageComparison, PendingIconSource iconSource, boolean limitsAdjustmentsToPlacement, boolean prefersOriginalInComparison, boolean isProcessingSave, int mask, int mask2) {
         CacheKey newSelectedTab = ((mask & 1) != 0) ? state.selectedTab : selectedTab;
         // currentIconName and currentCustomImageFileName are always kept; the two library flags default to true
         String newCurrentIconName = state.currentIconName;
@@ -154,7 +154,7 @@ public final class AssetIconPickerState {
         List newPhotoItems = ((mask & 0x100000) != 0) ? state.photoItems : photoItems;
         List newRecentItems = ((mask & 0x200000) != 0) ? state.recentItems : recentItems;
         boolean newIsLoadingRecentItems = ((mask & 0x400000) != 0) ? state.isLoadingRecentItems : isLoadingRecentItems;
-        BitmapRequest newPendingRecentItemRemoval = ((mask & 0x800000) != 0) ? state.pendingRecentItemRemoval : pendingRecentItemRemoval;
+        CustomIconHistoryItem newPendingRecentItemRemoval = ((mask & 0x800000) != 0) ? state.pendingRecentItemRemoval : pendingRecentItemRemoval;
         CustomIconFilter newCustomIconFilter = ((mask & 0x1000000) != 0) ? state.customIconFilter : customIconFilter;
         String newCurrentCustomImageFileName = state.currentCustomImageFileName;
         SubjectBounds newCurrentIconSubjectBounds = ((mask & 0x4000000) != 0) ? state.currentIconSubjectBounds : currentIconSubjectBounds;
@@ -191,15 +191,15 @@ public final class AssetIconPickerState {
      * current file name, when recentItems is empty, or when nothing matches. If names repeat, list
      * order decides which item wins.
      */
-    public final BitmapRequest findCurrentCustomIcon() {
+    public final CustomIconHistoryItem findCurrentCustomIcon() {
         String currentImageFileName = this.currentCustomImageFileName;
         if (currentImageFileName != null) {
             Iterator iteratorSeries = this.recentItems.iterator();
             while (iteratorSeries.hasNext()) {
-                BitmapRequest recentIconItem = (BitmapRequest) iteratorSeries.next();
+                CustomIconHistoryItem recentIconItem = (CustomIconHistoryItem) iteratorSeries.next();
                 // Intrinsics.areEqual is null-safe, so an item with a null fileName never matches,
                 // because the current name is non-null here.
-                if (recentIconItem.source != RecentItemSource.APP_STORE && Intrinsics.areEqual(recentIconItem.fileName, currentImageFileName)) {
+                if (recentIconItem.source != ImportSource.APP_STORE && Intrinsics.areEqual(recentIconItem.fileName, currentImageFileName)) {
                     return recentIconItem;
                 }
             }
@@ -218,7 +218,7 @@ public final class AssetIconPickerState {
             Iterator iteratorSeries = this.recentItems.iterator();
             boolean anyMatched = false;
             while (iteratorSeries.hasNext()) {
-                if (((BitmapRequest) iteratorSeries.next()).isMatched()) {
+                if (((CustomIconHistoryItem) iteratorSeries.next()).isMatched()) {
                     anyMatched = true;
                     break;
                 }
@@ -229,7 +229,7 @@ public final class AssetIconPickerState {
             }
             Iterator iteratorSeries2 = this.recentItems.iterator();
             while (iteratorSeries2.hasNext()) {
-                if (!((BitmapRequest) iteratorSeries2.next()).isMatched()) {
+                if (!((CustomIconHistoryItem) iteratorSeries2.next()).isMatched()) {
                     return true;
                 }
             }
@@ -437,7 +437,7 @@ public final class AssetIconPickerState {
         result = (result + this.photoItems.hashCode()) * 31;
         result = (result + this.recentItems.hashCode()) * 31;
         result = (result + Boolean.hashCode(this.isLoadingRecentItems)) * 31;
-        BitmapRequest pendingRecentItemRemoval = this.pendingRecentItemRemoval;
+        CustomIconHistoryItem pendingRecentItemRemoval = this.pendingRecentItemRemoval;
         result = (result + (pendingRecentItemRemoval == null ? 0 : pendingRecentItemRemoval.hashCode())) * 31;
         result = (result + this.customIconFilter.hashCode()) * 31;
         String currentCustomImageFileName = this.currentCustomImageFileName;

@@ -42,7 +42,7 @@ public abstract class AssetJsonKt {
      */
     public static final JsonObject assetToJson(Asset2 asset) {
         VirtualBillingMode billingMode = asset.virtualBillingMode;
-        AssetType assetType = asset.assetType;
+        AssetType2 assetType = asset.assetType;
         String categoryKey = asset.categoryKey;
         UsageCostMode usageCostMode = asset.usageCostMode;
         Instant targetDate = asset.targetDate;
@@ -63,8 +63,8 @@ public abstract class AssetJsonKt {
         String customStatusId = asset.customStatusId;
         putNullableString(map, "customStatusID", customStatusId != null ? normalizeStatusId(customStatusId) : null);
         map.put("name", ds2.c(asset.name));
-        map.put("price", ds2.b(asset.price));
-        map.put("startDate", ds2.c(formatInstant(asset.startDate)));
+        map.put("price", ds2.b(asset.purchasePrice));
+        map.put("startDate", ds2.c(formatInstant(asset.purchaseAt)));
         map.put("imageSystemName", ds2.c(asset.imageSystemName));
         map.put("customIconName", ds2.c(asset.customIconName));
         map.put("customImageFileName", ds2.c(asset.customImageFileName));
@@ -153,7 +153,7 @@ public abstract class AssetJsonKt {
         } else {
             map.put("careReminderIntervalValue", ds2.b(careReminderIntervalValue));
         }
-        AllowanceType careReminderIntervalUnit = asset.careReminderIntervalUnit;
+        CareIntervalUnit careReminderIntervalUnit = asset.careReminderIntervalUnit;
         putNullableString(map, "careReminderIntervalUnit",
                 careReminderIntervalUnit != null ? careReminderIntervalUnit.code : null);
         Instant careReminderLastCompletedDate = asset.careReminderLastCompletedDate;
@@ -338,7 +338,7 @@ public abstract class AssetJsonKt {
                 autoRenewalBillingCycle != null && autoRenewalBillingCycle.isValid()
                         ? autoRenewalBillingCycle.getKey()
                         : null);
-        boolean isVirtual = assetType == AssetType.VIRTUAL;
+        boolean isVirtual = assetType == AssetType2.VIRTUAL;
         String planTier = PlanTierFormatter.normalizePlanTier(asset.virtualPlanTier);
         // A plan tier is exported only for virtual assets, and the auto-renewal tier only for
         // virtual subscriptions. jsonToAsset applies the same gates when reading.
@@ -470,10 +470,10 @@ public abstract class AssetJsonKt {
         }
         builder.b(new JsonArray(wishlistsJson), "wishlists");
         ArrayList categoriesJson = new ArrayList<>();
-        for (CategoryRecord category : (List<CategoryRecord>) qw0.x1(categories, new ComparatorFn(4))) {
+        for (BackupCategory category : (List<BackupCategory>) qw0.x1(categories, new ComparatorFn(4))) {
             Map categoryMap = new LinkedHashMap<>();
             categoryMap.put("name", ds2.c(category.name));
-            categoryMap.put("assetType", ds2.c(category.assetType.code));
+            categoryMap.put("assetType", ds2.c(category.getType().name().toLowerCase(Locale.ROOT)));
             categoryMap.put("sortIndex", ds2.b(category.sortIndex));
             Boolean isBuiltIn = category.isBuiltIn;
             // isBuiltIn is omitted when null, so absent and false stay distinguishable.
@@ -500,15 +500,15 @@ public abstract class AssetJsonKt {
         // With no status list the key is absent, not an empty array.
         if (assetStatuses != null) {
             ArrayList statusesJson = new ArrayList<>();
-            for (AssetFilterItem status : (List<AssetFilterItem>) assetStatuses) {
+            for (AssetStatusEntry status : (List<AssetStatusEntry>) assetStatuses) {
                 Map statusMap = new LinkedHashMap<>();
                 statusMap.put("id", ds2.c(normalizeStatusId(status.id)));
-                statusMap.put("assetType", ds2.c(ValueParsers.assetKindToKey(status.assetType)));
-                BuiltInStatus builtIn = status.builtIn;
-                statusMap.put("builtIn", ds2.c(builtIn != null ? builtIn.code : null));
+                statusMap.put("assetType", ds2.c(status.assetType.name().toLowerCase(Locale.ROOT)));
+                AssetStatusEntry.Category builtIn = status.builtIn;
+                statusMap.put("builtIn", ds2.c(builtIn != null ? builtIn.value : null));
                 statusMap.put("name", ds2.c(status.name));
                 statusMap.put("sortIndex", ds2.b(status.sortIndex));
-                statusMap.put("isVisible", ds2.a(status.isVisible));
+                statusMap.put("isVisible", ds2.a(status.visible));
                 statusMap.put("modifiedAt", ds2.c(formatInstant(status.modifiedAt)));
                 Instant deletedAt = status.deletedAt;
                 statusMap.put("deletedAt", ds2.c(deletedAt != null ? formatInstant(deletedAt) : null));
@@ -553,7 +553,7 @@ public abstract class AssetJsonKt {
 
     public static final JsonObject storedValueRecordToJson(StoredValueRecord record) {
         Map map = new LinkedHashMap<>();
-        map.put("id", ds2.c(record.id));
+        map.put("id", ds2.c(record.recordId));
         StoredValueAction eventType = record.eventType;
         map.put("eventType", ds2.c(eventType.code));
         map.put("eventDate", ds2.c(formatInstant(record.eventDate)));
@@ -768,7 +768,7 @@ public abstract class AssetJsonKt {
         if (rawName == null) {
             rawName = "";
         }
-        AssetType assetType = ValueParsers.parseAssetKind(getString(jsonObject, "assetType"));
+        AssetType2 assetType = ValueParsers.parseAssetKind(getString(jsonObject, "assetType"));
         VirtualBillingMode billingMode = BillingModes.parse(getString(jsonObject, "virtualBillingMode"));
         String lifetimeText = getString(jsonObject, "isLifetimeWarranty");
         // A missing hasWarranty follows the lifetime flag, and lifetime needs hasWarranty. Only
@@ -881,7 +881,7 @@ public abstract class AssetJsonKt {
             if (metalObject != null) {
                 String metalText = getString(metalObject, "metal");
                 if (metalText != null) {
-                    MetalKind metalKind = ValueParsers.parseInstantKind(metalText);
+                    MetalKind metalKind = ValueParsers.parsePreciousMetal(metalText);
                     if (metalKind != null) {
                         Double weightGrams = getDouble(metalObject, "weightGrams");
                         if (weightGrams != null && weightGrams > 0.0 && Math.abs(weightGrams) <= Double.MAX_VALUE) {
@@ -975,7 +975,7 @@ public abstract class AssetJsonKt {
             careReminderIntervalValue = null;
         }
         String careUnitText = getString(jsonObject, "careReminderIntervalUnit");
-        AllowanceType careReminderIntervalUnit = careUnitText != null ? CareIntervalUnits.parse(careUnitText) : null;
+        CareIntervalUnit careReminderIntervalUnit = careUnitText != null ? CareIntervalUnits.parse(careUnitText) : null;
         Instant careReminderLastCompletedDate = parseInstant(getString(jsonObject, "careReminderLastCompletedDate"));
         String alsoShowText = getString(jsonObject, "alsoShowInRegularAssets");
         Boolean alsoShowFlag = alsoShowText == null ? null : ValueParsers.parseBoolean(alsoShowText);
@@ -1060,12 +1060,12 @@ public abstract class AssetJsonKt {
             }
         }
         String parsedPlanTier = PlanTierFormatter.normalizePlanTier(getPrimitiveString(jsonObject, "virtualPlanTier"));
-        String planTier = assetType == AssetType.VIRTUAL ? parsedPlanTier : null;
+        String planTier = assetType == AssetType2.VIRTUAL ? parsedPlanTier : null;
         String autoRenewalPlanTier = PlanTierFormatter.normalizeAutoRenewalPlanTier(
                 getPrimitiveString(jsonObject, "virtualAutoRenewalPlanTier"));
         // An auto-renewal tier only applies to virtual subscription assets and is cleared for
         // everything else.
-        if (assetType != AssetType.VIRTUAL || billingMode != VirtualBillingMode.SUBSCRIPTION) {
+        if (assetType != AssetType2.VIRTUAL || billingMode != VirtualBillingMode.SUBSCRIPTION) {
             autoRenewalPlanTier = null;
         }
         String renewalReminderText = getString(jsonObject, "virtualRenewalReminderEnabled");
@@ -1141,7 +1141,7 @@ public abstract class AssetJsonKt {
         // or some of its records failed to parse. Its balance is then rebuilt by
         // StoredValueHelper.resetStoredValue instead of being trusted against a partial record
         // list. Other assets are returned as normalized.
-        return asset.assetType == AssetType.VIRTUAL && asset.virtualBillingMode == VirtualBillingMode.STORED_VALUE
+        return asset.assetType == AssetType2.VIRTUAL && asset.virtualBillingMode == VirtualBillingMode.STORED_VALUE
                 && storedValueRecordsIncomplete ? StoredValueHelper.resetStoredValue(asset) : asset;
     }
 
@@ -1251,7 +1251,7 @@ public abstract class AssetJsonKt {
                             if (recordId == null) {
                                 recordId = DefaultValues.generateId();
                             }
-                            SavingKind kind = ShadowUtils.parseSavingKind(getString(recordObject, "kind"));
+                            RecordStatus kind = ShadowUtils.parseSavingKind(getString(recordObject, "kind"));
                             record = new SavingRecord(recordId, kind, amountValue, date);
                         }
                     }
@@ -1392,8 +1392,8 @@ public abstract class AssetJsonKt {
                     lastUsedAt = createdAt;
                 }
                 String normalizedId = id.toLowerCase(locale);
-                IconSource source = IconHistoryParsers.parseSource(getString(jsonObject, "source"));
-                IconResultKind resultKind = IconHistoryParsers.parseResultKind(getString(jsonObject, "resultKind"));
+                ImportSource source = IconHistoryParsers.parseSource(getString(jsonObject, "source"));
+                ResultKind resultKind = IconHistoryParsers.parseResultKind(getString(jsonObject, "resultKind"));
                 Instant parsedLastModified = parseInstant(getString(jsonObject, "lastModified"));
                 Instant lastModified = parsedLastModified == null ? lastUsedAt : parsedLastModified;
                 return new CustomIconHistoryItem(normalizedId, resolvedFileName, normalizedHash, source, resultKind,
@@ -1901,7 +1901,7 @@ public abstract class AssetJsonKt {
 
         @Override
         public int compare(Object left, Object right) {
-            return Integer.compare(((CategoryRecord) left).sortIndex, ((CategoryRecord) right).sortIndex);
+            return Integer.compare(((BackupCategory) left).sortIndex, ((BackupCategory) right).sortIndex);
         }
     }
     // ---- s5jmid1: names of this file, nested (added lines) ----
@@ -1928,6 +1928,260 @@ public abstract class AssetJsonKt {
         static CountdownMode parseRealizationMethod(String key) {
             return CountdownMode.fromKey(key);
         }
+
+        // s7i: the other stored keys this file reads (added lines)
+        /** The stored-value cost mode by its key; unknown text is none (the caller infers one). */
+        static StoredValueCostMode parseReplenishMode(String key) {
+            for (StoredValueCostMode mode : StoredValueCostMode.values()) {
+                if (mode.code.equals(key)) {
+                    return mode;
+                }
+            }
+            return null;
+        }
+
+        /** GUESS: unknown state text reads as ACTIVE, the state a missing key gets. */
+        static SubscriptionState parseSubscriptionState(String key) {
+            for (SubscriptionState state : SubscriptionState.values()) {
+                if (state.code.equals(key)) {
+                    return state;
+                }
+            }
+            return SubscriptionState.ACTIVE;
+        }
+
+        /** GUESS: a missing or unknown saving kind reads as a deposit. */
+        static RecordStatus parseSavingKind(String key) {
+            for (RecordStatus kind : RecordStatus.values()) {
+                if (kind.code.equals(key)) {
+                    return kind;
+                }
+            }
+            return RecordStatus.DEPOSIT;
+        }
+
+        /** GUESS: a missing or unknown event type reads as a manual renewal (the caller needs one). */
+        static RenewalEventType parseRenewalEventType(String key) {
+            for (RenewalMode mode : RenewalMode.values()) {
+                if (mode.code.equals(key)) {
+                    return mode;
+                }
+            }
+            return RenewalMode.RENEWAL;
+        }
+
+        /** The cycle reset mode by its key; unknown text is none (the caller then uses RESET). */
+        static CycleResetMode parseCycleResetMode(String key) {
+            for (CycleResetMode mode : CycleResetMode.values()) {
+                if (mode.code.equals(key)) {
+                    return mode;
+                }
+            }
+            return null;
+        }
+
+        /** The stored-value event by its key; unknown text is none, and the record is skipped. */
+        static StoredValueAction parseStoredValueEventType(String key) {
+            for (StoredValueAction action : StoredValueAction.values()) {
+                if (action.code.equals(key)) {
+                    return action;
+                }
+            }
+            return null;
+        }
     }
     // ---- end of s5jmid1 block ----
+    // ---- s7i: names of this file, nested (added lines) ----
+    /** The asset helpers the codec calls (s7i; written from their calls here). */
+    static final class AssetCalculator {
+        /**
+         * The category keys written for an asset: its keys, trimmed, without empty ones; with none
+         * left, the category key alone, or the legacy category when the key is blank (as
+         * AssetJsonMapper's older export (now in AssetJsonMapperUnused) wrote them).
+         */
+        static List resolveCategoryKeys(String categoryKey, String category, List categoryKeys) {
+            ArrayList keys = new ArrayList<>();
+            if (categoryKeys != null) {
+                for (Object key : categoryKeys) {
+                    String trimmed = key == null ? "" : ((String) key).trim();
+                    if (trimmed.length() > 0) {
+                        keys.add(trimmed);
+                    }
+                }
+            }
+            if (keys.isEmpty()) {
+                keys.add(categoryKey == null || categoryKey.trim().isEmpty() ? category : categoryKey);
+            }
+            return keys;
+        }
+
+        /** Activation applies to every asset that is not virtual (as AssetCsvImporter reads isUnactivated). */
+        static boolean supportsActivation(Asset2 asset) {
+            return asset.assetType != AssetType2.VIRTUAL;
+        }
+
+        /** The asset with the read category keys; the first is its category key. No keys keep the defaults. */
+        static Asset2 withCategoryKeys(Asset2 asset, List categoryKeys) {
+            if (categoryKeys == null || categoryKeys.isEmpty()) {
+                return asset;
+            }
+            return Asset2.copy$default(asset,
+                    null, null, null, (String) categoryKeys.get(0), categoryKeys, null, null, 0.0, null, null, null, false, null, null,
+                    null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                    null, null, null, null, false, false, false, null, null, null, null, null, null, null,
+                    null, false, false, null, false, null, null, null, false, null, null, null, false, null,
+                    null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+                    null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, 0xffffffe7, -1, -1, -1);
+        }
+
+        /**
+         * GUESS: the normaliser's own rules are not in the tree; the asset is kept as read (its
+         * keys, currency and records are already checked above).
+         */
+        static Asset2 normalizeConfig(Asset2 asset) {
+            return asset;
+        }
+    }
+
+    /** Currency defaults of the codec (s7i). */
+    static final class CurrencyNormalizer {
+        /** A blank currency symbol becomes the default one. */
+        static Asset2 assetWithDefaultCurrency(Asset2 asset, String defaultSymbol) {
+            if (asset.currencySymbol != null && !asset.currencySymbol.trim().isEmpty()) {
+                return asset;
+            }
+            return Asset2.copy$default(asset,
+                    null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                    null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                    null, null, null, null, false, false, false, null, null, null, null, null, null, null,
+                    null, false, false, null, false, null, null, null, false, null, null, null, false, null,
+                    null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+                    defaultSymbol, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, -1, -1, 0xffffffbf, -1);
+        }
+
+        /** A blank currency symbol becomes the default one; every other field is kept. */
+        static Wishlist wishlistWithDefaultCurrency(Wishlist w, String defaultSymbol) {
+            if (w.currencySymbol != null && !w.currencySymbol.trim().isEmpty()) {
+                return w;
+            }
+            return new Wishlist(w.id, w.name, w.targetPrice, w.savedAmount, w.createdDate, w.customIconName,
+                    w.customImageFileName, w.category, w.notes, w.noteImageFileNames, w.purchaseChannel, w.isRealized,
+                    w.realizationMethod, w.countdownNotificationEnabled, w.realizedDate, w.countdownTargetDate,
+                    w.savingRecords, w.relatedAssetId, w.isPinned, w.pinnedAt, w.manualSortIndex, defaultSymbol,
+                    w.exchangeRate, w.backupPayloadJson, w.lastModified);
+        }
+
+        /** A finite rate above zero, else null. */
+        static Double positiveRateOrNull(double rate) {
+            return rate > 0.0 && Math.abs(rate) <= Double.MAX_VALUE ? Double.valueOf(rate) : null;
+        }
+    }
+
+    /** Stored-value assets whose records could not all be read (s7i). */
+    static final class StoredValueHelper {
+        /**
+         * GUESS: the balance is rebuilt from no records: the partial record list is dropped, so
+         * nothing is counted twice or half; every other field is kept.
+         */
+        static Asset2 resetStoredValue(Asset2 asset) {
+            return Asset2.copy$default(asset,
+                    null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                    null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                    null, null, null, null, false, false, false, null, null, null, null, null, null, null,
+                    null, false, false, null, false, null, null, null, false, null, null, null, false, null,
+                    null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+                    null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, new ArrayList<>(), null, null, null, null, false,
+                    null, -1, -1, 0xefffffff, -1);
+        }
+    }
+
+    /** Stored-value amounts per event type, as DateFormatUtils' backup readers normalise them (s7i). */
+    static final class StoredValueAmounts {
+        static double normalizeAmount(StoredValueAction eventType, Double amount) {
+            return DateFormatUtils.getValidatedDoubleByType(eventType, amount);
+        }
+
+        static double normalizeBonusAmount(StoredValueAction eventType, Double bonusAmount) {
+            return DateFormatUtils.getValidatedDouble(eventType, bonusAmount);
+        }
+
+        static String normalizePaymentMethod(String paymentMethod, StoredValueAction eventType) {
+            return DateFormatUtils.getTrimmedOrNull(paymentMethod, eventType);
+        }
+    }
+
+    /** The virtual billing mode by its stored key; missing or unknown text is a subscription (s7i, guess). */
+    static final class BillingModes {
+        static VirtualBillingMode parse(String key) {
+            for (VirtualBillingMode mode : VirtualBillingMode.values()) {
+                if (mode.code.equals(key)) {
+                    return mode;
+                }
+            }
+            return VirtualBillingMode.SUBSCRIPTION;
+        }
+    }
+
+    /** The care reminder unit by its stored key; unknown text is none (s7i). */
+    static final class CareIntervalUnits {
+        static CareIntervalUnit parse(String key) {
+            for (CareIntervalUnit unit : CareIntervalUnit.values()) {
+                if (unit.code.equals(key)) {
+                    return unit;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Custom icon history keys (s7i). */
+    static final class IconHistoryParsers {
+        /** Unknown or missing text is LEGACY_UNKNOWN, as ResultKind.fromCode reads its kind. */
+        static ImportSource parseSource(String key) {
+            for (ImportSource source : ImportSource.values()) {
+                if (source.code.equals(key)) {
+                    return source;
+                }
+            }
+            return ImportSource.LEGACY_UNKNOWN;
+        }
+
+        static ResultKind parseResultKind(String key) {
+            return ResultKind.fromCode(key);
+        }
+    }
+
+    /** The id of an icon history item that has none (s7i). */
+    static final class IconHistoryIds {
+        /**
+         * GUESS: the content hash's first 32 hex digits written as a UUID (8-4-4-4-12); a hash
+         * with fewer hex digits gives none.
+         */
+        static String fromContentHash(String hash) {
+            if (hash == null || hash.length() < 32) {
+                return null;
+            }
+            String hex = hash.substring(0, 32);
+            for (int i = 0; i < hex.length(); i++) {
+                if (Character.digit(hex.charAt(i), 16) < 0) {
+                    return null;
+                }
+            }
+            return hex.substring(0, 8) + "-" + hex.substring(8, 12) + "-" + hex.substring(12, 16) + "-"
+                    + hex.substring(16, 20) + "-" + hex.substring(20);
+        }
+    }
+
+    /** Custom status ids (s7i): NameNormalizer's rule, as AssetJsonMapper.normalizeCustomStatusId uses it. */
+    static final class StatusIds {
+        static String normalizeId(String id) {
+            return NameNormalizer.normalize(id);
+        }
+    }
+    // ---- end of s7i block ----
 }

@@ -71,129 +71,6 @@ public abstract class AssetListScreens {
     public static final int DefaultState = 0;
 
 
-    /**
-     * This shows the selected holding's held time, cost and signed gain. When no holding matches
-     * selectedSymbol, it shows the holdings summary with a tap hint instead.
-     */
-    public static final void HoldingDetails(ArrayList holdings, String selectedSymbol, g12 assetDisplayName,
-            String currencyCode, boolean hideAmounts, long positiveColor, long negativeColor, StatsState styles,
-            Composer composer, int changed) {
-        composer.startRestartGroup(592298665);
-        int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedSymbol) ? 32 : 16)
-                | (composer.changedInstance(assetDisplayName) ? 256 : 128) | (composer.changed(currencyCode) ? 2048 : 1024)
-                | (composer.changed(hideAmounts) ? 16384 : 8192) | (composer.changed(positiveColor) ? 131072 : 65536)
-                | (composer.changed(negativeColor) ? 1048576 : 524288) | (composer.changedInstance(styles) ? 8388608 : 4194304);
-        // This is the same skip test over eight slots: 4793490 is 0x492492, which is the 0x492493
-        // mask with bit 0 clear.
-        if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
-            int size = holdings.size();
-            int index = 0;
-            Object match;
-            // This is a linear search for the first holding whose symbol matches selectedSymbol.
-            // When none matches, match stays null and the summary row with the tap hint is shown
-            // instead.
-            do {
-                if (index >= size) {
-                    match = null;
-                    break;
-                }
-                match = holdings.get(index);
-                index++;
-            } while (!lq2.m(((HoldingItem) match).symbol, selectedSymbol));
-            HoldingItem selected = (HoldingItem) match;
-            if (selected != null) {
-                double gain = selected.gain;
-                composer.startReplaceGroup(1444262038);
-                Object displayName = assetDisplayName.i(selected.symbol);
-                String soldSuffix;
-                if (selected.sold) {
-                    composer.startReplaceGroup(-2031615201);
-                    // The sold marker is appended after a middle dot, the same separator used to
-                    // join the detail parts.
-                    soldSuffix = " \u00b7 " + g82.f0(R.string.stats_investment_sold, composer);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(1444496117);
-                    composer.endReplaceGroup();
-                    soldSuffix = "";
-                }
-                String title = displayName + soldSuffix;
-                String[] details = new String[3];
-                details[0] = g82.g0(R.string.stats_holdings_held_for,
-                        new Object[]{AssetListSections.formatDuration(selected.holdingDays, composer)}, composer);
-                Object[] costArgs = new Object[1];
-                double cost = selected.value;
-                composer.startReplaceGroup(-338564415);
-                costArgs[0] = MoneyFormatKt.formatAmountWithSettings(cost, currencyCode, hideAmounts, composer);
-                composer.endReplaceGroup();
-                details[1] = g82.g0(R.string.stats_recovery_cost, costArgs, composer);
-                details[2] = MoneyFormatKt.formatSignedMaskedCurrency(gain, currencyCode, hideAmounts, composer);
-                // styles occupies bits 22-23 (4194304, 8388608). Shifting right by 15 and masking
-                // with 0x380 moves its state into the third slot of labeledValueRow. A gain of
-                // exactly zero gets positiveColor.
-                AssetListSections.labeledValueRow(title, qw0.h1(xw.n0(details), " \u00b7 ", null, null, null, 62),
-                        styles, MoneyFormatKt.formatSignedPercent(selected.returnPercent),
-                        gain >= 0.0 ? positiveColor : negativeColor, 0, composer, dirty >> 15 & 0x380, 32);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1445107191);
-                AssetListSections.labeledValueRow(holdingPeriodSummary(holdings, composer),
-                        g82.f0(R.string.stats_investment_tap_point, composer), styles, null, 0L, 0, composer,
-                        dirty >> 15 & 0x380, 56);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new InvokeFunction(holdings, selectedSymbol, assetDisplayName, currencyCode, hideAmounts,
-                    positiveColor, negativeColor, styles, changed, 1));
-        }
-    }
-
-    public static final void CategoryTabs(AssetFilter selected, boolean z, e12 onSelect, g12 onClear, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1297613241);
-        int dirty;
-        // A slot is computed only when the caller left it zero; otherwise the caller's bits are
-        // kept as given.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(selected.ordinal()) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(z) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClear) ? 2048 : 1024;
-        }
-        // 1170 is 0x492, so all four slots must show their low bit and bit 0 must be clear.
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Boolean enabled = z;
-            // The effect is rebuilt when the slot for z or for onSelect shows its true bit, or
-            // when the onClear check is true. selected is not part of this test.
-            boolean effectChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(onClear);
-            Object effect = composer.rememberedValue();
-            if (effectChanged || effect == s01.a) {
-                effect = new FilterChangeEffect(z, onSelect, onClear, null);
-                composer.updateRememberedValue(effect);
-            }
-            // Re-run the effect whenever the filter or the flag changes
-            ur3.s(selected, enabled, (i12) effect, composer);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new CategoryTabsUpdate(changed, 4, selected, onSelect, onClear, z));
-        }
-    }
-
 
 
 
@@ -403,9 +280,9 @@ public abstract class AssetListScreens {
       return resources.getString(id);
    }
 
-   public static boolean matchesKind(KindHolder holder, RouteKey ref) {
+   public static boolean matchesKind(androidx.navigation.NavDestination holder, kotlin.reflect.KClass ref) { // s7b: NavDestination.hasRoute (route hash == destination id)
       holder.getClass();
-      return ChartComponents.kindOf(CoroutineHelper.unwrap(ref)) == holder.kind;
+      return androidx.navigation.NavDestination.hasRoute(holder, ref);
    }
 
    /**
@@ -480,62 +357,6 @@ public abstract class AssetListScreens {
 
 
 
-
-   // ── Image area ────────────────────────────────────────────────────────────────
-   public static final void AddImageButton(int changed, Composer composer, Callback onClick, Modifier modifier, boolean enabled) {
-      composer.startRestartGroup(798863942);
-      Modifier actualModifier;
-      // Only the onClick slot (bits 1-3) and the enabled slot (bits 7-9) are compared. The
-      // modifier slot is forced to 48, so it never causes recomposition.
-      if ((((composer.changedInstance(onClick) ? 4 : 2) | changed | 48 | (composer.changed(enabled) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-         actualModifier = modifier;
-      } else {
-         long tint = AppColors.iconTint(composer);
-         long color;
-         if (enabled) {
-            color = tint;
-         } else {
-            // A disabled icon keeps its hue and scales the alpha to 30%, e.g. alpha 1.0 becomes
-            // 0.3.
-            color = ColorMath.copyWithAlpha(ColorMath.alpha(tint) * 0.3F, tint);
-         }
-
-         androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
-         actualModifier = Modifier.Companion;
-         Modifier sized = ComposeJava.size(actualModifier, 44.0F);
-         Modifier buttonModifier = ComposeJava.clickable(androidx.compose.ui.draw.DrawModifierKt.drawBehind(AssetUiKt.clipWithShape(sized, shape), new IllustrationPainter(color, 6)), enabled, null, null, onClick, 6);
-         var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.iconAlignment, false);
-         int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
-         UiNodeType.companion.getClass();
-         var nodeFactory = ComposeUiNode.Companion.getConstructor();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
-         } else {
-            composer.useNode();
-         }
-
-         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
-         }
-
-         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         IconComponents.icon(PainterResources.painterResource(R.drawable.action_note_photo_add, 0, composer), StringResources.stringResource(R.string.note_section_add_image, composer), ComposeJava.size(actualModifier, 24.0F), color, composer, 384, 0);
-         composer.endNode();
-      }
-
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new AddImageButtonRestart(changed, onClick, actualModifier, enabled));
-      }
-
-   }
 
 
     public static final int STABLE_FLAGS = 0;
@@ -614,95 +435,6 @@ public abstract class AssetListScreens {
 
 
     /**
-     * Entries with holdDays >= 365 count as long-term and all others as short-term, so exactly 365
-     * days is long-term. Each average is the y1 result over the rates divided by their count, and
-     * is added only for a non-empty group, so no division by zero occurs.
-     */
-    public static final String holdingPeriodSummary(ArrayList holdingPeriodStats, Composer composer) {
-        ArrayList longTermEntries = new ArrayList<>();
-        int size = holdingPeriodStats.size();
-        int index = 0;
-        while (index < size) {
-            Object entry = holdingPeriodStats.get(index);
-            index++;
-            if (((HoldingEntry) entry).holdDays >= 365) {
-                longTermEntries.add(entry);
-            }
-        }
-        ArrayList longTermReturns = new ArrayList<>(rw0.J0(longTermEntries, 10));
-        int longTermSize = longTermEntries.size();
-        int longTermIndex = 0;
-        while (longTermIndex < longTermSize) {
-            Object entry = longTermEntries.get(longTermIndex);
-            longTermIndex++;
-            longTermReturns.add(Double.valueOf(((HoldingEntry) entry).returnRate));
-        }
-        ArrayList shortTermEntries = new ArrayList<>();
-        int size2 = holdingPeriodStats.size();
-        int index2 = 0;
-        while (index2 < size2) {
-            Object entry = holdingPeriodStats.get(index2);
-            index2++;
-            if (((HoldingEntry) entry).holdDays < 365) {
-                shortTermEntries.add(entry);
-            }
-        }
-        ArrayList shortTermReturns = new ArrayList<>(rw0.J0(shortTermEntries, 10));
-        int shortTermSize = shortTermEntries.size();
-        int shortTermIndex = 0;
-        while (shortTermIndex < shortTermSize) {
-            Object entry = shortTermEntries.get(shortTermIndex);
-            shortTermIndex++;
-            shortTermReturns.add(Double.valueOf(((HoldingEntry) entry).returnRate));
-        }
-        ArrayList summaryParts = new ArrayList<>();
-        if (!longTermReturns.isEmpty()) {
-            // Both else branches use the same key, and each T is closed by the q(false) that
-            // follows.
-            composer.startReplaceGroup(-1920964099);
-            summaryParts.add(g82.g0(R.string.stats_investment_long_hold_average,
-                    new Object[]{MoneyFormatKt.formatSignedPercent(qw0.y1(longTermReturns) / longTermReturns.size())}, composer));
-        } else {
-            composer.startReplaceGroup(-1933096321);
-        }
-        composer.endReplaceGroup();
-        if (!shortTermReturns.isEmpty()) {
-            composer.startReplaceGroup(-1920774534);
-            summaryParts.add(g82.g0(R.string.stats_investment_short_hold_average,
-                    new Object[]{MoneyFormatKt.formatSignedPercent(qw0.y1(shortTermReturns) / shortTermReturns.size())}, composer));
-        } else {
-            composer.startReplaceGroup(-1933096321);
-        }
-        composer.endReplaceGroup();
-        // The parts are passed to h1 with " · " as separator. When both groups are empty,
-        // summaryParts is empty.
-        return qw0.h1(summaryParts, " \u00b7 ", null, null, null, 62);
-    }
-
-    public static final void sectionHeader(String title, e12 onSeeAll, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1186732263);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onSeeAll) ? 32 : 16) | 0x180;
-        Modifier scopeModifier;
-        // 146 is 0x92, the all-unchanged pattern for title and onSeeAll. 0x180 fills the modifier
-        // slot.
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            scopeModifier = modifier;
-        } else {
-            long currentColor = ColorConstants.currentColor(composer);
-            long transparent = ColorConstants.transparent;
-            androidx.compose.runtime.internal.ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-993726227, true, new HeaderContent(1, onSeeAll), composer, 54);
-            Modifier companion = Modifier.Companion;
-            AsyncImageBox(title, currentColor, transparent, companion, null, headerContent, composer, dirty & 0xe | 0x30c00, 16);
-            scopeModifier = companion;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new SectionHeaderUpdate(title, onSeeAll, scopeModifier, changed, 2));
-        }
-    }
-
-    /**
      * Inputs below 1 are raised to 1, so log10 never sees zero or a negative value. Example:
      * v=100, ref1=1, ref3=3 gives 0.5 before K bounds it to [0, 1]. ref3 equal to ref1 divides by
      * zero.
@@ -719,354 +451,12 @@ public abstract class AssetListScreens {
         return (float) (val1 - k9.K((v - ref1) / (ref2 - ref1), 0.0, 1.0) * (val1 - val2));
     }
 
-    public static final void returnsSection(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction,
-                                            boolean scrollingContent, String pagerId, SerializerRegistry centralPagerStateHolder, Modifier modifier, Composer composer, int changed) {
-        rj spacingAlignment = rj.o;
-        composer.startRestartGroup(-845866621);
-        int dirtyArgs = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(screenColors) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onAssetClick) ? 2048 : 1024)
-                | (composer.changedInstance(onShowAll) ? 16384 : 8192) | (composer.changedInstance(onPriceAction) ? 131072 : 65536) | (composer.changedInstance(onValueAction) ? 1048576 : 524288)
-                | (composer.changed(scrollingContent) ? 8388608 : 4194304) | (composer.changed(pagerId) ? 67108864 : 33554432);
-        int dirty = (composer.changedInstance(centralPagerStateHolder) ? 536870912 : 268435456) | dirtyArgs;
-        // 306783378 is 0x12492492. The section is skipped only when every argument slot reports
-        // unchanged and the composer allows skipping.
-        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            List items = (List) state.virtualItemsLazy.getValue();
-            // An empty list renders the padded placeholder and returns early. The restart scope
-            // must be set here (variant 0) because the shared one at the end of the method is
-            // never reached on this path.
-            if (items.isEmpty()) {
-                composer.startReplaceGroup(-638716092);
-                renderPadded(state, screenColors, modifier, composer, dirty & 0x7e | 0x180);
-                composer.endReplaceGroup();
-                ScopeUpdateScope emptyScope = composer.endRestartGroup();
-                if (emptyScope != null) {
-                    emptyScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 0));
-                    return;
-                }
-                return;
-            }
-            composer.startReplaceGroup(-672589761);
-            composer.endReplaceGroup();
-            CardPalettes palettes = PaletteBuilder.buildCardPalettes(state.gainLossColorScheme, screenColors.surface, screenColors.onSurface, screenColors.border, screenColors.accent, composer);
-            boolean grid = state.getViewMode() != Payload.LIST;
-            androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-1920751846, true, new ReturnsContent(grid, palettes, state, screenColors, onAction, onPriceAction, onValueAction), composer, 54);
-            // Category grouping applies only when it is enabled, the sort is not CUSTOM, and the
-            // location filter key equals "全部". Any other combination falls through to the grid or
-            // list layout.
-            if (state.getGroupByCategory() && state.getSortType() != SortType.CUSTOM && state.getLocationFilterKey().equals("全部")) {
-                composer.startReplaceGroup(-637746939);
-                LazyListState groupedListState;
-                // Grouped and plain-list layouts both read serializersByName under the same
-                // pagerId, so one pager page shares a single LazyListState scroll state between those two
-                // layouts. The grid layout reads serializersByType instead.
-                if (centralPagerStateHolder != null && pagerId != null) {
-                    composer.startReplaceGroup(-637680227);
-                    composer.endReplaceGroup();
-                    // Scroll states are kept per pager page so they survive page switches.
-                    LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
-                    Object cachedState = listStatesByName.get(pagerId);
-                    if (cachedState == null) {
-                        cachedState = new LazyListState(0, 0);
-                        listStatesByName.put(pagerId, cachedState);
-                    }
-                    groupedListState = (LazyListState) cachedState;
-                } else {
-                    composer.startReplaceGroup(-637609392);
-                    groupedListState = y03.a(0, 0, composer, 3);
-                    composer.endReplaceGroup();
-                }
-                // Shifting by 3 moves onAssetClick from 0x1c00 to 0x380 and onShowAll from 0xe000
-                // to 0x1c00. These are the slots those arguments occupy in
-                // renderGroupedCategories.
-                int shiftedDirty = dirty >> 3;
-                renderGroupedCategories(state, groupedListState, onAssetClick, onShowAll, modifier, itemContent, composer, dirty & 0xe | 0x30000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0x6000);
-                composer.endReplaceGroup();
-                ScopeUpdateScope groupedScope = composer.endRestartGroup();
-                // The grouped path also returns early, so it sets its own restart scope (variant
-                // 1) before leaving.
-                if (groupedScope != null) {
-                    groupedScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 1));
-                    return;
-                }
-                return;
-            }
-            composer.startReplaceGroup(-672589761);
-            composer.endReplaceGroup();
-            Object empty = s01.a;
-            if (grid) {
-                composer.startReplaceGroup(-637163767);
-                LazyStaggeredGridState assetStateCache;
-                // With a holder and a pagerId, the grid state lives in the holder and outlives
-                // this composition. Otherwise it comes from cb2.k0 with the LazyStaggeredGridState.Companion.getSaver() saver.
-                if (centralPagerStateHolder != null && pagerId != null) {
-                    composer.startReplaceGroup(-637124707);
-                    composer.endReplaceGroup();
-                    LinkedHashMap gridStatesByType = centralPagerStateHolder.serializersByType;
-                    Object cachedState = gridStatesByType.get(pagerId);
-                    if (cachedState == null) {
-                        LazyStaggeredGridState createdState = new LazyStaggeredGridState(0, 0);
-                        gridStatesByType.put(pagerId, createdState);
-                        cachedState = createdState;
-                    }
-                    assetStateCache = (LazyStaggeredGridState) cachedState;
-                } else {
-                    composer.startReplaceGroup(-637053593);
-                    Object[] inputs = new Object[0];
-                    Saver saver = LazyStaggeredGridState.Companion.getSaver();
-                    boolean keysChanged = composer.changed(0) | composer.changed(0);
-                    Object rememberedInit = composer.rememberedValue();
-                    if (keysChanged || rememberedInit == empty) {
-                        rememberedInit = new ComponentFactory(0, 24);
-                        composer.updateRememberedValue(rememberedInit);
-                    }
-                    assetStateCache = (LazyStaggeredGridState) cb2.k0(inputs, saver, (e12) rememberedInit, composer, 0, 4);
-                    composer.endReplaceGroup();
-                }
-                SortType sortType = state.getSortType();
-                boolean cacheChanged = composer.changedInstance(assetStateCache);
-                Object rememberedSortHandler = composer.rememberedValue();
-                if (cacheChanged || rememberedSortHandler == empty) {
-                    rememberedSortHandler = new ClickHandler(8, assetStateCache);
-                    composer.updateRememberedValue(rememberedSortHandler);
-                }
-                e12 onSortTypeChanged = (e12) rememberedSortHandler;
-                boolean cacheChanged2 = composer.changedInstance(assetStateCache);
-                Object rememberedReset = composer.rememberedValue();
-                if (cacheChanged2 || rememberedReset == empty) {
-                    rememberedReset = new ResetHandler(assetStateCache, null, 2);
-                    composer.updateRememberedValue(rememberedReset);
-                }
-                // Shifting by 18 moves the scrollingContent bits (0xc00000) to 0x30. That lands in
-                // the second argument slot (0x70) of CategoryTabs.
-                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
-                Payload stickerMode = Payload.STICKER;
-                // Sticker mode passes 3 to l05 and other grid modes pass 2. Horizontal padding is
-                // 8 in sticker mode and 16 otherwise, with a bottom padding of 120 matching the
-                // list layout.
-                androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed cells = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(state.getViewMode() == stickerMode ? 3 : 2);
-                Modifier gridModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                var contentPadding = ComposeJava.PaddingValues(state.getViewMode() == stickerMode ? 8.0F : 16.0F, 0.0F,
-                        state.getViewMode() != stickerMode ? 16.0F : 8.0F, 120.0F, 2);
-                float verticalSpacing = state.getViewMode() == stickerMode ? 24.0F : 12.0F;
-                os spacing = new os(12.0F, true, spacingAlignment);
-                boolean itemsChanged = composer.changedInstance(items);
-                Object rememberedBuilder = composer.rememberedValue();
-                // The item builder is rebuilt only when the items instance changes.
-                if (itemsChanged || rememberedBuilder == empty) {
-                    rememberedBuilder = new ItemBuilder(items, itemContent, 2);
-                    composer.updateRememberedValue(rememberedBuilder);
-                }
-                g12 gridContent = (g12) rememberedBuilder;
-                Saver staggeredSaver = LazyStaggeredGridState.Companion.getSaver();
-                e72.c(cells, gridModifier, assetStateCache, contentPadding, verticalSpacing, spacing, null, false, gridContent, composer, 1573376);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-635752709);
-                LazyListState listState;
-                if (centralPagerStateHolder != null && pagerId != null) {
-                    composer.startReplaceGroup(-635700195);
-                    composer.endReplaceGroup();
-                    LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
-                    Object cachedState = listStatesByName.get(pagerId);
-                    if (cachedState == null) {
-                        cachedState = new LazyListState(0, 0);
-                        listStatesByName.put(pagerId, cachedState);
-                    }
-                    listState = (LazyListState) cachedState;
-                } else {
-                    composer.startReplaceGroup(-635629360);
-                    listState = y03.a(0, 0, composer, 3);
-                    composer.endReplaceGroup();
-                }
-                SortType sortType = state.getSortType();
-                boolean listStateChanged = composer.changed(listState);
-                Object rememberedSortHandler = composer.rememberedValue();
-                if (listStateChanged || rememberedSortHandler == empty) {
-                    rememberedSortHandler = new SelectHandler(listState, 1);
-                    composer.updateRememberedValue(rememberedSortHandler);
-                }
-                e12 onSortTypeChanged = (e12) rememberedSortHandler;
-                boolean listStateChanged2 = composer.changed(listState);
-                Object rememberedReset = composer.rememberedValue();
-                if (listStateChanged2 || rememberedReset == empty) {
-                    rememberedReset = new ResetHandler(listState, null, 3);
-                    composer.updateRememberedValue(rememberedReset);
-                }
-                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
-                Modifier listModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
-                os spacing = new os(12.0F, true, spacingAlignment);
-                boolean itemsChanged = composer.changedInstance(items);
-                Object rememberedBuilder = composer.rememberedValue();
-                if (itemsChanged || rememberedBuilder == empty) {
-                    rememberedBuilder = new ItemBuilder(items, itemContent, 3);
-                    composer.updateRememberedValue(rememberedBuilder);
-                }
-                g82.l(listModifier, listState, contentPadding, spacing, null, null, false, (g12) rememberedBuilder, composer, 24960, 232);
-                composer.endReplaceGroup();
-            }
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 2));
-        }
-    }
-
 
 /**
  * Compose screens for the home asset list, plus plain helpers for bitmap records, monthly
  * subscription amounts and point bounds.
  */
 
-    /**
-     * Chooses between the padded layout and the paged scaffold. Each parameter owns a 3-bit slot
-     * in changed/dirty (6, 48, 384... is the same mask shifted by 3). The higher bit means
-     * "changed", the lower "same"; for isRefreshing, 256 or 128 under mask 384.
-     */
-    public static final void renderContent(final HomeState homeState, final AssetCardColors state, final SuspendFunction2 isRefreshing, final Function1 previewType, final SuspendFunction2 progressController, final SuspendFunction2 modalState, final Function1 format, final PageController quality, final boolean expandedCategories, final ProgressController bulkTranscodeCoroutine, final SerializerRegistry taskStrings, Modifier modifier, Composer composer, int changed) {
-        int dirty;
-        composer.startRestartGroup(1333447384);
-        // A zero slot means the caller gave no change info, so the composer compares the argument
-        // itself.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(isRefreshing) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(previewType) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(progressController) ? 16384 : 8192;
-        }
-        if ((196608 & changed) == 0) {
-            dirty |= composer.changedInstance(modalState) ? 131072 : 65536;
-        }
-        if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInstance(format) ? 1048576 : 524288;
-        }
-        if ((changed & 12582912) == 0) {
-            dirty |= composer.changed(quality) ? 8388608 : 4194304;
-        }
-        if ((changed & 100663296) == 0) {
-            dirty |= composer.changed(expandedCategories) ? 67108864 : 33554432;
-        }
-        if ((changed & 805306368) == 0) {
-            dirty |= composer.changed(bulkTranscodeCoroutine) ? 536870912 : 268435456;
-        }
-        // changed has no room left for these two parameters, so they are always compared.
-        int dirtyExtra = (composer.changedInstance(taskStrings) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        ScopeUpdateScope recomposeScope;
-        // The body is skipped only when every slot reads "same" and the composer allows skipping.
-        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // This branch returns early, so it registers its own restart lambda; the one at the
-            // end of the method is never reached here.
-            if (homeState.isInitialLoad()) {
-                composer.startReplaceGroup(579112477);
-                renderPadded(homeState, state, modifier, composer, (dirty & 126) | ((dirtyExtra << 3) & 896));
-                composer.endReplaceGroup();
-                recomposeScope = composer.endRestartGroup();
-                if (recomposeScope != null) {
-                    recomposeScope.updateScope(new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 0));
-                }
-                return;
-            }
-            // Each T(...) is closed by q(false) so group nesting stays balanced whichever branch
-            // runs.
-            composer.startReplaceGroup(547445450);
-            composer.endReplaceGroup();
-            Object arrangementKind = DefaultSpecs.defaultSpec;
-            // The bulk effect runs only when both bulkTranscodeCoroutine and taskStrings are
-            // present.
-            if (bulkTranscodeCoroutine != null && taskStrings != null) {
-                composer.startReplaceGroup(579291533);
-                int count = quality.count();
-                Integer countKey = count;
-                boolean effectInvalid = composer.changedInstance(homeState) | composer.changed(count) | composer.changedInstance(taskStrings) | (dirty & 1879048192) == 536870912;
-                Object effect = composer.rememberedValue();
-                // J() returns the remembered slot, and defaultSpec marks an empty slot, so the
-                // first composition always builds the coroutine.
-                if (effectInvalid || effect == arrangementKind) {
-                    MultiStepCoroutine coroutine = new MultiStepCoroutine(homeState, count, taskStrings, bulkTranscodeCoroutine, null, 6);
-                    composer.updateRememberedValue(coroutine);
-                    effect = coroutine;
-                }
-                // Keying on countKey restarts the effect whenever the page count changes.
-                EffectUtils.rememberCoroutineCallback(composer, (SuspendFunction2) effect, countKey);
-            } else {
-                composer.startReplaceGroup(547445450);
-            }
-            composer.endReplaceGroup();
-            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            boolean homeStateChanged = composer.changedInstance(homeState);
-            Object pageAction = composer.rememberedValue();
-            if (homeStateChanged || pageAction == arrangementKind) {
-                pageAction = new HomeStateAction(22, homeState);
-                composer.updateRememberedValue(pageAction);
-            }
-            // (dirty >> 21) & 14 moves quality's slot (bits 22-23) down into the callee's lowest
-            // slot.
-            Temporaries.Scaffold(1, ((dirty >> 21) & 14) | 24576, 7148, null, null, ComposableLambdaKt.rememberComposableLambda(1183799162, true, new ListContentLambda(homeState, state, isRefreshing, previewType, progressController, modalState, format, expandedCategories, taskStrings), composer, 54), composer, quality, (Function1) pageAction, fillModifier, null, null, null, null, false);
-        }
-        // Registers a restart lambda that replays the same arguments when this scope is
-        // invalidated.
-        recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.updateScope(new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 1));
-    }
-
-
-    /**
-     * Fixed-spacing column (12 between items) whose content lambda is rebuilt only when homeState
-     * or state changes.
-     */
-    public static final void renderPadded(final HomeState homeState, final AssetCardColors state, Modifier modifier, Composer composer, final int changed) {
-        int dirty;
-        composer.startRestartGroup(1986873141);
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
-            Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(12.0f, true, AndroidViewSetter.defaultAlignment);
-            // (dirty & 112) == 32 means state's slot was flagged changed.
-            boolean contentInvalid = composer.changedInstance(homeState) | ((dirty & 112) == 32);
-            Object content = composer.rememberedValue();
-            if (contentInvalid || content == DefaultSpecs.defaultSpec) {
-                content = new PaddedListContent(homeState, 25, state);
-                composer.updateRememberedValue(content);
-            }
-            ResultUtils.Column(fillModifier, null, contentPadding, spacedAlignment, null, null, false, (Function1) content, composer, 24960, 234);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.updateScope(new RecomposeRenderer(homeState, state, modifier, changed, 9));
-    }
 
 
 
@@ -1142,101 +532,6 @@ public abstract class AssetListScreens {
         recomposeScope.updateScope(new ComposeLambda(selectedAssetType, assetTypes, tabColors, onAssetTypeSelected, animate, modifier, changed));
     }
 
-
-    public static final void renderGroupedCategories(final HomeState homeState, final ScrollHandle lazyListState, final Function1 state, final SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, Composer composer, final int changed) {
-        composer.startRestartGroup(37702219);
-        int dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed | (composer.changed(lazyListState) ? 32 : 16);
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
-        }
-        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            // Pinned items are pulled out first. Everything else is grouped by resolved category
-            // name in first-appearance order, which the LinkedHashMap keeps.
-            Iterable items = (List) homeState.virtualItemsLazy.getValue();
-            ArrayList pinnedItems = new ArrayList();
-            ArrayList otherItems = new ArrayList();
-            for (Object item : items) {
-                if (((AssetPresentationModel) item).isPinned) {
-                    pinnedItems.add(item);
-                    continue;
-                }
-                otherItems.add(item);
-            }
-            LinkedHashMap itemsByCategory = new LinkedHashMap();
-            int size = otherItems.size();
-            int index = 0;
-            while (index < size) {
-                Object item = otherItems.get(index);
-                index++;
-                String categoryName = AssetUtilsKt.resolveCategoryName((AssetPresentationModel) item);
-                Object categoryItems = itemsByCategory.get(categoryName);
-                if (categoryItems == null) {
-                    ArrayList newCategoryItems = new ArrayList();
-                    itemsByCategory.put(categoryName, newCategoryItems);
-                    categoryItems = newCategoryItems;
-                }
-                ((List) categoryItems).add(item);
-            }
-            List groups = kotlin.collections.CollectionsKt.createListBuilder();
-            // The pinned group has a null title, always comes first, and is left out when there
-            // are no pinned items.
-            if (!pinnedItems.isEmpty()) {
-                groups.add(new CategoryGroup(null, pinnedItems));
-            }
-            for (Map.Entry entry : (Set<Map.Entry>) itemsByCategory.entrySet()) {
-                groups.add(new CategoryGroup((String) entry.getKey(), (List) entry.getValue()));
-            }
-            List finishedGroups = kotlin.collections.CollectionsKt.build(groups);
-            Set collapsedCategories = homeState.getCollapsedCategories(homeState.selectedAssetType);
-            // Only real categories count toward the expand/collapse flags; pinned items are never
-            // part of them. With no categories, both flags stay false.
-            Set categoryNames = itemsByCategory.keySet();
-            // true when at least one category is expanded
-            boolean hasExpanded = false;
-            for (Object name : categoryNames) {
-                if (!collapsedCategories.contains(name)) {
-                    hasExpanded = true;
-                    break;
-                }
-            }
-            // true when at least one category is collapsed
-            boolean hasCollapsed = false;
-            for (Object name : categoryNames) {
-                if (collapsedCategories.contains(name)) {
-                    hasCollapsed = true;
-                    break;
-                }
-            }
-            // Strings are resolved on every composition and compared by value, so a locale change
-            // rebuilds the content.
-            HomeCategorySectionStrings homeCategorySectionStrings = new HomeCategorySectionStrings(ResultUtils.stringResource(R.string.home_category_group_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_total_spend, composer), ResultUtils.stringResource(R.string.home_category_group_no_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_principal, composer), ResultUtils.stringResource(R.string.stats_category_daily, composer), ResultUtils.stringResource(R.string.common_unit_per_day, composer));
-            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
-            boolean contentInvalid = composer.changedInstance(finishedGroups) | composer.changedInstance(collapsedCategories) | composer.changedInstance(homeState) | composer.changed(homeCategorySectionStrings) | composer.changed(hasExpanded) | composer.changed(hasCollapsed) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.changedInstance(categoryNames);
-            Object content = composer.rememberedValue();
-            if (contentInvalid || content == DefaultSpecs.defaultSpec) {
-                GroupedCategoriesContent groupedContent = new GroupedCategoriesContent(finishedGroups, collapsedCategories, homeState, homeCategorySectionStrings, hasExpanded, hasCollapsed, state, onDismiss, categoryNames, header);
-                composer.updateRememberedValue(groupedContent);
-                content = groupedContent;
-            }
-            // (dirty & 112) forwards lazyListState's slot unchanged, since it sits in the same
-            // position.
-            ResultUtils.Column(fillModifier, lazyListState, contentPadding, null, null, null, false, (Function1) content, composer, (dirty & 112) | 384, 248);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.updateScope(new GroupedCategoriesUpdate(homeState, lazyListState, state, onDismiss, modifier, header, changed, 0));
-    }
 
     /**
      * Bounds of interleaved x,y pairs, each rounded to one decimal (1.25f gives 1.3). A trailing
@@ -2453,255 +1748,6 @@ public abstract class AssetListScreens {
         }
     }
 
-    public static final void MarketRatesSection(
-            MarketRatesState marketRatesState,
-            AssetDetailParams assetDetailParams,
-            ComposeFunction0 onTapRefresh,
-            ComposeFunction0 onTapOpenEditor,
-            ActionCallback onSelectMetalForEditor,
-            Modifier modifier,
-            Composer composer,
-            int changed
-    ) {
-        ArrangementSpec arrangement = ArrangementSpec.spacedAlignment;
-
-        marketRatesState.getClass();
-        onTapRefresh.getClass();
-        onTapOpenEditor.getClass();
-        onSelectMetalForEditor.getClass();
-
-        composer.startRestartGroup(-265290358);
-        // 196608 sets both bits of slot 5 (bits 16 and 17), so modifier always passes the 74899
-        // test below and never forces the body to run.
-        int $dirty = changed
-                | (composer.changedInstance(marketRatesState) ? 4 : 2)
-                | (composer.changed(assetDetailParams) ? 32 : 16)
-                | (composer.changedInstance(onTapRefresh) ? 256 : 128)
-                | (composer.changedInstance(onTapOpenEditor) ? 2048 : 1024)
-                | (composer.changedInstance(onSelectMetalForEditor) ? 16384 : 8192)
-                | 196608;
-
-        Modifier modifier2 = modifier;
-
-        if ((74899 & $dirty) != 74898 || !composer.getSkipping()) {
-            Modifier companion = Modifier.Companion;
-            float fillFraction = 1.0f;
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, fillFraction);
-
-            float gap = 12.0f;
-            Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJava.spacedBy(gap, true, arrangement);
-            HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
-
-            var rowPolicy = RowColumnPolicy.measurePolicy(horizontalSpacing, horizontalAlignment, composer, 6);
-            int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-
-            ComposeLayoutDefaults.INSTANCE.getClass();
-            var nodeFactory = ComposeUiNode.Companion.getConstructor();
-
-            // Each layout node in this method repeats one sequence: X(), the O branch, then the
-            // measure policy, composition, composite key and modifier setters, in that order. Each
-            // X() is closed later by a q(true). These come right after the hint text for the
-            // column, at the end of each iteration for a metal row, after the loop for the rows
-            // container, and last for the outer container.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-
-            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(composer, setPolicy, rowPolicy);
-
-            var setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(composer, setComposition, composition);
-
-            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
-            }
-
-            var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(composer, setModifier, composedModifier);
-
-            float outerWidth = 1.0f;
-            Modifier outerFillWidth = SizeKt.fillMaxWidth(companion, outerWidth);
-
-            Modifier paddedModifier = ComposeJava.padding(outerFillWidth, 20.0f, 0.0f, 2);
-
-            MeasurePolicy columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.headerVertical, composer, 48);
-            int columnCompositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap columnComposition = composer.getCurrentCompositionLocalMap();
-            Modifier columnComposedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-
-            ComposeJava.set(composer, setPolicy, columnPolicy);
-            ComposeJava.set(composer, setComposition, columnComposition);
-
-            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnCompositeKey)) {
-                composer.updateRememberedValue(columnCompositeKey); composer.apply(columnCompositeKey, setCompositeKey);
-            }
-
-            ComposeJava.set(composer, setModifier, columnComposedModifier);
-
-            // The title takes titleLabel as its only format argument.
-            String sectionTitle = StringResources.formatStringResource(
-                    R.string.market_rates_metals_section_title,
-                    new Object[]{marketRatesState.titleLabel},
-                    composer
-            );
-
-            androidx.compose.ui.text.TextStyle titleStyle = Typography.j;
-
-            TextComponent.text(
-                    sectionTitle,
-                    null,
-                    assetDetailParams.textColor,
-                    0L, null, 0L, null, null, 0L,
-                    0, false, 0,
-                    0, null,
-                    titleStyle,
-                    composer, 0, 0, 65530
-            );
-
-            wg4 rowScope = wg4.a;
-            Modifier spacerModifier = rowScope.a(companion, 1.0f, true);
-            EmptyContent(composer, spacerModifier);
-
-            String hint = StringResources.stringResource(R.string.market_rates_metals_tap_hint, composer);
-
-            TextComponent.text(
-                    hint,
-                    null,
-                    assetDetailParams.textColor,
-                    0L, null, 0L, null, null, 0L,
-                    0, false, 0,
-                    0, null,
-                    titleStyle,
-                    composer, 0, 0, 65530
-            );
-
-            composer.endNode();
-
-            Modifier metalRowsModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, outerWidth), 16.0f, 0.0f, 2);
-
-            var rowsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(gap, true, arrangement), horizontalAlignment, composer, 6);
-            int rowsCompositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap rowsComposition = composer.getCurrentCompositionLocalMap();
-            Modifier rowsComposedModifier = ComposedModifierKt.materializeModifier(composer, metalRowsModifier);
-
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-
-            ComposeJava.set(composer, setPolicy, rowsPolicy);
-            ComposeJava.set(composer, setComposition, rowsComposition);
-
-            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowsCompositeKey)) {
-                composer.updateRememberedValue(rowsCompositeKey); composer.apply(rowsCompositeKey, setCompositeKey);
-            }
-
-            ComposeJava.set(composer, setModifier, rowsComposedModifier);
-
-            // This T() pairs with the q(false) after the loop, and the inner T() pairs with the
-            // q(false) at the end of each row. The group count therefore matches however many rows
-            // chunked returns.
-            composer.startReplaceGroup(929604343);
-
-            // Metals are laid out two per row
-            List<List> rows = CollectionUtils2.chunked(MetalKind.allKinds, 2);
-
-            // An empty allKinds gives no iterations, but the surrounding groups still open and
-            // close.
-            for (List rowMetals : rows) {
-                Modifier rowContainerModifier = ComposeJava.height(SizeKt.fillMaxWidth(companion, 1.0f), 2);
-
-                MeasurePolicy rowInnerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(gap, true, arrangement), Alignments.rowVertical, composer, 6);
-                int rowInnerKey = composer.getCompoundKeyHash();
-                CompositionLocalMap rowInnerComposition = composer.getCurrentCompositionLocalMap();
-                Modifier rowInnerModifier = ComposedModifierKt.materializeModifier(composer, rowContainerModifier);
-
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-
-                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowInnerPolicy);
-                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowInnerComposition);
-
-                var setInnerKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowInnerKey)) {
-                    composer.updateRememberedValue(rowInnerKey); composer.apply(rowInnerKey, setInnerKey);
-                }
-
-                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowInnerModifier);
-
-                composer.startReplaceGroup(-1335609826);
-
-                for (MetalKind metalKind : (List<MetalKind>) rowMetals) {
-                    Modifier metalRowModifier = SizeKt.fillMaxHeight(rowScope.a(companion, 1.0f, true), 1.0f);
-
-                    // 896 isolates slot 2 (onTapRefresh), and 256 is its 4 flag. With metalKind's
-                    // ordinal as the second key, each metal gets its own MetalClickLambda, rebuilt
-                    // when either key changes.
-                    boolean $dirty2 = ($dirty & 896) == 256;
-                    boolean metalChanged = $dirty2
-                            | composer.changed(metalKind.ordinal());
-
-                    Object saveableFor = composer.rememberedValue();
-                    if (metalChanged || saveableFor == Composer.Companion.getEmpty()) {
-                        saveableFor = new MetalClickLambda(onTapRefresh, 1, metalKind);
-                        composer.updateRememberedValue(saveableFor);
-                    }
-
-                    // rowIndex holds a flag int that is the same for every metal. The left shift
-                    // by 3 moves slots 0 and 1 (marketRatesState, assetDetailParams) into slots 1
-                    // and 2 (mask 1008, bits 4 to 9), their places in MetalRateRow. Slot 0 stays
-                    // zero for metalKind, which has no flag.
-                    int rowIndex = ($dirty << 3) & 1008;
-
-                    MetalRateRow(metalKind, marketRatesState, assetDetailParams, (ActionCallback) saveableFor, metalRowModifier, composer, rowIndex);
-                }
-
-                composer.endReplaceGroup();
-                composer.endNode();
-            }
-
-            composer.endReplaceGroup();
-            composer.endNode();
-
-            // 126 keeps slots 0 and 1 in place. After the shift by 3, masks 896 and 7168 move
-            // slots 3 and 4 (onTapOpenEditor, onSelectMetalForEditor) into slots 2 and 3, matching
-            // MetalPriceBox's order. onTapRefresh's slot is dropped, since only the rows use it.
-            int shiftedDirty = $dirty >> 3;
-            int priceBoxParams = ($dirty & 126) | (shiftedDirty & 896) | (shiftedDirty & 7168);
-            MetalPriceBox(marketRatesState, assetDetailParams, onTapOpenEditor, onSelectMetalForEditor, composer, priceBoxParams);
-
-            composer.endNode();
-            modifier2 = companion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new MarketRatesSectionBlock(marketRatesState, assetDetailParams, onTapRefresh, onTapOpenEditor, onSelectMetalForEditor, modifier2, changed));
-        }
-    }
-
     public static final int STABILITY = 0;
 
     /**
@@ -3395,49 +2441,6 @@ public abstract class AssetListScreens {
     }
 
     /**
-     * HoldingDetails' restart: runs HoldingDetails again with the same arguments and the changed
-     * flags with bit 0 set. InvokeFunction (merged restart lambdas) reads its slots in another order
-     * for that case.
-     */
-    static final class InvokeFunction implements kotlin.jvm.functions.Function2 {
-        final ArrayList holdings;
-        final String selectedSymbol;
-        final Object assetDisplayName;
-        final String currencyCode;
-        final boolean hideAmounts;
-        final long positiveColor;
-        final long negativeColor;
-        final Object styles;
-        final int changed;
-
-        InvokeFunction(ArrayList holdings, String selectedSymbol, Object assetDisplayName, String currencyCode,
-                boolean hideAmounts, long positiveColor, long negativeColor, Object styles, int changed, int kind) {
-            this.holdings = holdings;
-            this.selectedSymbol = selectedSymbol;
-            this.assetDisplayName = assetDisplayName;
-            this.currencyCode = currencyCode;
-            this.hideAmounts = hideAmounts;
-            this.positiveColor = positiveColor;
-            this.negativeColor = negativeColor;
-            this.styles = styles;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changedArg) {
-            HoldingDetails(this.holdings, this.selectedSymbol, restored(this.assetDisplayName), this.currencyCode,
-                    this.hideAmounts, this.positiveColor, this.negativeColor, restored(this.styles), (Composer) composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <T> T restored(Object value) {
-            return (T) value;
-        }
-    }
-
-    /**
      * A row of images from URL strings, each with its index click: case 1 of the merged class ContentLambda3,
      * moved here with its own lines, since no other site built that case.
      */
@@ -3447,7 +2450,7 @@ public abstract class AssetListScreens {
         public final Object model;
         public final Object content;
 
-        ContentLambda3(List model, long data, UnaryFunction content) {
+        ContentLambda3(List model, long data, kotlin.jvm.functions.Function1 content) { // s7b: the list's click (labelledList hands a g12)
             this.caseId = 1;
             this.model = model;
             this.data = data;
@@ -3463,7 +2466,7 @@ public abstract class AssetListScreens {
         switch (caseId) {
             case 1: {
                 Iterable urls = (List) model;
-                UnaryFunction onClick = (UnaryFunction) content;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) content;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -3507,27 +2510,6 @@ public abstract class AssetListScreens {
         return (T) value;
     }
 
-
-    /** Restarts AddImageButton with the same arguments when its scope recomposes. */
-    static final class AddImageButtonRestart implements kotlin.jvm.functions.Function2 {
-        final int changed;
-        final Callback onClick;
-        final Modifier modifier;
-        final boolean enabled;
-
-        AddImageButtonRestart(int changed, Callback onClick, Modifier modifier, boolean enabled) {
-            this.changed = changed;
-            this.onClick = onClick;
-            this.modifier = modifier;
-            this.enabled = enabled;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.AddImageButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.modifier, this.enabled);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 
 
     /** Restarts AssetListContent with the same arguments when its scope recomposes. */
@@ -3626,105 +2608,6 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** Restarts returnsSection with the same arguments when its scope recomposes. */
-    static final class CampaignCallback implements kotlin.jvm.functions.Function2 {
-        final HomeState state;
-        final AssetCardColors screenColors;
-        final i12 onAction;
-        final g12 onAssetClick;
-        final i12 onShowAll;
-        final i12 onPriceAction;
-        final g12 onValueAction;
-        final boolean scrollingContent;
-        final String pagerId;
-        final SerializerRegistry centralPagerStateHolder;
-        final Modifier modifier;
-        final int changed;
-
-        CampaignCallback(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction, boolean scrollingContent, String pagerId, SerializerRegistry centralPagerStateHolder, Modifier modifier, int changed, int variant) {
-            this.state = state;
-            this.screenColors = screenColors;
-            this.onAction = onAction;
-            this.onAssetClick = onAssetClick;
-            this.onShowAll = onShowAll;
-            this.onPriceAction = onPriceAction;
-            this.onValueAction = onValueAction;
-            this.scrollingContent = scrollingContent;
-            this.pagerId = pagerId;
-            this.centralPagerStateHolder = centralPagerStateHolder;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.returnsSection(this.state, this.screenColors, this.onAction, this.onAssetClick, this.onShowAll, this.onPriceAction, this.onValueAction, this.scrollingContent, this.pagerId, this.centralPagerStateHolder, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts CategoryTabs with the same arguments when its scope recomposes. */
-    static final class CategoryTabsUpdate implements kotlin.jvm.functions.Function2 {
-        final int changed;
-        final Object selected;
-        final e12 onSelect;
-        final g12 onClear;
-        final boolean z;
-
-        CategoryTabsUpdate(int changed, int variant, Object selected, e12 onSelect, g12 onClear, boolean z) {
-            this.changed = changed;
-            this.selected = selected;
-            this.onSelect = onSelect;
-            this.onClear = onClear;
-            this.z = z;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.CategoryTabs(AssetListScreens.restartArgument(this.selected), this.z, this.onSelect, this.onClear, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts renderContent with the same arguments when its scope recomposes. */
-    static final class ContentUpdate implements kotlin.jvm.functions.Function2 {
-        final HomeState homeState;
-        final AssetCardColors state;
-        final SuspendFunction2 isRefreshing;
-        final Function1 previewType;
-        final SuspendFunction2 progressController;
-        final SuspendFunction2 modalState;
-        final Function1 format;
-        final Object quality;
-        final boolean expandedCategories;
-        final Object bulkTranscodeCoroutine;
-        final SerializerRegistry taskStrings;
-        final Modifier modifier;
-        final int changed;
-
-        ContentUpdate(HomeState homeState, AssetCardColors state, SuspendFunction2 isRefreshing, Function1 previewType, SuspendFunction2 progressController, SuspendFunction2 modalState, Function1 format, Object quality, boolean expandedCategories, Object bulkTranscodeCoroutine, SerializerRegistry taskStrings, Modifier modifier, int changed, int variant) {
-            this.homeState = homeState;
-            this.state = state;
-            this.isRefreshing = isRefreshing;
-            this.previewType = previewType;
-            this.progressController = progressController;
-            this.modalState = modalState;
-            this.format = format;
-            this.quality = quality;
-            this.expandedCategories = expandedCategories;
-            this.bulkTranscodeCoroutine = bulkTranscodeCoroutine;
-            this.taskStrings = taskStrings;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.renderContent(this.homeState, this.state, this.isRefreshing, this.previewType, this.progressController, this.modalState, this.format, AssetListScreens.restartArgument(this.quality), this.expandedCategories, AssetListScreens.restartArgument(this.bulkTranscodeCoroutine), this.taskStrings, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts confirmDialog with the same arguments when its scope recomposes. */
     static final class DialogRestartLambda implements kotlin.jvm.functions.Function2 {
         final Callback onConfirm;
@@ -3744,33 +2627,6 @@ public abstract class AssetListScreens {
         }
     }
 
-
-    /** Restarts renderGroupedCategories with the same arguments when its scope recomposes. */
-    static final class GroupedCategoriesUpdate implements kotlin.jvm.functions.Function2 {
-        final HomeState homeState;
-        final Object lazyListState;
-        final Function1 state;
-        final SuspendFunction2 onDismiss;
-        final Modifier modifier;
-        final ComposableContent header;
-        final int changed;
-
-        GroupedCategoriesUpdate(HomeState homeState, Object lazyListState, Function1 state, SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, int changed, int variant) {
-            this.homeState = homeState;
-            this.lazyListState = lazyListState;
-            this.state = state;
-            this.onDismiss = onDismiss;
-            this.modifier = modifier;
-            this.header = header;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.renderGroupedCategories(this.homeState, AssetListScreens.restartArgument(this.lazyListState), this.state, this.onDismiss, this.modifier, this.header, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 
     /** Restarts HomeScreen with the same arguments when its scope recomposes. */
     static final class HomeScreenBlock implements kotlin.jvm.functions.Function2 {
@@ -3819,75 +2675,6 @@ public abstract class AssetListScreens {
 
 
 
-    /** Restarts MarketRatesSection with the same arguments when its scope recomposes. */
-    static final class MarketRatesSectionBlock implements kotlin.jvm.functions.Function2 {
-        final Object marketRatesState;
-        final AssetDetailParams assetDetailParams;
-        final ComposeFunction0 onTapRefresh;
-        final ComposeFunction0 onTapOpenEditor;
-        final ActionCallback onSelectMetalForEditor;
-        final Modifier modifier;
-        final int changed;
-
-        MarketRatesSectionBlock(Object marketRatesState, AssetDetailParams assetDetailParams, ComposeFunction0 onTapRefresh, ComposeFunction0 onTapOpenEditor, ActionCallback onSelectMetalForEditor, Modifier modifier, int changed) {
-            this.marketRatesState = marketRatesState;
-            this.assetDetailParams = assetDetailParams;
-            this.onTapRefresh = onTapRefresh;
-            this.onTapOpenEditor = onTapOpenEditor;
-            this.onSelectMetalForEditor = onSelectMetalForEditor;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.MarketRatesSection(AssetListScreens.restartArgument(this.marketRatesState), this.assetDetailParams, this.onTapRefresh, this.onTapOpenEditor, this.onSelectMetalForEditor, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts renderPadded with the same arguments when its scope recomposes. */
-    static final class RecomposeRenderer implements kotlin.jvm.functions.Function2 {
-        final HomeState homeState;
-        final AssetCardColors state;
-        final Modifier modifier;
-        final int changed;
-
-        RecomposeRenderer(HomeState homeState, AssetCardColors state, Modifier modifier, int changed, int variant) {
-            this.homeState = homeState;
-            this.state = state;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.renderPadded(this.homeState, this.state, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-
-    /** Restarts sectionHeader with the same arguments when its scope recomposes. */
-    static final class SectionHeaderUpdate implements kotlin.jvm.functions.Function2 {
-        final String title;
-        final e12 onSeeAll;
-        final Modifier modifier;
-        final int changed;
-
-        SectionHeaderUpdate(String title, e12 onSeeAll, Modifier modifier, int changed, int variant) {
-            this.title = title;
-            this.onSeeAll = onSeeAll;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.sectionHeader(this.title, this.onSeeAll, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 
 
     /** Restarts TintedLabel with the same arguments when its scope recomposes. */
@@ -5175,9 +3962,9 @@ public abstract class AssetListScreens {
     static final class IndexedCallback implements Callback {
         final int index;
         final int kind;
-        final UnaryFunction onClick;
+        final kotlin.jvm.functions.Function1 onClick;
 
-        IndexedCallback(int index, int kind, UnaryFunction onClick) {
+        IndexedCallback(int index, int kind, kotlin.jvm.functions.Function1 onClick) {
             this.index = index;
             this.kind = kind;
             this.onClick = onClick;
@@ -5190,4 +3977,47 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end s6late1 market rates layout ----
+
+    // ---- s7b: labelledList's pieces, nested (added lines; guesses marked) ----
+    /** The list's title text: the label in the title style and the text colour (the accent is not used: guess). */
+    static final class TitleTexts {
+        static void renderText(String text, androidx.compose.ui.text.TextStyle style, long color, long accent, Object unused,
+                Composer composer, int changed) {
+            S7bCompose.styledText(text, style, color, composer, 0);
+        }
+    }
+
+    /** The title style of this file's lists (titleMedium, as TextStyles.titleText). */
+    static final class AppTextStyles {
+        static final androidx.compose.ui.text.TextStyle titleStyle = unnamed.TextStyles.titleText;
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content } under R8's name (S7bCompose.flowRow). */
+    static final class lw1 {
+        static void a(Modifier modifier, Object horizontal, Object vertical, int unused1, int unused2, Object unused3, Object content,
+                Composer composer, int changed) {
+            S7bCompose.flowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) vertical, (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+    }
+
+    /**
+     * One picture of a labelled list (ContentLambda3): the image file at url on placeholderColor,
+     * clickable (S7bCompose.imageBox). tint and overlay are not drawn (guess).
+     */
+    public static void AsyncImageBox(String url, long placeholderColor, long tint, Modifier modifier, Callback onClick, Object overlay,
+            Composer composer, int changed, int defaults) {
+        S7bCompose.imageBox(url, placeholderColor, modifier, onClick, composer, 0);
+    }
+    // ---- end of s7b block ----
+
+    // ---- s7b: AssetListSections (showAssetSection's manage toggle; added lines, guess) ----
+    static final class AssetListSections {
+        static void selectionToggle(boolean selected, long selectedColor, long unselectedColor, e12 onClick, Modifier modifier,
+                Composer composer, int changed, int defaults) {
+            S7bCompose.selectionToggle(selected, selectedColor, unselectedColor, onClick,
+                    modifier == null ? Modifier.Companion : modifier, composer, 0);
+        }
+    }
+    // ---- end of s7b AssetListSections ----
 }

@@ -12,7 +12,7 @@ public final class AssetQuickPanelUiModel {
     public final CardSection collapsedStyle;
     public final List actions;
     public final QuickPanelDueReminder dueReminder;
-    public final SubscriptionStatus subscriptionStatus;
+    public final QuickPanelSubscriptionStatus subscriptionStatus;
     public final boolean showsStoredValueSection;
     public final boolean showsUsageSection;
     public final boolean showsMetalRow;
@@ -23,7 +23,7 @@ public final class AssetQuickPanelUiModel {
     /** hasContent under the name the detail screen reads: the panel is shown only when set. */
     public final boolean enabled;
 
-    public AssetQuickPanelUiModel(CardSection collapsedStyle, List actions, QuickPanelDueReminder dueReminder, SubscriptionStatus subscriptionStatus, boolean showsStoredValueSection, boolean showsUsageSection, boolean showsMetalRow, boolean hasContent, List storedValueQuickSpendOptions, List storedValueQuickTopUpOptions, String totalTopUpText) {
+    public AssetQuickPanelUiModel(CardSection collapsedStyle, List actions, QuickPanelDueReminder dueReminder, QuickPanelSubscriptionStatus subscriptionStatus, boolean showsStoredValueSection, boolean showsUsageSection, boolean showsMetalRow, boolean hasContent, List storedValueQuickSpendOptions, List storedValueQuickTopUpOptions, String totalTopUpText) {
         // actions must be non-null: getClass() throws NullPointerException before any field is
         // set. No other argument is checked here.
         actions.getClass();
@@ -65,7 +65,7 @@ public final class AssetQuickPanelUiModel {
         int actionsHash = HashUtils.addHash(this.actions, hash, 31);
         QuickPanelDueReminder dueReminder = this.dueReminder;
         int reminderHash = (actionsHash + (dueReminder == null ? 0 : dueReminder.hashCode())) * 31;
-        SubscriptionStatus subscriptionStatus = this.subscriptionStatus;
+        QuickPanelSubscriptionStatus subscriptionStatus = this.subscriptionStatus;
         int flagsHash = HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean((reminderHash + (subscriptionStatus == null ? 0 : subscriptionStatus.hashCode())) * 31, 31, this.showsStoredValueSection), 31, this.showsUsageSection), 31, this.showsMetalRow), 31, this.hasContent);
         int spendHash = HashUtils.addHash(this.storedValueQuickSpendOptions, flagsHash, 31);
         int topUpHash = HashUtils.addHash(this.storedValueQuickTopUpOptions, spendHash, 31);
@@ -78,7 +78,7 @@ public final class AssetQuickPanelUiModel {
         CardSection collapsedStyle = this.collapsedStyle;
         List actions = this.actions;
         QuickPanelDueReminder dueReminder = this.dueReminder;
-        SubscriptionStatus subscriptionStatus = this.subscriptionStatus;
+        QuickPanelSubscriptionStatus subscriptionStatus = this.subscriptionStatus;
         boolean showsStoredValueSection = this.showsStoredValueSection;
         boolean showsUsageSection = this.showsUsageSection;
         boolean showsMetalRow = this.showsMetalRow;

@@ -237,6 +237,10 @@ public final class AssetRecord {
     public final String currencyCode; // displayCurrencySymbol
     public final double storedValueBalance; // virtualStoredValueBalanceInDisplayCurrency
     public final double totalPrice; // displayPrice
+    /** s7d: the total cost (the summary value), the name AssetTimelineUi.buildItemState reads for a composite row's total. */
+    public final double totalCost;
+    /** s7d: listed on home under the name PortfolioLoader stage 0 keeps records by ("only records marked included reach the bundle"). */
+    public final boolean included;
     public final double virtualTotalPaid; // virtualTotalCostInDisplayCurrency
     // s4javamisc: the same fields under the names UiHelpers reads (startDate: the reference instant the record was computed at).
     public final Instant startDate; // referenceDate
@@ -383,6 +387,8 @@ public final class AssetRecord {
         this.currencyCode = displayCurrencySymbol;
         this.storedValueBalance = virtualStoredValueBalanceInDisplayCurrency;
         this.totalPrice = displayPrice;
+        this.totalCost = summaryValueInGlobalCurrency;
+        this.included = isListedOnHome;
         this.virtualTotalPaid = virtualTotalCostInDisplayCurrency;
         this.profitAmount = investmentGain;
         this.profitRate = investmentGainRate;

@@ -1213,7 +1213,7 @@ public abstract class AssetTimelineUi {
         boolean showProgressBar = prefs.showProgressBar;
         boolean showFiat = prefs.showFiat;
         boolean showThresholds = prefs.showThresholds;
-        CostDisplayUnit costDisplay = prefs.costDisplay;
+        TimeDisplayMode costDisplay = prefs.costDisplay;
         long totalCostColor = tabColors.primaryTextColor;
         long countColor = tabColors.secondaryTextColor;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1244,7 +1244,7 @@ public abstract class AssetTimelineUi {
                     null, false, tags, 112);
             composer.updateRememberedValue(modelData);
         }
-        AssetPresentationModel itemAsset = (AssetPresentationModel) modelData;
+        AssetRecord itemAsset = (AssetRecord) modelData;
         boolean isFresh;
         // Rows for a composite parent or a child with a parent name count as composite. They
         // always use the total-price font, and their composite info is built from a copy that
@@ -1256,14 +1256,14 @@ public abstract class AssetTimelineUi {
         }
         CardHighlightMode costFont = isFresh ? CardHighlightMode.TOTAL_PRICE : prefs.priceType;
         GainLossColorScheme colorScheme = prefs.colorScheme;
-        TimeDisplayMode labelStyle = prefs.valueMode;
+        CostDisplayUnit labelStyle = prefs.valueMode;
         boolean compositeInputsChanged = composer.changed(itemAsset) | composer.changed(isFresh)
                 | composer.changed(costFont.ordinal()) | composer.changed(showThresholds) | composer.changed(costLabel);
         boolean compositeChanged = composer.changed(colorScheme.ordinal()) | compositeInputsChanged
                 | composer.changed(showFiat) | composer.changed(labelStyle.ordinal()) | composer.changed(context);
         Object compositeData = composer.rememberedValue();
         if (compositeChanged || compositeData == key) {
-            AssetPresentationModel compositeSource;
+            AssetRecord compositeSource;
             if (isFresh) {
                 compositeSource = AssetModel.copy(itemAsset, null, 0, false, null, itemAsset.totalCost, 0.0, null, 0.0,
                         0.0, null, 0.0, -16777217, -1, 1048575);
@@ -1303,7 +1303,7 @@ public abstract class AssetTimelineUi {
             composer.updateRememberedValue(thresholdValues);
         }
         String statusLabel = (String) thresholdValues;
-        String tagColor = prefs.tagPalette.colorFor(asset.categoryId, asset.tagId);
+        String tagColor = prefs.tagPalette.colorFor(asset.customStatusId, asset.assetType);
         SharedAssetCardStatusUi statusUi = LayoutHelpers.rememberStatusUi(
                 AssetCalculator.primaryLabel(itemAsset, null, tagColor),
                 AssetMapper.secondaryLabel(itemAsset, context, null, tagColor),
@@ -1347,7 +1347,7 @@ public abstract class AssetTimelineUi {
         prefs.getClass();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Wishlist wishlist = wishlistItem.wishlist;
-        CostDisplayUnit costDisplay = prefs.costDisplay;
+        TimeDisplayMode costDisplay = prefs.costDisplay;
         boolean showFiat = prefs.showFiat;
         String costTimeText = prefs.currencyCode;
         boolean cachedDate = composer.changed(wishlist) | composer.changed(nowInstant);
@@ -2026,6 +2026,27 @@ public abstract class AssetTimelineUi {
     static final class LayoutHelpers {
         static final androidx.compose.foundation.layout.Arrangement.Horizontal START_ARRANGEMENT =
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+        /**
+         * s7d: the row's status pill (written from buildItemState's call; GUESS for the colours): in the colourful card
+         * style the style's own tone (the highlight for the default and custom statuses, the warning colour for an
+         * ending subscription, the plain colour for sold and retired rows), else the plain colour; the pill's
+         * background is its colour at 12 %.
+         */
+        static SharedAssetCardStatusUi rememberStatusUi(AssetUtils.StatusBadgeStyle style, String text, ChartLabel colors,
+                CardStyleType cardStyle, Composer composer) {
+            long content;
+            if (cardStyle != CardStyleType.COLORFUL) {
+                content = colors.plainColor;
+            } else if (style == AssetUtils.StatusBadgeStyle.WARNING || style == AssetUtils.StatusBadgeStyle.EXPIRED) {
+                content = ColorProvider2.warningColor(composer);
+            } else if (style == AssetUtils.StatusBadgeStyle.SOLD || style == AssetUtils.StatusBadgeStyle.RETIRED) {
+                content = colors.plainColor;
+            } else {
+                content = colors.highlightColor;
+            }
+            return new SharedAssetCardStatusUi(text, ComposeJava.copy(0.12F, content), content);
+        }
     }
     // ---- end of s6jasset block ----
 
@@ -2048,6 +2069,11 @@ public abstract class AssetTimelineUi {
     /** The threshold bar: AssetChecks.progressBar (same progress, colour, track colour); mask 8 defaults the modifier. */
     static final class ProgressBar {
         static void render(float progress, long color, long trackColor, Modifier modifier, Composer composer, int changed, int defaults) {
+            if (color == 0L) {
+                // s7d: a progress without colours of its own (AssetCalculator.progress) takes the theme's primary colour on a faint track.
+                color = S7dBridges.primaryColor(composer, 0);
+                trackColor = ComposeJava.copy(0.2F, color);
+            }
             AssetChecks.progressBar(progress, color, trackColor, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);
         }
     }
@@ -2186,6 +2212,278 @@ public abstract class AssetTimelineUi {
     static final class ViewModel2 {
         static void compositeMarker(int changed, Composer composer) {
             S7dBridges.compositeMark(composer, 0);
+        }
+    }
+
+    /** The wishlist row's status line: TimelineItemsKt.wishlistStatusText (same six arguments). */
+    static final class WishlistText {
+        static String status(android.content.Context context, Wishlist wishlist, Instant now, TimeDisplayMode timeDisplay,
+                boolean grouping, String currency) {
+            return TimelineItemsKt.wishlistStatusText(context, wishlist, now, timeDisplay, grouping, currency);
+        }
+    }
+
+    // ---- buildItemState's lost helpers (s7d, written from its calls; the record is AssetRecord, built by
+    // AssetRecordMapper; the wording follows the home card's (SubscriptionUtils.ProductRules) and
+    // UiHelpers' first-commit AssetRecord texts). Every rule below is a GUESS unless it says otherwise. ----
+
+    /** The asset's display record (AssetRecordMapper.toRecord; mask 112 leaves the moment, the parts and "listed" at their defaults). */
+    static final class AssetMapper {
+        static AssetRecord toModel(Asset asset, PriceDisplayMode priceBasis, String displayCurrency, String assetCurrency, boolean pinned,
+                Instant moment, List parts, boolean listedOnHome, List tags, int mask) {
+            return AssetRecordMapper.toRecord(asset, priceBasis, displayCurrency, assetCurrency, pinned, moment, parts, listedOnHome,
+                    tags, mask);
+        }
+
+        /** The status pill's text: the custom status name when there is one, else the status's own label. */
+        static String secondaryLabel(AssetRecord record, android.content.Context context, Object unused, String customStatusName) {
+            if (customStatusName != null && AssetCalculator.status(record, null).emphasized) {
+                return customStatusName;
+            }
+            return context.getString(AssetCalculator.status(record, null).labelRes);
+        }
+    }
+
+    /** AssetRecord.copyWith under R8's name (same eleven values and three masks). */
+    static final class AssetModel {
+        static AssetRecord copy(AssetRecord source, String parentAssetId, int compositePartCount, boolean isListedOnHome,
+                CompositeHomeMetrics metrics, double displayPrice, double grossDailyCost, Double netDailyCost, double summaryValue,
+                double grossDailyCostInGlobalCurrency, Double netDailyCostInGlobalCurrency, double priceSortValue, int nullMask,
+                int mask1, int mask2) {
+            return AssetRecord.copyWith(source, parentAssetId, compositePartCount, isListedOnHome, metrics, displayPrice,
+                    grossDailyCost, netDailyCost, summaryValue, grossDailyCostInGlobalCurrency, netDailyCostInGlobalCurrency,
+                    priceSortValue, nullMask, mask1, mask2);
+        }
+    }
+
+    /**
+     * The row's ownership status (R8's TabCategory), in the home card's order; emphasized statuses draw the pill
+     * and the status colour in the primary colour and let a custom status name stand in for the label.
+     */
+    enum TabCategory {
+        ACTIVE(true, com.talvovia.ithings.R.string.home_asset_card_status_active),
+        UNDER_WARRANTY(true, com.talvovia.ithings.R.string.home_asset_card_status_under_warranty),
+        HOLDING(true, com.talvovia.ithings.R.string.home_asset_card_status_holding),
+        EXPIRING_SOON(true, com.talvovia.ithings.R.string.home_asset_card_status_expiring_soon),
+        RETIRED(false, com.talvovia.ithings.R.string.home_asset_card_status_retired),
+        SOLD(false, com.talvovia.ithings.R.string.home_asset_card_status_sold);
+
+        final boolean emphasized;
+        final int labelRes;
+
+        TabCategory(boolean emphasized, int labelRes) {
+            this.emphasized = emphasized;
+            this.labelRes = labelRes;
+        }
+    }
+
+    /** A status line with an optional detail (statusInfo's result). */
+    static final class FloatingText {
+        final String text;
+        final boolean hasDetail;
+        final String detail;
+
+        FloatingText(String text, String detail) {
+            this.text = text;
+            this.detail = detail;
+            this.hasDetail = detail != null;
+        }
+    }
+
+    /** The status pill's two colours: the highlighted one and the plain one. */
+    static final class ChartLabel {
+        final long highlightColor;
+        final long plainColor;
+
+        ChartLabel(long highlightColor, long plainColor) {
+            this.highlightColor = highlightColor;
+            this.plainColor = plainColor;
+        }
+    }
+
+    static final class AssetCalculator {
+        /** The status: sold, retired, under warranty, an investment held, expiring (virtual ending within 7 days), else active. */
+        static TabCategory status(AssetRecord record, Object unused) {
+            if (record.isSold) {
+                return TabCategory.SOLD;
+            }
+            if (record.isRetired) {
+                return TabCategory.RETIRED;
+            }
+            if (record.isUnderWarranty) {
+                return TabCategory.UNDER_WARRANTY;
+            }
+            if (record.assetType == AssetType.INVESTMENT) {
+                return TabCategory.HOLDING;
+            }
+            Instant end = record.virtualExpirationDate;
+            if (end != null && !end.isAfter(record.referenceDate.plus(java.time.Duration.ofDays(7)))) {
+                return TabCategory.EXPIRING_SOON;
+            }
+            return TabCategory.ACTIVE;
+        }
+
+        /** The pill's style: the custom status when it stands in, else by status (AssetUtils.StatusBadgeStyle). */
+        static AssetUtils.StatusBadgeStyle primaryLabel(AssetRecord record, Object unused, String customStatusName) {
+            TabCategory status = status(record, null);
+            if (customStatusName != null && status.emphasized) {
+                return AssetUtils.StatusBadgeStyle.CUSTOM;
+            }
+            switch (status) {
+                case SOLD:
+                    return AssetUtils.StatusBadgeStyle.SOLD;
+                case RETIRED:
+                    return AssetUtils.StatusBadgeStyle.RETIRED;
+                case UNDER_WARRANTY:
+                    return AssetUtils.StatusBadgeStyle.WARRANTY;
+                case EXPIRING_SOON:
+                    return AssetUtils.StatusBadgeStyle.WARNING;
+                default:
+                    return AssetUtils.StatusBadgeStyle.DEFAULT;
+            }
+        }
+
+        private static String money(double amount, String currency, boolean grouping) {
+            return UiHelpers.formatNumber(amount, currency, grouping, true);
+        }
+
+        /**
+         * The value line (title) and its detail (subtitle), as on the home card: the highlighted price (the total for
+         * TOTAL_PRICE, else the cost per day, per month for virtual rows in MONTHLY; a sold asset's net cost per day
+         * when that setting is on), and beside it the other figure. An investment shows its value and its gain,
+         * coloured by its sign; a sold asset's figures are struck through.
+         */
+        static AssetCompositeInfo compositeInfo(AssetRecord record, android.content.Context context, CardHighlightMode highlight,
+                boolean netForSold, boolean grouping, CostDisplayUnit unit, Object unused) {
+            String currency = record.displayCurrencySymbol;
+            if (record.assetType == AssetType.INVESTMENT) {
+                double gain = record.investmentGain;
+                String sign = gain > 0.0 ? "+" : gain < 0.0 ? "-" : "";
+                return new AssetCompositeInfo(money(record.displayPrice, currency, grouping), sign + money(Math.abs(gain), currency, grouping),
+                        CostMode.PRIMARY, gain > 0.0 ? CostMode.GAIN : gain < 0.0 ? CostMode.LOSS : CostMode.SECONDARY, false);
+            }
+            boolean virtual = record.assetType == AssetType.VIRTUAL;
+            double daily = virtual ? record.virtualDailyCostInDisplayCurrency
+                    : record.isSold && netForSold && record.netDailyCost != null ? record.netDailyCost : record.grossDailyCost;
+            boolean monthly = virtual && unit == CostDisplayUnit.MONTHLY;
+            String perUnit = money(monthly ? daily * 30.0 : daily, currency, grouping)
+                    + context.getString(monthly ? com.talvovia.ithings.R.string.common_unit_per_month : com.talvovia.ithings.R.string.common_unit_per_day);
+            String total = money(virtual ? record.virtualTotalCostInDisplayCurrency : record.displayPrice, currency, grouping);
+            boolean totalFirst = highlight == CardHighlightMode.TOTAL_PRICE;
+            return new AssetCompositeInfo(totalFirst ? total : perUnit, totalFirst ? perUnit : total, CostMode.PRIMARY, CostMode.SECONDARY,
+                    record.isSold);
+        }
+
+        /**
+         * The status line: the usage text (UiHelpers.formatUsageByType) with, for a sold asset, the net cost per day
+         * as its detail when the net cost is shown ("usage · net").
+         */
+        static FloatingText statusInfo(AssetRecord record, android.content.Context context, TimeDisplayMode timeDisplay,
+                CardHighlightMode highlight, boolean netForSold, boolean grouping, Object unused, boolean unused2) {
+            String usage = unnamed.UiHelpers.formatUsageByType(context, record, timeDisplay);
+            if (record.isSold && netForSold && record.netDailyCost != null) {
+                String net = money(record.netDailyCost, record.displayCurrencySymbol, grouping)
+                        + context.getString(com.talvovia.ithings.R.string.common_unit_per_day);
+                return new FloatingText(usage, usage + " \u00b7 " + net);
+            }
+            return new FloatingText(usage, null);
+        }
+
+        /**
+         * The target-cost bar, only when the timeline shows it: the date target's progress, else the cost target's
+         * (the net one for a sold asset when shown), with its percentage and the target's description.
+         */
+        static ProgressInfo progress(AssetRecord record, android.content.Context context, TimeDisplayMode timeDisplay, boolean netForSold,
+                boolean showProgress) {
+            if (!showProgress) {
+                return null;
+            }
+            double ratio;
+            String trailing;
+            if (record.dateTargetProgress != null) {
+                ratio = record.dateTargetProgress.progress;
+                trailing = AssetUtils.targetDescription(record.dateTargetProgress, context, timeDisplay);
+            } else {
+                TargetForecast target = netForSold && record.isSold && record.netTargetCostProgress != null
+                        ? record.netTargetCostProgress : record.grossTargetCostProgress;
+                if (target == null) {
+                    return null;
+                }
+                ratio = target.progress;
+                Integer statusText = AssetUtils.targetStatusText(target.status);
+                trailing = statusText != null ? context.getString(statusText) : "";
+            }
+            double clamped = Math.max(0.0, Math.min(1.0, ratio));
+            return new ProgressInfo(new TargetCostProgressInfo(clamped, Math.round(clamped * 100.0) + "%", trailing == null ? "" : trailing),
+                    0L, 0L);
+        }
+    }
+
+    /** This file's UiHelpers: the shared one, and the row subtitle (costLabel = formatAssetStatus, same arguments). */
+    static final class UiHelpers extends unnamed.UiHelpers {
+        static String costLabel(android.content.Context context, AssetRecord record, TimeDisplayMode timeDisplay) {
+            return unnamed.UiHelpers.formatAssetStatus(context, record, timeDisplay);
+        }
+    }
+
+    /** This file's StringUtils: the shared isBlank, and splitPart (GUESS: the text before the first separator). */
+    static final class StringUtils {
+        static boolean isBlank(CharSequence text) {
+            return unnamed.StringUtils.isBlank(text);
+        }
+
+        static String splitPart(String text, String separator) {
+            int at = text.indexOf(separator);
+            return at < 0 ? text : text.substring(0, at);
+        }
+    }
+
+    /** A value split into its amount and the unit after it (AssetCompositePart's parsed title). */
+    static final class FreeTrialInfo2 {
+        final Object first;
+        final Object second;
+
+        FreeTrialInfo2(String first, String second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    /** Text overflow under R8's int (2 = ellipsis, as ComposeJava's material3Text reads it). */
+    static final class TextOverflow {
+        static final TextOverflow ELLIPSIS = new TextOverflow(2);
+        final int value;
+
+        TextOverflow(int value) {
+            this.value = value;
+        }
+    }
+
+    /**
+     * The composite title's two-part form (s7d, written from AssetCompositePart's calls; GUESS): a value whose amount
+     * is followed by a unit ("¥12.3/day") is split after its last digit; the amount is drawn at the title size
+     * (20 sp in the font type's scale) and the unit at 12 sp, both in the given fonts and colour, on one line.
+     */
+    static final class TextHelper {
+        static FreeTrialInfo2 parseStatus(String title) {
+            int last = -1;
+            for (int i = 0; i < title.length(); i++) {
+                if (Character.isDigit(title.charAt(i))) {
+                    last = i;
+                }
+            }
+            if (last < 0 || last == title.length() - 1) {
+                return null;
+            }
+            return new FreeTrialInfo2(title.substring(0, last + 1), title.substring(last + 1));
+        }
+
+        static void labeledTitle(String amount, String unit, long color, Modifier modifier, TextOverflow overflow, FontType fontType,
+                androidx.compose.ui.text.font.FontFamily amountFont, androidx.compose.ui.text.font.FontFamily unitFont, Object unused1,
+                Object unused2, long unused3, Composer composer, int changed, int defaults) {
+            float scale = Float.intBitsToFloat((int) ColorProvider.scaledSize(fontType, DpHelper.packInt(20))) / 20.0F;
+            S7dBridges.labeledTitle(amount, unit, color, amountFont, unitFont, 20.0F * scale, 12.0F * scale, overflow.value == 2,
+                    composer, 0);
         }
     }
     // ---- end s7d ----

@@ -1947,6 +1947,16 @@ public abstract class AssetUiUtils {
     // ---- end of s6jasset block ----
     // ---- s7e: names of this file (added lines) ----
     /**
+     * Whether the detail screen's quick panel has a primary action (AssetDetails reads it for the
+     * panel's collapsed content). Guess (s7e, from the name and that reader): an asset in use whose
+     * cost follows its usage (any usage mode but per day) offers recording a use; a sold or retired
+     * asset does not.
+     */
+    public static boolean hasPrimaryAction(Asset2 asset) {
+        return !asset.isSold && !asset.isRetired && asset.usageCostMode != null && asset.usageCostMode != UsageCostMode.PER_DAY;
+    }
+
+    /**
      * The row's switch: material3's Switch. Guess (s7e): the null/false arguments stand for the
      * defaults (modifier, enabled, colours), as in the other Switch calls of the app, and a change
      * runs the same toggle as the row.

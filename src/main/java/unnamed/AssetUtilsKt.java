@@ -2147,4 +2147,16 @@ public abstract class AssetUtilsKt {
 		}
 	}
     // ---- end s7e ----
+
+	/** s7b: the colour of an asset card text tone (AssetUtils.ToneKind) in the card's value palette (SubscriptionUtils.QuoteCard). */
+	public static final long resolveValueColor(AssetUtils.ToneKind tone, AssetCardValuePalette palette) {
+		switch (tone) {
+			case PRIMARY: return palette.primary;
+			case MUTED: return palette.muted;
+			case SUCCESS: return palette.success;
+			case POSITIVE: return palette.positive;
+			case NEGATIVE: return palette.negative;
+			default: return palette.secondary;
+		}
+	}
 }

@@ -36,13 +36,9 @@ public final class BackgroundTaskLambda extends BaseTypedContinuation implements
                 SyncJob syncJob = (SyncJob) obj;
                 new BackgroundTaskLambda(syncJob, completion, 1).invokeSuspend(unit);
                 return unit;
-            default:
-                // The payload must also be a BaseWidget, because invokeSuspend casts it to that
-                // type.
-                WidgetHost widgetHost = (WidgetHost) obj;
-                new BackgroundTaskLambda(widgetHost, completion, 2).invokeSuspend(unit);
-                return unit;
         }
+        // s7c: kind 2 (the widget refresh) moved to WidgetTimelineReceiver, its only builder.
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
     @Override
@@ -75,15 +71,8 @@ public final class BackgroundTaskLambda extends BaseTypedContinuation implements
                 StringResources.throwOnFailure(result);
                 ((SyncJob) obj).run();
                 return unit;
-            default: {
-                StringResources.throwOnFailure(result);
-                BaseWidget widget = (BaseWidget) obj;
-                ((AsyncLifecycleHandler) widget.lifecycleHandler.get()).refresh();
-                WidgetScheduler scheduler = widget.scheduler();
-                scheduler.scheduleUpdates();
-                scheduler.scheduleNextTimelineAlarm();
-                return unit;
-            }
         }
+        // s7c: kind 2 moved to WidgetTimelineReceiver (see invoke).
+        throw new IllegalStateException(String.valueOf(kind));
     }
 }

@@ -227,12 +227,12 @@ internal class BackupExporter(
     private fun CustomIconHistoryItem.copy(imagePath: String): CustomIconHistoryItem =
         CustomIconHistoryItem.withFileName(this, imagePath)
 
-    /** The manifest, in AssetJsonMapper.buildExportJson's layout. */
+    /** The manifest, in AssetJsonKt.buildExportJson's layout: the Asset2 codec BackupJson reads back (s7i). */
     private fun buildManifestJson(
         exportDate: Instant, assets: List<Asset2>, wishlists: List<Account>, categories: List<BackupCategory>,
         stats: BackupCounts, icons: List<CustomIconHistoryItem>, statuses: List<AssetStatusEntry>,
         formOptions: BackupFormOptions, missingImages: List<String>,
-    ): String = AssetJsonMapper.buildExportJson(
+    ): String = AssetJsonKt.buildExportJson(
         exportDate, assets, wishlists, categories, stats, icons, statuses, formOptions, missingImages,
     )
     // ---- s6ktmisc: the subscription refresh of the export (added lines) ----

@@ -63,11 +63,11 @@ public final class BatchCategoryFormState {
    public final boolean hasInvalidRows() {
       if (!this.rows.isEmpty()) {
          for(Object entry : this.rows) {
-            CategoryDraft draft = (CategoryDraft)entry;
+            S5BatchNames.CategoryChangeRow draft = (S5BatchNames.CategoryChangeRow)entry;
             // Trimming first means whitespace-only input counts as empty, so that row is skipped.
-            String category = TextUtils2.trimmed(draft.categoryInput).toString();
+            String category = TextUtils2.trimmed(draft.editedName).toString();
             // The first row whose trimmed input differs from its current category decides the result.
-            if (category.length() > 0 && !category.equals(draft.currentCategory)) {
+            if (category.length() > 0 && !category.equals(draft.originalName)) {
                return this.validationError == null;
             }
          }
@@ -150,5 +150,12 @@ public final class BatchCategoryFormState {
       builder.append(this.changeStatistics);
       builder.append(", changesPreview=");
       return StringHelper.finish(builder, this.changesPreview, ")");
+   }
+
+   /** An exhausted when over an enum: kotlin's NoWhenBranchMatchedException. */
+   static final class AssetTypeGuard {
+      static void unreachable() {
+         throw new kotlin.NoWhenBranchMatchedException();
+      }
    }
 }

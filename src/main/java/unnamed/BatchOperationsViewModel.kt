@@ -17,7 +17,7 @@ import unnamed.S5ManagedCategory as CategoryEntry
 import unnamed.S5BatchNames.CategoryChangeRow as ManagedCategory
 import unnamed.S5BatchNames.operationNameRes
 import unnamed.PortfolioUtils.normalizeCategoryKey
-import unnamed.ComposeChanged.priceError as validateAmount
+import unnamed.PriceInputValidation.priceError as validateAmount
 import unnamed.S5BatchNames.SellAssetRow as SellEditDraft
 import unnamed.S5BatchNames.WarrantyAssetRow as Row
 import unnamed.AuthOutcome as LimitCheckResult

@@ -33,10 +33,10 @@ public final class BatchSellFormState {
       boolean hasRowsChanged = false;
       if (!this.rows.isEmpty()) {
          for(Object entry : this.rows) {
-            BatchSellRow row = (BatchSellRow)entry;
+            S5BatchNames.SellAssetRow row = (S5BatchNames.SellAssetRow)entry;
             // value and secondaryValue are compared with equals, so they must be non-null.
             // optionalValue may be null.
-            if (row.selected != row.initiallySelected || row.selected && (!row.value.equals(row.initialValue) || !row.secondaryValue.equals(row.initialSecondaryValue) || !ObjectsUtil.areEqual(row.optionalValue, row.initialOptionalValue))) {
+            if (row.isSold != row.originalSold || row.isSold && (!row.salePriceText.equals(row.originalSalePriceText) || !row.soldAt.equals(row.originalSoldAt) || !ObjectsUtil.areEqual(row.saleNote, row.originalSaleNote))) {
                hasRowsChanged = true;
                break;
             }
@@ -47,7 +47,7 @@ public final class BatchSellFormState {
       // This scans rows, not inoperableRows. Any row with a non-null error blocks submission.
       if (!this.rows.isEmpty()) {
          for(Object entry : this.rows) {
-            if (((BatchSellRow)entry).error != null) {
+            if (((S5BatchNames.SellAssetRow)entry).salePriceError != null) {
                hasInoperableRows = true;
                break;
             }

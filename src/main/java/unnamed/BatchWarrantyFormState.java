@@ -39,10 +39,10 @@ public final class BatchWarrantyFormState {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Row row = (Row) it.next();
+                S5BatchNames.WarrantyAssetRow row = (S5BatchNames.WarrantyAssetRow) it.next();
                 // Stops at the first row whose current value differs from its original value,
                 // compared with !=.
-                if (row.currentValue != row.originalValue) {
+                if (row.warrantyType != row.originalWarrantyType) {
                     z = true;
                     break;
                 }
@@ -52,7 +52,7 @@ public final class BatchWarrantyFormState {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 // Stops at the first row that carries an error.
-                if (((Row) it2.next()).error != null) {
+                if (((S5BatchNames.WarrantyAssetRow) it2.next()).warrantyEndError != null) {
                     i = 1;
                     break;
                 }

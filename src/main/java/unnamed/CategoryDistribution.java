@@ -76,4 +76,21 @@ public final class CategoryDistribution {
         sb.append(')');
         return sb.toString();
     }
+
+    // ---- s7d: names of this file (added lines) ----
+    /** The data-class hash steps hashCode uses, under R8's holder name: HashCodes' combine functions. */
+    static final class MiscUtils {
+        static int hashCombineString(Object value, int hash, int multiplier) {
+            return HashCodes.combineString(value, hash, multiplier);
+        }
+
+        static int hashCombineBoolean(int hash, int multiplier, Object value) {
+            return HashCodes.combineBoolean(hash, multiplier, value);
+        }
+
+        static int hashCombineDouble(double value, int hash, int multiplier) {
+            return HashCodes.combine(value, hash, multiplier);
+        }
+    }
+    // ---- end s7d ----
 }

@@ -233,7 +233,7 @@ class CategoryRepository(
 /** The stored category rows of one type, in sort order (FieldUpdater kind 11 reads them). */
 @Suppress("UNCHECKED_CAST")
 private suspend fun CategoryStore.getByType(type: String): List<CategoryRecord> =
-    performSuspending(scope, true, false, FieldUpdater(type, 11)) as List<CategoryRecord>
+    performSuspending(scope, true, false, ManagedCategoryLoader.FieldUpdater(type, 11)) as List<CategoryRecord>
 
 private val CategoryStore.db: androidx.room.RoomDatabase get() = scope
 

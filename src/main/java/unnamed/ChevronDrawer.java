@@ -12,17 +12,17 @@ public final class ChevronDrawer implements UnaryLambda {
 
     @Override
     public final Object apply(Object obj) {
-        CanvasScope canvasScope = (CanvasScope) obj;
-        float width = SizeUtils.getWidth(canvasScope.getSize());
-        float height = SizeUtils.getHeight(canvasScope.getSize());
-        DrawPath path = PortfolioUtils.createPath();
+        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        float width = S7aCompose.drawWidth(canvasScope);
+        float height = S7aCompose.drawHeight(canvasScope);
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Points are fractions of the canvas size. On a 100 by 100 canvas they are (12,10),
         // (86,50) and (12,90).
         path.moveTo(0.12f * width, 0.1f * height);
         path.lineTo(width * 0.86f, 0.5f * height);
         path.lineTo(width * 0.12f, height * 0.9f);
         // strokeWidth is converted with toPx before drawing.
-        CanvasScope.drawPath(canvasScope, path, this.color, 0.0f, new StrokeStyle(canvasScope.toPx(this.strokeWidth), 0.0f, 1, 1, null, 18), 52);
+        S7aCompose.drawStroke(canvasScope, path, this.color, this.strokeWidth);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -8,4 +8,17 @@ package unnamed;
  * cases carry their own fields.
  */
 public abstract class CompanionCost {
+
+    /**
+     * The cost of an asset spread over its days of use (the widget preview's sample asset builds
+     * one over a PerDayItem: cost basis, start and end of use). Guess: the per-day case of the
+     * sealed type.
+     */
+    public static final class Depreciation extends CompanionCost {
+        public final PerDayItem item;
+
+        public Depreciation(PerDayItem item) {
+            this.item = item;
+        }
+    }
 }

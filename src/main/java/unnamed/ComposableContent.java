@@ -52,4 +52,15 @@ public final class ComposableContent implements ComposeFunction2 {
         StatsComposables.rankByValueSection(this.items, this.weight, this.style, this.selected, this.enabled, this.title, this.expanded, this.onChange, this.onAction, composer, updateFlags);
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /** The category ranking this restart runs again (S7gCompose.rankByValueSection; ranked by count unless the mode is VALUE). */
+    static final class StatsComposables {
+        static void rankByValueSection(List items, double total, CountMode mode, Set selected, boolean enabled, String title,
+                boolean expanded, UnaryLambda onSelect, Function0 onToggle, Composer composer, int changed) {
+            S7gCompose.rankByValueSection(items, mode != CountMode.VALUE, selected, enabled, title, expanded, onSelect, onToggle,
+                    composer, 0);
+        }
+    }
+    // ---- end s7g ----
 }

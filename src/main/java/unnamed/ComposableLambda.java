@@ -725,17 +725,6 @@ public final class ComposableLambda implements SuspendFunction2 {
             SectionContent.renderSection(title, subtitle, detail, primaryAction, secondaryAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 7: {
-            MarketRatesPanelState panelState = (MarketRatesPanelState)this.first;
-            AssetDetailParams params = (AssetDetailParams)this.second;
-            Function1 onSelect = (Function1)this.fourth;
-            Function1 onChange = (Function1)this.fifth;
-            Callback onDismiss = (Callback)this.third;
-            Modifier modifier = (Modifier)this.sixth;
-            Composer composer = (Composer)composerObject;
-            AssetListScreens.MarketRatesSection(panelState, params, onSelect, onChange, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
          case 8: {
             AssetIconPickerState pickerState = (AssetIconPickerState)this.first;
             IconPickerColors colors = (IconPickerColors)this.second;

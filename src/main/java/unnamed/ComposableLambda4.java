@@ -37,7 +37,7 @@ import androidx.navigation.NavHostController;
  * Cases 14, 15, 16, 24 and 26 take other argument types, and their casts throw ClassCastException
  * on a mismatch.
  */
-public final class ComposableLambda4 implements ComposeFunction2 {
+public final class ComposableLambda4 implements ComposeFunction2, Action2 {
     public final int caseIndex;
     /**
      * The runtime type of this value depends on caseIndex, and each case casts it to the type it
@@ -531,68 +531,6 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
-            case 19: {
-                Modifier modifier = (Modifier) this.capturedF;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
-                DatePickerKt.PickerContainer(modifier, content, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 20: {
-                Config hourState = (Config) this.capturedF;
-                Config minuteState = (Config) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    int hour = hourState.getValue();
-                    int minute = minuteState.getValue();
-
-                    // Remembered values come back in the order they were stored, so the hour
-                    // callback must stay read before the minute one. Each callback is created only
-                    // on first composition.
-                    Object hourCallback = composer.rememberedValue();
-                    if (hourCallback == Composer.Companion.getEmpty()) {
-                        hourCallback = new ConfigCallback(hourState, 0);
-                        composer.updateRememberedValue(hourCallback);
-                    }
-
-                    Object minuteCallback = composer.rememberedValue();
-                    if (minuteCallback == Composer.Companion.getEmpty()) {
-                        minuteCallback = new ConfigCallback(minuteState, 1);
-                        composer.updateRememberedValue(minuteCallback);
-                    }
-                    DatePickerKt.DateSpinner(hour, minute, (UnaryLambda) hourCallback, (UnaryLambda) minuteCallback, composer, 3456);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 21: {
-                Comparison comparison = (Comparison) this.capturedF;
-                MutableValueState dateState = (MutableValueState) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    LocalDate date = (LocalDate) dateState.getValue();
-
-                    Object lambda = composer.rememberedValue();
-                    // The setter is created once and keeps the dateState seen on first
-                    // composition.
-                    if (lambda == Composer.Companion.getEmpty()) {
-                        lambda = new StateSetter(5, dateState);
-                        composer.updateRememberedValue(lambda);
-                    }
-
-                    DatePickerKt.LocalizedDatePicker(date, comparison, (UnaryLambda) lambda, composer, 384);
-                }
-                return KotlinUnit.INSTANCE;
-            }
             case 22: {
                 StatusMessageController controller = (StatusMessageController) this.capturedF;
                 Modifier modifier = (Modifier) this.capturedE;
@@ -714,4 +652,17 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         this.capturedF = first;
         this.capturedE = second;
     }
+    // ---- s7f: names of this file (added lines) ----
+    /**
+     * ScreenComposables.withSpacingTop as this file calls it (the modifier padded clear of the navigation bar,
+     * WindowInsetsPadding's navigationBarsPadding, as ScreenComposables defines it), so the wishlist screen
+     * file is not pulled in for it.
+     */
+    static final class ScreenComposables {
+        static Modifier withSpacingTop(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+    // ---- end of s7f block ----
+
 }

@@ -35,4 +35,16 @@ public final class ComposableRenderer extends LambdaBase implements SuspendFunct
     }
     public static Object runQuery(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
     public static Object render(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The composable this restart lambda runs again (nothing builds one in the tree): its content in
+     * a box in the modifier (S7gCompose.contentBox). Guess: a plain container; its look is unknown.
+     */
+    static final class BadgeRenderer {
+        static void render(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+            S7gCompose.contentBox(modifier, content, composer, 0);
+        }
+    }
+    // ---- end s7g ----
 }

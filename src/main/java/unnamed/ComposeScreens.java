@@ -692,4 +692,125 @@ public abstract class ComposeScreens {
         }
     }
     // ---- end of s6jlambda: FunctionRef ----
+
+    // ---- s7e: the custom sort screen's lost pieces (added lines; written from showDiscardDialog) ----
+    /** The launch effect: loads the items for the screen's arguments (S7eCustomSort.load). */
+    static final class ViewModelLaunchLambda implements BinaryFunction {
+        final CustomSortViewModel model;
+        final SortScreenArgs args;
+
+        ViewModelLaunchLambda(CustomSortViewModel model, SortScreenArgs args, kotlin.coroutines.Continuation continuation, int kind) {
+            this.model = model;
+            this.args = args;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            S7eCustomSort.load(model, args);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The event effect: closes the screen on the view model's close event (S7eCustomSort.awaitClose). */
+    static final class ViewModelEventLambda implements BinaryFunction {
+        final CustomSortViewModel model;
+        final kotlin.jvm.functions.Function0 onClose;
+
+        ViewModelEventLambda(CustomSortViewModel model, kotlin.jvm.functions.Function0 onClose, kotlin.coroutines.Continuation continuation,
+                int kind) {
+            this.model = model;
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S7eCustomSort.awaitClose(model, onClose, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The top bar (S7eCustomSort.topBar). */
+    static final class SortTopBar implements kotlin.jvm.functions.Function2 {
+        final CustomSortPageColors style;
+        final CustomSortViewModel model;
+        final androidx.compose.runtime.State uiState;
+
+        SortTopBar(CustomSortPageColors style, CustomSortViewModel model, androidx.compose.runtime.State uiState) {
+            this.style = style;
+            this.model = model;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7eCustomSort.topBar(style, model, (CustomSortState) uiState.getValue(), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The scaffold's body: the tip (hint text and icon) and the items (S7eCustomSort.content). */
+    static final class SortContent implements kotlin.jvm.functions.Function3 {
+        final CustomSortPageColors style;
+        final int hintRes;
+        final androidx.compose.runtime.internal.ComposableLambda icon;
+        final CustomSortViewModel model;
+        final androidx.compose.runtime.State uiState;
+
+        SortContent(CustomSortPageColors style, int hintRes, androidx.compose.runtime.internal.ComposableLambda icon, CustomSortViewModel model,
+                androidx.compose.runtime.State uiState) {
+            this.style = style;
+            this.hintRes = hintRes;
+            this.icon = icon;
+            this.model = model;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            S7eCustomSort.content((androidx.compose.foundation.layout.PaddingValues) padding, style, hintRes,
+                    (kotlin.jvm.functions.Function2) icon, model, (CustomSortState) uiState.getValue(), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The discard confirmation's dialog: material3's AlertDialog as R8 left it under this name
+     * (onDismissRequest, confirmButton, modifier, dismissButton, title, text, then defaults).
+     */
+    static final class PortfolioUtils {
+        static void alertDialog(NullaryFunction onDismiss, Object confirm, Modifier modifier, Object dismiss, Object title, Object text,
+                Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+                int changed, int defaults) {
+            S7eCustomSort.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirm, (kotlin.jvm.functions.Function2) dismiss,
+                    (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
+        }
+    }
+
+    /** The discard dialog's buttons: kind 0 confirms the discard, any other keeps the moves. */
+    static final class DiscardDialogButton implements kotlin.jvm.functions.Function2 {
+        final CustomSortViewModel model;
+        final int kind;
+
+        DiscardDialogButton(CustomSortViewModel model, int kind) {
+            this.model = model;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7eCustomSort.discardButton(model, kind == 0, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s7e ----
 }

@@ -225,4 +225,18 @@ public final class ComputeEstimateHelper {
         }
         return null;
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /** The asset helpers computeEstimate calls: its currency (trimmed, else the fallback) and whether its cost is per quantity. */
+    static final class AssetFormatter2 {
+        static String currencyFormatOf(Asset2 asset, String fallback) {
+            String currency = asset.currencySymbol == null ? null : asset.currencySymbol.trim();
+            return currency == null || currency.isEmpty() ? fallback : currency;
+        }
+
+        static boolean isQuantityBased(Asset2 asset) {
+            return asset.usageCostMode.isQuantityBased();
+        }
+    }
+    // ---- end s7g ----
 }

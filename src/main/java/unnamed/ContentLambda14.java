@@ -131,23 +131,6 @@ public final class ContentLambda14 implements uw1 {
       case 24:
          MembershipBannerStyles.LabelValueRow((String)this.arg0, (String)this.arg1, (ThemeColors2)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
-      case 25: {
-         StatisticsOverviewContext context = (StatisticsOverviewContext)this.arg0;
-         StatsHoldingStatusSummary summary = (StatsHoldingStatusSummary)this.arg1;
-         StatsHoldingsOverview overview = (StatsHoldingsOverview)this.arg2;
-         String title = (String)this.arg3;
-         Composer composer = (Composer)first;
-         if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-         } else {
-            // Prefer the status summary's daily cost, fall back to the overview's
-            String amount = context.formatAmount(summary != null ? summary.dailyCost : overview.dailyCost);
-            String itemsTotal = vg4.N(R.plurals.stats_holdings_items_total, this.intArg, new Object[]{this.intArg}, composer);
-            AssetReports.MetricCard(title, amount, context.fontType, context.colors, null, itemsTotal, 0L, 0L, composer, 0, 208);
-         }
-
-         return ed5.a;
-      }
       case 26:
          UiUtils.ProfileCard((StatisticsState)this.arg0, (qw1)this.arg1, (StatisticsActions)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
@@ -170,15 +153,6 @@ public final class ContentLambda14 implements uw1 {
       this.arg1 = arg1;
       this.arg2 = arg2;
       this.intArg = intArg;
-   }
-
-   public ContentLambda14(StatisticsOverviewContext arg0, StatsHoldingStatusSummary arg1, StatsHoldingsOverview arg2, int intArg, String arg3) {
-      this.classId = 25;
-      this.arg0 = arg0;
-      this.arg1 = arg1;
-      this.arg2 = arg2;
-      this.intArg = intArg;
-      this.arg3 = arg3;
    }
 
    public ContentLambda14(Object arg0, ThemeColors arg2, Modifier arg3, zw1 arg1, int intArg, int classId) {

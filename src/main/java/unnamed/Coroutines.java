@@ -38,4 +38,12 @@ public final class Coroutines {
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // ---- s7a: the change-password screen (added lines) ----
+    /** The change-password route's screen (NavRouteContent case 1): S7aCompose.ChangePasswordScreen. */
+    public static void render(Action onBack, Action onForgotPassword, androidx.compose.ui.Modifier modifier,
+            ChangePasswordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        S7aCompose.ChangePasswordScreen(onBack, onForgotPassword, modifier, viewModel, composer, changed);
+    }
+    // ---- end s7a ----
 }

@@ -22,10 +22,18 @@ public enum CountdownMode {
 
     public final String key;
     public final String code;
+    /**
+     * The method's label (the wishlist form's method dropdown, the detail's info row). GUESS (s7a):
+     * the resources hold no per-method label, so the list's empty-state titles for the two methods
+     * name them.
+     */
+    public final int labelRes;
 
     CountdownMode(String key) {
         this.key = key;
         this.code = key;
+        this.labelRes = "saving".equals(key) ? com.talvovia.ithings.R.string.wishlist_empty_saving_title
+                : com.talvovia.ithings.R.string.wishlist_empty_countdown_title;
     }
 
     public final String getKey() {

@@ -60,6 +60,14 @@ public final class CustomIconHistoryItem {
 	 * True if the kind is BACKGROUND_REMOVED or the file name ends with "_nobg". Either signal is
 	 * enough.
 	 */
+	/**
+	 * s7h: the picker's "matched" recent item (AssetIconPickerState.hasUnmatchedRecentItems shows
+	 * the cutout/original filter only when both kinds are present). GUESS: matched = cut out.
+	 */
+	public final boolean isMatched() {
+		return isBackgroundRemoved();
+	}
+
 	public final boolean isBackgroundRemoved() {
 		boolean removed;
 		if (this.resultKind != ResultKind.BACKGROUND_REMOVED && !StringUtils.endsWith(this.fileName, "_nobg", false)) {

@@ -771,13 +771,14 @@ public abstract class DateFormatUtils {
     // ---- s7d: names of this file (added lines) ----
     /**
      * The spine layout's list content (kind 1 of the merged content lambda; TimelineItemsKt holds kind 0). s7d,
-     * written from PurchaseDateSection's call and TransactionDateRow's parameters: one row per item, keyed by its
-     * id. Guesses: the date column shows on the first item of each day; the bottom gap is compact when the next
-     * item falls on the same day; the connector runs below every row but the last; the animation index is the
-     * item's position from the map (else its list index).
+     * written from PurchaseDateSection's call, the layouts' shared list (the state's month sections, as
+     * TimelineUi.TimelineMonth) and TransactionDateRow's parameters: per month its header (TimelineUi.MonthHeader),
+     * then one row per item, keyed by its id. Guesses: the date column shows on the first item of each day; the
+     * bottom gap is compact when the next item falls on the same day; the connector runs below every row but a
+     * month's last; the animation index is the item's position from the map (else its place in the month).
      */
     static final class CalendarContent implements sw1 {
-        private final List items;
+        private final List months;
         private final Instant now;
         private final TabState tabState;
         private final TimelineDisplayPreferences preferences;
@@ -788,7 +789,7 @@ public abstract class DateFormatUtils {
 
         CalendarContent(List items, Instant now, TabState tabState, TimelineDisplayPreferences preferences, boolean animateEntries,
                 Map positions, sw1 onPurchaseClick, sw1 onWishlistClick, int kind) {
-            this.items = items;
+            this.months = items;
             this.now = now;
             this.tabState = tabState;
             this.preferences = preferences;
@@ -800,21 +801,36 @@ public abstract class DateFormatUtils {
 
         @Override
         public Object j(Object scope) {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(),
-                    (kotlin.jvm.functions.Function1) (Object index) -> ((TimestampedItem) items.get((Integer) index)).getId(),
-                    (kotlin.jvm.functions.Function1) (Object index) -> null,
-                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
-                            1443318765, true, new kotlin.jvm.functions.Function4() {
-                                @Override
-                                public Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changed) {
-                                    row((Integer) indexValue, (Composer) composerValue);
-                                    return kotlin.Unit.INSTANCE;
-                                }
-                            }));
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            int sectionIndex = 0;
+            for (Object section : months) {
+                TimelineUi.TimelineMonth month = (TimelineUi.TimelineMonth) section;
+                // The section index keeps header keys unique when a month comes back after another one.
+                list.item("month-" + (sectionIndex++) + "-" + month.month, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt
+                        .composableLambdaInstance(1443318766, true, new kotlin.jvm.functions.Function3() {
+                            @Override
+                            public Object invoke(Object itemScope, Object composerValue, Object changed) {
+                                TimelineUi.MonthHeader(month, preferences, tabState, Modifier.Companion, (Composer) composerValue, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }));
+                List items = month.items;
+                list.items(items.size(),
+                        (kotlin.jvm.functions.Function1) (Object index) -> ((TimestampedItem) items.get((Integer) index)).getId(),
+                        (kotlin.jvm.functions.Function1) (Object index) -> null,
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                                1443318765, true, new kotlin.jvm.functions.Function4() {
+                                    @Override
+                                    public Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changed) {
+                                        row(items, (Integer) indexValue, (Composer) composerValue);
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }));
+            }
             return kotlin.Unit.INSTANCE;
         }
 
-        private void row(int index, Composer composer) {
+        private void row(List items, int index, Composer composer) {
             TimestampedItem item = (TimestampedItem) items.get(index);
             ZoneId zone = ZoneId.systemDefault();
             LocalDate day = item.getTimestamp().atZone(zone).toLocalDate();
@@ -830,4 +846,110 @@ public abstract class DateFormatUtils {
         }
     }
     // ---- end s7d ----
+    // ---- s7f: names of this file (added lines) ----
+    /**
+     * TransactionDateRow's draw lambdas (kinds 3 and 4 of the lost merged class): 3 draws the connector
+     * behind the row when the row has one (S7fCompose.timelineConnector), 4 the item's marker in the icon
+     * column, the accent dot when the row shows its date (S7fCompose.timelineDot).
+     */
+    static final class ContentWrapperLambda implements sw1 {
+        final TabState tabState;
+        final boolean flag;
+        final int kind;
+
+        ContentWrapperLambda(TabState tabState, boolean drawConnector, int kind) {
+            this.tabState = tabState;
+            this.flag = drawConnector;
+            this.kind = kind;
+        }
+
+        ContentWrapperLambda(boolean showDate, TabState tabState, int kind) {
+            this.tabState = tabState;
+            this.flag = showDate;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object scope) {
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+            if (this.kind == 3) {
+                if (this.flag) {
+                    S7fCompose.timelineConnector(drawScope, this.tabState);
+                }
+            } else {
+                S7fCompose.timelineDot(drawScope, this.tabState, this.flag);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The date and icon columns' layer (kind 5): they fade in with the row's appearance progress. */
+    static final class ChartFillBrushProvider implements sw1 {
+        final int kind;
+        final float progress;
+
+        ChartFillBrushProvider(int kind, float progress) {
+            this.kind = kind;
+            this.progress = progress;
+        }
+
+        @Override
+        public Object j(Object scope) {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(this.progress);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The card's layer: it fades in with the appearance progress and, when sliding, rises 16 dp into place.
+     * Guess: the slide distance and direction.
+     */
+    static final class ClipBlock implements sw1 {
+        final float progress;
+        final boolean slide;
+
+        ClipBlock(float progress, boolean slide) {
+            this.progress = progress;
+            this.slide = slide;
+        }
+
+        @Override
+        public Object j(Object scope) {
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
+            layer.setAlpha(this.progress);
+            if (this.slide) {
+                layer.setTranslationY((1.0f - this.progress) * 16.0f * layer.getDensity());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The font provider R8 read into an unused local (nothing of it is used). */
+    static final class pt1 {
+    }
+
+    /** The day number's font: the app's family for the preferred font type in the weight (S5JAssetCompose.fontFamily). */
+    static final class ColorProvider {
+        static final pt1 defaultProvider = new pt1();
+
+        static androidx.compose.ui.text.font.FontFamily colorFor(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
+            return S5JAssetCompose.fontFamily(fontType, weight);
+        }
+    }
+
+    /** FontWeight as R8 named it here. Guess: j is SemiBold (the weight ChartTextStyles gives emphasised numbers). */
+    static final class nu1 {
+        static final androidx.compose.ui.text.font.FontWeight j = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
+
+    /** ChartTextStyles as this file uses it: the day number's style in a family (S7fCompose.dayNumberStyle) and the weekday style. */
+    static final class ChartTextStyles {
+        static final ChartTextStyles INSTANCE = new ChartTextStyles();
+        static final TextStyle dayOfWeekStyle = unnamed.ChartTextStyles.dayOfWeekStyle;
+
+        TextStyle styleFor(androidx.compose.ui.text.font.FontFamily family) {
+            return S7fCompose.dayNumberStyle(family);
+        }
+    }
+    // ---- end of s7f block ----
 }

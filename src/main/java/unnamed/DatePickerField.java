@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -763,4 +765,136 @@ public abstract class DatePickerField {
         }
     }
     // ---- end of s5cut: ActionWrapper3 ----
+    // ---- s7f: names of this file (added lines) ----
+    /**
+     * ComposeChanged as the date sheet calls it (a member that file does not have): the sheet's modifier padded
+     * by the window insets. Guess: the navigation bar's (as the other sheets here are padded), so ComposeChanged.java
+     * (another meaning of the name) is not pulled in.
+     */
+    static final class ComposeChanged {
+        static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+    // ---- end of s7f block ----
+
+    // ---- s7f: ComposableLambda4's kinds 19 to 21, moved verbatim from ComposableLambda4.java to their single builder ----
+    /**
+     * The date sheet's content lambdas (kinds 19 to 21 of the merged class ComposableLambda4; this file builds them,
+     * no other site does): 19 the picker container, 20 the hour/minute spinner, 21 the localized date picker.
+     * Both constructor forms this file uses are here (the first int of the four-argument one is not stored).
+     */
+    static final class ComposableLambda4 implements ComposeFunction2, Action2 {
+        public final int caseIndex;
+        public final Object capturedF;
+        public final Object capturedE;
+
+        ComposableLambda4(int ignored, int caseIndex, Object first, Object second) {
+            this.caseIndex = caseIndex;
+            this.capturedF = first;
+            this.capturedE = second;
+        }
+
+        ComposableLambda4(Object first, int caseIndex, Object second) {
+            this.caseIndex = caseIndex;
+            this.capturedF = first;
+            this.capturedE = second;
+        }
+
+        @Override
+        public final Object invoke(Object arg0, Object arg1) {
+        switch (caseIndex) {
+            case 19: {
+                Modifier modifier = (Modifier) this.capturedF;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedE;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
+                DatePickerKt.PickerContainer(modifier, content, composer, changedFlags);
+                return KotlinUnit.INSTANCE;
+            }
+            case 20: {
+                Config hourState = (Config) this.capturedF;
+                Config minuteState = (Config) this.capturedE;
+                Composer composer = (Composer) arg0;
+                int i = ((Integer) arg1).intValue();
+                int lowBits = (i & 3);
+                if (lowBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int hour = hourState.getValue();
+                    int minute = minuteState.getValue();
+
+                    // Remembered values come back in the order they were stored, so the hour
+                    // callback must stay read before the minute one. Each callback is created only
+                    // on first composition.
+                    Object hourCallback = composer.rememberedValue();
+                    if (hourCallback == Composer.Companion.getEmpty()) {
+                        hourCallback = new ConfigCallback(hourState, 0);
+                        composer.updateRememberedValue(hourCallback);
+                    }
+
+                    Object minuteCallback = composer.rememberedValue();
+                    if (minuteCallback == Composer.Companion.getEmpty()) {
+                        minuteCallback = new ConfigCallback(minuteState, 1);
+                        composer.updateRememberedValue(minuteCallback);
+                    }
+                    DatePickerKt.DateSpinner(hour, minute, (UnaryLambda) hourCallback, (UnaryLambda) minuteCallback, composer, 3456);
+                }
+                return KotlinUnit.INSTANCE;
+            }
+            case 21: {
+                Comparison comparison = (Comparison) this.capturedF;
+                MutableValueState dateState = (MutableValueState) this.capturedE;
+                Composer composer = (Composer) arg0;
+                int i = ((Integer) arg1).intValue();
+                int lowBits = (i & 3);
+                if (lowBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LocalDate date = (LocalDate) dateState.getValue();
+
+                    Object lambda = composer.rememberedValue();
+                    // The setter is created once and keeps the dateState seen on first
+                    // composition.
+                    if (lambda == Composer.Companion.getEmpty()) {
+                        lambda = new StateSetter(5, dateState);
+                        composer.updateRememberedValue(lambda);
+                    }
+
+                    DatePickerKt.LocalizedDatePicker(date, comparison, (UnaryLambda) lambda, composer, 384);
+                }
+                return KotlinUnit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("no such case: " + caseIndex);
+        }
+    }
+    // ---- s7f: StateSetter's kind 5, moved verbatim from StateSetter.java to its single builder (added/moved lines) ----
+    /** StateSetter's kind 5: writes the picked date into the date state (the date picker below builds it; no other site does). */
+    static final class StateSetter implements UnaryLambda {
+        final int kind;
+        final MutableValueState state;
+
+        StateSetter(int kind, MutableValueState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public final Object apply(final Object o) {
+            final Unit unit = KotlinUnit.INSTANCE;
+            final MutableValueState state = this.state;
+            switch (this.kind) {
+            case 5: {
+                final LocalDate date = (LocalDate) o;
+                date.getClass();
+                state.setValue(date);
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s7f StateSetter move ----
 }

@@ -15,6 +15,11 @@ public final class DayValue {
         this.value = value;
     }
 
+    /** s7c: the widget renderer's sample points give the value first (WidgetRenderer2's TrendPoint(value, day)). */
+    public DayValue(double value, String day) {
+        this(day, value);
+    }
+
     /** Deserializing constructor: seen has bit 1 for day and bit 2 for value; both are required. */
     public DayValue(int seen, String day, double value) {
         if ((seen & 3) != 3) {

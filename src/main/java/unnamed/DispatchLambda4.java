@@ -350,4 +350,11 @@ public final class DispatchLambda4 implements Action {
          super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
       }
    }
+
+    // ---- s7a: names of this file (added lines) ----
+    /** The gate outcome status kind 17 posts (this file's name for CancelReason). */
+    static final class RequestState {
+        static final CancelReason CANCELLED = CancelReason.CANCELLED;
+    }
+    // ---- end s7a ----
 }

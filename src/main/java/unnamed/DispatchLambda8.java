@@ -143,6 +143,90 @@ public final class DispatchLambda8 implements UnaryLambda {
                 destinationBuilder6.destination(composeDestinationConfig5);
                 destinationBuilder.destination(destinationBuilder6);
                 return kotlinUnit;
+            case 19:
+                ArrayList arrayList4 = (ArrayList) obj5;
+                HomeSettingsViewModel homeSettingsViewModel3 = (HomeSettingsViewModel) obj4;
+                TimelineFilterState timelineFilterState = (TimelineFilterState) obj3;
+                ArrayList arrayList5 = (ArrayList) obj2;
+                IntentContext intentContext3 = (IntentContext) obj;
+                intentContext3.getClass();
+                TimelineState timelineState = (TimelineState) intentContext3.state;
+                String str9 = homeSettingsViewModel3.currencySymbol;
+                ZoneId systemDefault = ZoneId.systemDefault();
+                systemDefault.getClass();
+                str9.getClass();
+                List dateList;
+                // No entries gives an empty list, not a list of empty sections.
+                if (arrayList4.isEmpty()) {
+                    dateList = EmptyList.INSTANCE;
+                } else {
+                    // group consecutive entries by month
+                    ArrayList arrayList6 = new ArrayList();
+                    Iterator it5 = arrayList4.iterator();
+                    while (it5.hasNext()) {
+                        TimestampedItem timestampedItem = (TimestampedItem) it5.next();
+                        // The month is taken in the system default zone, so an entry near midnight
+                        // can land in a different month under another zone.
+                        YearMonth from = YearMonth.from(timestampedItem.getTimestamp().atZone(systemDefault));
+                        ChartPoint chartPoint = (ChartPoint) CollectionUtils.last(arrayList6);
+                        // Only the most recent group is checked, so entries must arrive in time
+                        // order. The same month interrupted by another month produces two separate
+                        // sections.
+                        if (Equality.equal(chartPoint != null ? (YearMonth) chartPoint.first : null, from)) {
+                            ((List) chartPoint.second).add(timestampedItem);
+                        } else {
+                            arrayList6.add(new ChartPoint(from, ListFactory.newArrayList(new TimestampedItem[]{timestampedItem})));
+                        }
+                    }
+                    int collectionSize2 = CollectionSizes.collectionSizeOrDefault(arrayList6, 10);
+                    ArrayList arrayList7 = new ArrayList(collectionSize2);
+                    Integer num2 = null;
+                    for (Object obj6 : arrayList6) {
+                        ChartPoint chartPoint2 = (ChartPoint) obj6;
+                        YearMonth yearMonth = (YearMonth) chartPoint2.first;
+                        List list12 = (List) chartPoint2.second;
+                        LocalDate atDay = yearMonth.atDay(1);
+                        atDay.getClass();
+                        ArrayList arrayList8 = new ArrayList();
+                        for (Object obj7 : list12) {
+                            if (obj7 instanceof TimelineAssetItem) {
+                                arrayList8.add(obj7);
+                            }
+                        }
+                        Double valueOf;
+                        // A month with no cost entries gets null rather than 0, so it can be told
+                        // apart from a genuine zero total.
+                        if (arrayList8.isEmpty()) {
+                            valueOf = null;
+                        } else {
+                            double total = 0.0;
+                            for (Object obj8 : arrayList8) {
+                                // Source and target currency are the same symbol. Entries of other
+                                // types in the month are not counted.
+                                total = AmountConverter.convert(((TimelineAssetItem) obj8).amount, str9, str9) + total;
+                            }
+                            valueOf = total;
+                        }
+                        int year = yearMonth.getYear();
+                        // The flag is true for the first section and for each section whose year
+                        // differs from the one before it, that is, the first month shown for every
+                        // year.
+                        arrayList7.add(new MonthSection(atDay, list12, valueOf, num2 == null || num2.intValue() != year));
+                        num2 = Integer.valueOf(yearMonth.getYear());
+                    }
+                    dateList = arrayList7;
+                }
+                TimeDisplayMode density = homeSettingsViewModel3.timeDisplayMode;
+                String str10 = homeSettingsViewModel3.currencySymbol;
+                PriceDisplayMode currency = homeSettingsViewModel3.priceDisplayType;
+                CardHighlightMode textStyle2 = homeSettingsViewModel3.assetCardHighlightType;
+                CardStyleType fontFamily2 = homeSettingsViewModel3.cardStyleType;
+                AssetIconDisplayMode arrangement = homeSettingsViewModel3.assetIconDisplayMode;
+                GainLossColorScheme gainLossColorScheme = homeSettingsViewModel3.gainLossColorScheme;
+                FontType fontType = homeSettingsViewModel3.fontType;
+                boolean z4 = homeSettingsViewModel3.useThousandsSeparator;
+                boolean z5 = homeSettingsViewModel3.showNetDailyCostForSoldAssets;
+                return TimelineState.copy(timelineState, false, arrayList4, dateList, null, homeSettingsViewModel3.timelineDisplayMode, null, density, str10, currency, textStyle2, fontFamily2, arrangement, gainLossColorScheme, fontType, z4, z5, timelineFilterState, arrayList5, false, homeSettingsViewModel3.targetCostCardProgressLocations, homeSettingsViewModel3.virtualCostDisplayUnit, null, 2359328);
             default:
                 throw new IllegalArgumentException("no such case");
         }
@@ -176,4 +260,20 @@ public final class DispatchLambda8 implements UnaryLambda {
 
 
     // ---- end of s5cut: ComposableLambda6 ----
+
+    // ---- s7d: names of this file (added lines) ----
+    /** A month section of the timeline (case 19): TimelineUi.TimelineMonth, built from the month's first day. */
+    static final class MonthSection extends TimelineUi.TimelineMonth {
+        MonthSection(LocalDate firstDay, List items, Double spending, boolean useLongFormat) {
+            super(YearMonth.from(firstDay), items, spending, useLongFormat);
+        }
+    }
+
+    /** An amount from one currency symbol into another (AssetUtils.convertCurrency with the currencies' own rates). */
+    static final class AmountConverter {
+        static double convert(double amount, String fromCurrency, String toCurrency) {
+            return AssetUtils.convertCurrency(amount, fromCurrency, null, toCurrency);
+        }
+    }
+    // ---- end s7d ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -76,4 +77,13 @@ public final class EmojiCategoryJson {
 
         return s.append(this.icons).append(")").toString();
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
+    // ---- end s7c ----
 }

@@ -78,7 +78,7 @@ public final class FilterAction implements UnaryLambda {
             // The "__NOT_SELECTED__" sentinel restores the full, unfiltered candidate list.
             // Because equals is called on text, a null text throws here.
             boolean notSelected = str.equals("__NOT_SELECTED__");
-            List list = assetCreationState.paymentChannelCandidates;
+            List list = assetCreationState.virtualPaymentMethodCandidates; // s7g: the copy mask writes bit 30, virtualPaymentMethodCandidates
             return AssetCreationState.copy$default(assetCreationState, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, str, null, null, null, null, null, null, null, !notSelected ? ChangedFlags.filterCandidates(str, list) : list, null, null, null, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, null, null, null, false, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, false, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null, false, null, null, false, -1075838977, -1, -1, -1, 2047);
         }
         // Same sentinel rule as the VIRTUAL branch, but applied to purchaseChannelCandidates. Keep
@@ -124,53 +124,23 @@ public final class FilterAction implements UnaryLambda {
         switch (i) {
             // Modes 0, 1, 8 and 12 behave identically: they forward text to ComposeDispatcher and
             // return Unit.
-            case 0:
-                Cursor3 cursor3 = (Cursor3) obj;
-                // getClass() is called only for its effect: it throws NullPointerException at once
-                // when the argument is null.
-                cursor3.getClass();
-                ComposeDispatcher.dispatch(cursor3, str);
-                return kotlinUnit;
-            case 1:
-                Cursor3 cursor32 = (Cursor3) obj;
-                cursor32.getClass();
-                ComposeDispatcher.dispatch(cursor32, str);
-                return kotlinUnit;
-            case 2:
-                IntentContext intentContext = (IntentContext) obj;
-                intentContext.getClass();
-                AccountUiState accountUiState = (AccountUiState) intentContext.state;
-                // A null text sets currencySymbol to null. Any other text passes the current
-                // symbol back unchanged, so the text's own value is never stored. One boolean
-                // field is also set to true in both cases.
-                return AccountUiState.copy$default(accountUiState, null, null, null, str == null ? null : accountUiState.currencySymbol, null, null, null, null, null, null, false, 0, false, false, false, true, false, false, false, null, null, 2064375);
-            case 3:
-                // Modes 3 and 5 produce the same update.
-                return AccountUiState.copy$default((AccountUiState) ((IntentContext) obj).state, null, null, null, null, null, this.text, null, null, null, null, false, 0, false, false, false, false, false, false, false, null, null, 2097119);
             case 4:
-                return AccountUiState.copy$default((AccountUiState) ((IntentContext) obj).state, null, null, null, null, null, null, null, this.text, null, null, false, 0, false, false, false, false, false, false, false, null, null, 2097023);
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, null, this.text, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFBFFF); // s7g: R8 AccountUiState slot 7 = AccountState displayName
             case 5:
-                return AccountUiState.copy$default((AccountUiState) ((IntentContext) obj).state, null, null, null, null, null, this.text, null, null, null, null, false, 0, false, false, false, false, false, false, false, null, null, 2097119);
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, this.text, null, null, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFEFFF); // s7g: slot 5 = email
             case 6:
-                return AccountUiState.copy$default((AccountUiState) ((IntentContext) obj).state, null, null, null, null, null, null, this.text, null, null, null, false, 0, false, false, false, false, false, false, false, null, null, 2097087);
-            case 7:
-                return AccountUiState.copy$default((AccountUiState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, this.text, false, 0, false, false, false, false, false, false, false, null, null, 2095615);
-            case 8:
-                Cursor3 cursor33 = (Cursor3) obj;
-                cursor33.getClass();
-                ComposeDispatcher.dispatch(cursor33, str);
-                return kotlinUnit;
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, this.text, null, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFDFFF); // s7g: slot 6 = password
             case 9:
-                ListState listState = (ListState) ((IntentContext) obj).state;
+                S5BatchNames.AssetBatchState listState = (S5BatchNames.AssetBatchState) ((IntentContext) obj).state; // s7g: R8 ListState
                 // The stored text is capped with StringUtils.truncate at 50.
-                return ListState.copy$default(listState, false, false, false, StringUtils.truncate(50, str), false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 524279);
+                return S7gBatchEdits.withText3(listState, StringUtils.truncate(50, str));
             case 10:
                 // Toggles text in selectedKeys. Nothing happens while the list is expanded or has
                 // no items; in that case the same state instance is returned, not a copy.
-                ListState listState2 = (ListState) ((IntentContext) obj).state;
-                Set set = listState2.selectedKeys;
-                if (!listState2.isExpanded) {
-                    List list = listState2.items;
+                S5BatchNames.AssetBatchState listState2 = (S5BatchNames.AssetBatchState) ((IntentContext) obj).state;
+                Set set = listState2.selectedIds;
+                if (!listState2.isProcessing) { // s7g: guess: R8 isExpanded = isProcessing (FilterFunction calls it busy)
+                    List list = listState2.selection;
                     if (!list.isEmpty()) {
                         // Toggle the key only when one of the items carries it
                         Iterator it = list.iterator();
@@ -181,15 +151,15 @@ public final class FilterAction implements UnaryLambda {
                             if (!it.hasNext()) {
                                 return listState2;
                             }
-                        } while (!Equality.equal(((AssetRecord) it.next()).key, str));
+                        } while (!Equality.equal(((S5BatchNames.SelectionEntry) it.next()).id, str));
                         // The key is removed if it is already selected and added otherwise, so
                         // applying this twice restores the original set.
                         if (set.contains(str)) {
-                            set = UiHelpers3.minusElement(set, str);
+                            set = kotlin.collections.SetsKt.minus(set, str);
                         } else {
-                            set = UiHelpers3.plusElement(set, str);
+                            set = kotlin.collections.SetsKt.plus(set, str);
                         }
-                        return ListState.copy$default(listState2, false, false, false, null, false, null, null, set, null, null, null, null, false, null, null, null, null, null, null, 524159);
+                        return S7gBatchEdits.withSelectedIds(listState2, set);
                     }
                 }
                 return listState2;
@@ -202,11 +172,6 @@ public final class FilterAction implements UnaryLambda {
                 DateTimeFormatter dateTimeFormatter = UiComponents.dateFormatter;
                 str.getClass();
                 return !str2.equals("全部") ? str2 : str;
-            case 12:
-                Cursor3 cursor34 = (Cursor3) obj;
-                cursor34.getClass();
-                ComposeDispatcher.dispatch(cursor34, str);
-                return kotlinUnit;
             case 13:
                 // Writes text into the first field and sets one boolean field to true in the same
                 // copy, so the two always change together.
@@ -250,4 +215,37 @@ public final class FilterAction implements UnaryLambda {
                 return AssetCreationState.copy$default((AssetCreationState) ((IntentContext) obj).state, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, null, null, null, false, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null, null, null, null, null, false, null, null, null, this.text, null, null, false, null, false, false, false, false, false, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null, false, null, null, false, -1, -1, -33554433, -1, 2047);
         }
     }
+    // ---- s7f: names of this file (added lines) ----
+    /**
+     * UiComponents as case 11 reads it: only its date formatter, which the case reads and drops (R8 kept the
+     * read of the class's static). Guess: the value (UiComponents takes DateFormats.DATE, itself lost); ISO
+     * dates here, unused either way. Keeping the read here leaves UiComponents.java out of this class's reach.
+     */
+    static final class UiComponents {
+        static final java.time.format.DateTimeFormatter dateFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+    // ---- end of s7f block ----
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The asset form's candidate filter (lost). Guess: the candidates that contain the typed text,
+     * ignoring case, in their order; "全部" and blank text are handled by the callers.
+     */
+    static final class ChangedFlags {
+        static List filterCandidates(String query, List candidates) {
+            String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.ArrayList kept = new java.util.ArrayList();
+            for (Object candidate : candidates) {
+                if (String.valueOf(candidate).toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    kept.add(candidate);
+                }
+            }
+            return kept;
+        }
+
+        /** The location list's filter: the same match (guess). */
+        static List filterSelected(String query, List candidates) {
+            return filterCandidates(query, candidates);
+        }
+    }
+    // ---- end of s7g ----
 }

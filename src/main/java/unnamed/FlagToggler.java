@@ -28,7 +28,7 @@ public final class FlagToggler implements g12 {
             case 0: {
                 IntentContext wrapper = (IntentContext) input;
                 Object state = wrapper.state;
-                AccountState newState = AccountState.copy((AccountState) state,
+                AccountState newState = AccountState.copy$default((AccountState) state,
                         null, null, null, false, null, false, false, !invert, source, null, null, null, null, null, null, null,
                         false, 0, false, false, false, false, false, false, null, 62913919);
                 return newState;

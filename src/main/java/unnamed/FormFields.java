@@ -12,7 +12,7 @@ import java.util.List;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
 
-public abstract class FormFields implements FormSpec {
+public abstract class FormFields {
     /**
      * Throws NullPointerException for any required argument that is null. The options are a "not
      * selected" entry with an empty id, followed by one entry per channel, using the id as both id
@@ -93,68 +93,13 @@ public abstract class FormFields implements FormSpec {
         }
     }
 
-    /**
-     * Types with ordinal 0, 1 or 3 accept finite values of 0 or more, and anything else gives 0.
-     * Ordinal 2 requires a finite value above 0 and otherwise gives 0.01. The abs check rules out
-     * infinities, and NaN fails every comparison. For example, ordinal 2 with 0.0 gives 0.01, and
-     * ordinal 0 with -1.0 gives 0. Any other ordinal goes to AssetTypeGuard.fail.
-     */
-    public static double sanitizeDecimal(StoredValueAction storedValueEventType, Double d) {
-        double d2;
-        int ordinal = storedValueEventType.ordinal();
-        if (ordinal != 0 && ordinal != 1) {
-            if (ordinal != 2) {
-                if (ordinal != 3) {
-                    AssetTypeGuard.fail();
-                    return 0.0d;
-                }
-            } else {
-                if (d != null && d.doubleValue() > 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
-                    d2 = d.doubleValue();
-                    return d2;
-                }
-                return 0.01d;
-            }
-        }
-        if (d != null && d.doubleValue() >= 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
-            d2 = d.doubleValue();
-            return d2;
-        }
-        return 0.0d;
-    }
-
-    public static double sanitizeNonNegative(StoredValueAction storedValueEventType, Double d) {
-        // A disabled type, null, a negative value, an infinity or NaN all give 0.
-        if (storedValueEventType.isEnabled() && d != null && d.doubleValue() >= 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
-            return d.doubleValue();
-        }
-        return 0.0d;
-    }
-
-    /**
-     * Returns the trimmed text. A disabled type, null, blank text or the "__NOT_SELECTED__" marker
-     * all give null.
-     */
-    public static String sanitizeText(String str, StoredValueAction storedValueEventType) {
-        String obj;
-        if (storedValueEventType.isEnabled() && str != null) {
-            obj = TextUtils2.trim(str).toString();
-        } else {
-            obj = null;
-        }
-        if (obj != null && obj.length() > 0 && !obj.equals("__NOT_SELECTED__")) {
-            return obj;
-        }
-        return null;
-    }
-
     public static final void runAsync(BroadcastReceiver broadcastReceiver, ComposeFunction0 composeFunction0) {
         // goAsync keeps the broadcast open after onReceive returns. The pending result goes to the
         // runner together with the work, which is launched on the IO dispatcher.
         BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
-        CoroutineContextHolder coroutineContextHolderEmptyContext = UiHelpers.emptyContext();
-        DispatcherType dispatcherType2 = DispatcherHolder.INSTANCE;
-        AllowanceLookup.launch(AssetHelper.toScope(AllowanceLookup.withDispatcher(coroutineContextHolderEmptyContext, DispatcherPool.IO)), null, new CoroutineRunner(composeFunction0, pendingResultGoAsync, null, 2), 3);
+        kotlin.coroutines.CoroutineContext coroutineContextHolderEmptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherType2 = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContextHolderEmptyContext.plus(dispatcherType2)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineRunner(composeFunction0, pendingResultGoAsync, null, 2));
     }
 
     public static final WidgetHost getAppComponent(Context context) {
@@ -195,8 +140,8 @@ public abstract class FormFields implements FormSpec {
                 String label = (String) this.first;
                 DialogHost dialogHost = (DialogHost) this.second;
                 Callback onClick = (Callback) this.third;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                FormFields.renderTextField(label, this.flag, dialogHost, onClick, (b11) composer, updated);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                FormFields.renderTextField(label, this.flag, dialogHost, (ActionCallback) onClick, (Composer) composer, updated);
                 return qp5.a;
             }
             }
@@ -204,4 +149,68 @@ public abstract class FormFields implements FormSpec {
         }
     }
     // ---- end of s5cut: LambdaWrapper ----
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /**
+     * R8's SurfaceFactory.channelsOf(current, all): the channels the picker offers. Guess: all of
+     * them, with the current value added at the end when it is set and no longer in the list, so the
+     * field's value stays choosable.
+     */
+    static final class SurfaceFactory {
+        static Iterable channelsOf(String current, List all) {
+            if (current.length() == 0 || all.contains(current)) {
+                return all;
+            }
+            List channels = new ArrayList(all);
+            channels.add(current);
+            return channels;
+        }
+    }
+
+    /** R8's ModifierUtils.OptionChooser: the option chooser sheet (S7cPickers.optionChooser). */
+    static final class ModifierUtils {
+        static void OptionChooser(String title, List options, String selected, ComposeFunction0 onSelect, ActionCallback onDismiss,
+                Object sheetState, ActionCallback onAdd, int unused, boolean flag, float f1, float f2, Composer composer,
+                int changed, int changed1, int defaults) {
+            S7cPickers.optionChooser(title, options, selected, onSelect, onDismiss, onAdd, composer, 0);
+        }
+    }
+
+    /** R8's UpgradeDialogs.TextInput: the labelled value row that opens the picker (S6JsubForms.labeledRow). */
+    static final class UpgradeDialogs {
+        static void TextInput(String label, String value, boolean enabled, DialogHost host, ActionCallback onClick,
+                Object onInfoClick, Object infoTitle, Object modifier, Composer composer, int changed, int defaults) {
+            S6JsubForms.labeledRow(label, value, enabled, host, onClick, null, null, null, composer, 0);
+        }
+    }
+
+    /** renderChannelPicker's restart: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ChannelPickerRestart implements kotlin.jvm.functions.Function2 {
+        final String defaultId;
+        final List channels;
+        final AssetDetailParams sheet;
+        final ComposeFunction0 onSelect;
+        final ActionCallback onDismiss;
+        final ActionCallback onAdd;
+        final int changed;
+
+        ChannelPickerRestart(String defaultId, List channels, AssetDetailParams sheet, ComposeFunction0 onSelect,
+                ActionCallback onDismiss, ActionCallback onAdd, int changed) {
+            this.defaultId = defaultId;
+            this.channels = channels;
+            this.sheet = sheet;
+            this.onSelect = onSelect;
+            this.onDismiss = onDismiss;
+            this.onAdd = onAdd;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderChannelPicker(this.defaultId, this.channels, this.sheet, this.onSelect, this.onDismiss, this.onAdd,
+                    (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s7c ----
 }

@@ -94,91 +94,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
         // Ids 6, 21 to 24 and 26 behave the same. Ids 29 and above, and negative ids, take the
         // default branch.
         switch (this.adapterId) {
-            case 0: {
-                boolean p1 = ((Boolean) p0).booleanValue();
-                ViewModelState viewModelState = (ViewModelState) this.receiver;
-                // The observable state changes before the lock is taken, so observers see the new
-                // value even while another thread holds the lock.
-                viewModelState.enabledState.updateState(null, Boolean.valueOf(p1));
-                Aggregator aggregator = viewModelState.aggregator;
-                // Preference writes and job cancellation share the aggregator lock, so an enable
-                // and a disable racing each other cannot interleave.
-                synchronized (aggregator.lock) {
-                    if (p1) {
-                        SharedPreferences.Editor editor = aggregator.preferences.edit();
-                        editor.putBoolean("enabled", true);
-                        editor.apply();
-                    } else {
-                        BackgroundJob job = aggregator.job;
-                        if (job != null) {
-                            job.cancel(null);
-                        }
-                        // Cleared after cancelling so a second disable finds no job and skips
-                        // cancel.
-                        aggregator.job = null;
-                        aggregator.clearState();
-                    }
-                }
-                // Runs for both true and false, after the lock is released, so the launched work
-                // never runs while holding the lock.
-                AllowanceLookup.launch(aggregator.scope, null, new DelayedAction(aggregator, null, 3), 3);
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                String p1 = (String) p0;
-                ActionViewModel actionViewModel = (ActionViewModel) this.receiver;
-                actionViewModel.launch(new StringActionLambda(p1, null, 1));
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                String p1 = (String) p0;
-                ActionViewModel actionViewModel = (ActionViewModel) this.receiver;
-                actionViewModel.launch(new StringActionLambda(p1, null, 4));
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                String p1 = (String) p0;
-                ActionViewModel actionViewModel = (ActionViewModel) this.receiver;
-                actionViewModel.launch(new StringActionLambda(p1, null, 5));
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                NoArgFunction callback = (NoArgFunction) p0;
-                CallbackCollection pendingCallbacks = ((ActionHost) this.receiver).pendingCallbacks;
-                // Adding only when absent makes repeated registration of one callback a no-op.
-                if (!pendingCallbacks.contains(callback)) {
-                    pendingCallbacks.add(callback);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                int p2 = ((FocusRequest) p0).value;
-                ActionHost actionHost = (ActionHost) this.receiver;
-                Rect rect = null;
-                boolean z2 = false;
-                // Values 7 and 8 skip the search and return false.
-                if (!(p2 == 7 || p2 == 8)) {
-                    Number direction = SubscriptionUtils.mapModifierFlags(p2);
-                    if (direction == null) {
-                        CoroutineErrorLogger.reportIllegalState("Invalid focus direction");
-                        // An unmappable direction returns null instead of a Boolean.
-                        return null;
-                    }
-                    int focusDirection = direction.intValue();
-                    BoundsRect bounds = actionHost.currentFocusBounds();
-                    if (bounds != null) {
-                        rect = HeaderComposable.toAndroidRect(bounds);
-                    }
-                    FocusFinder focusFinder = FocusFinder.getInstance();
-                    // With no bounds for the current focus, the search starts from the focused
-                    // view. Otherwise it starts from those bounds.
-                    View nextFocus = rect == null ? focusFinder.findNextFocus(actionHost, actionHost.findFocus(), focusDirection) : focusFinder.findNextFocusFromRect(actionHost, rect, focusDirection);
-                    if (nextFocus != null) {
-                        z2 = SubscriptionUtils.requestFocusInView(nextFocus, focusDirection, rect);
-                    }
-                }
-                return Boolean.valueOf(z2);
-            }
             case 6: {
                 int p12 = ((Number) p0).intValue();
                 return ((Context) this.receiver).getString(p12);
@@ -195,7 +110,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 String query = (String) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
                 // True only when the query equals the last query the view model saw.
-                return Boolean.valueOf(Equality.areEqual(assetEntryViewModel.lastQuery, query));
+                return Boolean.valueOf(Equality.areEqual(((PortfolioViewModel) assetEntryViewModel).pendingInput, query));
             }
             case 10: {
                 LocalDate date = (LocalDate) p0;
@@ -203,57 +118,57 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 // Ids 10 to 20 return the Job from runAction. Each id has its own lambda number,
                 // or DateChangeLambda for 11 and 15, which must stay paired with the name for that
                 // id.
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 6));
+                return ((PortfolioViewModel) assetEntryViewModel).onTargetDateConfirmed(date);
             }
             case 11: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateChangeLambda(date, assetEntryViewModel, null));
+                return ((PortfolioViewModel) assetEntryViewModel).onPurchaseDateChange(date);
             }
             case 12: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 0));
+                return ((PortfolioViewModel) assetEntryViewModel).onActivationDateChange(date);
             }
             case 13: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 14));
+                return ((PortfolioViewModel) assetEntryViewModel).onWarrantyEndDateChange(date);
             }
             case 14: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 3));
+                return ((PortfolioViewModel) assetEntryViewModel).onShelfLifeEndDateChange(date);
             }
             case 15: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateChangeLambda(assetEntryViewModel, date, null));
+                return ((PortfolioViewModel) assetEntryViewModel).onProductionDateChange(date);
             }
             case 16: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 5));
+                return ((PortfolioViewModel) assetEntryViewModel).onSoldDateChange(date);
             }
             case 17: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 2));
+                return ((PortfolioViewModel) assetEntryViewModel).onRetireDateChange(date);
             }
             case 18: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 4));
+                return ((PortfolioViewModel) assetEntryViewModel).onShelfLifeReminderDateChange(date);
             }
             case 19: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 15));
+                return ((PortfolioViewModel) assetEntryViewModel).onWarrantyReminderDateChange(date);
             }
             case 20: {
                 LocalDate date = (LocalDate) p0;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.receiver;
-                return assetEntryViewModel.runAction(new DateUpdateLambda(date, null, 1));
+                return ((PortfolioViewModel) assetEntryViewModel).onHoldingReminderDateChange(date);
             }
             case 21: {
                 int p12 = ((Number) p0).intValue();
@@ -274,27 +189,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             case 25: {
                 String key = (String) p0;
                 // A missing key yields null, per Map.get.
-                return (CacheItem) ((Map) this.receiver).get(key);
+                return (RemoteAssetIconItem) ((Map) this.receiver).get(key);
             }
             case 26: {
                 int p12 = ((Number) p0).intValue();
                 return ((Context) this.receiver).getString(p12);
             }
-            case 27: {
-                String key = (String) p0;
-                DelegatingLookup delegatingLookup = (DelegatingLookup) this.receiver;
-                return delegatingLookup.delegate.find(key);
-            }
-            case 28: {
-                String key = (String) p0;
-                LookupSourceImpl lookupSource = (LookupSourceImpl) this.receiver;
-                return lookupSource.resolver.resolve(key);
-            }
-            default: {
-                String key = (String) p0;
-                ResolverHolder resolverHolder = (ResolverHolder) this.receiver;
-                return resolverHolder.registry.lookup(key);
-            }
+            default:
+                throw new IllegalArgumentException("adapterId " + this.adapterId); // its case moved to FunctionReferenceAdapterUnused (no site builds it)
         }
     }
 
@@ -321,5 +223,18 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
     public FunctionReferenceAdapter(NoteImagePicker noteImagePicker) {
         super(1, 0, NoteImagePicker.class, noteImagePicker, "decode", "decode(Ljava/lang/String;)Lcom/talvovia/ithings/feature/iconpicker/api/NoteImagePickerResult;");
         this.adapterId = 7;
+    }
+
+    /**
+     * The icon picker's result decoder that adapter 8 references (IconPickerFeatureApi.decode in the
+     * descriptor). Guess: the class is lost; the picker sends its result as "preset:key" or
+     * "custom:file" (NavigationHandler), and SourceSpecParser.parse reads that form back.
+     */
+    static final class IconPickerFeatureApi {
+        static final IconPickerFeatureApi INSTANCE = new IconPickerFeatureApi();
+
+        static Object decode(String text) {
+            return SourceSpecParser.parse(text);
+        }
     }
 }

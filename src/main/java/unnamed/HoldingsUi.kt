@@ -2,6 +2,7 @@
 package unnamed
 
 import com.talvovia.ithings.R
+import unnamed.WeekStripDayAction as LoadAction
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
@@ -124,7 +125,7 @@ import unnamed.StatisticsOverviewContext as HoldingsReportState
 import unnamed.HoldingInfo as HoldingEntry
 import unnamed.StatsHoldingStatusSummary as StatusGroup
 import unnamed.HoldingStatus2 as HoldingStatus
-import unnamed.ContentLambda14 as ScopedMetricLambda
+// (s7a) ScopedMetricLambda is its own class now: ContentLambda14 case 25 moved out
 import unnamed.HoldingsUiNames.StatsUi
 import unnamed.HoldingsUiNames.Panels
 import unnamed.HoldingsUiNames.HoldingEntryLambdas
@@ -270,6 +271,7 @@ object HoldingsUi {
      * of usageCostMode, so reordering that enum changes which branch runs. Keys that parseDate
      * rejects are dropped silently.
      */
+    @JvmStatic
     fun buildDateCounts(
         sr1: Asset2,
         id: ZoneId
@@ -339,6 +341,7 @@ object HoldingsUi {
     }
 
 
+    @JvmStatic
     fun DateRangeSection(
         fx: UpcomingStats,
         date: LocalDate?,
@@ -426,6 +429,7 @@ object HoldingsUi {
         }
     }
 
+    @JvmStatic
     fun MembershipNotice(yg: ColorScheme2, uw: Composer, i: Int) {
         uw.startRestartGroup(-197995001)
         val i1 = (if (uw.changed(yg)) 4 else 2) or i
@@ -546,6 +550,7 @@ object HoldingsUi {
         }
     }
 
+    @JvmStatic
     fun UpcomingDaySection(
         fx: UpcomingStats,
         date: LocalDate?,
@@ -671,6 +676,7 @@ object HoldingsUi {
         }
     }
 
+    @JvmStatic
     fun UpcomingWeekStrip(
         fx: UpcomingStats,
         date: LocalDate?,
@@ -770,6 +776,7 @@ object HoldingsUi {
         }
     }
 
+    @JvmStatic
     fun ForecastSummary(
         fx: UpcomingStats,
         s: String,

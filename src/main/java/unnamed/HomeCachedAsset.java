@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Cached asset shown on the home screen, with its precomputed cost, usage and sort values.
  */
-@jo4
+@kotlinx.serialization.Serializable
 public final class HomeCachedAsset {
     /**
      * Declaration order is the serial order. Field n is tracked by bit n % 32 of seen word n / 32
@@ -106,27 +106,32 @@ public final class HomeCachedAsset {
     public static final HomeCachedAssetCompanion Companion = new HomeCachedAssetCompanion();
 
     /**
-     * One slot per field, 80 in all, in the same declaration order that the seen bits use. The
-     * ea2.w(...) entries are the only non-null slots. Adding, removing or reordering a field
-     * shifts every later slot, so this array has to change along with the masks in the
-     * deserializing constructor.
+     * s7d: the lazily built serializers HomeCachedAssetSerializer takes by element index (9 the category keys, 10 the
+     * asset type, 30 the usage cost mode, 34 the time unit, 53-56 the virtual billing mode, status, stored-value status and
+     * cost mode); the other slots are null. The enum serial names follow HomeCachedAssetStatus' AssetType (GUESS for the
+     * package of the others).
      */
-    public static final jx2[] $childSerializers = new jx2[]{null, null, null, null, null, null, null, null, null,
-        ea2.w(v13.PUBLICATION, new LazySerializerFactory(29)),
-        ea2.w(v13.PUBLICATION, new HomeCachedAssetSerializerFactory(0)), null,
-        null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null,
-        ea2.w(v13.PUBLICATION, new HomeCachedAssetSerializerFactory(1)), null, null, null,
-        ea2.w(v13.PUBLICATION, new HomeCachedAssetSerializerFactory(2)),
-        null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null,
-        ea2.w(v13.PUBLICATION, new HomeCachedAssetSerializerFactory(3)),
-        ea2.w(v13.PUBLICATION, new HomeCachedAssetSerializerFactory(4)),
-        ea2.w(v13.PUBLICATION, new HomeCachedAssetSerializerFactory(5)),
-        ea2.w(v13.PUBLICATION, new HomeCachedAssetSerializerFactory(6)),
-        null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null,
-        null, null, null};
+    public static final kotlin.Lazy[] childSerializers = childSerializers();
+
+    private static kotlin.Lazy[] childSerializers() {
+        kotlin.Lazy[] lazies = new kotlin.Lazy[80];
+        lazies[9] = lazy(() -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+        lazies[10] = lazy(() -> new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.AssetType", AssetType.values()));
+        lazies[30] = lazy(() -> new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.UsageCostMode", UsageCostMode.values()));
+        lazies[34] = lazy(() -> new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.TimeUsageUnit", TimeUsageUnit.values()));
+        lazies[53] = lazy(() -> new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.VirtualBillingMode", VirtualBillingMode.values()));
+        lazies[54] = lazy(() -> new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.VirtualStatus", VirtualStatus.values()));
+        lazies[55] = lazy(() -> new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.VirtualStoredValueStatus", VirtualStoredValueStatus.values()));
+        lazies[56] = lazy(() -> new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.StoredValueCostMode", StoredValueCostMode.values()));
+        return lazies;
+    }
+
+    private static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 factory) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+
+    /** s7d: the parent id under the name HomeCachedAssetSerializer writes it by. */
+    public final String parentAssetID;
 
     /**
      * Deserializing constructor. seen0, seen1 and seen2 hold one presence bit per field, numbered
@@ -145,7 +150,7 @@ public final class HomeCachedAsset {
             // one.
             int[] seen = {seen0, seen1, seen2};
             int[] required = {0xfa7b7dc1, 0x3e40ffdf, 0x5e};
-            eo4 descriptor = HomeCachedAssetSerializer.INSTANCE.getDescriptor();
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeCachedAssetSerializer.INSTANCE.getDescriptor();
             ArrayList missingFields = new ArrayList();
             for (int word = 0; word < 3; word++) {
                 // Keeps only the required bits that are clear, so absent optional fields are never
@@ -159,14 +164,14 @@ public final class HomeCachedAsset {
                             // 0x400000 (bit 22) gives index 54, which is virtualStatus. Words and
                             // bits are visited in ascending order, so missingFields lists indices
                             // in declaration order.
-                            missingFields.add(descriptor.e((word * 32) + bit));
+                            missingFields.add(descriptor.getElementName((word * 32) + bit));
                         }
                         missing >>>= 1;
                     }
                 }
             }
             // Construction stops here by throwing, so no instance is built from incomplete input.
-            throw new xg3(descriptor.c(), missingFields);
+            throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // Fields assigned without a bit test are all inside the required masks. The check above
         // has already ensured that their keys were present.
@@ -198,6 +203,7 @@ public final class HomeCachedAsset {
         } else {
             this.compositeHomeMetrics = compositeHomeMetrics;
         }
+        this.parentAssetID = this.parentAssetId;
         this.name = name;
         this.category = category;
         this.categoryKey = categoryKey;
@@ -933,6 +939,7 @@ public final class HomeCachedAsset {
         this.compositePartCount = compositePartCount;
         this.compositeHomeMetrics = compositeHomeMetrics;
         this.name = name;
+        this.parentAssetID = parentAssetId; // s7d: alias
         this.category = category;
         this.categoryKey = categoryKey;
         // The list reference is stored directly, not copied here. If a caller later changes that

@@ -287,7 +287,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       String parentAssetID = null;
       CompositeHomeMetrics compositeHomeMetrics = null;
       List categoryKeys = null;
-      AssetType2 assetType = null;
+      AssetType assetType = null;
       Double soldPrice = null;
       boolean isSold = false;
       boolean isRetired = false;
@@ -325,7 +325,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       VirtualStatus virtualStatus = null;
       boolean isPinned = false;
       VirtualStoredValueStatus virtualStoredValueStatus = null;
-      VirtualStoredValueCostMode virtualStoredValueCostMode = null;
+      StoredValueCostMode virtualStoredValueCostMode = null;
       BillingCycle virtualBillingCycle = null;
       Long virtualStoredValueRefundDateEpochMillis = null;
 
@@ -384,7 +384,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
             seenElements0 |= 0x200;
             break;
          case 10:
-            assetType = (AssetType2)input.decodeSerializableElement(descriptor, 10, (KSerializer)childSerializers[10].getValue(), assetType);
+            assetType = (AssetType)input.decodeSerializableElement(descriptor, 10, (KSerializer)childSerializers[10].getValue(), assetType);
             seenElements0 |= 0x400;
             break;
          case 11:
@@ -570,7 +570,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
             seenElements1 |= 0x800000;
             break;
          case 56:
-            virtualStoredValueCostMode = (VirtualStoredValueCostMode)input.decodeSerializableElement(descriptor, 56, (KSerializer)childSerializers[56].getValue(), virtualStoredValueCostMode);
+            virtualStoredValueCostMode = (StoredValueCostMode)input.decodeSerializableElement(descriptor, 56, (KSerializer)childSerializers[56].getValue(), virtualStoredValueCostMode);
             seenElements1 |= 0x1000000;
             break;
          case 57:
@@ -717,7 +717,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       Long virtualStoredValueCoveredUntilEpochMillis = value.virtualStoredValueCoveredUntilEpochMillis;
       Long virtualStoredValueRefundDateEpochMillis = value.virtualStoredValueRefundDateEpochMillis;
       double virtualStoredValueBalanceInDisplayCurrency = value.virtualStoredValueBalanceInDisplayCurrency;
-      VirtualStoredValueCostMode virtualStoredValueCostMode = value.virtualStoredValueCostMode;
+      StoredValueCostMode virtualStoredValueCostMode = value.virtualStoredValueCostMode;
       VirtualStoredValueStatus virtualStoredValueStatus = value.virtualStoredValueStatus;
       VirtualBillingMode virtualBillingMode = value.virtualBillingMode;
       Long targetCostReferenceDay = value.targetCostReferenceDay;
@@ -870,7 +870,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
 
       // Element 56 is skipped only for BY_TOP_UP, so a missing element 56 has to mean BY_TOP_UP
       // when read back.
-      if (output.shouldEncodeElementDefault(descriptor, 56) || virtualStoredValueCostMode != VirtualStoredValueCostMode.BY_TOP_UP) {
+      if (output.shouldEncodeElementDefault(descriptor, 56) || virtualStoredValueCostMode != StoredValueCostMode.BY_TOP_UP) {
          output.encodeSerializableElement(descriptor, 56, (KSerializer)childSerializers[56].getValue(), virtualStoredValueCostMode);
       }
 
@@ -953,4 +953,16 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       // CornerRadius.EMPTY_SERIALIZERS array.
       return CornerRadius.EMPTY_SERIALIZERS;
    }
+
+    // ---- s7d: names of this file (added lines) ----
+    /** The composite metrics' serializer under the name this file uses (AssetCompositeHomeMetricsSerializer keeps its name). */
+    static final class CompositeHomeMetricsSerializer {
+        static final KSerializer INSTANCE = AssetCompositeHomeMetricsSerializer.INSTANCE;
+    }
+
+    /** The shared empty type-parameter serializers (this class has no type parameters). */
+    static final class CornerRadius {
+        static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+    }
+    // ---- end s7d ----
 }

@@ -59,6 +59,12 @@ public final class HomeSettingsViewModel {
     public final String currencyCode; // currencySymbol: SettingsDisplayContent
     public final String locationKey; // currencySymbol: AssetFilterReducer
     public final TimeDisplayMode timeDisplay; // timeDisplayMode: SettingsDisplayContent
+    /** s7d: the names StickerPackUiKt's wishlist cards read: the currency (price and card amount), the grouping switch, the amount font. */
+    public final String currencyInfo;
+    public final String priceFormat;
+    public final boolean showSymbol;
+    public final boolean propertyId;
+    public final FontType priceTrend;
     public final TimeDisplayMode density; // timeDisplayMode: AssetFilterReducer, MembershipRouteHandler
     public final PriceDisplayMode priceDisplay; // priceDisplayType: SettingsDisplayContent
     public final CostDisplayUnit virtualCost; // virtualCostDisplayUnit: SettingsDisplayContent
@@ -160,6 +166,11 @@ public final class HomeSettingsViewModel {
         this.currencyCode = currencySymbol;
         this.locationKey = currencySymbol;
         this.timeDisplay = timeDisplayMode;
+        this.currencyInfo = currencySymbol;
+        this.priceFormat = currencySymbol;
+        this.showSymbol = useThousandsSeparator;
+        this.propertyId = useThousandsSeparator;
+        this.priceTrend = fontType;
         this.density = timeDisplayMode;
         this.priceDisplay = priceDisplayType;
         this.virtualCost = virtualCostDisplayUnit;

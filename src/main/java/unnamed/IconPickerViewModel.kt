@@ -77,6 +77,37 @@ import unnamed.IconPickerRecordNames.dispatcher
 import unnamed.IconPickerRecordNames.importFile
 import kotlinx.coroutines.sync.withLock
 // s6ktstats imports end
+// s7h imports: the picker's lost names (S7hIconPickerNames, at the end of this file)
+import unnamed.CustomIconHistoryItem as IconAsset
+import unnamed.SubjectBounds as AssetDetails
+import unnamed.RemovalOptions as CutoutStrength
+import unnamed.S7hIconPickerNames.assets
+import unnamed.S7hIconPickerNames.replace
+import unnamed.S7hIconPickerNames.append
+import unnamed.S7hIconPickerNames.saveBitmap
+import unnamed.S7hIconPickerNames.assetDetails
+import unnamed.S7hIconPickerNames.selectedAsset
+import unnamed.S7hIconPickerNames.selectedAssetUri
+import unnamed.S7hIconPickerNames.canLoadDetails
+import unnamed.S7hIconPickerNames.read
+import unnamed.S7hIconPickerNames.register
+import unnamed.S7hIconPickerNames.isProcessing
+import unnamed.S7hIconPickerNames.search
+import unnamed.S7hIconPickerNames.withSearchResults
+import unnamed.S7hIconPickerNames.kind
+import unnamed.S7hIconPickerNames.readImageSize
+import unnamed.S7hIconPickerNames.decodeCropped
+import unnamed.S7hIconPickerNames.SavedIconBitmap
+import unnamed.S7hIconPickerNames.AssetBitmap
+import unnamed.S7hIconPickerNames.settings
+import unnamed.S7hIconPickerNames.backgroundRemovalEnabled
+import unnamed.S7hIconPickerNames.removeBackground
+import unnamed.S7hIconPickerNames.x
+import unnamed.S7hIconPickerNames.y
+import unnamed.S7hIconPickerNames.hasFilteredAssets
+import unnamed.S7hIconPickerNames.uri
+import kotlinx.coroutines.flow.map
+// s7h imports end
 
 class IconPickerViewModel(
     val context: Context,
@@ -137,10 +168,10 @@ class IconPickerViewModel(
 
         container = container<AssetIconPickerState, AssetIconPickerEffect>(
             AssetIconPickerState(
-                initialStyle, initialEmojiText, false, emptyList(), emptyList(), 0, "", "", false, null,
-                emptyList(), emptyList(), 0, emptyList(), emptyList(), 0, false, null,
-                resolvePhotoPermissionState(), false, emptyList(), emptyList(), false, null, AssetType.ALL,
-                initialRecentIconId, null, false, initialSource ?: "", "", IconScope.GLOBAL, emptyList(),
+                initialStyle, initialEmojiText, false, emptyList<Any?>(), emptyList<Any?>(), 0, "", "", false, null,
+                emptyList<Any?>(), emptyList<Any?>(), 0, emptyList<Any?>(), emptyList<Any?>(), 0, false, null,
+                resolvePhotoPermissionState(), false, emptyList<Any?>(), emptyList<Any?>(), false, null, AssetType.ALL,
+                initialRecentIconId, null, false, initialSource ?: "", "", IconScope.GLOBAL, emptyList<Any?>(),
                 false, null, false, false, null, CropMode.Default, 1.0f, 1.0f, null, SubjectOffset.ZERO,
                 false, null, false, false, false,
             ),
@@ -392,10 +423,10 @@ class IconPickerViewModel(
         initialScope = requestScope
         collector.reduce { state.copy(appStoreQuery = exactName) }
         searchJob = viewModelScope.launch {
-            val results = appStoreGroupSearcher.search(exactName, requestScope)
+            val results = scaleReader.search(exactName, requestScope)
             // A newer search has replaced this one.
             if (requestVersion == assetColumnCount) {
-                intent { reduce { withAssets(state, results) } }
+                intent { reduce { withSearchResults(state, exactName, results) } }
             }
         }
     }
@@ -533,7 +564,7 @@ class IconPickerViewModel(
     ) {
         collector.reduce { state.copy(isSaving = true) }
         val savedUri: String = try {
-            withContext(bitmapLoader) { cameraStore.saveBitmap(bitmap, removeBackground) }
+            withContext(bitmapLoader) { albumStore.saveBitmap(bitmap, removeBackground) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -553,7 +584,7 @@ class IconPickerViewModel(
             try {
                 // A failed registration leaves asset null, so the saved uri is still picked but no
                 // source record is written.
-                withContext(bitmapLoader) { cameraStore.register(savedUri, source, removeBackground) }
+                withContext(bitmapLoader) { metadataReader.register(savedUri, source, removeBackground) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -673,6 +704,16 @@ private object IconPickerViewModelNames {
         assetFilter: AssetType? = null,
         isRemovingBackground: Boolean? = null,
         cutoutError: String? = KEEP_TEXT,
+        // s7h: the selected icon's size (currentIconSubjectBounds), and the names this file also
+        // copies by that AssetIconPickerState keeps no field for (the removed bitmap and preview
+        // live in rasterFlow, errors go to the status HUD, the photo request to the effect).
+        assetDetails: AssetDetails? = null,
+        backgroundRemoved: Boolean? = null,
+        cutoutPreview: Any? = null,
+        saveError: String? = null,
+        showAdjustments: Boolean? = null,
+        isDirty: Boolean? = null,
+        photoRequest: Any? = null,
     ): AssetIconPickerState {
         var mask = -1
         var mask2 = -1
@@ -685,9 +726,10 @@ private object IconPickerViewModelNames {
         if (isSaving != null) mask2 = mask2 and 0x4000.inv()
         if (isRemovingBackground != null) mask2 = mask2 and 0x8.inv()
         if (cutoutError !== KEEP_TEXT) mask2 = mask2 and 0x10.inv()
+        if (assetDetails != null) mask = mask and 0x4000000.inv()
         return AssetIconPickerState.copy(
             this, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null,
-            assets, false, null, assetFilter, null, false, appStoreQuery, null, null, null, false, null, false,
+            assets, false, null, assetFilter, assetDetails, false, appStoreQuery, null, null, null, false, null, false,
             isRemovingBackground ?: false, cutoutError, null, subjectScale ?: 0f, zoom ?: 0f, null, offset, false, null, false, false, isSaving ?: false,
             mask, mask2,
         )
@@ -767,4 +809,170 @@ internal object IconPickerRecordNames {
         @Suppress("UNCHECKED_CAST")
         saveRecords((loadRecords() as Map<String, Any?>) + (id to record))
     }
+}
+
+// ---- s7h: the picker's lost names ----
+/**
+ * The names this file calls that no class of the tree holds, written from this file's uses (s7h).
+ * The recent items are the custom icon history (CustomIconHistoryItem, the state's recentItems);
+ * a recent item's "uri" is its file name among the custom images, which ImageCache loads by.
+ * GUESSES are marked.
+ */
+private object S7hIconPickerNames {
+    /**
+     * The recent custom icons, most recently used first (IconDao's history table, re-emitted on
+     * change). GUESS: one list whatever the session key; the key only keeps the session's files.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun AlbumStore.assets(sessionKey: String): kotlinx.coroutines.flow.Flow<List<IconAsset>> =
+        (repository.observeAll() as kotlinx.coroutines.flow.Flow<List<CustomIconHistoryEntry>>)
+            .map { entries -> entries.map { it.toItem() } }
+
+    private fun CustomIconHistoryEntry.toItem(): IconAsset = IconAsset(
+        id, fileName, contentHash, UtilityHub.parseSource(source), IconKind.fromCode(resultKind),
+        createdAt, lastUsedAt, lastModified,
+    )
+
+    /** Releases the session's kept files, keeping [files] (the cache's keepOnly). GUESS. */
+    fun AlbumStore.replace(sessionKey: String, files: Set<String>) = keepOnly(sessionKey, files)
+
+    /** Adds [fileName] to the session's files, which the cleanup leaves alone while the session lasts. GUESS. */
+    suspend fun AlbumStore.append(sessionKey: String, fileName: String) {
+        val kept = pendingFiles[sessionKey]?.map { File(it).name }.orEmpty()
+        commitFiles(sessionKey, (kept + fileName).toSet())
+    }
+
+    /**
+     * Writes [bitmap] as a PNG among the custom images and returns its file name. GUESS: a random
+     * name, with the "_nobg" ending CustomIconHistoryItem.isBackgroundRemoved looks for when the
+     * background was removed.
+     */
+    fun AlbumStore.saveBitmap(bitmap: Bitmap, backgroundRemoved: Boolean): String {
+        val directory = File(context.filesDir, "custom_images").apply { mkdirs() }
+        val fileName = "custom_" + java.util.UUID.randomUUID() + if (backgroundRemoved) "_nobg" else ""
+        File(directory, fileName).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        invalidate(fileName)
+        return fileName
+    }
+
+    /** The selected icon's size, read once per selection (the state's currentIconSubjectBounds). */
+    val AssetIconPickerState.assetDetails: AssetDetails? get() = currentIconSubjectBounds
+
+    /** The recent item of the current custom image, if any. */
+    fun AssetIconPickerState.selectedAsset(): IconAsset? = findCurrentCustomIcon()
+
+    val AssetIconPickerState.selectedAssetUri: String? get() = currentCustomImageFileName
+
+    val AssetIconPickerState.isProcessing: Boolean get() = isProcessingSave
+
+    /** True when the recent items mix cut-out and original icons (the filter then stays). */
+    fun AssetIconPickerState.hasFilteredAssets(): Boolean = hasUnmatchedRecentItems()
+
+    /** A recent item's file name, the key the image cache loads it by. */
+    val IconAsset.uri: String get() = fileName
+
+    val IconAsset.kind: IconKind get() = resultKind
+
+    /** GUESS: only a cut-out icon has a subject whose size is read. */
+    fun IconAsset.canLoadDetails(): Boolean = isBackgroundRemoved()
+
+    /** The pixel size of [item]'s image, read from its bounds without decoding it; null when unreadable. */
+    fun MetadataReader.read(item: IconAsset): AssetDetails? {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(iconSource.resolveCanonicalPath(item.fileName), options)
+        if (options.outWidth <= 0 || options.outHeight <= 0) return null
+        return AssetDetails(options.outWidth.toFloat(), options.outHeight.toFloat())
+    }
+
+    /**
+     * Adds the saved icon [fileName] to the custom icon history (IconDao) and returns its recent
+     * item. GUESS: a new id, the file's SHA-256 as its content hash, the kind from [backgroundRemoved].
+     */
+    suspend fun MetadataReader.register(fileName: String, source: TrackingMode, backgroundRemoved: Boolean): IconAsset {
+        val now = java.time.Instant.now()
+        val bytes = File(iconSource.resolveCanonicalPath(fileName)).readBytes()
+        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(bytes)
+            .joinToString("") { "%02x".format(it.toInt() and 0xff) }
+        val kind = if (backgroundRemoved) IconKind.BACKGROUND_REMOVED else IconKind.LEGACY_UNKNOWN
+        val item = IconAsset(java.util.UUID.randomUUID().toString(), fileName, hash, source, kind, now, now, now)
+        val entry = CustomIconHistoryEntry(item.id, fileName, hash, source.code, kind.code, now, now, now)
+        iconSource.repository.upsert(entry)
+        return item
+    }
+
+    /** The iTunes software search for [term] in [storefront]'s country. GUESS: GLOBAL searches "us", 50 results. */
+    suspend fun ScaleReader.search(term: String, storefront: IconScope): List<*> {
+        val country = if (storefront == IconScope.GLOBAL) "us" else storefront.name.lowercase(java.util.Locale.ROOT)
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            searchSoftware(term, country, 50, it)
+        } as List<*>
+    }
+
+    /** The state with [results] as the App Store results of [query]; the search is over. */
+    fun withSearchResults(state: AssetIconPickerState, query: String, results: List<*>): AssetIconPickerState =
+        AssetIconPickerState.copy(
+            state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null,
+            null, false, null, null, null, false, null, query, null, results, false, null, false,
+            false, null, null, 0f, 0f, null, null, false, null, false, false, false,
+            (0x20000000 or Int.MIN_VALUE).inv(), 0x3.inv(),
+        )
+
+    /** The image's pixel size from its bounds, or null when it cannot be read. */
+    fun readImageSize(context: Context, uri: Uri): android.util.Size? {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        val input = context.contentResolver.openInputStream(uri) ?: return null
+        input.use { BitmapFactory.decodeStream(it, null, options) }
+        if (options.outWidth <= 0 || options.outHeight <= 0) return null
+        return android.util.Size(options.outWidth, options.outHeight)
+    }
+
+    /**
+     * The image at [uri] turned by the crop's rotation and cut to its rectangle. GUESS: left, top,
+     * width and height are fractions of the turned image.
+     */
+    fun decodeCropped(context: Context, uri: Uri, crop: CustomIconCropRecord?): Bitmap? {
+        if (crop == null) return null
+        val source = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
+        val turned = if (crop.rotationDegrees % 360f != 0f) {
+            val matrix = android.graphics.Matrix().apply { postRotate(crop.rotationDegrees) }
+            Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true)
+        } else {
+            source
+        }
+        val x = Math.round(crop.left * turned.width).coerceIn(0, turned.width - 1)
+        val y = Math.round(crop.top * turned.height).coerceIn(0, turned.height - 1)
+        val w = Math.round(crop.width * turned.width).coerceIn(1, turned.width - x)
+        val h = Math.round(crop.height * turned.height).coerceIn(1, turned.height - y)
+        return Bitmap.createBitmap(turned, x, y, w, h)
+    }
+
+    /** loadAssetBitmap's answer when the stored crop was applied to the icon's source. */
+    class SavedIconBitmap(val record: IconSourceRecord, val sourceUri: String, val bitmap: Bitmap)
+
+    /** loadAssetBitmap's answer for the plain icon bitmap, and whether it is already cut out. */
+    class AssetBitmap(val bitmap: Bitmap, val transparent: Boolean)
+
+    /** What background removal the device offers (the router's capabilities). */
+    val IconFetcher.settings: IconFetcher.Capabilities get() = capabilities
+
+    val IconFetcher.Capabilities.backgroundRemovalEnabled: Boolean get() = backgroundRemovalAvailable
+
+    /**
+     * The background of [bitmap] removed on the router's dispatcher with [options] (the outline
+     * scale); null when removal fails. GUESS: the shown-progress flag changes nothing here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun IconFetcher.removeBackground(bitmap: Bitmap, showsProgress: Boolean, options: CutoutStrength): Bitmap? =
+        withContext(dispatcher) {
+            try {
+                engine.removeBackground(bitmap, options)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+        }
+
+    val SubjectOffset.x: Float get() = dx
+    val SubjectOffset.y: Float get() = dy
 }

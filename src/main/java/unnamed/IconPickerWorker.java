@@ -68,11 +68,6 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                 ((IconPickerWorker) this.create((Continuation) continuation, text)).invokeSuspend(unit);
                 return unit;
             }
-            case 1: {
-                final IconRequest request = (IconRequest) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, request)).invokeSuspend(unit);
-                return unit;
-            }
             case 2: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
                 ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -304,11 +299,6 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
             }
             case 2: {
                 return new IconPickerWorker((IconPickerViewModel) this.scratch, (StateHolder) this.payload, continuation, 2);
-            }
-            case 1: {
-                final IconPickerWorker worker = new IconPickerWorker((IconLibrarySource) this.payload, continuation, 1);
-                worker.scratch = value;
-                return worker;
             }
             case 0: {
                 final IconPickerWorker worker = new IconPickerWorker((AuthViewModel) this.payload, continuation, 0);
@@ -995,30 +985,6 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                         iconPickerViewModel.launch(new PickerTask(iconPickerViewModel, null, 0));
                     }
                     return UnitValue.INSTANCE;
-                }
-                case 1: {
-                    final IconLibrarySource source = (IconLibrarySource) this.payload;
-                    final IconRequest request = (IconRequest) this.scratch;
-                    ResultUtils.throwOnFailure(result);
-                    // Local and remote requests launch the same task type with different mode
-                    // arguments. Any other request type is reported as an unmatched branch, and
-                    // the result is null.
-                    if (request instanceof LocalIcon) {
-                        final String value = ((LocalIcon) request).value;
-                        value.getClass();
-                        source.launch(new SourceTask(value, source, null, 3));
-                    }
-                    else {
-                        if (!(request instanceof RemoteIcon)) {
-                            ErrorReporter.noWhenBranchMatched();
-                            return null;
-                        }
-                        final String value = ((RemoteIcon) request).value;
-                        value.getClass();
-                        source.launch(new SourceTask(value, source, null, 2));
-                    }
-                    outcome = UnitValue.INSTANCE;
-                    return outcome;
                 }
                 case 0: {
                     final String text = (String) this.scratch;

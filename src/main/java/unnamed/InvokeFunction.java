@@ -110,11 +110,6 @@ public final class InvokeFunction implements i12 {
                 unit2 = unit;
                 break;
             }
-            case 1: {
-                AssetListScreens.HoldingDetails((ArrayList) this.first, (String) this.second, (g12) this.fourth, (String) this.third, this.flag, this.startTime, this.endTime, (StatsState) this.fifth, (b11) o, RecomposeScopeImplKt.updateChangedFlags(1));
-                unit2 = unit;
-                break;
-            }
             case 2: {
                 e72.z((LabelSpec) this.first, (LabelSpec) this.second, (g12) this.fourth, (String) this.third, this.flag, this.startTime, this.endTime, (StatsState) this.fifth, (b11) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit2 = unit;

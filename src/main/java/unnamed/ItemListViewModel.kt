@@ -193,6 +193,45 @@ class ItemListViewModel(
     /** Closes the discard confirmation; the edited order stays. */
     fun onDiscardDismissed(): Job = intent(true) { reduce { CustomSortState.copy(state, false, null, false, 2 or 8) } }
 
+    // ---- s7e: the screen's cancel, save and discard intents (lost; written from the screen's
+    // references by name: the back handler's onCancelClick, the top bar's onSaveClick, the discard
+    // dialog's onDiscardConfirmed; the save goes through applyPinned / applyWishlist) ----
+    /** Cancel or back: moved items ask to be discarded first; otherwise the screen closes. */
+    fun onCancelClick(): Job = intent(true) {
+        if (isDirty) {
+            reduce { CustomSortState.copy(state, false, null, true, 2 or 8) }
+        } else {
+            postSideEffect(CustomSortClose)
+        }
+    }
+
+    /** The discard dialog's confirm: the moves are dropped and the screen closes. */
+    fun onDiscardConfirmed(): Job = intent(true) {
+        isDirty = false
+        reduce { CustomSortState.copy(state, false, null, false, 2 or 8) }
+        postSideEffect(CustomSortClose)
+    }
+
+    /**
+     * Save: the order shown (pinned items first, then the dragged ones) is stored and the section
+     * switches to the custom sort; then the screen closes.
+     */
+    fun onSaveClick(): Job = intent(true) {
+        if (state.isSaving) return@intent
+        reduce { CustomSortState.copy(state, true, null, false, 8 or 32) }
+        val content = state.content
+        val ids = (content.pinnedIds + content.draggableIds).map { it as String }
+        if (content is WishlistData) {
+            applyWishlist(ArrayList(ids.mapNotNull { wishlistItemsById[it] }))
+        } else if (content is unnamed.AssetsData) {
+            applyPinned(content, ArrayList(ids.mapNotNull { itemsById[it] }), false)
+        }
+        isDirty = false
+        reduce { CustomSortState.copy(state, false, null, false, 8 or 32) }
+        postSideEffect(CustomSortClose)
+    }
+    // ---- end s7e ----
+
     suspend fun applyPinned(content: AssetsData, pinned: ArrayList<Asset2>, isPin: Boolean) {
         // The timestamp is read from the injected clock once for the whole batch.
         val realIds = SharedUtils.filterAndMapList(pinned, itemsById, Instant.now(clock), assetSource::isExampleAssetId, Asset2::id) { asset, position, now -> asset.copy(sortOrder = position, updatedAt = now) }

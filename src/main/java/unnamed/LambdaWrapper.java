@@ -112,14 +112,6 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 AbstractValueDecoder.showChannelManagement(currentState, this.flag, onAction, viewModel, (b11) composer, updated);
                 return qp5.a;
             }
-            case 4: {
-                AssetFilter assetFilter = (AssetFilter) this.first;
-                Callback onFilterChange = (Callback) this.second;
-                g12 onSortClick = (g12) this.third;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                AssetListScreens.CategoryTabs(assetFilter, this.flag, onFilterChange, onSortClick, (b11) composer, updated);
-                return qp5.a;
-            }
             case 5: {
                 Callback onColorSelected = (Callback) this.first;
                 IconPickerColors colors = (IconPickerColors) this.second;

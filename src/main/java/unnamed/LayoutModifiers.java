@@ -12,7 +12,7 @@ public final class LayoutModifiers {
     /**
      * The alignment element is appended after the modifiers already in the chain.
      */
-    public final Modifier align(Modifier modifier, HorizontalAlignment alignment) {
+    public final Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
         return modifier.then(
                 new HorizontalAlignElement(alignment)
         );

@@ -7,7 +7,8 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Lifecycle observer whose target type depends on kind. A target that does not match kind fails
  * with ClassCastException. Kinds 1 and 2, which no site builds, are in LifecycleEventHandlerUnused.
- * Kind 3 (the statistics screen's start observer) is the nested LoadAction.LifecycleEventHandler.
+ * Kind 3 (the statistics screen's start observer) went with LoadAction case 18, its one builder,
+ * which no site builds, to LoadActionUnused.
  */
 public final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;

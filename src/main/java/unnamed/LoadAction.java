@@ -265,34 +265,6 @@ public final class LoadAction implements UnaryLambda {
                 ComposeDispatcher.setPadding(cursor3, 0);
                 return KotlinUnit.INSTANCE;
             }
-            case 18: {
-                final LifecycleOwner owner = (LifecycleOwner) this.first;
-                final StatsViewModel viewModel = (StatsViewModel) this.second;
-                ((ContextScope) obj).getClass();
-                LifecycleEventHandler observer = new LifecycleEventHandler(3, viewModel);
-                // The observer is registered here; the returned handle holds the owner, the
-                // observer and the view model.
-                owner.getLifecycle().addObserver(observer);
-                return new DisposableObserver(owner, observer, viewModel, 4);
-            }
-            case 19: {
-                final ArrayList arrayList = (ArrayList) this.first;
-                final UnaryLambda unaryLambda = (UnaryLambda) this.second;
-                final LocalDate hoveredDate = (LocalDate) obj;
-                hoveredDate.getClass();
-                // The callback runs at most once, and only when some entry has the hovered date
-                // and a non-null record. An empty list does nothing.
-                if (!arrayList.isEmpty()) {
-                    for (Object next : arrayList) {
-                        DateRecordPair pair = (DateRecordPair) next;
-                        if (Equality.areEqual(pair.date, hoveredDate) && pair.record != null) {
-                            unaryLambda.apply(hoveredDate);
-                            return KotlinUnit.INSTANCE;
-                        }
-                    }
-                }
-                return KotlinUnit.INSTANCE;
-            }
             case 20: {
                 final ListingFilter listingFilter = (ListingFilter) this.first;
                 final StatisticsTrendState statisticsTrendState = (StatisticsTrendState) this.second;
@@ -575,36 +547,6 @@ public final class LoadAction implements UnaryLambda {
     static final class ActionCoroutine2 extends DisplaySettingsTask {
         ActionCoroutine2(ScopedStateHolder target, HomeVirtualCategory category, Object completion, int kind) {
             super(DisplaySettingsTask.virtualCategory(target, category));
-        }
-    }
-
-    /**
-     * LifecycleEventHandler's kind 3 (moved here by s7h) from LifecycleEventHandler.java, whose
-     * other built kind, 0, is the home screen's resume observer): on every start the statistics
-     * view model launches its job. Case 18 above is its one user.
-     */
-    static final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
-        public final int kind;
-        public final Object target;
-
-        LifecycleEventHandler(int n, Object handler) {
-            this.kind = n;
-            this.target = handler;
-        }
-
-        @Override
-        public final void onStateChanged(final androidx.lifecycle.LifecycleOwner lifecycleSource, final androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
-            final Object target = this.target;
-            switch (this.kind) {
-            default: {
-                final StatsViewModel statsViewModel = (StatsViewModel) target;
-                // A job is launched on every start.
-                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    statsViewModel.launch(new StatsViewModelJob(statsViewModel, null, 3));
-                }
-                return;
-            }
-            }
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ManagedCategoryLoader {
                     while (prepare2.step()) {
                         // sort_index is read as a long and narrowed to int, so values outside the
                         // int range wrap.
-                        arrayList.add(new ManagedCategory((int) prepare2.getLong(columnIndex3), prepare2.getText(columnIndex), prepare2.getText(columnIndex2)));
+                        arrayList.add(new ManagedCategoryEntity(prepare2.getText(columnIndex), prepare2.getText(columnIndex2), (int) prepare2.getLong(columnIndex3)));
                     }
                     return arrayList;
                 } finally {
@@ -83,7 +83,7 @@ public final class ManagedCategoryLoader {
                     int columnIndex6 = CursorUtils.getColumnIndex(prepare3, "sort_index");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare3.step()) {
-                        arrayList2.add(new ManagedCategory((int) prepare3.getLong(columnIndex6), prepare3.getText(columnIndex4), prepare3.getText(columnIndex5)));
+                        arrayList2.add(new ManagedCategoryEntity(prepare3.getText(columnIndex4), prepare3.getText(columnIndex5), (int) prepare3.getLong(columnIndex6)));
                     }
                     return arrayList2;
                 } finally {

@@ -25,6 +25,7 @@ import unnamed.MigratorNames.AssetUsage as AssetUtils
 import unnamed.MigratorNames.currentValue
 import unnamed.MigratorNames.update
 import unnamed.MigratorNames.saveAsset
+import unnamed.MigratorStateStore as UiStateStore
 // s7h imports end
 
 import java.time.Instant
@@ -107,7 +108,7 @@ private typealias u25 = Container<PortfolioUiState, Any>
 private typealias uy0 = Container<PortfolioUiState, Any>
 
 /** orbit's intent scope under the name recordAssetOpened takes it by: currentValue() is its state. */
-private typealias UiStateStore = Syntax<PortfolioUiState, Any>
+private typealias MigratorStateStore = Syntax<PortfolioUiState, Any>
 
 object MigratorNames {
     /**

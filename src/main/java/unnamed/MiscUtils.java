@@ -29,6 +29,11 @@ public abstract class MiscUtils {
       entry.getClass();
    }
 
+   /** s7f: the route contents' argument check (ScreenContentBuilder) under the name they call it by: checkNotNulls. */
+   public static void requireArguments(Integer changed, Object scope, NavBackStackEntry entry) {
+      checkNotNulls(changed, scope, entry);
+   }
+
    public static String randomUuid() {
       String uuid = UUID.randomUUID().toString();
       uuid.getClass();

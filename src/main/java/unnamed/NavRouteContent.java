@@ -33,12 +33,12 @@ public final class NavRouteContent implements QuadCallback {
         int caseIndex = this.caseIndex;
         // result is what every case returns; empty marks a composer slot that has not been filled
         // yet.
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         NavHostController key = this.key;
         switch (caseIndex) {
             case 0: {
-                NavAnimatedScope scope = (NavAnimatedScope) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
@@ -54,21 +54,21 @@ public final class NavRouteContent implements QuadCallback {
                 }
                 // Keeps only each declared argument's type, keyed by argument name in the
                 // destination's own order, and hands these to the decoder with the Bundle.
-                Map argumentMap = ElementLookup.toMap(backStackEntry.destination.argumentMap);
+                Map argumentMap = ElementLookup.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(ElementLookup.mapCapacity(argumentMap.size()));
                 // Every value in argumentMap must be a RouteArgument, or the cast throws
                 // ClassCastException.
                 for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 WishlistSearchRoute route = (WishlistSearchRoute) RouteDecoder.decode(
                         WishlistSearchRoute.Companion.serializer(), arguments, typeMap);
                 String viewMode = route.getViewMode();
-                ItemType matchedViewMode = null;
+                Payload matchedViewMode = null;
                 // The view mode arrives as a string and is matched against the constant names;
                 // null or a name no constant has leaves matchedViewMode null.
                 if (viewMode != null) {
-                    for (ItemType candidate : ItemType.values()) {
+                    for (Payload candidate : Payload.values()) {
                         // The first constant whose name matches wins, and the loop stops there.
                         if (ValueUtils.areEqual(candidate.name(), viewMode)) {
                             matchedViewMode = candidate;
@@ -78,21 +78,21 @@ public final class NavRouteContent implements QuadCallback {
                 }
                 // Wishlist search falls back to LIST, while asset search further down falls back
                 // to GRID; changing one default does not change the other.
-                ItemType selectedViewMode = matchedViewMode == null ? ItemType.LIST : matchedViewMode;
+                Payload selectedViewMode = matchedViewMode == null ? Payload.LIST : matchedViewMode;
                 String sortType = route.getSortType();
                 // This sort fallback applies to this screen only; the asset search case uses
                 // SortType.DEFAULT instead.
-                FileAction defaultSort = FileAction.CREATION_DATE_NEWEST_FIRST;
-                FileAction matchedSort = null;
+                SortOrder defaultSort = SortOrder.CREATION_DATE_NEWEST_FIRST;
+                SortOrder matchedSort = null;
                 if (sortType != null) {
-                    for (FileAction candidate : FileAction.values()) {
+                    for (SortOrder candidate : SortOrder.values()) {
                         if (ValueUtils.areEqual(candidate.name(), sortType)) {
                             matchedSort = candidate;
                             break;
                         }
                     }
                 }
-                FileAction selectedSort = matchedSort == null ? defaultSort : matchedSort;
+                SortOrder selectedSort = matchedSort == null ? defaultSort : matchedSort;
                 // The handler is rebuilt only when key changed or the slot is still empty, so
                 // recompositions reuse one instance while the controller stays the same.
                 boolean changed = composer.changed(key);
@@ -101,12 +101,12 @@ public final class NavRouteContent implements QuadCallback {
                     remembered = new NavigationHandler(key, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback1 onSortChange = (Callback1) remembered;
+                UnaryLambda onSortChange = (UnaryLambda) remembered;
                 RenewalCards.RenderWishlistSearch(selectedViewMode, selectedSort, content, onSortChange, null, composer, 0);
                 return result;
             }
             case 1: {
-                NavAnimatedScope scope = (NavAnimatedScope) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // Cases 1, 2 and 4 decode no route arguments and only need the remembered
@@ -125,7 +125,7 @@ public final class NavRouteContent implements QuadCallback {
                 return result;
             }
             case 2: {
-                NavAnimatedScope scope = (NavAnimatedScope) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 MiscUtils.checkNotNulls((Integer) p4, scope, backStackEntry);
@@ -140,7 +140,7 @@ public final class NavRouteContent implements QuadCallback {
                 return result;
             }
             case 3: {
-                NavAnimatedScope scope = (NavAnimatedScope) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
@@ -277,7 +277,7 @@ public final class NavRouteContent implements QuadCallback {
                 return result;
             }
             case 4: {
-                NavAnimatedScope scope = (NavAnimatedScope) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 MiscUtils.checkNotNulls((Integer) p4, scope, backStackEntry);
@@ -293,7 +293,7 @@ public final class NavRouteContent implements QuadCallback {
             }
             // Reached by every caseIndex outside 0 to 4, not by one value only.
             default: {
-                NavAnimatedScope scope = (NavAnimatedScope) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
@@ -303,10 +303,10 @@ public final class NavRouteContent implements QuadCallback {
                 if (arguments == null) {
                     arguments = new Bundle();
                 }
-                Map argumentMap = ElementLookup.toMap(backStackEntry.destination.argumentMap);
+                Map argumentMap = ElementLookup.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap<>(ElementLookup.mapCapacity(argumentMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 AssetSearchRoute route = (AssetSearchRoute) RouteDecoder.decode(AssetSearchRoute.Companion.serializer(),
                         arguments, typeMap);
@@ -323,16 +323,16 @@ public final class NavRouteContent implements QuadCallback {
                 // A missing or unknown asset type falls back to ASSET.
                 AssetType selectedAssetType = matchedAssetType == null ? AssetType.ASSET : matchedAssetType;
                 String viewMode = route.getViewMode();
-                ItemType matchedViewMode = null;
+                Payload matchedViewMode = null;
                 if (viewMode != null) {
-                    for (ItemType candidate : ItemType.values()) {
+                    for (Payload candidate : Payload.values()) {
                         if (ValueUtils.areEqual(candidate.name(), viewMode)) {
                             matchedViewMode = candidate;
                             break;
                         }
                     }
                 }
-                ItemType selectedViewMode = matchedViewMode == null ? ItemType.GRID : matchedViewMode;
+                Payload selectedViewMode = matchedViewMode == null ? Payload.GRID : matchedViewMode;
                 String sortType = route.getSortType();
                 SortType.Companion.getClass();
                 SortType matchedSort = null;
@@ -361,4 +361,13 @@ public final class NavRouteContent implements QuadCallback {
             }
         }
     }
+
+    // ---- s7a: names of this file (added lines) ----
+    /** The route's arguments decoded from the entry's bundle (as NavigationGraphBuilder decodes them). */
+    static final class RouteDecoder {
+        static Object decode(kotlinx.serialization.KSerializer serializer, Bundle bundle, Map typeMap) {
+            return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, bundle, typeMap);
+        }
+    }
+    // ---- end s7a ----
 }

@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController;
  * The variant number, fixed at construction, picks a single navigation action. Callers depend on
  * these numbers, so reordering the cases changes where existing buttons lead.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0, Action, NoArgFunction {
     public final int variant;
     public final NavHostController navController;
 
@@ -98,7 +98,7 @@ public final class NavigateAction implements Function0 {
             case 17:
                 // Unlike the other cases, this one navigates with an explicit options block
                 // instead of the defaults.
-                navigationController.navigateWith(DataBackupImportConfirmationRoute.INSTANCE, new NavOptionsBlock(21));
+                navigationController.navigate(DataBackupImportConfirmationRoute.INSTANCE, new NavOptionsBlock(21));
                 return KotlinUnit.INSTANCE;
             case 18:
                 // Goes back instead of opening a new destination.
@@ -123,4 +123,25 @@ public final class NavigateAction implements Function0 {
                 return KotlinUnit.INSTANCE;
         }
     }
+
+    // ---- s7a: names of this file (added lines) ----
+    /**
+     * The navigation options of the backup import confirmation (kind 21 of the merged options
+     * lambda): a single top entry, so a second open of a shared backup file does not stack a
+     * second confirmation. GUESS: the option (the lambda's body is not in the tree).
+     */
+    static final class NavOptionsBlock implements kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> {
+        final int kind;
+
+        NavOptionsBlock(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.navigation.NavOptionsBuilder builder) {
+            builder.setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s7a ----
 }

@@ -27,13 +27,15 @@ import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One handler per call site: kind picks the action in apply, and value must be the type that case
  * casts to, or the cast throws ClassCastException.
  */
-public final class NavigationHandler implements UnaryLambda {
+public final class NavigationHandler implements UnaryLambda, Callback1, Action1 {
     public final int kind;
     public final NavHostController navigator;
 
@@ -58,23 +60,22 @@ public final class NavigationHandler implements UnaryLambda {
                 NavHostController navigationController = this.navigator;
                 NavBackStackEntry currentEntry = navigationController.getCurrentBackStackEntry();
                 if (currentEntry != null) {
-                    NavDestination navDestination = currentEntry.destination;
+                    NavDestination navDestination = currentEntry.getDestination();
                     if (navDestination != null) {
-                        int stability = NavDestination.STABILITY;
-                        KotlinClass typeId = Reflection.getOrCreateKotlinClass(AssetDetailRoute.class);
+                        kotlin.reflect.KClass typeId = Reflection.getOrCreateKotlinClass(AssetDetailRoute.class);
                         // Already showing this asset: go back instead of stacking a duplicate screen
                         if (StatsScreenComponents.matchesRoute(navDestination, typeId)) {
                             Bundle navArguments = currentEntry.getArguments();
                             // A destination without arguments is still deserialized, from an empty
                             // bundle.
                             Bundle bundle = navArguments == null ? new Bundle() : navArguments;
-                            Map<String, NavArgument> routeArgs = currentEntry.destination.routeArgs;
+                            Map<String, NavArgument> routeArgs = currentEntry.getDestination().getArguments();
                             Map immutableMap = MapFactory.copyOf(routeArgs);
                             // The deserializer takes plain values, so each NavArgument is
                             // unwrapped into a map that keeps the route's argument order.
                             LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.capacityFor(immutableMap.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) immutableMap.entrySet()) {
-                                linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
+                                linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                             }
                             AssetDetailRoute.Companion companion = AssetDetailRoute.Companion;
                             AssetDetailRoute deserializeFromBundle = (AssetDetailRoute) AppUiComponents.deserializeFromBundle(companion.serializer(), bundle, linkedHashMap);
@@ -89,14 +90,14 @@ public final class NavigationHandler implements UnaryLambda {
                 }
                 // Reached when nothing is shown, the top screen is another route, or it shows a
                 // different asset.
-                navigationController.navigate(new AssetDetailRoute(str, null, false, null, false, 30, null));
+                navigationController.navigate(new AssetDetailRoute(str, "ASSET", false, "OVERVIEW", false));
                 return KotlinUnit.INSTANCE;
             }
             case 1:
                 // As in the other single-argument cases, getClass rejects a null value before any
                 // route is built.
                 value.getClass();
-                this.navigator.navigate(new AssetCreationRoute(null, null, null, (String) value, 7, null));
+                this.navigator.navigate(new AssetCreationRoute(null, null, null, (String) value));
                 return KotlinUnit.INSTANCE;
             case 2:
                 value.getClass();
@@ -115,7 +116,7 @@ public final class NavigationHandler implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             case 5:
                 value.getClass();
-                this.navigator.navigate(new MembershipRoute(((CompositionKey) value).name()));
+                this.navigator.navigate(new MembershipRoute(((AssetLimit) value).name()));
                 return KotlinUnit.INSTANCE;
             case 6:
                 value.getClass();
@@ -196,10 +197,10 @@ public final class NavigationHandler implements UnaryLambda {
                         SavedStateHandle appInfo = currentEntry2.getSavedStateHandle();
                         if (appInfo != null) {
                             Object iconResult = null;
-                            if (changeEvent instanceof ChangeEventA) {
+                            if (changeEvent instanceof PresetImageKey) {
                                 // A preset named "leaf" is sent back as "preset:leaf", and a
                                 // custom image file "a.png" as "custom:a.png".
-                                iconResult = StringConcat.concat("preset:", ((ChangeEventA) changeEvent).presetName);
+                                iconResult = StringConcat.concat("preset:", ((PresetImageKey) changeEvent).presetName);
                             } else if (changeEvent instanceof CustomImageKey) {
                                 iconResult = StringConcat.concat("custom:", ((CustomImageKey) changeEvent).fileName);
                             } else {
@@ -223,13 +224,13 @@ public final class NavigationHandler implements UnaryLambda {
             case 11:
                 value.getClass();
                 // Same detail screen as case 15, but opened with the "HISTORY" argument.
-                this.navigator.navigate(new AssetDetailRoute((String) value, null, false, "HISTORY", false, 22, null));
+                this.navigator.navigate(new AssetDetailRoute((String) value, "ASSET", false, "HISTORY", false));
                 return KotlinUnit.INSTANCE;
             case 12:
                 value.getClass();
                 // Case 2 passes true as the second argument, while this case leaves it at the
                 // route default.
-                this.navigator.navigate(new WishlistDetailRoute((String) value, false, 2, null));
+                this.navigator.navigate(new WishlistDetailRoute((String) value, false));
                 return KotlinUnit.INSTANCE;
             case 13:
                 value.getClass();
@@ -241,17 +242,11 @@ public final class NavigationHandler implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             case 15:
                 value.getClass();
-                this.navigator.navigate(new AssetDetailRoute((String) value, null, false, null, false, 30, null));
+                this.navigator.navigate(new AssetDetailRoute((String) value, "ASSET", false, "OVERVIEW", false));
                 return KotlinUnit.INSTANCE;
         }
-        // For every kind above 15, value is a PendingTouchState. It takes the id of the last back
-        // stack entry and is marked consumed, pressed and dragging at once.
-        value.getClass();
-        int stability = NavDestinationFactory.STABILITY;
-        ((PendingTouchState) value).activePointerId = ComposeHelpers3.lastElement(this.navigator.getBackStack()).id;
-        ((PendingTouchState) value).isConsumed = true;
-        ((PendingTouchState) value).isPressed = true;
-        ((PendingTouchState) value).isDragging = true;
-        return KotlinUnit.INSTANCE;
+        // (s7a) no site builds a kind above 15; that tail (another class's pointer-state body) is in
+        // src/left-out/unnamed/NavigationHandlerUnused.java
+        throw new IllegalArgumentException("no such kind: " + kind);
     }
 }

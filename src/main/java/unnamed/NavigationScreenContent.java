@@ -45,11 +45,10 @@ public final class NavigationScreenContent implements QuaternaryFunction {
         this.context = context;
     }
 
-    @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                TransitionScope scope = (TransitionScope) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -66,10 +65,10 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 }
                 // Maps each declared argument name to its type, in declaration order, in a map
                 // sized up front from the argument count.
-                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                Map map = MapUtils.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    map1.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 WishlistDetailRoute wishlistDetailRoute = (WishlistDetailRoute) AppUiComponents.deserializeFromBundle(WishlistDetailRoute.Companion.serializer(), bundle, map1);
                 String wishlistId = wishlistDetailRoute.getWishlistId();
@@ -105,7 +104,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             }
             // Account: the route's entry mode and request id are passed straight to the screen.
             case 1: {
-                TransitionScope scope = (TransitionScope) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -117,10 +116,10 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                Map map = MapUtils.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    map1.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 AccountRoute accountRoute = (AccountRoute) AppUiComponents.deserializeFromBundle(AccountRoute.Companion.serializer(), bundle, map1);
                 String entryMode = accountRoute.getEntryMode();
@@ -133,46 +132,46 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                     remembered = new DispatchLambda4(accountRoute, context, navigationController, 17);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction callback = (NoArgFunction) remembered;
+                Action callback = (Action) remembered;
                 boolean changed2 = composer.changedInstance(navigationController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavigationHandler(navigationController, 13);
                     composer.updateRememberedValue(remembered2);
                 }
-                UnaryLambda handler = (UnaryLambda) remembered2;
+                Action1 handler = (Action1) remembered2;
                 boolean changed3 = composer.changedInstance(navigationController);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NavigateAction(navigationController, 21);
                     composer.updateRememberedValue(remembered3);
                 }
-                NoArgFunction callback2 = (NoArgFunction) remembered3;
+                Action callback2 = (Action) remembered3;
                 boolean changed4 = composer.changedInstance(navigationController);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavigateAction(navigationController, 22);
                     composer.updateRememberedValue(remembered4);
                 }
-                NoArgFunction callback3 = (NoArgFunction) remembered4;
+                Action callback3 = (Action) remembered4;
                 boolean changed5 = composer.changedInstance(navigationController);
                 Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new NavigationHandler(navigationController, 14);
                     composer.updateRememberedValue(remembered5);
                 }
-                UnaryLambda handler2 = (UnaryLambda) remembered5;
+                Action1 handler2 = (Action1) remembered5;
                 boolean changed6 = composer.changedInstance(navigationController) | composer.changedInstance(context);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new ComposableLambda4(navigationController, 24, context);
                     composer.updateRememberedValue(remembered6);
                 }
-                AccountComposables.AccountScreen(callback, handler, callback2, callback3, handler2, entryMode, requestId, (ComposeFunction2) remembered6, null, null, composer, 0);
+                AccountComposables.AccountScreen(callback, handler, callback2, callback3, handler2, entryMode, requestId, (Action2) remembered6, null, null, composer, 0);
                 break;
             }
             case 2: {
-                TransitionScope scope = (TransitionScope) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -184,10 +183,10 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                Map map = MapUtils.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    map1.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 AssetCustomSortRoute assetCustomSortRoute = (AssetCustomSortRoute) AppUiComponents.deserializeFromBundle(AssetCustomSortRoute.Companion.serializer(), bundle, map1);
                 String assetType = assetCustomSortRoute.getAssetType();
@@ -199,11 +198,11 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 // Asset custom sort passes the route's asset type and no parent id.
-                AssetUiUtils.CustomSortSection(0, 24, composer, (NoArgFunction) remembered, null, assetType, null, orderedAssetIds);
+                AssetUiUtils.CustomSortSection(0, 24, composer, (Action) remembered, null, assetType, null, orderedAssetIds);
                 break;
             }
             case 3: {
-                TransitionScope scope = (TransitionScope) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -215,10 +214,10 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                Map map = MapUtils.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    map1.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 // Only the ordered wishlist ids are taken from the route.
                 List<String> orderedWishlistIds = ((WishlistCustomSortRoute) AppUiComponents.deserializeFromBundle(WishlistCustomSortRoute.Companion.serializer(), bundle, map1)).getOrderedWishlistIds();
@@ -232,7 +231,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 break;
             }
             default: {
-                TransitionScope scope = (TransitionScope) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -244,10 +243,10 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                Map map = MapUtils.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    map1.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 AssetPartSortRoute assetPartSortRoute = (AssetPartSortRoute) AppUiComponents.deserializeFromBundle(AssetPartSortRoute.Companion.serializer(), bundle, map1);
                 List<String> orderedPartIds = assetPartSortRoute.getOrderedPartIds();
@@ -259,10 +258,52 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 }
                 // Part sorting reuses the same section with the fixed type "ASSET", the route's
                 // parent id and a different int argument than case 2.
-                AssetUiUtils.CustomSortSection(0, 8, composer, (NoArgFunction) remembered, null, "ASSET", assetPartSortRoute.getParentID(), orderedPartIds);
+                AssetUiUtils.CustomSortSection(0, 8, composer, (Action) remembered, null, "ASSET", assetPartSortRoute.getParentID(), orderedPartIds);
                 break;
             }
         }
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s7a: names of this file (added lines) ----
+    /** Function4's invoke: the route content as the navigation host calls it. */
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        return apply(scopeArg, entryArg, composerArg, changedArg);
+    }
+
+    /**
+     * The back action of the wishlist detail (kind 4), the two custom sort screens (3, 2) and the
+     * part sort screen (1): the back action NavigatorParamsLambda kind 0 runs for the asset detail
+     * (pop the back stack and, when that returns to the main tabs, stamp RouteState.lastReturnAt).
+     * GUESS: the kinds differ only in the screen that captures them.
+     */
+    static final class NavigationCallback implements NoArgFunction, Action {
+        final NavHostController navController;
+        final RouteState context;
+        final int kind;
+
+        NavigationCallback(NavHostController navController, RouteState context, int kind) {
+            this.navController = navController;
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return new NavigatorParamsLambda(navController, context, 0).a();
+        }
+    }
+
+    /** Kotlin's toMap and mapCapacity, under this file's name for them (s7a). */
+    static final class MapUtils {
+        static Map toMap(Map map) {
+            return MapFactory.toMap(map);
+        }
+
+        static int mapCapacity(int expectedSize) {
+            return MapFactory.mapCapacity(expectedSize);
+        }
+    }
+    // ---- end s7a ----
 }

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class NoteImagePickerState {
     public final int limit;
-    public final SyncToken permission;
+    public final PermissionState permission;
     public final List photos;
     public final List selection;
     public final boolean isLoading;
     public final boolean isImporting;
 
-    public NoteImagePickerState(int i, SyncToken permission, List photos, List selection, boolean z, boolean z2) {
+    public NoteImagePickerState(int i, PermissionState permission, List photos, List selection, boolean z, boolean z2) {
         photos.getClass();
         selection.getClass();
         this.limit = i;
@@ -28,8 +28,8 @@ public final class NoteImagePickerState {
      * A set bit keeps the old value: 2 permission, 4 photos, 8 selection, 16 isLoading, 32
      * isImporting. Bit 1 is unused, and limit is always copied.
      */
-    public static NoteImagePickerState copy(NoteImagePickerState noteImagePickerState, SyncToken permission, List photos, List selection, boolean z, boolean z2, int i) {
-        SyncToken newPermission = permission;
+    public static NoteImagePickerState copy(NoteImagePickerState noteImagePickerState, PermissionState permission, List photos, List selection, boolean z, boolean z2, int i) {
+        PermissionState newPermission = permission;
         int limit = noteImagePickerState.limit;
         if ((i & 2) != 0) {
             newPermission = noteImagePickerState.permission;

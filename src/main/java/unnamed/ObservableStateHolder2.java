@@ -57,4 +57,16 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
     public final kotlinx.coroutines.Job createFlow(ComposeFunction2 composeFunction2) {
         return intent(true, composeFunction2);
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** Loads the configured widget's choices (the screen's first work; S7cWidgetConfig.load). */
+    public final kotlinx.coroutines.Job load(int widgetId) {
+        return intent(true, S7cWidgetConfig.load(this, widgetId));
+    }
+
+    /** The user's choice: stored for the widget, which is redrawn (S7cWidgetConfig.select). */
+    public final kotlinx.coroutines.Job onAssetSelected(String assetId) {
+        return intent(true, S7cWidgetConfig.select(this, assetId));
+    }
+    // ---- end s7c ----
 }

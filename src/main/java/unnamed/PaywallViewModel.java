@@ -25,6 +25,8 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
     public final ReactivationNotificationManager dispatcher;
     public MembershipAction loadJob;
     public Job loadPickedImage;
+    /** The running redeem-code job (DispatchContinuation label 22 starts one only while none is active). (s7a) */
+    public Job saveJob;
     public CompletableDeferred secondaryJob;
     public boolean active;
     public final StatusMessageController repository;

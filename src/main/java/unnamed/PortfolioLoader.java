@@ -19,7 +19,7 @@ import java.util.Set;
  * One class serves three owners: stage 0 belongs to HomeViewModel, 1 to ItemRepository and 2 to
  * TimelineFilterViewModel. invoke and invokeSuspend must use the same stage numbering.
  */
-public final class PortfolioLoader extends SuspendLambda implements SixArgFunction {
+public final class PortfolioLoader extends SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final Object owner;
     public final int stage;
     public List items;
@@ -35,7 +35,7 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Serializable arg6) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         int i = this.stage;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
@@ -111,11 +111,11 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                 Iterator iterator = assets.iterator();
                 while (iterator.hasNext()) {
                     Asset asset = (Asset) iterator.next();
-                    Currency currency = settings.currency;
-                    String locale = settings.localeTag;
-                    ContextHolder2 repository = viewModel.repository;
+                    PriceDisplayMode currency = settings.priceDisplayType;
+                    String locale = settings.currencySymbol;
+                    AppLifecycleSource repository = viewModel.repository;
                     String id = asset.id;
-                    boolean visible = ((ContextProvider) repository).isVisible(id);
+                    boolean visible = asset.isPinned;
                     referenceDate.getClass();
                     AssetRecord record = AssetUtils.makeRecord(asset, currency, locale, null, visible, referenceDate, index.findGroup(asset.id), index.findMatch(asset) == null, null, 132);
                     // Only records marked included reach the bundle; the rest are dropped.
@@ -127,8 +127,8 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                     }
                 }
                 referenceDate.getClass();
-                EmptyFilter statusCatalog = new EmptyFilter();
-                EmptyValue empty = EmptyValue.INSTANCE;
+                StatusCatalog statusCatalog = new StatusCatalog();
+                List empty = java.util.Collections.emptyList();
                 return new HomeDataBundle(list, settings, referenceDate, categoryOverview, tabBar, statusCatalog, empty);
             }
             case 1: {
@@ -156,7 +156,7 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                     ArrayList list2 = new ArrayList(assetCount);
                     Iterator assetIterator2 = assets.iterator();
                     while (assetIterator2.hasNext()) {
-                        list2.add(((ItemRecord) assetIterator2.next()).id);
+                        list2.add(((ManagedCategoryEntity) assetIterator2.next()).categoryKey);
                     }
                     list1.add(StatsUtilsKt.withResolvedCategory(wishlist, list2));
                 }
@@ -212,7 +212,7 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                 TimelineFilterState state = (TimelineFilterState) this.third;
                 TabBarModuleConfiguration tabBar = (TabBarModuleConfiguration) this.fourth;
                 ResultUtils.throwIfFailure(result);
-                TimelineFilterState current = state.getState();
+                TimelineFilterState current = state;
                 TimelineViewModel viewModel = (TimelineViewModel) owner;
                 ContextHolder2 repository = viewModel.repository;
                 PreferenceStore store = viewModel.preferences;
@@ -225,21 +225,21 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                     Asset asset = (Asset) assetIterator.next();
                     String id = asset.id;
                     id.getClass();
-                    ContextProvider provider = (ContextProvider) repository;
+                    ContextHolder2 provider = repository;
                     provider.getClass();
-                    boolean isPinned = provider.preferences.isVisible(id);
+                    boolean isPinned = asset.isPinned;
                     String name = asset.name;
                     String assetId = asset.id;
                     TimelineAssetItem item;
                     // An asset is skipped when its name is blank, or when it is both archived and
                     // hidden. Archived alone or hidden alone still shows.
-                    if (!StringUtils.isBlank(name) && (!asset.archived || !asset.hidden)) {
+                    if (!StringUtils.isBlank(name) && (asset.parentAssetId == null || asset.alsoShowInRegularAssets)) {
                         // A count is shown only for tracked assets with a value of exactly 0.0
                         // that are not sold out; it is the size of the asset's group.
-                        Integer count = ComposeActions.isTracked(asset) && asset.value == 0.0 && !AssetState.isSoldOut(asset) ? Integer.valueOf(index.findGroup(assetId).size()) : null;
+                        Integer count = asset.isCompositeContainer && asset.purchasePrice == 0.0 && !AssetUtils.isSoldOut(asset) ? Integer.valueOf(index.findGroup(assetId).size()) : null;
                         String key = asset.id;
-                        Instant purchaseAt = asset.purchasedAt;
-                        String image = asset.image;
+                        Instant purchaseAt = asset.purchaseAt;
+                        String image = asset.customImageFileName;
                         Asset match = index.findMatch(asset);
                         String matchName = match != null ? match.name : null;
                         List group = index.findGroup(assetId);
@@ -260,7 +260,7 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                     store.getClass();
                     // Wishlist pins come from the preference store, while asset pins come from the
                     // repository's preferences.
-                    boolean pinned = store.wishlistPins.contains(id);
+                    boolean pinned = wishlist.isPinned;
                     TimelineWishlistItem timelineItem;
                     // Any archived wishlist is hidden, unlike an asset, which must also be hidden.
                     if (!StringUtils.isBlank(wishlist.name) && !wishlist.archived) {
@@ -277,12 +277,12 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                 Collator collator = Collator.getInstance();
                 // Assets and wishlists are merged into one list and ordered together, using a
                 // collator for the current default locale.
-                ArrayList merged = CollectionUtils.plus(list, list1);
+                List merged = CollectionUtils.plus(list, list1);
                 ComparatorHolder comparatorHolder = new ComparatorHolder(24, collator);
                 Iterable sorted = CollectionUtils.sortedWith(merged, new SortComparator(4, comparatorHolder));
                 ArrayList visibleModules = tabBar.getVisibleModules();
                 int typeCount = CollectionSizes.capacityFor(visibleModules, 10);
-                ArrayList types = new ArrayList(typeCount);
+                List types = new ArrayList(typeCount);
                 Iterator typeIterator = visibleModules.iterator();
                 while (typeIterator.hasNext()) {
                     AssetType assetType = (AssetType) typeIterator.next();
@@ -308,7 +308,7 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                     Object element = sortedIterator.next();
                     boolean matches;
                     if (((TimestampedItem) element) instanceof TimelineAssetItem) {
-                        matches = allowed.contains(UpgradeUiKt.toAccountType(((TimelineAssetItem) element).asset.type));
+                        matches = allowed.contains(UpgradeUiKt.toAccountType(((TimelineAssetItem) element).asset.assetType));
                     } else {
                         // Only asset and wishlist items are expected; anything else goes to
                         // throwUnexpected.
@@ -328,4 +328,100 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
             }
         }
     }
+
+    // ---- s7d: names of this file (added lines) ----
+    /**
+     * The loaders' index of the assets (s7d; the first commit's RecordIndex is the same index over Asset2): an asset's
+     * group is its composite parts (the assets whose parent it is, in list order); its match is its parent asset.
+     */
+    static final class RecordIndex {
+        private final Map byId = new LinkedHashMap();
+        private final Map partsByParent = new LinkedHashMap();
+
+        RecordIndex(List assets) {
+            for (Object value : assets) {
+                Asset asset = (Asset) value;
+                byId.put(asset.id, asset);
+            }
+            for (Object value : assets) {
+                Asset asset = (Asset) value;
+                if (asset.parentAssetId != null) {
+                    List parts = (List) partsByParent.get(asset.parentAssetId);
+                    if (parts == null) {
+                        parts = new ArrayList();
+                        partsByParent.put(asset.parentAssetId, parts);
+                    }
+                    parts.add(asset);
+                }
+            }
+        }
+
+        List findGroup(String assetId) {
+            List parts = (List) partsByParent.get(assetId);
+            return parts != null ? parts : new ArrayList();
+        }
+
+        Asset findMatch(Asset asset) {
+            return asset.parentAssetId == null ? null : (Asset) byId.get(asset.parentAssetId);
+        }
+    }
+
+    /**
+     * The timeline's order (s7d, written from stage 2's two comparator objects; GUESS): newest first by the row's time
+     * (SortComparator kind 4), rows of the same moment by name in the device locale's collation (ComparatorHolder 24).
+     */
+    static final class ComparatorHolder implements java.util.Comparator {
+        private final Collator collator;
+
+        ComparatorHolder(int kind, Collator collator) {
+            this.collator = collator;
+        }
+
+        private static String nameOf(Object item) {
+            if (item instanceof TimelineAssetItem) {
+                return ((TimelineAssetItem) item).asset.name;
+            }
+            return item instanceof TimelineWishlistItem ? ((TimelineWishlistItem) item).wishlist.name : "";
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return collator.compare(nameOf(a), nameOf(b));
+        }
+    }
+
+    static final class SortComparator implements java.util.Comparator {
+        private final java.util.Comparator tieBreak;
+
+        SortComparator(int kind, java.util.Comparator tieBreak) {
+            this.tieBreak = tieBreak;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            int byTime = ((TimestampedItem) b).getTimestamp().compareTo(((TimestampedItem) a).getTimestamp());
+            return byTime != 0 ? byTime : tieBreak.compare(a, b);
+        }
+    }
+
+    /** An asset type's filter type (the timeline filter offers the visible asset types by the same names). */
+    static final class UpgradeUiKt {
+        static TimelineItemType toAccountType(AssetType assetType) {
+            return TimelineItemType.valueOf(assetType.name());
+        }
+    }
+
+    /** "No relation rows" (stage 1 reads the asset rows without their renewal and stored-value rows). */
+    static final class EmptyValue {
+        static final EmptyValue INSTANCE = new EmptyValue();
+    }
+
+    /** An asset row as the domain asset: AssetEntityMapper (row → Asset2) and AssetDetails' Asset2 → Asset view. */
+    static final class ComposeActions {
+        static Asset toAssetRecord(AssetEntity entity, EmptyValue renewals, EmptyValue storedValues) {
+            return AssetDetails.AssetCalculations.asAsset(AssetEntityMapper.toAsset(new AssetWithRelations(entity,
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+        }
+    }
+    // ---- end s7d ----
 }

@@ -1157,7 +1157,7 @@ public abstract class PortfolioUtils {
             List favoriteCurrencies = (List) cached;
             String description;
             BottomSheets.BottomSheet(onDismissRequest, InsetHelpers.withSheetInsets(composer, Modifier.Companion),
-                    null, 0.0F, null, colorScheme.container, 0L, 0L, CurrencyFormatting.SHEET_CONTAINER,
+                    null, 0.0F, null, colorScheme.surface, 0L, 0L, CurrencyFormatting.SHEET_CONTAINER,
                     new SheetSlots(20), null,
                     ComposableLambdaKt.rememberComposableLambda(1010863748, true, new CurrencyPickerContent(title, onDismissRequest,
                             colorScheme, description = childContentDescription2, currentCode, appearsUnselected,
@@ -2832,6 +2832,9 @@ public abstract class PortfolioUtils {
     // ---- s4javaassets: names of this file, nested (added lines) ----
     /** An asset's currency and rate, and the amount text (UiHelpers.formatNumber). */
     static final class CurrencyFormatting {
+        /** s7f: the sheet slot R8 passed after the two colours (scrim); CurrencyPicker's sheet keeps the library default. */
+        static final Object SHEET_CONTAINER = null;
+
         static String formatAmount(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
             return unnamed.UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
         }
@@ -2863,6 +2866,21 @@ public abstract class PortfolioUtils {
     }
 
     static final class AssetValueHelpers {
+        /**
+         * s7f, written from CurrencyConverter: the value of one unit of the amount's currency (fromCode) in the
+         * base currency, which the converter multiplies by the amount and divides by toCode's rate. A typed
+         * converted amount (in toCode) fixes it at converted x rate(toCode) / amount; without one it is
+         * fromCode's registry rate. Guess: storedRate (the second argument) is not used here.
+         */
+        static double convertedAmount(double amount, String storedRate, String convertedInput, String fromCode, String toCode) {
+            Double converted = NumberParsing.toDoubleOrNull(convertedInput);
+            if (amount > 0.0 && converted != null && converted.doubleValue() > 0.0
+                    && Math.abs(converted.doubleValue()) <= Double.MAX_VALUE) {
+                return converted.doubleValue() * Currencies.rateOf(toCode) / amount;
+            }
+            return Currencies.rateOf(fromCode);
+        }
+
         /** amount from currency source (at rate, when one is given) into target. */
         static double convertAmount(double amount, String source, Double rate, String target) {
             return AssetUtils.convertCurrency(amount, source, rate, target);
@@ -3307,16 +3325,6 @@ public abstract class PortfolioUtils {
     // ---- end of s5jsub block ----
 
     // ---- s5pass2b: names of this file, nested (added lines) ----
-    /**
-     * The name CurrencyPicker's `new CurrencyPickerContent(title, onDismissRequest, colorScheme,
-     * description, currentCode, appearsUnselected, onCodeSelected, favoriteCurrencies, query)` uses
-     * for the picker sheet's content. That class is not in the tree; the file CurrencyPickerContent
-     * is another picker body with six captures. This placeholder keeps the call from meaning it.
-     */
-    static final class CurrencyPickerContent {
-        private CurrencyPickerContent() {
-        }
-    }
     // ---- end of s5pass2b block ----
     // ---- s6jasset: names of this file (added lines) ----
     /**
@@ -3464,6 +3472,140 @@ public abstract class PortfolioUtils {
                     (kotlin.jvm.functions.Function2) (c, i) -> kotlin.Unit.INSTANCE, colors.pageBackground,
                     (kotlin.jvm.functions.Function3) content, composer, 0);
         }
+    }
+
+    /**
+     * CurrencyPicker's sheet: material3 ModalBottomSheet (S6JAsset2Compose's guideSheet) on its own remembered
+     * state, in the container colour; the other slots R8 passed (width, shape, content colours, scrim, drag
+     * handle, insets) keep the library defaults. Guess: the sheet opens fully (skipPartiallyExpanded).
+     */
+    static final class BottomSheets {
+        static void BottomSheet(Action0 onDismissRequest, Modifier modifier, Object sheetState, float maxWidth, Object shape,
+                long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
+                ComposableLambda content, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.SheetState state = sheetState instanceof androidx.compose.material3.SheetState
+                    ? (androidx.compose.material3.SheetState) sheetState : S6JAsset2ComposeKt.guideSheetState(true, composer, 0);
+            S6JAsset2ComposeKt.guideSheet(onDismissRequest, modifier, state, containerColor,
+                    (kotlin.jvm.functions.Function3) (Object) content, composer, 0);
+        }
+    }
+
+    /** The sheet's modifier: padded clear of the navigation bar. Guess. */
+    static final class InsetHelpers {
+        static Modifier withSheetInsets(Composer composer, Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+
+    /** The drag handle slot R8 passed (kind 20 of a merged lambda class): the sheet keeps the library's handle. */
+    static final class SheetSlots {
+        final int kind;
+
+        SheetSlots(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    /**
+     * The currency picker's content (S7fCompose.currencyPickerBody): title and close button (its
+     * description childContentDescription, else "close"), the recent currencies, then all of Currencies.ALL.
+     * Guess: the highlighted code is the current one while the picker "appears unselected", else the query.
+     */
+    static final class CurrencyPickerContent implements kotlin.jvm.functions.Function3 {
+        final String title;
+        final Action0 onDismissRequest;
+        final ColorScheme2 colorScheme;
+        final String description;
+        final String currentCode;
+        final boolean appearsUnselected;
+        final Action1 onCodeSelected;
+        final List favorites;
+        final String query;
+
+        CurrencyPickerContent(String title, Action0 onDismissRequest, ColorScheme2 colorScheme, String description, String currentCode,
+                boolean appearsUnselected, Action1 onCodeSelected, List favorites, String query) {
+            this.title = title;
+            this.onDismissRequest = onDismissRequest;
+            this.colorScheme = colorScheme;
+            this.description = description;
+            this.currentCode = currentCode;
+            this.appearsUnselected = appearsUnselected;
+            this.onCodeSelected = onCodeSelected;
+            this.favorites = favorites;
+            this.query = query;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7fCompose.currencyPickerBody(this.title, this.onDismissRequest, this.description, this.colorScheme.onSurface,
+                        this.colorScheme.primary, this.appearsUnselected ? this.currentCode : this.query, this.favorites,
+                        Currencies.ALL, this.onCodeSelected, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The converter's amount field (foundation BasicTextField through S7fCompose.amountField): value, change
+     * callback, modifier, enabled, style, keyboard options, then slots R8 passed at their defaults (actions,
+     * single line, line counts, transformation, layout callback, interaction source), the cursor brush and the
+     * decoration.
+     */
+    static final class TextFields {
+        static void AmountInput(String value, Action1 onValueChange, Modifier modifier, boolean enabled, TextStyle style,
+                KeyboardOptionsSpec options, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                Object visualTransformation, Object onTextLayout, Object interactionSource, SolidFill cursor,
+                ComposableLambda decoration, Composer composer, int changed, int changed1, int defaults) {
+            S7fCompose.amountField(value, onValueChange, modifier, enabled, style, options.keyboardType, cursor.color,
+                    (kotlin.jvm.functions.Function3) (Object) decoration, composer, 0);
+        }
+    }
+
+    /** KeyboardOptions as R8 built it: capitalization, keyboard type (9 = Decimal), IME action, defaults mask. */
+    static final class KeyboardOptionsSpec {
+        final Object capitalization;
+        final int keyboardType;
+        final int imeAction;
+
+        KeyboardOptionsSpec(Object capitalization, int keyboardType, int imeAction, int defaults) {
+            this.capitalization = capitalization;
+            this.keyboardType = keyboardType;
+            this.imeAction = imeAction;
+        }
+    }
+
+    /**
+     * The converter field's decoration (kind 0): while nothing is typed it shows the converted preview
+     * ("≈ …", or the placeholder asking for the amount), in the secondary text colour, under the input.
+     */
+    static final class ConvertedAmountLabel implements kotlin.jvm.functions.Function3 {
+        final int kind;
+        final String value;
+        final String placeholder;
+
+        ConvertedAmountLabel(int kind, String value, String placeholder) {
+            this.kind = kind;
+            this.value = value;
+            this.placeholder = placeholder;
+        }
+
+        @Override
+        public Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            S7fCompose.placeholderDecoration(this.value, this.placeholder, AppColors.SECONDARY_TEXT,
+                    (kotlin.jvm.functions.Function2) innerTextField, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The stats holdings-overview settings page under the name its route (ScreenContentBuilder case 25) calls. */
+    public static final void PortfolioAllocationScreen(Callback onBack, Modifier modifier, DisplaySettingsViewModel viewModel,
+            Composer composer, int changed) {
+        HoldingsOverviewSettingScreen(new RouteBackAction(onBack), modifier, viewModel, composer, changed);
     }
     // ---- end of s7f block ----
 }

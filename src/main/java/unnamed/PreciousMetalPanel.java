@@ -74,7 +74,7 @@ public abstract class PreciousMetalPanel {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Arrangement.HorizontalOrVertical pillShape = RoundedCornerShapes.cornerShape(4.0F);
+            final androidx.compose.ui.graphics.Shape pillShape = RoundedCornerShapes.shape(4.0F);
             final Modifier pillModifier = ComposeJava.padding(
                     ComposeJava.background(
                             SharedHelpers.withBackground(Modifier.Companion, pillShape),
@@ -667,7 +667,7 @@ public abstract class PreciousMetalPanel {
             composer.skipToGroupEnd();
         } else {
             final var sectionMeasurePolicy = RowColumnPolicy.measurePolicy(
-                    AssetUiUtils.columnArrangement,
+                    ComposeJava.spacedBy(12.0F, true, null),
                     ReminderScheduler.HORIZONTAL_BIAS_START,
                     composer,
                     0);
@@ -765,7 +765,7 @@ public abstract class PreciousMetalPanel {
             // The interaction source comes from the next slot and is only made new while that slot
             // is still empty.
             final Object slot = composer.rememberedValue();
-            final PressSource interactionSource = (PressSource) (slot == Composer.Companion.getEmpty()
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (slot == Composer.Companion.getEmpty()
                     ? ComposerRecorder.newEmitter(composer)
                     : slot);
             final Modifier sectionModifier = Modifier.Companion;
@@ -779,7 +779,7 @@ public abstract class PreciousMetalPanel {
                                                     16.0F,
                                                     0.0F,
                                                     2),
-                                            RoundedCornerShapes.cornerShape(16.0F)),
+                                            RoundedCornerShapes.shape(16.0F)),
                                     background,
                                     AssetUtils.stateKeyB),
                             interactionSource,
@@ -1150,6 +1150,12 @@ public abstract class PreciousMetalPanel {
 
     /** collectAsState() on a state flow. */
     static final class ScreenKit {
+        /** s7g: the panel's page (S7gCompose.panelScaffold: title and back above the scrolling content). */
+        static void panelScaffold(String title, ActionCallback onBack, Modifier modifier, float a, float b, float c, float d,
+                Object topBarExtra, Object bottomBar, ComposableBlock content, Composer composer, int changed, int defaults) {
+            S7gCompose.panelScaffold(title, onBack, modifier, content, composer, 0);
+        }
+
         static ValueHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
             return new ValueHolder(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
@@ -1346,7 +1352,7 @@ public abstract class PreciousMetalPanel {
                AssetReports.divider(colors, null, composer, 0);
                PreciousMetalPanel.infoRow(
                   ResultUtils.stringResource(R.string.precious_metal_panel_last_update, composer),
-                  PreciousMetalPanel.formatTimestamp(state.latestQuote().updatedAt(), composer),
+                  PreciousMetalPanel.formatUpdatedTime(state.cache, composer),
                   colors,
                   composer,
                   0
@@ -1359,4 +1365,139 @@ public abstract class PreciousMetalPanel {
         }
     }
     // ---- end of s6jlambda: ComposeLambda8 ----
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /** The update stamp of an earlier day. Guess: date and time, as the timeline shows dates. */
+    static final class DateFormats {
+        static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    }
+
+    /** A weighted gap in a row: Spacer(modifier). */
+    static final class ChangedFlags {
+        static void applyModifier(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** A price text: UiHelpers.formatNumber (the symbol, grouping as given, whole values as written). */
+    static final class PriceFormatter {
+        static String format(double value, String symbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(value, symbol, grouping, trimWhole);
+        }
+    }
+
+    /** The refresh button's spinner (S7gCompose.spinner). */
+    static final class ProgressSpinner {
+        static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+                int changed, int defaults) {
+            S7gCompose.spinner(modifier, color, strokeWidth, composer, 0);
+        }
+    }
+
+    /** The app colours this file reads (ColorProvider2), and the current content colour. */
+    static final class ColorProvider2 {
+        static final long chipTextColor = unnamed.ColorProvider2.chipTextColor;
+
+        static long currentColor(Composer composer) {
+            return S7gCompose.currentContentColor(composer, 0);
+        }
+    }
+
+    /** The info card's rows under the name its content calls: LabelValueRow. */
+    static void infoRow(String label, String value, ThemeColors colors, Composer composer, int changed) {
+        LabelValueRow(label, value, colors, composer, changed);
+    }
+
+    /** A metal's price per gram in the cache, null without a cache. */
+    static Double priceOf(PreciousMetalPriceCache cache, MetalKind kind) {
+        if (cache == null) {
+            return null;
+        }
+        switch (kind) {
+            case GOLD:
+                return cache.goldPricePerGramCny;
+            case SILVER:
+                return cache.silverPricePerGramCny;
+            case PLATINUM:
+                return cache.platinumPricePerGramCny;
+            default:
+                return cache.palladiumPricePerGramCny;
+        }
+    }
+
+    /**
+     * The current quote card's content (a column scope, composer, changed): one price row per metal
+     * from the cached prices, grouped as the state says. Written from the card's call and
+     * MetalPriceRow; guess: every metal in MetalKind's order.
+     */
+    static final class QuoteCardLambda implements kotlin.jvm.functions.Function3 {
+        final PreciousMetalPricesState state;
+        final NavigationCallbacks panelColors;
+        final ThemeColors colors;
+
+        QuoteCardLambda(PreciousMetalPricesState state, NavigationCallbacks panelColors, ThemeColors colors, int kind) {
+            this.state = state;
+            this.panelColors = panelColors;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            for (MetalKind kind : MetalKind.values()) {
+                MetalPriceRow(kind, priceOf(this.state.cache, kind), this.state.useThousandsSeparator, this.panelColors, this.colors,
+                        composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The panel's content (composer, changed): the stale notice when the prices are old, the
+     * current quote, the refresh section (a refresh reloads the prices: startPriceLoad with force)
+     * and the info card. Written from the panel's parts; guess: their order.
+     */
+    static final class PanelContentLambda implements ComposableBlock {
+        final String staleLabel;
+        final NavigationCallbacks panelColors;
+        final ValueHolder uiState;
+        final ListStateCollector viewModel;
+
+        PanelContentLambda(String staleLabel, NavigationCallbacks panelColors, ValueHolder uiState, ListStateCollector viewModel,
+                int kind) {
+            this.staleLabel = staleLabel;
+            this.panelColors = panelColors;
+            this.uiState = uiState;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            PreciousMetalPricesState state = (PreciousMetalPricesState) this.uiState.getValue();
+            ThemeColors colors = UiHelpers.ThemeComponents.currentThemeColors(composer);
+            if (this.staleLabel != null) {
+                StatusMessage(this.staleLabel, this.panelColors, colors, composer, 0);
+            }
+            CurrentQuoteSection(state, this.panelColors, colors, composer, 0);
+            RefreshSection(state, this.panelColors, colors, new RefreshAction(this.viewModel), composer, 0);
+            InfoCard(state, colors, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The refresh section's action: the prices are loaded again, forced. */
+    static final class RefreshAction implements ActionCallback {
+        final ListStateCollector viewModel;
+
+        RefreshAction(ListStateCollector viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void run() {
+            MetalpanelAliasesKt.startPriceLoad(this.viewModel, true);
+        }
+    }
+    // ---- end s7g ----
 }

@@ -24,4 +24,14 @@ public final class ProfileCodec {
     /** listOf(elements) */
     public static List n0(Object[] elements) { return CollectionsKt.listOf(elements); }
     // end s3lambdas
+    // ---- s7i: an asset's usage unit and used amount, as AssetCsvImporter reads an existing asset (added lines) ----
+    /** The asset's stored usage unit. */
+    public static String getUsageUnit(Asset2 asset) { return asset.usageUnit; }
+    /** GUESS: the used amount in the asset's own unit: its use count per use, its used quantity otherwise. */
+    public static Double getEffectiveUsage(Asset2 asset) {
+        if (asset.usageCostMode == UsageCostMode.PER_USE) {
+            return asset.usageCount != null ? Double.valueOf(asset.usageCount.doubleValue()) : null;
+        }
+        return Double.valueOf(asset.usedQuantity);
+    }
 }

@@ -284,28 +284,6 @@ public abstract class ReceiptComposables {
     }
 
     /**
-     * A full-width striped bar 6 high, drawn by a remembered StripePainter.
-     */
-    public static final void LoadingIndicator(int changed, Composer composer, boolean filled) {
-        composer.startRestartGroup(1900395587);
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier barModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
-            Object painter = composer.rememberedValue();
-            if (painter == Composer.Companion.getEmpty()) {
-                painter = new StripePainter(8, filled);
-                composer.updateRememberedValue(painter);
-            }
-            DrawingHelpers.canvas(barModifier, (DrawBlock) painter, composer, 6);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new QuantumRandom(changed, filled));
-        }
-    }
-
-    /**
      * Copies style with the given weight and the monospace family. Every text style in this file
      * passes through here.
      */
@@ -510,22 +488,6 @@ public abstract class ReceiptComposables {
         }
     }
 
-    /** The restart of LoadingIndicator: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class QuantumRandom implements kotlin.jvm.functions.Function2 {
-        private final int a0;
-        private final boolean a1;
-
-        QuantumRandom(int a0, boolean a1) {
-            this.a0 = a0;
-            this.a1 = a1;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1), (androidx.compose.runtime.Composer) composer, this.a1);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- end of s4javamisc members ----
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {

@@ -37,7 +37,7 @@ public final class RemainingBudget implements UnaryLambda {
             d += ((TimePoint) it.next()).value;
         }
         // Example: total 100, base 30 and entries of 20 and 60 give -10, which is returned as 0.
-        return Double.valueOf(Math.max(0.0d, this.limit.totalQuantity - (this.baseAmount + d))); // s7f guess: total = totalQuantity
+        return Double.valueOf(Math.max(0.0d, this.limit.total - (this.baseAmount + d)));
     }
 
     /** The remaining amount at an instant, under the name AlignmentHolder calls it by (= apply). */

@@ -2,20 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-@hg4
+@kotlinx.serialization.Serializable
 public final class RemoteAssetIconCatalog {
    public final int schemaVersion;
    public final String catalogVersion;
    public final List categories;
-   public static final lr2[] childSerializers;
    public static final t34 Companion = new t34();
-
-   static {
-      l53 categoriesSerializer = new l53(29);
-      // Only categories, at index 2, has a child serializer; the first two slots stay null.
-      childSerializers = new lr2[]{null, null, cq1.a0(wv2.PUBLICATION, categoriesSerializer)};
-   }
-
    /**
     * seenFields must have bits 0 to 2 all set. For example, 7 passes, while 5 or 3 goes to pq1.Z
     * with the expected mask 7.
@@ -23,7 +15,7 @@ public final class RemoteAssetIconCatalog {
    public RemoteAssetIconCatalog(int seenFields, int schemaVersion, String catalogVersion, List categories) {
       // All three fields are required
       if (7 != (seenFields & 7)) {
-         pq1.Z(seenFields, 7, s34.a.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RemoteAssetIconCatalogJson.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.schemaVersion = schemaVersion;
@@ -70,4 +62,13 @@ public final class RemoteAssetIconCatalog {
    public static kotlinx.serialization.DeserializationStrategy<RemoteAssetIconCatalog> serializer() {
       return RemoteAssetIconCatalogJson.INSTANCE;
    }
+
+    // ---- s7d: names of this file (added lines) ----
+   /** The companion (R8's t34): serializer() = the catalog reader the Kotlin side writes (RemoteAssetIconCatalogJson). */
+   static final class t34 {
+      kotlinx.serialization.DeserializationStrategy serializer() {
+         return RemoteAssetIconCatalogJson.INSTANCE;
+      }
+   }
+    // ---- end s7d ----
 }

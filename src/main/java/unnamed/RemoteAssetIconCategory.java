@@ -8,20 +8,6 @@ import java.util.List;
 @Serializable
 public final class RemoteAssetIconCategory {
 
-    public static final SerializerProvider6 Companion = new SerializerProvider6();
-    /**
-     * Only the sixth entry, for icons, is filled; it is created lazily in PUBLICATION mode, and
-     * the other five stay null.
-     */
-    public static final Lazy[] $childSerializers = {
-            null,
-            null,
-            null,
-            null,
-            null,
-            ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new IconListSupplier(0))
-    };
-
     public final String key;
     public final String localizationKey;
     public final String displayName;
@@ -59,7 +45,7 @@ public final class RemoteAssetIconCategory {
 
             this.icons = icons;
         } else {
-            ComposeHelpersKt.throwBitMismatch(seen1, 35, RemoteAssetIconCategorySerializer.INSTANCE.getDescriptor());
+            ComposeHelpersKt.throwBitMismatch(seen1, 35, RemoteAssetIconCatalogJson.INSTANCE.getDescriptor()); // s7g: the catalog reader that builds the categories (the generated serializer is lost)
             // If throwBitMismatch returns, throw null raises a NullPointerException, so an object
             // is never built with required fields missing.
             throw null;
@@ -121,18 +107,5 @@ public final class RemoteAssetIconCategory {
     }
 
 
-    /** Makes the serializer of the icons list (a list of RemoteAssetIconItem). */
-    static final class IconListSupplier implements kotlin.jvm.functions.Function0 {
-        IconListSupplier(int kind) {
-        }
 
-        @Override
-        public Object invoke() {
-            return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) (Object) RemoteAssetIconItemSerializer.INSTANCE);
-        }
-    }
-
-
-    /** The child serializers under the name the serializer reads them by. */
-    public static final Lazy[] serializers = $childSerializers;
 }

@@ -218,6 +218,9 @@ class Renderer(
                     selectedConflictStrategy = ConflictPolicy.SKIP,
                 )
             }
+            // s7e: the backup screen hands ResetAction to its second callback, which opens the
+            // import confirmation (RouteDestinationLambda passes NavigateAction 17 there).
+            postSideEffect(ResetAction)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

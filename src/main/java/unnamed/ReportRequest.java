@@ -19,4 +19,18 @@ public final class ReportRequest {
         this.referenceDate = referenceDate;
         this.dayOffset = dayOffset;
     }
+
+    /**
+     * s7i: the display settings a report is built with, as StoreAction kind 4 reads them: the
+     * value mode (AssetUtils.netValue's PriceDisplayMode) and the currency the amounts are shown in.
+     */
+    public static final class DisplaySettings {
+        public final PriceDisplayMode valueMode;
+        public final String currencyCode;
+
+        public DisplaySettings(PriceDisplayMode valueMode, String currencyCode) {
+            this.valueMode = valueMode;
+            this.currencyCode = currencyCode;
+        }
+    }
 }

@@ -23,14 +23,6 @@ public final class ResourceStringFunction implements UnaryLambda {
     int index = this.resourceKind;
     final Context context = this.context;
     switch (index) {
-      case 0:
-        final TargetMode targetMode = (TargetMode) value;
-        // getClass() serves only as a null check. A null value throws NullPointerException before
-        // any resource lookup.
-        targetMode.getClass();
-        String string = context.getString(targetMode.labelRes);
-        string.getClass();
-        return string;
       case 1:
         // Kinds 1 and 2 pass the Integer unchanged as the only format argument of the hour or
         // minute pattern.
@@ -49,49 +41,8 @@ public final class ResourceStringFunction implements UnaryLambda {
         String string3 = context.getString(R.string.date_time_picker_minute_format, copyOf2);
         string3.getClass();
         return string3;
-      case 3:
-        // A null Boolean throws NullPointerException when it is unboxed. True picks the confirmed
-        // text and false the not-renewed text.
-        final Boolean b = (Boolean) value;
-        int n = R.string.asset_detail_subscription_cancel_renewal_not_renewed;
-        if (b) {
-          n = R.string.asset_detail_subscription_cancel_renewal_confirmed;
-        }
-        String string4 = context.getString(n);
-        string4.getClass();
-        return string4;
-      case 4:
-        final DisplayOption displayOption = (DisplayOption) value;
-        displayOption.getClass();
-        String string5 = context.getString(displayOption.labelRes);
-        string5.getClass();
-        return string5;
-      case 5:
-        final ItemState itemState = (ItemState) value;
-        itemState.getClass();
-        String string6 = context.getString(itemState.labelRes);
-        string6.getClass();
-        return string6;
-      case 6:
-        final EffectiveTiming effectiveTiming = (EffectiveTiming) value;
-        effectiveTiming.getClass();
-        String string7 = context.getString(effectiveTiming.labelRes);
-        string7.getClass();
-        return string7;
-      case 7:
-        final DisplayState displayState = (DisplayState) value;
-        displayState.getClass();
-        String string8 = context.getString(displayState.labelRes);
-        string8.getClass();
-        return string8;
-      case 8:
-        final RealizationStatus realizationStatus = (RealizationStatus) value;
-        realizationStatus.getClass();
-        String string9 = context.getString(realizationStatus.labelRes);
-        string9.getClass();
-        return string9;
       case 9:
-        final DisplayCategory displayCategory = (DisplayCategory) value;
+        final CountdownMode displayCategory = (CountdownMode) value;
         displayCategory.getClass();
         String string10 = context.getString(displayCategory.labelRes);
         string10.getClass();

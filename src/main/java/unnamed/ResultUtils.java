@@ -162,4 +162,29 @@ public final class ResultUtils {
                 composer, 0);
     }
     // ---- end of s6jsub2 block ----
+
+    // ---- s7b: the renewal history widgets VirtualRenewalComponents calls (added lines) ----
+    /** The status card (S7bCompose.statusCard): an optional title, the content column; onAction makes it clickable (guess). */
+    public static void StatusCard(String title, kotlin.jvm.functions.Function0 onAction, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S7bCompose.statusCard(title, onAction, (kotlin.jvm.functions.Function3) content, uw0.unwrap(composer), 0);
+    }
+
+    /** A ledger row (S7bCompose.timelineRow): the marker's kind follows VirtualRenewalComponents' marker classes. */
+    public static void TimelineRow(String day, String month, Object marker, boolean latest, Object unused,
+            kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        int kind = marker instanceof VirtualRenewalComponents.OutlineMarker ? 1
+                : marker instanceof VirtualRenewalComponents.AlertMarker ? 2
+                : marker instanceof VirtualRenewalComponents.RecurringMarker ? 3 : 0;
+        long color = marker instanceof VirtualRenewalComponents.TimelineMarker ? ((VirtualRenewalComponents.TimelineMarker) marker).color : 16L;
+        S7bCompose.timelineRow(day, month, kind, color, latest, onClick, (kotlin.jvm.functions.Function3) content, uw0.unwrap(composer), 0);
+    }
+
+    /** A row of filter chips (S7bCompose.filterChips); label is a composable of the option. */
+    public static void FilterChips(java.util.List options, Object selected, Object label, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        S7bCompose.filterChips(options, selected, (kotlin.jvm.functions.Function3) label, onSelect,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, uw0.unwrap(composer), 0);
+    }
+    // ---- end of s7b block ----
 }

@@ -31,19 +31,6 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
     @JvmField
     var label: Int
 
-    constructor(
-        host: WidgetHost,
-        entry: WidgetProvider,
-        label: Int,
-        completion: Continuation,
-    ) : super(1, completion) {
-        // For kind 5, label is a value carried along rather than a resume state, so it is taken
-        // from the caller instead of starting at 0.
-        kind = 5
-        target = host
-        argument = entry
-        this.label = label
-    }
 
     /**
      * Same as the next constructor with a different parameter order. Both start with label 0,
@@ -89,12 +76,6 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
             2 -> RetryRequest(target as AssetActions, argument as String, continuation, 2).invokeSuspend(unit)
             3 -> RetryRequest(target as LookupViewModel, argument as String, continuation, 3).invokeSuspend(unit)
             4 -> RetryRequest(target as LookupViewModel, argument as Record, continuation, 4).invokeSuspend(unit)
-            // The result of invokeSuspend is discarded here and unit is always returned. label is
-            // copied so the new instance passes on the same value.
-            5 -> {
-                RetryRequest(target as WidgetHost, argument as WidgetProvider, label, continuation).invokeSuspend(unit)
-                unit
-            }
             6 -> RetryRequest(continuation, target as SettingsViewModel, argument as AccountPreference, 6).invokeSuspend(unit)
             7 -> RetryRequest(continuation, target as SettingsViewModel, argument as CategoryPreference, 7).invokeSuspend(unit)
             8 -> RetryRequest(continuation, target as SettingsViewModel, argument as CurrencyPreference, 8).invokeSuspend(unit)
@@ -273,14 +254,6 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
                 return CoroutineHelpers.withContext(source.dispatcher, SuspendBlock(key, source, null, 15), this)
             }
 
-            // Kind 5 has no resume state. It runs to completion in one call, and label is the
-            // number passed to update together with the entry id.
-            5 -> {
-                ResultUtils.throwOnFailure(outcome)
-                (((target as WidgetHost) as AppComponent).updaterProvider.get() as WidgetUpdater)
-                    .updateWidget((argument as WidgetProvider).appScope, this.label)
-                return unit
-            }
 
             // Kinds 6 to 21 each write one setting through preferences. They complete with unit
             // once the edit has finished.

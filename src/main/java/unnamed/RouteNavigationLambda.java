@@ -100,4 +100,17 @@ public final class RouteNavigationLambda implements i12 {
 
         return result;
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The categories the creation screen takes no preset from besides "全部": the home filter's
+     * built-in (virtual) category keys, found as FilterKeys.definitionFor finds them. Guess: the
+     * filter-chip key is what the search hands over as the initial category.
+     */
+    static final class FilterConstants {
+        static FilterDefinition findCategory(String key) {
+            return FilterKeys.definitionFor(key);
+        }
+    }
+    // ---- end s7g ----
 }

@@ -105,4 +105,11 @@ public final class RouteSupplier implements qw1 {
             list.serialize(encoder, value);
         }
     }
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /** The element serializer of the emoji library's category list (kind 10): EmojiCategoryJson's. */
+    static final class EntryListSerializer {
+        static final kotlinx.serialization.KSerializer INSTANCE = EmojiCategoryJsonSerializer.INSTANCE;
+    }
+    // ---- end s7c ----
 }

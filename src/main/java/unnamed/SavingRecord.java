@@ -43,4 +43,16 @@ public final class SavingRecord implements Maintainable {
    public final String toString() {
       return "Saving(kind=" + this.kind + ", amount=" + this.amount + ")";
    }
+
+   // ---- s7i: the wishlist saving record as the backup codec and the merges build it (added lines) ----
+   /** The record's id; null for a record made from a kind and an amount alone. */
+   public String id;
+   /** The day of the saving; null for a record made from a kind and an amount alone. */
+   public java.time.Instant date;
+
+   public SavingRecord(String id, RecordStatus kind, double amount, java.time.Instant date) {
+      this(kind, amount);
+      this.id = id;
+      this.date = date;
+   }
 }

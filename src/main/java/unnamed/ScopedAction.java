@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import android.graphics.Paint;
 
@@ -713,4 +715,165 @@ public final class ScopedAction implements Function1 {
             return Unit.INSTANCE;
         }
     }
+
+    // ---- s7h: ComposableLambdaDispatcher kinds 12 and 15, moved here verbatim (ScopedAction builds them, cases 12 and 15; nothing else does) ----
+    /**
+     * ComposableLambdaDispatcher's body 12 (the maintenance form's type picker) and body 15 (the metal
+     * holding card), with the member references they remember (CommandDispatcher kinds 6, 16, 17).
+     */
+    static final class ComposableLambdaDispatcher implements TriFunction {
+        public final int switchId;
+        public final Object capture1;
+        public final Object capture2;
+        public final Object capture3;
+
+        ComposableLambdaDispatcher(Object obj, Object obj2, Object obj3, int i) {
+            this.switchId = i;
+            this.capture1 = obj;
+            this.capture2 = obj2;
+            this.capture3 = obj3;
+        }
+
+    private final Object renderMetalHoldingCard(Object scope, Object composerArg, Object flags) {
+        AssetDetailParams params = (AssetDetailParams) this.capture2;
+        PreciousMetalViewModel stateHolder = (PreciousMetalViewModel) this.capture1;
+        State uiState = (State) this.capture3;
+        LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flags;
+        itemScope.getClass();
+        // Worked example for the skip test that every body here uses: flags 16 give 16 & 0x11 =
+        // 16, so the group is skipped if the composer allows it. Flags 17 give 17 and flags 0 give
+        // 0, and in both cases the body runs.
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reads the current panel state on every composition that is not skipped. The
+            // callbacks below do not depend on it.
+            MarketRatesPanelState value = (MarketRatesPanelState) uiState.getValue();
+            boolean changed = composer.changedInstance(stateHolder);
+            // Each rememberedValue() call reads the next slot in turn, so these three remember
+            // blocks must run in this order on every composition. Reordering one, or making one
+            // conditional, would hand a block the value stored by another.
+            Object rememberedValue = composer.rememberedValue();
+            // A new callback is built only on first composition, while the slot still holds EMPTY,
+            // or when stateHolder is a different instance. Otherwise the stored object is reused,
+            // so marketRatesSection receives the same callback and can skip.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, PreciousMetalViewModel.class, "onMetalCardClick",
+                        "onMetalCardClick(Lcom/example/ithings/core/model/PreciousMetalKind;)Lkotlinx/coroutines/Job;",
+                        8, 16);
+                composer.updateRememberedValue(dispatcher);
+                rememberedValue = dispatcher;
+            }
+            Function1 onMetalCardClick = (Function1) rememberedValue;
+            boolean changed2 = composer.changedInstance(stateHolder);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, PreciousMetalViewModel.class, "onMetalWeightInputChange",
+                        "onMetalWeightInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 17);
+                composer.updateRememberedValue(dispatcher);
+                rememberedValue2 = dispatcher;
+            }
+            Function1 onWeightInputChange = (Function1) rememberedValue2;
+            boolean changed3 = composer.changedInstance(stateHolder);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new ActionHandler(0, stateHolder, PreciousMetalViewModel.class, "onFillHoldingWeightClick",
+                        "onFillHoldingWeightClick()Lkotlinx/coroutines/Job;", 8, 6);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // The three remembered callbacks go in the same order the remember blocks ran: card
+            // click, weight input, fill weight.
+            ModifierUtils.marketRatesSection(value, params, onMetalCardClick, onWeightInputChange, (Callback) rememberedValue3, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            int i = this.switchId;
+            if (i == 12) {
+            HistoryTimeline timeline = (HistoryTimeline) this.capture1;
+            StatsViewModel viewModel = (StatsViewModel) this.capture2;
+            State uiStateHolder = (State) this.capture3;
+            LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            itemScope.getClass();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            AssetFormState2 value = (AssetFormState2) uiStateHolder.getValue();
+            // A single-type form offers only its selected type as a one-element list. Otherwise
+            // the list comes from the selected tab.
+            List types = value.isSingleType ? ProfileCodec.singletonList(value.selectedType) : MaintenanceUtilsKt.typesForTab(value.selectedTab);
+            AssetType selectedType = ((AssetFormState2) uiStateHolder.getValue()).selectedType;
+            // Type selection stays editable only until the input counts as complete.
+            boolean editable = !((AssetFormState2) uiStateHolder.getValue()).isCompleteInput();
+            boolean changed = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new CommandDispatcher(1, viewModel, StatsViewModel.class, "onTypeChange",
+                        "onTypeChange(Lcom/example/ithings/core/model/MaintenanceType;)Lkotlinx/coroutines/Job;",
+                        8, 6);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            TrendsMath.renderTypePicker(types, selectedType, timeline, editable, (Function1) rememberedValue, composer, 0);
+            return Unit.INSTANCE;
+            }
+            switch (i) {
+                case 15:
+                    return renderMetalHoldingCard(obj, obj2, obj3);
+            }
+            throw new IllegalArgumentException("no such kind: " + i);
+        }
+
+    // ---- s4cutH: CommandDispatcher kinds 6, 16, 17, moved verbatim from CommandDispatcher.java ----
+    static final class CommandDispatcher extends CallableReferenceBase implements Function1 {
+        public final int kind;
+
+        CommandDispatcher(int arity, Object receiver, Class owner, String name, String signature,
+                          int flags, int kind) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Object unit = kotlin.Unit.INSTANCE;
+            Object r = this.receiver;
+            switch (this.kind) {
+            case 6: {
+                AssetType assetType = (AssetType) obj;
+                assetType.getClass();
+                StatsViewModel instance = (StatsViewModel) r;
+                instance.getClass();
+                instance.launch(new AssetUpdate(assetType, null, 9));
+                return unit;
+            }
+            case 16: {
+                MetalKind state = (MetalKind) obj;
+                state.getClass();
+                PreciousMetalViewModel instance = (PreciousMetalViewModel) r;
+                instance.getClass();
+                instance.launch(new CategoryFetchAction(state, instance, null, 13));
+                return unit;
+            }
+            case 17: {
+                String code = (String) obj;
+                code.getClass();
+                PreciousMetalViewModel instance = (PreciousMetalViewModel) r;
+                instance.getClass();
+                instance.launch(new KeyAction(code, null, 3));
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s4cutH ----
+    }
+    // ---- end of s7h ----
 }

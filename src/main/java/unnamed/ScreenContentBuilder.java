@@ -57,14 +57,14 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 // Builds a name-to-type map of the destination's declared arguments, which
                 // decodeRoute needs to read each bundle value with the right type; the
                 // LinkedHashMap is presized from the argument count.
-                Map argumentMap = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                Map argumentMap = MapFactory.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap argumentTypes = new LinkedHashMap(MapFactory.capacityFor(argumentMap.size()));
                 Iterator it = argumentMap.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     // Every value in the destination's argument map must be a DestinationArgument,
                     // or this cast throws ClassCastException.
-                    argumentTypes.put(entry.getKey(), ((DestinationArgument) entry.getValue()).type);
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 AppUiComponents.MaintenanceHistoryScreen(((MaintenanceHistoryRoute) AppUiComponents.decodeRoute(MaintenanceHistoryRoute.Companion.serializer(), bundle, argumentTypes)).getAssetId(), callback, null, null, composer, 0);
                 return kotlinUnit;
@@ -77,12 +77,12 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 if (bundle2 == null) {
                     bundle2 = new Bundle();
                 }
-                Map argumentMap2 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                Map argumentMap2 = MapFactory.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap argumentTypes2 = new LinkedHashMap(MapFactory.capacityFor(argumentMap2.size()));
                 Iterator it2 = argumentMap2.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it2.next();
-                    argumentTypes2.put(entry2.getKey(), ((DestinationArgument) entry2.getValue()).type);
+                    argumentTypes2.put(entry2.getKey(), ((androidx.navigation.NavArgument) entry2.getValue()).getType());
                 }
                 ComposeHelpers3.ForgotPasswordScreen(callback, ((ForgotPasswordRoute) AppUiComponents.decodeRoute(ForgotPasswordRoute.Companion.serializer(), bundle2, argumentTypes2)).getEmail(), null, composer2, 0);
                 return kotlinUnit;
@@ -100,12 +100,12 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 if (bundle3 == null) {
                     bundle3 = new Bundle();
                 }
-                Map argumentMap3 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                Map argumentMap3 = MapFactory.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap argumentTypes3 = new LinkedHashMap(MapFactory.capacityFor(argumentMap3.size()));
                 Iterator it3 = argumentMap3.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry3 = (Map.Entry) it3.next();
-                    argumentTypes3.put(entry3.getKey(), ((DestinationArgument) entry3.getValue()).type);
+                    argumentTypes3.put(entry3.getKey(), ((androidx.navigation.NavArgument) entry3.getValue()).getType());
                 }
                 // Enum valueOf throws IllegalArgumentException when the route's collection string
                 // names no CostCategory constant, and NullPointerException when it is null.
@@ -202,12 +202,12 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 if (bundle4 == null) {
                     bundle4 = new Bundle();
                 }
-                Map argumentMap4 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                Map argumentMap4 = MapFactory.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap argumentTypes4 = new LinkedHashMap(MapFactory.capacityFor(argumentMap4.size()));
                 Iterator it4 = argumentMap4.entrySet().iterator();
                 while (it4.hasNext()) {
                     Map.Entry entry4 = (Map.Entry) it4.next();
-                    argumentTypes4.put(entry4.getKey(), ((DestinationArgument) entry4.getValue()).type);
+                    argumentTypes4.put(entry4.getKey(), ((androidx.navigation.NavArgument) entry4.getValue()).getType());
                 }
                 VirtualRenewalHistoryRoute virtualRenewalHistoryRoute = (VirtualRenewalHistoryRoute) AppUiComponents.decodeRoute(VirtualRenewalHistoryRoute.Companion.serializer(), bundle4, argumentTypes4);
                 // Composer slots are read in call order, so these rememberedValue calls must keep
@@ -221,7 +221,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                     remembered = CursorUtils.createMutableState(Boolean.FALSE, DateTimeUtils.STRUCTURAL_POLICY);
                     composer21.updateRememberedValue(remembered);
                 }
-                MutableValueState mutableValueState = (MutableValueState) remembered;
+                androidx.compose.runtime.MutableState mutableValueState = (androidx.compose.runtime.MutableState) remembered;
                 String assetId = virtualRenewalHistoryRoute.getAssetId();
                 Object remembered2 = composer21.rememberedValue();
                 if (remembered2 == empty) {
@@ -294,12 +294,12 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 if (bundle5 == null) {
                     bundle5 = new Bundle();
                 }
-                Map argumentMap5 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                Map argumentMap5 = MapFactory.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap argumentTypes5 = new LinkedHashMap(MapFactory.capacityFor(argumentMap5.size()));
                 Iterator it5 = argumentMap5.entrySet().iterator();
                 while (it5.hasNext()) {
                     Map.Entry entry5 = (Map.Entry) it5.next();
-                    argumentTypes5.put(entry5.getKey(), ((DestinationArgument) entry5.getValue()).type);
+                    argumentTypes5.put(entry5.getKey(), ((androidx.navigation.NavArgument) entry5.getValue()).getType());
                 }
                 String document = ((LegalDocumentRoute) AppUiComponents.decodeRoute(LegalDocumentRoute.Companion.serializer(), bundle5, argumentTypes5)).getDocument();
                 LegalLink legalLink = null;
@@ -332,4 +332,57 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 return kotlinUnit;
         }
     }
+    // ---- s7f: names of this file (added lines) ----
+    /** mutableStateOf(value) with the structural equality policy (the policy R8 passed as DateTimeUtils.STRUCTURAL_POLICY). */
+    static final class CursorUtils {
+        static androidx.compose.runtime.MutableState createMutableState(Object value, Object policy) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+    }
+
+    /**
+     * AppUiComponents as this file calls it: its route decoding, and the maintenance history page
+     * (case 0) = MembershipBannerStyles.HistoryScreen (asset id, back action, modifier, view model; a null
+     * modifier or view model takes that function's default, the Hilt view model). Kept here, not in the built
+     * AppUiComponents, since MembershipBannerStyles is not in the build yet.
+     */
+    static final class AppUiComponents {
+        static Object decodeRoute(kotlinx.serialization.KSerializer serializer, Bundle bundle, Map typeMap) {
+            return unnamed.AppUiComponents.decodeRoute(serializer, bundle, typeMap);
+        }
+
+        static void MaintenanceHistoryScreen(String assetId, kotlin.jvm.functions.Function0 onBack,
+                androidx.compose.ui.Modifier modifier, MaintenanceHistoryViewModel viewModel, Composer composer, int changed) {
+            int defaults = (modifier == null ? 4 : 0) | (viewModel == null ? 8 : 0);
+            MembershipBannerStyles.INSTANCE.HistoryScreen(assetId, onBack,
+                    modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, viewModel, composer, changed, defaults);
+        }
+    }
+
+    /** The forgot-password page under the name case 1 calls: ComposeHelpers3.ForgotPasswordRoute (back action, e-mail, view model). */
+    static final class ComposeHelpers3 {
+        static void ForgotPasswordScreen(kotlin.jvm.functions.Function0 onBack, String email, Archiver archiver, Composer composer, int changed) {
+            unnamed.ComposeHelpers3.ForgotPasswordRoute(onBack, email, archiver, composer, changed);
+        }
+    }
+
+    /**
+     * The display-setting pages under the names this file calls. Only case 10's is written: the virtual cost
+     * unit setting (S7fCompose.virtualCostUnitSettingsScreen: back, modifier, view model; the fourth slot is
+     * unused) and case 16's. The other SettingsComposables pages (cases 12 to 15, 17 to 19 and 21) are lost.
+     */
+    static final class SettingsComposables {
+        static void SettingsOverviewScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Object unused, Composer composer, int changed) {
+            S7fCompose.virtualCostUnitSettingsScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        /** Case 16, the home virtual categories setting (S7fCompose.homeVirtualCategoriesScreen: back, modifier, view model). */
+        static void SettingsInfoScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Composer composer, int changed) {
+            S7fCompose.homeVirtualCategoriesScreen(onBack, modifier, viewModel, composer, 0);
+        }
+    }
+    // ---- end of s7f block ----
 }

@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class ScreenLambda2 implements Function2 {
    public final int variant;
    public final PreciousMetalPricesState state;
-   public final NavigationCallbacks callbacks;
-   public final ColorScheme2 colors;
+   public final PreciousMetalPanel.NavigationCallbacks callbacks;
+   public final ThemeColors colors;
    public final Function0 onAction;
 
-   public ScreenLambda2(PreciousMetalPricesState state, NavigationCallbacks callbacks, ColorScheme2 colors, Function0 onAction, int flags, int variant) {
+   public ScreenLambda2(PreciousMetalPricesState state, PreciousMetalPanel.NavigationCallbacks callbacks, ThemeColors colors, Function0 onAction, int flags, int variant) {
       this.variant = variant;
       this.state = state;
       this.callbacks = callbacks;
@@ -35,13 +35,13 @@ public final class ScreenLambda2 implements Function2 {
             // Flags for the restarted call come from ChangedFlags.update(1), not from the incoming
             // o1.
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            PreciousMetalPanel.ErrorMessage(this.state, this.callbacks, this.colors, this.onAction, composer, changed);
+            PreciousMetalPanel.RefreshSection(this.state, this.callbacks, this.colors, (ActionCallback) this.onAction, composer, changed);
             return unit;
          }
          default: {
             Composer composer = (Composer) o;
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            PreciousMetalPanel.RefreshControl(this.state, this.callbacks, this.colors, this.onAction, composer, changed);
+            PreciousMetalPanel.RefreshButton(this.state, this.callbacks, this.colors, (ActionCallback) this.onAction, composer, changed);
             return unit;
          }
       }

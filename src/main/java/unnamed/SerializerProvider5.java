@@ -7,6 +7,6 @@ public final class SerializerProvider5 {
      * Always returns the same shared ModelSerializer instance rather than a new one.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return EmojiCategoryJsonSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         this.state = ViewModelExtensionsKt.container(this, initializer, null);
 
         CoroutineBlock stateChangedCallback = new CoroutineBlock(this, null, 5);
-        JobScope jobScope = ComposeHelpers.getOrCreateJobScope(this);
+        kotlinx.coroutines.CoroutineScope jobScope = ComposeHelpers.getOrCreateJobScope(this);
         SharedHelpers.launchWithDefaults(jobScope, null, stateChangedCallback, 3);
     }
 
@@ -58,4 +58,42 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
                     (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    // ---- s7b: the init coroutine, nested (added lines; guess) ----
+    /**
+     * The store's init coroutine (kind 5, "stateChangedCallback"): it follows the session, and when
+     * the user is signed out (no token) while the form is open, the form starts over empty.
+     * GUESS: nothing in the tree shows this body; the store holds only the session and the message
+     * controller, and the session is what can change under an open change-password form.
+     */
+    static final class CoroutineBlock implements kotlin.jvm.functions.Function2 {
+        final SessionStore store;
+
+        CoroutineBlock(SessionStore store, Object completion, int kind) {
+            this.store = store;
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object continuation) {
+            final SessionStore owner = this.store;
+            kotlinx.coroutines.flow.FlowCollector onSession = (snapshot, emitContinuation) -> {
+                if (((SessionSnapshot) snapshot).getToken() == null) {
+                    owner.launchOperation(new ResetForm());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            return owner.scope.getSessionState().collect(onSession, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The reset: a fresh ChangePasswordState. */
+    static final class ResetForm implements ComposeFunction2 {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object syntax, Object continuation) {
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+                    (kotlin.jvm.functions.Function1) context -> new ChangePasswordState(), (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    // ---- end of s7b block ----
 }

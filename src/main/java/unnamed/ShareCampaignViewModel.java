@@ -24,7 +24,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
    public long lastUpdateTime;
    public Job pollJob;
    public final PrefsWrapper prefsWrapper;
-   public final AuthSessionManager shareRepository;
+   public final SessionManager shareRepository;
    public final SettingsRepository savedState;
    public final ResourceProvider2 resourceProvider;
    public final Container uiState;
@@ -32,7 +32,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
    public boolean showReminder;
    public static final Map ERROR_MESSAGES;
 
-   public ShareCampaignViewModel(PrefsWrapper prefsWrapper, AuthSessionManager shareRepository,
+   public ShareCampaignViewModel(PrefsWrapper prefsWrapper, SessionManager shareRepository,
        SettingsRepository savedState, StatusMessageController analytics,
        ResourceProvider2 resourceProvider) {
       super();

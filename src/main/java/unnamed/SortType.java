@@ -39,6 +39,8 @@ public enum SortType {
 
     /** What a missing or unknown stored name reads as (UrlUtils.parseSortOrder). */
     public static final SortType FALLBACK = CREATION_DATE_NEWEST_FIRST;
+    /** The same default under the name the asset search route uses (NavRouteContent). (s7a) */
+    public static final SortType DEFAULT = FALLBACK;
 
     /** The dimension this order sorts by (its direction is this constant); null for CUSTOM and CATEGORY_GROUPED. */
     public final SortDimension getDimension() {

@@ -228,14 +228,6 @@ public final class StateReducer implements g12 {
                 store.store.P(ref, entity);
                 return qp5.a;
             }
-            case 11: {
-                ZoneId zone = (ZoneId) extra;
-                LocalDate localDate = (LocalDate) payload;
-                Instant instant = (Instant) input;
-                // True only when the instant falls on localDate in the given zone. An instant near
-                // midnight UTC can land on different local dates in zones on either side of UTC.
-                return lq2.m(instant.atZone(zone).toLocalDate(), localDate);
-            }
             case 12: {
                 BindingHost host = (BindingHost) extra;
                 BindingTarget spec = (BindingTarget) payload;

@@ -58,12 +58,6 @@ public final class StateSetter implements UnaryLambda {
                 state.setValue(new LongValue(value));
                 return unit;
             }
-            case 5: {
-                final LocalDate date = (LocalDate) o;
-                date.getClass();
-                state.setValue(date);
-                return unit;
-            }
             case 6: {
                 final ColorTransform transform = (ColorTransform) o;
                 transform.getClass();

@@ -437,4 +437,35 @@ public final class StateUpdater implements Function1 {
             return CollectionsKt.removeAll(list, (Function1) predicate);
         }
     }
+
+    // ---- s7i: StateReducer kind 11 as this file builds it (the usage-date predicate); its case
+    // moved here verbatim from StateReducer, the only site that builds it (added lines) ----
+    static final class StateReducer implements kotlin.jvm.functions.Function1 {
+        public final int kind;
+        public final Object payload;
+        public final Object extra;
+
+        public StateReducer(Object extra, int kind, Object payload) {
+            this.kind = kind;
+            this.extra = extra;
+            this.payload = payload;
+        }
+
+        @Override
+        public final Object invoke(Object input) {
+        switch (kind) {
+            case 11: {
+                ZoneId zone = (ZoneId) extra;
+                LocalDate localDate = (LocalDate) payload;
+                Instant instant = (Instant) input;
+                // True only when the instant falls on localDate in the given zone. An instant near
+                // midnight UTC can land on different local dates in zones on either side of UTC.
+                return lq2.m(instant.atZone(zone).toLocalDate(), localDate);
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        }
+    }
+    // ---- end of s7i block ----
 }

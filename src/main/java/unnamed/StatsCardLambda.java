@@ -83,6 +83,14 @@ public final class StatsCardLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            // s7g: kind 0 is AccountComposables.AvatarInitial's restart (its only builder: text, size, modifier,
+            // changed); without this case it fell into the metric card below and failed its casts.
+            case 0: {
+                Composer composer0 = (Composer) composerArg;
+                AccountComposables.AvatarInitial(this.firstInt, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1), composer0,
+                        (Modifier) this.secondRef, (String) this.firstRef);
+                return KotlinUnit.INSTANCE;
+            }
             case 1:
                 UnaryLambda onSelectedDateChange = (UnaryLambda) this.firstRef;
                 UnaryLambda onMonthRangeChange = (UnaryLambda) this.secondRef;
@@ -90,36 +98,6 @@ public final class StatsCardLambda implements ComposeFunction2 {
                 ((Integer) changedArg).getClass();
                 // Passes a fixed flag value; both ints here are ordinary arguments.
                 DateSpinnerComposables.DateSpinner(this.firstInt, this.secondInt, onSelectedDateChange, onMonthRangeChange, composer2, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return KotlinUnit.INSTANCE;
-            case 2:
-                List images = (List) this.firstRef;
-                Action onSelectImage = (Action) this.secondRef;
-                Composer composer3 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                AppUiComponents.ImageListScreen(images, this.firstInt, onSelectImage, composer3, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
-                return KotlinUnit.INSTANCE;
-            case 3:
-                SharedAssetCardStatusUi itemDetailContent = (SharedAssetCardStatusUi) this.firstRef;
-                Modifier modifier2 = (Modifier) this.secondRef;
-                Composer composer4 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Here firstInt carries the flags, and secondInt is passed after them.
-                CursorUtils.SharedAssetStatusSection(itemDetailContent, modifier2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
-                return KotlinUnit.INSTANCE;
-            case 4:
-                StatisticsOverviewContext section = (StatisticsOverviewContext) this.firstRef;
-                List metrics = (List) this.secondRef;
-                Composer composer5 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Also passes a fixed flag value, 1; firstInt and secondInt are arguments.
-                CursorUtils.StatisticsMetricsSection(section, metrics, this.firstInt, this.secondInt, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return KotlinUnit.INSTANCE;
-            case 5:
-                StatisticsOverviewContext overview = (StatisticsOverviewContext) this.firstRef;
-                Modifier modifier3 = (Modifier) this.secondRef;
-                Composer composer6 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                CursorUtils.StatisticsOverviewSection(this.firstInt, overview, modifier3, composer6, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return KotlinUnit.INSTANCE;
             default:
                 FontType fontType = (FontType) this.firstRef;
@@ -136,4 +114,22 @@ public final class StatsCardLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
         }
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /** Kind 1 restarts DatePickerField's hour and minute picker (the only site that builds it). */
+    static final class DateSpinnerComposables {
+        static void DateSpinner(int hour, int minute, UnaryLambda onHourSelected, UnaryLambda onMinuteSelected, Composer composer,
+                int changed) {
+            DatePickerField.HourMinutePicker(hour, minute, onHourSelected, onMinuteSelected, composer, changed);
+        }
+    }
+
+    /** The default kind's metric card (S7gCompose.metricCard: label, value, subtitle). */
+    static final class MetricCards {
+        static void MetricCard(String label, String value, FontType fontType, StatisticsColors colors, Modifier modifier,
+                String subtitle, long subtitleColor, long valueColor, Composer composer, int changed, int defaults) {
+            S7gCompose.metricCard(label, value, subtitle, modifier, composer, 0);
+        }
+    }
+    // ---- end s7g ----
 }

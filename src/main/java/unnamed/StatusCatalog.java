@@ -43,6 +43,19 @@ public final class StatusCatalog {
         return contains(id);
     }
 
+    /**
+     * s7d: the name of the asset's custom status (its id, for its asset type), or null: what AssetTimelineUi.buildItemState
+     * shows in the status pill in place of the built-in label (R8 named it colorFor). GUESS: a status of another asset type,
+     * a hidden or a deleted one names nothing.
+     */
+    public final String colorFor(String statusId, AssetType assetType) {
+        if (statusId == null) {
+            return null;
+        }
+        AssetStatusEntry status = find(statusId);
+        return status != null && status.visible && (status.assetType == null || status.assetType == assetType) ? status.name : null;
+    }
+
     /** Name of the status with this id for the given asset type, or null when there is none. */
     public final String lookupName(AssetType assetType, String id) {
         if (id == null) {

@@ -28,66 +28,18 @@ public final class StoreAction implements Thunk {
         // Kinds 0 to 3 are explicit; every other value, including negative ones, runs the default
         // branch.
         switch (this.kind) {
-            case 0: {
-                // The flag is set before the launch, so repeated calls do nothing while it stays
-                // true; nothing in this branch clears it.
-                if (!((Boolean) ((MutableValueState) this.state).getValue()).booleanValue()) {
-                    ((MutableValueState) this.state).setValue(true);
-                    SharedHelpers.launchWithDefaults(
-                            (Scope) this.scope,
-                            null,
-                            new ResourceSyncTask(
-                                    (Repository) this.input,
-                                    null,
-                                    0),
-                            3).invokeOnCompletion(new Completion(5, (Thunk) this.callback));
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 1: {
-                SessionManager manager = (SessionManager) this.scope;
-                SessionToken par1 = (SessionToken) this.state;
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) this.callback;
-                // the result belongs to an older session
-                if (manager.sessionId != par1.instance) {
-                    throw new CancellationException("Authentication session changed");
-                }
-                // Logout happens before the failure is rethrown, so a failure whose root cause
-                // equals InvalidSessionException.DEFAULT still logs out and then propagates.
-                if (Equality.isEqual(ExceptionUtils.rootCause(this.input), InvalidSessionException.DEFAULT)) {
-                    manager.logout();
-                }
-                UiHelpers3.throwIfFailure(this.input);
-                MutableValue mutableValue = manager.sessionState;
-                // Reached only if throwIfFailure did not throw; the new state is the combiner
-                // applied to the old state and the input.
-                mutableValue.setValue(composeFunction2.invoke(mutableValue.getValue(), this.input));
-                return this.input;
-            }
             case 2: {
                 ((MutableValueState) this.state).setValue(false);
                 String par1 = ((AssetRecord) this.input).id;
                 ((ComposeFunction2) this.scope).invoke(par1, this.callback);
                 return KotlinUnit.INSTANCE;
             }
-            case 3: {
-                ((Disposable) this.state).getClass();
-                long outstandingCount = StoredValueLedgerKt.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE);
-                long outstandingSum = ((Disposable) this.state).toPacked(outstandingCount);
-                ((Disposable) this.state).reset();
-                float f = Duration2.toFraction(outstandingSum);
-                SharedHelpers.launchWithDefaults(
-                        (Scope) this.scope, null, new Sync(
-                                (ProgressPair) this.input, f, null, 3), 3);
-                ((UnaryLambda) this.callback).apply(f);
-                return KotlinUnit.INSTANCE;
-            }
             case 4: {
                 ReportRequest par1 = (ReportRequest) this.input;
                 StatsDailyCostRule par2 = (StatsDailyCostRule) this.callback;
                 UtilityHub par3 = ((StatisticsViewModel) this.scope).sessionStore;
-                DisplaySettings settings = par1.settings;
-                ValueMode valueMode = settings.valueMode;
+                ReportRequest.DisplaySettings settings = par1.settings;
+                PriceDisplayMode valueMode = settings.valueMode;
                 String currencyCode = settings.currencyCode;
                 par3.getClass();
                 // An empty input list and an empty list after filtering both return
@@ -241,7 +193,7 @@ public final class StoreAction implements Thunk {
                                 currencyCode, atInstant, par2.showNetForSold);
                         LocalDate purchaseDate = item.purchaseAt.atZone(zoneId).toLocalDate();
                         String assetId = item.id;
-                        ExpiryStatus expiry;
+                        ShelfLifeState expiry;
                         Instant warrantyEnd;
                         boolean underWarranty;
                         // Under warranty only for an active ASSET that is neither expired nor
@@ -249,8 +201,8 @@ public final class StoreAction implements Thunk {
                         // after atInstant.
                         if (status == HoldingStatus2.ACTIVE
                                 && item.assetType == AssetType.ASSET
-                                && (expiry = ComposeUtils2.expiryStatusOf(item, atInstant)) != ExpiryStatus.EXPIRED
-                                && expiry != ExpiryStatus.EXPIRING_SOON
+                                && (expiry = ComposeUtils2.expiryStatusOf(S7eAssetModels.toAsset2(item), atInstant)) != ShelfLifeState.EXPIRED
+                                && expiry != ShelfLifeState.EXPIRING_SOON
                                 && (warrantyEnd = item.warrantyEndDate) != null && item.hasWarranty
                                 && warrantyEnd.isAfter(atInstant)) {
                             underWarranty = true;
@@ -384,10 +336,10 @@ public final class StoreAction implements Thunk {
                                 Math.abs(delta), Math.max(running, 0.0)));
                     }
 
-                    EntryList periods = HoldingPeriod.ENTRIES;
+                    List periods = Period.ENTRIES;
                     ArrayList<StatsHoldingBucket> buckets = new ArrayList<>(
                             CollectionSizes.capacityFor(periods, 10));
-                    for (HoldingPeriod period : (Iterable<HoldingPeriod>) periods) {
+                    for (Period period : (Iterable<Period>) periods) {
                         ArrayList<HoldingInfo> group = new ArrayList<>();
                         for (HoldingInfo holding : holdings) {
                             int days = holding.days;
@@ -522,31 +474,9 @@ public final class StoreAction implements Thunk {
                 }
                 return new ReportResult(distribution, soldAnalysis, overview);
             }
-            default: {
-                StateToken token = (StateToken) this.scope;
-                ConfigHolder holder = (ConfigHolder) this.input;
-                AppConfig config = (AppConfig) this.callback;
-                // The config is applied only while the token is still the same instance held in
-                // state (identity, not equals), so a token replaced in the meantime makes this a
-                // no-op.
-                if (token == (StateToken) ((MutableValueState) this.state).getValue()) {
-                    holder.config = config;
-                }
-                return KotlinUnit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind); // its case moved to StoreActionUnused (no site builds it)
         }
-    }
-
-    public StoreAction(Disposable disposable,
-                       ProgressPair input,
-                       Scope scope,
-                       UnaryLambda callback) {
-        // Always kind 3, so the arguments match that branch's casts.
-        this.kind = 3;
-        this.state = disposable;
-        this.input = input;
-        this.scope = scope;
-        this.callback = callback;
     }
 
     /**
@@ -576,4 +506,285 @@ public final class StoreAction implements Thunk {
         this.input = input;
         this.callback = callback;
     }
+    // ---- s7i: names of this file, nested (added lines) ----
+    /** Kotlin's String.removePrefix (s7i). */
+    static final class StringTrimming {
+        static String removePrefix(String text, String prefix) {
+            return kotlin.text.StringsKt.removePrefix(text, prefix);
+        }
+    }
+
+    /** Kotlin's count overflow check (s7i). */
+    static final class CollectionErrors {
+        static void throwCountOverflow() {
+            kotlin.collections.CollectionsKt.throwCountOverflow();
+        }
+    }
+
+    /** Kotlin's MutableList.sortWith (s7i). */
+    static final class ListSorting {
+        static void sortWith(java.util.List list, java.util.Comparator comparator) {
+            kotlin.collections.CollectionsKt.sortWith(list, comparator);
+        }
+    }
+
+    /**
+     * One category of the report's distribution (s7i, from kind 4's constructor call): its key and
+     * label, whether it is the "all" category, its net value (negatives as zero), asset count,
+     * share of the total and summed daily cost.
+     */
+    public static final class CategoryShare {
+        public final String key;
+        public final String label;
+        public final boolean isAll;
+        public final double netValue;
+        public final int count;
+        public final double share;
+        public final double dailyCost;
+
+        public CategoryShare(String key, String label, boolean isAll, double netValue, int count, double share,
+                double dailyCost) {
+            this.key = key;
+            this.label = label;
+            this.isAll = isAll;
+            this.netValue = netValue;
+            this.count = count;
+            this.share = share;
+            this.dailyCost = dailyCost;
+        }
+    }
+
+    /** A sold-out asset whose cost recovery the report ranks (s7i, from kind 4's constructor call). */
+    public static final class StatsRecoveryCandidate {
+        public final String assetId;
+        public final double cost;
+        public final double value;
+        public final int daysOwned;
+
+        public StatsRecoveryCandidate(String assetId, double cost, double value, int daysOwned) {
+            this.assetId = assetId;
+            this.cost = cost;
+            this.value = value;
+            this.daysOwned = daysOwned;
+        }
+    }
+
+    /**
+     * AssetUtils as kind 4 calls it (s7i): the members AssetUtils has, called through, and the three
+     * kind 4 names that AssetUtils lacks.
+     */
+    static final class AssetUtils {
+        static boolean isTrackable(Asset asset) {
+            return unnamed.AssetUtils.isTrackable(asset);
+        }
+
+        static boolean isArchived(Asset asset) {
+            return unnamed.AssetUtils.isArchived(asset);
+        }
+
+        static boolean isFullyLoaded(Asset asset) {
+            return unnamed.AssetUtils.isFullyLoaded(asset);
+        }
+
+        static boolean isSoldOut(Asset asset) {
+            return unnamed.AssetUtils.isSoldOut(asset);
+        }
+
+        static int daysOwnedDefaultZone(Asset asset, Instant instant) {
+            return unnamed.AssetUtils.daysOwnedDefaultZone(asset, instant);
+        }
+
+        static double netValue(Asset asset, PriceDisplayMode mode, String countryCode, String currencyCode) {
+            return unnamed.AssetUtils.netValue(asset, mode, countryCode, currencyCode);
+        }
+
+        static double valueByModeChecked(Asset asset, PriceDisplayMode mode, String countryCode, String currencyCode) {
+            return unnamed.AssetUtils.valueByModeChecked(asset, mode, countryCode, currencyCode);
+        }
+
+        static double totalCostOrValue(Asset asset, String countryCode, String currencyCode) {
+            return unnamed.AssetUtils.totalCostOrValue(asset, countryCode, currencyCode);
+        }
+
+        static double valuePerDay(Asset asset, String countryCode, String currencyCode, Instant instant, boolean flag) {
+            return unnamed.AssetUtils.valuePerDay(asset, countryCode, currencyCode, instant, flag);
+        }
+
+        /** The sale price in the display currency (AssetUtils.convertedCost); null when not sold for a price. */
+        static Double effectiveSaleValue(Asset asset, String countryCode, String currencyCode) {
+            return unnamed.AssetUtils.convertedCost(asset, countryCode, currencyCode);
+        }
+
+        /** GUESS: an asset still pending activation is not counted yet. */
+        static boolean hasPendingCheck(Asset asset) {
+            return asset.status == AssetStatus.PENDING_ACTIVATION;
+        }
+
+        /** GUESS: the asset's category key; a blank key is the "all" category. */
+        static String categoryKeyOf(Asset asset) {
+            String key = asset.categoryKey;
+            return key == null || key.trim().isEmpty() ? "category.all" : key;
+        }
+    }
+
+    /**
+     * A member's daily cost in a category share (s7i, GUESS): AssetUtils.valuePerDay at the start of
+     * the report's last day, net of the sale when the rule says so, as kind 4's holdings measure it.
+     */
+    static final class CostCalculator {
+        static double dailyCost(Asset asset, StatsDailyCostRule rule, LocalDate day, String currencyCode, ZoneId zone) {
+            return unnamed.AssetUtils.valuePerDay(asset, currencyCode, currencyCode, day.atStartOfDay(zone).toInstant(),
+                    rule.showNetForSold);
+        }
+    }
+
+    /** A purchase or a sale in the holdings timeline (s7i, from kind 4's calls). */
+    enum ChangeKind {
+        PURCHASE,
+        SALE
+    }
+
+    /**
+     * One change of the held value (s7i, from kind 4's calls): a purchase adds the holding's
+     * highest value, a sale takes off the part that is gone. Per file: the top-level AssetChange is
+     * the asset editor's change record.
+     */
+    static final class AssetChange {
+        final String assetId;
+        final ChangeKind kind;
+        final LocalDate date;
+        final Instant instant;
+        final double delta;
+
+        AssetChange(String assetId, ChangeKind kind, LocalDate date, Instant instant, double delta) {
+            this.assetId = assetId;
+            this.kind = kind;
+            this.date = date;
+            this.instant = instant;
+            this.delta = delta;
+        }
+    }
+
+    /** One point of the holdings timeline: the change, its size and the running held value (s7i). */
+    public static final class TimelinePoint {
+        public final String assetId;
+        public final ChangeKind kind;
+        public final LocalDate date;
+        public final double amount;
+        public final double value;
+
+        public TimelinePoint(String assetId, ChangeKind kind, LocalDate date, double amount, double value) {
+            this.assetId = assetId;
+            this.kind = kind;
+            this.date = date;
+            this.amount = amount;
+            this.value = value;
+        }
+    }
+
+    /**
+     * Kind 4's orderings (s7i). GUESSES, from what each sorts: 4 holdings by days held (the
+     * longest-held asset is the greatest), 5 holdings by purchase time, 6 recovery candidates by
+     * their recovered share (value / cost), greatest first, 7 changes by day.
+     */
+    static final class RowComparator implements java.util.Comparator {
+        final int kind;
+
+        RowComparator(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            switch (this.kind) {
+                case 4:
+                    return Integer.compare(((HoldingInfo) a).days, ((HoldingInfo) b).days);
+                case 5:
+                    return ((HoldingInfo) a).purchaseInstant.compareTo(((HoldingInfo) b).purchaseInstant);
+                case 6: {
+                    StatsRecoveryCandidate x = (StatsRecoveryCandidate) a;
+                    StatsRecoveryCandidate y = (StatsRecoveryCandidate) b;
+                    double rx = x.cost > 0.0 ? x.value / x.cost : 0.0;
+                    double ry = y.cost > 0.0 ? y.value / y.cost : 0.0;
+                    return Double.compare(ry, rx);
+                }
+                case 7:
+                    return ((AssetChange) a).date.compareTo(((AssetChange) b).date);
+                default:
+                    throw new IllegalArgumentException("kind " + this.kind);
+            }
+        }
+    }
+
+    /**
+     * A tie-break after [inner] (s7i; GUESSES): 18 and 19 by asset id, 20 changes by their instant,
+     * 21 changes by kind (a purchase before a sale on the same instant).
+     */
+    static final class KeyedComparator implements java.util.Comparator {
+        final int kind;
+        final java.util.Comparator inner;
+
+        KeyedComparator(int kind, java.util.Comparator inner) {
+            this.kind = kind;
+            this.inner = inner;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            int result = this.inner.compare(a, b);
+            if (result != 0) {
+                return result;
+            }
+            switch (this.kind) {
+                case 18:
+                    return ((HoldingInfo) a).assetId.compareTo(((HoldingInfo) b).assetId);
+                case 19:
+                    return ((StatsRecoveryCandidate) a).assetId.compareTo(((StatsRecoveryCandidate) b).assetId);
+                case 20:
+                    return ((AssetChange) a).instant.compareTo(((AssetChange) b).instant);
+                case 21:
+                    return ((AssetChange) a).kind.compareTo(((AssetChange) b).kind);
+                default:
+                    throw new IllegalArgumentException("kind " + this.kind);
+            }
+        }
+    }
+
+    /** The distribution's order (s7i, GUESS): the greatest net value first, then by label. */
+    static final class SortComparator2 implements java.util.Comparator {
+        final int kind;
+
+        SortComparator2(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            CategoryShare x = (CategoryShare) a;
+            CategoryShare y = (CategoryShare) b;
+            int result = Double.compare(y.netValue, x.netValue);
+            return result != 0 ? result : x.label.compareTo(y.label);
+        }
+    }
+
+    /** The collection helpers kind 4 calls (s7i). */
+    static final class CollectionUtils {
+        static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+            return unnamed.CollectionUtils.sortedWith(iterable, comparator);
+        }
+
+        static List sorted(Iterable iterable) {
+            return unnamed.CollectionUtils.sorted(iterable);
+        }
+
+        static double sum(Iterable iterable) {
+            return unnamed.CollectionUtils.sum(iterable);
+        }
+
+        /** The greatest element by the comparator (Kotlin's maxWithOrNull), null for none: the longest-held holding. */
+        static Object firstOrNull(Iterable iterable, java.util.Comparator comparator) {
+            return kotlin.collections.CollectionsKt.maxWithOrNull(iterable, comparator);
+        }
+    }
+    // ---- end of s7i block ----
 }

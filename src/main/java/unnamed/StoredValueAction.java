@@ -65,4 +65,9 @@ public enum StoredValueAction {
         return isTopUp();
     }
     // ---- end of s6late2 block ----
+    // ---- s7i (added lines) ----
+    /** isTopUp under the name the backup codec (AssetJsonKt) calls: only top-ups keep a bonus. */
+    public final boolean supportsBonus() {
+        return isTopUp();
+    }
 }

@@ -37,4 +37,6 @@ public final class StringExtensions {
     /** repeat with the count first, as ReceiptComposables' progress bar calls it. */
     public static String repeat(int n, CharSequence text) { return StringsKt.repeat(text, n); }
     // ---- end of s5jmid1 block ----
+    // s7i: String.replace as AssetCsvImporter calls it (added line)
+    public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

@@ -41,6 +41,8 @@ public final class StringUtils {
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static int indexOfChar(CharSequence text, char c, int startIndex, int defaultsMask) { return StringsKt.indexOf(text, c, startIndex, false); }
     public static List split(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    /** The first limit characters of text (all of it when shorter): StringsKt.take. */
+    public static String truncate(int limit, String text) { return StringsKt.take(text, limit); }
     public static CharSequence trimStart(String text) { return StringsKt.trimStart((CharSequence) text); }
     /** removePrefix: text without a leading prefix, else text. */
     public static String remove(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
@@ -118,4 +120,6 @@ public final class StringUtils {
     /** Kotlin's String.replace(old, new), case-sensitive (TimelineItemsKt's "{time}" token). */
     public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
     // ---- end of s5jmid1 block ----
+    // s7i: contains(text, char) as AssetCsvImporter calls it (added line)
+    public static boolean contains(CharSequence text, char c) { return containsChar(text, c); }
 }

@@ -12,7 +12,7 @@ public final class SubscriptionStateFromCsv extends FunctionBase2 implements Fun
         // A null cell throws NullPointerException. An empty or blank cell reaches default and maps
         // to null.
         text.getClass();
-        RegexPattern pattern = ValueParsers.PATTERN;
+        RegexPattern pattern = ValueParsers.DATE_PATTERN;
         String string = StringUtils.trim(text).toString();
         // Lowercasing with Locale.ROOT keeps matching independent of the device locale. Only outer
         // whitespace is trimmed, so "auto renew" with a space instead of a hyphen is not

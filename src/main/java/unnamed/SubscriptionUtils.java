@@ -172,11 +172,6 @@ public abstract class SubscriptionUtils {
  * interpolation, luminance, slot table cleanup, icon building and other helpers.
  */
     public static final int DEFAULT_FLAGS = 0;
-    public static final byte[] alphaBytes;
-    public static final byte[] betaBytes;
-    public static final byte[] gammaBytes;
-    public static final byte[] deltaBytes;
-    public static final byte[] epsilonBytes;
 
 
     public static final RenewalInfo getRenewalInfo(Asset2 a) {
@@ -399,7 +394,7 @@ public abstract class SubscriptionUtils {
     public static final boolean isRecurringNonVirtual(AssetPresentationModel vm) {
         vm.getClass();
         // Paused recurring non-virtual assets return false.
-        if (vm.type != AssetType2.VIRTUAL && vm.recurring && !vm.paused) {
+        if (AssetType2.valueOf(vm.assetType.name()) != AssetType2.VIRTUAL && vm.usageCostMode != UsageCostMode.PER_DAY && !vm.isUnactivated) { // s7b: guess: a cost that recurs with use, not while the asset waits for activation
             return true;
         } else {
             return false;
@@ -591,14 +586,6 @@ public abstract class SubscriptionUtils {
     }
 
 
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
 
 
     // Moves focus into the view, searching its children in the given direction when it is a group
@@ -643,10 +630,10 @@ public abstract class SubscriptionUtils {
         return view.requestFocus(num.intValue(), rect);
     }
 
-    public static final void QuoteCard(AssetPresentationModel presentation, boolean isManageMode, boolean forceCost, PriceBreakdown priceBreakdown,
+    public static final void QuoteCard(AssetPresentationModel presentation, boolean isManageMode, boolean forceCost, AssetCardColors priceBreakdown,
             AssetCardStatusPalette statusPalette, AssetCardValuePalette valuePalette, TimeDisplayMode precision, CardHighlightMode priceMethod,
             CardStyleType styleType, FontType fontType, AssetIconDisplayMode iconStyle, boolean showAverage, boolean applyOpacity, e12 callback,
-            Modifier modifier, e12 imageRenderer, j12 hoverContent, boolean showGroupFrame, PeriodType periodType, AssetType2 rowType,
+            Modifier modifier, e12 imageRenderer, j12 hoverContent, boolean showGroupFrame, CostDisplayUnit periodType, AssetType2 rowType,
             String infoText, Composer composer, int dp, int changed1, int changed2, int defaults) {
         AssetType2 resolvedType = rowType;
         long neutralColor = valuePalette.neutralColor;
@@ -788,18 +775,18 @@ public abstract class SubscriptionUtils {
             // resolvedType falls back to the presentation's own type and drives the badge, alias
             // and cost labels. ProductRules still receives rowType as passed, possibly null.
             if (rowType == null) {
-                resolvedType = presentation.assetType;
+                resolvedType = AssetType2.valueOf(presentation.assetType.name());
             }
             boolean showBadge;
             // Badges apply only to ASSET rows; any other type shows a count of 0.
-            if (presentation.hasBadge && resolvedType == AssetType2.ASSET) {
+            if (presentation.isComposite && resolvedType == AssetType2.ASSET) { // s7b: the parts badge of a composite asset (guess)
                 showBadge = true;
             } else {
                 showBadge = false;
             }
             int badgeCount;
             if (showBadge) {
-                badgeCount = presentation.badgeCount;
+                badgeCount = presentation.compositePartCount;
             } else {
                 badgeCount = 0;
             }
@@ -809,8 +796,8 @@ public abstract class SubscriptionUtils {
             AssetStatusBadgeStyle badgeStyle = buildTransitionSpec(statusConfig, styleType, createDefaultColors(composer), statusPalette.accent, statusPalette.background);
             long contentColor = badgeStyle.contentColor;
             long containerColor = badgeStyle.containerColor;
-            ww0 fill = badgeStyle.fill;
-            ww0 border = badgeStyle.border;
+            Color fill = badgeStyle.dotColor;
+            Color border = badgeStyle.borderColor;
             boolean emphasized = badgeStyle.emphasized;
             boolean animated = badgeStyle.animated;
             StatusLabelModel statusLabel = new StatusLabelModel(statusText, contentColor, containerColor, fill, border, emphasized, animated);
@@ -841,7 +828,7 @@ public abstract class SubscriptionUtils {
                 // CostCard groups 7 to 9, e.g. 0xe000 << 12 = 0xe000000. hoverContent moves from
                 // 0x380000 to 0xe.
                 CostCardContent.CostCard(symbol, priceLabel.concat(resolvedType != investment && priceSuffix != null ? priceSuffix : ""),
-                        presentation.iconSource, presentation.iconColor, presentation.iconText, priceBreakdown.contentColor,
+                        presentation.imageSystemName, presentation.customImageFileName != null ? presentation.customImageFileName : presentation.customIconName, presentation.name, priceBreakdown.contentColor,
                         resolvedType != investment ? priceBreakdown.secondaryColor : priceColor, callback, modifier2, imageRenderer2,
                         hoverContent2, showBadge, badgeCount, recurring, composer, dirty2 << 12 & 0x7fc00000, dirty2 >> 18 & 0xe, 0);
                 composer.endReplaceGroup();
@@ -871,10 +858,10 @@ public abstract class SubscriptionUtils {
                 changeContent = ComposableLambdaKt.composableLambdaInstance(-1703096269, true, labelContent);
             }
             String symbol = presentation.displayCurrencySymbol;
-            String alias = presentation.alias;
+            String alias = presentation.virtualPlanTier; // s7b: the virtual row's plan tier (guess)
             // Only VIRTUAL rows show the alias.
             String shownAlias = resolvedType == AssetType2.VIRTUAL ? alias : noAlias;
-            boolean highlighted = presentation.highlighted;
+            boolean highlighted = presentation.isPinned; // s7b: guess
             ValueText valueText = ProductRules.resolveValueText(presentation, context, precision, priceMethod, showAverage, applyOpacity, rowType, true);
             String valueLabel = valueText.text;
             // For values, neutral replaces the primary color; for prices it replaced the secondary
@@ -888,7 +875,7 @@ public abstract class SubscriptionUtils {
             // bits 28 to 30.
             QuoteCardContent.QuoteCardBody(symbol, highlighted, statusLabel, priceLabelModel,
                     new ValueLabelModel(valueColor, secondaryValueColor, valueLabel, valueSuffix, neutralValue),
-                    presentation.iconSource, presentation.iconColor, presentation.iconText, iconStyle, isManageMode, priceBreakdown,
+                    presentation.imageSystemName, presentation.customImageFileName != null ? presentation.customImageFileName : presentation.customIconName, presentation.name, iconStyle, isManageMode, priceBreakdown,
                     callback, imageRenderer2, titleStyle, subtitleStyle, FontTypes.fontFor(fontType, titleWeight),
                     FontTypes.fontFor(fontType, titleWeight), fontType, modifier2, hoverContent2, changeContent, showBadge, badgeCount,
                     recurring, shownAlias, composer, dirty2 << 24 & 0xe000000 | dirty0 << 24 & 0x70000000,
@@ -1282,168 +1269,6 @@ public abstract class SubscriptionUtils {
     }
 
     /**
-     * Hosts the asset sheet backed by CategoryManagementViewModel. Bits 0x40, 0x80 and 0x100 of
-     * defaults mean that showRetireConfirmSheet, context and enabled take their defaults:
-     * GroupKey.ASSET, a remembered DefaultArgLambda(19) and true.
-     */
-    public static final void showAssetScreen(Callback showAddFinancialDataSheet, ArgCallback showImportWizard, ArgCallback showSellSheet, String title,
-            String showSoldSnackbar, ArgCallback showSellResultSnackbar, GroupKey showRetireConfirmSheet, ArgCallback context, boolean enabled,
-            CategoryManagementViewModel viewModel, Composer composer, int changed, int defaults) {
-        // The four callbacks must be non-null. title and showSoldSnackbar are not checked and may
-        // be null.
-        showAddFinancialDataSheet.getClass();
-        showImportWizard.getClass();
-        showSellSheet.getClass();
-        showSellResultSnackbar.getClass();
-        composer.startRestartGroup(-471357136);
-        int dirty;
-        // A slot that the caller already filled in changed is taken as given; only empty slots are
-        // compared here.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(showAddFinancialDataSheet) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(showImportWizard) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(showSellSheet) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(title) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showSoldSnackbar) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(showSellResultSnackbar) ? 131072 : 65536;
-        }
-        int groupKeyDefault = defaults & 0x40;
-        // When the default applies, the slot is marked static, since the value does not come from
-        // the caller.
-        int groupKeyBits = 1572864;
-        if (groupKeyDefault == 0) {
-            if ((0x180000 & changed) == 0) {
-                // A null group key is compared as -1, so it differs from every ordinal.
-                groupKeyBits = composer.changed(showRetireConfirmSheet == null ? -1 : showRetireConfirmSheet.ordinal()) ? 1048576 : 524288;
-                dirty |= groupKeyBits;
-            }
-        } else {
-            dirty |= groupKeyBits;
-        }
-        int contextDefault = defaults & 0x80;
-        ArgCallback contextCallback;
-        if (contextDefault != 0) {
-            dirty |= 0xc00000;
-            contextCallback = context;
-        } else if ((0xc00000 & changed) == 0) {
-            contextCallback = context;
-            dirty |= composer.changedInstance(context) ? 8388608 : 4194304;
-        } else {
-            contextCallback = context;
-        }
-        int enabledDefault = defaults & 0x100;
-        if (enabledDefault != 0) {
-            dirty |= 0x6000000;
-        } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            // The view model slot is always marked "same", so it never blocks skipping by itself.
-            dirty |= 0x10000000;
-        }
-        GroupKey usedGroupKey;
-        CategoryManagementViewModel usedViewModel;
-        // 306783378 is 0x12492492. It matches only when every parameter slot reports "same" and
-        // bit 0 is clear.
-        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedGroupKey = showRetireConfirmSheet;
-            usedViewModel = viewModel;
-        } else {
-            composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
-            int dirtyAfterDefaults;
-            ArgCallback resolvedContext;
-            // Bit 0 of changed together with valid defaults means the defaults were already
-            // resolved earlier, so that work is skipped. Both branches clear the view model slot
-            // bits with 0x8fffffff.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirtyAfterDefaults = dirty & 0x8fffffff;
-                resolvedContext = context;
-                usedViewModel = viewModel;
-            } else {
-                GroupKey resolvedGroupKey = groupKeyDefault != 0 ? GroupKey.ASSET : showRetireConfirmSheet;
-                if (contextDefault != 0) {
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == empty) {
-                        remembered = new DefaultArgLambda(19);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    resolvedContext = (ArgCallback) remembered;
-                } else {
-                    resolvedContext = context;
-                }
-                enabled = enabledDefault != 0 ? true : enabled;
-                composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-                if (owner == null) {
-                    CoroutineErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory viewModelKey = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-                composer.startReplaceGroup(1729797275);
-                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                // The resolved key is written back so that both the sheet content and the
-                // restarter get the default rather than null.
-                showRetireConfirmSheet = resolvedGroupKey;
-                ViewModel store = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryManagementViewModel.class), owner, null, viewModelKey, defaultExtras, composer, 0, 0);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
-                usedViewModel = (CategoryManagementViewModel) store;
-                dirtyAfterDefaults = dirty & 0x8fffffff;
-            }
-            usedGroupKey = showRetireConfirmSheet;
-            composer.endDefaults();
-            boolean viewModelChanged = composer.changedInstance(usedViewModel);
-            Object stateCallback = composer.rememberedValue();
-            // The lambda is recreated whenever the view model instance changes, so it never holds
-            // an older view model.
-            if (viewModelChanged || stateCallback == empty) {
-                stateCallback = new ViewModelLambda(10, usedViewModel);
-                composer.updateRememberedValue(stateCallback);
-            }
-            Binding modalSheetState = SheetHost.rememberState(false, (ArgCallback) stateCallback, composer, 0, 1);
-            Modifier modifier = AssetListScreens.withInsets(composer, Modifier.Companion);
-            long containerColor = Color2.CONTAINER_DEFAULT;
-            // The non-short-circuit | makes sure changedInstance is always called. Each call uses
-            // a composer slot, so skipping it would shift the remembered values after it.
-            // (dirtyAfterDefaults & 0xe) == 4 means showAddFinancialDataSheet differs from the
-            // last composition.
-            boolean dismissChanged = composer.changedInstance(usedViewModel) | (dirtyAfterDefaults & 0xe) == 4;
-            Object dismissCallback = composer.rememberedValue();
-            if (dismissChanged || dismissCallback == empty) {
-                dismissCallback = new ViewModelCallbackLambda(usedViewModel, 14, showAddFinancialDataSheet);
-                composer.updateRememberedValue(dismissCallback);
-            }
-            SheetHost.show((Callback) dismissCallback, modifier, modalSheetState, 0.0F, null, containerColor, 0L, 0L, null,
-                    new SheetLambda(12, (byte) 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(1789010675, true, new PreviewRenderer(showAddFinancialDataSheet, showImportWizard, showSellSheet, title,
-                    showSoldSnackbar, showSellResultSnackbar, usedGroupKey, resolvedContext, enabled, usedViewModel), composer, 54),
-                    composer, 805502976, 2520);
-            // A restart replays with the resolved context callback, not the raw argument.
-            contextCallback = resolvedContext;
-        }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AssetScreenRestarter(showAddFinancialDataSheet, showImportWizard, showSellSheet, title, showSoldSnackbar,
-                    showSellResultSnackbar, usedGroupKey, contextCallback, enabled, usedViewModel, changed, defaults));
-        }
-    }
-
-    /**
      * Converts the renewal amount of the given asset into the target currency. All three arguments
      * must be non-null, because the getClass calls throw NullPointerException otherwise.
      */
@@ -1489,16 +1314,6 @@ public abstract class SubscriptionUtils {
         return totalCNY / CurrencyRegistry.rateFor(safeTargetCode);
     }
 
-    public static final ComposableLambda ZERO_DP5;
-    public static final ComposableLambda ONE_DP5;
-    public static final ComposableLambda GROUP_DP;
-    public static final ComposableLambda decimalFormatter5;
-    public static final ComposableLambda INSTANT_DP;
-    public static final ComposableLambda jumpTextStyle5;
-    public static final ComposableLambda hzCacheEntry29;
-    public static final ComposableLambda labelTextStyle;
-    public static final ComposableLambda MONTH_DP;
-    public static final ComposableLambda OFFSET_DP5;
 
     /**
      * Puts i in the upper 32 bits. Sign extension is shifted out, so 0xFF000000 gives
@@ -1648,15 +1463,6 @@ public abstract class SubscriptionUtils {
  * Static helpers for subscription amounts, monthly balances and color blending. The class is
  * abstract, so it is only used through its static members.
  */
-    public static final ComposableContent ZERO_DP8;
-    public static final ComposableContent ONE_DP8;
-    public static final ComposableContent HALF_DP;
-    public static final ComposableContent FULL_DP8;
-    public static final ComposableContent GROUP_DP8;
-    public static final ComposableContent INSTANT_DP8;
-    public static final ComposableContent MONTH_DP8;
-    public static final ComposableContent OFFSET_DP8;
-    public static final ComposableContent PERIOD_DP8;
 
 
     /**
@@ -2402,7 +2208,7 @@ public abstract class SubscriptionUtils {
         private final e12 a15;
         private final j12 a16;
         private final boolean a17;
-        private final PeriodType a18;
+        private final CostDisplayUnit a18;
         private final AssetType2 a19;
         private final String a20;
         private final int a21;
@@ -2411,7 +2217,7 @@ public abstract class SubscriptionUtils {
         private final int a24;
         private final int a25;
 
-        QuoteCardRecompose(AssetPresentationModel a0, boolean a1, boolean a2, Object a3, AssetCardStatusPalette a4, AssetCardValuePalette a5, TimeDisplayMode a6, CardHighlightMode a7, CardStyleType a8, FontType a9, AssetIconDisplayMode a10, boolean a11, boolean a12, e12 a13, Modifier a14, e12 a15, j12 a16, boolean a17, PeriodType a18, AssetType2 a19, String a20, int a21, int a22, int a23, int a24, int a25) {
+        QuoteCardRecompose(AssetPresentationModel a0, boolean a1, boolean a2, Object a3, AssetCardStatusPalette a4, AssetCardValuePalette a5, TimeDisplayMode a6, CardHighlightMode a7, CardStyleType a8, FontType a9, AssetIconDisplayMode a10, boolean a11, boolean a12, e12 a13, Modifier a14, e12 a15, j12 a16, boolean a17, CostDisplayUnit a18, AssetType2 a19, String a20, int a21, int a22, int a23, int a24, int a25) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2442,49 +2248,12 @@ public abstract class SubscriptionUtils {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            QuoteCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, this.a12, this.a13, this.a14, this.a15, this.a16, this.a17, this.a18, this.a19, this.a20, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a21 | 1), this.a22, this.a23, this.a24);
+            QuoteCard(this.a0, this.a1, this.a2, (AssetCardColors) this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, this.a12, this.a13, this.a14, this.a15, this.a16, this.a17, this.a18, this.a19, this.a20, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a21 | 1), this.a22, this.a23, this.a24);
             return kotlin.Unit.INSTANCE;
         }
     }
 
 
-
-    /** The restart of showAssetScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class AssetScreenRestarter implements kotlin.jvm.functions.Function2 {
-        private final Callback a0;
-        private final ArgCallback a1;
-        private final ArgCallback a2;
-        private final String a3;
-        private final String a4;
-        private final ArgCallback a5;
-        private final GroupKey a6;
-        private final ArgCallback a7;
-        private final boolean a8;
-        private final CategoryManagementViewModel a9;
-        private final int a10;
-        private final int a11;
-
-        AssetScreenRestarter(Callback a0, ArgCallback a1, ArgCallback a2, String a3, String a4, ArgCallback a5, GroupKey a6, ArgCallback a7, boolean a8, CategoryManagementViewModel a9, int a10, int a11) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-            this.a4 = a4;
-            this.a5 = a5;
-            this.a6 = a6;
-            this.a7 = a7;
-            this.a8 = a8;
-            this.a9 = a9;
-            this.a10 = a10;
-            this.a11 = a11;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            showAssetScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1), this.a11);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 
     // ---- end of s5jsub block ----
     // ---- s5jmid1: names of this file, nested (added lines) ----
@@ -2691,4 +2460,464 @@ public abstract class SubscriptionUtils {
         static final BillingCycle periodic = PeriodType.INSTANCE;
     }
     // ---- end of s7b lost renewal helpers ----
+
+    // ---- s7b: the asset card (QuoteCard) pieces of this file, written from the call (added lines; guesses marked) ----
+    /**
+     * The status an asset card shows, in resolveStatusText's label order (0 sold ... 14 refunded).
+     * allowsCustomText: a custom status name may stand in for it (guess: while the asset is in use
+     * or held, not once it is sold, retired, expired, depleted or refunded).
+     */
+    enum CardStatus {
+        SOLD(false), PENDING_ACTIVATION(true), RETIRED(false), UNDER_WARRANTY(true), HOLDING(true), ACTIVE(true),
+        SUBSCRIBED(true), IN_USE(true), EXPIRED(false), EXPIRING_SOON(true), LIFETIME(true), STORED_VALUE_AVAILABLE(true),
+        STORED_VALUE_LOW_BALANCE(true), STORED_VALUE_DEPLETED(false), STORED_VALUE_REFUNDED(false);
+
+        final boolean allowsCustomText;
+
+        CardStatus(boolean allowsCustomText) {
+            this.allowsCustomText = allowsCustomText;
+        }
+    }
+
+    /**
+     * The badge tone buildTransitionSpec colours by ordinal, named after the palette colours it
+     * takes for them (0 primary, 1 secondary, 2 tertiary, 3 danger, 4 success, 5 warning, 6 muted,
+     * 7 the highlight dot with the animated flags).
+     */
+    enum ChartConfig {
+        PRIMARY, SECONDARY, TERTIARY, DANGER, SUCCESS, WARNING, MUTED, HIGHLIGHT
+    }
+
+    /** A card text: the text, the suffix after it, their tones, and whether it is shown in the neutral colour. */
+    static class PriceText {
+        final String text;
+        final String suffix;
+        final AssetUtils.ToneKind colorKey;
+        final AssetUtils.ToneKind secondaryColorKey;
+        final boolean neutral;
+
+        PriceText(String text, String suffix, AssetUtils.ToneKind colorKey, AssetUtils.ToneKind secondaryColorKey, boolean neutral) {
+            this.text = text;
+            this.suffix = suffix;
+            this.colorKey = colorKey;
+            this.secondaryColorKey = secondaryColorKey;
+            this.neutral = neutral;
+        }
+    }
+
+    /** The card's second line (the value beside the highlighted price, and the held time). */
+    static final class ValueText extends PriceText {
+        ValueText(String text, String suffix, AssetUtils.ToneKind colorKey, AssetUtils.ToneKind secondaryColorKey, boolean neutral) {
+            super(text, suffix, colorKey, secondaryColorKey, neutral);
+        }
+    }
+
+    /** The card's target-progress row: its text and progress (0..1, or null without a bar). */
+    static final class ChangeLabel {
+        final String text;
+        final Float progress;
+
+        ChangeLabel(String text, Float progress) {
+            this.text = text;
+            this.progress = progress;
+        }
+    }
+
+    /** The status badge as the card draws it. */
+    static final class StatusLabelModel {
+        final String text;
+        final long content;
+        final long container;
+        final Color fill;
+        final Color border;
+        final boolean emphasized;
+        final boolean animated;
+
+        StatusLabelModel(String text, long content, long container, Color fill, Color border, boolean emphasized, boolean animated) {
+            this.text = text;
+            this.content = content;
+            this.container = container;
+            this.fill = fill;
+            this.border = border;
+            this.emphasized = emphasized;
+            this.animated = animated;
+        }
+    }
+
+    /** A line of the card in its colours: the text in color, the suffix in secondaryColor. */
+    static class PriceLabelModel {
+        final long color;
+        final long secondaryColor;
+        final String text;
+        final String suffix;
+        final boolean neutral;
+
+        PriceLabelModel(long color, long secondaryColor, String text, String suffix, boolean neutral) {
+            this.color = color;
+            this.secondaryColor = secondaryColor;
+            this.text = text;
+            this.suffix = suffix;
+            this.neutral = neutral;
+        }
+    }
+
+    static final class ValueLabelModel extends PriceLabelModel {
+        ValueLabelModel(long color, long secondaryColor, String text, String suffix, boolean neutral) {
+            super(color, secondaryColor, text, suffix, neutral);
+        }
+    }
+
+    /**
+     * The asset card's rules (status, badge tone, price, value and target texts), written from
+     * QuoteCard and resolveStatusText. Every mapping below is a guess from the names, the label
+     * order of resolveStatusText and the fields of AssetPresentationModel.
+     */
+    static final class ProductRules {
+        private ProductRules() {
+        }
+
+        private static AssetType2 typeOf(AssetPresentationModel model, AssetType2 type) {
+            return type != null ? type : AssetType2.valueOf(model.assetType.name());
+        }
+
+        static CardStatus resolveStatus(AssetPresentationModel model, AssetType2 type) {
+            AssetType2 resolved = typeOf(model, type);
+            if (model.isSold) {
+                return CardStatus.SOLD;
+            }
+            if (resolved == AssetType2.ASSET) {
+                if (model.isUnactivated) {
+                    return CardStatus.PENDING_ACTIVATION;
+                }
+                if (model.isRetired) {
+                    return CardStatus.RETIRED;
+                }
+                return model.isUnderWarranty ? CardStatus.UNDER_WARRANTY : CardStatus.ACTIVE;
+            }
+            if (resolved == AssetType2.VIRTUAL) {
+                VirtualStoredValueStatus stored = model.virtualStoredValueStatus;
+                if (model.virtualBillingMode == VirtualBillingMode.STORED_VALUE && stored != null) {
+                    switch (stored) {
+                        case AVAILABLE:
+                            return CardStatus.STORED_VALUE_AVAILABLE;
+                        case LOW_BALANCE:
+                            return CardStatus.STORED_VALUE_LOW_BALANCE;
+                        case DEPLETED:
+                            return CardStatus.STORED_VALUE_DEPLETED;
+                        case REFUNDED:
+                            return CardStatus.STORED_VALUE_REFUNDED;
+                        default:
+                            return CardStatus.EXPIRED;
+                    }
+                }
+                if (model.virtualStatus == VirtualStatus.EXPIRED) {
+                    return CardStatus.EXPIRED;
+                }
+                if (model.virtualBillingCycle != null && model.virtualBillingCycle.equals(CycleDefault.INSTANCE)) {
+                    return CardStatus.LIFETIME;
+                }
+                return model.virtualStatus == VirtualStatus.NON_RENEWING ? CardStatus.IN_USE : CardStatus.SUBSCRIBED;
+            }
+            return CardStatus.HOLDING;
+        }
+
+        /** The badge tone: a custom status text (when the status allows one) is highlighted; otherwise by status. */
+        static ChartConfig resolveStatusConfig(AssetPresentationModel model, AssetType2 type, String customText) {
+            CardStatus status = resolveStatus(model, type);
+            if (customText != null && status.allowsCustomText) {
+                return ChartConfig.HIGHLIGHT;
+            }
+            switch (status) {
+                case ACTIVE:
+                    return ChartConfig.PRIMARY;
+                case HOLDING:
+                    return ChartConfig.SECONDARY;
+                case UNDER_WARRANTY:
+                    return ChartConfig.SUCCESS;
+                case PENDING_ACTIVATION:
+                case EXPIRING_SOON:
+                case STORED_VALUE_LOW_BALANCE:
+                    return ChartConfig.WARNING;
+                case EXPIRED:
+                case STORED_VALUE_DEPLETED:
+                    return ChartConfig.DANGER;
+                case SOLD:
+                case RETIRED:
+                case STORED_VALUE_REFUNDED:
+                    return ChartConfig.MUTED;
+                default:
+                    return ChartConfig.TERTIARY;
+            }
+        }
+
+        private static String money(double amount, String currencySymbol, boolean grouping) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, true);
+        }
+
+        private static double dailyCost(AssetPresentationModel model, AssetType2 type, boolean netForSold) {
+            if (type == AssetType2.VIRTUAL) {
+                return model.virtualDailyCostInDisplayCurrency;
+            }
+            if (model.isSold && netForSold && model.netDailyCost != null) {
+                return model.netDailyCost.doubleValue();
+            }
+            return model.grossDailyCost;
+        }
+
+        /**
+         * The highlighted price: the total (virtual: the total paid) for TOTAL_PRICE, else the cost
+         * per day (virtual rows per month, as 30 days, when the virtual unit is MONTHLY). An
+         * investment shows its value with the gain after it, coloured by its sign.
+         */
+        static PriceText resolvePriceText(AssetPresentationModel model, Context context, CardHighlightMode method, boolean netForSold,
+                boolean grouping, CostDisplayUnit unit, AssetType2 type) {
+            AssetType2 resolved = typeOf(model, type);
+            String currency = model.displayCurrencySymbol;
+            if (resolved == AssetType2.INVESTMENT) {
+                double gain = model.investmentGain;
+                String sign = gain > 0.0 ? "+" : gain < 0.0 ? "-" : "";
+                AssetUtils.ToneKind gainTone = gain > 0.0 ? AssetUtils.ToneKind.POSITIVE
+                        : gain < 0.0 ? AssetUtils.ToneKind.NEGATIVE : AssetUtils.ToneKind.SECONDARY;
+                return new PriceText(money(model.displayPrice, currency, grouping), " " + sign + money(Math.abs(gain), currency, grouping),
+                        AssetUtils.ToneKind.PRIMARY, gainTone, gain == 0.0);
+            }
+            if (method == CardHighlightMode.TOTAL_PRICE) {
+                double total = resolved == AssetType2.VIRTUAL ? model.virtualTotalCostInDisplayCurrency : model.displayPrice;
+                return new PriceText(money(total, currency, grouping), null, AssetUtils.ToneKind.PRIMARY, AssetUtils.ToneKind.SECONDARY, false);
+            }
+            boolean monthly = resolved == AssetType2.VIRTUAL && unit == CostDisplayUnit.MONTHLY;
+            double daily = dailyCost(model, resolved, netForSold);
+            String suffix = context.getString(monthly ? com.talvovia.ithings.R.string.common_unit_per_month
+                    : com.talvovia.ithings.R.string.common_unit_per_day);
+            return new PriceText(money(monthly ? daily * 30.0 : daily, currency, grouping), suffix, AssetUtils.ToneKind.PRIMARY,
+                    AssetUtils.ToneKind.SECONDARY, false);
+        }
+
+        /**
+         * The second line: the figure the price line does not show (the cost per day beside a total,
+         * the total beside a cost per day) and, after it, the held time: days held (subscribed days
+         * for virtual rows, days before the sale for sold ones), or the purchase date in DATE mode.
+         */
+        static ValueText resolveValueText(AssetPresentationModel model, Context context, TimeDisplayMode precision,
+                CardHighlightMode method, boolean netForSold, boolean grouping, AssetType2 type, boolean withTime) {
+            AssetType2 resolved = typeOf(model, type);
+            String currency = model.displayCurrencySymbol;
+            String text;
+            if (method == CardHighlightMode.TOTAL_PRICE && resolved != AssetType2.INVESTMENT) {
+                text = money(dailyCost(model, resolved, netForSold), currency, grouping)
+                        + context.getString(com.talvovia.ithings.R.string.common_unit_per_day);
+            } else {
+                double total = resolved == AssetType2.VIRTUAL ? model.virtualTotalCostInDisplayCurrency : model.purchasePrice;
+                text = money(total, currency, grouping);
+            }
+            String time = null;
+            if (withTime) {
+                if (precision == TimeDisplayMode.DATE && model.purchaseAt != null) {
+                    String date = model.purchaseAt.atZone(ZoneId.systemDefault()).toLocalDate().toString();
+                    time = context.getString(com.talvovia.ithings.R.string.home_asset_card_purchased_at_format, date);
+                } else {
+                    int days = (int) Math.max(0L, model.daysHeld);
+                    int pluralId = resolved == AssetType2.VIRTUAL ? com.talvovia.ithings.R.plurals.home_asset_card_subscription_days
+                            : model.isSold ? com.talvovia.ithings.R.plurals.home_asset_card_holding_days_before_sold
+                            : com.talvovia.ithings.R.plurals.home_asset_card_holding_days;
+                    time = context.getResources().getQuantityString(pluralId, days, days);
+                }
+            }
+            return new ValueText(text, time == null ? null : " \u00b7 " + time, AssetUtils.ToneKind.SECONDARY,
+                    AssetUtils.ToneKind.MUTED, false);
+        }
+
+        /**
+         * The target row, only when the target cost is shown: the date target's progress when one is
+         * set, else the cost target's (the net one for sold assets when the net cost is shown), as a
+         * percentage with its bar; null without a target.
+         */
+        static ChangeLabel resolveChangeLabel(AssetPresentationModel model, Context context, TimeDisplayMode precision,
+                boolean netForSold, boolean showTarget) {
+            if (!showTarget) {
+                return null;
+            }
+            double progress;
+            if (model.dateTargetProgress != null) {
+                progress = model.dateTargetProgress.progress;
+            } else {
+                TargetCostProgress target = netForSold && model.netTargetCostProgress != null ? model.netTargetCostProgress
+                        : model.grossTargetCostProgress;
+                if (target == null) {
+                    return null;
+                }
+                progress = target.progress;
+            }
+            return new ChangeLabel(Math.round(progress * 100.0) + "%", (float) progress);
+        }
+    }
+
+    /** The target row's content (kind 3): S7bCompose.changeRow in the theme's primary colour. */
+    static final class ChangeLabelContent implements kotlin.jvm.functions.Function2 {
+        final ChangeLabel label;
+
+        ChangeLabelContent(int kind, ChangeLabel label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            S7bCompose.changeRow(label.text, label.progress, 16L, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The asset's icon on the card (AssetIconKt.AssetIcon: the system image, the custom image or icon, the name's letter). */
+    static final class CardIcon implements kotlin.jvm.functions.Function2 {
+        final String imageName;
+        final String assetUri;
+        final String name;
+        final long background;
+        final AssetIconDisplayMode mode;
+
+        CardIcon(String imageName, String assetUri, String name, long background, AssetIconDisplayMode mode) {
+            this.imageName = imageName;
+            this.assetUri = assetUri;
+            this.name = name;
+            this.background = background;
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AssetIconKt.AssetIcon(imageName, assetUri, name, background, ComposeJava.size(Modifier.Companion, 44.0F), 12.0F, null, null, mode,
+                    (Composer) composer, 0, mode == null ? 0x1c0 : 0xc0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The compact card (forceCost): S7bCompose.assetCostCard. symbol and recurring are not shown (guess). */
+    static final class CostCardContent {
+        static void CostCard(String symbol, String priceText, String imageName, String assetUri, String name, long contentColor,
+                long priceColor, e12 onClick, Modifier modifier, e12 onLongClick, j12 trailing, boolean showBadge, int badgeCount,
+                boolean recurring, Composer composer, int changed, int changed1, int defaults) {
+            CardIcon icon = new CardIcon(imageName, assetUri, name, ComposeJava.copy(0.08F, contentColor), null);
+            S7bCompose.assetCostCard(name, priceText, contentColor, priceColor, showBadge, badgeCount, onClick, onLongClick,
+                    modifier == null ? Modifier.Companion : modifier, icon, trailing, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The full card (S7bCompose.assetQuoteCard). The name is the icon's text; the currency symbol,
+     * the two font families, the font type, the manage mode and recurring are not drawn here
+     * (guess: they tune what the texts above already carry).
+     */
+    static final class QuoteCardContent {
+        static void QuoteCardBody(String symbol, boolean highlighted, StatusLabelModel status, PriceLabelModel price,
+                ValueLabelModel value, String imageName, String assetUri, String name, AssetIconDisplayMode iconStyle,
+                boolean manageMode, AssetCardColors colors, e12 onClick, e12 onLongClick, androidx.compose.ui.text.TextStyle titleStyle,
+                androidx.compose.ui.text.TextStyle subtitleStyle, androidx.compose.ui.text.font.FontFamily titleFamily,
+                androidx.compose.ui.text.font.FontFamily numberFamily, FontType fontType, Modifier modifier, j12 trailing,
+                ComposableLambda change, boolean showBadge, int badgeCount, boolean recurring, String alias, Composer composer,
+                int changed, int changed1) {
+            CardIcon icon = new CardIcon(imageName, assetUri, name, ComposeJava.copy(0.1F, colors.accentColor), iconStyle);
+            long border = status.border == null ? 16L : ComposeJava.unboxColor(status.border);
+            S7bCompose.assetQuoteCard(name, alias, highlighted, status.text, status.content, status.container, border, price.text,
+                    price.color, price.suffix, price.secondaryColor, value.text, value.color, value.suffix, value.secondaryColor,
+                    colors.containerColor, colors.contentColor, showBadge, badgeCount, titleStyle, subtitleStyle, onClick, onLongClick,
+                    modifier == null ? Modifier.Companion : modifier, icon, (kotlin.jvm.functions.Function2) change, trailing, composer, 0, 0, 0);
+        }
+    }
+    // ---- end of s7b asset card pieces ----
+
+    // ---- s7b: RenewalCommandFactory (added lines) ----
+    /**
+     * The composable singletons' content under this file's name. Kind 18 (jumpTextStyle, the
+     * asset form's leading item, submitted when a reminder option is on): an 8 dp gap before the
+     * sections (guess: the item's content is lost; no header text for it is in res).
+     */
+    static final class RenewalCommandFactory implements kotlin.jvm.functions.Function3 {
+        RenewalCommandFactory(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7b RenewalCommandFactory ----
+
+    // ---- s7b: the Asset-model subscription helpers (added lines) ----
+    // Callers outside the app closure (PortfolioReportBuilder, ContinuationHandler, TimelineBuilder,
+    // VirtualRenewalState) hold an Asset; these are AssetUtilsKt's Asset2 functions of the same
+    // meaning, as AssetDetails' and AssetUtils' nested SubscriptionUtils join them.
+
+    /** Expired at instant (AssetUtilsKt.isExpiredAt). */
+    public static boolean isExpired(Asset asset, Instant instant, ZoneId zone) {
+        return AssetUtilsKt.isExpiredAt(S7eAssetModels.toAsset2(asset), instant, zone);
+    }
+
+    /** The end of the paid service (AssetUtilsKt.computeRenewalDate), or null. */
+    public static Instant getEndInstant(Asset asset, ZoneId zone) {
+        return AssetUtilsKt.computeRenewalDate(S7eAssetModels.toAsset2(asset), zone);
+    }
+
+    /** getEndInstant in the system zone. */
+    public static Instant getEndInstantNow(Asset asset) {
+        return getEndInstant(asset, ZoneId.systemDefault());
+    }
+
+    /** The subscription status at instant (AssetUtilsKt.getSubscriptionStatus). */
+    public static VirtualStatus getStatus(Asset asset, Instant instant, ZoneId zone) {
+        return AssetUtilsKt.getSubscriptionStatus(S7eAssetModels.toAsset2(asset), instant, zone);
+    }
+
+    /** The next charge after instant (AssetUtilsKt.computeNextChargeDate). */
+    public static Instant computeNextChargeInstant(Asset asset, Instant instant, ZoneId zone) {
+        return AssetUtilsKt.computeNextChargeDate(S7eAssetModels.toAsset2(asset), instant, zone);
+    }
+
+    /** Where the subscription starts: not before the purchase day (AssetUtilsKt.resolveCurrentEndDefault). */
+    public static Instant startTime(Asset asset) {
+        return AssetUtilsKt.resolveCurrentEndDefault(S7eAssetModels.toAsset2(asset));
+    }
+
+    /** The renewal amount, currency and rate (getRenewalInfo). */
+    public static RenewalInfo renewalPrice(Asset asset) {
+        return getRenewalInfo(S7eAssetModels.toAsset2(asset));
+    }
+
+    /** Renews by itself: the active subscription state (state ordinal 0 renews automatically, as RenewalViewModel reads it). */
+    public static boolean isAutoRenew(Asset asset) {
+        return S7eAssetModels.toAsset2(asset).virtualSubscriptionState == SubscriptionState.ACTIVE;
+    }
+
+    /** Sold (the asset's isSold flag). */
+    public static boolean hasBeenSold(Asset asset) {
+        return asset.isSold;
+    }
+
+    /** The purchase price in target: the asset's currency (else fallbackCurrency) at its exchange rate (AssetUtils.convertCurrency). */
+    public static double convertedPurchasePrice(Asset asset, String target, String fallbackCurrency) {
+        String currency = asset.currencySymbol == null || asset.currencySymbol.trim().isEmpty() ? fallbackCurrency : asset.currencySymbol;
+        return AssetUtils.convertCurrency(asset.purchasePrice, currency, CurrencyUtils.positiveOrNull(asset.exchangeRate), target);
+    }
+
+    /**
+     * The sale price in target, or null when there is none: the sold price in its own currency
+     * (else the asset's, else fallbackCurrency) at the sale's exchange rate.
+     */
+    public static Double salePrice(Asset asset, String target, String fallbackCurrency) {
+        Double sold = asset.soldPrice;
+        if (sold == null) {
+            return null;
+        }
+        String currency = asset.soldCurrencySymbol;
+        if (currency == null || currency.trim().isEmpty()) {
+            currency = asset.currencySymbol == null || asset.currencySymbol.trim().isEmpty() ? fallbackCurrency : asset.currencySymbol;
+        }
+        return AssetUtils.convertCurrency(sold.doubleValue(), currency, asset.soldExchangeRate, target);
+    }
+    // ---- end of s7b Asset-model helpers ----
 }

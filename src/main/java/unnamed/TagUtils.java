@@ -57,7 +57,7 @@ public abstract class TagUtils
      */
     public static final Asset2 mergeItems( Asset2 asset2, Asset2 target, boolean copyCategory )
     {
-        AssetType assetType = asset2.assetType;
+        AssetType2 assetType = asset2.assetType;
         BillingCycle bc = target.virtualBillingCycle;
         boolean bHasWarranty = asset2.hasWarranty;
         boolean bLifetimeWarranty = bHasWarranty && asset2.isLifetimeWarranty;
@@ -65,7 +65,7 @@ public abstract class TagUtils
         // or when the target has a warranty that the source lacks.
         boolean dropReminder = bLifetimeWarranty || ( target.hasWarranty && !bHasWarranty );
         // Only non-virtual assets can be unactivated; a virtual asset always gets false here.
-        boolean bUnactivated = assetType != AssetType.VIRTUAL && asset2.isUnactivated;
+        boolean bUnactivated = assetType != AssetType2.VIRTUAL && asset2.isUnactivated;
         String name = asset2.name;
         double purchasePrice = asset2.purchasePrice;
         Instant purchaseAt = asset2.purchaseAt;
@@ -73,7 +73,7 @@ public abstract class TagUtils
         boolean bRetired = bUnactivated ? false : asset2.isRetired;
         boolean bSold = asset2.isSold;
         // The activation date is kept only for activated non-virtual assets. Otherwise it is null.
-        Instant activationDate = assetType != AssetType.VIRTUAL && !bUnactivated ? asset2.activationDate : null;
+        Instant activationDate = assetType != AssetType2.VIRTUAL && !bUnactivated ? asset2.activationDate : null;
         boolean bTargetDailyCost = asset2.targetDailyCost;
         Double tc = asset2.targetCost;
         Instant targetDate = asset2.targetDate;
@@ -113,7 +113,7 @@ public abstract class TagUtils
 
         // Target's auto-renewal plan tier survives only if asset2 is a virtual active subscription
         // on target's billing cycle with an equal normalized plan tier.
-        if ( assetType != AssetType.VIRTUAL || vbm != VirtualBillingMode.SUBSCRIPTION || asset2.virtualSubscriptionState != SubscriptionState.ACTIVE || !ObjectsUtil.equal( asset2.virtualBillingCycle, bc ) || !PlanTierFormatter.equalsNormalized( asset2.virtualPlanTier, target.virtualPlanTier ) )
+        if ( assetType != AssetType2.VIRTUAL || vbm != VirtualBillingMode.SUBSCRIPTION || asset2.virtualSubscriptionState != SubscriptionState.ACTIVE || !ObjectsUtil.equal( asset2.virtualBillingCycle, bc ) || !PlanTierFormatter.equalsNormalized( asset2.virtualPlanTier, target.virtualPlanTier ) )
             apt = null;
 
         StoredValueCostMode virtualStoredValueCostMode = asset2.virtualStoredValueCostMode;
@@ -179,7 +179,7 @@ public abstract class TagUtils
             );
 
         Asset2 asset27 = asset25;
-        if ( assetType != AssetType.ASSET )
+        if ( assetType != AssetType2.ASSET )
             asset27 = Asset2.copy
             (
                     asset25,
@@ -194,7 +194,7 @@ public abstract class TagUtils
             );
 
         Asset2 asset29 = asset27;
-        if ( assetType == AssetType.VIRTUAL )
+        if ( assetType == AssetType2.VIRTUAL )
             asset29 = Asset2.copy
             (
                     asset27,
@@ -240,7 +240,7 @@ public abstract class TagUtils
                     -1, -1, -433037313, 6
             );
         }
-        else if ( assetType == AssetType.VIRTUAL )
+        else if ( assetType == AssetType2.VIRTUAL )
         {
             // Virtual assets that are not stored value get the empty list in place of records.
             asset30 = Asset2.copy
@@ -388,125 +388,6 @@ public abstract class TagUtils
         return AssetCalculator.withCategories( asset2, categories );
     }
 
-    // Rebuilds the tag list of every asset and regroups the categories per asset category:
-    // sorted, without "all" labels, validated, deduplicated and renumbered from 0.
-    public static final BackupManifest regroupSnapshot( BackupManifest backupManifest )
-    {
-        Iterable assets = backupManifest.assets;
-        List assetsList = new ArrayList( CollectionSizes.capacityFor( assets, 10 ) );
-
-        for ( Object asset : assets )
-        {
-            assetsList.add( buildTagList( (Asset2) asset ) );
-        }
-
-        Iterable categories = backupManifest.categories;
-        // LinkedHashMap keeps asset categories in the order they first appear in the manifest.
-        Map map = new LinkedHashMap();
-
-        for ( Object obj : categories )
-        {
-            CategoryRecord record = (CategoryRecord) obj;
-            AssetCategory assetCategory = record.category;
-
-            List catList = (List) map.get( assetCategory );
-            if ( catList == null )
-            {
-                catList = new ArrayList();
-                map.put( assetCategory, catList );
-            }
-
-            catList.add( obj );
-        }
-
-        List categoryList = new ArrayList();
-
-        for ( Object e : map.entrySet() )
-        {
-            Map.Entry entry = (Map.Entry) e;
-            AssetCategory assetCategory = (AssetCategory) entry.getKey();
-            // Records are sorted within each group first, so the new sortOrder values follow the
-            // sorted order.
-            Iterable sorted = CollectionUtils2.sortedWith( (List) entry.getValue(), new RecordComparator( 18 ) );
-
-            List destCategories = new ArrayList( CollectionSizes.capacityFor( sorted, 10 ) );
-            for ( Object sortObj : sorted )
-            {
-                destCategories.add( ( (CategoryRecord) sortObj ).name );
-            }
-
-            List collectionExcluding = new ArrayList();
-            for ( Object aString : destCategories )
-            {
-                if ( ! isAllCategory( (String) aString ) )
-                {
-                    collectionExcluding.add( aString );
-                }
-            }
-
-            ElementList normalizedCategories = ArrayUtils.createStringList();
-            AbstractCollection dedup = new LinkedHashSet();
-
-            for ( Object aString : collectionExcluding )
-            {
-                Object t = AssetChecks.validateCategoryNameResult( (String) aString );
-                if ( t instanceof Failure )
-                    t = null;
-
-                String name = (String) t;
-                if ( name != null && dedup.add( name ) )
-                    normalizedCategories.add( name );
-            }
-
-            ElementList uniqueCategories = ArrayUtils.finishList( normalizedCategories );
-            ArrayList arrayList2 = new ArrayList( CollectionSizes.capacityFor( uniqueCategories, 10 ) );
-            ListIterator listIterator = uniqueCategories.listIterator( 0 );
-            // Numbering restarts at 0 for each asset category, with no gaps after dropped or
-            // duplicate names.
-            int sortOrder = 0;
-
-            while ( listIterator.hasNext() )
-            {
-                String name = (String) listIterator.next();
-                int next = sortOrder + 1;
-
-                // A negative counter means the int wrapped past Integer.MAX_VALUE, and the method
-                // throws instead of writing negative orders.
-                if ( sortOrder < 0 )
-                {
-                    ArrayUtils.throwIndexOverflow();
-                    throw null;
-                }
-
-                arrayList2.add( new CategoryRecord( name, assetCategory, sortOrder, null ) );
-                sortOrder = next;
-            }
-
-            Lists.addAll( categoryList, arrayList2 );
-        }
-
-        ArchiveStats statistics8 = backupManifest.statistics;
-        // The category count is replaced by the regrouped count, and the other counts are carried
-        // over unchanged.
-        int size = categoryList.size();
-
-        ArchiveStats statistics = new ArchiveStats(
-            statistics8.assetCount,
-            statistics8.wishlistCount,
-            size,
-            statistics8.imageCount
-        );
-
-        return BackupManifest.copy(
-            backupManifest,
-            statistics,
-            assetsList,
-            categoryList,
-            0,
-            3919
-        );
-    }
-
     // Builds a fingerprint string for an asset from its normalized name, asset type,
     // purchase date in the system time zone and price with four decimals.
     public static final String itemSignature( Asset2 asset2 )
@@ -536,7 +417,7 @@ public abstract class TagUtils
                 new String[]{ normalizedName, assetTypeName, dateString, formatD }
         );
 
-        return CollectionUtils2.joinToString( lArray, "|", null, null, null, 62 );
+        return String.join( "|", lArray );
     }
 
     // Resolves the status of an asset: sold, retired, under warranty or holding.
@@ -551,10 +432,10 @@ public abstract class TagUtils
 
         // Retired and warranty statuses apply only to the ASSET type. Other types fall through to
         // HOLDING unless sold.
-        if ( asset2.assetType == AssetType.ASSET && asset2.isRetired )
+        if ( asset2.assetType == AssetType2.ASSET && asset2.isRetired )
             return AssetStatus2.RETIRED;
 
-        if ( asset2.assetType == AssetType.ASSET && asset2.hasWarranty )
+        if ( asset2.assetType == AssetType2.ASSET && asset2.hasWarranty )
         {
             if ( asset2.isLifetimeWarranty )
                 return AssetStatus2.UNDER_WARRANTY;
@@ -608,7 +489,7 @@ public abstract class TagUtils
 
         for ( Object matchingAsset : collection )
         {
-            if ( ( (Asset2) matchingAsset ).assetType == targetType )
+            if ( ( (Asset2) matchingAsset ).assetType.ordinal() == targetType.ordinal() )
             {
                 filtered.add( matchingAsset );
             }
@@ -652,9 +533,176 @@ public abstract class TagUtils
         // Exact duplicates are removed after trimming, keeping the first occurrence, and the
         // returned list is immutable.
         Set uniqueSet = CollectionUtils2.toLinkedSet(namesTrimmedNotEmpty);
-        Collection asList = CollectionUtils2.toArrayList( uniqueSet );
+        Collection asList = new ArrayList( uniqueSet );
         List asImmutableList = CollectionUtils2.toImmutableList( asList );
 
         return asImmutableList;
     }
+
+    // ---- s7i: the names AssetCsvImporter calls (added lines) ----
+    /** The asset's status as its flags give it (statusOf). */
+    public static AssetStatus2 resolveStatus( Asset2 asset2 )
+    {
+        return statusOf( asset2 );
+    }
+
+    /** GUESS: two parses of one row are the same asset when their signatures (itemSignature) match. */
+    public static String fingerprint( Asset2 asset2 )
+    {
+        return itemSignature( asset2 );
+    }
+    // ---- s7i: names of this file, nested (added lines) ----
+    /**
+     * The charsets readCsv tries in turn (s7i). GUESS: UTF-8 first, then UTF-16 (by its byte order
+     * mark), after the two Chinese code pages Big5, and ISO-8859-1 last, which reads any bytes.
+     */
+    static final class KnownCharsets
+    {
+        static final Charset primary = java.nio.charset.StandardCharsets.UTF_8;
+        static final Charset secondary = java.nio.charset.StandardCharsets.UTF_16;
+        static final Charset fallback = Charset.forName( "Big5" );
+        static final Charset lastFallback = java.nio.charset.StandardCharsets.ISO_8859_1;
+    }
+
+    /** A category name as a key (s7i): an "all" label is "category.all", any other the trimmed name. GUESS. */
+    static final class CategoryUtils
+    {
+        static String toKey( String name )
+        {
+            String trimmed = name.trim();
+            if ( ALL_LABELS.contains( trimmed ) || trimmed.equalsIgnoreCase( "category.all" ) )
+                return "category.all";
+            return trimmed;
+        }
+    }
+
+    /** Kotlin's EmptyList as this file passes it for a record list (s7i). */
+    static final class EmptyLists extends java.util.AbstractList
+    {
+        static final EmptyLists EMPTY = new EmptyLists();
+
+        @Override
+        public Object get( int index )
+        {
+            throw new IndexOutOfBoundsException( "Empty list doesn't contain element at index " + index + "." );
+        }
+
+        @Override
+        public int size()
+        {
+            return 0;
+        }
+    }
+
+    /** The list builder buildTagList fills (Kotlin's buildList) (s7i). */
+    static final class ElementList extends ArrayList
+    {
+    }
+
+    /** This file's list and asset helpers (s7i). */
+    static final class ArrayUtils
+    {
+        static List listOf( Object[] elements )
+        {
+            return kotlin.collections.CollectionsKt.listOf( elements );
+        }
+
+        static List singletonList( Object element )
+        {
+            return java.util.Collections.singletonList( element );
+        }
+
+        static ElementList createStringList()
+        {
+            return new ElementList();
+        }
+
+        static ElementList finishList( ElementList list )
+        {
+            return list;
+        }
+
+        static String getUsageUnit( Asset2 asset )
+        {
+            return ProfileCodec.getUsageUnit( asset );
+        }
+
+        /** The used amount as a number (a missing use count is 0). */
+        static double getEffectiveUsage( Asset2 asset )
+        {
+            Double usage = ProfileCodec.getEffectiveUsage( asset );
+            return usage != null ? usage.doubleValue() : 0.0;
+        }
+
+        /**
+         * GUESS: the merged usage is taken as it stands, stamped with the given modification time;
+         * the lost transfer's conversion rules are not in the tree.
+         */
+        static Asset2 applyTransfer( Asset2 asset, Asset2 target, Instant lastModified, boolean stamp )
+        {
+            if ( !stamp )
+                return asset;
+            return Asset2.copy$default(asset,
+                    null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                    null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                    null, null, null, null, false, false, false, null, null, null, null, null, null, null,
+                    null, false, false, null, false, null, null, null, false, null, null, null, false, null,
+                    null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+                    null, 0.0, null, null, lastModified, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, -1, -1, 0xfffffbff, -1);
+        }
+    }
+
+    /** The asset's category labels and keys, as buildTagList reads and writes them (s7i). */
+    static final class AssetCalculator
+    {
+        /**
+         * The asset's category names: its category keys without the "user:" prefix; with no keys,
+         * its category key or legacy category. "all" keys give no name. GUESS.
+         */
+        static List categoryLabels( Asset2 asset )
+        {
+            List keys = asset.categoryKeys;
+            if ( keys == null || keys.isEmpty() )
+                keys = java.util.Collections.singletonList( asset.categoryKey != null ? asset.categoryKey : asset.category );
+            ArrayList labels = new ArrayList();
+            for ( Object key : keys )
+            {
+                if ( key == null )
+                    continue;
+                String text = ( (String) key ).trim();
+                if ( text.startsWith( "user:" ) )
+                    text = text.substring( 5 );
+                if ( text.isEmpty() || isAllCategory( text ) )
+                    continue;
+                labels.add( text );
+            }
+            return labels;
+        }
+
+        /** The asset with these category keys; the first is its category key. */
+        static Asset2 withCategories( Asset2 asset, List categories )
+        {
+            return Asset2.copy$default(asset,
+                    null, null, null, (String) categories.get(0), categories, null, null, 0.0, null, null, null, false, null, null,
+                    null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                    null, null, null, null, false, false, false, null, null, null, null, null, null, null,
+                    null, false, false, null, false, null, null, null, false, null, null, null, false, null,
+                    null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+                    null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, 0xffffffe7, -1, -1, -1);
+        }
+    }
+
+    /** Plan tiers compared as SubscriptionUtils compares them: trimmed, a blank tier is none (s7i). */
+    static final class PlanTierFormatter
+    {
+        static boolean equalsNormalized( String first, String second )
+        {
+            return java.util.Objects.equals( StoredValueUtils.trimOrNull( first ), StoredValueUtils.trimOrNull( second ) );
+        }
+    }
+    // ---- end of s7i block ----
 }

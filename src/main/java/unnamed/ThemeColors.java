@@ -67,6 +67,8 @@ public class ThemeColors {
     public final long surfaceContainer;
     public final long surfaceVariant;
     public final long iconBackground;
+    /** s7g: the tint the asset form's unit label reads (AssetUsageLambda, whose palette type is this one): the secondary text colour (guess). */
+    public final long color;
 
     public ThemeColors(long primary, long secondary, long tertiary, long defaultColor, long outline, long error, long onPrimary) {
         this.primary = primary;
@@ -115,6 +117,7 @@ public class ThemeColors {
         this.surfaceContainer = onPrimary;
         this.surfaceVariant = onPrimary;
         this.iconBackground = onPrimary;
+        this.color = secondary;
     }
 
     protected ThemeColors() {

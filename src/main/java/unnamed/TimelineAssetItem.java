@@ -19,6 +19,8 @@ public final class TimelineAssetItem implements TimestampedItem {
     public final List tags;
     /** s7d: the composite size under the name the icon-node rows read (TimelineItemsKt.timelineEntry: valueRow's count, and the subtitle line shows only without it, as in PurchaseInfoCard). */
     public final Integer detail;
+    /** s7d: the row's cost for its month's spending (DispatchLambda8 case 19 sums it): the asset's purchase price (GUESS: as entered, in the asset's currency). */
+    public final double amount;
 
     public TimelineAssetItem(String id, Asset asset, boolean isHighlighted, Instant date, String imageFileName, Integer compositeCount, String parentName, List tags) {
         id.getClass();
@@ -31,6 +33,7 @@ public final class TimelineAssetItem implements TimestampedItem {
         this.imageFileName = imageFileName;
         this.compositeCount = compositeCount;
         this.detail = compositeCount;
+        this.amount = asset.purchasePrice;
         this.parentName = parentName;
         this.tags = tags;
     }

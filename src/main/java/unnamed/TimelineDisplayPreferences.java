@@ -29,13 +29,13 @@ public final class TimelineDisplayPreferences {
     /** s7d: the names TimelineItemsKt's rows read: the gain/loss scheme valueRow takes; the processing badge of a wishlist row (guess: the timeline progress switch). */
     public final GainLossColorScheme secondaryFormat;
     public final boolean showStatusBadges;
-    /** s7d: the names AssetTimelineUi.buildItemState reads (each preference it takes, by type and use): the progress switch, the sold-asset net cost switch, the cost unit, the price basis, the highlighted price, the time display, the status catalog. */
+    /** s7d: the names AssetTimelineUi.buildItemState reads (each preference it takes, by type and use): the progress switch, the sold-asset net cost switch, the time display (the wishlist status line takes it as TimelineItemsKt.wishlistStatusText does), the price basis, the highlighted price, the virtual cost unit, the status catalog. */
     public final boolean showProgressBar;
     public final boolean showThresholds;
-    public final CostDisplayUnit costDisplay;
+    public final TimeDisplayMode costDisplay;
     public final PriceDisplayMode priceBasis;
     public final CardHighlightMode priceType;
-    public final TimeDisplayMode valueMode;
+    public final CostDisplayUnit valueMode;
     public final StatusCatalog tagPalette;
 
     public TimelineDisplayPreferences(TimeDisplayMode timeDisplayMode, String currencySymbol, PriceDisplayMode priceDisplayType, CardHighlightMode assetCardHighlightType, CardStyleType cardStyleType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, FontType fontType, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean showTargetCostProgressOnTimeline, CostDisplayUnit virtualCostDisplayUnit, StatusCatalog statusCatalog) {
@@ -57,10 +57,10 @@ public final class TimelineDisplayPreferences {
         this.showStatusBadges = showTargetCostProgressOnTimeline;
         this.showProgressBar = showTargetCostProgressOnTimeline;
         this.showThresholds = showNetDailyCostForSoldAssets;
-        this.costDisplay = virtualCostDisplayUnit;
+        this.costDisplay = timeDisplayMode;
         this.priceBasis = priceDisplayType;
         this.priceType = assetCardHighlightType;
-        this.valueMode = timeDisplayMode;
+        this.valueMode = virtualCostDisplayUnit;
         this.tagPalette = statusCatalog;
         this.currencyCode = currencySymbol;
         this.currencyMode = currencySymbol;

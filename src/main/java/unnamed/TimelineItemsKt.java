@@ -780,7 +780,7 @@ public abstract class TimelineItemsKt {
 
 
 
-    public static final void popupWithItems(CoroutineScope coroutineScope, int i, List list, ColorScheme2 colorScheme2, BillingCycle billingCycle) {
+    public static final void popupWithItems(androidx.compose.foundation.lazy.LazyListScope coroutineScope, int i, List list, ColorScheme2 colorScheme2, BillingCycleUnit billingCycle) {
         // listOfNotNull drops the null, so the custom interval is appended only when billingCycle
         // is given.
         ArrayList items = CollectionHelper.plus(list, ListFactory.listOfNotNull(billingCycle != null ? new IntervalHolder(new CustomInterval(1, billingCycle)) : null));
@@ -1109,7 +1109,7 @@ public abstract class TimelineItemsKt {
             case 15:
                 {
                     qw1 onClose = (qw1) first;
-                    yg4 colors = (yg4) second;
+                    yg4 colors = yg4.of((ColorScheme2) second);
                     BillingCycle state = (BillingCycle) third;
                     LocalDate date = (LocalDate) fourth;
                     uw0 composer = uw0.of(composerArg);
@@ -1288,6 +1288,11 @@ public abstract class TimelineItemsKt {
             this.d = d;
             this.e = e;
             this.f = f;
+        }
+
+        /** s7d: the palette of the ColorScheme2 datePanel passes (page, surface, primary and secondary text, border = the secondary container (GUESS), accent). */
+        static yg4 of(ColorScheme2 colors) {
+            return new yg4(colors.background, colors.surface, colors.textPrimary, colors.textSecondary, colors.secondaryContainer, colors.accent);
         }
     }
     // ---- end of s4w2compose names ----
@@ -1477,13 +1482,15 @@ public abstract class TimelineItemsKt {
     // ---- s7d: names of this file (added lines) ----
     /**
      * The icon-node layout's list content (kind 0 of the merged content lambda; DateFormatUtils holds kind 1 for the
-     * spine layout). s7d, written from timelineList's call and timelineRow's parameters: one row per item, keyed by
-     * its id. Guesses: the gap caption gives the whole days between an item and the next one (null after the last);
-     * the spine line (z2) continues below every row but the last; z marks the last row; the row's animation index is
-     * the item's position from the map (else its list index).
+     * spine layout). s7d, written from timelineList's call, the layouts' shared list (ScreenContentRenderer hands all
+     * three layouts the state's month sections, which the month layout reads as TimelineUi.TimelineMonth) and
+     * timelineRow's parameters: per month its header (TimelineUi.MonthHeader), then one row per item, keyed by id.
+     * Guesses: the gap caption gives the whole days between an item and the next one of its month (none after the
+     * month's last); the spine line (z2) continues below every row but a month's last; z marks that last row; the
+     * row's animation index is the item's position from the map (else its place in the month).
      */
     static final class CalendarContent implements Function1 {
-        private final List items;
+        private final List months;
         private final Instant now;
         private final TabState tabState;
         private final TimelineDisplayPreferences preferences;
@@ -1492,9 +1499,9 @@ public abstract class TimelineItemsKt {
         private final Function1 onAssetClick;
         private final Function1 onWishlistClick;
 
-        CalendarContent(List items, Instant now, TabState tabState, TimelineDisplayPreferences preferences, boolean animateEntries,
+        CalendarContent(List months, Instant now, TabState tabState, TimelineDisplayPreferences preferences, boolean animateEntries,
                 Map positions, Function1 onAssetClick, Function1 onWishlistClick, int kind) {
-            this.items = items;
+            this.months = months;
             this.now = now;
             this.tabState = tabState;
             this.preferences = preferences;
@@ -1506,21 +1513,36 @@ public abstract class TimelineItemsKt {
 
         @Override
         public Object invoke(Object scope) {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(),
-                    (Function1) (Object index) -> ((TimestampedItem) items.get((Integer) index)).getId(),
-                    (Function1) (Object index) -> null,
-                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1526040210, true,
-                            new kotlin.jvm.functions.Function4() {
-                                @Override
-                                public Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changed) {
-                                    row((Integer) indexValue, (Composer) composerValue);
-                                    return kotlin.Unit.INSTANCE;
-                                }
-                            }));
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            int sectionIndex = 0;
+            for (Object section : months) {
+                TimelineUi.TimelineMonth month = (TimelineUi.TimelineMonth) section;
+                // The section index keeps header keys unique when a month comes back after another one.
+                list.item("month-" + (sectionIndex++) + "-" + month.month, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
+                        -1526040211, true, new kotlin.jvm.functions.Function3() {
+                            @Override
+                            public Object invoke(Object itemScope, Object composerValue, Object changed) {
+                                TimelineUi.MonthHeader(month, preferences, tabState, Modifier.Companion, (Composer) composerValue, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }));
+                List items = month.items;
+                list.items(items.size(),
+                        (Function1) (Object index) -> ((TimestampedItem) items.get((Integer) index)).getId(),
+                        (Function1) (Object index) -> null,
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1526040210, true,
+                                new kotlin.jvm.functions.Function4() {
+                                    @Override
+                                    public Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changed) {
+                                        row(items, (Integer) indexValue, (Composer) composerValue);
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }));
+            }
             return kotlin.Unit.INSTANCE;
         }
 
-        private void row(int index, Composer composer) {
+        private void row(List items, int index, Composer composer) {
             TimestampedItem item = (TimestampedItem) items.get(index);
             boolean last = index == items.size() - 1;
             Integer gap = null;
@@ -1588,6 +1610,115 @@ public abstract class TimelineItemsKt {
         static void ProBadge(String text, long color, Modifier modifier, boolean filled, Composer composer, int changed, int defaults) {
             S6JAsset2ComposeKt.assetStatusPill(text, ComposeJava.copy(0.12F, color), color,
                     modifier == null ? Modifier.Companion : modifier, composer, 0);
+        }
+    }
+
+    /** LazyListScope.item(key, contentType, content) with R8's default mask (popupWithItems adds its group as one item). */
+    static final class CoroutineScope {
+        static void launchDefault(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+                androidx.compose.runtime.internal.ComposableLambda content, int mask) {
+            scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+        }
+    }
+
+    /** The group's custom entry: "every N units" of the group's unit (popupWithItems adds one after the presets). */
+    static final class IntervalHolder {
+        final CustomInterval interval;
+
+        IntervalHolder(CustomInterval interval) {
+            this.interval = interval;
+        }
+    }
+
+    /**
+     * One group of the billing-cycle guide (kind 1; s7d, written from popupWithItems' call and ContinuationHandler's
+     * guide list, launchCalendar): the group's title and, below it, each cycle's name (its billing label; the custom
+     * entry as the custom months or days label). GUESS: title in the title colour, names in the body colour.
+     */
+    static final class PopupContentLambda implements kotlin.jvm.functions.Function3 {
+        private final int titleRes;
+        private final long titleColor;
+        private final long textColor;
+        private final List items;
+
+        PopupContentLambda(int titleRes, int kind, ColorScheme2 colors, List items) {
+            this(titleRes, colors.textPrimary, colors.textSecondary, items);
+        }
+
+        PopupContentLambda(int titleRes, long titleColor, long textColor, List items) {
+            this.titleRes = titleRes;
+            this.titleColor = titleColor;
+            this.textColor = textColor;
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerValue, Object changed) {
+            Composer composer = (Composer) composerValue;
+            if ((((Integer) changed) & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            java.util.ArrayList labels = new java.util.ArrayList();
+            for (Object item : items) {
+                labels.add(labelOf(item, composer));
+            }
+            S7dBridges.cycleGroup(androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0), labels,
+                    titleColor, textColor, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static String labelOf(Object item, Composer composer) {
+            if (item instanceof IntervalHolder) {
+                BillingCycleUnit unit = ((IntervalHolder) item).interval.interval.unit;
+                return androidx.compose.ui.res.StringResources_androidKt.stringResource(unit == BillingCycleUnit.MONTH
+                        ? R.string.virtual_asset_billing_cycle_custom_months : R.string.virtual_asset_billing_cycle_custom_days, composer, 0);
+            }
+            BillingLabel label = ((BillingCycle) item).billingLabel();
+            if (label instanceof QuantityResId) {
+                QuantityResId quantity = (QuantityResId) label;
+                return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(quantity.resId, quantity.quantity,
+                        new Object[]{quantity.quantity}, composer, 0);
+            }
+            return label instanceof PlainResId
+                    ? androidx.compose.ui.res.StringResources_androidKt.stringResource(((PlainResId) label).resId, composer, 0) : "";
+        }
+    }
+
+    /**
+     * The billing-cycle guide's list (kind 22 of the merged content lambda; ContinuationHandler.launchCalendar is the
+     * first commit's other version of it): the calendar, fixed-days and other groups, each with its custom entry
+     * (months, days, none), as popupWithItems adds them. s7d; not written (their lambdas are lost and that version's
+     * types do not fit here): the guide's header item and the calendar-hint row for the chosen date.
+     * GUESS: yg4's c is the title colour (as the sheet header uses it), d the body colour.
+     */
+    static final class a4 implements sw1 {
+        private final BillingCycle state;
+        private final LocalDate date;
+        private final SwitchingComposableLambda.yg4 colors;
+
+        a4(BillingCycle state, LocalDate date, SwitchingComposableLambda.yg4 colors, int kind) {
+            this.state = state;
+            this.date = date;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object j(Object scope) {
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            group(list, R.string.virtual_asset_billing_cycle_group_calendar, (List) BillingCycle.primary.getValue(), BillingCycleUnit.MONTH);
+            group(list, R.string.virtual_asset_billing_cycle_group_fixed_days, (List) BillingCycle.secondary.getValue(), BillingCycleUnit.DAY);
+            group(list, R.string.virtual_asset_billing_cycle_group_other, (List) BillingCycle.tertiary.getValue(), null);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void group(androidx.compose.foundation.lazy.LazyListScope list, int titleRes, List cycles, BillingCycleUnit unit) {
+            java.util.ArrayList items = new java.util.ArrayList(cycles);
+            if (unit != null) {
+                items.add(new IntervalHolder(new CustomInterval(1, unit)));
+            }
+            list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-323623711, true,
+                    new PopupContentLambda(titleRes, colors.c, colors.d, items)));
         }
     }
     // ---- end s7d ----

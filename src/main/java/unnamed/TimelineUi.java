@@ -1287,7 +1287,8 @@ public abstract class TimelineUi {
     }
 
     /** One month of the timeline: the month, its items, its spending (null when not shown) and whether its title is long (s4ktstats: from monthTitle and monthSubtitle). */
-    static final class TimelineMonth {
+    // s7d: not final: DispatchLambda8's MonthSection (the reducer's name for a month section) is one.
+    static class TimelineMonth {
         final java.time.YearMonth month;
         final List items;
         final Double spending;

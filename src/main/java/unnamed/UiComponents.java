@@ -493,4 +493,51 @@ public abstract class UiComponents {
         }
     }
     // ---- end of s5cut: PickerContentLambda ----
+
+   // ---- s7h: CheckboxRow's click (added lines) ----
+   /**
+    * The row's click: hands onCheckedChange the opposite of checked, so a tap flips the box (the
+    * third argument, 1, is the lost merged class's kind). Written from CheckboxRow's call.
+    */
+   static final class ToggleAction implements Action {
+      final Action1 onCheckedChange;
+      final boolean checked;
+
+      ToggleAction(Action1 onCheckedChange, boolean checked, int kind) {
+         this.onCheckedChange = onCheckedChange;
+         this.checked = checked;
+      }
+
+      @Override
+      public final Object invoke() {
+         onCheckedChange.invoke(!checked);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+   // ---- end of s7h ----
+    // ---- s7f: names of this file (added lines) ----
+   /**
+    * The sheet's drag-handle slot as R8 passed it here (`new ComposableContentLambda(3, (byte) 0)`, kind 3 of a
+    * merged lambda class, not the ComposableContentLambda file's four-capture lambdas): material3's default drag
+    * handle (S7fCompose.sheetDragHandle).
+    */
+   static final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
+      final int kind;
+
+      ComposableContentLambda(int kind, byte marker) {
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke(Object composerArg, Object changedArg) {
+         Composer composer = (Composer) composerArg;
+         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            S7fCompose.sheetDragHandle(composer, 0);
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+    // ---- end of s7f block ----
 }

@@ -71,7 +71,6 @@ public abstract class UiHelpers {
     public static final int zeroIndex = 0;
     public static ImageVector chevronRightIconCache;
     public static final UtilityHub emptyMarker;
-    public static final ComposableLambda dialogContent8Lambda;
     public static final ComposableLambda caseFunction25Lambda;
     public static final ComposableLambda caseFunction26Lambda;
     public static final ComposableLambda dialogContent9Lambda;
@@ -90,7 +89,6 @@ public abstract class UiHelpers {
     static {
         zeroOffset = 0;
         emptyMarker = new UtilityHub(6);
-        dialogContent8Lambda = ComposableLambdaKt.composableLambdaInstance(-882954731, false, new DialogContent(8));
         caseFunction25Lambda = ComposableLambdaKt.composableLambdaInstance(-719076710, false, new CaseFunction(25));
         caseFunction26Lambda = ComposableLambdaKt.composableLambdaInstance(1732254876, false, new CaseFunction(26));
         dialogContent9Lambda = ComposableLambdaKt.composableLambdaInstance(1324411425, false, new DialogContent(9));
@@ -386,7 +384,7 @@ public abstract class UiHelpers {
      * at bit 4, and so on). A slot value of 4 means the argument changed and 2 means it did not. A
      * set bit 0 prevents skipping.
      */
-    public static final void showTitledDialog(String title, String message, ThemeColors themeColors, Repository dialogState, Callback0 onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showTitledDialog(String title, String message, ThemeColors themeColors, androidx.compose.material3.SheetState dialogState, Callback0 onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
         title.getClass();
         message.getClass();
         themeColors.getClass();
@@ -604,25 +602,6 @@ public abstract class UiHelpers {
 
 
     /**
-     * dirty >> 6 & 0xe moves themeColors into the card's first slot. 0x1b0 marks its second and
-     * third slots static.
-     */
-    public static final void ChartSection(int value, int otherValue, ThemeColors themeColors, Composer composer, int changed) {
-        composer.startRestartGroup(2026937678);
-        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(otherValue) ? 32 : 16) | (composer.changed(themeColors) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ThemeComponents.SectionCard(themeColors, ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2),
-                    ComposableLambdaKt.rememberComposableLambda(1479376156, true, new RowLambda(otherValue, value, themeColors), composer, 54), composer, dirty >> 6 & 0xe | 0x1b0, 0);
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChartSectionRestarter(value, otherValue, themeColors, changed));
-        }
-    }
-
-    /**
      * Shows the total daily cost, then one labelled row and bar for each component, all in the
      * component list's order.
      */
@@ -807,7 +786,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ActionButtonRow(ActionButtonModel uiState, ThemeColors themeColors, Modifier modifier, Callback1 onRemoveClick, Composer composer, int changed) {
+    public static final void ActionButtonRow(DeviceManagementState uiState, ThemeColors themeColors, Modifier modifier, Callback1 onRemoveClick, Composer composer, int changed) {
         composer.startRestartGroup(775583286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1014,173 +993,6 @@ public abstract class UiHelpers {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeContentLambda4(changed, 13, accountDevice, onConfirm, onDismiss, false));
-        }
-    }
-
-    public static final void UsagePricingCard(int changed, AssetCreationState state, Composer composer, FormFieldStyle style, Callback0 onUnitClick, Callback1 onUsedQuantityChange, Callback1 onTrackBalanceChange, Callback1 onTotalQuantityChange) {
-        state.getClass();
-        UsageCostMode usageCostMode = state.usageCostMode;
-        onUsedQuantityChange.getClass();
-        onUnitClick.getClass();
-        onTrackBalanceChange.getClass();
-        onTotalQuantityChange.getClass();
-        composer.startRestartGroup(-1214286362);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onUsedQuantityChange) ? 256 : 128)
-                | (composer.changedInstance(onTrackBalanceChange) ? 16384 : 8192) | (composer.changedInstance(onTotalQuantityChange) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // A known unit name is shown through its string resource. Any other unit falls back to
-            // the raw name.
-            Number unitLabelRes = UnitConverter.unitNameResource(AssetFormFields.unitName(state));
-            String perUnitText = null;
-            String unitLabel;
-            if (unitLabelRes == null) {
-                composer.startReplaceGroup(1704854017);
-                composer.endReplaceGroup();
-                unitLabel = null;
-            } else {
-                composer.startReplaceGroup(1704854018);
-                unitLabel = ResultUtils.getStringRes(unitLabelRes.intValue(), composer);
-                composer.endReplaceGroup();
-            }
-            if (unitLabel == null) {
-                unitLabel = AssetFormFields.unitName(state);
-            }
-            boolean enabled;
-            // Fields are disabled while the form is saving or loading.
-            if (!state.isSaving && !state.isLoading) {
-                enabled = true;
-            } else {
-                enabled = false;
-            }
-            int keyboardType;
-            if (UnitConverter.normalizeUnit(AssetFormFields.unitName(state)).equals("\u6b21")) {
-                keyboardType = 3;
-            } else {
-                keyboardType = 9;
-            }
-            String usedLabel = ResultUtils.getStringRes(R.string.usage_pricing_used, composer);
-            String usedInput = AssetFormFields.usedQuantityInput(state);
-            ComposableLambda unitSuffix = ComposableLambdaKt.rememberComposableLambda(-272747363, true, new ComposableLambda4(unitLabel, 7, onUnitClick), composer, 54);
-            int styleFlags = dirty << 6 & 0x1c00;
-            FormRows.TextFieldRow(usedLabel, usedInput, onUsedQuantityChange, style, null, "0", enabled, keyboardType, null, null, unitSuffix, composer, dirty & 0x380 | 0x30000 | styleFlags, 6, 784);
-            FormRows.CheckboxRow(styleFlags | dirty & 0xe000, composer, style, onTrackBalanceChange, null, ResultUtils.getStringRes(R.string.usage_pricing_track_balance, composer), usageCostMode.usesTotalQuantity(), enabled);
-            // The total-quantity field appears only in modes that use a total. Distinct group keys
-            // separate the two cases.
-            if (usageCostMode.usesTotalQuantity()) {
-                composer.startReplaceGroup(1705667117);
-                FormRows.TextFieldRow(ResultUtils.getStringRes(R.string.asset_form_usage_mode_total_quantity, composer), state.totalQuantityInput, onTotalQuantityChange, style, null, null, enabled, keyboardType,
-                        null, null, ComposableLambdaKt.rememberComposableLambda(-112097032, true, new AssetUsageLambda(unitLabel, style, 3, (byte) 0), composer, 54), composer, dirty >> 9 & 0x380 | styleFlags, 6,
-                        816);
-            } else {
-                composer.startReplaceGroup(1700889180);
-            }
-            composer.endReplaceGroup();
-            // Computes the per-unit figure. Any failed step leaves no figure. The price must parse
-            // and be finite and non-negative. The used quantity is 0 when blank; otherwise it must
-            // parse and be finite and non-negative.
-            boolean perQuantity = usageCostMode == UsageCostMode.PER_QUANTITY;
-            Double cost = DoubleParser.parseDoubleOrNull(state.priceInput);
-            computeCost: {
-                if (cost != null) {
-                    double price = cost.doubleValue();
-                    // Math.abs(x) <= Double.MAX_VALUE is false for NaN and for both infinities, so
-                    // this is a finiteness test.
-                    if (!(Math.abs(price) <= Double.MAX_VALUE) || !(price >= 0.0d)) {
-                        cost = null;
-                    }
-                    if (cost != null) {
-                        double priceValue = cost;
-                        double used;
-                        if (StringUtils.isBlankString(AssetFormFields.usedQuantityInput(state))) {
-                            used = 0.0d;
-                        } else {
-                            Double parsedUsed = DoubleParser.parseDoubleOrNull(AssetFormFields.usedQuantityInput(state));
-                            if (parsedUsed == null) {
-                                cost = null;
-                                break computeCost;
-                            }
-                            used = parsedUsed;
-                        }
-                        if (Math.abs(used) <= Double.MAX_VALUE && !(used < 0.0d)) {
-                            // When a total quantity is used, it must be finite, positive and at
-                            // least the used quantity. For example, a price of 120 over a total of
-                            // 40 gives 3. A per-unit mode keeps the price unchanged.
-                            if (usageCostMode.usesTotalQuantity()) {
-                                Double total = DoubleParser.parseDoubleOrNull(state.totalQuantityInput);
-                                if (total != null) {
-                                    double totalValue = total.doubleValue();
-                                    if (!(Math.abs(totalValue) <= Double.MAX_VALUE) || !(totalValue > 0.0d)
-                                            || !(totalValue >= used)) {
-                                        total = null;
-                                    }
-                                    if (total != null) {
-                                        double totalQuantity = total;
-                                        if (!usageCostMode.isPerUnit()) {
-                                            cost = priceValue / totalQuantity;
-                                        }
-                                    } else {
-                                        cost = null;
-                                    }
-                                } else {
-                                    cost = null;
-                                }
-                            } else if (usageCostMode.isPerUnit()) {
-                                // Per-unit without a total multiplies the price by the used
-                                // quantity, e.g. 2.5 × 4 = 10.
-                                cost = priceValue * used;
-                            } else if (used > 0.0d) {
-                                // Otherwise the price plus maintenance cost is spread over the
-                                // used quantity, e.g. (100 + 20) / 30 = 4. A used quantity of zero
-                                // gives no figure instead of dividing by zero.
-                                cost = (priceValue + state.usageMaintenanceCost) / used;
-                            } else {
-                                cost = null;
-                            }
-                        } else {
-                            cost = null;
-                        }
-                    } else {
-                        cost = null;
-                    }
-                } else {
-                    cost = null;
-                }
-            }
-            if (cost != null) {
-                // PER_QUANTITY shows the bare amount. Every other mode appends " / " and the unit
-                // label.
-                perUnitText = FormatterLists.formatValue(cost.doubleValue(), state.getEffectiveCurrencySymbol(), state.useThousandsSeparator).concat(perQuantity ? "" : " / ".concat(unitLabel));
-            }
-            // When there is no figure, a fixed placeholder string is shown.
-            FormRows.DescriptionRow(ResultUtils.getStringRes(perQuantity ? R.string.usage_pricing_expense : R.string.cost_info_per_quantity_cost_label, composer),
-                    perUnitText == null ? "\u2014" : perUnitText, style, null, 0L, composer, dirty << 3 & 0x380, 24);
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AssetCreationStateLambda(state, style, onUsedQuantityChange, onUnitClick, onTrackBalanceChange, onTotalQuantityChange, changed));
-        }
-    }
-
-    public static final void AssetCardContent(AssetCreationState state, FormFieldStyle style, Callback1 onFirstChange, Callback1 onSecondChange, Callback0 onClick, Composer composer, int changed) {
-        state.getClass();
-        onFirstChange.getClass();
-        onSecondChange.getClass();
-        onClick.getClass();
-        composer.startRestartGroup(943391173);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onFirstChange) ? 256 : 128)
-                | (composer.changedInstance(onSecondChange) ? 2048 : 1024);
-        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorScheme4Block.render(style, null, ComposableLambdaKt.rememberComposableLambda(-1449148196, true, new ItemSelectionLambda(state, context, onFirstChange, style, onClick, onSecondChange), composer, 54), composer,
-                    dirty >> 3 & 0xe | 0x180, 2);
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AssetCardRestarter(state, style, onFirstChange, onSecondChange, onClick, changed));
         }
     }
 
@@ -1820,7 +1632,7 @@ public abstract class UiHelpers {
      * The device list's LazyColumn content (the remembered list builder of ActionButtonRow): the
      * count header, then the device rows.
      */
-    static final class ContinuationHandler implements kotlin.jvm.functions.Function1 {
+    static final class ContinuationHandler implements Callback1 {
         final Object uiState;
         final Object themeColors;
         final kotlin.jvm.functions.Function1 onRemoveClick;
@@ -1834,7 +1646,7 @@ public abstract class UiHelpers {
         @Override
         public Object invoke(Object obj) {
             androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(880704802, true, new ComposeLambda8(this.uiState, 9, this.themeColors)));
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(880704802, true, new ComposeLambda8(ListState.of((DeviceManagementState) this.uiState), 9, this.themeColors)));
             listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1011935755, true, new ActionSheetLambda(this.themeColors, this.uiState, this.onRemoveClick)));
             return kotlin.Unit.INSTANCE;
         }
@@ -1955,19 +1767,6 @@ public abstract class UiHelpers {
         @Override
         public final Object invoke(Object arg0, Object arg1) {
         switch (caseIndex) {
-            case 7: {
-                String label = (String) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    UiComponents.labelWithIcon(label, onClick, null, composer, 48);
-                }
-                return KotlinUnit.INSTANCE;
-            }
             case 12: {
                 AccountDevice device = (AccountDevice) this.capturedF;
                 ThemeColors colors = (ThemeColors) this.capturedE;
@@ -2068,27 +1867,6 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The restart of ChartSection: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class ChartSectionRestarter implements kotlin.jvm.functions.Function2 {
-        private final int a0;
-        private final int a1;
-        private final ThemeColors a2;
-        private final int a3;
-
-        ChartSectionRestarter(int a0, int a1, ThemeColors a2, int a3) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            ChartSection(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** The restart of CostBreakdownChart: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class AssetDetailContentLambda implements kotlin.jvm.functions.Function2 {
         private final AssetDetailUiModel a0;
@@ -2105,7 +1883,7 @@ public abstract class UiHelpers {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            CostBreakdownChart(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+            CostBreakdownChart(this.a0, (ContentParams) this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2133,87 +1911,12 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The restart of UsagePricingCard: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class AssetCreationStateLambda implements kotlin.jvm.functions.Function2 {
-        private final AssetCreationState a0;
-        private final Object a1;
-        private final Callback1 a2;
-        private final Callback0 a3;
-        private final Callback1 a4;
-        private final Callback1 a5;
-        private final int a6;
-
-        AssetCreationStateLambda(AssetCreationState a0, Object a1, Callback1 a2, Callback0 a3, Callback1 a4, Callback1 a5, int a6) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-            this.a4 = a4;
-            this.a5 = a5;
-            this.a6 = a6;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            UsagePricingCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1), this.a0, (androidx.compose.runtime.Composer) composer, this.a1, this.a3, this.a2, this.a4, this.a5);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The restart of AssetCardContent: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class AssetCardRestarter implements kotlin.jvm.functions.Function2 {
-        private final AssetCreationState a0;
-        private final Object a1;
-        private final Callback1 a2;
-        private final Callback1 a3;
-        private final Callback0 a4;
-        private final int a5;
-
-        AssetCardRestarter(AssetCreationState a0, Object a1, Callback1 a2, Callback1 a3, Callback0 a4, int a5) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-            this.a4 = a4;
-            this.a5 = a5;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetCardContent(this.a0, this.a1, this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- end of s4javamisc members ----
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- s5cut: ContinuationTask ----
-    /**
-     * The name this file's `new ContinuationTask(...)` call uses for the alert dialog's content lambda (kind 0).
-     * That class is not in the tree, and the merged ContinuationTask class (nine-argument
-     * restarts) is a different one; this placeholder keeps the call from meaning it.
-     */
-    static final class ContinuationTask {
-        private ContinuationTask() {
-        }
-    }
-    // ---- end of s5cut: ContinuationTask ----
     // ---- s5jmid1: names of this file, nested (added lines) ----
-    /** The usage form's fields as this file reads them from the asset form state. */
-    static final class AssetFormFields {
-        /** The usage unit typed in the form. */
-        static String unitName(AssetCreationState state) {
-            return state.usageUnit;
-        }
-
-        /** The used-quantity text typed in the form. */
-        static String usedQuantityInput(AssetCreationState state) {
-            return state.usedQuantityInput;
-        }
-    }
-
     /** The time units under this file's name. */
     static final class TimeUsageUnit2 {
         static final TimeUsageUnit HOUR = TimeUsageUnit.HOUR;
@@ -2274,15 +1977,6 @@ public abstract class UiHelpers {
             int i = this.kind;
             kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
             switch (i) {
-            case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
-                    break;
-                } else {
-                    ChangedFlags.defaultContent(0, composer9);
-                    break;
-                }
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -2325,15 +2019,41 @@ public abstract class UiHelpers {
 
     // ---- s6jlambda: ComposeLambda8 kinds 9, moved verbatim from ComposeLambda8.java ----
     /** The device list's count header item (kind 9), moved from ComposeLambda8. */
-    static final class ComposeLambda8 implements TernaryFunction {
+    static final class ComposeLambda8 implements TernaryFunction, kotlin.jvm.functions.Function2 {
         public final int lambdaIndex;
         public final Object captured;
         public final Object extra;
+        /** s7f: the remove-device sheet's action (the four-argument form RemoveDeviceDialog builds). */
+        final Object onConfirm;
 
         ComposeLambda8(Object captured, int lambdaIndex, Object extra) {
             this.lambdaIndex = lambdaIndex;
             this.captured = captured;
             this.extra = extra;
+            this.onConfirm = null;
+        }
+
+        /**
+         * s7f: RemoveDeviceDialog's sheet actions (colours, confirm action, device): the remove
+         * button in the error colour. Guess: one full-width button; the sheet itself dismisses.
+         */
+        ComposeLambda8(Object themeColors, Object onConfirm, Object device, int lambdaIndex) {
+            this.lambdaIndex = lambdaIndex;
+            this.captured = device;
+            this.extra = themeColors;
+            this.onConfirm = onConfirm;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7fCompose.destructiveButton(ResultUtils.getStringRes(R.string.device_management_action_remove, composer),
+                        ((ThemeColors) this.extra).error, (Function0) this.onConfirm, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -2414,16 +2134,6 @@ public abstract class UiHelpers {
         }
     }
 
-    /**
-     * The per-unit cost text under the name UsagePricingCard calls: this file's formatCurrency
-     * (guess: it keeps up to six decimals for small per-unit figures).
-     */
-    static final class FormatterLists {
-        static String formatValue(double amount, String currencySymbol, boolean grouping) {
-            return formatCurrency(amount, currencySymbol, grouping);
-        }
-    }
-
     /** The remove label's colour, the theme's error colour (MaterialTheme.colorScheme.error, through S6Home2Compose); the caller names it errorColor. */
     static final class CursorUtils {
         static long currentColor(Composer composer) {
@@ -2431,4 +2141,221 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s6b6 block ----
+    // ---- s7f: names of this file (added lines) ----
+    /**
+     * The device management page under the name its route calls (ScreenContentBuilder's case 2:
+     * onBack, modifier, view model): DeviceManagementScreen.
+     */
+    public static final void OverviewScreen(Callback onBack, Modifier modifier, Refresher viewModel, Composer composer, int changed) {
+        Callback0 back = onBack::invoke;
+        DeviceManagementScreen(back, modifier, viewModel, composer, changed);
+    }
+
+    /**
+     * The device list's header (ComposeLambda8 kind 9): how many devices the account uses of how many
+     * it may (the account_devices_usage plural, as ComposableLambda4 case 0 shows it), in the label style.
+     * Guess: the padding.
+     */
+    static void countHeader(int count, int limit, ThemeColors colors, Composer composer, int changed) {
+        String text = UiHelpers3.getQuantityStringRes(R.plurals.account_devices_usage, limit,
+                new Object[]{Integer.valueOf(count), Integer.valueOf(limit)}, composer);
+        ButtonComponents.Text(text, ComposeJava.padding(Modifier.Companion, 20.0f, 0.0f, 2), colors.textColor, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
+    }
+
+    /** The count header's view of the page state: the devices and how many the account may use. */
+    static final class ListState {
+        final java.util.List items;
+        final int summary;
+
+        ListState(java.util.List items, int summary) {
+            this.items = items;
+            this.summary = summary;
+        }
+
+        static ListState of(DeviceManagementState state) {
+            AccountDevices data = state.data;
+            return data == null ? new ListState(java.util.Collections.emptyList(), 0)
+                    : new ListState(data.getDevices(), data.getMaxDevices());
+        }
+    }
+
+    /**
+     * The device list's rows item (ActionButtonRow's list builder): the account's devices on one card,
+     * each a DeviceActionRow whose remove action asks onRemoveClick for that device; the row of the
+     * device being removed shows progress.
+     */
+    static final class ActionSheetLambda implements kotlin.jvm.functions.Function3 {
+        final ThemeColors colors;
+        final DeviceManagementState state;
+        final kotlin.jvm.functions.Function1 onRemoveClick;
+
+        ActionSheetLambda(Object colors, Object state, kotlin.jvm.functions.Function1 onRemoveClick) {
+            this.colors = (ThemeColors) colors;
+            this.state = (DeviceManagementState) state;
+            this.onRemoveClick = onRemoveClick;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            AccountDevices data = this.state.data;
+            java.util.List devices = data == null ? java.util.Collections.emptyList() : data.getDevices();
+            String removingId = this.state.removingDeviceId;
+            S7fCompose.deviceCard(devices.size(), this.colors.surfaceContainer, this.colors.dividerColor,
+                    (kotlin.jvm.functions.Function3) (index, rowComposer, rowChanged) -> {
+                        AccountDevice device = (AccountDevice) devices.get((Integer) index);
+                        Callback0 onRemove = () -> this.onRemoveClick.invoke(device);
+                        DeviceActionRow(0, device, (Composer) rowComposer, onRemove, this.colors, device.id.equals(removingId));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The titled page scaffold (title, back, modifier, top-bar actions, an unused slot, content): S7fCompose.titledScreen. */
+    static final class ScreenScaffolds {
+        static void TitledScreen(String title, Callback0 onBack, Modifier modifier, ComposableLambda actions, Object unused,
+                ComposableLambda content, Composer composer, int changed, int defaults) {
+            S7fCompose.titledScreen(title, onBack, modifier, (kotlin.jvm.functions.Function3) actions,
+                    (kotlin.jvm.functions.Function4) content, composer, 0);
+        }
+    }
+
+    /** The device page's top-bar action (kind 8): refresh, or progress while refreshing (Refresher.onRefreshClick). */
+    static final class ContinuationTask3 implements kotlin.jvm.functions.Function3 {
+        final Refresher viewModel;
+        final int kind;
+        final androidx.compose.runtime.State uiState;
+
+        ContinuationTask3(Refresher viewModel, int kind, androidx.compose.runtime.State uiState) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Refresher viewModel = this.viewModel;
+                S7fCompose.refreshAction(((DeviceManagementState) this.uiState.getValue()).refreshing,
+                        (Function0) () -> viewModel.onRefreshClick(), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * showTitledDialog's sheet: material3 ModalBottomSheet (S6JAsset2Compose's guideSheet, in the given
+     * container colour) and its state (rememberModalBottomSheetState, skipPartiallyExpanded).
+     */
+    static final class DialogComponents {
+        static void AlertDialog(Callback0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
+                Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle,
+                Object insets, ComposableLambda content, Composer composer, int changed, int defaults) {
+            S6JAsset2ComposeKt.guideSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, sheetState, containerColor,
+                    (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+
+        static androidx.compose.material3.SheetState rememberDialogState(boolean skipPartiallyExpanded, Object confirmValueChange,
+                Composer composer, int changed, int defaults) {
+            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+        }
+    }
+
+    /**
+     * showTitledDialog's sheet body (kind 0): the title, the message, then the caller's content (the
+     * actions). Guess: dismissible does not change the body (the sheet is dismissed by its scrim or a swipe).
+     */
+    static final class ContinuationTask implements kotlin.jvm.functions.Function3 {
+        final ComposableLambda content;
+        final Callback0 onDismiss;
+        final boolean dismissible;
+        final ThemeColors colors;
+        final String title;
+        final String message;
+
+        ContinuationTask(ComposableLambda content, Callback0 onDismiss, boolean dismissible, ThemeColors colors, String title,
+                String message, int kind) {
+            this.content = content;
+            this.onDismiss = onDismiss;
+            this.dismissible = dismissible;
+            this.colors = colors;
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7fCompose.sheetBody(this.title, this.message, this.colors.titleColor, this.colors.secondaryText,
+                        (kotlin.jvm.functions.Function2) this.content, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The theme's colours as ThemeColors, built as ScreenComposables' ThemeComponents builds them
+     * (primary, secondary, tertiary, the default colour, outline, error, onPrimary).
+     */
+    static final class ThemeComponents {
+        static ThemeColors currentThemeColors(Composer composer) {
+            return new ThemeColors(ComposeHelpers3.ZeroColors.colorPrimary(composer),
+                    ComposeHelpers3.ZeroColors.colorSecondary(composer), ComposeHelpers3.ZeroColors.colorTertiary(composer),
+                    ComposeHelpers3.ZeroColors.defaultColor, ComposeHelpers3.ZeroColors.colorOutline(composer),
+                    ComposeHelpers3.ZeroColors.colorError(composer), ComposeHelpers3.ZeroColors.colorOnPrimary(composer));
+        }
+    }
+
+    /** A device row's leading part (DeviceInfoRow): the device icon tile in the accent colour. Guess: the icon and its tile. */
+    static final class ComposeNodeHelpers {
+        static void rowBackground(ThemeColors colors, Composer composer, int changed) {
+            S7fCompose.deviceIcon(colors.accentColor, ComposeJava.copy(0.12f, colors.accentColor), composer, 0);
+        }
+    }
+
+    /** The breakdown's header: its title and the total per day on one line (S7fCompose.titledValue); the defaulted slots are unused. */
+    static final class TitledText {
+        static void render(String title, String value, Object modifier, Object titleStyle, Object valueStyle, long color,
+                Composer composer, int changed, int defaults) {
+            S7fCompose.titledValue(title, value, composer, 0);
+        }
+    }
+
+    /**
+     * A component's bar (CostBreakdownChart's draw lambda): the span from zero to its daily cost on the
+     * chart's shared axis, in the page's accent. Guess: the colour.
+     */
+    static final class DurationLambda implements Callback1 {
+        final double rangeStart;
+        final double rangeSize;
+        final AssetDailyCost dailyCost;
+        final ContentParams colors;
+
+        DurationLambda(double rangeStart, double rangeSize, AssetDailyCost dailyCost, ContentParams colors) {
+            this.rangeStart = rangeStart;
+            this.rangeSize = rangeSize;
+            this.dailyCost = dailyCost;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object drawScope) {
+            S7fCompose.costBar((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, this.rangeStart, this.rangeSize,
+                    this.dailyCost.dailyCost, this.colors.accent);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7f block ----
 }

@@ -86,7 +86,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             StatisticsColors upcomingColors = $stats;
 
             AssetReports.InfoRow(upcomingTitle, upcomingMeta, upcomingColors, null, false, $composer, 0, 24);
-            var layoutState = RowColumnPolicy.measurePolicy(new PaddingValues(16.0F, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, $composer, 6);
+            var layoutState = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, null), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -126,7 +126,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             // any child uses it.
             forecastMetaRow.getClass();
             LocalDate SYSTEM_DEFAULT = $rangeEnd;
-            HoldingsUi.UpcomingWeekStrip(upcomingStats, SYSTEM_DEFAULT, $rangeStart, forecastMetaRow, $weekdayFormatter, $composer, 8);
+            HoldingsUi.UpcomingWeekStrip(upcomingStats, SYSTEM_DEFAULT, $rangeStart, forecastMetaRow, new DayCallback($weekdayFormatter), $composer, 8);
             AbstractValueDecoder.drawBackground(0.0F, 0, 7, 0L, $composer, null);
             HoldingsUi.UpcomingDaySection(upcomingStats, SYSTEM_DEFAULT, forecastMetaRow, $labels, defaultWatchStyleLabel, forecastMeta, $weekStart, forecastNote, $composer, 8);
             // Closes the node opened by startNode. The two calls must stay paired.
@@ -137,4 +137,37 @@ public final class UpcomingStatsContent implements TernaryFunction {
         }
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s7a: names of this file (added lines) ----
+    /** The day callback under both names the week strip and its day action use for it. */
+    static final class DayCallback implements sw1, UnaryLambda {
+        final UnaryLambda callback;
+
+        DayCallback(UnaryLambda callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object j(Object day) {
+            return callback.invoke(day);
+        }
+
+        @Override
+        public Object apply(Object day) {
+            return callback.invoke(day);
+        }
+
+        @Override
+        public Object invoke(Object day) {
+            return callback.invoke(day);
+        }
+    }
+
+    /** The rule between the week strip and the day section (material3's HorizontalDivider, all defaults). */
+    static final class AbstractValueDecoder {
+        static void drawBackground(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+            S7aCompose.horizontalDivider(composer);
+        }
+    }
+    // ---- end s7a ----
 }

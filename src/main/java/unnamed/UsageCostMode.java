@@ -69,4 +69,9 @@ public enum UsageCostMode {
         return this == PER_QUANTITY_DECREMENT_UNIT_PRICE;
     }
     // ---- end of s5pass2d added members ----
+    // ---- s7i (added lines) ----
+    /** isPerUnit under the name AssetCsvImporter calls: the price entered is a unit price. */
+    public final boolean usesUnitPrice() {
+        return isPerUnit();
+    }
 }

@@ -15,10 +15,10 @@ public final class UsageCostModeFunction extends ContinuationBase2 implements Un
         String str = (String) obj;
         // A null input throws here rather than mapping to a mode.
         str.getClass();
-        PatternSet pattern = ValueParsers.DATE_PATTERN;
+        RegexPattern pattern = ValueParsers.DATE_PATTERN;
         // Trimming and lower-casing with Locale.ROOT make " PER_USE " match "per_use" on any
         // device locale. Inner spaces or hyphens are not normalised, so "per use" returns null.
-        switch (CharSequences.trim(str).toString().toLowerCase(Locale.ROOT)) {
+        switch (StringUtils.trim(str).toString().toLowerCase(Locale.ROOT)) {
             case "per_quantity":
             case "perquantity":
             case "\u6309\u91cf":

@@ -55,10 +55,10 @@ public final class UsageRecordScreen implements Function2 {
     public final Function0 onOnboardingDismiss;
     public final Function0 onOnboardingConfirm;
     public final Function0 onBack;
-    public final MutableBooleanState primaryBannerState;
+    public final androidx.compose.runtime.MutableState primaryBannerState;
     public final Function0 onTopBarPrimaryAction;
     public final Function0 onTopBarSecondaryAction;
-    public final MutableBooleanState secondaryBannerState;
+    public final androidx.compose.runtime.MutableState secondaryBannerState;
     public final Function0 onEditClick;
     public final Function0 onDeleteClick;
     public final Function0 onShareClick;
@@ -81,7 +81,7 @@ public final class UsageRecordScreen implements Function2 {
     public final Function0 onNotesClick;
     public final Function0 onLocationClick;
     public final Function0 onCategoryClick;
-    public final ChartState chartState;
+    public final ScrollState chartState;
     public final Function1 onChartRangeChange;
     public final Function0 onChartExpand;
     public final Function1 onChartPointSelected;
@@ -108,7 +108,7 @@ public final class UsageRecordScreen implements Function2 {
     public final ScrollState cancellationSheetState;
     public final Function0 onCancellationConfirm;
     public final Function0 onCancellationDismiss;
-    public final MutableBooleanState showVirtualPaymentPage;
+    public final androidx.compose.runtime.MutableState showVirtualPaymentPage;
     public final Function0 onDisposalDismiss;
     public final Function1 onDisposalPriceChange;
     public final Function1 onDisposalChannelChange;
@@ -126,7 +126,7 @@ public final class UsageRecordScreen implements Function2 {
      * Keeps every argument as the given reference, with no null checks; the composable body reads
      * these fields on each call.
      */
-    public UsageRecordScreen(Modifier modifier, AssetDetailState state, Function0 onDismissDeleteDialog, Function0 onDismissCareReminderDialog, Function1 onUsageEditInputChange, Function0 onUsageEditConfirm, Function0 onUsageEditDismiss, Function0 onDismissResumeAutoRenewalDialog, Function0 onMaintenanceSheetDismiss, Function0 onMaintenanceSheetSubmit, Function1 onMaintenanceSheetItemSelected, Function0 onRenewalSheetDismiss, Function0 onRenewalSheetConfirm, Function0 onUpgradeSheetDismiss, Function0 onUpgradeSheetConfirm, Function0 onStoredValueSheetDismiss, Function0 onStoredValueSheetConfirm, ContentParams contentParams, Function0 onOnboardingDismiss, Function0 onOnboardingConfirm, Function0 onBack, MutableBooleanState primaryBannerState, Function0 onTopBarPrimaryAction, Function0 onTopBarSecondaryAction, MutableBooleanState secondaryBannerState, Function0 onEditClick, Function0 onDeleteClick, Function0 onShareClick, Function1 onImageSelected, Function0 onAddUsageClick, Function0 onUsageHistoryClick, Function0 onAddMaintenanceClick, Function0 onMaintenanceHistoryClick, Function0 onCareReminderClick, Function0 onWarrantyClick, Function0 onSellClick, Function0 onRestockClick, Function0 onDisposeClick, Function0 onRenewClick, Function1 onUsageRecordClick, Function1 onMaintenanceRecordClick, Function1 onPriceRecordClick, Function1 onAttachmentClick, Function0 onTagsClick, Function0 onNotesClick, Function0 onLocationClick, Function0 onCategoryClick, ChartState chartState, Function1 onChartRangeChange, Function0 onChartExpand, Function1 onChartPointSelected, Function0 onCostBreakdownClick, Function1 onCompositePartClick, Function0 onAddCompositePart, Function1 onRemoveCompositePart, Function1 onVirtualAssetClick, Function0 onSubscriptionClick, Function0 onAutoRenewalClick, Function1 onReminderToggle, Function0 onHistoryClick, Function0 onTimelineClick, Function0 onStatisticsClick, Function1 onRecordEdit, Function1 onRecordDelete, Function1 onRecordDuplicate, Function2 onRecordMove, Function1 onConfirmDeleteWithParts, Function0 onConfirmDelete, Function0 onConfirmCareReminderComplete, Function0 onDismissError, Function0 onConfirmResumeAutoRenewal, ScrollState cancellationSheetState, Function0 onCancellationConfirm, Function0 onCancellationDismiss, MutableBooleanState showVirtualPaymentPage, Function0 onDisposalDismiss, Function1 onDisposalPriceChange, Function1 onDisposalChannelChange, Function1 onDisposalDateChange, Function1 onDisposalNoteChange, Function1 onDisposalTypeChange, Function0 onDisposalSubmit, Function0 onRestockDismiss, Function1 onRestockQuantityChange, Function1 onRestockPriceChange, Function0 onRestockSubmit, Function0 onImagePreviewDismiss) {
+    public UsageRecordScreen(Modifier modifier, AssetDetailState state, Function0 onDismissDeleteDialog, Function0 onDismissCareReminderDialog, Function1 onUsageEditInputChange, Function0 onUsageEditConfirm, Function0 onUsageEditDismiss, Function0 onDismissResumeAutoRenewalDialog, Function0 onMaintenanceSheetDismiss, Function0 onMaintenanceSheetSubmit, Function1 onMaintenanceSheetItemSelected, Function0 onRenewalSheetDismiss, Function0 onRenewalSheetConfirm, Function0 onUpgradeSheetDismiss, Function0 onUpgradeSheetConfirm, Function0 onStoredValueSheetDismiss, Function0 onStoredValueSheetConfirm, ContentParams contentParams, Function0 onOnboardingDismiss, Function0 onOnboardingConfirm, Function0 onBack, androidx.compose.runtime.MutableState primaryBannerState, Function0 onTopBarPrimaryAction, Function0 onTopBarSecondaryAction, androidx.compose.runtime.MutableState secondaryBannerState, Function0 onEditClick, Function0 onDeleteClick, Function0 onShareClick, Function1 onImageSelected, Function0 onAddUsageClick, Function0 onUsageHistoryClick, Function0 onAddMaintenanceClick, Function0 onMaintenanceHistoryClick, Function0 onCareReminderClick, Function0 onWarrantyClick, Function0 onSellClick, Function0 onRestockClick, Function0 onDisposeClick, Function0 onRenewClick, Function1 onUsageRecordClick, Function1 onMaintenanceRecordClick, Function1 onPriceRecordClick, Function1 onAttachmentClick, Function0 onTagsClick, Function0 onNotesClick, Function0 onLocationClick, Function0 onCategoryClick, ScrollState chartState, Function1 onChartRangeChange, Function0 onChartExpand, Function1 onChartPointSelected, Function0 onCostBreakdownClick, Function1 onCompositePartClick, Function0 onAddCompositePart, Function1 onRemoveCompositePart, Function1 onVirtualAssetClick, Function0 onSubscriptionClick, Function0 onAutoRenewalClick, Function1 onReminderToggle, Function0 onHistoryClick, Function0 onTimelineClick, Function0 onStatisticsClick, Function1 onRecordEdit, Function1 onRecordDelete, Function1 onRecordDuplicate, Function2 onRecordMove, Function1 onConfirmDeleteWithParts, Function0 onConfirmDelete, Function0 onConfirmCareReminderComplete, Function0 onDismissError, Function0 onConfirmResumeAutoRenewal, ScrollState cancellationSheetState, Function0 onCancellationConfirm, Function0 onCancellationDismiss, androidx.compose.runtime.MutableState showVirtualPaymentPage, Function0 onDisposalDismiss, Function1 onDisposalPriceChange, Function1 onDisposalChannelChange, Function1 onDisposalDateChange, Function1 onDisposalNoteChange, Function1 onDisposalTypeChange, Function0 onDisposalSubmit, Function0 onRestockDismiss, Function1 onRestockQuantityChange, Function1 onRestockPriceChange, Function0 onRestockSubmit, Function0 onImagePreviewDismiss) {
         this.modifier = modifier;
         this.state = state;
         this.onDismissDeleteDialog = onDismissDeleteDialog;
@@ -266,7 +266,7 @@ public final class UsageRecordScreen implements Function2 {
                     composer, 805306806, 440);
             List compositeParts = assetDetailState.compositeParts;
             boolean showDeleteConfirmDialog = assetDetailState.showDeleteConfirmDialog;
-            Asset asset = assetDetailState.asset;
+            AssetDetailUiModel asset = assetDetailState.asset;
             // The onboarding banner needs a loaded asset and is never shown for the example asset,
             // even when the onboarding flag is set.
             if (assetDetailState.showMaintenanceOnboarding && asset != null && !assetDetailState.isExampleAsset) {
@@ -334,7 +334,7 @@ public final class UsageRecordScreen implements Function2 {
                     String usageUnit = asset.usageUnit;
                     // The getString adapter is rebuilt only when the Context instance changes.
                     // Otherwise formatUnit receives the remembered one.
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changed = composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptyComposerKey.INSTANCE) {
@@ -481,7 +481,7 @@ public final class UsageRecordScreen implements Function2 {
             }
             composer.endReplaceGroup();
             AppUtils virtualStoredValueSheet = assetDetailState.virtualStoredValueSheet;
-            MutableBooleanState showVirtualPaymentPage = this.showVirtualPaymentPage;
+            androidx.compose.runtime.MutableState showVirtualPaymentPage = this.showVirtualPaymentPage;
             if (virtualStoredValueSheet == null || id == null) {
                 composer.startReplaceGroup(2009231067);
             } else {
@@ -577,4 +577,183 @@ public final class UsageRecordScreen implements Function2 {
         }
         return Unit.INSTANCE;
     }
+    // ---- s7e: names of this file (added lines) ----
+    /** Compose's empty slot marker (Composer.Empty), as this file compares remembered values with it. */
+    static final class EmptyComposerKey {
+        static final Object INSTANCE = Composer.Companion.getEmpty();
+    }
+
+    /** The usage unit's names and label (AssetUiUtils.TemplateFormatter, UnitConverter's list). */
+    static final class TemplateFormatter {
+        static final List KNOWN_UNIT_NAMES = UnitConverter.KNOWN_UNIT_NAMES;
+
+        static String formatUnit(String unit, Function1 resolveString) {
+            return AssetUiUtils.TemplateFormatter.formatUnit(unit, resolveString);
+        }
+    }
+    // ---- end s7e ----
+    // ---- s7e: the detail screen's dialog pieces (added lines; composables in S7eDetailUi) ----
+    private static String text(int resId, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    /** A composable slot that skips when nothing changed. */
+    abstract static class DialogSlot implements Function2 {
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                render(composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        abstract void render(Composer composer);
+    }
+
+    /**
+     * The dialogs' buttons. Guess (s7e): kind 8 deletes, 11 and 13 confirm, 14 resumes the automatic
+     * renewal (asset_detail_subscription_resume_alert_confirm); 6, 7, 9 and 12 cancel.
+     */
+    static final class ScreenSlotLambda extends DialogSlot {
+        final int kind;
+        final Function0 action;
+
+        ScreenSlotLambda(int kind, Function0 action) {
+            this.kind = kind;
+            this.action = action;
+        }
+
+        @Override
+        void render(Composer composer) {
+            int label;
+            if (kind == 8) {
+                label = com.talvovia.ithings.R.string.common_action_delete;
+            } else if (kind == 11 || kind == 13) {
+                label = com.talvovia.ithings.R.string.common_action_confirm;
+            } else if (kind == 14) {
+                label = com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_confirm;
+            } else {
+                label = com.talvovia.ithings.R.string.common_action_cancel;
+            }
+            S7eDetailUi.textButton(text(label, composer), action, composer, 0);
+        }
+    }
+
+    /**
+     * The composite's delete dialog buttons. Guess (s7e): delete the asset alone, or with its parts
+     * (asset_composite_delete_with_parts); onConfirmDeleteWithParts takes whether the parts go too.
+     */
+    static final class ScreenHeaderLambda extends DialogSlot {
+        final Function1 onConfirmDeleteWithParts;
+
+        ScreenHeaderLambda(Function1 onConfirmDeleteWithParts, int kind) {
+            this.onConfirmDeleteWithParts = onConfirmDeleteWithParts;
+        }
+
+        @Override
+        void render(Composer composer) {
+            Function1 confirm = this.onConfirmDeleteWithParts;
+            S7eDetailUi.twoButtons(text(com.talvovia.ithings.R.string.common_action_delete, composer), () -> confirm.invoke(Boolean.FALSE),
+                    text(com.talvovia.ithings.R.string.asset_composite_delete_with_parts, composer), () -> confirm.invoke(Boolean.TRUE), composer, 0);
+        }
+    }
+
+    /**
+     * The delete dialog's texts: kind 0 its title, 1 the composite's message, 2 the message (the
+     * example asset's own, else the one naming the asset).
+     */
+    static final class ScreenActionLambda extends DialogSlot {
+        final AssetDetailState state;
+        final int kind;
+
+        ScreenActionLambda(AssetDetailState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        void render(Composer composer) {
+            String name = state.asset != null ? state.asset.name : "";
+            String message;
+            if (kind == 0) {
+                message = text(com.talvovia.ithings.R.string.alert_delete_confirm_title, composer);
+            } else if (kind == 2 && state.isExampleAsset) {
+                message = text(com.talvovia.ithings.R.string.asset_detail_alert_delete_confirm_message_example, composer);
+            } else {
+                message = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        com.talvovia.ithings.R.string.asset_detail_alert_delete_confirm_message_normal, new Object[]{name}, composer, 0);
+            }
+            S7eDetailUi.dialogText(message, composer, 0);
+        }
+    }
+
+    /** The care reminder completion dialog's texts: kind 1 the reminder's title, 2 its message. */
+    static final class ScreenAssetLambda extends DialogSlot {
+        final AssetDetailUiModel asset;
+        final int kind;
+
+        ScreenAssetLambda(AssetDetailUiModel asset, int kind) {
+            this.asset = asset;
+            this.kind = kind;
+        }
+
+        @Override
+        void render(Composer composer) {
+            String title = asset != null && asset.careReminderTitle != null ? asset.careReminderTitle : "";
+            S7eDetailUi.dialogText(kind == 1 ? title : androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    com.talvovia.ithings.R.string.asset_detail_care_reminder_completed, new Object[]{title}, composer, 0), composer, 0);
+        }
+    }
+
+    /** A dialog text from a string resource. */
+    static final class ResourceText extends DialogSlot {
+        final int resId;
+
+        ResourceText(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        void render(Composer composer) {
+            S7eDetailUi.dialogText(text(resId, composer), composer, 0);
+        }
+    }
+
+    /**
+     * The dialogs' fixed texts (ComposableSingletons under R8's holder name): the delete title (0), the
+     * resume-renewal title (1) and message (3), the error title (2).
+     */
+    static final class ComposeUtils2 {
+        static final ResourceText emptyLambda0 = new ResourceText(com.talvovia.ithings.R.string.alert_delete_confirm_title);
+        static final ResourceText emptyLambda1 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_title);
+        static final ResourceText emptyLambda2 = new ResourceText(com.talvovia.ithings.R.string.common_error_title);
+        static final ResourceText emptyLambda3 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_message);
+    }
+    // ---- end s7e dialog pieces ----
+    // ---- s7e: PortfolioUtils as this file calls it (added lines) ----
+    /**
+     * PortfolioUtils.ChartSection (material3's AlertDialog as R8 left it) for this file's arguments:
+     * a plain Function0 dismiss request and composable lambdas in the button and text slots.
+     */
+    static final class PortfolioUtils {
+        private static Action2 slot(Object lambda) {
+            if (lambda == null) {
+                return null;
+            }
+            Function2 block = (Function2) lambda;
+            return (Action2) (composer, changed) -> block.invoke(composer, changed);
+        }
+
+        static void ChartSection(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
+                Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor,
+                long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
+                int defaults) {
+            unnamed.PortfolioUtils.ChartSection((Action0) () -> onDismissRequest.invoke(), confirmButton, modifier, slot(dismissButton),
+                    slot(title), slot(text), shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+        }
+    }
+    // ---- end s7e PortfolioUtils ----
 }

@@ -89,4 +89,47 @@ public final class ViewModelBinding implements TernaryFunction {
       composer.endReplaceGroup();
       return result;
    }
+
+   // ---- s7i: StoreAction kind 3 as this file builds it (the drag dismiss handler); its case and
+   // constructor moved here verbatim from StoreAction, the only site that builds it (added lines) ----
+   static final class StoreAction implements NullaryFunction {
+      public final Object callback;
+      public final int kind;
+      public final Object scope;
+      public final Object state;
+      public final Object input;
+
+    public StoreAction(Disposable disposable,
+                       ProgressPair input,
+                       Scope scope,
+                       UnaryLambda callback) {
+        // Always kind 3, so the arguments match that branch's casts.
+        this.kind = 3;
+        this.state = disposable;
+        this.input = input;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+      @Override
+      public final Object invoke() {
+         switch (this.kind) {
+            case 3: {
+                ((Disposable) this.state).getClass();
+                long outstandingCount = StoredValueLedgerKt.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE);
+                long outstandingSum = ((Disposable) this.state).toPacked(outstandingCount);
+                ((Disposable) this.state).reset();
+                float f = Duration2.toFraction(outstandingSum);
+                SharedHelpers.launchWithDefaults(
+                        (Scope) this.scope, null, new Sync(
+                                (ProgressPair) this.input, f, null, 3), 3);
+                ((UnaryLambda) this.callback).apply(f);
+                return KotlinUnit.INSTANCE;
+            }
+            default:
+               throw new IllegalArgumentException("kind " + this.kind);
+         }
+      }
+   }
+   // ---- end of s7i block ----
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the receiver type j expects: 1 means an AssetDetailViewModel taking a String, and 0
  * means a PathSink taking an ItemType.
  */
-public final class VirtualLoginAccountChangeRef extends BaseDispatcher implements sw1 {
+public final class VirtualLoginAccountChangeRef extends FunctionBase2 implements sw1 {
     public final int kind;
 
     /**
@@ -30,25 +30,17 @@ public final class VirtualLoginAccountChangeRef extends BaseDispatcher implement
     public final Object j(final Object p0) {
         switch (this.kind) {
 
-            default: {
-                final String p = (String) p0;
-                // A null account string throws here, before any launch.
-                p.getClass();
-                final AssetDetailViewModel assetDetailViewModel = (AssetDetailViewModel) this.receiver;
-                assetDetailViewModel.getClass();
-                assetDetailViewModel.launch(new SelectionSuspendLambda(p, null, 27));
-                return ed5.a;
-            }
-
             case 0: {
                 final Payload itemType = (Payload) p0;
                 // A null item type throws before the action is launched.
                 itemType.getClass();
-                final PathSink pathSink = (PathSink) this.receiver;
+                final ListViewModel pathSink = (ListViewModel) this.receiver;
                 pathSink.getClass();
-                pathSink.launchInScope(new PathAction(pathSink, itemType, null, 3));
+                pathSink.onViewModeSelected(itemType);
                 return ed5.a;
             }
         }
+        // s7g: the default kind (AssetDetailViewModel's login account change, whose one-argument constructor is called nowhere) is in src/left-out.
+        throw new IllegalStateException("VirtualLoginAccountChangeRef kind " + this.kind);
     }
 }

@@ -1153,7 +1153,7 @@ public abstract class VirtualRenewalComponents {
             } else {
                 latestRecordId = null;
             }
-            Instant trialStartedAt = asset.trialStartedAt;
+            Instant trialStartedAt = FreeTrials.startedAt(asset, zoneId); // s7b: guess
             ZonedDateTime trialTime;
             LocalDate freeTrialStart;
             if (trialStartedAt != null && (trialTime = trialStartedAt.atZone(zoneId)) != null) {
@@ -1365,7 +1365,7 @@ public abstract class VirtualRenewalComponents {
             Object empty = mw0.a;
             if (inputsChanged || cached == empty) {
                 zoneId.getClass();
-                Asset2 stateAsset = state.asset;
+                Asset2 stateAsset = state.asset == null ? null : S7eAssetModels.toAsset2(state.asset);
                 // Without state.asset the stored value is cl1.d and no grouping is done.
                 if (stateAsset == null) {
                     cached = cl1.d;
@@ -2490,6 +2490,20 @@ public abstract class VirtualRenewalComponents {
 
     /** The amount text of the history: digit grouping as given, whole values without decimals when trimWhole (UiHelpers.formatNumber). */
     static final class FormatterUtils {
+        /** s7b: cycleModeLabel: a billing cycle's label text (plain or plural with its count), as VirtualAssetComposables' LabelResources reads it. */
+        static String cycleModeLabel(BillingLabel label, uw0 composer) {
+            androidx.compose.runtime.Composer real = uw0.unwrap(composer);
+            if (label instanceof PlainResId) {
+                return androidx.compose.ui.res.StringResources_androidKt.stringResource(((PlainResId) label).resId, real, 0);
+            }
+            if (label instanceof QuantityResId) {
+                QuantityResId quantity = (QuantityResId) label;
+                return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(quantity.resId, quantity.quantity,
+                        new Object[]{quantity.quantity}, real, 0);
+            }
+            return "";
+        }
+
         static String format(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
             return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
         }
@@ -2536,4 +2550,132 @@ public abstract class VirtualRenewalComponents {
         }
     }
     // ---- end of s6jsub2 block ----
+
+    // ---- s7b: names of this file, nested (added lines; guesses marked) ----
+    /** The app's text styles under this file's name (TextStyles), with style(mask, family): the title style in a font family. */
+    static final class TextStyles {
+        static final TextStyles INSTANCE = new TextStyles();
+        static final TextStyle captionText = unnamed.TextStyles.captionText;
+        static final TextStyle bodyText = unnamed.TextStyles.bodyText;
+        static final TextStyle labelText = unnamed.TextStyles.labelText;
+        static final TextStyle titleText = unnamed.TextStyles.titleText;
+
+        /** The card title style in family (the mask's other fields keep the title style's; guess: titleMedium). */
+        TextStyle style(int mask, androidx.compose.ui.text.font.FontFamily family) {
+            return S7bCompose.withFontFamily(unnamed.TextStyles.titleText, family);
+        }
+    }
+
+    /**
+     * The free trial's start: the purchase day when the initial subscription starts after it
+     * (SubscriptionUtils.getDeferredInitialStart; S3RenewalAmounts calls that gap the free trial).
+     */
+    static final class FreeTrials {
+        static Instant startedAt(Asset2 asset, ZoneId zoneId) {
+            RenewalRecord initial = AssetUtilsKt.findInitialSubscribe(asset);
+            if (initial == null || unnamed.SubscriptionUtils.getDeferredInitialStart(asset, initial, zoneId) == null) {
+                return null;
+            }
+            return asset.purchaseAt;
+        }
+    }
+
+    /**
+     * The status card's content (RenewalItemCard): the asset's name in the title style with the
+     * state's badge (text and colour), then RenewalEventHeader with the card's values.
+     */
+    static final class HeaderCardContent implements kotlin.jvm.functions.Function3 {
+        final Asset2 asset;
+        final SubscriptionSummary summary;
+        final VirtualSubscriptionCardSummary currentState;
+        final VirtualPrepaidValue prepaidInfo;
+        final String currencySymbol;
+        final boolean decimals;
+        final ZoneId zoneId;
+        final on3 badge;
+        final TextStyle titleStyle;
+
+        HeaderCardContent(Asset2 asset, SubscriptionSummary summary, VirtualSubscriptionCardSummary currentState,
+                VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, on3 badge, TextStyle titleStyle) {
+            this.asset = asset;
+            this.summary = summary;
+            this.currentState = currentState;
+            this.prepaidInfo = prepaidInfo;
+            this.currencySymbol = currencySymbol;
+            this.decimals = decimals;
+            this.zoneId = zoneId;
+            this.badge = badge;
+            this.titleStyle = titleStyle;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            String badgeText = badge == null ? null : (String) badge.d;
+            long badgeColor = badge == null ? xs0.g : ((xs0) badge.e).a;
+            S7bCompose.titleWithBadge(asset.name, titleStyle, badgeText, badgeColor, composer, 0);
+            RenewalEventHeader(asset, summary, currentState, prepaidInfo, currencySymbol, decimals, zoneId, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A ledger row's content: TimelineEntry with the row's record. */
+    static final class RenewalRowContent implements kotlin.jvm.functions.Function3 {
+        final Asset2 asset;
+        final VirtualRenewalRecord record;
+        final boolean clickable;
+        final String currencySymbol;
+        final boolean decimals;
+        final LocalDate freeTrialStart;
+        final ZoneId zoneId;
+
+        RenewalRowContent(Asset2 asset, VirtualRenewalRecord record, boolean clickable, String currencySymbol, boolean decimals,
+                LocalDate freeTrialStart, ZoneId zoneId) {
+            this.asset = asset;
+            this.record = record;
+            this.clickable = clickable;
+            this.currencySymbol = currencySymbol;
+            this.decimals = decimals;
+            this.freeTrialStart = freeTrialStart;
+            this.zoneId = zoneId;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changed) {
+            TimelineEntry(asset, record, clickable, currencySymbol, decimals, freeTrialStart, zoneId,
+                    (androidx.compose.runtime.Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The history filter chip's label (kind 17): the filter's name. No filter label strings are in
+     * res, so the nearest existing texts stand in (guess): all, manual renewal, upgrade, cancel.
+     */
+    static final class LabelComposable implements kotlin.jvm.functions.Function3 {
+        LabelComposable(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object filterArg, Object composerArg, Object changed) {
+            int res;
+            switch ((SubscriptionFilter) filterArg) {
+                case RENEWALS:
+                    res = R.string.virtual_renewal_button_manual_renewal;
+                    break;
+                case PLAN_CHANGES:
+                    res = R.string.hud_upgrade_success;
+                    break;
+                case CANCELLATIONS_AND_REFUNDS:
+                    res = R.string.virtual_renewal_button_cancel;
+                    break;
+                default:
+                    res = R.string.home_filter_all;
+                    break;
+            }
+            S5HomeCompose.plainText(ResultUtils.Y(res, uw0.of(composerArg)), (androidx.compose.runtime.Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7b block ----
 }

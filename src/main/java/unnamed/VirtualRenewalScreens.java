@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -1099,7 +1100,7 @@ public abstract class VirtualRenewalScreens {
             if (cycleRule != null && !cycleRule.equals(CycleRules.NONE)) {
                 composer.T(-305082908);
                 String cycleMode = StringResources.format(R.string.history_ledger_subscription_cycle_mode,
-                        new Object[]{StateHelpers.unitLabel(cycleRule.unit(), composer)}, composer);
+                        new Object[]{StateHelpers.unitLabel(cycleRule, composer)}, composer);
                 androidx.compose.ui.text.TextStyle captionStyle = AppTypography.captionStyle;
                 TextComponent.text(cycleMode, null, ThemeColors.TEXT_TERTIARY, 0L, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, captionStyle, composer, 0, 3072, 57338);
@@ -1725,7 +1726,7 @@ public abstract class VirtualRenewalScreens {
                 while (iterator.hasNext()) {
                     WishlistSortDimension dimension = (WishlistSortDimension) iterator.next();
                     boolean selected;
-                    if (sort.dimension() == dimension) {
+                    if (WishlistSortDimension.of(sort) == dimension) {
                         selected = true;
                     } else {
                         selected = false;
@@ -1742,7 +1743,7 @@ public abstract class VirtualRenewalScreens {
                         effectiveSort = dimension.primarySort;
                     }
                     int labelRes = dimension.labelRes;
-                    WishlistSort secondarySort = dimension.secondarySort;
+                    SortOrder secondarySort = dimension.secondarySort;
                     String label = StringResources.get(labelRes, composer);
                     effectiveSort.getClass();
                     // The direction label and isSecondary come from the same effectiveSort ==
@@ -2084,7 +2085,7 @@ public abstract class VirtualRenewalScreens {
         } else {
             WishlistFilter currentFilter = state.selectedFilter;
             SortOrder sort = state.selectedSort;
-            WishlistQuickFilter quickFilter = state.quickFilter;
+            QuickFilter quickFilter = state.quickFilter;
             boolean valueCardVisible = state.showWishlistValueCard;
             EnumEntries filters = WishlistFilter.ENTRIES;
             // A filter missing from WishlistFilter.ENTRIES falls back to index 0, the first tab.
@@ -2100,12 +2101,12 @@ public abstract class VirtualRenewalScreens {
             }
             Object scopeHolder = composer.J();
             Object empty = ComposeEmptyValues.empty;
-            AnimationScale animationScale = (AnimationScale) ((ScopeHolder) (scopeHolder == empty
+            androidx.compose.ui.MotionDurationScale animationScale = (androidx.compose.ui.MotionDurationScale) ((ScopeHolder) (scopeHolder == empty
                     ? RuntimeUtils.rememberScope(ModifierUtils.emptyContext(composer), composer) : scopeHolder))
                     .scope.context.get(Alignments.motionDurationScaleKey);
             // Tab animations are treated as off only when the motion scale reads exactly 0.0.
             boolean animationsDisabled = CommonHelpers.floatEquals(
-                    animationScale != null ? Float.valueOf(animationScale.scale()) : null, 0.0F);
+                    animationScale != null ? Float.valueOf(animationScale.getScaleFactor()) : null, 0.0F);
             boolean filtersChanged = composer.i(filters);
             int filterCallbackFlags = dirty & 0x1c00;
             // The page-select lambda is rebuilt when filters differ or onFilterSelected's slot
@@ -2203,8 +2204,8 @@ public abstract class VirtualRenewalScreens {
             }
             // Keyed on valueCardVisible, so showing or hiding the card starts this effect again.
             // The page sync below is keyed on currentPage, and the sort scroll on sort.
-            ModifierUtils.launchEffect(composer, (ComposableContent) collapseSync, visibleKey);
-            int currentPage = ((Number) tabs.pagerState.currentPage.getValue()).intValue();
+            ModifierUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) collapseSync, visibleKey);
+            int currentPage = tabs.pagerState.getCurrentPage();
             Object[] pageInputs = new Object[0];
             boolean pageChanged = composer.e(currentPage);
             Object pageFactory = composer.J();
@@ -2226,7 +2227,7 @@ public abstract class VirtualRenewalScreens {
                 composer.c0(effect);
                 pageSync = effect;
             }
-            ModifierUtils.launchEffect(composer, (ComposableContent) pageSync, pageKey);
+            ModifierUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) pageSync, pageKey);
             Object[] sortInputs = new Object[0];
             boolean sortStateChanged = composer.i(state);
             Object sortFactory = composer.J();
@@ -2243,7 +2244,7 @@ public abstract class VirtualRenewalScreens {
                 composer.c0(effect);
                 sortScroll = effect;
             }
-            ModifierUtils.launchEffect(composer, (ComposableContent) sortScroll, sort);
+            ModifierUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) sortScroll, sort);
             // Without a collapse state the card is never reported as collapsed.
             boolean collapsed = collapseState != null && (Boolean) collapseState.collapsed.getValue();
             // The nested-scroll connection is attached under the same condition as dragging.
@@ -2324,7 +2325,7 @@ public abstract class VirtualRenewalScreens {
                 // Tab keys are enum names, so they stay the same across languages. Only the labels
                 // come from resources.
                 String key = tabFilter.name();
-                String label = StringResources.get(tabFilter.labelRes, composer);
+                String label = StringResources.get(WishlistFilterLabels.labelRes(tabFilter), composer);
                 tabItems.add(new TabItem(key, label));
             }
             composer.q(false);
@@ -2379,7 +2380,7 @@ public abstract class VirtualRenewalScreens {
                     dirty & 0x70 | dirty >> 15 & 0x380 | dirty >> 18 & 0x1c00);
             composer.q(true);
             composer.q(true);
-            Iterable categories = (List) state.categories.getValue();
+            Iterable categories = (List) state.managedCategoryKeys;
             int chipCapacity = CollectionUtils.sizeOrDefault(categories, 10);
             ArrayList chips = new ArrayList<>(chipCapacity);
             for (String category : (Iterable<String>) categories) {
@@ -2405,7 +2406,7 @@ public abstract class VirtualRenewalScreens {
                     nonEmptyGroups.add(group);
                 }
             }
-            WishlistQuickFilter activeQuickFilter = state.quickFilter;
+            QuickFilter activeQuickFilter = state.quickFilter;
             Modifier filterBarModifier = ComposeJava.padding(ComposeJava.padding(
                     dragModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             int quickFilterFlags = dirty & 0xe000;
@@ -2515,7 +2516,7 @@ public abstract class VirtualRenewalScreens {
                 composer.c0(effect);
                 eventsEffect = effect;
             }
-            ModifierUtils.launchEffect(composer, (ComposableContent) eventsEffect, resolvedViewModel);
+            ModifierUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) eventsEffect, resolvedViewModel);
             boolean pendingChanged = composer.i(resolvedViewModel);
             Object hasPending = composer.J();
             if (pendingChanged || hasPending == empty) {
@@ -3011,6 +3012,11 @@ public abstract class VirtualRenewalScreens {
 
     /** String joins of the renewal rows. */
     static final class RuntimeUtils {
+        /** s7g: rememberCoroutineScope's holder for the pager's motion-scale read: the composition's coroutine context. */
+        static ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+            return new ScopeHolder(unnamed.uw0.unwrap(composer).getApplyCoroutineContext());
+        }
+
         static String join(String first, String separator, String second) {
             return first + separator + second;
         }
@@ -3224,6 +3230,21 @@ public abstract class VirtualRenewalScreens {
 
     /** collectAsState(flow, composer): StateFlow.collectAsState(). */
     static final class StateHelpers {
+        /** s7g: a billing cycle's name (its billing label, plain or plural with the count), for the ledger's cycle-mode line. */
+        static String unitLabel(BillingCycle cycle, Object composer) {
+            androidx.compose.runtime.Composer real = unnamed.uw0.unwrap(composer);
+            BillingLabel label = cycle.billingLabel();
+            if (label instanceof PlainResId) {
+                return androidx.compose.ui.res.StringResources_androidKt.stringResource(((PlainResId) label).resId, real, 0);
+            }
+            if (label instanceof QuantityResId) {
+                QuantityResId quantity = (QuantityResId) label;
+                return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(quantity.resId,
+                        quantity.quantity, new Object[]{quantity.quantity}, real, 0);
+            }
+            return "";
+        }
+
         static androidx.compose.runtime.State collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(
                     (kotlinx.coroutines.flow.StateFlow) flow, null, unnamed.uw0.unwrap(composer), 0, 1);
@@ -3413,10 +3434,41 @@ public abstract class VirtualRenewalScreens {
     static final class RuntimeHelpers {
         static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
                 kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            // s7g: without a saver, the pager's holders (StateHolder, IntStateHolder) are saved as their values, which a
+            // Bundle can hold; the automatic saver cannot save the holders themselves.
+            if (saver == null) {
+                return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, HOLDER_SAVER, (String) null,
+                        (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, defaults & ~2);
+            }
             return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null,
                     (kotlin.jvm.functions.Function0<? extends Object>) init,
                     composer, changed, defaults);
         }
+
+        /** s7g: saves a StateHolder as its value and an IntStateHolder as its int. */
+        static final androidx.compose.runtime.saveable.Saver HOLDER_SAVER = new androidx.compose.runtime.saveable.Saver() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                if (value instanceof StateHolder) {
+                    return new Object[]{((StateHolder) value).state.getValue()};
+                }
+                if (value instanceof IntStateHolder) {
+                    return ((IntStateHolder) value).value[0];
+                }
+                return value;
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                if (saved instanceof Object[]) {
+                    return new StateHolder(new HeldValue(((Object[]) saved)[0]));
+                }
+                if (saved instanceof Integer) {
+                    return new IntStateHolder((Integer) saved);
+                }
+                return saved;
+            }
+        };
     }
 
     /** clickable(onClick) with the defaults: enabled, no label, no role. */
@@ -3442,8 +3494,18 @@ public abstract class VirtualRenewalScreens {
      * PlacementLambda class (lazy-list placements and keys) is a different one; this
      * placeholder keeps the call from meaning it.
      */
-    static final class PlacementLambda {
-        private PlacementLambda() {
+    static final class PlacementLambda implements Function1 {
+        private final CollapseState collapseState;
+
+        /** s7g: the value card's measured size sets the header's full height (CollapsingHeaderState.onHeaderSizeChanged). */
+        PlacementLambda(WishlistState state, int kind, CollapseState collapseState) {
+            this.collapseState = collapseState;
+        }
+
+        @Override
+        public Object invoke(Object size) {
+            this.collapseState.header.onHeaderSizeChanged(size);
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of s5cut: PlacementLambda ----
@@ -3597,6 +3659,31 @@ public abstract class VirtualRenewalScreens {
 
     /** The renewal/wishlist helpers this file calls RenewalUi (s3renewal's notes). */
     static final class RenewalUi {
+        /**
+         * s7g: a timeline record's status chip: "active" while the record's service runs on the
+         * given day (a charged record whose start is on or before it and whose service end is
+         * after it), else none. Guess: only the running record gets a chip.
+         */
+        static String statusLabel(RenewalRecord record, LocalDate today, ZoneId zone, Object composer) {
+            if (!record.eventType.isCharged() || record.startedAt == null || record.serviceEnd == null) {
+                return null;
+            }
+            LocalDate start = record.startedAt.atZone(zone).toLocalDate();
+            LocalDate end = record.serviceEnd.atZone(zone).toLocalDate();
+            if (today.isBefore(start) || !today.isBefore(end)) {
+                return null;
+            }
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    R.string.history_ledger_subscription_status_active, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        /** s7g: the wishlist's load error (S7gCompose.messageState): title, message and the retry action, no picture. */
+        static void errorState(String title, String message, WishlistColors colors, String actionLabel, Callback onRetry,
+                Object composer, int changed) {
+            S7gCompose.messageState(0, title, message, actionLabel, onRetry, colors.content, colors.secondaryContent, null,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+
         /** The timeline title of a record (the same mapping as VirtualAssetComposables.titleResId). */
         static int titleRes(RenewalRecord record) {
             return VirtualAssetComposables.titleResId(record);
@@ -4085,4 +4172,694 @@ public abstract class VirtualRenewalScreens {
         }
     }
     // ---- end of s6jsub2 block ----
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The status card's content (renderStatusSection): the status badge, when there is one, over
+     * the subscription details (renderSubscriptionDetails, which nothing else calls). Written from
+     * the captures; guess: the badge stands above the details.
+     */
+    static final class StatusSectionContent implements kotlin.jvm.functions.Function2 {
+        final SubscriptionSummary totals;
+        final String currency;
+        final boolean amountsHidden;
+        final FontType amountStyle;
+        final Asset sub;
+        final VirtualSubscriptionCardSummary renewalMeta;
+        final VirtualPrepaidValue prepaidBalance;
+        final ZoneId timezone;
+        final Pair badge;
+
+        StatusSectionContent(SubscriptionSummary totals, String currency, boolean amountsHidden, FontType amountStyle,
+                Asset sub, VirtualSubscriptionCardSummary renewalMeta, VirtualPrepaidValue prepaidBalance, ZoneId timezone,
+                Pair badge) {
+            this.totals = totals;
+            this.currency = currency;
+            this.amountsHidden = amountsHidden;
+            this.amountStyle = amountStyle;
+            this.sub = sub;
+            this.renewalMeta = renewalMeta;
+            this.prepaidBalance = prepaidBalance;
+            this.timezone = timezone;
+            this.badge = badge;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (this.badge != null) {
+                long color = ComposeJava.unboxColor(this.badge.getSecond());
+                HistoryComponents.badge((String) this.badge.getFirst(), null, color, ComposeJava.copy(0.12F, color), composer, 0, 0);
+            }
+            renderSubscriptionDetails(this.sub, this.totals, this.renewalMeta, this.prepaidBalance, this.currency,
+                    this.amountsHidden, this.timezone, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The history timeline's record readers, bound to the subscription and the zone: kind 1 the
+     * group key of a record (the year of its date), kind 0 a record's date. A record's date is when
+     * its service started, else when it was made. Guess: the groups are years (the ledger's
+     * "year spend" line).
+     */
+    static final class AssetZoneLambda implements Function1 {
+        final Asset asset;
+        final ZoneId zoneId;
+        final int kind;
+
+        AssetZoneLambda(Asset asset, ZoneId zoneId, int kind) {
+            this.asset = asset;
+            this.zoneId = zoneId;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            RenewalRecord record = (RenewalRecord) item;
+            Instant at = record.startedAt != null ? record.startedAt : record.createdAt;
+            LocalDate date = at.atZone(this.zoneId).toLocalDate();
+            return this.kind == 1 ? (Object) Integer.valueOf(date.getYear()) : date;
+        }
+    }
+
+    /**
+     * Kind 9: a filter chip's label (the event type names as the history titles them; "全部" for
+     * every record). Kind 10: a timeline entry's key (the record's key). Guess: the chip labels.
+     */
+    static final class KeyLambda implements Function1 {
+        final int kind;
+
+        KeyLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            if (this.kind == 10) {
+                return ((RenewalRecord) item).getKey();
+            }
+            switch ((SubscriptionFilter) item) {
+                case RENEWALS:
+                    return RenewalMode.RENEWAL.titleRes;
+                case PLAN_CHANGES:
+                    return RenewalMode.UPGRADE_IMMEDIATE.titleRes;
+                case CANCELLATIONS_AND_REFUNDS:
+                    return RenewalMode.CANCELLATION.titleRes;
+                default:
+                    return "\u5168\u90e8";
+            }
+        }
+    }
+
+    /** A timeline group's total as money in the history's currency (masked by the timeline itself while amounts are hidden). */
+    static final class HistoryStateLambda implements Function1 {
+        final VirtualRenewalHistoryState historyState;
+
+        HistoryStateLambda(VirtualRenewalHistoryState historyState, int kind) {
+            this.historyState = historyState;
+        }
+
+        @Override
+        public Object invoke(Object total) {
+            return RenewalWidgets.formatMoney(((Number) total).doubleValue(), this.historyState.currency, false, false);
+        }
+    }
+
+    /**
+     * A timeline entry's content (the record, then composer and changed flags): renderTimelineEntry
+     * for the subscription, collapsed, in the history's currency, amounts masked when hidden.
+     */
+    static final class TimelineHeader implements kotlin.jvm.functions.Function3 {
+        final Asset sub;
+        final VirtualRenewalHistoryState historyState;
+        final LocalDate today;
+        final ZoneId zoneId;
+
+        TimelineHeader(Asset sub, VirtualRenewalHistoryState historyState, LocalDate today, ZoneId zoneId, int kind) {
+            this.sub = sub;
+            this.historyState = historyState;
+            this.today = today;
+            this.zoneId = zoneId;
+        }
+
+        @Override
+        public Object invoke(Object record, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            boolean hidden = ((Boolean) composer.consume(MoneyFormatKt.amountsHiddenLocal)).booleanValue();
+            renderTimelineEntry(this.sub, (RenewalRecord) record, false, this.historyState.currency, hidden, this.today,
+                    this.zoneId, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The view-mode menu (S6HomeList.dropdownMenu): shown while expanded, dismissed by onDismiss, in the container colour. */
+    static final class Menus {
+        static void dropdown(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object offset, long unused,
+                Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content,
+                Composer composer, int changed, int defaults) {
+            S6HomeList.dropdownMenu(expanded, onDismiss, containerColor, (kotlin.jvm.functions.Function3) content,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The wishlist's create button at the bottom end (S6HomeList.CreateButton, the home list's). */
+    static final class FloatingButtons {
+        static void extended(kotlin.jvm.functions.Function0 onClick, Modifier modifier, String label, Composer composer,
+                int changed, int defaults) {
+            S6HomeList.CreateButton(onClick, modifier, label, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The empty states' pictures: the insight one for a filtered tab, the wishlist one otherwise. */
+    enum IllustrationType {
+        INSIGHT(R.drawable.empty_state_list),
+        WISHLIST(R.drawable.empty_state_money);
+
+        final int drawableRes;
+
+        IllustrationType(int drawableRes) {
+            this.drawableRes = drawableRes;
+        }
+    }
+
+    /** The wishlist tab's empty state (S7gCompose.messageState). Guess: which picture goes with which kind. */
+    static final class RenewalStatus {
+        static void emptyState(IllustrationType illustration, String title, Modifier modifier, String message, Object icon,
+                String actionLabel, kotlin.jvm.functions.Function0 onAction, long titleColor, long messageColor,
+                Composer composer, int changed, int defaults) {
+            S7gCompose.messageState(illustration.drawableRes, title, message, actionLabel, onAction, titleColor, messageColor,
+                    modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The wishlist header's title style: the app's headline. */
+    static final class HeaderTypography {
+        static final androidx.compose.ui.text.TextStyle title = AppTypography.HEADLINE;
+    }
+
+    /** The wishlist header's tools. */
+    static final class WishlistToolbar {
+        /** The value card's show/hide switch (S7gCompose.valueCardToggle). */
+        static void valueCardToggle(boolean visible, long contentColor, long surfaceColor, kotlin.jvm.functions.Function0 onToggle,
+                Modifier modifier, Composer composer, int changed, int defaults) {
+            S7gCompose.valueCardToggle(visible, contentColor, onToggle, modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        /** The filter tabs (S7gWishlistPager.tabRow): a tap selects the tab's index, and the pager follows the selection. */
+        static void tabRow(java.util.List tabItems, int selectedIndex, TabsState tabs, boolean animationsDisabled, boolean scrollable,
+                long contentColor, long secondaryColor, Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
+            java.util.ArrayList labels = new java.util.ArrayList();
+            for (Object item : tabItems) {
+                labels.add(((TabItem) item).label);
+            }
+            S7gWishlistPager.tabRow(labels, selectedIndex, contentColor, secondaryColor, onTabSelected, modifier,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * The wishlist sort sheet's dimensions, each a pair of SortOrder directions (the orders come in
+     * pairs in SortOrder's declaration order: remaining amount, due date, creation date, price,
+     * remaining time). Written from the sheet's reads; guesses: the dimension label is its first
+     * direction's label, and the date and time dimensions start from their second (soonest /
+     * shortest) direction.
+     */
+    enum WishlistSortDimension {
+        REMAINING_AMOUNT(SortOrder.REMAINING_AMOUNT_HIGHEST_FIRST, SortOrder.REMAINING_AMOUNT_LOWEST_FIRST, false),
+        DUE_DATE(SortOrder.DUE_DATE_LATEST_FIRST, SortOrder.DUE_DATE_SOONEST_FIRST, true),
+        CREATION_DATE(SortOrder.CREATION_DATE_NEWEST_FIRST, SortOrder.CREATION_DATE_OLDEST_FIRST, false),
+        PRICE(SortOrder.PRICE_HIGHEST_FIRST, SortOrder.PRICE_LOWEST_FIRST, false),
+        REMAINING_TIME(SortOrder.REMAINING_TIME_LONGEST_FIRST, SortOrder.REMAINING_TIME_SHORTEST_FIRST, true);
+
+        static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+        final SortOrder primarySort;
+        final SortOrder secondarySort;
+        final boolean defaultsToSecondary;
+        final int labelRes;
+        final int primaryLabelRes;
+        final int secondaryLabelRes;
+
+        WishlistSortDimension(SortOrder primarySort, SortOrder secondarySort, boolean defaultsToSecondary) {
+            this.primarySort = primarySort;
+            this.secondarySort = secondarySort;
+            this.defaultsToSecondary = defaultsToSecondary;
+            this.labelRes = primarySort.labelRes;
+            this.primaryLabelRes = primarySort.labelRes;
+            this.secondaryLabelRes = secondarySort.labelRes;
+        }
+
+        /** The dimension an order belongs to; none for CUSTOM. */
+        static WishlistSortDimension of(SortOrder sort) {
+            for (WishlistSortDimension dimension : values()) {
+                if (dimension.primarySort == sort || dimension.secondarySort == sort) {
+                    return dimension;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** One row of the wishlist sort sheet: its dimension, label, whether current, the direction shown and whether it is the second one. */
+    static final class SortOption {
+        final WishlistSortDimension dimension;
+        final String label;
+        final boolean selected;
+        final String directionLabel;
+        final boolean isSecondary;
+
+        SortOption(WishlistSortDimension dimension, String label, boolean selected, String directionLabel, boolean isSecondary) {
+            this.dimension = dimension;
+            this.label = label;
+            this.selected = selected;
+            this.directionLabel = directionLabel;
+            this.isSecondary = isSecondary;
+        }
+    }
+
+    /** The wishlist sort sheet (S7gCompose.sortSheet), with the rows as texts. */
+    static final class SortSheet {
+        static void show(java.util.List options, boolean isCustom, boolean hasSavedCustomSort, Function1 onDimensionTapped,
+                Callback onSavedCustomSortApplied, Callback onCustomSortEditorRequested, Callback onDismiss, Object unused1,
+                Object unused2, Composer composer, int changed, int defaults) {
+            java.util.ArrayList labels = new java.util.ArrayList();
+            java.util.ArrayList details = new java.util.ArrayList();
+            java.util.ArrayList keys = new java.util.ArrayList();
+            for (Object element : options) {
+                SortOption option = (SortOption) element;
+                labels.add(option.label);
+                details.add(option.selected && !isCustom ? option.directionLabel : "");
+                keys.add(option.dimension);
+            }
+            S7gCompose.sortSheet(labels, details, keys, isCustom, hasSavedCustomSort, onDimensionTapped,
+                    onSavedCustomSortApplied, onCustomSortEditorRequested, onDismiss, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The wishlist's search button (kind 9): opens the search with the list's view mode and sort (RouteNavigationLambda 0). */
+    static final class SearchClickLambda implements Callback {
+        final kotlin.jvm.functions.Function2 onSearch;
+        final androidx.compose.runtime.State uiState;
+
+        SearchClickLambda(kotlin.jvm.functions.Function2 onSearch, int kind, androidx.compose.runtime.State uiState) {
+            this.onSearch = onSearch;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Object invoke() {
+            WishlistState state = (WishlistState) this.uiState.getValue();
+            this.onSearch.invoke(state.viewMode, state.selectedSort);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // -- the wishlist pager's pieces (s7g): the home list's counterparts (S6HomeList) and S7gWishlistPager do the work --
+
+    /** rememberCoroutineScope's holder as the pager reads it: its scope's coroutine context (the composition's, with the motion scale). */
+    static final class ScopeHolder {
+        final Scope scope;
+
+        ScopeHolder(kotlin.coroutines.CoroutineContext context) {
+            this.scope = new Scope(context);
+        }
+
+        static final class Scope {
+            final kotlin.coroutines.CoroutineContext context;
+
+            Scope(kotlin.coroutines.CoroutineContext context) {
+                this.context = context;
+            }
+        }
+    }
+
+    /** The key the motion scale stands under in a coroutine context. */
+    static final class Alignments {
+        static final kotlin.coroutines.CoroutineContext.Key motionDurationScaleKey = androidx.compose.ui.MotionDurationScale.Key;
+    }
+
+    /** The pager's state as the tabs and the pages share it. */
+    static final class TabsState {
+        final PagerState pagerState;
+
+        TabsState(PagerState pagerState) {
+            this.pagerState = pagerState;
+        }
+    }
+
+    /** The pager, its state and the collapsible value card. */
+    static final class PagerViews {
+        /** The pager over the filter tabs (S6HomeList.rememberListState): a settled swipe selects that filter. */
+        static TabsState rememberTabs(java.util.List names, int selectedIndex, boolean loaded, Function1 onPageSelected,
+                Composer composer, int changed) {
+            return new TabsState(S6HomeList.rememberListState(names, selectedIndex, loaded, onPageSelected,
+                    unnamed.uw0.unwrap(composer), 0).lazyState);
+        }
+
+        /** The filter pages (S7gWishlistPager.pager). */
+        static void pager(int beyondViewportPages, int changed, int defaults, Object contentPadding, Object pageSize,
+                Object content, Composer composer, PagerState pagerState, Object pageCount, Modifier modifier, Object flingBehavior,
+                Object key, Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+            S7gWishlistPager.pager(pagerState, modifier, (kotlin.jvm.functions.Function4) content, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        /** The value card while visible (S7gWishlistPager.collapsible). */
+        static void collapsible(boolean visible, Modifier modifier, boolean unused, Object content, Composer composer,
+                int changed, int defaults) {
+            S7gWishlistPager.collapsible(visible, modifier, (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * The value card's collapsing header: the home list's CollapsingHeaderState, with the reads the
+     * pager makes (whether it is fully collapsed, its nested scroll, a drag), kept across
+     * configuration changes through SAVER.
+     */
+    static final class CollapseState {
+        static final androidx.compose.runtime.saveable.Saver SAVER = new androidx.compose.runtime.saveable.Saver() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return CollapsingHeaderState.SAVER.save(scope, ((CollapseState) value).header);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return new CollapseState((CollapsingHeaderState) CollapsingHeaderState.SAVER.restore(value));
+            }
+        };
+
+        final CollapsingHeaderState header;
+        final androidx.compose.runtime.State collapsed;
+        final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
+
+        CollapseState(CollapsingHeaderState header) {
+            this.header = header;
+            this.collapsed = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    () -> header.getMaxOffset() > 0.0F && header.getOffset() >= header.getMaxOffset());
+            this.nestedScrollConnection = header.nestedScrollConnection;
+        }
+
+        /** A drag of delta px on the card, the tabs or the filter bar (called by name through FunctionRefLambda). */
+        public void dragBy(float delta) {
+            this.header.onDrag(delta);
+        }
+    }
+
+    /** The collapse state's first value: the header whole. */
+    static final class CollapseStateFactory implements Callback {
+        CollapseStateFactory(int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            return new CollapseState(new CollapsingHeaderState(0.0F, 0.0F));
+        }
+    }
+
+    /** The header's layout block (the home list's HeaderMeasureBlock on the wrapped state). */
+    static final class LayoutMeasureLambda implements kotlin.jvm.functions.Function3 {
+        final kotlin.jvm.functions.Function3 block;
+
+        LayoutMeasureLambda(int kind, CollapseState collapseState) {
+            this.block = new HeaderMeasureBlock(kind, collapseState.header);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object measurable, Object constraints) {
+            return this.block.invoke(scope, measurable, constraints);
+        }
+    }
+
+    /** A MutableState as StateHolder's value type (the pager's saved holders). */
+    static final class HeldValue implements StateHolder.StateValue {
+        final androidx.compose.runtime.MutableState delegate;
+
+        HeldValue(Object initial) {
+            this.delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+
+        @Override
+        public Object getValue() {
+            return this.delegate.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.delegate.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return this.delegate.component1();
+        }
+
+        @Override
+        public Function1 component2() {
+            return this.delegate.component2();
+        }
+    }
+
+    /** The pager's saved holders' first values: kind 1 the card not collapsed, kind 0 the sort shown. */
+    static final class ScrollStateFactory implements Callback {
+        final WishlistState state;
+        final int kind;
+
+        ScrollStateFactory(WishlistState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return new StateHolder(new HeldValue(this.kind == 1 ? (Object) Boolean.FALSE : this.state.selectedSort));
+        }
+    }
+
+    /** The last page the pager settled on. */
+    static final class IntStateHolder {
+        final int[] value;
+
+        IntStateHolder(int value) {
+            this.value = new int[]{value};
+        }
+    }
+
+    /** The last page's first value: the page current when it is made. */
+    static final class PageStateFactory implements Callback {
+        final int page;
+
+        PageStateFactory(int page, int kind) {
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke() {
+            return new IntStateHolder(this.page);
+        }
+    }
+
+    /** Showing or hiding the value card gives the header back whole (S7gWishlistPager.collapseSync). */
+    static final class CollapseSyncEffect implements kotlin.jvm.functions.Function2 {
+        final kotlin.jvm.functions.Function2 body;
+
+        CollapseSyncEffect(WishlistState state, CollapseState collapseState, StateHolder collapsedHolder,
+                kotlin.coroutines.Continuation continuation, int kind) {
+            this.body = S7gWishlistPager.collapseSync(collapseState == null ? null : collapseState.header);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return this.body.invoke(scope, continuation);
+        }
+    }
+
+    /** A settled page change (S7gWishlistPager.pageSync on the new page's list). */
+    static final class PageSyncEffect implements kotlin.jvm.functions.Function2 {
+        final kotlin.jvm.functions.Function2 body;
+
+        PageSyncEffect(int currentPage, kotlin.enums.EnumEntries filters, Map listStates, WishlistState state,
+                CollapseState collapseState, IntStateHolder lastPage, kotlin.coroutines.Continuation continuation) {
+            Object filter = currentPage >= 0 && currentPage < filters.size() ? filters.get(currentPage) : null;
+            this.body = S7gWishlistPager.pageSync(currentPage, (LazyListState) listStates.get(filter),
+                    collapseState == null ? null : collapseState.header, lastPage.value);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return this.body.invoke(scope, continuation);
+        }
+    }
+
+    /** A new sort (other than the last one seen) scrolls every list to its top (S7gWishlistPager.sortScroll). */
+    static final class SortScrollEffect implements kotlin.jvm.functions.Function2 {
+        final WishlistState state;
+        final Map listStates;
+        final StateHolder lastSort;
+
+        SortScrollEffect(WishlistState state, Map listStates, StateHolder lastSort, kotlin.coroutines.Continuation continuation,
+                int kind) {
+            this.state = state;
+            this.listStates = listStates;
+            this.lastSort = lastSort;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.lastSort.state.getValue() == this.state.selectedSort) {
+                return kotlin.Unit.INSTANCE;
+            }
+            this.lastSort.state.setValue(this.state.selectedSort);
+            return ((kotlin.jvm.functions.Function2) S7gWishlistPager.sortScroll(this.listStates.values())).invoke(scope, continuation);
+        }
+    }
+
+    /** The wishlist value card (S7gWishlistPager.valueCard in the summary card's frame). */
+    static final class SummaryCardContent implements kotlin.jvm.functions.Function2 {
+        final WishlistState state;
+        final SummaryCardActions actions;
+
+        SummaryCardContent(int kind, WishlistState state, SummaryCardActions actions, boolean collapsed) {
+            this.state = state;
+            this.actions = actions;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            S7gWishlistPager.valueCard(this.state, this.actions, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One filter tab: its key (the filter's name) and its label. */
+    static final class TabItem {
+        final String key;
+        final String label;
+
+        TabItem(String key, String label) {
+            this.key = key;
+            this.label = label;
+        }
+    }
+
+    /**
+     * The filter tabs' labels. Guess: the resources hold no tab names, so the tabs take the
+     * matching empty-state titles (the realized tab its status name, "all" the wishlist's title).
+     */
+    static final class WishlistFilterLabels {
+        static int labelRes(WishlistFilter filter) {
+            switch (filter) {
+                case IN_PROGRESS:
+                    return R.string.wishlist_empty_in_progress_title;
+                case SAVING:
+                    return R.string.wishlist_empty_saving_title;
+                case COUNTDOWN:
+                    return R.string.wishlist_empty_countdown_title;
+                case REALIZED:
+                    return R.string.wishlist_status_realized;
+                default:
+                    return R.string.main_tab_wishlist;
+            }
+        }
+    }
+
+    /** One category chip of the filter bar: its key, the quick filter it selects and its label. */
+    static final class CategoryChip {
+        final String key;
+        final QuickFilter filter;
+        final String label;
+
+        CategoryChip(String key, QuickFilter filter, String label) {
+            this.key = key;
+            this.filter = filter;
+            this.label = label;
+        }
+    }
+
+    /** The chip groups of the filter bar: the category chips make one group. */
+    static final class ListGrouping {
+        static java.util.List groups(java.util.List chips) {
+            java.util.ArrayList groups = new java.util.ArrayList();
+            groups.add(chips);
+            return groups;
+        }
+    }
+
+    /** Map sizing and the filter bar. */
+    static final class LayoutScaffolds {
+        /** HashMap capacity for an expected size, as Kotlin's mapCapacity. */
+        static int mapCapacity(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+
+        /** The bar under the tabs (S7gWishlistPager.filterBar): the sort chip, "all" and the category chips. */
+        static void filterBar(String sortLabel, boolean noQuickFilter, java.util.List groups, QuickFilter activeFilter,
+                Callback onClearQuickFilter, Callback onOpenSortSheet, Function1 onQuickFilterSelected, Modifier modifier,
+                boolean unused, Composer composer, int changed) {
+            java.util.ArrayList labels = new java.util.ArrayList();
+            java.util.ArrayList filters = new java.util.ArrayList();
+            for (Object group : groups) {
+                for (Object element : (java.util.List) group) {
+                    CategoryChip chip = (CategoryChip) element;
+                    labels.add(chip.label);
+                    filters.add(chip.filter);
+                }
+            }
+            S7gWishlistPager.filterBar(sortLabel, noQuickFilter, labels, filters, activeFilter, onClearQuickFilter, onOpenSortSheet,
+                    onQuickFilterSelected, modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * One filter page (the pager's page content: scope, page, composer, changed): the page's items
+     * (WishlistState.items) in a list (S7gWishlistPager.wishlistPage on the page's list state), or
+     * the page's empty state, with the clear action while a quick filter is set.
+     */
+    static final class WishlistPageContent implements kotlin.jvm.functions.Function4 {
+        final kotlin.enums.EnumEntries filters;
+        final Map listStates;
+        final WishlistState state;
+        final WishlistColors colors;
+        final Function1 onItemClick;
+        final Callback onClearFilter;
+
+        WishlistPageContent(kotlin.enums.EnumEntries filters, Map listStates, WishlistState state, WishlistColors colors,
+                Function1 onItemClick, Callback onClearFilter) {
+            this.filters = filters;
+            this.listStates = listStates;
+            this.state = state;
+            this.colors = colors;
+            this.onItemClick = onItemClick;
+            this.onClearFilter = onClearFilter;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object page, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            WishlistFilter filter = (WishlistFilter) this.filters.get(((Number) page).intValue());
+            java.util.List items = this.state.items(filter);
+            if (items.isEmpty()) {
+                boolean filtered = this.state.quickFilter != null && this.state.quickFilter != AllQuickFilter.INSTANCE;
+                renderEmptyState(filter, this.colors, filtered ? this.onClearFilter : null,
+                        ComposeJava.padding(Modifier.Companion, 16.0F, 24.0F), composer, 0);
+            } else {
+                S7gWishlistPager.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.globalCurrencySymbol,
+                        this.colors.content, this.colors.secondaryContent, this.onItemClick, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The wishlist batch sheet while a batch is pending (S7gWishlistPager.batchSheet on the list's view model). */
+    static final class BatchSheets {
+        static void show(WishlistState state, ListViewModel viewModel, Composer composer, int changed) {
+            S7gWishlistPager.batchSheet(state, viewModel, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+    // ---- end s7g ----
 }

@@ -534,4 +534,69 @@ public final class VirtualRenewalState {
         ComposerRecorder.appendTwoBooleans(stringBuilder, this.isDeleting, ", showingDeleteConfirmation=", this.showingDeleteConfirmation, ", submissionError=");
         return ComposerRecorder.appendLast(stringBuilder, this.submissionError, ")");
     }
+
+    // ---- s7g: names of this file, nested (added lines) ----
+    /**
+     * The renewal form's mode under the name this file types it by (the decompiler gave the
+     * composables facade's name to it): a new renewal (NewRenewalMode) or the edit of a recorded
+     * one (EditRecordMode). Written from this file's checks; the view model leaves it unset until
+     * the sheet is opened for one of the two.
+     */
+    public interface VirtualRenewalComponents {
+    }
+
+    /** A new renewal, for the context the sheet was opened with. */
+    public static final class NewRenewalMode implements VirtualRenewalComponents {
+        public final RenewalContext context;
+
+        public NewRenewalMode(RenewalContext context) {
+            this.context = context;
+        }
+    }
+
+    /** The edit of a recorded renewal. */
+    public static final class EditRecordMode implements VirtualRenewalComponents {
+        public final VirtualRenewalRecord record;
+
+        public EditRecordMode(VirtualRenewalRecord record) {
+            this.record = record;
+        }
+    }
+
+    /**
+     * What a new renewal is for: its target, the intent the sheet was opened with (a manual renewal
+     * or subscribing again); none makes the form ineligible. Guess: the target is the intent.
+     */
+    public static final class RenewalContext {
+        public final VirtualRenewalIntent target;
+
+        public RenewalContext(VirtualRenewalIntent target) {
+            this.target = target;
+        }
+
+        public Object getTarget() {
+            return this.target;
+        }
+    }
+
+    /** The custom billing cycle (Custom), as this file compares with it. */
+    static final class CustomBillingCycle {
+        static final BillingCycle INSTANCE = Custom.INSTANCE;
+    }
+
+    /** The exhausted when's exception (kotlin's NoWhenBranchMatchedException). */
+    static final class ErrorThrower {
+        static void throwNoBranchMatched() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** The asset's own currency symbol, trimmed, else the global one. */
+    static final class ComposeActions {
+        static String assetCurrencySymbol(Asset asset, String globalSymbol) {
+            String own = asset.currencySymbol == null ? null : asset.currencySymbol.trim();
+            return own == null || own.isEmpty() ? globalSymbol : own;
+        }
+    }
+    // ---- end s7g ----
 }

@@ -52,7 +52,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 					}
 				}
 				// The screen state is read from the view model's stateFlow.
-				State timer = UiUtils.rememberLifecycleState(((ObservableStateHolder2) this.activity.viewModel.getValue()).stateFlow.asState(), composer1);
+				State timer = UiUtils.rememberLifecycleState(((ObservableStateHolder2) this.activity.viewModel.getValue()).stateFlow.getStateFlow(), composer1);
 				boolean effectKey = composer1.changedInstance(activity);
 				Object effect = composer1.rememberedValue();
 				// Each of these blocks reuses the object from composer.J(). A new one is stored
@@ -96,4 +96,100 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 			}
 		}
 	}
+
+    // ---- s7c: names of this file, nested (added lines) ----
+	/** The app theme around the screen (S7cWidgetConfig.Theme; the dark flag's default follows the system). */
+	static final class AppTheme {
+		static void Theme(boolean dark, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+			S7cWidgetConfig.Theme(content, composer, 0);
+		}
+	}
+
+	/** The screen's effect (kind 7): load, then close when the choice is saved (S7cWidgetConfig.effect). */
+	static final class ContinuationBody implements ComposeFunction2 {
+		final CompanionWidgetConfigureActivity activity;
+
+		ContinuationBody(CompanionWidgetConfigureActivity activity, Object completion, int kind) {
+			this.activity = activity;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object continuation) {
+			return ((kotlin.jvm.functions.Function1) S7cWidgetConfig.effect(this.activity)).invoke(continuation);
+		}
+	}
+
+	/** LaunchedEffect(key, block). */
+	static final class SharedUtils {
+		static void launchedEffect(Composer composer, ComposeFunction2 block, Object key) {
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+		}
+	}
+
+	/** The screen's actions on the activity: 0 back (closes, the result stays cancelled), 1 retry the load. */
+	static final class ActivityAction implements qw1 {
+		final CompanionWidgetConfigureActivity activity;
+		final int kind;
+
+		ActivityAction(CompanionWidgetConfigureActivity activity, int kind) {
+			this.activity = activity;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object a() {
+			if (this.kind == 0) {
+				this.activity.finish();
+			} else {
+				((ObservableStateHolder2) this.activity.viewModel.getValue()).load(this.activity.widgetId);
+			}
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The configure screen (S7cWidgetConfig.Screen). */
+	static final class ActionScaffold {
+		static void Screen(CompanionWidgetState state, qw1 onBack, UnaryLambda onSelect, qw1 onRetry, Composer composer, int changed) {
+			S7cWidgetConfig.Screen(state, onBack, onSelect, onRetry, composer, 0);
+		}
+	}
+    // ---- end s7c ----
+
+	// ---- s7c: moved from AssetDetailActionAdapter case 28 (its only builder is this file) ----
+	/** The selection callback: ObservableStateHolder2.onAssetSelected bound to the view model. */
+	static final class AssetDetailActionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
+		AssetDetailActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+			super(arity, receiver, owner, name, signature, flags);
+		}
+
+		@Override
+		public final Object apply(Object o) {
+			Object d = this.receiver;
+			kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+                String text = (String) o;
+                text.getClass();
+                ObservableStateHolder2 holder = (ObservableStateHolder2) d;
+                holder.getClass();
+                // This receiver starts its work through createFlow rather than launch.
+                holder.createFlow(new ComposeCallback(holder, text, null, 24));
+                return kotlinUnit;
+		}
+	}
+
+	/** The choice's intent (kind 24, lost): S7cWidgetConfig.select, as onAssetSelected runs it. */
+	static final class ComposeCallback implements ComposeFunction2 {
+		final ObservableStateHolder2 holder;
+		final String text;
+
+		ComposeCallback(ObservableStateHolder2 holder, String text, Object completion, int kind) {
+			this.holder = holder;
+			this.text = text;
+		}
+
+		@Override
+		public Object invoke(Object syntax, Object continuation) {
+			return S7cWidgetConfig.select(this.holder, this.text).invoke((org.orbitmvi.orbit.syntax.Syntax) syntax, (kotlin.coroutines.Continuation) continuation);
+		}
+	}
+	// ---- end s7c move ----
 }

@@ -21,7 +21,7 @@ public abstract class WidgetProvider extends AppWidgetProvider {
       CacheHolder component = AppUtils.getComponent(context);
       // Resizing runs as an async task for this widget id instead of inside the broadcast
       // callback.
-      AppUtils.launchAsync(this, new RetryRequest((WidgetHost) component, this, appWidgetId, null));
+      AppUtils.launchAsync(this, new WidgetOptionsRequest((WidgetHost) component, this, appWidgetId, null));
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CompanionCost.Depreciation;
 import unnamed.WidgetPayload.UpcomingEvent;
 import unnamed.WidgetPayload.DisplaySettings;
 
@@ -132,7 +133,7 @@ public final class WidgetRenderer2 {
     }
 
     // region Bitmap Rendering
-    public final Bitmap renderCard(CardType card, WidgetTheme theme, CardPainter block) {
+    public final Bitmap renderCard(WidgetType card, WidgetTheme theme, CardPainter block) {
         float dp = density;
         // Size is card.width by 155 dp, floored at 1 px because createBitmap rejects zero sizes.
         // At density 3 a 170-wide card is 510 x 465 px.
@@ -154,7 +155,7 @@ public final class WidgetRenderer2 {
 
         // Only TODAY_COST gets the diagonal green gradient from top-left to bottom-right; other
         // cards use the theme's card colour.
-        if (card == CardType.TODAY_COST) {
+        if (card == WidgetType.TODAY_COST) {
             Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             LinearGradient shader = new LinearGradient(0f, 0f, (float) card.width, 155f,
                     Color.parseColor("#059669"), Color.parseColor("#10B981"),
@@ -226,7 +227,7 @@ public final class WidgetRenderer2 {
     // endregion
 
     // region Preview & Thumbnail
-    public final Bitmap renderPreview(CardType card, WidgetPayload payload, Integer highlightedItemId, boolean dark) {
+    public final Bitmap renderPreview(WidgetType card, WidgetPayload payload, Integer highlightedItemId, boolean dark) {
         WidgetTheme lightTheme = WidgetTheme.LIGHT;
         WidgetTheme theme = dark ? WidgetTheme.DARK : WidgetTheme.LIGHT;
         DisplaySettings display = payload != null ? payload.display : null;
@@ -256,7 +257,7 @@ public final class WidgetRenderer2 {
         return renderCard(card, finalTheme, block);
     }
 
-    public final Bitmap renderThumbnail(CardType card, WidgetPayload payload, boolean dark) {
+    public final Bitmap renderThumbnail(WidgetType card, WidgetPayload payload, boolean dark) {
         // Throws NullPointerException for a null payload before any sample data is built.
         payload.getClass();
         Instant now = Instant.now();
@@ -266,13 +267,13 @@ public final class WidgetRenderer2 {
         String warrantyId = StringHelpers.newId();
         String vpsId = StringHelpers.newId();
         String boxId = StringHelpers.newId();
-        List<TrendPoint> trends = new ArrayList<>();
+        ArrayList<DayValue> trends = new ArrayList<>();
         // Ten daily points ending now. i = 0 is 9 days back (9 x 86400 s) and i = 9 is today, each
         // dated yyyy-MM-dd in the system zone.
         for (int i = 0; i < 10; i++) {
             Instant didt = base.minusSeconds(((long)(9 - i)) * 86400L);
             String date = didt.atZone(ZoneId.systemDefault()).toLocalDate().plusDays(0L).toString();
-            trends.add(new TrendPoint(((Number) ArrayUtils.listOf(986.0, 990.0, 988.0, 995.0, 1001.0, 998.0, 1004.0, 1009.0, 1006.0, 1012.5).get(i)).doubleValue(), date));
+            trends.add(new DayValue(((Number) ArrayUtils.listOf(986.0, 990.0, 988.0, 995.0, 1001.0, 998.0, 1004.0, 1009.0, 1006.0, 1012.5).get(i)).doubleValue(), date));
         }
         DisplaySettings currency = new DisplaySettings("¥", "MODERN", "zh-Hans", null, true);
         // 91670400 s is 1061 days and 86400000 s is 1000 days before now.
@@ -281,7 +282,7 @@ public final class WidgetRenderer2 {
                 new PerDayItem(15999.0, base.minusSeconds(91670400L), null),
                 new PerDayItem(120000.0, base.minusSeconds(86400000L), null)
             ),
-            ArrayUtils.singletonList(new TrendPoint(135.04, base.minusSeconds(86400L).atZone(ZoneId.systemDefault()).toLocalDate().plusDays(0L).toString()))
+            ArrayUtils.singletonList(new DayValue(135.04, base.minusSeconds(86400L).atZone(ZoneId.systemDefault()).toLocalDate().plusDays(0L).toString()))
         );
         List assets = ArrayUtils.singletonList(new CompanionAsset(warrantyId, "MacBook Pro", "asset_laptop", "asset", "¥", 15999.0, new Depreciation(new PerDayItem(15999.0, base.minusSeconds(91670400L), null)), null));
         // Offsets are in seconds: 604800 is 7 days ahead, 1036800 is 12 and 2937600 is 34. The
@@ -384,7 +385,7 @@ public final class WidgetRenderer2 {
          // The bitmap is recycled right after drawing, so this branch can draw it only once per
          // instance.
          bitmap.recycle();
-         String label = PlanTierFormatter.withLocale(renderer.context, payload.display.locale).getResources()
+         String label = PlanTierFormatter.withLocale(renderer.context, payload.display.localeTag).getResources()
                .getString(R.string.widget_locked_unlock);
          label.getClass();
          int accentColor = Color.parseColor("#FBBF24");
@@ -425,4 +426,187 @@ public final class WidgetRenderer2 {
         }
     }
     // ---- end of s4cutI ----
+
+    // ---- s7c: names of this file, nested (added lines) ----
+    /**
+     * The renderer's bitmap cache (R8's MemoryCache(maxBytes, mask)): an LruCache of bitmaps sized
+     * by their byte count. Nothing reads it yet; kept for the renderer's field.
+     */
+    static final class MemoryCache extends android.util.LruCache<String, Bitmap> {
+        MemoryCache(int maxBytes, int defaults) {
+            super(maxBytes);
+        }
+
+        @Override
+        protected int sizeOf(String key, Bitmap value) {
+            return value.getByteCount();
+        }
+    }
+
+    /** Resources in the payload's language (StoredValueUtils.withLocale, as WidgetViewBuilder uses it). */
+    static final class PlanTierFormatter {
+        static Context withLocale(Context context, String languageTag) {
+            return StoredValueUtils.withLocale(context, languageTag);
+        }
+    }
+
+    /**
+     * The widget's content painter (lost; written by s7c from WidgetViewBuilder's content
+     * descriptions, which name what each kind shows). Guess, drawn plainly: the kind's title in
+     * the secondary text colour, its main value large, and for the lists up to three rows.
+     * 0 selected asset (name, today's cost), 1 today's cost, 2 next upcoming event (title, kind,
+     * date), 3 total value, 4 renewals in 30 days (total and rows), 5 precious metal (price per
+     * gram). A missing payload or an empty list draws the empty text.
+     */
+    static final class PreviewRenderer implements CardPainter {
+        final WidgetRenderer2 renderer;
+        final WidgetPayload payload;
+        final Integer highlightedItemId;
+        final Instant now;
+        final WidgetTheme theme;
+        final Resources res;
+        final String styleName;
+        final boolean symbolVisible;
+        final String symbol;
+        final WidgetType card;
+
+        PreviewRenderer(WidgetRenderer2 renderer, WidgetPayload payload, Integer highlightedItemId, Instant now, WidgetTheme theme,
+                Resources res, String styleName, boolean symbolVisible, String symbol, WidgetType card) {
+            this.renderer = renderer;
+            this.payload = payload;
+            this.highlightedItemId = highlightedItemId;
+            this.now = now;
+            this.theme = theme;
+            this.res = res;
+            this.styleName = styleName;
+            this.symbolVisible = symbolVisible;
+            this.symbol = symbol;
+            this.card = card;
+        }
+
+        /** An amount with the currency symbol when it is shown. */
+        String money(double amount, int decimals) {
+            java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(Locale.getDefault());
+            format.setGroupingUsed(true);
+            format.setMinimumFractionDigits(decimals);
+            format.setMaximumFractionDigits(decimals);
+            String text = format.format(amount);
+            return symbolVisible ? symbol + text : text;
+        }
+
+        @Override
+        public Object invoke(Object canvasArg, Object widthArg, Object heightArg) {
+            Canvas canvas = (Canvas) canvasArg;
+            float width = (Float) widthArg;
+            float height = (Float) heightArg;
+            boolean onGradient = card == WidgetType.TODAY_COST;
+            int titleColor = onGradient ? Color.argb(204, 255, 255, 255) : theme.text2;
+            int valueColor = onGradient ? Color.WHITE : theme.text;
+            Paint titlePaint = renderer.createTextPaint(13.0F, 1, titleColor);
+            Paint valuePaint = renderer.createTextPaint(26.0F, 1, valueColor);
+            Paint rowPaint = renderer.createTextPaint(13.0F, 0, theme.text);
+            Paint rowValuePaint = renderer.createTextPaint(13.0F, 1, theme.text);
+            float padding = 16.0F;
+            float textWidth = width - 2.0F * padding;
+            ZoneId zone = systemZone();
+            String title;
+            String value;
+            List<String[]> rows = new ArrayList<>();
+            WidgetPayload data = payload;
+            switch (card.ordinal()) {
+                case 0: {
+                    CompanionAsset asset = data == null ? null : WidgetDataHelper.findAssetCard(data,
+                            highlightedItemId == null ? null : renderer.style.getAssetPath(highlightedItemId));
+                    if (asset == null) {
+                        title = "";
+                        value = res.getString(R.string.widget_empty_no_assets);
+                    } else {
+                        title = asset.name;
+                        double perDay = asset.cost instanceof CompanionCost.Depreciation
+                                ? WidgetDataHelper.todayCost(java.util.Collections.singletonList(((CompanionCost.Depreciation) asset.cost).item), now, zone)
+                                : asset.price;
+                        value = money(perDay, 2);
+                    }
+                    break;
+                }
+                case 1: {
+                    title = res.getString(R.string.widget_label_today_cost_title);
+                    value = money(data == null ? 0.0 : WidgetDataHelper.todayCost(data.summary.perDayItems, now, zone), 2);
+                    break;
+                }
+                case 2: {
+                    List<UpcomingEvent> events = data == null ? new ArrayList<>() : WidgetDataHelper.upcomingItems(data, now, zone);
+                    if (events.isEmpty()) {
+                        title = "";
+                        value = res.getString(R.string.widget_empty_no_upcoming);
+                    } else {
+                        UpcomingEvent event = events.get(0);
+                        title = kindLabel(event.kind, res);
+                        value = event.title;
+                        String tag = data.display != null && data.display.localeTag != null && !data.display.localeTag.trim().isEmpty()
+                                ? data.display.localeTag : "zh-Hans";
+                        rows.add(new String[]{formatDate(tag, "MMMd", event.date), ""});
+                    }
+                    break;
+                }
+                case 3: {
+                    title = res.getString(R.string.widget_label_total_value_title);
+                    value = money(data == null ? 0.0 : data.summary.totalValue, 0);
+                    break;
+                }
+                case 4: {
+                    title = res.getString(R.string.widget_label_renewals_in_30_days);
+                    List<RenewalItem> items = data == null ? new ArrayList<>() : WidgetDataHelper.renewalItems(data.renewals, now, zone);
+                    double total = 0.0;
+                    for (RenewalItem item : items) {
+                        total += item.amount;
+                    }
+                    value = money(total, 0);
+                    for (int i = 0; i < Math.min(3, items.size()); i++) {
+                        RenewalItem item = items.get(i);
+                        rows.add(new String[]{item.name, money(item.amount, 0)});
+                    }
+                    break;
+                }
+                default: {
+                    PreciousMetal metal = data == null ? null : data.preciousMetal;
+                    if (metal == null) {
+                        title = "";
+                        value = res.getString(R.string.widget_empty_no_precious_metal);
+                    } else {
+                        MetalKind kind = null;
+                        for (MetalKind option : MetalKind.values()) {
+                            if (option.key.equals(metal.metal)) {
+                                kind = option;
+                            }
+                        }
+                        title = kind == null ? metal.metal : res.getString(kind.labelRes);
+                        value = metal.pricePerGram > 0.0 ? money(metal.pricePerGram, 2) + "/g" : "--";
+                    }
+                    break;
+                }
+            }
+            float y = padding + 13.0F;
+            if (!title.isEmpty()) {
+                canvas.drawText(ellipsize(title, titlePaint, textWidth), padding, y, titlePaint);
+                y += 8.0F;
+            }
+            y += 26.0F;
+            canvas.drawText(ellipsize(value, valuePaint, textWidth), padding, y, valuePaint);
+            y += 10.0F;
+            for (String[] row : rows) {
+                y += 20.0F;
+                if (y > height - 8.0F) {
+                    break;
+                }
+                float valueWidth = row[1].isEmpty() ? 0.0F : rowValuePaint.measureText(row[1]) + 8.0F;
+                canvas.drawText(ellipsize(row[0], rowPaint, textWidth - valueWidth), padding, y, rowPaint);
+                if (!row[1].isEmpty()) {
+                    canvas.drawText(row[1], width - padding - rowValuePaint.measureText(row[1]), y, rowValuePaint);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end s7c ----
 }

@@ -19,8 +19,14 @@ public enum WidgetType {
     public static final EnumEntries<WidgetType> entries = EnumEntriesKt.enumEntries(values());
 
     public final String providerClassName;
+    /**
+     * s7c: the card's width in dp as WidgetRenderer2 draws it (all cards are 155 dp high). Guess:
+     * the overview and renewals widgets are two cells wide (329 dp), the others one (155 dp).
+     */
+    public final int width;
 
     WidgetType(String providerClassName) {
         this.providerClassName = providerClassName;
+        this.width = providerClassName.startsWith("Overview") || providerClassName.startsWith("Renewals") ? 329 : 155;
     }
 }

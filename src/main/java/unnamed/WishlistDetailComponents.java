@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.StickerPackUiKt.ArcSpec;
 
 import androidx.compose.ui.text.TextStyle;
@@ -1680,4 +1681,216 @@ public abstract class WishlistDetailComponents {
         }
     }
     // ---- end of s5jasset names ----
+
+    // ---- s7h: WishlistLambda caseId 3 (the detail panel), moved here verbatim: this file is its one builder ----
+    static final class WishlistLambda implements ComposeFunction3 {
+        public final int caseId;
+        public final Object text1;
+        public final UnaryLambda first;
+        public final Object arg0;
+        public final Object text2;
+        public final Object arg1;
+        public final Content2 arg3;
+        public final Object arg4;
+        public final Object arg2;
+
+    /**
+     * Builds caseId 3, which invoke handles in its default branch. onBack is stored in text2 and
+     * used by both panel buttons.
+     */
+    public WishlistLambda(final ArcSpec arcSpec, final WishlistDetailState state, final Wishlist item, final NullaryLambda onFirst, final NullaryLambda onSecond, final UnaryLambda first, final NullaryLambda onBack, final Config config) {
+        caseId = 3;
+        arg0 = arcSpec;
+        arg1 = state;
+        arg2 = item;
+        arg3 = onFirst;
+        text1 = onSecond;
+        this.first = first;
+        text2 = onBack;
+        arg4 = config;
+    }
+
+        @Override
+        public final Object invoke(final Object o, final Object o2, final Object o3) {
+            final int caseId = this.caseId;
+            final UnaryLambda unaryLambda = first;
+            final Object emptyComposerKey = Composer.Companion.getEmpty();
+            final kotlin.Unit instance = KotlinUnit.INSTANCE;
+            final Object arg4 = this.arg4;
+            final Object text2 = this.text2;
+            final Object text1 = this.text1;
+            final Content2 arg3 = this.arg3;
+            final Object arg5 = this.arg2;
+            final Object arg6 = this.arg1;
+            final Object arg7 = this.arg0;
+            switch (caseId) {
+            default: {
+                final ArcSpec arcSpec = (ArcSpec) arg7;
+                final WishlistDetailState wishlistDetailState2 = (WishlistDetailState) arg6;
+                final Wishlist wishlistItem2 = (Wishlist) arg5;
+                final NullaryLambda function2 = (NullaryLambda) arg3;
+                final NullaryLambda function3 = (NullaryLambda) text1;
+                final NullaryLambda function4 = (NullaryLambda) text2;
+                final Config config = (Config) arg4;
+                final ContentInsets contentInsets = (ContentInsets) o;
+                final Composer composer5 = (Composer) o2;
+                final int intValue5 = (int) o3;
+                final BoxAlignment center2 = AlignmentHolder.ALIGN_CENTER;
+                contentInsets.getClass();
+                int n6 = intValue5;
+                // This is the same change-bit derivation as case 0, applied to contentInsets.
+                if ((intValue5 & 0x6) == 0x0) {
+                    n6 = intValue5;
+                    if (composer5.changed(contentInsets)) {
+                        n6 = (intValue5 | 0x4);
+                    }
+                    else {
+                        n6 = (intValue5 | 0x2);
+                    }
+                }
+                if ((n6 & 0x13) == 0x12 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return instance;
+                }
+                final Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                // The outer box fills the space, is padded on top by the inset's top value, and is
+                // painted with arcSpec.background.
+                final Modifier backgroundCompat = ComposeJava.background(ComposeJava.padding(fillElement, 0.0f, contentInsets.top(), 0.0f, 0.0f, 13), arcSpec.background, AssetUtils.stateKeyB);
+                final var d = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                final int p6 = composer5.getCompoundKeyHash();
+                final CompositionLocalMap n7 = composer5.getCurrentCompositionLocalMap();
+                final Modifier composed5 = ComposedModifierKt.materializeModifier(composer5, backgroundCompat);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                final var a6 = ComposeUiNode.Companion.getConstructor();
+                composer5.startNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(a6);
+                }
+                else {
+                    composer5.useNode();
+                }
+                final var tertiaryColor = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer5, tertiaryColor, d);
+                final var secondaryColor = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer5, secondaryColor, n7);
+                final var outlineColor2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p6)) {
+                    composer5.updateRememberedValue(p6); composer5.apply(p6, outlineColor2);
+                }
+                final var primaryColor = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer5, primaryColor, composed5);
+                // The states are checked in a fixed priority: loading, then notFound, then
+                // errorMessage, then item content. Only the first match is drawn.
+                if (wishlistDetailState2.loading) {
+                    composer5.startReplaceGroup(344227023);
+                    final var d2 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
+                    final int p7 = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap n8 = composer5.getCurrentCompositionLocalMap();
+                    final Modifier composed6 = ComposedModifierKt.materializeModifier(composer5, fillElement);
+                    composer5.startNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(a6);
+                    }
+                    else {
+                        composer5.useNode();
+                    }
+                    ComposeJava.set(composer5, tertiaryColor, d2);
+                    ComposeJava.set(composer5, secondaryColor, n8);
+                    if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p7)) {
+                        composer5.updateRememberedValue(p7); composer5.apply(p7, outlineColor2);
+                    }
+                    ComposeJava.set(composer5, primaryColor, composed6);
+                    // The spinner is centred in a full-size box and uses the accent colour.
+                    StickerPackUiKt.progressSpinner(null, arcSpec.accent, 0.0f, 0L, 0, composer5, 0, 29);
+                    composer5.endNode();
+                    composer5.endReplaceGroup();
+                }
+                else if (wishlistDetailState2.notFound) {
+                    composer5.startReplaceGroup(344489841);
+                    final Modifier o6 = ComposeJava.padding(fillElement, 16.0f);
+                    final var d3 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
+                    final int p8 = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap n9 = composer5.getCurrentCompositionLocalMap();
+                    final Modifier composed7 = ComposedModifierKt.materializeModifier(composer5, o6);
+                    composer5.startNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(a6);
+                    }
+                    else {
+                        composer5.useNode();
+                    }
+                    ComposeJava.set(composer5, tertiaryColor, d3);
+                    ComposeJava.set(composer5, secondaryColor, n9);
+                    if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p8)) {
+                        composer5.updateRememberedValue(p8); composer5.apply(p8, outlineColor2);
+                    }
+                    ComposeJava.set(composer5, primaryColor, composed7);
+                    // The not-found panel and the error panel share the same button text and the
+                    // same action, function4.
+                    MessagePanels.errorPanel(ResultUtils.getStringRes(R.string.wishlist_detail_not_found_title, composer5), ResultUtils.getStringRes(R.string.wishlist_detail_not_found_message, composer5), arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_not_found_button, composer5), function4, composer5, 0);
+                    composer5.endNode();
+                    composer5.endReplaceGroup();
+                }
+                else if (wishlistDetailState2.errorMessage != null) {
+                    composer5.startReplaceGroup(345220852);
+                    final Modifier o7 = ComposeJava.padding(fillElement, 16.0f);
+                    final var d4 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
+                    final int p9 = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap n10 = composer5.getCurrentCompositionLocalMap();
+                    final Modifier composed8 = ComposedModifierKt.materializeModifier(composer5, o7);
+                    composer5.startNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(a6);
+                    }
+                    else {
+                        composer5.useNode();
+                    }
+                    ComposeJava.set(composer5, tertiaryColor, d4);
+                    ComposeJava.set(composer5, secondaryColor, n10);
+                    if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p9)) {
+                        composer5.updateRememberedValue(p9); composer5.apply(p9, outlineColor2);
+                    }
+                    ComposeJava.set(composer5, primaryColor, composed8);
+                    // The error panel shows the state's own message under the loading-failed
+                    // title.
+                    MessagePanels.errorPanel(ResultUtils.getStringRes(R.string.wishlist_detail_error_loading_failed, composer5), wishlistDetailState2.errorMessage, arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_not_found_button, composer5), function4, composer5, 0);
+                    composer5.endNode();
+                    composer5.endReplaceGroup();
+                }
+                else {
+                    // If the state is neither loading nor in error and the item is null, nothing
+                    // is drawn except an empty group.
+                    if (wishlistItem2 != null) {
+                        composer5.startReplaceGroup(346085721);
+                        // The bottom padding adds 24 to the inset's bottom. For example, a bottom
+                        // inset of 48 gives 72.
+                        final ComposeInsets composeInsets = new ComposeInsets(16.0f, 8.0f, 16.0f, contentInsets.bottom() + 24.0f);
+                        final UiOperation center3 = UiOperation.CENTER;
+                        final Arrangement.HorizontalOrVertical paddingValues = ComposeJava.spacedBy(16.0f, true, center3);
+                        // The list content builder is rebuilt only when the item, state, colours,
+                        // either action, or first changes, or when nothing has been remembered
+                        // yet.
+                        final boolean b7 = ((composer5.changedInstance(wishlistItem2) | composer5.changedInstance(wishlistDetailState2)) | composer5.changed(arcSpec)) | (composer5.changed(function2) | composer5.changed(function3));
+                        final UnaryLambda callback = this.first;
+                        final boolean b8 = b7 | composer5.changed(callback);
+                        final Object m2 = composer5.rememberedValue();
+                        Object o8;
+                        if (b8 || (o8 = m2) == emptyComposerKey) {
+                            o8 = new BatchActionRunner(wishlistItem2, wishlistDetailState2, arcSpec, function2, function3, config, callback, 4);
+                            composer5.updateRememberedValue(o8);
+                        }
+                        CursorUtils.lazyList(fillElement, null, composeInsets, paddingValues, null, null, false, (UnaryLambda) o8, composer5, 24582, 234);
+                    }
+                    else {
+                        composer5.startReplaceGroup(333179491);
+                    }
+                    composer5.endReplaceGroup();
+                }
+                composer5.endNode();
+                return instance;
+            }
+            }
+        }
+    }
+    // ---- end of s7h ----
 }

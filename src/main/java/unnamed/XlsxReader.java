@@ -357,4 +357,59 @@ public abstract class XlsxReader {
         // callers write "throw rethrow(...)".
         throw (T) thrown;
     }
+
+    // ---- s7i: the names AssetCsvImporter calls, and this file's own helper names (added lines) ----
+    /** The workbook part as a DOM document (parseXml). */
+    public static Document parseDocument(File file) {
+        return parseXml(file);
+    }
+
+    /** The element's child elements of that local name (childrenByName). */
+    public static ArrayList<Element> childElements(Element parent, String name) {
+        return childrenByName(parent, name);
+    }
+
+    /** The sheet's relationship id (r:id) (getIdAttribute). */
+    public static String relationshipId(Element sheet) {
+        return getIdAttribute(sheet);
+    }
+
+    /** The sheet part a relationship target names, kept inside the unpacked workbook (resolveZipEntry). */
+    public static File resolveTarget(File topDir, String target, String pathError) {
+        try {
+            return resolveZipEntry(topDir, target, pathError);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The style indexes whose number format is a date (findDateFormatIndices). */
+    public static Set<Integer> readStyles(File path) {
+        return findDateFormatIndices(path);
+    }
+
+    /** GUESS: a broken workbook stops the import with the message, as Kotlin's error(message). */
+    static final class ErrorSink {
+        static void report(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Kotlin's firstOrNull and getOrNull as this file calls them. */
+    static final class AbstractListUpdateCallback {
+        static Object firstOrNull(List list) {
+            return list.isEmpty() ? null : list.get(0);
+        }
+
+        static Object getOrNull(int index, List list) {
+            return index >= 0 && index < list.size() ? list.get(index) : null;
+        }
+    }
+
+    /** Kotlin's String.toDoubleOrNull. */
+    static final class NumberParser {
+        static Double toDoubleOrNull(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
 }

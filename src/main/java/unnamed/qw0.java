@@ -69,4 +69,9 @@ public final class qw0 {
     // lead s6: firstOrNull and take under the widget builder's names
     public static <T> T b1(java.util.List<T> list) { return CollectionsKt.firstOrNull(list); }
     public static <T> java.util.List<T> z1(Iterable<T> items, int count) { return CollectionsKt.take(items, count); }
+
+    /** s7c: CollectionsKt.contains (WidgetBootReceiver's action check). */
+    public static boolean contains(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }

@@ -10,6 +10,11 @@ public final class xw {
     }
 
     /** listOf(vararg elements). */
+    /** s7d: listOf(element) (HomeCachedAsset's default category keys). */
+    public static java.util.List m0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List n0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

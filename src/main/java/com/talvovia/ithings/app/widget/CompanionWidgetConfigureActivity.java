@@ -8,39 +8,39 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Locale;
 
-import unnamed.ActivityCallback;
-import unnamed.ActivityHost;
-import unnamed.AssetUiKt;
+import androidx.activity.ComponentActivity;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.AssetUiKt2;
-import unnamed.BaseActivity;
-import unnamed.ComposableContent;
-import unnamed.ComposeHost;
-import unnamed.ConfigComponent;
+import unnamed.AppLanguage;
+import android.app.Activity;
+import android.content.Context;
+import unnamed.LocaleStore;
 import unnamed.ConfigHolder;
 import unnamed.WidgetConfigureContent;
 import unnamed.ObservableStateHolder2;
-import unnamed.ContextListener;
+import unnamed.ComponentManagerHolder;
 import unnamed.Equality;
 import unnamed.ReflectionHolder;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelFactory;
-import unnamed.a8;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Pair;
 
-public final class CompanionWidgetConfigureActivity extends BaseActivity implements ValueSupplier {
+public final class CompanionWidgetConfigureActivity extends ComponentActivity implements ValueSupplier, ComponentManagerHolder {
    public static final int DEFAULT_ID = 0;
    public volatile a8 componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public ConfigComponent component;
+   public LocaleStore component;
    public Pair resourcesCache;
    public final ViewModelLazy viewModel;
    // The widget being configured, set in onCreate.
    public int widgetId;
 
    public CompanionWidgetConfigureActivity() {
-      this.addContextListener(new ContextListener(this, 1));
+      this.addOnContextAvailableListener(new ContextListener(this, 1));
       ActivityCallback callback = new ActivityCallback(this, 0);
       this.viewModel = new ViewModelLazy(ReflectionHolder.kotlinClassOf(ObservableStateHolder2.class), new ActivityCallback(this, 1), callback, new ActivityCallback(this, 2));
    }
@@ -51,22 +51,22 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
    }
 
    @Override
-   public final ViewModelFactory defaultFactory() {
-      return AssetUiKt.createDependency(this, (ViewModelFactory) this.defaultFactoryLazy.getValue());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Localized resources are cached for the last used language tag.
    @Override
    public final Resources getResources() {
       Resources resources = super.getResources();
-      ConfigComponent config = this.component;
+      LocaleStore config = this.component;
       // While no component is set, the base resources are returned unlocalized and nothing is
       // cached.
       if (config == null) {
          resources.getClass();
          return resources;
       } else {
-         String languageTag = ((ConfigHolder) config.holder.configLazy.getValue()).languageTag;
+         String languageTag = ((AppLanguage) config.languageState.getValue()).languageTag;
          Pair cached = this.resourcesCache;
          if (cached != null) {
             String cachedTag = (String) cached.getFirst();
@@ -120,10 +120,10 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      ActivityHost host = this.componentManager().host;
+      SavedStateHandleHolder host = this.componentManager().host;
       if (host != null) {
          // Drops the host's reference so the destroyed activity is not kept alive.
-         host.owner = null;
+         host.clear();
       }
 
    }
@@ -146,4 +146,96 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
       super.onCreate(savedInstanceState);
       this.componentManager().inject();
    }
+
+   // ---- s7c: the Hilt activity pieces this file names, nested (added lines) ----
+   /** GeneratedComponentManager's name for get(): the activity component. */
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
+   }
+
+   /**
+    * The activity's component manager (Hilt's ActivityComponentManager): inject() is Hilt's
+    * initSavedStateHandleHolder, host the saved-state handle holder it keeps (cleared on destroy).
+    */
+   static final class a8 extends dagger.hilt.android.internal.managers.ActivityComponentManager {
+      SavedStateHandleHolder host;
+
+      a8(android.app.Activity activity) {
+         super(activity);
+      }
+
+      final void inject() {
+         if (!(activity.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
+            return;
+         }
+         this.host = getSavedStateHandleHolder();
+         if (this.host.isInvalid()) {
+            this.host.setExtras(((ComponentActivity) activity).getDefaultViewModelCreationExtras());
+         }
+      }
+   }
+
+   /**
+    * When the activity first has a context (kind 1) it is injected once with the application
+    * component's language store, as Hilt's generated activities do (ContextAvailableCallback's way).
+    */
+   static final class ContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
+      final CompanionWidgetConfigureActivity activity;
+      final int kind;
+
+      ContextListener(CompanionWidgetConfigureActivity activity, int kind) {
+         this.activity = activity;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onContextAvailable(android.content.Context context) {
+         if (!this.activity.injected) {
+            this.activity.injected = true;
+            unnamed.AppComponent component = ((unnamed.ActivityComponentImpl) this.activity.generatedComponent()).appComponent;
+            this.activity.component = (LocaleStore) component.localeStore.get();
+         }
+      }
+   }
+
+   /** The view model's producers (ViewModelLazy): 0 the factory, 1 the store, 2 the creation extras. */
+   static final class ActivityCallback implements kotlin.jvm.functions.Function0 {
+      final CompanionWidgetConfigureActivity activity;
+      final int kind;
+
+      ActivityCallback(CompanionWidgetConfigureActivity activity, int kind) {
+         this.activity = activity;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke() {
+         switch (this.kind) {
+            case 0:
+               return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+               return this.activity.getViewModelStore();
+            default:
+               return this.activity.getDefaultViewModelCreationExtras();
+         }
+      }
+   }
+
+   /** setContent of activity-compose. */
+   static final class ComposeHost {
+      static void setContent(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
+         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
+      }
+   }
+
+   /** Resources in the chosen language (the launcher's createLocalizedContext). */
+   static final class AssetUiKt2 {
+      static android.content.Context createLocalizedContext(android.content.Context context, Locale locale, Configuration configuration) {
+         Configuration localized = new Configuration(configuration);
+         localized.setLocale(locale);
+         return context.createConfigurationContext(localized);
+      }
+   }
+   // ---- end s7c ----
 }

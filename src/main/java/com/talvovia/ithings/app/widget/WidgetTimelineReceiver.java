@@ -7,7 +7,7 @@ import android.content.Intent;
 import unnamed.Equality;
 import unnamed.FormFields;
 import unnamed.WidgetHost;
-import unnamed.BackgroundTaskLambda;
+import unnamed.AppComponent;
 
 public final class WidgetTimelineReceiver extends BroadcastReceiver {
    @Override
@@ -22,4 +22,34 @@ public final class WidgetTimelineReceiver extends BroadcastReceiver {
       }
 
    }
+
+   // ---- s7c: BackgroundTaskLambda kind 2, moved verbatim from BackgroundTaskLambda.java (this file is its only builder) ----
+   /**
+    * The timeline alarm's work, run off the main thread by FormFields.runAsync: the widgets are
+    * redrawn and their updates and next timeline alarm scheduled again. The payload is the
+    * application component (WidgetHost). Guess: "refresh" is the widget updater's redraw of all
+    * widgets (the payload rebuild is not wired anywhere).
+    */
+   static final class BackgroundTaskLambda implements unnamed.ComposeFunction0 {
+      final Object payload;
+
+      BackgroundTaskLambda(Object payload, kotlin.coroutines.Continuation completion, int kind) {
+         this.payload = payload;
+      }
+
+      @Override
+      public Object invoke(Object value) {
+         Object obj = this.payload;
+         Object unit = kotlin.Unit.INSTANCE;
+                // The payload must also be a BaseWidget, because invokeSuspend casts it to that
+                // type.
+                AppComponent widget = (AppComponent) obj;
+                ((unnamed.WidgetUpdater) widget.widgetUpdater.get()).updateAllWidgets();
+                unnamed.WidgetUpdateScheduler scheduler = widget.widgetUpdateScheduler();
+                scheduler.scheduleUpdates();
+                scheduler.scheduleNextTimelineAlarm();
+                return unit;
+      }
+   }
+   // ---- end s7c ----
 }

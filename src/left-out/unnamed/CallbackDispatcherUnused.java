@@ -1,0 +1,239 @@
+package unnamed;
+
+/** CallbackDispatcher's kinds that no site builds, moved here verbatim (s7c). */
+final class CallbackDispatcherUnused {
+    public final Object invoke() {
+        switch (0) {
+         case 2: {
+            String id = (String)first;
+            String text = (String)second;
+            id.getClass();
+            text.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            TextPairUpdate update = new TextPairUpdate(0, id, text);
+            // Here the id travels only inside the update, and the update is passed before the view
+            // model.
+            viewModel.launch(new ItemEditTask(update, viewModel, null, null));
+            return unit;
+         }
+         case 3: {
+            String id = (String)first;
+            boolean value = (Boolean)second;
+            id.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            FlagUpdate update = new FlagUpdate(3, value);
+            viewModel.launch(new ItemEditTask(viewModel, id, update, null, 1));
+            return unit;
+         }
+         case 4: {
+            String id = (String)first;
+            String text = (String)second;
+            id.getClass();
+            text.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            TextUpdate update = new TextUpdate(text, 10);
+            viewModel.launch(new ItemEditTask(viewModel, id, update, null, 1));
+            return unit;
+         }
+         case 5: {
+            String id = (String)first;
+            String text = (String)second;
+            id.getClass();
+            text.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            TextUpdate update = new TextUpdate(text, 12);
+            viewModel.launch(new ItemEditTask(viewModel, id, update, null, 1));
+            return unit;
+         }
+         case 6: {
+            String id = (String)first;
+            Instant instant = (Instant)second;
+            id.getClass();
+            instant.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            InstantUpdate update = new InstantUpdate(0, instant);
+            viewModel.launch(new ItemEditTask(viewModel, id, update, null, 1));
+            return unit;
+         }
+         case 12: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            AccountViewModel viewModel = (AccountViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new TwoValueTask(viewModel, firstText, secondText, null, 6));
+            return unit;
+         }
+         case 13: {
+            SelectableOption option = (SelectableOption)first;
+            boolean value = (Boolean)second;
+            option.getClass();
+            SelectionViewModel viewModel = (SelectionViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new ToggleTask(viewModel, option, value, null));
+            return unit;
+         }
+         case 14: {
+            // Both indices are unboxed from Number, so any numeric boxed type is accepted.
+            int from = ((Number)first).intValue();
+            int to = ((Number)second).intValue();
+            SortableListViewModel viewModel = (SortableListViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new MoveTask(from, to, viewModel, null, 0));
+            return unit;
+         }
+         case 15: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            SortableListViewModel viewModel = (SortableListViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new TwoValueTask(viewModel, firstText, secondText, null, 11));
+            return unit;
+         }
+         case 17: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            RenameViewModel viewModel = (RenameViewModel)receiver;
+            viewModel.getClass();
+            // Cases 17 and 18 launch identical tasks, so both variants lead to the same work.
+            viewModel.launch(new TwoValueTask(firstText, secondText, viewModel, null, 15));
+            return unit;
+         }
+         case 18: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            RenameViewModel viewModel = (RenameViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new TwoValueTask(firstText, secondText, viewModel, null, 15));
+            return unit;
+         }
+         case 19: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            LabelEditViewModel viewModel = (LabelEditViewModel)receiver;
+            viewModel.getClass();
+            // The second text is passed before the first; swapping them changes which value the
+            // task treats as which.
+            viewModel.launch(new TwoValueTask(viewModel, secondText, firstText, null, 19));
+            return unit;
+         }
+         case 20: {
+            AssetType item = (AssetType)first;
+            String text = (String)second;
+            item.getClass();
+            text.getClass();
+            HomeViewModel viewModel = (HomeViewModel)receiver;
+            viewModel.getClass();
+            // Cases 20 and 24 take the same argument types but call different view model
+            // members (the status selection and the create action).
+            viewModel.onCurrentStatusSelected(item, text);
+            return unit;
+         }
+         case 21: {
+            // Case 21 takes the boolean first and the set second, the reverse of the other flag
+            // cases.
+            boolean value = (Boolean)first;
+            Set set = (Set)second;
+            set.getClass();
+            HomeViewModel viewModel = (HomeViewModel)receiver;
+            viewModel.getClass();
+            viewModel.onAllCategorySectionsCollapsedChange(value, set);
+            return unit;
+         }
+         case 22: {
+            String id = (String)first;
+            UsageAdjustment entry = (UsageAdjustment)second;
+            id.getClass();
+            entry.getClass();
+            HomeViewModel viewModel = (HomeViewModel)receiver;
+            viewModel.getClass();
+            viewModel.onQuickUsageOptionTapped(id, entry);
+            return unit;
+         }
+         case 23: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            HomeViewModel viewModel = (HomeViewModel)receiver;
+            viewModel.getClass();
+            viewModel.onMembershipAuthResolved(firstText, secondText);
+            return unit;
+         }
+         case 24: {
+            AssetType item = (AssetType)first;
+            String text = (String)second;
+            item.getClass();
+            text.getClass();
+            HomeViewModel viewModel = (HomeViewModel)receiver;
+            viewModel.getClass();
+            viewModel.onCreateAssetClick(item, text);
+            return unit;
+         }
+         case 25: {
+            int from = ((Number)first).intValue();
+            int to = ((Number)second).intValue();
+            SortableGroupsViewModel viewModel = (SortableGroupsViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new MoveTask(from, to, viewModel, null, 2));
+            return unit;
+         }
+         case 26: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            NotesViewModel viewModel = (NotesViewModel)receiver;
+            viewModel.getClass();
+            // Unlike the other cases, this task does not receive the view model.
+            viewModel.launch(new TextPairTask(firstText, secondText, null, 10));
+            return unit;
+         }
+         case 27: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            ProfileViewModel viewModel = (ProfileViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new TextSubmitTask(viewModel, firstText, secondText, null, 1));
+            return unit;
+         }
+         case 28: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new TextSubmitTask(viewModel, firstText, secondText, null, 18));
+            return unit;
+         }
+         // Every variant above 28 lands here and casts the receiver to WorkspaceViewModel.
+         default: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            WorkspaceViewModel viewModel = (WorkspaceViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new WorkspaceTask(viewModel, firstText, secondText, null, 1));
+            return unit;
+         }
+        }
+    }
+}

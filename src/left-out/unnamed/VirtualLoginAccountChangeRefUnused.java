@@ -1,0 +1,19 @@
+package unnamed;
+
+/** VirtualLoginAccountChangeRef's kinds that no site builds, moved here verbatim (s7g). */
+final class VirtualLoginAccountChangeRefUnused {
+   public final Object invoke() {
+      switch (0) {
+            default: {
+                final String p = (String) p0;
+                // A null account string throws here, before any launch.
+                p.getClass();
+                final AssetDetailViewModel assetDetailViewModel = (AssetDetailViewModel) this.receiver;
+                assetDetailViewModel.getClass();
+                assetDetailViewModel.launch(new SelectionSuspendLambda(p, null, 27));
+                return ed5.a;
+            }
+
+      }
+   }
+}

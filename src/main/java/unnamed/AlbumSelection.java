@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An image picked from the photo album that waits in AssetIconPickerState.pendingAlbumSelection
+ * (s7h). Lost class, written from its one use, the state's field, which the view model leaves null.
+ * GUESS: it holds the pending source, as StateReducer kind 7 builds one for a picked file
+ * (PendingIconSource: origin, key, aspect ratio, crop).
+ */
+public final class AlbumSelection {
+    public final PendingIconSource source;
+
+    public AlbumSelection(PendingIconSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof AlbumSelection && source.equals(((AlbumSelection) other).source));
+    }
+
+    @Override
+    public int hashCode() {
+        return source.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AlbumSelection(source=" + source + ")";
+    }
+}
