@@ -14,4 +14,155 @@ final class SettingsUiKtUnused {
         return new AppColors(base, dark ? zs0.j : zs0.i, base, dark ? zs0.t : zs0.s, neutral = zs0.u,
                 dark ? zs0.w : zs0.v, accent, neutral, accent);
     }
+
+    public static final void ClickableLabel(String text, boolean z, qw1 onClick, Modifier modifier, Composer composer, int i) {
+        text.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(1151672316);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(z) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as 3; the passed modifier is never applied, and the
+        // restart lambda receives y93.a.
+        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
+        Modifier modifier2;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            y93 companion = y93.a;
+            // Disabled labels are drawn at reduced alpha
+            Modifier clickableModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ob5.i(SizeKt.fillMaxWidth(companion, 1.0F), !z ? 0.38F : 1.0F), z, null, null,
+                    onClick, 6), 0.0F, 12.0F, 1);
+            n43 boxPolicy = lj0.d(wa.i, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = jv5.W(composer, clickableModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            f35.h(composer, hw0.f, boxPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            TextStyle textStyle = yd2.g;
+            z45.b(text, null, zs0.c(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirtyAll & 0xe, 1572864, 65530);
+            composer.endNode();
+            modifier2 = companion;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ClickableLabelLambda(i, 5, text, onClick, modifier2, z));
+        }
+    }
+
+    /** Restarts ClickableLabel with the same arguments. */
+    static final class ClickableLabelLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final int kind;
+        private final String text;
+        private final qw1 onClick;
+        private final Modifier modifier;
+        private final boolean z;
+
+        ClickableLabelLambda(int changed, int kind, String text, qw1 onClick, Modifier modifier, boolean z) {
+            this.changed = changed;
+            this.kind = kind;
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.z = z;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ClickableLabel(text, z, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final void SideEffectHandler(String str, sw1 onResult, uw1 block, qw1 onCancelled, Composer composer,
+            int i) {
+        // str is the only argument not checked for null, and it is also the effect key.
+        onResult.getClass();
+        block.getClass();
+        onCancelled.getClass();
+        composer.startRestartGroup(-408955912);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(onResult) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(block) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onCancelled) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The task is rebuilt when str's slot holds 4, onResult's 32 or onCancelled's 2048, or
+            // when composer.i(block) is true; block is checked directly rather than through its
+            // slot.
+            boolean zChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(block) | (dirty & 0x1c00) == 2048;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                ContinuationTask task = new ContinuationTask(str, onResult, onCancelled, block, null, 13);
+                composer.updateRememberedValue(task);
+                objRememberedValue = task;
+            }
+            // Effect is restarted whenever the key changes
+            ne2.n(composer, (uw1) objRememberedValue, str);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SideEffectHandlerLambda(str, onResult, block, onCancelled, i, 9));
+        }
+    }
+
+    /** Restarts SideEffectHandler with the same arguments. */
+    static final class SideEffectHandlerLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String str;
+        private final sw1 onResult;
+        private final uw1 block;
+        private final qw1 onCancelled;
+        private final int changed;
+        private final int kind;
+
+        SideEffectHandlerLambda(String str, sw1 onResult, uw1 block, qw1 onCancelled, int changed, int kind) {
+            this.str = str;
+            this.onResult = onResult;
+            this.block = block;
+            this.onCancelled = onCancelled;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SideEffectHandler(str, onResult, block, onCancelled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -92,45 +92,8 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
         // Any kind other than 0 or 1 goes to ActionRow, and only the third constructor sets such a
         // kind.
         switch (this.kind) {
-            case 0: {
-                PortfolioCardContent.KeyValueText(
-                        this.name,
-                        (String) this.second,
-                        this.startTime,
-                        this.endTime,
-                        (Modifier)this.first,
-                        (Modifier)this.third,
-                        (Composer) composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
-                        this.extra);
-                return KotlinUnit.INSTANCE;
-            }
-            case 1: {
-                ComposeUtils3.ImageCard(
-                        this.name,
-                        this.startTime,
-                        this.endTime,
-                        (Modifier)this.first,
-                        (Function0) this.second,
-                        (TernaryFunction) this.third,
-                        (Composer) composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
-                        this.extra);
-                return KotlinUnit.INSTANCE;
-            }
-            default: {
-                ChangedFlags.ActionRow(
-                        this.name,
-                        (String) this.second,
-                        (Function0) this.first,
-                        this.startTime,
-                        this.endTime,
-                        (ComposeFunction2) this.third,
-                        (Composer) composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
-                        this.extra);
-                return KotlinUnit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind); // its case moved to ActionLambdaUnused (no site builds it)
         }
     }
 

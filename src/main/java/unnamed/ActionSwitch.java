@@ -65,17 +65,10 @@ public final class ActionSwitch implements Callback {
                     }
                     assetNameSink.accept(name, isVirtual, assetEntryViewModel2.sessionId, ((AssetCreationState) uiStateHolder2.getValue()).customImageFileName, ((AssetCreationState) uiStateHolder2.getValue()).customIconName);
                     break;
-                case 5:
-                    AssetEntryViewModel assetEntryViewModel3 = (AssetEntryViewModel) first;
-                    ItemRef itemRef = (ItemRef) second;
-                    ValueSetter valueSetter = (ValueSetter) third;
-                    // The work is started before the holder is cleared to null.
-                    assetEntryViewModel3.observe(new MultiStepCoroutine(itemRef.id, 1, null, assetEntryViewModel3));
-                    valueSetter.setValue(null);
-                    break;
+                default:
+                    // s7c: the kinds no site builds moved to src/left-out/unnamed/ActionSwitchUnused.java.
+                    throw new IllegalStateException("no such kind");
             }
-            // s7c: the kinds no site builds moved to src/left-out/unnamed/ActionSwitchUnused.java.
-            throw new IllegalStateException("no such kind");
             return unit;
         } catch (Throwable thrown) {
             // sneakyThrow always throws. The throw keyword here only lets Java see that this path

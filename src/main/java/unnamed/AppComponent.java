@@ -216,6 +216,10 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider featureControllerProvider;
     /** The category repository the category management screen's view model takes. */
     public final Provider categoryRepositoryProvider;
+    /** s7n6: the share campaign's preferences (ShareCampaignViewModel, ProviderSwitch 47); guess: the app's default preference file. */
+    public final Provider shareCampaignPrefsProvider;
+    /** s7n6: the Kotlin SettingsRepository ShareCampaignViewModel takes (ProviderSwitch 47), over the same preferences and strings as SettingsRepository2. */
+    public final Provider settingsStoreProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.appContext = applicationContextModule;
@@ -332,6 +336,12 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
                 timeZoneProvider(),
                 (SharedPreferences) this.defaultPreferences.get(),
                 (Clock) this.clock.get(),
+                DispatcherFactory.dispatcher()));
+        this.shareCampaignPrefsProvider = DoubleCheck.provider(() -> new PrefsWrapper(
+                (SharedPreferences) this.defaultPreferences.get()));
+        this.settingsStoreProvider = DoubleCheck.provider(() -> new SettingsRepository(
+                (SharedPreferences) this.defaultPreferences.get(),
+                (ResourceProvider) this.resourceProvider.get(),
                 DispatcherFactory.dispatcher()));
     }
 

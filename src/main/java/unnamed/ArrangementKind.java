@@ -207,6 +207,24 @@ public final class ArrangementKind {
          return new ValueIterator(0, entries);
       }
    }
+   /** The iterator those parsers declare (ValueIterator's kind 0, a list's): it walks the entries in order. */
+   static final class ValueIterator implements java.util.Iterator {
+      private final java.util.Iterator entries;
+
+      ValueIterator(int kind, Object list) {
+         this.entries = ((java.util.List) list).iterator();
+      }
+
+      @Override
+      public boolean hasNext() {
+         return entries.hasNext();
+      }
+
+      @Override
+      public Object next() {
+         return entries.next();
+      }
+   }
    // ---- end of s3libcopies nested names ----
     // ---- s4javamisc2: names of this file, nested (added lines) ----
    /** The asset card highlight (CardHighlightMode) under this file's name for it. */

@@ -229,6 +229,17 @@ open class AssetEntryViewModel(
         intent(true) { reduce(reducer) }
     // ---- end s4entryhandlers ----
 
+    // ---- s7n1: the icon picker's result (AssetFormKt.IconPickerWorker calls them) ----
+    // GUESS (s7n1): the original handlers are lost; a preset icon or a custom image, one replacing the
+    // other, as plain field copies like the handlers above. (The choosers' handlers are
+    // PortfolioViewModel's: onCategoryToggle, onPurchaseChannelChange, ...)
+    fun onPresetIconPicked(name: String): Job = editForm { state.copyWith(customIconName = name, customImageFileName = null) }
+    fun onCustomImagePicked(fileName: String): Job = editForm { state.copyWith(customImageFileName = fileName, customIconName = null) }
+    // ---- end s7n1 ----
+
+
+
+
     companion object {
         @JvmStatic
         fun withRecalculatedDate(

@@ -113,7 +113,7 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
             String key = (String)this.value;
             boolean flag = this.enabled;
             key.getClass();
-            viewModel.launchAction(new StringUpdateWorker(viewModel, key, flag, null));
+            viewModel.loadWishlist(key, flag);
             return Unit.INSTANCE;
          }
          }
@@ -141,4 +141,12 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
       return p(completion, value);
    }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AssetFormCoroutineUnused.java.
+   // ---- s7n1: names of this file, nested (added lines) ----
+   /** R8's b32.s(): a when over the theme mode matched no branch. */
+   static final class b32 {
+      static void s() {
+         throw new kotlin.NoWhenBranchMatchedException();
+      }
+   }
+   // ---- end s7n1 ----
 }

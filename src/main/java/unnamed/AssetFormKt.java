@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.Composer;
@@ -37,10 +40,10 @@ public abstract class AssetFormKt {
     }
 
     public static final void AssetFormScreen(String assetId, AssetType assetType, String initialValue,
-            String initialExtra, ActionCallback onBack, ValueCallback onSelect, ValueCallback onNameChange,
-            ValueCallback onNotesChange, ActionCallback onDelete, FormValidator formValidator, String resultText,
-            ActionCallback onDismiss, ActionCallback2 onSubmit, String resultPayload, ActionCallback onAction,
-            String error, String helperText, ValueCallback onTextChange, Modifier modifier,
+            String initialExtra, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function1 onNotesChange, kotlin.jvm.functions.Function0 onDelete, ItemHandler formValidator, String resultText,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, String resultPayload, kotlin.jvm.functions.Function0 onAction,
+            String error, String helperText, kotlin.jvm.functions.Function1 onTextChange, Modifier modifier,
             AssetEntryViewModel assetEntryViewModel, Composer composer, int changed) {
         // This key pairs with the endRestartGroup call after the body; every early return skips
         // that call.
@@ -107,11 +110,11 @@ public abstract class AssetFormKt {
                 currentModifier = defaultModifier;
             }
             composer.endDefaults();
-            StateHolder uiState = FlowStates.collectAsState(((StateSource) currentViewModel.getState()).getFlow(),
+            androidx.compose.runtime.State uiState = FlowStates.collectAsState(currentViewModel.getContainer().getStateFlow(),
                     composer);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object headerAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered pattern used throughout: rebuild the callback when the view model
             // instance changes or the slot is still empty, so that no callback keeps pointing at a
             // replaced view model.
@@ -174,7 +177,7 @@ public abstract class AssetFormKt {
             // resultText already sits in slot 0 (0xe). onDismiss (bits 4 to 6) is shifted left by
             // 6 into slot 3. For example, a changed onDismiss sets 32, and 32 << 6 = 2048 lands in
             // 0x1c00.
-            UpgradeDialogs.showDialog(resultText, textParser, (ActionCallback2) resultHandler, onDismiss, composer,
+            UpgradeDialogs.showDialog(resultText, textParser, (kotlin.jvm.functions.Function2) resultHandler, onDismiss, composer,
                     defaultsDirty & 0xe | defaultsDirty << 6 & 0x1c00);
             // This checks slots 4 to 7 of dirty (onBack, onSelect, onNameChange, onNotesChange),
             // so the collector is rebuilt whenever one of those callbacks is replaced.
@@ -250,24 +253,24 @@ public abstract class AssetFormKt {
             if (activeFieldValue == empty) {
                 // Remembered without a key, so the open picker survives recomposition. null means
                 // no picker is shown; the close callbacks below share this holder to reset it.
-                activeFieldValue = StringResources.mutableStateOf(null);
+                activeFieldValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(activeFieldValue);
             }
             // Holds the field whose picker is currently shown, or null.
-            StateHolder activeFieldState = (StateHolder) activeFieldValue;
+            androidx.compose.runtime.MutableState activeFieldState = (androidx.compose.runtime.MutableState) activeFieldValue;
             // canSave is read once per composition from the state snapshot and passed to both
             // scaffold lambdas.
             boolean canSave = formState(uiState).canSave();
             // colors.color is used for both the background modifier and the scaffold's background
             // color.
             DialogHost colors = UpgradeDialogs.dialogColors(composer);
-            PickerSheetState pickerSheetState = SheetStates.rememberPickerSheetState(composer);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+            AssetDetailParams pickerSheetState = AssetUtilsKt.rememberParams(composer);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(513336841);
             WeakHashMap viewMap = InsetsState.viewMap;
             // The status-bar top inset is converted to dp, and that value + 40 is passed to the
             // form content; a 24 dp inset gives 64.
-            float statusBarTop = density.toDp(InsetsLookup.current(composer).statusBars.getTop(density));
+            float statusBarTop = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6).getTop(density) / density.getDensity();
             composer.endReplaceGroup();
             Modifier filledModifier = ComposeJava.fillMaxSize(currentModifier);
             Modifier backgroundModifier = ComposeJava.background(colors.color, filledModifier);
@@ -408,7 +411,7 @@ public abstract class AssetFormKt {
                     }
                     String title = StringResources.stringResource(isVirtual ? R.string.virtual_asset_payment_method_label
                             : R.string.asset_form_purchase_channel_label, composer);
-                    AssetFormState state = formState(uiState);
+                    AssetCreationState state = formState(uiState);
                     Iterable candidates;
                     if (isVirtual) {
                         candidates = state.virtualPaymentMethodCandidates;
@@ -475,7 +478,7 @@ public abstract class AssetFormKt {
                             composer.updateRememberedValue(addValue);
                         }
                         FormFields.renderChannelPicker(virtualPlanTier, tierCandidates, pickerSheetState,
-                                onTierSelected, onTierDismiss, (ActionCallback) addValue, composer, 221184);
+                                (ComposeFunction0) onTierSelected, onTierDismiss, (ActionCallback) addValue, composer, 221184);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, LocationKind.INSTANCE)) {
                         composer.startReplaceGroup(-1226316986);
@@ -747,7 +750,7 @@ public abstract class AssetFormKt {
                         composer.endReplaceGroup();
                     } else if (activeField instanceof SubscriptionKind) {
                         composer.startReplaceGroup(514801336);
-                        ExpiryCalculatorAction action = ((SubscriptionKind) activeField).action;
+                        OptionType action = ((SubscriptionKind) activeField).action;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new ActionLambda(21, activeFieldState);
@@ -1161,20 +1164,29 @@ public abstract class AssetFormKt {
      * Reading the state value here subscribes the calling composition to changes in the form
      * state.
      */
-    public static final AssetFormState formState(StateHolder state) {
-        return (AssetFormState) state.getValue();
+    public static final AssetCreationState formState(androidx.compose.runtime.State state) {
+        return (AssetCreationState) state.getValue();
     }
 
     /**
      * Returns the picker field currently open, or null when none is open.
      */
-    public static final FieldKind fieldKind(StateHolder stateHolder) {
+    public static final FieldKind fieldKind(androidx.compose.runtime.State stateHolder) {
         return (FieldKind) stateHolder.getValue();
     }
 
     // ---- s7c: names of this file, nested (added lines) ----
     /** R8's ModifierUtils.OptionChooser: the form's option chooser sheet (S7cPickers.optionChooser). */
     static final class ModifierUtils {
+        // s7n1: LaunchedEffect under the names this file calls (added lines)
+        static void rememberCoroutineCallbackArray(Object[] keys, ActionCallback2 block, Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        }
+
+        static void rememberCoroutineCallback(Composer composer, ActionCallback2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
         static void OptionChooser(String title, java.util.List options, String selected, Object onSelect, Object onDismiss,
                 Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, Composer composer,
                 int changed, int changed1, int defaults) {
@@ -1190,7 +1202,7 @@ public abstract class AssetFormKt {
      * The icon picker's result handler: a local or remote icon request launches the form's SourceTask
      * (modes 3 and 2). IconPickerWorker's state 1, with its invoke, create and invokeSuspend branches.
      */
-    static final class IconPickerWorker extends BaseTypedContinuation implements SuspendFunction2 {
+    static final class IconPickerWorker extends BaseTypedContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final int stateIndex;
         public final Object payload;
         public Object scratch;
@@ -1207,7 +1219,7 @@ public abstract class AssetFormKt {
             final UnitValue unit = UnitValue.INSTANCE;
             switch (stateIndex) {
             case 1: {
-                final IconRequest request = (IconRequest) arg;
+                final ChangeEvent request = (ChangeEvent) arg;
                 ((IconPickerWorker) this.create((Continuation) continuation, request)).invokeSuspend(unit);
                 return unit;
             }
@@ -1219,7 +1231,7 @@ public abstract class AssetFormKt {
         public final Continuation create(final Continuation continuation, final Object value) {
             switch (this.stateIndex) {
             case 1: {
-                final IconPickerWorker worker = new IconPickerWorker((IconLibrarySource) this.payload, continuation, 1);
+                final IconPickerWorker worker = new IconPickerWorker((AssetEntryViewModel) this.payload, continuation, 1);
                 worker.scratch = value;
                 return worker;
             }
@@ -1233,25 +1245,25 @@ public abstract class AssetFormKt {
             Object outcome = null;
             switch (stateIndex) {
                 case 1: {
-                    final IconLibrarySource source = (IconLibrarySource) this.payload;
-                    final IconRequest request = (IconRequest) this.scratch;
+                    final AssetEntryViewModel source = (AssetEntryViewModel) this.payload;
+                    final ChangeEvent request = (ChangeEvent) this.scratch;
                     ResultUtils.throwOnFailure(result);
                     // Local and remote requests launch the same task type with different mode
                     // arguments. Any other request type is reported as an unmatched branch, and
                     // the result is null.
-                    if (request instanceof LocalIcon) {
-                        final String value = ((LocalIcon) request).value;
+                    if (request instanceof PresetImageKey) {
+                        final String value = ((PresetImageKey) request).presetName;
                         value.getClass();
-                        source.launch(new SourceTask(value, source, null, 3));
+                        source.onPresetIconPicked(value);
                     }
                     else {
-                        if (!(request instanceof RemoteIcon)) {
+                        if (!(request instanceof CustomImageKey)) {
                             ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
-                        final String value = ((RemoteIcon) request).value;
+                        final String value = ((CustomImageKey) request).fileName;
                         value.getClass();
-                        source.launch(new SourceTask(value, source, null, 2));
+                        source.onCustomImagePicked(value);
                     }
                     outcome = UnitValue.INSTANCE;
                     return outcome;
@@ -1261,4 +1273,671 @@ public abstract class AssetFormKt {
         }
     }
     // ---- end of s7h ----
+    // ---- s7n3: ComposableLambdaDispatcher's body 4, moved verbatim from ComposableLambdaDispatcher.java to its single builder ----
+    /**
+     * The asset form's name editor sheet content (body 4 of the merged class ComposableLambdaDispatcher;
+     * only this file builds it).
+     */
+    static final class ComposableLambdaDispatcher implements TriFunction {
+        public final int switchId;
+        public final Object capture1;
+        public final Object capture2;
+        public final Object capture3;
+
+        ComposableLambdaDispatcher(Object obj, Object obj2, Object obj3, int i) {
+            this.switchId = i;
+            this.capture1 = obj;
+            this.capture2 = obj2;
+            this.capture3 = obj3;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.switchId;
+        if (i == 4) {
+            AssetUploadViewModel viewModel = (AssetUploadViewModel) this.capture1;
+            ValueSetter editorState = (ValueSetter) this.capture2;
+            State creationState = (State) this.capture3;
+            ColumnScope column = (ColumnScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            column.getClass();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Object rememberedValue = composer.rememberedValue();
+            // No key is checked here, so the ValueProxy is created once for this slot and kept
+            // even if editorState later refers to another object.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ValueProxy(25, editorState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            StoredValueUtils2.showNameEditor((Callback) rememberedValue, ((AssetCreationState) creationState.getValue()).nameInput, null, viewModel, composer, 6, 4);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("kind " + i);
+        }
+    }
+    // ---- end s7n3 (ComposableLambdaDispatcher) ----
+    // ---- s7n1: names of this file, nested (added lines) ----
+    /**
+     * The picker or sheet the form shows over its content (activeFieldState holds one, or null).
+     * GUESS (s7n1): the kinds are written from this file's branches; nothing else names them.
+     */
+    static abstract class FieldKind {
+    }
+
+    /** An item the form refers to by id (ActionSwitch kind 5, s7n3's nested copy, reads its id). */
+    static class ItemRef extends FieldKind {
+        final String id;
+
+        ItemRef(String id) {
+            this.id = id;
+        }
+    }
+
+    /**
+     * The action sheet of one item (AssetListScreens.ActionButton with ActionSwitch kind 5 on it).
+     * GUESS (s7n1): only the lost form content opens it; ActionSwitch kind 5 casts it to ItemRef.
+     */
+    static final class EditableKind extends ItemRef {
+        EditableKind(String id) {
+            super(id);
+        }
+    }
+
+    static final class CategoryKind extends FieldKind {
+        static final CategoryKind INSTANCE = new CategoryKind();
+    }
+
+    static final class PurchaseChannelKind extends FieldKind {
+        static final PurchaseChannelKind INSTANCE = new PurchaseChannelKind();
+    }
+
+    /** The virtual plan tier chooser. */
+    static final class TagKind extends FieldKind {
+        static final TagKind INSTANCE = new TagKind();
+    }
+
+    static final class LocationKind extends FieldKind {
+        static final LocationKind INSTANCE = new LocationKind();
+    }
+
+    static final class SellChannelKind extends FieldKind {
+        static final SellChannelKind INSTANCE = new SellChannelKind();
+    }
+
+    static final class UsageUnitKind extends FieldKind {
+        static final UsageUnitKind INSTANCE = new UsageUnitKind();
+    }
+
+    static final class ShelfLifeKind extends FieldKind {
+        static final ShelfLifeKind INSTANCE = new ShelfLifeKind();
+    }
+
+    static final class CareReminderKind extends FieldKind {
+        static final CareReminderKind INSTANCE = new CareReminderKind();
+    }
+
+    static final class PreciousMetalKind extends FieldKind {
+        static final PreciousMetalKind INSTANCE = new PreciousMetalKind();
+    }
+
+    static final class CurrencyKind extends FieldKind {
+        static final CurrencyKind INSTANCE = new CurrencyKind();
+    }
+
+    static final class SoldCurrencyKind extends FieldKind {
+        static final SoldCurrencyKind INSTANCE = new SoldCurrencyKind();
+    }
+
+    static final class CustomStatusKind extends FieldKind {
+        static final CustomStatusKind INSTANCE = new CustomStatusKind();
+    }
+
+    static final class VirtualSubscriptionKind extends FieldKind {
+        static final VirtualSubscriptionKind INSTANCE = new VirtualSubscriptionKind();
+    }
+
+    /** The category management screen opened over the form (ObSubscription.showAssetScreen). */
+    static final class DatePartKindMarker extends FieldKind {
+        static final DatePartKindMarker INSTANCE = new DatePartKindMarker();
+    }
+
+    /** The management sheet of one option list (a chooser's add), ExpiryCalculator.showManagementSheet. */
+    static final class SubscriptionKind extends FieldKind {
+        final OptionType action;
+
+        SubscriptionKind(OptionType action) {
+            this.action = action;
+        }
+    }
+
+    /** The date picker of one date field; part's ordinal selects the field (target, purchase, ...). */
+    static final class DateKind extends FieldKind {
+        final ItemLifecycleEvent part;
+
+        DateKind(ItemLifecycleEvent part) {
+            this.part = part;
+        }
+    }
+
+    /**
+     * The form's picker callbacks on the active-field holder: a dismiss or confirm closes the open
+     * picker; an add opens the category management screen (23) or the management sheet of the plan
+     * tiers (26) or the locations (28).
+     * GUESS (s7n1): the kinds are read from the call sites (which chooser passes which kind).
+     */
+    static final class IndexedCallback implements ActionCallback {
+        final int kind;
+        final androidx.compose.runtime.MutableState state;
+
+        IndexedCallback(int kind, androidx.compose.runtime.MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.kind) {
+                case 23:
+                    this.state.setValue(DatePartKindMarker.INSTANCE);
+                    break;
+                case 26:
+                    this.state.setValue(new SubscriptionKind(OptionType.VIRTUAL_PLAN_TIER));
+                    break;
+                case 28:
+                    this.state.setValue(new SubscriptionKind(OptionType.ASSET_LOCATION));
+                    break;
+                default:
+                    this.state.setValue(null);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The sell channel's add (kind 0), the usage unit's add (kind 2); the other kinds close the open
+     * picker (usage unit 1, shelf life 3, care reminder 4, precious metal 5, currency 6, sold
+     * currency 7). GUESS (s7n1), from the call sites.
+     */
+    static final class ClickLambda implements ActionCallback {
+        final int kind;
+        final androidx.compose.runtime.MutableState state;
+
+        ClickLambda(int kind, androidx.compose.runtime.MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.kind) {
+                case 0:
+                    this.state.setValue(new SubscriptionKind(OptionType.SOLD_CHANNEL));
+                    break;
+                case 2:
+                    this.state.setValue(new SubscriptionKind(OptionType.USAGE_UNIT));
+                    break;
+                default:
+                    this.state.setValue(null);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The subscription sheet's dismiss (21), the custom status chooser's dismiss (22) and add (23),
+     * the date picker's dismiss (24). GUESS (s7n1), from the call sites.
+     */
+    static final class ActionLambda implements ActionCallback {
+        final int kind;
+        final androidx.compose.runtime.MutableState state;
+
+        ActionLambda(int kind, androidx.compose.runtime.MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            // GUESS (s7n1): kind 23 is the custom status chooser's add; this file has no status
+            // management kind to open, so every kind closes the open picker.
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The purchase channel chooser's add: the management sheet of the purchase channels, or of the
+     * payment methods when the asset is virtual. GUESS (s7n1), from its one call site.
+     */
+    static final class ChoiceLambda implements ActionCallback {
+        final boolean virtual;
+        final androidx.compose.runtime.MutableState state;
+
+        ChoiceLambda(boolean virtual, androidx.compose.runtime.MutableState state, int kind) {
+            this.virtual = virtual;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(new SubscriptionKind(this.virtual ? OptionType.VIRTUAL_PAYMENT_METHOD : OptionType.PURCHASE_CHANNEL));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A picked date goes to the field's setter, then the picker closes. */
+    static final class DateSelectionLambda implements ValueCallback {
+        final kotlin.jvm.functions.Function1 setter;
+        final androidx.compose.runtime.MutableState state;
+
+        DateSelectionLambda(Object setter, androidx.compose.runtime.MutableState state, int kind) {
+            this.setter = (kotlin.jvm.functions.Function1) setter;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object date) {
+            this.setter.invoke(date);
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Date ranges and bounds of the form's pickers. */
+    static final class CoroutineHelper {
+        static DateRange dateRangeOf(Comparable start, Comparable end) {
+            return new DateRange((LocalDate) start, (LocalDate) end);
+        }
+
+        static int clampCount(int value, int min, int max) {
+            return Math.max(min, Math.min(max, value));
+        }
+
+        static Comparable clampDate(LocalDate value, LocalDate min, LocalDate max) {
+            if (value.isBefore(min)) {
+                return min;
+            }
+            return value.isAfter(max) ? max : value;
+        }
+    }
+
+    static final class FormHelpers {
+        static Comparable maxOf(Comparable a, Comparable b) {
+            return a.compareTo(b) >= 0 ? a : b;
+        }
+
+        static Comparable minOf(Comparable a, Comparable b) {
+            return a.compareTo(b) <= 0 ? a : b;
+        }
+
+        /** The visible statuses of the asset type, as chooser items. GUESS (s7n1). */
+        static ArrayList customStatusOptions(StatusCatalog catalog, AssetType assetType, Composer composer) {
+            ArrayList items = new ArrayList();
+            for (AssetStatusEntry entry : catalog.itemsFor(assetType, true)) {
+                if (entry.visible) {
+                    items.add(new StatusItem(entry.id, entry.name));
+                }
+            }
+            return items;
+        }
+    }
+
+    /**
+     * A reminder date may be set from today to the end of the pickers' range (2099-12-31).
+     * GUESS (s7n1): the bounds are those of the other pickers; the given date only widens it back.
+     */
+    static final class ReminderRanges {
+        static DateRange rangeFor(LocalDate current) {
+            LocalDate today = LocalDate.now();
+            LocalDate start = current != null && current.isBefore(today) ? current : today;
+            return new DateRange(start, LocalDate.of(2099, 12, 31));
+        }
+    }
+
+    static final class Texts {
+        static String concat(String a, String b, String c) {
+            return a + b + c;
+        }
+    }
+
+    /** The form's back handler. */
+    static final class HeaderComposable {
+        static void header(boolean enabled, ActionCallback onBack, Composer composer, int changed, int defaults) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+        }
+    }
+
+    static final class FlowStates {
+        static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        }
+    }
+    /** The library's inset holders by view (read here as the inset lookup does; not used further). */
+    static final class InsetsState {
+        static final WeakHashMap viewMap = new WeakHashMap();
+    }
+
+    /** The form's scaffold (material3 Scaffold through S7n1Compose). */
+    static final class ScaffoldLayout {
+        static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+                int fabPosition, long containerColor, long contentColor, Object insets, Object content,
+                Composer composer, int changed, int defaults) {
+            S7n1Compose.formScaffold(modifier, (kotlin.jvm.functions.Function2) topBar, containerColor,
+                    (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+    }
+
+    static final class UpgradeDialogs {
+        static DialogHost dialogColors(Composer composer) {
+            return S7n1Compose.dialogColors(composer, 0);
+        }
+
+        /** An option's label: the option itself, or the fallback ("not selected") when it is blank. GUESS (s7n1). */
+        static String labelOrFallback(String value, String fallback) {
+            return value == null || value.trim().isEmpty() ? fallback : value;
+        }
+
+        /** A result payload handed back to the form (S7n1Compose.resultEffect). */
+        static void showDialog(String payload, ValueCallback parse, kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function0 onConsumed,
+                Composer composer, int changed) {
+            S7n1Compose.resultEffect(payload, parse, onResult, onConsumed, composer, 0);
+        }
+    }
+
+    /** R8's name for the platform composition locals: b is the local Context. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
+    /** AssetFormScreen's restart: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
+        final String assetId;
+        final AssetType assetType;
+        final String initialValue;
+        final String initialExtra;
+        final kotlin.jvm.functions.Function0 onBack;
+        final kotlin.jvm.functions.Function1 onSelect;
+        final kotlin.jvm.functions.Function1 onNameChange;
+        final kotlin.jvm.functions.Function1 onNotesChange;
+        final kotlin.jvm.functions.Function0 onDelete;
+        final ItemHandler formValidator;
+        final String resultText;
+        final kotlin.jvm.functions.Function0 onDismiss;
+        final kotlin.jvm.functions.Function2 onSubmit;
+        final String resultPayload;
+        final kotlin.jvm.functions.Function0 onAction;
+        final String error;
+        final String helperText;
+        final kotlin.jvm.functions.Function1 onTextChange;
+        final Modifier modifier;
+        final AssetEntryViewModel viewModel;
+        final int changed;
+
+        RestartLambda(String assetId, AssetType assetType, String initialValue, String initialExtra, kotlin.jvm.functions.Function0 onBack,
+                kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onNotesChange, kotlin.jvm.functions.Function0 onDelete,
+                ItemHandler formValidator, String resultText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit,
+                String resultPayload, kotlin.jvm.functions.Function0 onAction, String error, String helperText, kotlin.jvm.functions.Function1 onTextChange,
+                Modifier modifier, AssetEntryViewModel viewModel, int changed) {
+            this.assetId = assetId;
+            this.assetType = assetType;
+            this.initialValue = initialValue;
+            this.initialExtra = initialExtra;
+            this.onBack = onBack;
+            this.onSelect = onSelect;
+            this.onNameChange = onNameChange;
+            this.onNotesChange = onNotesChange;
+            this.onDelete = onDelete;
+            this.formValidator = formValidator;
+            this.resultText = resultText;
+            this.onDismiss = onDismiss;
+            this.onSubmit = onSubmit;
+            this.resultPayload = resultPayload;
+            this.onAction = onAction;
+            this.error = error;
+            this.helperText = helperText;
+            this.onTextChange = onTextChange;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            AssetFormScreen(this.assetId, this.assetType, this.initialValue, this.initialExtra, this.onBack, this.onSelect,
+                    this.onNameChange, this.onNotesChange, this.onDelete, this.formValidator, this.resultText,
+                    this.onDismiss, this.onSubmit, this.resultPayload, this.onAction, this.error, this.helperText,
+                    this.onTextChange, this.modifier, this.viewModel, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A chooser's selection: the value goes to the form view model's handler for that chooser, then the
+     * picker closes. Kinds: 0 custom status, 1 category (single choice: onCategoryToggle replaces the
+     * selection), 2 purchase channel, 3 plan tier, 4 location, 5 sold channel, 6 usage unit, 7 sold
+     * currency (from the call sites). The handlers are PortfolioViewModel's, the form view model the
+     * screen gets (FunctionReferenceAdapter reaches its date handlers the same way).
+     * GUESS (s7n1): the plan tier has no field in the form state (AssetCreationState keeps it null)
+     * and no handler, so that choice only closes the picker.
+     */
+    static final class StateLambda implements ValueCallback, ComposeFunction0 {
+        final AssetEntryViewModel viewModel;
+        final androidx.compose.runtime.MutableState state;
+        final int kind;
+
+        StateLambda(AssetEntryViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            String value = (String) obj;
+            PortfolioViewModel form = (PortfolioViewModel) this.viewModel;
+            switch (this.kind) {
+                case 0:
+                    form.onCustomStatusSelected(value);
+                    break;
+                case 1:
+                    form.onCategoryToggle(value);
+                    break;
+                case 2:
+                    form.onPurchaseChannelChange(value);
+                    break;
+                case 4:
+                    form.onLocationChange(value);
+                    break;
+                case 5:
+                    form.onSoldChannelChange(value);
+                    break;
+                case 6:
+                    form.onUsageUnitChange(value);
+                    break;
+                case 7:
+                    form.onSoldCurrencySelected(value);
+                    break;
+                default:
+                    break;
+            }
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The multi-category toggle (kind 22) and the currency selection (kind 23), without closing:
+     * ViewModelActionLambda's kinds 22 and 23 under another name (onCategoryToggle, onCurrencySelected).
+     */
+    static final class ValueLambda implements ValueCallback {
+        final AssetEntryViewModel viewModel;
+        final int kind;
+
+        ValueLambda(AssetEntryViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            PortfolioViewModel form = (PortfolioViewModel) this.viewModel;
+            if (this.kind == 22) {
+                form.onCategoryToggle((String) obj);
+            } else {
+                form.onCurrencySelected((String) obj);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The custom status options of the asset type: each status by id and name. GUESS (s7n1). */
+    static final class StatusItem {
+        final String id;
+        final String label;
+
+        StatusItem(String id, String label) {
+            this.id = id;
+            this.label = label;
+        }
+    }
+
+    /**
+     * The enum choosers' selection (shelf-life unit 0, care-reminder unit 1, precious metal 2): the
+     * option key (the constant's name) goes to the view model, then onDismiss closes the picker.
+     * GUESS (s7n1), from the call sites.
+     */
+    static final class ClickConfigLambda implements ValueCallback {
+        final ActionCallback onDismiss;
+        final AssetEntryViewModel viewModel;
+        final int kind;
+
+        ClickConfigLambda(ActionCallback onDismiss, AssetEntryViewModel viewModel, int kind) {
+            this.onDismiss = onDismiss;
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            String name = (String) obj;
+            PortfolioViewModel form = (PortfolioViewModel) this.viewModel;
+            if (this.kind == 0) {
+                form.onShelfLifeDurationUnitSelected(DatePart.valueOf(name));
+            } else if (this.kind == 1) {
+                form.onCareReminderIntervalUnitSelected(CareIntervalUnit.valueOf(name));
+            } else {
+                form.onPreciousMetalKindChange(MetalKind.valueOf(name));
+            }
+            this.onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class CategoryUtils {
+        /** The unit the usage chooser marks: the form's usage unit. GUESS (s7n1). */
+        static String defaultUsageUnit(AssetCreationState state) {
+            return state.usageUnit;
+        }
+    }
+
+    /** AssetListScreens.halfScreenHeight: the sheet's height limit (AssetListScreens.halfScreenHeightModifier). */
+    static final class AssetListScreens {
+        static Modifier halfScreenHeight(Composer composer, Modifier modifier) {
+            return unnamed.AssetListScreens.halfScreenHeightModifier(composer, modifier);
+        }
+    }
+
+    /** Color.Unspecified as its packed value (Java cannot name the inline-class getter). */
+    static final class ColorUtils {
+        static final long unspecified = 16L;
+    }
+
+    /** A usage unit's label resource, or null for a unit the app does not name (UnitConverter.unitNameResource). */
+    static final class UsageUnitFormatter {
+        static Integer labelResOf(String unit) {
+            return UnitConverter.unitNameResource(unit);
+        }
+    }
+
+    // ---- end s7n1 ----
+    // ---- s7n3: CallbackDispatcher's variant 11, moved verbatim from CallbackDispatcher.java to its single builder ----
+    /** The membership gate result handler bound to the asset entry view model (variant 11 of CallbackDispatcher). */
+    static final class CallbackDispatcher extends CallableReferenceBase implements ActionCallback2 {
+   public final int variant;
+   /**
+    * Binds variant 11: two strings are forwarded to the AssetEntryViewModel receiver.
+    */
+   public CallbackDispatcher(AssetEntryViewModel viewModel) {
+      super(2, 8, AssetEntryViewModel.class, viewModel, "onMembershipAuthResolved", "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+      this.variant = 11;
+   }
+
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int variant = this.variant;
+      Unit unit = qp5.a;
+      Object receiver = this.receiver;
+      switch (variant) {
+         case 11: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            AssetEntryViewModel viewModel = (AssetEntryViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new TwoValueTask(viewModel, firstText, secondText, null, 4));
+            return unit;
+         }
+      }
+      throw new IllegalStateException("no such kind");
+   }
+    }
+    // ---- end s7n3 (CallbackDispatcher) ----
+    // ---- s7n3: ActionSwitch's kind 5, moved verbatim from ActionSwitch.java to its single builder ----
+    /** The add-entry editor's confirm action (kind 5 of the merged class ActionSwitch; only this file builds it). */
+    static final class ActionSwitch implements Callback {
+        public final int opcode;
+        public final Object arg0;
+        public final Object arg1;
+        public final Object arg2;
+
+        ActionSwitch(Object first, Object second, Object third, int opcode) {
+            this.opcode = opcode;
+            this.arg0 = first;
+            this.arg1 = second;
+            this.arg2 = third;
+        }
+
+        @Override
+        public final Object invoke() {
+            int opcode = this.opcode;
+            Unit unit = Unit.INSTANCE;
+            Object third = this.arg2;
+            Object second = this.arg1;
+            Object first = this.arg0;
+            switch (opcode) {
+                case 5:
+                    AssetEntryViewModel assetEntryViewModel3 = (AssetEntryViewModel) first;
+                    ItemRef itemRef = (ItemRef) second;
+                    ValueSetter valueSetter = (ValueSetter) third;
+                    // The work is started before the holder is cleared to null.
+                    assetEntryViewModel3.observe(new MultiStepCoroutine(itemRef.id, 1, null, assetEntryViewModel3));
+                    valueSetter.setValue(null);
+                    break;
+                default:
+                    throw new IllegalStateException("kind " + opcode);
+            }
+            return unit;
+        }
+    }
+    // ---- end s7n3 (ActionSwitch) ----
 }

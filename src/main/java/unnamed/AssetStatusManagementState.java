@@ -11,22 +11,22 @@ import java.util.Set;
  * hashCode below must cover all eighteen fields.
  */
 public final class AssetStatusManagementState {
-    public final AssetCatalog catalog;
+    public final StatusCatalog catalog;
     public final AssetType selectedAssetType;
-    public final Account2 tabBarModuleConfiguration;
+    public final TabBarModuleConfiguration tabBarModuleConfiguration;
     public final Set enabledAssetFormSections;
     public final boolean hasPendingActivationAssets;
     public final boolean isSorting;
     public final boolean isSaving;
     public final boolean isSavingOrder;
     public final List pendingOrder;
-    public final AssetEditor editor;
+    public final Object editor;
     public final boolean isEditorPresented;
     public final String nameInput;
     public final String nameInputError;
-    public final AssetItem menuItem;
+    public final AssetStatusEntry menuItem;
     public final boolean isMenuPresented;
-    public final AssetItem pendingDelete;
+    public final AssetStatusEntry pendingDelete;
     public final int pendingDeleteCount;
     public final String errorMessage;
 
@@ -37,11 +37,11 @@ public final class AssetStatusManagementState {
      * three arguments. Every later field starts idle: no sorting or saving, no pending order,
      * editor or menu, and a zero delete count.
      */
-    public AssetStatusManagementState(AssetCatalog catalog, AssetType selectedAssetType, Account2 tabBarModuleConfiguration, Set enabledAssetFormSections, boolean hasPendingActivationAssets, int defaults) {
-        this((defaults & 1) != 0 ? new AssetCatalog() : catalog, (defaults & 2) != 0 ? AssetType.ASSET : selectedAssetType, (defaults & 4) != 0 ? new Account2() : tabBarModuleConfiguration, (defaults & 8) != 0 ? ArrangementKind.defaultFlags() : enabledAssetFormSections, (defaults & 16) != 0 ? false : hasPendingActivationAssets, false, false, false, (List)null, (AssetEditor)null, false, "", (String)null, (AssetItem)null, false, (AssetItem)null, 0, (String)null);
+    public AssetStatusManagementState(StatusCatalog catalog, AssetType selectedAssetType, TabBarModuleConfiguration tabBarModuleConfiguration, Set enabledAssetFormSections, boolean hasPendingActivationAssets, int defaults) {
+        this((defaults & 1) != 0 ? new StatusCatalog() : catalog, (defaults & 2) != 0 ? AssetType.ASSET : selectedAssetType, (defaults & 4) != 0 ? new TabBarModuleConfiguration() : tabBarModuleConfiguration, (defaults & 8) != 0 ? ArrangementKind.defaultFlags() : enabledAssetFormSections, (defaults & 16) != 0 ? false : hasPendingActivationAssets, false, false, false, (List)null, (Object)null, false, "", (String)null, (AssetStatusEntry)null, false, (AssetStatusEntry)null, 0, (String)null);
     }
 
-    public AssetStatusManagementState(AssetCatalog catalog, AssetType selectedAssetType, Account2 tabBarModuleConfiguration, Set enabledAssetFormSections, boolean hasPendingActivationAssets, boolean isSorting, boolean isSaving, boolean isSavingOrder, List pendingOrder, AssetEditor editor, boolean isEditorPresented, String nameInput, String nameInputError, AssetItem menuItem, boolean isMenuPresented, AssetItem pendingDelete, int pendingDeleteCount, String errorMessage) {
+    public AssetStatusManagementState(StatusCatalog catalog, AssetType selectedAssetType, TabBarModuleConfiguration tabBarModuleConfiguration, Set enabledAssetFormSections, boolean hasPendingActivationAssets, boolean isSorting, boolean isSaving, boolean isSavingOrder, List pendingOrder, Object editor, boolean isEditorPresented, String nameInput, String nameInputError, AssetStatusEntry menuItem, boolean isMenuPresented, AssetStatusEntry pendingDelete, int pendingDeleteCount, String errorMessage) {
         this.catalog = catalog;
         this.selectedAssetType = selectedAssetType;
         this.tabBarModuleConfiguration = tabBarModuleConfiguration;
@@ -67,7 +67,7 @@ public final class AssetStatusManagementState {
      * constructor order, from 1 for catalog up to 131072 for errorMessage. For example, mask =
      * 131071 keeps every field except errorMessage, and mask = 0 takes every argument as passed.
      */
-    public static AssetStatusManagementState copy(AssetStatusManagementState original, AssetCatalog catalog, AssetType selectedAssetType, Account2 tabBarModuleConfiguration, Set enabledAssetFormSections, boolean hasPendingActivationAssets, boolean isSorting, boolean isSaving, boolean isSavingOrder, List pendingOrder, AssetEditor editor, boolean isEditorPresented, String nameInput, String nameInputError, AssetItem menuItem, boolean isMenuPresented, AssetItem pendingDelete, int pendingDeleteCount, String errorMessage, int mask) {
+    public static AssetStatusManagementState copy(AssetStatusManagementState original, StatusCatalog catalog, AssetType selectedAssetType, TabBarModuleConfiguration tabBarModuleConfiguration, Set enabledAssetFormSections, boolean hasPendingActivationAssets, boolean isSorting, boolean isSaving, boolean isSavingOrder, List pendingOrder, Object editor, boolean isEditorPresented, String nameInput, String nameInputError, AssetStatusEntry menuItem, boolean isMenuPresented, AssetStatusEntry pendingDelete, int pendingDeleteCount, String errorMessage, int mask) {
         if ((mask & 1) != 0) {
             catalog = original.catalog;
         }
@@ -164,18 +164,18 @@ public final class AssetStatusManagementState {
                 Object element = sorted.next();
                 // If two items share an id, the later one replaces the earlier in the map, so only
                 // the later one can be placed by the pending order.
-                byId.put(((AssetItem) element).id, element);
+                byId.put(((AssetStatusEntry) element).id, element);
             }
 
             // Items named in the pending order come first, the rest keep their catalog order.
             ArrayList ordered = new ArrayList();
             Iterator pendingIds = pending.iterator();
 
-            AssetItem item;
+            AssetStatusEntry item;
             // Ids in the pending order that match no item are skipped. An id listed twice adds its
             // item twice.
             while (pendingIds.hasNext()) {
-                item = (AssetItem) byId.get((String) pendingIds.next());
+                item = (AssetStatusEntry) byId.get((String) pendingIds.next());
                 if (item != null) {
                     ordered.add(item);
                 }
@@ -189,7 +189,7 @@ public final class AssetStatusManagementState {
                 // Every item whose id appears in the pending order is left out here, including a
                 // duplicate-id item the map dropped. The contains call is a linear scan for each
                 // item.
-                if (!pending.contains(((AssetItem) element).id)) {
+                if (!pending.contains(((AssetStatusEntry) element).id)) {
                     remaining.add(element);
                 }
             }
@@ -287,5 +287,15 @@ public final class AssetStatusManagementState {
     @Override
     public final String toString() {
         return "AssetStatusManagementState(catalog=" + this.catalog + ", selectedAssetType=" + this.selectedAssetType + ", tabBarModuleConfiguration=" + this.tabBarModuleConfiguration + ", enabledAssetFormSections=" + this.enabledAssetFormSections + ", hasPendingActivationAssets=" + this.hasPendingActivationAssets + ", isSorting=" + this.isSorting + ", isSaving=" + this.isSaving + ", isSavingOrder=" + this.isSavingOrder + ", pendingOrder=" + this.pendingOrder + ", editor=" + this.editor + ", isEditorPresented=" + this.isEditorPresented + ", nameInput=" + this.nameInput + ", nameInputError=" + this.nameInputError + ", menuItem=" + this.menuItem + ", isMenuPresented=" + this.isMenuPresented + ", pendingDelete=" + this.pendingDelete + ", pendingDeleteCount=" + this.pendingDeleteCount + ", errorMessage=" + this.errorMessage + ")";
+    }
+
+    /**
+     * s7n5: the asset form's activation section as the enabled-sections set holds it; the same holder
+     * HomeState reads (FormSection has no activation constant, so the set never contains it and only
+     * pending activation assets list the activation items). editor holds null, AssetStatusUiState.NewStatus
+     * or an ExistingStatus (GUESS, as the Kotlin status screen state has it).
+     */
+    static final class AssetFeature {
+        static final Object ACTIVATION = HomeState.AccountFlag.ACTIVATION;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.R;
 
@@ -55,24 +58,24 @@ public final class BatchActionRunner implements UnaryLambda {
         // Any kind other than 0 to 3 falls through to the timer branch.
         switch (i) {
             default: {
-                TimerState timer = (TimerState) obj8;
-                TimerContext context = (TimerContext) obj7;
+                Wishlist timer = (Wishlist) obj8;
+                WishlistDetailState context = (WishlistDetailState) obj7;
                 ArcSpec arcSpec = (ArcSpec) obj6;
-                SimpleCallback firstCallback = (SimpleCallback) obj5;
-                SimpleCallback secondCallback = (SimpleCallback) obj4;
-                TimerActions actions = (TimerActions) obj3;
+                Function0 firstCallback = (Function0) obj5;
+                Function0 secondCallback = (Function0) obj4;
+                androidx.compose.runtime.MutableIntState actions = (androidx.compose.runtime.MutableIntState) obj3;
                 UnaryLambda callback = (UnaryLambda) obj2;
                 LazyListScope scope = (LazyListScope) obj;
                 // Items appear on screen in the order they are added: banner, header, status,
                 // countdown, saving, actions, footer.
-                boolean enabled = timer.enabled;
-                TimerPhase phase = timer.phase;
-                boolean finished = timer.finished;
+                boolean enabled = timer.countdownNotificationEnabled;
+                CountdownMode phase = timer.realizationMethod;
+                boolean finished = timer.isRealized;
                 // The banner appears only while the timer is enabled and not finished.
                 if (enabled && !finished) {
                     ListScope.itemWithDefaults(scope, null, TimerSections.banner, 3);
                 }
-                if (context.showHeader) {
+                if (context.isExampleWishlist) {
                     HeaderContent headerContent = new HeaderContent(12, arcSpec);
                     ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(-1525406972, true, headerContent), 3);
                 }
@@ -80,8 +83,8 @@ public final class BatchActionRunner implements UnaryLambda {
                 ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(1646731186, true, statusContent), 3);
                 // The countdown needs the COUNTDOWN phase and an end strictly after context.now;
                 // an end equal to now hides it.
-                if (phase == TimerPhase.COUNTDOWN) {
-                    Instant endsAt = timer.endsAt;
+                if (phase == CountdownMode.COUNTDOWN) {
+                    Instant endsAt = timer.countdownTargetDate;
                     if (endsAt != null) {
                         // only show the countdown while the end lies in the future
                         if (!endsAt.isAfter(context.now)) {
@@ -94,14 +97,14 @@ public final class BatchActionRunner implements UnaryLambda {
                     }
                 }
                 // The saving section is dropped once the timer has finished.
-                if (phase == TimerPhase.SAVING && !finished) {
+                if (phase == CountdownMode.SAVING && !finished) {
                     TimerSectionContent savingContent = new TimerSectionContent(timer, context, arcSpec, 1);
                     ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(-2045062010, true, savingContent), 3);
                 }
                 TimerActionContent actionContent = new TimerActionContent(19, arcSpec, timer, context, actions, false);
                 ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(1237060649, true, actionContent), 3);
                 // The footer needs both the flag and a non-null footer.
-                if (context.showFooter && context.footer != null) {
+                if (context.showsHistory && context.history != null) {
                     TimerActionContent footerContent = new TimerActionContent(20, arcSpec, timer, context, callback, false);
                     ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(1990077767, true, footerContent), 3);
                 }
@@ -122,4 +125,121 @@ public final class BatchActionRunner implements UnaryLambda {
         }
     }
     // ---- end s4w2misc3 ----
+    // ---- s7n4: the wishlist detail list's item contents, whose one builder is the default case above ----
+    /**
+     * The example wishlist's banner item: ComposableLambda6's default case, moved here verbatim (kind 12 built
+     * only here; no other site builds a kind that lands in that default).
+     */
+    static final class HeaderContent implements TernaryFunction {
+        public final int kind;
+        public final Object captured;
+
+        public HeaderContent(int kind, Object captured) {
+            this.kind = kind;
+            this.captured = captured;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+            Unit unit = KotlinUnit.INSTANCE;
+            switch (this.kind) {
+            default: {
+                ArcSpec arcSpec = (ArcSpec) this.captured;
+                LazyItemScope scope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    WishlistDetailComponents.ExampleBanner(arcSpec, composer, 0);
+                }
+
+                return unit;
+            }
+            }
+        }
+    }
+
+    /**
+     * The countdown item: ComposeSlotLambda's default case, moved here verbatim (switchId 17 built only here).
+     * The constructor stores its values as ComposeSlotLambda's (Object, Object, Object, Object, Object, int) one did.
+     */
+    static final class CountdownContent implements kotlin.jvm.functions.Function3 {
+        public final int switchId;
+        public final Object state;
+        public final Object locale;
+        public final Object onAction;
+        public final Object onClick;
+        public final Object callback;
+
+        public CountdownContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+            this.switchId = i;
+            this.state = obj;
+            this.locale = obj2;
+            this.onAction = obj3;
+            this.onClick = obj4;
+            this.callback = obj5;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            Unit unit = Unit.INSTANCE;
+            Object obj4 = this.callback;
+            Object obj5 = this.onClick;
+            Object obj6 = this.onAction;
+            Object obj7 = this.locale;
+            Object obj8 = this.state;
+            switch (this.switchId) {
+            // Expects an Instant, a WishlistDetailState, an ArcSpec and two Actions. Any other id
+            // lands here and fails on the first cast.
+            default: {
+                Object layoutScope6 = obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                layoutScope6.getClass();
+                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
+                    WishlistDetailComponents.CountdownTimer((Instant) obj8, ((WishlistDetailState) obj7).fontType, ((WishlistDetailState) obj7).numberAnimationType, (ArcSpec) obj6, ((WishlistDetailState) obj7).countdownReferenceDate, (Function0) obj5, (Function0) obj4, composer16, 0);
+                    return unit;
+                }
+                composer16.skipToGroupEnd();
+                return unit;
+            }
+            }
+        }
+    }
+    /**
+     * Lost item content, written from its one builder (the default case above): kind 0 is the status item,
+     * kind 1 the saving item (added only for a SAVING item not yet realized). GUESS: the status item is
+     * WishlistDetailComponents.ItemHeader and the saving item its savings progress card ProgressBar (both
+     * called by no one else), with the state's currency and amount display as the screen passes them elsewhere.
+     */
+    static final class TimerSectionContent implements kotlin.jvm.functions.Function3 {
+        final Wishlist wishlist;
+        final WishlistDetailState state;
+        final ArcSpec arcSpec;
+        final int kind;
+
+        TimerSectionContent(Wishlist wishlist, WishlistDetailState state, ArcSpec arcSpec, int kind) {
+            this.wishlist = wishlist;
+            this.state = state;
+            this.arcSpec = arcSpec;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (this.kind == 0) {
+                WishlistDetailComponents.ItemHeader(this.wishlist, this.state, this.arcSpec, composer, 0);
+            } else {
+                WishlistDetailComponents.ProgressBar(this.wishlist, this.state.currencyCode, this.state.hideAmounts, this.arcSpec, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7n4 ----
 }

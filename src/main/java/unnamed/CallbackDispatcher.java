@@ -9,14 +9,6 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
    public final int variant;
 
    /**
-    * Binds variant 11: two strings are forwarded to the AssetEntryViewModel receiver.
-    */
-   public CallbackDispatcher(AssetEntryViewModel viewModel) {
-      super(2, 8, AssetEntryViewModel.class, viewModel, "onMembershipAuthResolved", "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-      this.variant = 11;
-   }
-
-   /**
     * The variant must match the receiver type that invoke casts to for that case; a mismatch
     * throws ClassCastException when invoked.
     */
@@ -99,16 +91,6 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             viewModel.getClass();
             InstantUpdate update = new InstantUpdate(1, instant);
             viewModel.launch(new ItemStateTask(id, update, null, 1));
-            return unit;
-         }
-         case 11: {
-            String firstText = (String)first;
-            String secondText = (String)second;
-            firstText.getClass();
-            secondText.getClass();
-            AssetEntryViewModel viewModel = (AssetEntryViewModel)receiver;
-            viewModel.getClass();
-            viewModel.launch(new TwoValueTask(viewModel, firstText, secondText, null, 4));
             return unit;
          }
          case 16: {

@@ -67,4 +67,12 @@ public final class CollectionHelper {
     public static ArrayList merge(List list, List elements) { return plus(list, elements); }
     /** The list with the element appended, as a new list (the sort sheet's orders plus the custom order). */
     public static ArrayList withItem(List list, Object element) { ArrayList result = new ArrayList(list); result.add(element); return result; }
+    /**
+     * s7n2: Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 0 damping
+     * ratio, bit 1 stiffness, bit 2 threshold): the date picker wheel's snap animation.
+     */
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0F : dampingRatio,
+                (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -549,44 +549,6 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                 StatusMessageComposables.HudContent(visual, modifier, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
-            case 24: {
-                NavHostController navigation = (NavHostController) this.capturedF;
-                RouteState events = (RouteState) this.capturedE;
-                String abandonReason = (String) arg0;
-                MembershipOutcome switchResult = (MembershipOutcome) arg1;
-
-                abandonReason.getClass();
-                switchResult.getClass();
-
-                // Navigation back happens before the outcome is examined, so it also runs for a
-                // failed or unmatched outcome.
-                navigation.popBackStack();
-
-                // Ordinal 0 maps to VERIFIED_PRO, 1 to VERIFIED_FREE and 2 to FAILED. Any other
-                // ordinal fails without emitting an event. Reordering MembershipOutcome changes
-                // this mapping.
-                int ordinal = switchResult.ordinal();
-                VerificationStatus status;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            ErrorThrower.fail();
-                            return null;
-                        }
-                        status = VerificationStatus.FAILED;
-                    } else {
-                        status = VerificationStatus.VERIFIED_FREE;
-                    }
-                } else {
-                    status = VerificationStatus.VERIFIED_PRO;
-                }
-
-                VerificationEvent event = new VerificationEvent(abandonReason, status);
-
-                events.flow.setValue(event);
-
-                return KotlinUnit.INSTANCE;
-            }
             case 25: {
                 PortfolioItem item = (PortfolioItem) this.capturedF;
                 Modifier modifier = (Modifier) this.capturedE;

@@ -210,20 +210,7 @@ public final class ComposableLambda6 implements TernaryFunction {
 
                 return unit;
             }
-            default: {
-                ArcSpec arcSpec = (ArcSpec) this.captured;
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
-                scope.getClass();
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    WishlistDetailComponents.ExampleBanner(arcSpec, composer, 0);
-                }
-
-                return unit;
-            }
+            default: throw new IllegalArgumentException("kind " + this.kind); // its case (the example banner item) moved to BatchActionRunner.HeaderContent, its one builder
         }
     }
 }

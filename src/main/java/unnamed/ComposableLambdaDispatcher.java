@@ -203,28 +203,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         // i2 holds the bit that marks innerTextField as unchanged in body 14. No other body reads
         // it.
         int i2 = 2;
-        if (i == 4) {
-            AssetUploadViewModel viewModel = (AssetUploadViewModel) this.capture1;
-            ValueSetter editorState = (ValueSetter) this.capture2;
-            State creationState = (State) this.capture3;
-            ColumnScope column = (ColumnScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = (Integer) obj3;
-            column.getClass();
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            Object rememberedValue = composer.rememberedValue();
-            // No key is checked here, so the ValueProxy is created once for this slot and kept
-            // even if editorState later refers to another object.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ValueProxy(25, editorState);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            StoredValueUtils2.showNameEditor((Callback) rememberedValue, ((AssetCreationState) creationState.getValue()).nameInput, null, viewModel, composer, 6, 4);
-            return Unit.INSTANCE;
-        } else if (i == 7) {
+        if (i == 7) {
             PasswordFormState formState = (PasswordFormState) this.capture1;
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             State state = (State) this.capture3;

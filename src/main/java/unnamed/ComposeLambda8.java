@@ -260,7 +260,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The form state is read inside the box, so this body depends on its current value.
-         PurchaseFormState value = (PurchaseFormState) state.getValue();
+         VirtualRenewalState value = (VirtualRenewalState) state.getValue();
          // The callbacks below each read their own remembered slot, and slots are matched by call
          // order. There are sixteen here, including the error-dismiss one. Every block must run on
          // every pass in this order; skipping or reordering one makes the later blocks read
@@ -692,4 +692,35 @@ public final class ComposeLambda8 implements TernaryFunction {
    }
 
     // ---- end of s5jcompose names ----
+
+    // ---- s7n2: names of this file (added lines) ----
+    /**
+     * The renewal record form (kind 26's content, PurchaseViewModel = VirtualRenewalViewModel) as this file calls
+     * it: ScreenComposables.amountQuantityContent, with the same seventeen callbacks in the same order.
+     */
+    static final class PurchaseUiKt {
+        static void purchaseForm(VirtualRenewalState state, Function1 onPurchaseDateChange, Function1 onBillingCycleChange,
+                Function1 onCustomExpirationDateChange, Function1 onAdvancedBillingEnabledChange, Function1 onActualEndDateChange,
+                Function1 onAutoRenewAfterRenewalChange, Function1 onAutoRenewalPriceChange, Function1 onPriceChange,
+                Function1 onCurrencySelected, Function1 onConvertedAmountInputChange, Function0 onConfirmTapped, Function0 onCancelTapped,
+                Function0 onDeleteRequested, Function0 onDeleteCancelled, Function0 onDeleteConfirmed, Function0 onErrorAlertDismissed,
+                Composer composer, int changed) {
+            ScreenComposables.amountQuantityContent(state, onPurchaseDateChange::invoke, onBillingCycleChange::invoke,
+                    onCustomExpirationDateChange::invoke, onAdvancedBillingEnabledChange::invoke, onActualEndDateChange::invoke,
+                    onAutoRenewAfterRenewalChange::invoke, onAutoRenewalPriceChange::invoke, onPriceChange::invoke,
+                    onCurrencySelected::invoke, onConvertedAmountInputChange::invoke, action(onConfirmTapped), action(onCancelTapped),
+                    action(onDeleteRequested), action(onDeleteCancelled), action(onDeleteConfirmed), action(onErrorAlertDismissed),
+                    composer, changed);
+        }
+
+        private static Action action(final Function0 block) {
+            return new Action() {
+                @Override
+                public Object invoke() {
+                    return block.invoke();
+                }
+            };
+        }
+    }
+    // ---- end of s7n2 block ----
 }

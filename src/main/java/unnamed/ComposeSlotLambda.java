@@ -532,20 +532,7 @@ public final class ComposeSlotLambda implements Function3 {
                 composer12.skipToGroupEnd();
                 return unit;
             }
-            // Expects an Instant, a WishlistDetailState, an ArcSpec and two Actions. Any other id
-            // lands here and fails on the first cast.
-            default: {
-                Object layoutScope6 = obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
-                layoutScope6.getClass();
-                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    WishlistDetailComponents.CountdownTimer((Instant) obj8, ((WishlistDetailState) obj7).progress, ((WishlistDetailState) obj7).targetDate, (ArcSpec) obj6, ((WishlistDetailState) obj7).title, (Action) obj5, (Action) obj4, composer16, 0);
-                    return unit;
-                }
-                composer16.skipToGroupEnd();
-                return unit;
-            }
+            default: throw new IllegalArgumentException("switchId " + this.switchId); // its case (the countdown item) moved to BatchActionRunner.CountdownContent, its one builder
         }
     }
 

@@ -67,9 +67,6 @@ public final class ContentLambda14 implements uw1 {
       case 8:
          ComposeUtils2.CalendarMonth((ArrayList)this.arg0, (LocalDate)this.arg1, (sw1)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
-      case 9:
-         SettingsUiKt.SideEffectHandler((String)this.arg0, (sw1)this.arg1, (uw1)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
-         return ed5.a;
       case 10:
          AssetUiUtils.TwoTabLayout((String)this.arg0, (String)this.arg1, (qw1)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;

@@ -42,6 +42,10 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
     public static final ConverterFunction CONVERTER_27 = new ConverterFunction(1, 27);
     public static final ConverterFunction CONVERTER_28 = new ConverterFunction(1, 28);
     public static final ConverterFunction CONVERTER_29 = new ConverterFunction(1, 29);
+    /** The lazy list's default content type, `{ index -> null }` (named by ContentSlotPanel.addEntryAtDefault; guess: flag 26, one of the two null-returning flags). */
+    public static final ConverterFunction DEFAULT = CONVERTER_26;
+    /** The saver's restore half for ScrollableIntState (named by ScrollableIntState.Saver): flag 5 builds the state from the saved list. */
+    public static final ConverterFunction restore = CONVERTER_5;
 
     public final int flag;
     public ConverterFunction(int code, int flag) { super(code); this.flag = flag; }
@@ -50,12 +54,7 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
         // Each flag expects one argument type and throws ClassCastException for any other. Flag
         // 29, and any flag above 28, takes the default branch.
         switch (flag) {
-            // Returns true for every marker except a Marker2.
-            case 0: return !((ModifierMarker) arg instanceof Marker2);
-            case 1: cr3 ctx = (cr3) arg; return KotlinUnit.INSTANCE;
             case 2: return arg;
-            case 3: float[] ma = ((j43) arg).a; return KotlinUnit.INSTANCE;
-            case 4: float[] mb = ((j43) arg).a; return KotlinUnit.INSTANCE;
             // Expects a list of at least two items, an Integer then a Float. Other boxed types
             // fail the cast.
             case 5: List<Object> col = (List<Object>) arg;
@@ -63,46 +62,30 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
                 return new ScrollableIntState((Integer) col.get(0), (Float) col.get(1),
                         new SavedListLambda(0, col));
             case 6: return ComposeHelpers.isSaveableValue(arg);
-            case 7: long op = ((aj3) arg).a; return KotlinUnit.INSTANCE;
-            case 8: BooleanInput in1 = (BooleanInput) arg; return Boolean.TRUE;
-            case 9: cr3 ctx2 = (cr3) arg; return KotlinUnit.INSTANCE;
-            // Flags 10 and 11 are inverses: flag 10 unpacks a packed offset into a Point2, and
-            // flag 11 packs a Point2 back.
-            case 10: long pk = ((PackedOffset) arg).packed;
-                return new Point2(PackedOffset.xOf(pk), PackedOffset.yOf(pk));
-            case 11: Point2 pt = (Point2) arg;
-                return new PackedOffset(AssetTimelineUi.packFloats(pt.x, pt.y));
-            case 12: PairEqualityCheck pc1 = (PairEqualityCheck) arg;
-                return UiHelpers2.defaultSpring(0.0f, 0.0f, null, 7);
-            case 13: PairEqualityCheck pc2 = (PairEqualityCheck) arg;
-                return AnimationSpecs.intOffsetSpring;
-            case 14: cr3 ci = (cr3) arg; return KotlinUnit.INSTANCE;
-            case 15: cr3 co = (cr3) arg; return KotlinUnit.INSTANCE;
-            // Clears the listener's flag on every call and yields Unit.
-            case 16: ((Listener5) arg).setFlag(false); return KotlinUnit.INSTANCE;
-            case 17: int wrap = ((IntHolder) arg).value; return FocusRequesterTarget.Default;
-            case 18: int us = ((IntHolder) arg).value; return FocusRequesterTarget.Default;
-            // Flags 19 and 20 behave identically, and a null result counts as false.
-            case 19: Boolean result = UiUtils.requestFocusSafely((zs1) arg, 7);
-                return result != null ? result.booleanValue() : false;
-            case 20: Boolean result2 = UiUtils.requestFocusSafely((zs1) arg, 7);
-                return result2 != null ? result2.booleanValue() : false;
-            case 21: ci1 ds = (ci1) arg; return KotlinUnit.INSTANCE;
-            case 22: cr3 cc = (cr3) arg; return KotlinUnit.INSTANCE;
-            case 23: cr3 ce = (cr3) arg; return KotlinUnit.INSTANCE;
-            // Both list items may be any Number and are truncated by intValue, so 2.9 becomes 2.
-            case 24: List<Object> col2 = (List<Object>) arg;
-                Object rangeCompanion = Range.Companion;
-                return new Range(((Number) col2.get(0)).intValue(), ((Number) col2.get(1)).intValue());
             case 25: ((Number) arg).intValue(); return cl1.d;
             case 26: ((Number) arg).intValue(); return null;
-            case 27: cr3 ctxX = (cr3) arg; return KotlinUnit.INSTANCE;
             case 28: ((Number) arg).intValue(); return null;
-            // Follows the same two-item list rule as flag 24, but builds an AppConfig instead of a
-            // Range.
-            default: List<Object> col3 = (List<Object>) arg;
-                Object configCompanion = AppConfig.Companion;
-                return new AppConfig(((Number) col3.get(0)).intValue(), ((Number) col3.get(1)).intValue());
+            default: throw new IllegalArgumentException("flag " + flag); // its case and the cases of flags nothing names moved to ConverterFunctionUnused
+        }
+    }
+
+    /**
+     * Lost lambda, written from its one caller (flag 5, the restore half of ScrollableIntState.Saver): kind 0
+     * is the restored state's page-count lambda. Guess: it answers item 2 of the saved list (the saver keeps
+     * page, offset fraction and page count, as the library's pager saver does).
+     */
+    static final class SavedListLambda implements Action {
+        final int kind;
+        final List<Object> saved;
+
+        SavedListLambda(int kind, List<Object> saved) {
+            this.kind = kind;
+            this.saved = saved;
+        }
+
+        @Override
+        public Object invoke() {
+            return saved.get(2);
         }
     }
 }

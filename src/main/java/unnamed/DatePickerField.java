@@ -59,7 +59,7 @@ public abstract class DatePickerField {
      * Draws one wheel for a single date field inside the row. Ordinal 0 lists the years of the
      * range, 1 lists months 1 to 12, 2 lists days 1 to daysInMonth; any other ordinal throws.
      */
-    public static final void DatePartPicker(final RowContentScope rowScope, final DateField field,
+    public static final void DatePartPicker(final androidx.compose.foundation.layout.RowScope rowScope, final DateField field,
     final int daysInMonth, final LocalDate date, final Comparison range,
     final Locale locale, final Function1 onChange,
     Composer composer, final int changed) {
@@ -96,7 +96,7 @@ public abstract class DatePickerField {
         } else {
             int ordinal = field.ordinal();
             Modifier modifier = Modifier.Companion;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -187,7 +187,7 @@ public abstract class DatePickerField {
             // Day count of the selected month, e.g. 28 for February 2023, which sizes the day
             // wheel.
             int lengthOfMonth = YearMonth.of(date.getYear(), date.getMonthValue()).lengthOfMonth();
-            LocaleList locales = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales();
+            LocaleList locales = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales();
             int index = 0;
             // The first configured locale wins; the default locale is used only when that entry is
             // null.
@@ -318,7 +318,7 @@ public abstract class DatePickerField {
             labelText = label;
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The selected date is seeded once, clamped into the range. Later changes to the date
             // argument do not reset it while this remembered state lives.
             if (rememberedValue == empty) {
@@ -357,7 +357,7 @@ public abstract class DatePickerField {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {
                 int hour = time.getHour();
                 int stateMarker = StateDefaults.VALUE;
@@ -417,15 +417,15 @@ public abstract class DatePickerField {
         if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Repository gestureDetector = BottomSheets.rememberSheetState(false, null, composer, 6, 2);
+            androidx.compose.material3.SheetState gestureDetector = BottomSheets.rememberSheetState(false, null, composer, 6, 2);
             Object coroutineScopeHolder = composer.rememberedValue();
             // The scope is created on first composition only and reused afterwards.
-            Scope coroutineScope = ((SessionLifecycleHandler) (coroutineScopeHolder == ComposerMarkers.EMPTY
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (coroutineScopeHolder == ComposerMarkers.EMPTY
                     ? ScopeFactory.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer)
-                    : coroutineScopeHolder)).coroutineScope;
+                    : coroutineScopeHolder)).getCoroutineScope();
             long contentColor = ThemeUtils.isDarkTheme(composer) ? ColorProvider2.DARK_CONTENT : ColorProvider2.LIGHT_CONTENT;
             BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, Modifier.Companion), gestureDetector, 0.0F, null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).containerColor, 0L, 0L, null, null, null,
+                    S7n2Pickers.containerColor((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)), 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(34164015, true, new SheetContentLambda(content, coroutineScope, gestureDetector, onClick, label, onLongClick, contentColor), composer, 54),
                     composer, dirty2 >> 3 & 14 | 805306368, 3544);
         }
@@ -435,12 +435,12 @@ public abstract class DatePickerField {
         }
     }
 
-    public static final void HourMinutePicker(final int hour, final int minute, final Function1 onHourSelected, final Function1 onMinuteSelected, Composer composer, final int changed) {
+    public static final void HourMinutePicker(final int hour, final int minute, final UnaryLambda onHourSelected, final UnaryLambda onMinuteSelected, Composer composer, final int changed) {
         composer.startRestartGroup(-1524603032);
         if ((((composer.changed(hour) ? 4 : 2) | changed | (composer.changed(minute) ? 32 : 16)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PickerFrame(ComposeJava.padding(Modifier.Companion, 48.0F, 0.0F, 2),
                     ComposableLambdaKt.rememberComposableLambda(-799293731, true, new TimePickerContent(hour, onHourSelected, context, minute, onMinuteSelected), composer, 54), composer, 54);
         }
@@ -460,18 +460,18 @@ public abstract class DatePickerField {
             composer.skipToGroupEnd();
         } else {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Unspecified center = Unspecified.CENTER;
+            androidx.compose.foundation.gestures.snapping.SnapPosition center = Unspecified.CENTER;
             boolean stateChanged = composer.changed(listState);
             Object snapProvider = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (stateChanged || snapProvider == empty) {
-                snapProvider = new SnapInfoProvider(listState, center);
+                snapProvider = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(listState, center);
                 composer.updateRememberedValue(snapProvider);
             }
-            SnapInfoProvider snapInfo = (SnapInfoProvider) snapProvider;
-            CompositionLocalKey densityLocal = CompositionLocals.DENSITY;
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
-            DecaySpec decay = DecaySpecs.rememberDecay(composer);
+            androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider snapInfo = (androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider) snapProvider;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+            androidx.compose.animation.core.DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
             boolean flingChanged = composer.changed(snapInfo) | composer.changed(decay) | composer.changed(density);
             Object fling = composer.rememberedValue();
             if (flingChanged || fling == empty) {
@@ -491,13 +491,13 @@ public abstract class DatePickerField {
             if (indexOf < 0) {
                 indexOf = 0;
             }
-            DensityScope density2 = (DensityScope) composer.consume(densityLocal);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
             boolean densityChanged = composer.changed(density2);
             Object itemHeight = composer.rememberedValue();
             if (densityChanged || itemHeight == empty) {
                 // The 44 dp row height in pixels, recomputed when density changes. It matches the
                 // 44-high highlight bar in the frame.
-                itemHeight = density2.dpToPx(44.0F);
+                itemHeight = density2.getDensity() * 44.0F;
                 composer.updateRememberedValue(itemHeight);
             }
             float itemHeightPx = ((Number) itemHeight).floatValue();
@@ -527,10 +527,10 @@ public abstract class DatePickerField {
             // Keyed only on the list state; newer values reach it through the updated-state
             // holders.
             SharedUtils.launchedEffectOneKey(composer, (Function2) syncEffect, listState);
-            CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
-            long lineColor = ((ColorScheme) composer.consume(colorSchemeLocal)).containerColor;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            long lineColor = S7n2Pickers.containerColor((ColorScheme) composer.consume(colorSchemeLocal));
             boolean dark = ThemeUtils.isDarkTheme(composer);
-            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor;
+            long textColor = S7n2Pickers.contentColor((ColorScheme) composer.consume(colorSchemeLocal));
             long fadeColor;
             if (dark) {
                 fadeColor = ComposeJava.copy(0.3F, ComposeJava.White);
@@ -540,21 +540,21 @@ public abstract class DatePickerField {
             // 88 of padding on each side plus one 44 row fill the 220 height, so the selected row
             // sits at the center.
             var contentPadding = ComposeJava.PaddingValues(0.0F, 88.0F, 1);
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(ComposeJava.height(modifier, 220.0F), scrollConnection,
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ComposeJava.height(modifier, 220.0F), scrollConnection,
                     null);
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(19);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a.a(scrollModifier, (Function1) layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(scrollModifier, (Function1) layerBlock);
             boolean lineColorChanged = composer.changed(lineColor);
             Object drawBlock = composer.rememberedValue();
             if (lineColorChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawLambda(lineColor, 2);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier drawModifier = androidx.compose.ui.draw.a.c(layerModifier, (Function1) drawBlock);
+            Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layerModifier, (Function1) drawBlock);
             // Masks the labelFor slot; 2048 means the label lambda differs and the item content
             // must be rebuilt.
             boolean contentChanged = composer.changedInstance(items) | composer.changed(listState) | (dirty & 0x1c00) == 2048 | composer.changed(textColor) | composer.changed(fadeColor);
@@ -897,4 +897,692 @@ public abstract class DatePickerField {
         }
     }
     // ---- end of s7f StateSetter move ----
+    // ---- s7n2: names of this file (added lines; lost pieces written from their uses here, guesses marked) ----
+    /** The three fields of a date, in the default order of dateParts (DatePartPicker's ordinals 0, 1, 2). */
+    public enum DateField {
+        YEAR, MONTH, DAY
+    }
+
+    /** The composer's empty slot marker as this file compares remembered values with it. */
+    static final class ComposerMarkers {
+        static final Object EMPTY = Composer.Companion.getEmpty();
+    }
+
+    /** Kotlin's IntProgression from first to last (inclusive) by step, as this file lists wheel values. */
+    static final class IntStepRange implements Iterable {
+        final kotlin.ranges.IntProgression progression;
+
+        IntStepRange(int first, int last, int step) {
+            this.progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+        }
+
+        @Override
+        public Iterator iterator() {
+            return this.progression.iterator();
+        }
+    }
+
+    /** A date range of this file: start and end inclusive, compared by the dates' own order. */
+    static final class DateBounds implements Comparison {
+        final Comparable start;
+        final Comparable endInclusive;
+
+        DateBounds(Comparable start, Comparable endInclusive) {
+            this.start = start;
+            this.endInclusive = endInclusive;
+        }
+
+        public Comparable getStart() {
+            return this.start;
+        }
+
+        public Comparable getEndInclusive() {
+            return this.endInclusive;
+        }
+
+        public boolean isEmpty() {
+            return this.start.compareTo(this.endInclusive) > 0;
+        }
+    }
+
+    /** Range helpers of this file: a range of two dates, and a date clamped into a range (Kotlin's coerceIn). */
+    static final class FloatMath {
+        static Comparison createRange(Comparable start, Comparable endInclusive) {
+            return new DateBounds(start, endInclusive);
+        }
+
+        static Comparable clampDate(Comparable value, Comparison range) {
+            if (value.compareTo(range.getStart()) < 0) {
+                return range.getStart();
+            }
+            if (value.compareTo(range.getEndInclusive()) > 0) {
+                return range.getEndInclusive();
+            }
+            return value;
+        }
+    }
+
+    /** stringResource(id) of Compose. */
+    static final class CompilerHints {
+        static String stringResource(int id, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+    }
+
+    /** The structural equality policy and the wheel's centre snap position, as this file names them. */
+    static final class Unspecified {
+        static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        static final androidx.compose.foundation.gestures.snapping.SnapPosition CENTER = androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE;
+    }
+
+    /** The marker read before an int state is made (unused by the state itself). */
+    static final class StateDefaults {
+        static final int VALUE = 0;
+    }
+
+    /** An int state of this file (the hour and minute of the time sheet): Compose's MutableIntState. */
+    static class Config {
+        final androidx.compose.runtime.MutableIntState state;
+
+        Config(int value) {
+            this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+        }
+
+        int getValue() {
+            return this.state.getIntValue();
+        }
+
+        void setValue(int value) {
+            this.state.setIntValue(value);
+        }
+    }
+
+    /** The time sheet's hour or minute state, as TimeTextField makes it. */
+    static final class IntStateHolder extends Config {
+        IntStateHolder(int value) {
+            super(value);
+        }
+    }
+
+    /** A value state of this file (the sheet's date; the wheels' updated states): wraps Compose's state. */
+    static final class MutableBooleanState implements MutableValueState {
+        final androidx.compose.runtime.State state;
+
+        MutableBooleanState(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            ((androidx.compose.runtime.MutableState) this.state).setValue(value);
+        }
+
+        /** Two holders of the same state are equal, so the composer sees an updated state as unchanged. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof MutableBooleanState && ((MutableBooleanState) other).state == this.state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.state);
+        }
+    }
+
+    /** Compose calls as this file names them: remembered value states and the lazy column of the wheel. */
+    static final class Cursors {
+        /** mutableStateOf(value, policy), held for this file's casts. */
+        static MutableBooleanState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+            return new MutableBooleanState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+        }
+
+        /** rememberUpdatedState(value). */
+        static MutableBooleanState rememberUpdatedState(Object value, Composer composer) {
+            return new MutableBooleanState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        }
+
+        /**
+         * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+         * reverseLayout, content) as this file calls it; the arrangement and alignment are the library defaults.
+         */
+        static void LazyColumn(Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+                boolean reverseLayout, Function1 content, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                    verticalArrangement != null ? verticalArrangement : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    horizontalAlignment != null ? horizontalAlignment : androidx.compose.ui.Alignment.Companion.getStart(),
+                    flingBehavior, true, content, composer, changed & 0x7e, 0);
+        }
+    }
+
+    /** The date sheet's bottom sheet: material3's ModalBottomSheet (S6JAsset2Compose's guideSheet). */
+    static final class BottomSheets {
+        static androidx.compose.material3.SheetState rememberSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
+                Composer composer, int changed, int defaults) {
+            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+        }
+
+        static void ModalSheet(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
+                Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
+                ComposableLambda content, Composer composer, int changed, int defaults) {
+            S6JAsset2ComposeKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
+                    (kotlin.jvm.functions.Function3) (Object) content, composer, 0);
+        }
+    }
+
+    /** rememberCoroutineScope's holder: the composition-scoped scope, remembered once. */
+    static final class ScopeFactory {
+        static Object rememberCallback(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder =
+                    new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+            composer.updateRememberedValue(holder);
+            return holder;
+        }
+    }
+
+    /** Effects as this file calls them. */
+    static final class SharedUtils {
+        static kotlinx.coroutines.CoroutineScope nodeCoroutineScope(Composer composer) {
+            return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        }
+
+        static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        }
+
+        static void launchedEffectOneKey(Composer composer, Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+    }
+
+    /** isSystemInDarkTheme(). */
+    static final class ThemeUtils {
+        static boolean isDarkTheme(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    /** Box(modifier) with no content: the highlight bar. */
+    static final class IconView {
+        static void Box(Modifier modifier, Composer composer, int changed) {
+            BoxKt.Box(modifier, composer, changed);
+        }
+    }
+
+    /** A rounded shape of radius dp. */
+    static final class Padding {
+        static androidx.compose.ui.graphics.Shape roundedShape(float radius) {
+            return S7n2Pickers.roundedShape(radius);
+        }
+    }
+
+    /** Arrangement.Center, for the row of wheels. */
+    static final class Arrangements {
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTERED =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    }
+
+    /** The row scope the frame gives its contents. */
+    static final class DefaultRowScope {
+        static final androidx.compose.foundation.layout.RowScope INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    }
+
+    /** A field ordinal outside the three (Kotlin's NoWhenBranchMatchedException). */
+    static final class ThrowHelper {
+        static void unreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** The lazy list's layout as nearestIndex reads it: the visible items and the viewport's ends. */
+    static final class LazyListMeasureResult {
+        final List items;
+        final int viewportStart;
+        final int viewportEnd;
+
+        LazyListMeasureResult(androidx.compose.foundation.lazy.LazyListLayoutInfo info) {
+            this.items = new ArrayList();
+            for (Object item : info.getVisibleItemsInfo()) {
+                this.items.add(new LazyListItemInfo((androidx.compose.foundation.lazy.LazyListItemInfo) item));
+            }
+            this.viewportStart = info.getViewportStartOffset();
+            this.viewportEnd = info.getViewportEndOffset();
+        }
+    }
+
+    /** One visible item as nearestIndex reads it: offset, size and index. */
+    static final class LazyListItemInfo {
+        final int offset;
+        final int size;
+        final int index;
+
+        LazyListItemInfo(androidx.compose.foundation.lazy.LazyListItemInfo info) {
+            this.offset = info.getOffset();
+            this.size = info.getSize();
+            this.index = info.getIndex();
+        }
+    }
+
+    /** The frame, hour/minute picker and date picker as the sheet contents (ComposableLambda4 19-21) call them. */
+    static final class DatePickerKt {
+        static void PickerContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+            DatePickerField.PickerFrame(modifier, content, composer, changed);
+        }
+
+        static void DateSpinner(int hour, int minute, UnaryLambda onHourSelected, UnaryLambda onMinuteSelected, Composer composer, int changed) {
+            DatePickerField.HourMinutePicker(hour, minute, onHourSelected, onMinuteSelected, composer, changed);
+        }
+
+        static void LocalizedDatePicker(LocalDate date, Comparison range, UnaryLambda onChange, Composer composer, int changed) {
+            DatePickerField.LocalizedDatePicker(date, range, onChange, composer, changed);
+        }
+    }
+
+    /** Writes a picked hour (kind 0) or minute (kind 1) into its state. */
+    static final class ConfigCallback implements UnaryLambda {
+        final Config state;
+        final int kind;
+
+        ConfigCallback(Config state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object value) {
+            this.state.setValue(((Number) value).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A wheel's pick: the date with that field (0 year, 1 month, 2 day) replaced, the day cut to the month's end
+     * and the result clamped into the range (clampedDate), passed to onChange.
+     */
+    static final class DatePartChangeLambda implements UnaryLambda {
+        final Function1 onChange;
+        final LocalDate date;
+        final Comparison range;
+        final int field;
+
+        DatePartChangeLambda(Function1 onChange, LocalDate date, Comparison range, int field) {
+            this.onChange = onChange;
+            this.date = date;
+            this.range = range;
+            this.field = field;
+        }
+
+        @Override
+        public Object apply(Object value) {
+            int picked = ((Number) value).intValue();
+            int year = this.field == 0 ? picked : this.date.getYear();
+            int month = this.field == 1 ? picked : this.date.getMonthValue();
+            int day = this.field == 2 ? picked : this.date.getDayOfMonth();
+            this.onChange.invoke(clampedDate(year, month, day, this.range));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A wheel's label: format(field, value, locale). */
+    static final class DatePartLabelLambda implements UnaryLambda {
+        final Locale locale;
+        final int field;
+
+        DatePartLabelLambda(Locale locale, int field) {
+            this.locale = locale;
+            this.field = field;
+        }
+
+        @Override
+        public Object apply(Object value) {
+            return format(DateField.values()[this.field], ((Number) value).intValue(), this.locale);
+        }
+    }
+
+    /** Restarts DatePartPicker with the same arguments. */
+    static final class DatePartRestartLambda implements Function2 {
+        final androidx.compose.foundation.layout.RowScope rowScope;
+        final DateField field;
+        final int daysInMonth;
+        final LocalDate date;
+        final Comparison range;
+        final Locale locale;
+        final Function1 onChange;
+        final int changed;
+
+        DatePartRestartLambda(androidx.compose.foundation.layout.RowScope rowScope, DateField field, int daysInMonth, LocalDate date,
+                Comparison range, Locale locale, Function1 onChange, int changed) {
+            this.rowScope = rowScope;
+            this.field = field;
+            this.daysInMonth = daysInMonth;
+            this.date = date;
+            this.range = range;
+            this.locale = locale;
+            this.onChange = onChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DatePartPicker(this.rowScope, this.field, this.daysInMonth, this.date, this.range, this.locale, this.onChange, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The row of wheels: one DatePartPicker per field, in the locale's order. */
+    static final class DatePartsRowLambda implements kotlin.jvm.functions.Function3 {
+        final List parts;
+        final int daysInMonth;
+        final LocalDate date;
+        final Comparison range;
+        final Locale locale;
+        final Function1 onChange;
+
+        DatePartsRowLambda(List parts, int daysInMonth, LocalDate date, Comparison range, Locale locale, Function1 onChange) {
+            this.parts = parts;
+            this.daysInMonth = daysInMonth;
+            this.date = date;
+            this.range = range;
+            this.locale = locale;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(rowScope) ? 4 : 2;
+            }
+            if ((changed & 19) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                for (Object part : this.parts) {
+                    composer.startMovableGroup(-1402170312, part);
+                    DatePartPicker((androidx.compose.foundation.layout.RowScope) rowScope, (DateField) part, this.daysInMonth, this.date,
+                            this.range, this.locale, this.onChange, composer, changed & 14);
+                    composer.endMovableGroup();
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts LocalizedDatePicker with the same arguments. */
+    static final class DatePickerRestartLambda implements Function2 {
+        final LocalDate date;
+        final Comparison range;
+        final Function1 onChange;
+        final int changed;
+
+        DatePickerRestartLambda(LocalDate date, Comparison range, Function1 onChange, int changed, int kind) {
+            this.date = date;
+            this.range = range;
+            this.onChange = onChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LocalizedDatePicker(this.date, this.range, this.onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The date sheet's confirm: passes the picked date to onChange. */
+    static final class DateSelectedLambda implements Action {
+        final Function1 onChange;
+        final MutableBooleanState dateState;
+
+        DateSelectedLambda(int kind, Function1 onChange, MutableBooleanState dateState) {
+            this.onChange = onChange;
+            this.dateState = dateState;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onChange.invoke(this.dateState.getValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The time sheet's confirm: passes the picked hour and minute as a LocalTime to onTimeSelected. */
+    static final class TimeSelectedLambda implements Action {
+        final Function1 onTimeSelected;
+        final Config hourState;
+        final Config minuteState;
+
+        TimeSelectedLambda(Function1 onTimeSelected, Config hourState, Config minuteState, int kind) {
+            this.onTimeSelected = onTimeSelected;
+            this.hourState = hourState;
+            this.minuteState = minuteState;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onTimeSelected.invoke(LocalTime.of(this.hourState.getValue(), this.minuteState.getValue()));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TimeTextField with the same arguments. */
+    static final class TimeFieldRestartLambda implements Function2 {
+        final LocalTime time;
+        final String label;
+        final Action onClick;
+        final Function1 onTimeSelected;
+        final int changed;
+
+        TimeFieldRestartLambda(LocalTime time, String label, Action onClick, Function1 onTimeSelected, int changed) {
+            this.time = time;
+            this.label = label;
+            this.onClick = onClick;
+            this.onTimeSelected = onTimeSelected;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            TimeTextField(this.time, this.label, this.onClick, this.onTimeSelected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet's content (S7n2Pickers.sheetContent): header with cancel, label and confirm, then the pickers. */
+    static final class SheetContentLambda implements kotlin.jvm.functions.Function3 {
+        final ComposableLambda content;
+        final kotlinx.coroutines.CoroutineScope scope;
+        final androidx.compose.material3.SheetState sheetState;
+        final Action onDismiss;
+        final String label;
+        final Action onConfirm;
+        final long contentColor;
+
+        SheetContentLambda(ComposableLambda content, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sheetState,
+                Action onDismiss, String label, Action onConfirm, long contentColor) {
+            this.content = content;
+            this.scope = scope;
+            this.sheetState = sheetState;
+            this.onDismiss = onDismiss;
+            this.label = label;
+            this.onConfirm = onConfirm;
+            this.contentColor = contentColor;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7n2Pickers.sheetContent((Function2) (Object) this.content, this.scope, this.sheetState, this.onDismiss, this.label, this.onConfirm, this.contentColor,
+                        composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts acceptOrDenyServiceRequest (the sheet) with the same arguments. */
+    static final class SheetRestartLambda implements Function2 {
+        final String label;
+        final Action onClick;
+        final Action onLongClick;
+        final ComposableLambda content;
+        final int changed;
+
+        SheetRestartLambda(String label, Action onClick, Action onLongClick, ComposableLambda content, int changed, int kind) {
+            this.label = label;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            acceptOrDenyServiceRequest(this.label, this.onClick, this.onLongClick, this.content, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The wheel's scroll effect (S7n2Pickers.scrollToIndex): the selected item to the centre. */
+    static final class ScrollToIndexEffect implements Function2 {
+        final LazyListState listState;
+        final int index;
+        final float itemHeightPx;
+
+        ScrollToIndexEffect(LazyListState listState, int index, float itemHeightPx, Object continuation, int arity) {
+            this.listState = listState;
+            this.index = index;
+            this.itemHeightPx = itemHeightPx;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S7n2Pickers.scrollToIndex(this.listState, this.index, this.itemHeightPx, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The wheel's selection effect (S7n2Pickers.syncSelection): selects the centred item when scrolling stops. */
+    static final class SelectionSyncEffect implements Function2 {
+        final LazyListState listState;
+        final MutableBooleanState itemsState;
+        final MutableBooleanState selectedState;
+        final MutableBooleanState onSelectedState;
+
+        SelectionSyncEffect(LazyListState listState, MutableBooleanState itemsState, MutableBooleanState selectedState,
+                MutableBooleanState onSelectedState, Object continuation, int arity) {
+            this.listState = listState;
+            this.itemsState = itemsState;
+            this.selectedState = selectedState;
+            this.onSelectedState = onSelectedState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S7n2Pickers.syncSelection(this.listState, this.itemsState.state, this.selectedState.state, this.onSelectedState.state,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The wheel's graphics layer (S7n2Pickers.pickerLayer). */
+    static final class GraphicsLayerLambda implements Function1 {
+        GraphicsLayerLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object layerScope) {
+            S7n2Pickers.pickerLayer((androidx.compose.ui.graphics.GraphicsLayerScope) layerScope);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The wheel's drawing in the line colour (S7n2Pickers.drawEdgeFades). */
+    static final class ColorDrawLambda implements Function1 {
+        final long color;
+
+        ColorDrawLambda(long color, int kind) {
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object drawScope) {
+            S7n2Pickers.drawEdgeFades((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope, this.color);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The wheel's rows (S7n2Pickers.pickerItems). */
+    static final class PickerItemsLambda implements Function1 {
+        final long textColor;
+        final long fadeColor;
+        final Function1 labelFor;
+        final LazyListState listState;
+        final List items;
+
+        PickerItemsLambda(long textColor, long fadeColor, Function1 labelFor, LazyListState listState, List items) {
+            this.textColor = textColor;
+            this.fadeColor = fadeColor;
+            this.labelFor = labelFor;
+            this.listState = listState;
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            S7n2Pickers.pickerItems((androidx.compose.foundation.lazy.LazyListScope) listScope, this.textColor, this.fadeColor, this.labelFor,
+                    this.listState, this.items);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts WheelPicker with the same arguments. */
+    static final class PickerRestartLambda implements Function2 {
+        final List items;
+        final Integer selected;
+        final Function1 onSelected;
+        final Function1 labelFor;
+        final Modifier modifier;
+        final int changed;
+
+        PickerRestartLambda(Object items, Object selected, Object onSelected, Object labelFor, Modifier modifier, int changed, int kind) {
+            this.items = (List) items;
+            this.selected = (Integer) selected;
+            this.onSelected = (Function1) onSelected;
+            this.labelFor = (Function1) labelFor;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WheelPicker(this.items, this.selected, this.onSelected, this.labelFor, this.modifier, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The asset form's date field (AssetFormKt, AssetFormActions call it show): DateTextField with the form's
+     * date range and callbacks.
+     */
+    public static final void show(LocalDate date, DateRange range, String label, final kotlin.jvm.functions.Function0 onDismiss, Function1 onChange,
+            Composer composer, int changed, int changed1) {
+        Action onClick = new Action() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        DateTextField(date, FloatMath.createRange(range.startDate, range.endDate), label, onClick, onChange, composer, changed, changed1);
+    }
+    // ---- end of s7n2 block ----
 }

@@ -29,7 +29,7 @@ import static unnamed.ComposeWidgetsKt.s5RestartArgument;
  */
 public final class LabeledContentKt {
 
-    public static final void LabeledContent(String text, long color, SlotContent content, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void LabeledContent(String text, long color, kotlin.jvm.functions.Function2 content, Modifier modifier, Composer composer, int changed, int changed2) {
         text.getClass();
         composer.startRestartGroup(1852206034);
         int i;
@@ -42,7 +42,7 @@ public final class LabeledContentKt {
             i |= composer.changed(color) ? 32 : 16;
         }
         int defaultContent = changed2 & 4;
-        SlotContent resolvedFunction;
+        kotlin.jvm.functions.Function2 resolvedFunction;
         if (defaultContent != 0) {
             i |= 0x180;
             resolvedFunction = content;
@@ -96,7 +96,7 @@ public final class LabeledContentKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // i >> 6 & 0xE moves the content slot (bits 7 to 9) down to the first-argument slot of
             // the slot lambda.
-            resolvedFunction.render(composer, i >> 6 & 0xE);
+            resolvedFunction.invoke(composer, i >> 6 & 0xE);
             // i << 3 & 0x380 moves the color slot (bits 4 to 6) to bits 7 to 9, the color
             // parameter of the text call; the text slot stays in place.
             TextHelper.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.captionStyle, composer, i & 0xE | i << 3 & 0x380, 1572864, 65530);
@@ -132,4 +132,33 @@ public final class LabeledContentKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s7n5: CaptionContent (added lines) ----
+    /**
+     * LabeledContent's default leading content (lost lambda, written from its use): when no content is given, a
+     * small mark in the caption's colour stands before the text. Guess (s7n5): material's Info icon at 14 dp.
+     * kind is the merged lambda's case number (1), kept as passed.
+     */
+    static final class CaptionContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final long color;
+        private final int kind;
+
+        CaptionContent(long color, int kind) {
+            this.color = color;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            androidx.compose.ui.graphics.vector.ImageVector info = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(info, composer, 0),
+                    null, ComposeJava.size(Modifier.Companion, 14.0F), color, 0, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7n5 block ----
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MutableBooleanState implements xv3 {
-    public final wv3 value;
+public final class MutableBooleanState {
+    public final androidx.compose.runtime.MutableState value;
 
     public MutableBooleanState(boolean z) {
-        this.value = g82.X(Boolean.valueOf(z), wz3.q);
+        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    @Override
+    // s7n5: R8's xv3 (the interface j() implemented) is named by no other file; j() stays a plain method.
     public final Object j() {
         return this;
     }

@@ -306,4 +306,120 @@ public final class NavigationScreenContent implements QuaternaryFunction {
         }
     }
     // ---- end s7a ----
+    // ---- s7n3: ComposableLambda4's kind 24, moved verbatim from ComposableLambda4.java to its single builder ----
+    /**
+     * The account route's verification callback (kind 24 of the merged class ComposableLambda4; only this
+     * file builds it): pops the account screen and posts the sign-in outcome for the gate's request id.
+     */
+    static final class ComposableLambda4 implements ComposeFunction2, Action2 {
+        public final int caseIndex;
+        public final Object capturedF;
+        public final Object capturedE;
+
+        ComposableLambda4(Object first, int caseIndex, Object second) {
+            this.caseIndex = caseIndex;
+            this.capturedF = first;
+            this.capturedE = second;
+        }
+
+        @Override
+        public final Object invoke(Object arg0, Object arg1) {
+        switch (caseIndex) {
+            case 24: {
+                NavHostController navigation = (NavHostController) this.capturedF;
+                RouteState events = (RouteState) this.capturedE;
+                String abandonReason = (String) arg0;
+                MembershipOutcome switchResult = (MembershipOutcome) arg1;
+
+                abandonReason.getClass();
+                switchResult.getClass();
+
+                // Navigation back happens before the outcome is examined, so it also runs for a
+                // failed or unmatched outcome.
+                navigation.popBackStack();
+
+                // Ordinal 0 maps to VERIFIED_PRO, 1 to VERIFIED_FREE and 2 to FAILED. Any other
+                // ordinal fails without emitting an event. Reordering MembershipOutcome changes
+                // this mapping.
+                int ordinal = switchResult.ordinal();
+                VerificationStatus status;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ErrorThrower.fail();
+                            return null;
+                        }
+                        status = VerificationStatus.FAILED;
+                    } else {
+                        status = VerificationStatus.VERIFIED_FREE;
+                    }
+                } else {
+                    status = VerificationStatus.VERIFIED_PRO;
+                }
+
+                VerificationEvent event = new VerificationEvent(abandonReason, status);
+
+                events.flow.setValue(event);
+
+                return KotlinUnit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + caseIndex);
+        }
+        }
+    }
+    // ---- end s7n3 ----
+    // ---- s7n3: DispatchLambda4's kind 17, moved verbatim from DispatchLambda4.java to its single builder ----
+    /**
+     * The account route's back action (kind 17 of the merged class DispatchLambda4; only this file builds
+     * it): posts the gate's cancel outcome for a membership gate request, then pops the account screen.
+     */
+    static final class DispatchLambda4 implements Action {
+       public final int caseIndex;
+       public final Object captureA;
+       public final Object captureB;
+       public final Object captureC;
+
+       DispatchLambda4(Object captureA, Object captureB, Object captureC, int caseIndex) {
+          this.caseIndex = caseIndex;
+          this.captureA = captureA;
+          this.captureB = captureB;
+          this.captureC = captureC;
+       }
+
+       @Override
+       public final Object invoke() {
+      switch (this.caseIndex) {
+         case 17: {
+            AccountRoute route = (AccountRoute)this.captureA;
+            RouteState routeState = (RouteState)this.captureB;
+            NavHostController navController = (NavHostController)this.captureC;
+            // A cancel is posted only for the MEMBERSHIP_GATE entry mode when gy4.I0 is false for
+            // the request id. The back stack is popped either way.
+            if (mk2.f(route.getEntryMode(), "MEMBERSHIP_GATE") && !gy4.I0(route.getRequestId())) {
+               CancelRequest request = new CancelRequest(route.getRequestId(), RequestState.CANCELLED);
+               routeState.channel.setValue(request);
+            }
+
+            navController.popBackStack();
+            return ed5.a;
+         }
+         default:
+            throw new IllegalArgumentException("kind " + this.caseIndex);
+      }
+       }
+
+       /** The gate outcome status kind 17 posts (as in DispatchLambda4). */
+       static final class RequestState {
+           static final CancelReason CANCELLED = CancelReason.CANCELLED;
+       }
+
+       /** Kotlin's StringsKt under its machine name: I0 = isBlank. */
+       static final class gy4 {
+           static boolean I0(CharSequence text) {
+               return kotlin.text.StringsKt.isBlank(text);
+           }
+       }
+    }
+    // ---- end s7n3 (DispatchLambda4) ----
 }

@@ -482,6 +482,15 @@ public final class ProviderSwitch implements Provider2 {
                     (SessionManager) component.sessionManagerProvider.get(),
                     (StatusMessageController) component.statusMessageControllerProvider.get()
                 );
+            case 47:
+                // The launcher's share-campaign view model (IThingsActivity.secondaryViewModel).
+                return new ShareCampaignViewModel(
+                    (PrefsWrapper) component.shareCampaignPrefsProvider.get(),
+                    (SessionManager) component.sessionManagerProvider.get(),
+                    (SettingsRepository) component.settingsStoreProvider.get(),
+                    (StatusMessageController) component.statusMessageControllerProvider.get(),
+                    (ResourceProvider2) component.resourceProvider.get()
+                );
             default:
                 // The AssertionError carries the unmatched index as its detail message, for
                 // example 44.

@@ -187,4 +187,7 @@ public final class ResultUtils {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, uw0.unwrap(composer), 0);
     }
     // ---- end of s7b block ----
+    // ---- s7n2: added member ----
+    /** Kotlin's setOf(element): a one-element set (the renewal form's billing cycle choices). */
+    public static java.util.Set singletonSet(Object element) { return java.util.Collections.singleton(element); }
 }

@@ -269,6 +269,13 @@ final class S4AcctR8 {
         static Modifier p(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
             return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
         }
+
+        /** s7n5: material3 Card(modifier, shape, colors, elevation) { content } (e), as TimelineUi's cy3.e. */
+        static void e(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+                androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer,
+                int changed, int defaults) {
+            S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+        }
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), mask bits 3 and 4 the default colours (W). */

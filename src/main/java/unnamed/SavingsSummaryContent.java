@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +86,7 @@ public final class SavingsSummaryContent implements Function2 {
          ComposeStringFunctionsKt.amountHeader(savedLabel, currencySymbol.concat(savedText), null, null, DateFormatUtils.formatProgress(VirtualRenewalComponents.progress(savings)), 0L, composer, 0, 44);
          float progressValue = (float) this.progress;
          ArcSpec chartSpec = this.chartSpec;
-         ComposeStringFunctionsKt.progressBar(progressValue, chartSpec.progressColor, null, true, composer, 3072, 4);
+         ComposeStringFunctionsKt.progressBar(progressValue, chartSpec.progress, null, true, composer, 3072, 4);
          Modifier rowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
          var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.rowArrangement, AlignmentHolder.rowAlignment, composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
@@ -108,7 +109,7 @@ public final class SavingsSummaryContent implements Function2 {
          // The symbol is joined to the amount with no space. For a symbol "€" and a formatted
          // amount "500", the text is the target label, a space, then "€500".
          String targetText = ResultUtils.stringResource(R.string.common_label_target, composer) + " " + currencySymbol + DateFormatUtils.formatAmount(savings.targetAmount, compactMode, false);
-         TextStyle3Holder labelStyle = TextStyles.label;
+         androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
          TextHelper.text(targetText, null, chartSpec.textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 1575936, 57338);
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument(BuilderUtil.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -126,4 +127,108 @@ public final class SavingsSummaryContent implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+   // ---- s7n5: names of this file (added lines; lost pieces written from their uses here, guesses marked) ----
+   /** The column's spacing alignment: children from the top. */
+   static final class SharedLambda {
+      static final androidx.compose.ui.Alignment.Vertical spacingAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+   }
+
+   /** The column's children start-aligned; the target/remaining row centred vertically (guess). */
+   static final class AlignmentHolder {
+      static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+      static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+   }
+
+   /** The target/remaining row's arrangement: from the start (the weighted spacer pushes the remaining amount to the end). */
+   static final class AssetUiUtils {
+      static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+   }
+
+   /**
+    * The card's amount and percentage texts. Guess (s7n5): hidden amounts (the detail screen's hideAmounts flag) show
+    * as "****", as the product cards mask them; shown ones are grouped, whole values without decimals
+    * (UiHelpers.formatNumber). The third flag is always false here and is kept unused. The percentage is the
+    * rounded whole percent of a 0..1 ratio.
+    */
+   static final class DateFormatUtils {
+      static String formatAmount(double amount, boolean hidden, boolean unused) {
+         return hidden ? "****" : UiHelpers.formatNumber(amount, "", true, true);
+      }
+
+      static String formatProgress(double ratio) {
+         return Math.round(ratio * 100.0) + "%";
+      }
+   }
+
+   /** The saving goal's amount progress (saved over target, 0..1) and what is left to save. */
+   static final class VirtualRenewalComponents {
+      static double progress(Wishlist savings) {
+         return unnamed.VirtualRenewalComponents.amountProgress(savings);
+      }
+
+      static double remainingAmount(Wishlist savings) {
+         return unnamed.VirtualRenewalComponents.remainingAmount(savings);
+      }
+   }
+
+   /** The target/remaining label style. Guess (s7n5): material3's bodySmall. */
+   static final class TextStyles {
+      static final androidx.compose.ui.text.TextStyle label = new androidx.compose.material3.Typography().getBodySmall();
+      static final androidx.compose.ui.text.TextStyle title = new androidx.compose.material3.Typography().getTitleLarge();
+   }
+
+   /** Spacer(modifier). */
+   static final class ChangedFlags {
+      static void spacer(Composer composer, Modifier modifier) {
+         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+      }
+   }
+
+   /**
+    * The savings card's header and bar (lost composables, written from this call). amountHeader: the label over a
+    * row of the amount and, at its end, the percentage; the two nulls and the colour (mask bits 2, 3, 5) take their
+    * defaults. progressBar: a full-width bar in the given colour over the app's progress track. Guess (s7n5): the
+    * layout, the styles and the track colour.
+    */
+   static final class ComposeStringFunctionsKt {
+      static void amountHeader(String label, String amount, Object unused2, Object unused3, String percent, long color,
+            Composer composer, int changed, int defaults) {
+         androidx.compose.material3.Typography type = new androidx.compose.material3.Typography();
+         TextHelper.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, type.getBodySmall(), composer, 0, 0, 65534);
+         emitRow(composer, () -> {
+            TextHelper.text(amount, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.title, composer, 0, 0, 65534);
+            ChangedFlags.spacer(composer, new LayoutWeightElement(1.0F, true));
+            TextHelper.text(percent, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, type.getBodyMedium(), composer, 0, 0, 65534);
+         });
+      }
+
+      static void progressBar(float progress, long color, Modifier modifier, boolean fillWidth, Composer composer, int changed, int defaults) {
+         Modifier resolved = modifier == null ? Modifier.Companion : modifier;
+         AssetChecks.progressBar(progress, color, ColorProvider2.lightDivider, fillWidth ? SizeKt.fillMaxWidth(resolved, 1.0F) : resolved, composer, 0);
+      }
+
+      /** A full-width row (start-arranged, centred vertically) around children, as this file emits its own row. */
+      private static void emitRow(Composer composer, Runnable children) {
+         var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.rowArrangement, AlignmentHolder.rowAlignment, composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+         } else {
+            composer.useNode();
+         }
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         }
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         children.run();
+         composer.endNode();
+      }
+   }
+   // ---- end of s7n5 names ----
 }

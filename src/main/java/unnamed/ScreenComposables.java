@@ -111,7 +111,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             composer.endDefaults();
             androidx.compose.runtime.State uiState = UiUtils.rememberLifecycleState(resolvedViewModel.stateSource.snapshot(), composer);
-            SheetStateHolder sheetState = ScaffoldHelper.rememberStateHolder(false, null, composer, 6, 2);
+            androidx.compose.material3.SheetState sheetState = ScaffoldHelper.rememberStateHolder(false, null, composer, 6, 2);
             // The load lambda is rebuilt when record or the view model changes by instance, or
             // when the assetId slot reports 4 or the intent slot reports 32. Otherwise the
             // remembered lambda is reused.
@@ -226,9 +226,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.updateRememberedValue(currencySlot);
             }
             androidx.compose.runtime.MutableState showCurrencySheet = (androidx.compose.runtime.MutableState) currencySlot;
-            RenewalMode mode = viewState.mode;
-            LocalDate renewalDate = viewState.renewalDate;
-            RenewalMode currentMode = viewState.mode;
+            RenewalMode mode = RenewalMode.of(viewState.mode);
+            LocalDate renewalDate = viewState.purchaseDate;
+            RenewalMode currentMode = RenewalMode.of(viewState.mode);
             Asset asset = viewState.originalAsset;
             String title;
             // Edit mode always uses the edit title. Otherwise the intent picks the text, and any
@@ -338,7 +338,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         composer.startReplaceGroup(1445133068);
                         Object[] formatArgs = new Object[1];
                         (formatArgs[0] = DateFormats.displayFormatter.format(purchaseDate)).getClass();
-                        hint = ResultUtils.getFormattedStringRes(R.string.virtual_renewal_form_purchase_date_hint_stacking, formatArgs, composer);
+                        hint = ResultUtils.formatString(R.string.virtual_renewal_form_purchase_date_hint_stacking, formatArgs, composer);
                         composer.endReplaceGroup();
                     } else {
                         hint = BuilderUtil.stringRes(composer, 1445348611, R.string.virtual_renewal_form_purchase_date_hint, composer, false);
@@ -398,7 +398,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.endReplaceGroup();
             if ((Boolean) showStartDatePicker.getValue()) {
                 composer.startReplaceGroup(-605629301);
-                LocalDate startDate = viewState.startDate;
+                LocalDate startDate = viewState.customExpirationDate;
                 LocalDate rangeStart = viewState.minSelectableDate();
                 // Start and end dates may be picked from minSelectableDate through 31 December
                 // 2099.
@@ -425,7 +425,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.endReplaceGroup();
             if ((Boolean) endPickerState.getValue()) {
                 composer.startReplaceGroup(-605200633);
-                LocalDate endDate = viewState.endDate;
+                LocalDate endDate = viewState.actualEndDate;
                 LocalDate rangeStart = viewState.minSelectableDate();
                 LocalDate rangeEnd = LocalDate.of(2099, 12, 31);
                 rangeEnd.getClass();
@@ -489,14 +489,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             if ((Boolean) showCurrencySheet.getValue()) {
                 composer.startReplaceGroup(-603962927);
                 String currencyTitle = ResultUtils.getStringRes(R.string.asset_form_currency_title, composer);
-                String defaultCurrency = viewState.defaultCurrency;
+                String defaultCurrency = viewState.globalCurrencySymbol;
                 // When an asset is present, its currency is resolved against the state's default
                 // before the sheet opens.
                 if (asset != null) {
                     defaultCurrency = CurrencyResolver.resolveCurrency(asset, defaultCurrency);
                 }
                 String selectedCurrency = viewState.selectedCurrency();
-                List currencyOptions = viewState.currencyOptions;
+                List currencyOptions = viewState.recentCurrencySymbols;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new SetFlagAction(15, showCurrencySheet);
@@ -1842,6 +1842,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         static float coerceInFloat(float value, float min, float max) {
             return kotlin.ranges.RangesKt.coerceIn(value, min, max);
         }
+
+        /** s7n2: the date range start..endInclusive the renewal form's pickers allow. */
+        static DateRangeValue createRange(LocalDate start, LocalDate endInclusive) {
+            return new DateRangeValue(start, endInclusive);
+        }
     }
 
     /** LaunchedEffect with one, two or three keys. */
@@ -1863,6 +1868,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class Arrangements {
         static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+        /** s7n2: the renewal delete confirmation (S7n2Pickers.confirmDialog). */
+        static void confirmDialog(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+            S7n2Pickers.confirmDialog(title, message, onConfirm, onDismiss, composer, 0);
+        }
     }
 
     /** RectangleShape. */
@@ -1908,6 +1918,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class LayoutHelpers {
         static void spacer(Composer composer, Modifier modifier) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+
+        /** s7n2: the sheet's modifier, padded clear of the navigation bar (guess, as the other sheets). */
+        static Modifier applyWindowInsets(Composer composer, Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
         }
     }
 
@@ -2377,4 +2392,142 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
     // ---- end s5pass2c ----
+
+    // ---- s7n2: names of this file (added lines) ----
+    /** A closed date range (Kotlin's LocalDate..LocalDate) as DatePickerField reads ranges. */
+    static final class DateRangeValue implements Comparison {
+        final LocalDate start;
+        final LocalDate endInclusive;
+
+        DateRangeValue(LocalDate start, LocalDate endInclusive) {
+            this.start = start;
+            this.endInclusive = endInclusive;
+        }
+
+        public Comparable getStart() {
+            return this.start;
+        }
+
+        public Comparable getEndInclusive() {
+            return this.endInclusive;
+        }
+
+        public boolean isEmpty() {
+            return this.start.compareTo(this.endInclusive) > 0;
+        }
+    }
+
+    /**
+     * The renewal form's date picker: DatePickerField.DateTextField (the date sheet), with the same default bits
+     * (changed1 2 = no range, 4 = the default label).
+     */
+    static final class DateTextField {
+        static void datePickerDialog(LocalDate date, Comparison range, String label, Action onDismiss, ValueCallback onSelect,
+                Composer composer, int changed, int changed1) {
+            DatePickerField.DateTextField(date, range, label, onDismiss, onSelect, composer, changed, changed1);
+        }
+    }
+
+    /** The renewal sheet: material3's ModalBottomSheet (S6JAsset2Compose's guideSheet) and its remembered state. */
+    static final class ScaffoldHelper {
+        static androidx.compose.material3.SheetState rememberStateHolder(boolean skipPartiallyExpanded, Object confirmValueChange,
+                Composer composer, int changed, int defaults) {
+            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+        }
+
+        static void modalSheet(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
+                Object shape, long containerColor, long contentColor, long tonalElevation, Object dragHandle, Object scrim, Object insets,
+                androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+            S6JAsset2ComposeKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
+                    (kotlin.jvm.functions.Function3) (Object) content, composer, 0);
+        }
+    }
+
+    /** The renewal sheet's drag handle slot: the library's default handle (guideSheet keeps it). */
+    static final class ComposableSingletons {
+        static final Object sheetDragHandle = null;
+    }
+
+    /**
+     * The renewal form's mode as the form reads it (VirtualRenewalState.mode): editing a recorded renewal, or
+     * creating one for the intent the sheet was opened with (manual renewal or subscribing again; null when the
+     * context has none).
+     */
+    static class RenewalMode {
+        static RenewalMode of(VirtualRenewalState.VirtualRenewalComponents mode) {
+            if (mode instanceof VirtualRenewalState.EditRecordMode) {
+                return new EditRenewalMode();
+            }
+            VirtualRenewalState.RenewalContext context = mode instanceof VirtualRenewalState.NewRenewalMode
+                    ? ((VirtualRenewalState.NewRenewalMode) mode).context : null;
+            return new CreateRenewalMode(context != null ? context.target : null);
+        }
+
+        VirtualRenewalIntent intent() {
+            return null;
+        }
+    }
+
+    /** Editing a recorded renewal. */
+    static final class EditRenewalMode extends RenewalMode {
+    }
+
+    /** Creating a renewal for an intent. */
+    static final class CreateRenewalMode extends RenewalMode {
+        final VirtualRenewalIntent target;
+
+        CreateRenewalMode(VirtualRenewalIntent target) {
+            this.target = target;
+        }
+
+        @Override
+        VirtualRenewalIntent intent() {
+            return this.target;
+        }
+    }
+
+    /** The asset's purchase instant (the renewal form's "stacking" hint names its day). */
+    static final class LambdaHelpers {
+        static Instant purchaseInstant(Asset asset) {
+            return asset.purchaseAt;
+        }
+    }
+
+    /** The form hint's colour. Guess: a neutral secondary gray (0xFF8E8E93). */
+    static final class Palette {
+        static final long hintGray = 0xFF8E8E93L << 32;
+    }
+
+    /** The asset's own currency symbol, trimmed, else the fallback (as AssetTimelineUi's assetCurrency). */
+    static final class CurrencyResolver {
+        static String resolveCurrency(Asset asset, String fallback) {
+            String symbol = asset.currencySymbol == null ? "" : asset.currencySymbol.trim();
+            return symbol.isEmpty() ? fallback : symbol;
+        }
+    }
+
+    /** The billing cycle the edit form offers besides the others: the default cycle (CycleDefault). */
+    static final class BillingCycleOptions {
+        static final BillingCycle defaultOption = CycleDefault.INSTANCE;
+    }
+
+    /** No extra billing cycles (Kotlin's emptySet). */
+    static final class EmptyFieldSet {
+        static final java.util.Set EMPTY = java.util.Collections.emptySet();
+    }
+
+    /** The currency sheet's pick: passes the chosen currency code to the form's callback (guess: kind 16 only forwards). */
+    static final class ArgsForwarder implements ValueCallback {
+        final kotlin.jvm.functions.Function1 callback;
+
+        ArgsForwarder(kotlin.jvm.functions.Function1 callback, int kind) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object code) {
+            return this.callback.invoke(code);
+        }
+    }
+    // ---- end of s7n2 block ----
 }

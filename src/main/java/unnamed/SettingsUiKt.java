@@ -94,7 +94,7 @@ public abstract class SettingsUiKt {
     /**
      * Draws content on a TintedSurface in colors.accent with padding fixed at 16.
      */
-    public static final void SettingsRowText(AppColors colors, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer,
+    public static final void SettingsRowText(ThemeColors colors, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer,
             int i, int i2) {
         // getClass() dereferences its receiver, so a null argument throws NullPointerException
         // here before anything is drawn.
@@ -233,7 +233,7 @@ public abstract class SettingsUiKt {
      * Title over subtitle in a row with 20 of padding; subtitleColor defaults to
      * colors.secondaryText.
      */
-    public static final void TitleWithSubtitle(String title, String subtitle, AppColors colors, Modifier modifier,
+    public static final void TitleWithSubtitle(String title, String subtitle, ThemeColors colors, Modifier modifier,
             long subtitleColor, Composer composer, int i, int i2) {
         title.getClass();
         subtitle.getClass();
@@ -326,7 +326,7 @@ public abstract class SettingsUiKt {
     /**
      * Labelled text field row; both value and label must be non-null.
      */
-    public static final void TextFieldRow(String label, String value, sw1 onChange, AppColors colors, Modifier modifier,
+    public static final void TextFieldRow(String label, String value, sw1 onChange, ThemeColors colors, Modifier modifier,
             String hint, boolean enabled, int keyboardType, tm5 transform, uw1 labelContent, uw1 trailingContent,
             Composer composer, int i, int i2, int i3) {
         label.getClass();
@@ -583,65 +583,8 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ClickableLabel(String text, boolean z, qw1 onClick, Modifier modifier, Composer composer, int i) {
-        text.getClass();
-        onClick.getClass();
-        composer.startRestartGroup(1151672316);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.changed(z) ? 32 : 16;
-        }
-        // 0xc00 marks the modifier slot as 3; the passed modifier is never applied, and the
-        // restart lambda receives y93.a.
-        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
-        Modifier modifier2;
-        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        } else {
-            y93 companion = y93.a;
-            // Disabled labels are drawn at reduced alpha
-            Modifier clickableModifier = ComposeJava.padding(ComposeJava.clickable(
-                    ob5.i(SizeKt.fillMaxWidth(companion, 1.0F), !z ? 0.38F : 1.0F), z, null, null,
-                    onClick, 6), 0.0F, 12.0F, 1);
-            n43 boxPolicy = lj0.d(wa.i, false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = jv5.W(composer, clickableModifier);
-            iw0.b.getClass();
-            gx0 nodeFactory = hw0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            f35.h(composer, hw0.f, boxPolicy);
-            f35.h(composer, hw0.e, localMap);
-            ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
-                zj.r(keyHash, composer, keyHash, setKeyHash);
-            }
-            f35.h(composer, hw0.d, materializedModifier);
-            TextStyle textStyle = yd2.g;
-            z45.b(text, null, zs0.c(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                    dirtyAll & 0xe, 1572864, 65530);
-            composer.endNode();
-            modifier2 = companion;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickableLabelLambda(i, 5, text, onClick, modifier2, z));
-        }
-    }
-
     public static final void SelectionList(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect,
-            AppColors colors, Modifier modifier, boolean enabled, wf1 labelWidth, Composer composer, int i, int i2) {
+            ThemeColors colors, Modifier modifier, boolean enabled, wf1 labelWidth, Composer composer, int i, int i2) {
         label.getClass();
         options.getClass();
         optionLabel.getClass();
@@ -749,7 +692,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void ItemChoiceList(List options, Object selected, sw1 optionLabel, sw1 onSelect,
-            AppColors colors, Modifier modifier, boolean enabled, Composer composer, int i, int i2) {
+            ThemeColors colors, Modifier modifier, boolean enabled, Composer composer, int i, int i2) {
         options.getClass();
         optionLabel.getClass();
         onSelect.getClass();
@@ -884,7 +827,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void HelpableRow(String title, String value, boolean enabled, AppColors colors, qw1 onClick,
+    public static final void HelpableRow(String title, String value, boolean enabled, ThemeColors colors, qw1 onClick,
             qw1 onHelp, String helpDescription, Modifier modifier, Composer composer, int i, int i2) {
         ci startAlignment = ci.o;
         title.getClass();
@@ -1099,7 +1042,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void CheckboxRow(int i, Composer composer, AppColors colors, sw1 onCheckedChange, Modifier modifier,
+    public static final void CheckboxRow(int i, Composer composer, ThemeColors colors, sw1 onCheckedChange, Modifier modifier,
             String title, boolean checked, boolean enabled) {
         title.getClass();
         colors.getClass();
@@ -1168,50 +1111,6 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void SideEffectHandler(String str, sw1 onResult, uw1 block, qw1 onCancelled, Composer composer,
-            int i) {
-        // str is the only argument not checked for null, and it is also the effect key.
-        onResult.getClass();
-        block.getClass();
-        onCancelled.getClass();
-        composer.startRestartGroup(-408955912);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.changedInstance(onResult) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.changedInstance(block) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onCancelled) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The task is rebuilt when str's slot holds 4, onResult's 32 or onCancelled's 2048, or
-            // when composer.i(block) is true; block is checked directly rather than through its
-            // slot.
-            boolean zChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(block) | (dirty & 0x1c00) == 2048;
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                ContinuationTask task = new ContinuationTask(str, onResult, onCancelled, block, null, 13);
-                composer.updateRememberedValue(task);
-                objRememberedValue = task;
-            }
-            // Effect is restarted whenever the key changes
-            ne2.n(composer, (uw1) objRememberedValue, str);
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SideEffectHandlerLambda(str, onResult, block, onCancelled, i, 9));
-        }
-    }
-
     /**
      * Returns fallback when gy4.I0 is true for str or str is the "__NOT_SELECTED__" marker, and
      * str unchanged otherwise; both arguments must be non-null.
@@ -1227,14 +1126,14 @@ public abstract class SettingsUiKt {
     // ---- s4javaacct: restart lambdas (added lines) ----
     /** Restarts SettingsRowText with the same arguments. */
     static final class SettingsRowTextLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final float f;
         private final androidx.compose.runtime.internal.ComposableLambda content;
         private final int changed;
         private final int defaults;
 
-        SettingsRowTextLambda(AppColors colors, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+        SettingsRowTextLambda(ThemeColors colors, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
             this.colors = colors;
             this.modifier = modifier;
             this.f = f;
@@ -1300,13 +1199,13 @@ public abstract class SettingsUiKt {
     static final class TitleWithSubtitleLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String title;
         private final String subtitle;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final long subtitleColor;
         private final int changed;
         private final int defaults;
 
-        TitleWithSubtitleLambda(String title, String subtitle, AppColors colors, Modifier modifier, long subtitleColor, int changed, int defaults) {
+        TitleWithSubtitleLambda(String title, String subtitle, ThemeColors colors, Modifier modifier, long subtitleColor, int changed, int defaults) {
             this.title = title;
             this.subtitle = subtitle;
             this.colors = colors;
@@ -1328,7 +1227,7 @@ public abstract class SettingsUiKt {
         private final String label;
         private final String value;
         private final sw1 onChange;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final String hint;
         private final boolean enabled;
@@ -1340,7 +1239,7 @@ public abstract class SettingsUiKt {
         private final int changed1;
         private final int defaults;
 
-        TextFieldRowLambda(String label, String value, sw1 onChange, AppColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, S4AcctR8.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
+        TextFieldRowLambda(String label, String value, sw1 onChange, ThemeColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, S4AcctR8.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
             this.label = label;
             this.value = value;
             this.onChange = onChange;
@@ -1392,14 +1291,14 @@ public abstract class SettingsUiKt {
         private final Object selected;
         private final sw1 optionLabel;
         private final sw1 onSelect;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final boolean enabled;
         private final S4AcctR8.wf1 labelWidth;
         private final int changed;
         private final int defaults;
 
-        SelectionListLambda(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect, AppColors colors, Modifier modifier, boolean enabled, S4AcctR8.wf1 labelWidth, int changed, int defaults) {
+        SelectionListLambda(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, S4AcctR8.wf1 labelWidth, int changed, int defaults) {
             this.label = label;
             this.options = options;
             this.selected = selected;
@@ -1426,13 +1325,13 @@ public abstract class SettingsUiKt {
         private final Object selected;
         private final sw1 optionLabel;
         private final sw1 onSelect;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final boolean enabled;
         private final int changed;
         private final int defaults;
 
-        ItemChoiceListLambda(List options, Object selected, sw1 optionLabel, sw1 onSelect, AppColors colors, Modifier modifier, boolean enabled, int changed, int defaults) {
+        ItemChoiceListLambda(List options, Object selected, sw1 optionLabel, sw1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, int changed, int defaults) {
             this.options = options;
             this.selected = selected;
             this.optionLabel = optionLabel;
@@ -1456,7 +1355,7 @@ public abstract class SettingsUiKt {
         private final String title;
         private final String value;
         private final boolean enabled;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final qw1 onClick;
         private final qw1 onHelp;
         private final String helpDescription;
@@ -1464,7 +1363,7 @@ public abstract class SettingsUiKt {
         private final int changed;
         private final int defaults;
 
-        HelpableRowLambda(String title, String value, boolean enabled, AppColors colors, qw1 onClick, qw1 onHelp, String helpDescription, Modifier modifier, int changed, int defaults) {
+        HelpableRowLambda(String title, String value, boolean enabled, ThemeColors colors, qw1 onClick, qw1 onHelp, String helpDescription, Modifier modifier, int changed, int defaults) {
             this.title = title;
             this.value = value;
             this.enabled = enabled;
@@ -1484,67 +1383,17 @@ public abstract class SettingsUiKt {
         }
     }
 
-    /** Restarts ClickableLabel with the same arguments. */
-    static final class ClickableLabelLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final int changed;
-        private final int kind;
-        private final String text;
-        private final qw1 onClick;
-        private final Modifier modifier;
-        private final boolean z;
-
-        ClickableLabelLambda(int changed, int kind, String text, qw1 onClick, Modifier modifier, boolean z) {
-            this.changed = changed;
-            this.kind = kind;
-            this.text = text;
-            this.onClick = onClick;
-            this.modifier = modifier;
-            this.z = z;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
-            ClickableLabel(text, z, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts SideEffectHandler with the same arguments. */
-    static final class SideEffectHandlerLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final String str;
-        private final sw1 onResult;
-        private final uw1 block;
-        private final qw1 onCancelled;
-        private final int changed;
-        private final int kind;
-
-        SideEffectHandlerLambda(String str, sw1 onResult, uw1 block, qw1 onCancelled, int changed, int kind) {
-            this.str = str;
-            this.onResult = onResult;
-            this.block = block;
-            this.onCancelled = onCancelled;
-            this.changed = changed;
-            this.kind = kind;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
-            SideEffectHandler(str, onResult, block, onCancelled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts CheckboxRow with the same arguments. */
     static final class CheckboxRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int changed;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final sw1 onCheckedChange;
         private final Modifier modifier;
         private final String title;
         private final boolean checked;
         private final boolean enabled;
 
-        CheckboxRowLambda(int changed, AppColors colors, sw1 onCheckedChange, Modifier modifier, String title, boolean checked, boolean enabled) {
+        CheckboxRowLambda(int changed, ThemeColors colors, sw1 onCheckedChange, Modifier modifier, String title, boolean checked, boolean enabled) {
             this.changed = changed;
             this.colors = colors;
             this.onCheckedChange = onCheckedChange;
@@ -1610,4 +1459,86 @@ public abstract class SettingsUiKt {
         }
     }
     // ---- end of s5cut: ContinuationTask ----
+
+    // ---- s7n5: names of this file (added lines) ----
+    /** CardDefaults as TimelineUi reads it: s the colours over a container colour, t the default elevation (null: card() takes the default). */
+    static final class i43 {
+        static androidx.compose.material3.CardColors s(long containerColor, Composer composer, int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+        }
+
+        static androidx.compose.material3.CardElevation t() {
+            return null;
+        }
+    }
+
+    /** The app's theme colours under R8's letters (n the card colour, as ComposeUiComponents reads it). */
+    static class zs0 extends ComposeUiComponents.zs0 {
+    }
+
+    /**
+     * The rows' text styles under R8's letters: s an unselected choice, t the selected one. Guess (s7n5): the
+     * material3 default scale, bodyMedium and titleSmall (the same size, medium weight).
+     */
+    static class yd2 extends ComposeUiComponents.yd2 {
+        static final TextStyle s = type.getBodyMedium();
+        static final TextStyle t = type.getTitleSmall();
+    }
+
+    /** FontWeight under R8's letters: h the subtitle's weight. Guess (s7n5): Normal. */
+    static final class nu1 {
+        static final androidx.compose.ui.text.font.FontWeight h = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    }
+
+    /**
+     * TintedSurface's card content (lost lambda, written from its use): the content inside padding f on every
+     * side (f defaults to 16).
+     */
+    static final class TintedSurfaceContent implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> {
+        private final float padding;
+        private final ComposableLambda content;
+
+        TintedSurfaceContent(float padding, ComposableLambda content) {
+            this.padding = padding;
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, Integer changed) {
+            S6Home2Compose.padded(ComposeJava.PaddingValues(padding), (kotlin.jvm.functions.Function2) content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * TextFieldRow's decoration box (lost lambda, written from its use): while the value is empty the hint shows
+     * under the cursor, then the field itself. Guess (s7n5): the hint in the palette's tertiary text colour and the
+     * field's bodyMedium style. kind is the merged lambda's case number (1), kept as passed.
+     */
+    static final class TextFieldDecoration implements kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function2, Composer, Integer, kotlin.Unit> {
+        private final String value;
+        private final ThemeColors colors;
+        private final String hint;
+        private final int kind;
+
+        TextFieldDecoration(String value, ThemeColors colors, String hint, int kind) {
+            this.value = value;
+            this.colors = colors;
+            this.hint = hint;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(kotlin.jvm.functions.Function2 innerTextField, Composer composer, Integer changed) {
+            composer.startReplaceGroup(840742542);
+            if (value.isEmpty() && hint != null) {
+                TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                z45.b(hint, null, colors.tertiaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 49146);
+            }
+            composer.endReplaceGroup();
+            innerTextField.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7n5 names ----
 }

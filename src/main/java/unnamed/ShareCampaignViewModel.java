@@ -148,4 +148,33 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
       Pair[] entries = new Pair[]{new Pair("campaign_ended", R.string.share_campaign_error_campaign_ended), new Pair("account_already_applied", R.string.share_campaign_error_duplicate), new Pair("duplicate_active_application", R.string.share_campaign_error_duplicate), new Pair("already_lifetime_member", R.string.membership_redeem_error_already_lifetime), new Pair("authentication_required", R.string.membership_redeem_error_not_authenticated), new Pair("share_submit_rate_limited", R.string.share_campaign_error_rate_limited), new Pair("share_lookup_rate_limited", R.string.share_campaign_error_rate_limited), new Pair("rate_limited", R.string.share_campaign_error_rate_limited), new Pair("image_too_large", R.string.share_campaign_error_image_too_large), new Pair("invalid_image_count", R.string.share_campaign_error_too_many_images), new Pair("too_many_images", R.string.share_campaign_error_too_many_images), new Pair("missing_images", R.string.share_campaign_error_missing_images), new Pair("invalid_image_type", R.string.share_campaign_error_unsupported_image), new Pair("unsupported_image_type", R.string.share_campaign_error_unsupported_image), new Pair("invalid_share_url", R.string.share_campaign_error_invalid_url)};
       ERROR_MESSAGES = MapsKt.mapOf(entries);
    }
+
+   // ---- s7n6: names of this file, nested (added lines) ----
+
+   /**
+    * processResult's coroutine (the decompiler gave it the name of the Kotlin CoroutineStepLambda,
+    * whose kind 6 is another coroutine: the image sync). Lost; written from this view model's own
+    * members (guess): a share-campaign result that arrives is checked with shouldShowApprovedPrompt,
+    * which keeps the shown id, and an approved result shows the approved-payment message once.
+    */
+   public static final class CoroutineStepLambda implements SuspendFunction2 {
+      public final ShareCampaignResult result;
+      public final ShareCampaignViewModel viewModel;
+      public final int kind;
+
+      public CoroutineStepLambda(ShareCampaignResult result, ShareCampaignViewModel viewModel, Object completion, int kind) {
+         this.result = result;
+         this.viewModel = viewModel;
+         this.kind = kind;
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         // guess: the message shown for an approved result without a note (the prompt's text is lost).
+         if (this.viewModel.shouldShowApprovedPrompt(this.result, this.viewModel.showReminder)) {
+            this.viewModel.analytics.showMessage(R.string.share_campaign_notification_approved_pay_title);
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 /**
  * Immutable snapshot of the share preview. equals, hashCode and toString all cover the same eight
@@ -90,4 +90,107 @@ public final class SharePreviewState {
     public String toString() {
         return "SharePreviewState(poster=" + this.poster + ", style=" + this.style + ", artwork=" + this.artwork + ", loadingArtwork=" + this.loadingArtwork + ", expanded=" + this.expanded + ", titleDraft=" + this.titleDraft + ", export=" + this.export + ", feedback=" + this.feedback + ')';
     }
+
+    // ---- s7n2: names of this file (added lines; lost types written from this file, guesses marked) ----
+    /** Kotlin's empty map (its EmptyMap object is not public). */
+    static final class EmptyMap {
+        static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /**
+     * The card the preview shows (Aggregator.observe sets it; nothing reads its members yet). Guess: the card
+     * object it was made from.
+     */
+    public static final class PosterData {
+        public final Object card;
+
+        public PosterData(Object card) {
+            this.card = card;
+        }
+
+        public boolean equals(Object other) {
+            return this == other || (other instanceof PosterData && Equality.areEqual(this.card, ((PosterData) other).card));
+        }
+
+        public int hashCode() {
+            return this.card == null ? 0 : this.card.hashCode();
+        }
+
+        public String toString() {
+            return "PosterData(card=" + this.card + ')';
+        }
+    }
+
+    /**
+     * The preview's artwork state: two maps, empty at the start. Guess: the loaded artwork per card and the
+     * cards whose artwork failed.
+     */
+    public static final class FilterState {
+        public final Map artwork;
+        public final Map failed;
+
+        public FilterState(Map artwork, Map failed) {
+            this.artwork = artwork;
+            this.failed = failed;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof FilterState)) {
+                return false;
+            }
+            FilterState state = (FilterState) other;
+            return this.artwork.equals(state.artwork) && this.failed.equals(state.failed);
+        }
+
+        public int hashCode() {
+            return this.artwork.hashCode() * 31 + this.failed.hashCode();
+        }
+
+        public String toString() {
+            return "FilterState(artwork=" + this.artwork + ", failed=" + this.failed + ')';
+        }
+    }
+
+    /**
+     * The card's style (another meaning of the merged name SettingsMapper; PrefUpdater copies it with one
+     * boolean changed). Guess: the share card's display switches, all on by default.
+     */
+    public static final class SettingsMapper {
+        public final boolean showAmounts;
+        public final boolean showDates;
+        public final boolean showBranding;
+
+        public SettingsMapper() {
+            this(true, true, true);
+        }
+
+        public SettingsMapper(boolean showAmounts, boolean showDates, boolean showBranding) {
+            this.showAmounts = showAmounts;
+            this.showDates = showDates;
+            this.showBranding = showBranding;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SettingsMapper)) {
+                return false;
+            }
+            SettingsMapper style = (SettingsMapper) other;
+            return this.showAmounts == style.showAmounts && this.showDates == style.showDates && this.showBranding == style.showBranding;
+        }
+
+        public int hashCode() {
+            return (Boolean.hashCode(this.showAmounts) * 31 + Boolean.hashCode(this.showDates)) * 31 + Boolean.hashCode(this.showBranding);
+        }
+
+        public String toString() {
+            return "SettingsMapper(showAmounts=" + this.showAmounts + ", showDates=" + this.showDates + ", showBranding=" + this.showBranding + ')';
+        }
+    }
+    // ---- end of s7n2 block ----
 }

@@ -171,4 +171,19 @@ public final class StatusCatalog {
             this.selectionMatched = selectionMatched;
         }
     }
+
+    /**
+     * s7n5: the statuses AssetStatusManagementState lists for one asset type: every live (not deleted) status, hidden
+     * ones too so they can be shown again, in sortIndex order; the built-in pending-activation status only when
+     * includeActivation. GUESS from its caller and AssetStatusUiState.entries().
+     */
+    public final List<AssetStatusEntry> itemsFor(AssetType assetType, boolean includeActivation) {
+        List<AssetStatusEntry> result = new java.util.ArrayList<>();
+        for (AssetStatusEntry status : ofType(assetType)) {
+            if (includeActivation || !isPendingActivation(status)) {
+                result.add(status);
+            }
+        }
+        return result;
+    }
 }

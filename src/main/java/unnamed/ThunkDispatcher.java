@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.Placeholder;
 
@@ -48,7 +49,7 @@ public final class ThunkDispatcher implements Callback {
         switch (tag) {
             case 2:
                 {
-                    UiStateHolder u = (UiStateHolder)receiver;
+                    State u = (State)receiver;
                     ValueSetter bk = (ValueSetter)argument;
                     // The value is cleared only while nothing is being saved. During a save the
                     // call does nothing.

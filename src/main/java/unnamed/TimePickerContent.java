@@ -28,7 +28,7 @@ public final class TimePickerContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ElementTransformer rowScope = (ElementTransformer) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         rowScope.getClass();
@@ -50,7 +50,7 @@ public final class TimePickerContent implements TernaryFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Both pickers get weight 1 with fill, so they share the row width evenly.
-            ScrollingPickers.ScrollingPicker(list, valueOf, this.onHourChange, (UnaryLambda) rememberedValue, rowScope.transform(Modifier.Companion, 1.0f, true), composer, 0);
+            ScrollingPickers.ScrollingPicker(list, valueOf, this.onHourChange, (UnaryLambda) rememberedValue, rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
             List list2 = CollectionUtils.toList(new StepRange(0, 59, 1));
             Integer valueOf2 = Integer.valueOf(this.minuteValue);
             boolean changed2 = composer.changedInstance(this.context);
@@ -62,11 +62,35 @@ public final class TimePickerContent implements TernaryFunction {
             }
             UnaryLambda unaryLambda = (UnaryLambda) rememberedValue2;
             UnaryLambda unaryLambda2 = this.onMinuteChange;
-            Modifier transform = rowScope.transform(Modifier.Companion, 1.0f, true);
+            Modifier transform = rowScope.weight(Modifier.Companion, 1.0f, true);
             ScrollingPickers.ScrollingPicker(list2, valueOf2, unaryLambda2, unaryLambda, transform, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s7n2: names of this file (added lines) ----
+    /** Kotlin's IntProgression from first to last (inclusive) by step: the hours and minutes listed. */
+    static final class StepRange implements Iterable {
+        final kotlin.ranges.IntProgression progression;
+
+        StepRange(int first, int last, int step) {
+            this.progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            return this.progression.iterator();
+        }
+    }
+
+    /** The wheel each of the two columns is: DatePickerField.WheelPicker. */
+    static final class ScrollingPickers {
+        static void ScrollingPicker(List items, Integer selected, UnaryLambda onSelected, UnaryLambda labelFor, Modifier modifier,
+                Composer composer, int changed) {
+            DatePickerField.WheelPicker(items, selected, onSelected, labelFor, modifier, composer, changed);
+        }
+    }
+    // ---- end of s7n2 block ----
 }

@@ -542,6 +542,25 @@ public final class VirtualRenewalState {
      * one (EditRecordMode). Written from this file's checks; the view model leaves it unset until
      * the sheet is opened for one of the two.
      */
+    /**
+     * s7n2: the earliest date the renewal form's pickers allow, as ScreenComposables' form reads it: the effective
+     * purchase date (its "stacking" hint shows when that differs from purchaseDate).
+     */
+    public final LocalDate minSelectableDate() {
+        return getEffectivePurchaseDate();
+    }
+
+    /** s7n2: whether the form offers delete. Guess: only when editing a recorded renewal. */
+    public final boolean canDelete() {
+        return this.mode instanceof EditRecordMode;
+    }
+
+    /** s7n2: the currency the form shows as chosen. Guess: its own symbol, trimmed, else the global one. */
+    public final String selectedCurrency() {
+        String symbol = this.currencySymbol == null ? "" : this.currencySymbol.trim();
+        return symbol.isEmpty() ? this.globalCurrencySymbol : symbol;
+    }
+
     public interface VirtualRenewalComponents {
     }
 

@@ -50,7 +50,7 @@ public final class WechatContactKt {
             ba = ba2;
         } else {
             Context b0 = (Context) uw.consume(AndroidCompositionLocals_androidKt.b);
-            HudNotifier g1 = (HudNotifier) uw.consume(CompositionLocalHolder.localNotifier);
+            Object g1 = uw.consume(CompositionLocalHolder.localNotifier);
             String stringRes = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_wechat, uw);
             String stringRes2 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.common_action_copy, uw);
             String stringRes3 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_title, uw);
@@ -139,4 +139,50 @@ public final class WechatContactKt {
         static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     }
     // ---- end of s6tailA: LocalContext ----
+
+    // ---- s7n5: names of this file (added lines; lost pieces written from their use here, guesses marked) ----
+    /**
+     * The composition local the row reads the app's message notifier (the HUD) from. Guess (s7n5): nothing in the
+     * tree provides it, so the default is null and the copy action then only copies (ContentLambda5 checks the type).
+     */
+    static final class CompositionLocalHolder {
+        static final androidx.compose.runtime.ProvidableCompositionLocal localNotifier =
+                androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    }
+
+    /**
+     * The contact page's row (lost composable, written from this call): a full-width clickable row, padded by the
+     * four given values, with the title and, at the end, the trailing content. The icon and subtitle slots (the
+     * two nulls) stay empty. Guess (s7n5): bodyLarge title, rows centred vertically, 56 dp minimum height.
+     */
+    static final class StatPills {
+        static void StatPill(String title, qw1 onClick, Modifier modifier, float start, float top, float end, float bottom,
+                Object icon, Object subtitle, uw1 trailing, Composer composer, int changed, int defaults) {
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F), 56.0F, Float.NaN),
+                    true, null, null, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, 6), start, top, end, bottom);
+            var rowPolicy = RowColumnPolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextCalls.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    new androidx.compose.material3.Typography().getBodyLarge(), composer, 0, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+            trailing.invoke(composer, 0);
+            composer.endNode();
+        }
+    }
+    // ---- end of s7n5 names ----
 }

@@ -430,10 +430,10 @@ public abstract class WishlistDetailComponents {
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The remembered Config holds the selected image index. -1 keeps the image viewer
                 // closed, because the viewer below opens only for an index of zero or more.
-                objRememberedValue = new Config(-1);
+                objRememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Config config = (Config) objRememberedValue;
+            androidx.compose.runtime.MutableIntState config = (androidx.compose.runtime.MutableIntState) objRememberedValue;
             Wishlist wishlist = wishlistDetailState.wishlist;
             TimeEvent timeEvent = wishlistDetailState.quickSavingsOption;
             String currencyCode = wishlistDetailState.currencyCode;
@@ -514,10 +514,10 @@ public abstract class WishlistDetailComponents {
                 composer.startReplaceGroup(963589850);
             }
             composer.endReplaceGroup();
-            if (config.getSelectedIndex() >= 0 && wishlist != null) {
+            if (config.getIntValue() >= 0 && wishlist != null) {
                 composer.startReplaceGroup(985543058);
                 List images = wishlist.images;
-                int selectedIndex = config.getSelectedIndex();
+                int selectedIndex = config.getIntValue();
                 Object rememberedDismiss = composer.rememberedValue();
                 // Built once, since it captures only the remembered config.
                 if (rememberedDismiss == Composer.Companion.getEmpty()) {
@@ -819,15 +819,15 @@ public abstract class WishlistDetailComponents {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             String iconKey = wishlist.iconKey;
             String iconValue = wishlist.iconValue;
-            IconStyle iconStyle = wishlistDetailState.iconStyle;
+            AssetIconDisplayMode iconStyle = wishlistDetailState.assetIconDisplayMode;
             String currencyCode = wishlistDetailState.currencyCode;
             // Any style other than STICKER is drawn as ICON_FILL.
             if (iconStyle != IconStyle.STICKER) {
                 iconStyle = IconStyle.ICON_FILL;
             }
-            ComposeHelpers2.drawLabeledValue(iconKey, iconValue, "asset_package", iconStyle, arcSpec.surface, ComposeJava.size(ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 72.0f), new IconSize(48.0f), 20.0f, composer, 14352768, 0);
+            ComposeHelpers2.drawLabeledValue(iconKey, iconValue, "asset_package", iconStyle, arcSpec.surface, ComposeJava.size(ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 72.0f), new Dp(48.0f), 20.0f, composer, 14352768, 0);
             ButtonComponents.renderText(wishlist.title, null, arcSpec.primaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, 0, 1572864, 65018);
-            UpgradeUiKt.AmountRow(wishlist.targetPrice, ComposeActions.formatName(wishlist, currencyCode), wishlistDetailState.secondaryAmount, wishlistDetailState.hideAmounts, arcSpec.primaryText, null, composer, 0);
+            UpgradeUiKt.AmountRow(wishlist.targetPrice, ComposeActions.formatName(wishlist, currencyCode), wishlistDetailState.fontType, wishlistDetailState.hideAmounts, arcSpec.primaryText, null, composer, 0);
             composer.startReplaceGroup(1833348724);
             ByteBuffer2 listBuilder = ListFactory.newBuffer();
             // The "category.all" category is left out, so the caption may hold only the status
@@ -835,7 +835,7 @@ public abstract class WishlistDetailComponents {
             if (!StatsUtilsKt.getCategoryId(wishlist).equals("category.all")) {
                 listBuilder.add(StatsUtilsKt.getCategoryDisplayName(wishlist));
             }
-            listBuilder.add(TimelineItemsKt.wishlistStatusText((Context) composer.consume(AndroidCompositionLocals_androidKt.b), wishlist, wishlistDetailState.now, wishlistDetailState.countdownState, wishlistDetailState.hideAmounts, currencyCode));
+            listBuilder.add(TimelineItemsKt.wishlistStatusText((Context) composer.consume(AndroidCompositionLocals_androidKt.b), wishlist, wishlistDetailState.now, wishlistDetailState.timeDisplayMode, wishlistDetailState.hideAmounts, currencyCode));
             ByteBuffer2 listBuilderBuild = ListFactory.sealBuffer(listBuilder);
             composer.endReplaceGroup();
             ButtonComponents.renderText(CollectionUtils.joinToString(listBuilderBuild, " · ", null, null, null, 62), null, arcSpec.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, null, TextStyles.CAPTION, composer, 0, 1575936, 56826);
@@ -1682,6 +1682,170 @@ public abstract class WishlistDetailComponents {
     }
     // ---- end of s5jasset names ----
 
+    // ---- s7n4: this file's name for the screen scaffold (added lines) ----
+    /**
+     * The detail screen's scaffold: material3 Scaffold with a top bar, a bottom bar and the container colour
+     * (S7n4Compose.detailScaffold); the defaults mask 440 leaves the snackbar host, the floating button and
+     * its position, the content colour and the insets to the library. Only WishlistDetailContent calls it.
+     */
+    static final class AssetReports {
+        static void ContentSurface(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+                Object snackbarHost, Object floatingButton, int floatingButtonPosition, long containerColor, long contentColor,
+                Object insets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            S7n4Compose.detailScaffold(modifier, topBar, bottomBar, containerColor, content, composer, 0);
+        }
+    }
+    /** ExampleBanner's icon (S7n4Compose.icon; added lines). */
+    static final class IconRenderer {
+        static void render(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            S7n4Compose.icon(image, contentDescription, modifier, tint, composer, 0);
+        }
+    }
+
+    /** The banner's icon (S7n4Compose.infoIcon) and the note images' viewer. */
+    static final class AppUiComponents {
+        static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+            return S7n4Compose.infoIcon();
+        }
+
+        /** The note images' full-screen viewer: MembershipBannerStyles.ImageListScreen, the asset detail's viewer. */
+        static void ImageListScreen(List images, int selectedIndex, Function0 onBack, Composer composer, int changed) {
+            MembershipBannerStyles.ImageListScreen(images, selectedIndex, (Callback) onBack, composer, changed);
+        }
+    }
+    /** The wishlist goal helpers under the names this file calls (added lines; they reach unnamed.VirtualRenewalComponents). */
+    static final class VirtualRenewalComponents {
+        static double remainingAmount(Wishlist wishlist) {
+            return unnamed.VirtualRenewalComponents.remainingAmount(wishlist);
+        }
+
+        /** The savings progress, saved over target: amountProgress. */
+        static double progress(Wishlist wishlist) {
+            return unnamed.VirtualRenewalComponents.amountProgress(wishlist);
+        }
+
+        /**
+         * Whether the info section shows the realization-method row. GUESS (s7n4, lost): when the goal has a
+         * method in effect, hasProgress (realized, a SAVING goal, or a countdown date).
+         */
+        static boolean showsRealizationMethod(Wishlist wishlist) {
+            return unnamed.VirtualRenewalComponents.hasProgress(wishlist);
+        }
+    }
+
+    /** ComposeActions' members under the names this file calls (added lines). */
+    static final class ComposeActions {
+        static String formatName(Wishlist wishlist, String fallback) {
+            return unnamed.ComposeActions.formatName(wishlist, fallback);
+        }
+
+        /**
+         * The rate that turns the item's target price into the base amount (the converted row divides it by
+         * the display currency's rate). GUESS (s7n4, lost): the item's own stored exchange rate.
+         */
+        static double rate(Wishlist wishlist, String currencyCode) {
+            return wishlist.exchangeRate;
+        }
+    }
+    /** InfoRow's key/value row (S7n4Compose.keyValueRow; the defaults mask 48 leaves its two optional arguments out). */
+    static final class StringStyles {
+        static void keyValue(String label, String value, long labelColor, long valueColor, Object modifier, Object style, Composer composer, int changed, int defaults) {
+            S7n4Compose.keyValueRow(label, value, labelColor, valueColor, composer, 0);
+        }
+    }
+    /** ItemHeader's icon styles: the asset icon display modes (added lines). */
+    static final class IconStyle {
+        static final AssetIconDisplayMode STICKER = AssetIconDisplayMode.STICKER;
+        static final AssetIconDisplayMode ICON_FILL = AssetIconDisplayMode.ICON_FILL;
+    }
+    /** ItemHeader's amount row: AssetTimelineUi's AmountRow (amount, currency, font type, grouping, colour), as TimelineItemsKt reaches it. */
+    static final class UpgradeUiKt {
+        static void AmountRow(double amount, String currency, FontType fontType, boolean grouping, long color, Modifier modifier,
+                Composer composer, int changed) {
+            AssetTimelineUi.AmountRow.render(amount, currency, fontType, grouping, color, modifier, composer, changed);
+        }
+    }
+    /**
+     * Lost lambda, written from its one call (WishlistDetailContent, the note-image viewer's dismiss): kind 1
+     * closes the viewer by setting the remembered selected index back to -1 (an index below 0 keeps it closed).
+     * GUESS (s7n4): the other kinds are unknown; only kind 1 is built.
+     */
+    static final class ItemSelectionLambda implements Callback {
+        final androidx.compose.runtime.MutableIntState selectedIndex;
+        final int kind;
+
+        ItemSelectionLambda(androidx.compose.runtime.MutableIntState selectedIndex, int kind) {
+            this.selectedIndex = selectedIndex;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            selectedIndex.setIntValue(-1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** SavingsDialog's input dialog (S7n4Compose.savingsInputDialog; the mask 14336 leaves its three flags at their defaults). */
+    static final class DialogComponents {
+        static void SavingsInputDialog(String title, String input, UnaryLambda onInputChange, String placeholder, String confirmLabel,
+                Function0 onConfirm, Function0 onDismiss, String summary, String error, int keyboardType, String prefix,
+                boolean flag1, boolean flag2, boolean flag3, Composer composer, int changed, int changed1, int defaults) {
+            S7n4Compose.savingsInputDialog(title, input == null ? "" : input, onInputChange, placeholder, confirmLabel, onConfirm,
+                    onDismiss, summary, error, prefix, composer, 0, 0);
+        }
+    }
+
+    /** The dialog's keyboard, as the Compose KeyboardType value (9 = Decimal; S7n4Compose's dialog always asks for a decimal). */
+    static final class KeyboardOption {
+        static final int DECIMAL = 9;
+    }
+    /**
+     * Lost content, written from its one builder (CountdownTimer's tinted surface): the countdown's cells for days,
+     * hours, minutes and seconds, each a CountdownUnit (called by no one else) of equal weight in one row.
+     * GUESS (s7n4): the labels are the common time-unit strings and the cells sit 8 dp apart.
+     */
+    static final class CountdownDigitsLambda implements kotlin.jvm.functions.Function2 {
+        final ArcSpec arcSpec;
+        final long days;
+        final FontType fontType;
+        final Feed numberAnimationType;
+        final long hours;
+        final long minutes;
+        final long seconds;
+
+        CountdownDigitsLambda(ArcSpec arcSpec, long days, FontType fontType, Feed numberAnimationType, long hours, long minutes, long seconds) {
+            this.arcSpec = arcSpec;
+            this.days = days;
+            this.fontType = fontType;
+            this.numberAnimationType = numberAnimationType;
+            this.hours = hours;
+            this.minutes = minutes;
+            this.seconds = seconds;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7n4Compose.spacedRow(8.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-518878442, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    Composer row = (Composer) c;
+                    cell((int) days, R.string.common_time_unit_day, row);
+                    cell((int) hours, R.string.common_time_unit_hour, row);
+                    cell((int) minutes, R.string.common_time_unit_minute, row);
+                    cell((int) seconds, R.string.common_time_unit_second, row);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), composer, 48);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void cell(int value, int labelRes, Composer composer) {
+            CountdownUnit(value, ResultUtils.getStringRes(labelRes, composer), fontType, numberAnimationType, arcSpec, new LayoutWeightElement(1.0f, true), composer, 0);
+        }
+    }
+    // ---- end of s7n4 scaffold ----
     // ---- s7h: WishlistLambda caseId 3 (the detail panel), moved here verbatim: this file is its one builder ----
     static final class WishlistLambda implements ComposeFunction3 {
         public final int caseId;
@@ -1690,7 +1854,7 @@ public abstract class WishlistDetailComponents {
         public final Object arg0;
         public final Object text2;
         public final Object arg1;
-        public final Content2 arg3;
+        public final Object arg3;
         public final Object arg4;
         public final Object arg2;
 
@@ -1698,7 +1862,7 @@ public abstract class WishlistDetailComponents {
      * Builds caseId 3, which invoke handles in its default branch. onBack is stored in text2 and
      * used by both panel buttons.
      */
-    public WishlistLambda(final ArcSpec arcSpec, final WishlistDetailState state, final Wishlist item, final NullaryLambda onFirst, final NullaryLambda onSecond, final UnaryLambda first, final NullaryLambda onBack, final Config config) {
+    public WishlistLambda(final ArcSpec arcSpec, final WishlistDetailState state, final Wishlist item, final Function0 onFirst, final Function0 onSecond, final UnaryLambda first, final Function0 onBack, final androidx.compose.runtime.MutableIntState config) {
         caseId = 3;
         arg0 = arcSpec;
         arg1 = state;
@@ -1719,7 +1883,7 @@ public abstract class WishlistDetailComponents {
             final Object arg4 = this.arg4;
             final Object text2 = this.text2;
             final Object text1 = this.text1;
-            final Content2 arg3 = this.arg3;
+            final Object arg3 = this.arg3;
             final Object arg5 = this.arg2;
             final Object arg6 = this.arg1;
             final Object arg7 = this.arg0;
@@ -1728,14 +1892,14 @@ public abstract class WishlistDetailComponents {
                 final ArcSpec arcSpec = (ArcSpec) arg7;
                 final WishlistDetailState wishlistDetailState2 = (WishlistDetailState) arg6;
                 final Wishlist wishlistItem2 = (Wishlist) arg5;
-                final NullaryLambda function2 = (NullaryLambda) arg3;
-                final NullaryLambda function3 = (NullaryLambda) text1;
-                final NullaryLambda function4 = (NullaryLambda) text2;
-                final Config config = (Config) arg4;
-                final ContentInsets contentInsets = (ContentInsets) o;
+                final Function0 function2 = (Function0) arg3;
+                final Function0 function3 = (Function0) text1;
+                final Function0 function4 = (Function0) text2;
+                final androidx.compose.runtime.MutableIntState config = (androidx.compose.runtime.MutableIntState) arg4;
+                final ContentInsets contentInsets = new ContentInsets((androidx.compose.foundation.layout.PaddingValues) o);
                 final Composer composer5 = (Composer) o2;
                 final int intValue5 = (int) o3;
-                final BoxAlignment center2 = AlignmentHolder.ALIGN_CENTER;
+                final androidx.compose.ui.Alignment center2 = AlignmentHolder.ALIGN_CENTER;
                 contentInsets.getClass();
                 int n6 = intValue5;
                 // This is the same change-bit derivation as case 0, applied to contentInsets.
@@ -1891,6 +2055,70 @@ public abstract class WishlistDetailComponents {
             }
             }
         }
+        // ---- s7n4: names of this panel, nested (added lines) ----
+        /** The scaffold's content padding as this panel reads it: top and bottom in dp (S7n4Compose). */
+        static final class ContentInsets {
+            final androidx.compose.foundation.layout.PaddingValues padding;
+
+            ContentInsets(androidx.compose.foundation.layout.PaddingValues padding) {
+                this.padding = padding;
+            }
+
+            float top() {
+                return S7n4Compose.top(padding);
+            }
+
+            float bottom() {
+                return S7n4Compose.bottom(padding);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof ContentInsets && ((ContentInsets) other).padding.equals(padding);
+            }
+
+            @Override
+            public int hashCode() {
+                return padding.hashCode();
+            }
+        }
+
+        /** ComposeUiNode's companion, which R8 touched before reading the node factory. */
+        static final class ComposeNodeCompanion {
+            static final Object INSTANCE = ComposeUiNode.Companion;
+        }
+
+        /** R8's alignment lambda of spacedBy; ComposeJava.spacedBy drops it (plain spacedBy). */
+        static final class UiOperation {
+            static final UiOperation CENTER = new UiOperation();
+        }
+
+        /** The loading spinner in the accent colour, the library's defaults for the rest (mask 29). */
+        static final class StickerPackUiKt {
+            static void progressSpinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+                S7n4Compose.spinner(color, composer, 0);
+            }
+        }
+
+        /** The not-found and loading-failed panels (S7n4Compose.messagePanel; its body is a guess). */
+        static final class MessagePanels {
+            static void errorPanel(String title, String message, ArcSpec arcSpec, String buttonText, Function0 onClick, Composer composer, int changed) {
+                S7n4Compose.messagePanel(title, message, arcSpec.primaryText, arcSpec.accent, buttonText, onClick, composer, 0);
+            }
+        }
+
+        /** LazyColumn as R8 left it (reverseLayout dropped, always false; the masks keep the library's bits). */
+        static final class CursorUtils {
+            static void lazyList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                    Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+                    androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object content,
+                    Composer composer, int changed, int defaults) {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+                        horizontalAlignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer,
+                        changed, defaults);
+            }
+        }
+        // ---- end of s7n4 ----
     }
     // ---- end of s7h ----
 }

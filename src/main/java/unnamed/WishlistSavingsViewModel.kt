@@ -471,5 +471,19 @@ internal class WishlistSavingsViewModel(
     private companion object {
         const val QUICK_SAVINGS_GUIDE_SHOWN = "wishlist_quick_savings_guide_shown"
     }
+    // ---- s7n1: the detail screen's load (AssetFormCoroutine kind 4 launches it with the route's id and example flag) ----
+    /**
+     * Follows the wishlist with this id: each emission replaces the shown item; none (null) marks it
+     * not found. GUESS (s7n1): the original load is lost; written from its launch site (the id and
+     * the example flag) and the state's fields (isLoading, wishlist, isNotFound, isExampleWishlist).
+     */
+    fun loadWishlist(wishlistId: String, isExample: Boolean): Job = launchInScope {
+        reduce { it.copy(isLoading = true, isExampleWishlist = isExample) }
+        wishlistRepository.observeWishlist(wishlistId).collect { item ->
+            val wishlist = item as Account?
+            reduce { it.copy(isLoading = false, wishlist = wishlist, isNotFound = wishlist == null) }
+        }
+    }
+    // ---- end s7n1 ----
     // ---- s5ktfix: end of the detail screen's intents ----
 }
