@@ -592,4 +592,13 @@ final class DispatchContinuationUnused {
                 }
       }
    }
+
+   // moved from DispatchContinuation.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+                case 26:
+                    ((CallbackManager) this.receiver).release();
+                    return KotlinUnit.INSTANCE;
+      }
+   }
 }

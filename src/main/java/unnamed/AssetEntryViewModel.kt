@@ -237,6 +237,22 @@ open class AssetEntryViewModel(
     fun onCustomImagePicked(fileName: String): Job = editForm { state.copyWith(customImageFileName = fileName, customIconName = null) }
     // ---- end s7n1 ----
 
+    // ---- s7m1: the discard confirmation (AssetFormKt.BackHandlerCallback 3/9 and ContentLambda 3/4 call them) ----
+    // GUESS (s7m1): the original handlers are lost. showDiscardConfirmation is the state's flag for the
+    // dialog the form shows (strings asset_form_discard_title / _confirm / _continue_editing): a back
+    // press asks, "continue editing" closes the dialog, "discard" closes it and leaves the form through
+    // a side effect (NavigateBack) for the form's effect collector (lost: AssetFormKt's SuspendTaskRunner2 kind 4).
+    fun onBackRequested(): Job = editForm { state.copyWith(showDiscardConfirmation = true) }
+    fun onDiscardDismissed(): Job = editForm { state.copyWith(showDiscardConfirmation = false) }
+    fun onDiscardConfirmed(): Job = intent(true) {
+        reduce { state.copyWith(showDiscardConfirmation = false) }
+        postSideEffect(NavigateBack)
+    }
+
+    /** The form asks its screen to go back (GUESS, s7m1). */
+    object NavigateBack
+    // ---- end s7m1 ----
+
 
 
 

@@ -232,7 +232,7 @@ public abstract class AssetFormKt {
                 composer.startReplaceGroup(-1277977556);
                 composer.endReplaceGroup();
             }
-            if (formState(uiState).restoreDialogVisible) {
+            if (formState(uiState).showDiscardConfirmation) {
                 composer.startReplaceGroup(-1267345920);
                 boolean restoreChanged = composer.changedInstance(currentViewModel);
                 Object restoreAction = composer.rememberedValue();
@@ -339,8 +339,8 @@ public abstract class AssetFormKt {
                             confirmValue = new IndexedCallback(21, activeFieldState);
                             composer.updateRememberedValue(confirmValue);
                         }
-                        FormComponents.CategoryFilterRow(title, candidates, selectedKeys, onToggle, onCategoryDismiss,
-                                (ActionCallback) confirmValue, pickerSheetState, composer, 1772544);
+                        FormComponents.CategoryFilterRow(title, candidates, selectedKeys, onToggle::invoke, onCategoryDismiss::invoke,
+                                ((ActionCallback) confirmValue)::invoke, pickerSheetState, composer, 1772544);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1229071956);
@@ -487,7 +487,7 @@ public abstract class AssetFormKt {
                         String title = StringResources.stringResource(R.string.asset_form_location_label, composer);
                         // An empty key is prepended as the first option and labelled with the
                         // not-selected text, which gives the user a way to clear the location.
-                        ArrayList candidates = CollectionOps.plus(ArrayUtils.listOf(""),
+                        List candidates = CollectionOps.plus(ArrayUtils.listOf(""),
                                 formState(uiState).locationCandidates);
                         int capacity = CollectionSizes.sizeHint(candidates, 10);
                         ArrayList options = new ArrayList<>(capacity);
@@ -1940,4 +1940,142 @@ public abstract class AssetFormKt {
         }
     }
     // ---- end s7n3 (ActionSwitch) ----
+    // ---- s7m1: the form's dialogs (added lines) ----
+    /**
+     * The form's alert dialog: AssetUtilsKt.RenderSectionWithTitle under the name this file calls (same
+     * slots: on dismiss, confirm button, modifier, dismiss button, title, text, shape, four colours,
+     * properties; the flags pass through unchanged).
+     */
+    static final class AssetHelper {
+        static void RenderSectionWithTitle(ActionCallback onDismissRequest,
+                androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
+                kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+                kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+                long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties,
+                Composer composer, int changed, int changed1, int defaults) {
+            Callback dismiss = new Callback() {
+                @Override
+                public Object invoke() {
+                    return onDismissRequest.invoke();
+                }
+            };
+            AssetUtilsKt.RenderSectionWithTitle(dismiss, confirmButton, modifier, slot(dismissButton), slot(title),
+                    slot(text), shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed,
+                    changed1, defaults);
+        }
+
+        private static BiCallback slot(kotlin.jvm.functions.Function2 content) {
+            return content == null ? null : (composer, changed) -> content.invoke(composer, changed);
+        }
+    }
+
+    /**
+     * The discard dialog's actions on the view model: 9 is the form's back handler (ask before leaving),
+     * 3 the dialog's dismiss (keep editing). GUESS (s7m1): the handlers (AssetEntryViewModel's s7m1 block)
+     * are written from the dialog's strings, asset_form_discard_title / _confirm / _continue_editing.
+     */
+    static final class BackHandlerCallback implements ActionCallback {
+        final AssetEntryViewModel viewModel;
+        final int kind;
+
+        BackHandlerCallback(AssetEntryViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.kind == 9) {
+                this.viewModel.onBackRequested();
+            } else {
+                this.viewModel.onDiscardDismissed();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The dialogs' buttons: 3 "discard" (leave the form), 4 "continue editing" (close the dialog).
+     * LEFT (s7m1): kinds 0 and 2 are the buttons of the dialog shown while customImageFileName is set;
+     * its strings and actions (DialogAction, ObSubscription.dialogIcon/dialogTitle) are lost and
+     * not written: those kinds compose nothing.
+     */
+    static final class ContentLambda implements kotlin.jvm.functions.Function2 {
+        final AssetEntryViewModel viewModel;
+        final int kind;
+
+        ContentLambda(AssetEntryViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            AssetEntryViewModel form = this.viewModel;
+            switch (this.kind) {
+                case 3:
+                    S7eDetailUi.textButton(StringResources.stringResource(R.string.asset_form_discard_confirm, composer),
+                            () -> form.onDiscardConfirmed(), composer, 0);
+                    break;
+                case 4:
+                    S7eDetailUi.textButton(StringResources.stringResource(R.string.asset_form_discard_continue_editing, composer),
+                            () -> form.onDiscardDismissed(), composer, 0);
+                    break;
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The dialogs' titles: restoreDialogIcon is the discard dialog's title (asset_form_discard_title). */
+    static final class ObSubscription {
+        static final kotlin.jvm.functions.Function2 restoreDialogIcon = (composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            S7eDetailUi.dialogText(StringResources.stringResource(R.string.asset_form_discard_title, composer), composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+    /**
+     * The currency chooser sheet: PortfolioUtils.CurrencyPicker, which has the same slots (title, two
+     * currency codes, the recent list, colours, dismiss, select, the default label; defaults bit 0x80 =
+     * no label). GUESS (s7m1): the sheet's colours are the theme's (SettingsuiPreviews.currentColors),
+     * as the form's palette (AssetDetailParams) is of another type.
+     */
+    static final class ComposableLambdas {
+        static void currencySelector(String title, String currentCode, String selectedCode, List options,
+                AssetDetailParams palette, ActionCallback onDismiss, ValueCallback onSelect, String defaultLabel,
+                Composer composer, int changed, int defaults) {
+            Action0 dismiss = () -> onDismiss.invoke();
+            Action1 select = code -> onSelect.invoke(code);
+            PortfolioUtils.CurrencyPicker(title, currentCode, selectedCode, options,
+                    SettingsuiPreviews.currentColors(composer, 0), dismiss, select, defaultLabel, composer, changed,
+                    defaults);
+        }
+    }
+    /**
+     * The upload name editor's dismiss: closes the open sheet by clearing the active-field holder, as
+     * IndexedCallback's close kinds do. GUESS (s7m1, after s7n3's lead): kind 25 is its only use.
+     */
+    static final class ValueProxy implements Callback {
+        final int kind;
+        final androidx.compose.runtime.MutableState state;
+
+        ValueProxy(int kind, androidx.compose.runtime.MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end s7m1 ----
 }

@@ -52,13 +52,12 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
                     }
                     return KotlinUnit.INSTANCE;
                 }
-                case 26:
-                    ((CallbackManager) this.receiver).release();
-                    return KotlinUnit.INSTANCE;
             }
             // (s7a) only labels 22 and 26 are built (HoldingsUi, LifecycleBinding; 10 and 14 only by
             // ContentLambda11 and NodeInvalidationTracker, which only these moved cases reach); the
             // others stand in src/left-out/unnamed/DispatchContinuationUnused.java
+            // (s7m4) label 26 moved there too: its one builder, LifecycleBinding, is an uncalled copy of
+            // androidx.activity OnBackPressedDispatcher's lifecycle cancellable (nothing names it).
             throw new IllegalArgumentException("no such label: " + this.label);
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown as it is rather than wrapped.

@@ -48,7 +48,7 @@ public abstract class FormComponents {
                                                final g12 onSelect,
                                                final e12 onBack,
                                                final e12 onAction,
-                                               final CoroutineScopeHolder coroutineHolder,
+                                               final AssetDetailParams coroutineHolder,
                                                final Composer composer,
                                                final int changed) {
         composer.startRestartGroup(245760117);
@@ -311,10 +311,10 @@ public abstract class FormComponents {
         final g12 onSelect;
         final e12 onBack;
         final e12 onAction;
-        final CoroutineScopeHolder coroutineHolder;
+        final AssetDetailParams coroutineHolder;
         final int changed;
 
-        CategoryFilterRowUpdate(String selectedCategory, List visibleCategories, List visibleLabels, g12 onSelect, e12 onBack, e12 onAction, CoroutineScopeHolder coroutineHolder, int changed, int variant) {
+        CategoryFilterRowUpdate(String selectedCategory, List visibleCategories, List visibleLabels, g12 onSelect, e12 onBack, e12 onAction, AssetDetailParams coroutineHolder, int changed, int variant) {
             this.selectedCategory = selectedCategory;
             this.visibleCategories = visibleCategories;
             this.visibleLabels = visibleLabels;
@@ -701,13 +701,13 @@ public abstract class FormComponents {
         final ow4 sheetState;
         final float heightFraction;
         final String title;
-        final CoroutineScopeHolder colors;
+        final AssetDetailParams colors;
         final e12 onDismiss;
         final List options;
         final g12 onToggle;
 
         CategoryFilterRow$1(List selectedKeys, e12 onManage, String manageLabel, f41 scope, ow4 sheetState, float heightFraction,
-                String title, CoroutineScopeHolder colors, e12 onDismiss, List options, g12 onToggle) {
+                String title, AssetDetailParams colors, e12 onDismiss, List options, g12 onToggle) {
             this.selectedKeys = selectedKeys;
             this.onManage = onManage;
             this.manageLabel = manageLabel;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -100,7 +101,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             }
             case 7: {
                 String p13 = (String) p0;
-                return NoteImagePicker.decode(p13);
+                return NoteImagePickerResult.Companion.decode(p13);
             }
             case 8: {
                 String p14 = (String) p0;
@@ -220,8 +221,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
     /**
      * Fixed to id 7, bound to the given picker.
      */
-    public FunctionReferenceAdapter(NoteImagePicker noteImagePicker) {
-        super(1, 0, NoteImagePicker.class, noteImagePicker, "decode", "decode(Ljava/lang/String;)Lcom/talvovia/ithings/feature/iconpicker/api/NoteImagePickerResult;");
+    public FunctionReferenceAdapter(NoteImagePickerResult.Companion noteImagePicker) {
+        super(1, 0, NoteImagePickerResult.Companion.class, noteImagePicker, "decode", "decode(Ljava/lang/String;)Lcom/talvovia/ithings/feature/iconpicker/api/NoteImagePickerResult;");
         this.adapterId = 7;
     }
 

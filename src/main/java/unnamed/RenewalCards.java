@@ -49,8 +49,8 @@ public abstract class RenewalCards {
             ba2 = ba;
         } else {
             ThemeColors colors = StickerPackUiKt.currentColors(composer);
-            ItemUpdateQuery itemUpdateQuery = new ItemUpdateQuery(displayMode, fileAction);
-            ArcSpec arcSpec = new ArcSpec(colors.textPrimary, colors.textSecondary, colors.textTertiary, colors.inputBorder);
+            SearchRequest itemUpdateQuery = new SearchRequest(displayMode, fileAction);
+            SearchPageColors arcSpec = new SearchPageColors(colors.textPrimary, colors.textSecondary, colors.textTertiary, colors.inputBorder);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1787932096, true, new SearchLambda(colors, onSearchChanged), composer, 54);
             Modifier modifier = Modifier.Companion;
             // dirty >> 3 & 112 moves back's slot (bits 7-9) to SearchScaffold's second slot (bits
@@ -69,4 +69,39 @@ public abstract class RenewalCards {
     public static final int SECTION_SPACING = 10;
     public static final int ICON_GAP = 5;
     public static final int CARD_PADDING = 15;
+
+    /**
+     * The app palette the wishlist search reads, as the other screens build it (UiHelpers.ThemeComponents).
+     * s7m4: the holder of this name has no such member; guess.
+     */
+    static final class StickerPackUiKt {
+        static ThemeColors currentColors(Composer composer) {
+            return UiHelpers.ThemeComponents.currentThemeColors(composer);
+        }
+    }
+
+    /** Restarts RenderWishlistSearch with the same arguments (s7m4: the restart lambda, written from its call). */
+    static final class WishlistSearchLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        final Payload displayMode;
+        final SortOrder fileAction;
+        final Function0 back;
+        final UnaryLambda onSearchChanged;
+        final Modifier ba;
+        final int changed;
+
+        WishlistSearchLambda(Payload displayMode, SortOrder fileAction, Function0 back, UnaryLambda onSearchChanged, Modifier ba, int changed) {
+            this.displayMode = displayMode;
+            this.fileAction = fileAction;
+            this.back = back;
+            this.onSearchChanged = onSearchChanged;
+            this.ba = ba;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            RenderWishlistSearch(this.displayMode, this.fileAction, this.back, this.onSearchChanged, this.ba, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -687,4 +687,45 @@ public final class RouteDestinationLambda implements Function4 {
             return Unit.INSTANCE;
         }
     }
+    // ---- s7m3: names of this file (added lines) ----
+    /**
+     * The data backup page as case 1 calls it: AssetChecks.dataBackupScreen takes its callbacks as Action0/Action1, the
+     * navigator and the route's actions here are other Function0/Function1 types, so each is handed on as a method
+     * reference (the same call).
+     */
+    static final class AssetChecks {
+        private AssetChecks() {
+        }
+
+        static void dataBackupScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRestart,
+                Function1 onExported, Function1 onImported, String pendingImportUri, String authRequestId, String authResult,
+                Function1 onAuthHandled, androidx.compose.ui.Modifier modifier, Renderer viewModel, Composer composer, int changed) {
+            unnamed.AssetChecks.dataBackupScreen(onBack instanceof Action0 ? (Action0) onBack : onBack::invoke,
+                    onRestart instanceof Action0 ? (Action0) onRestart : onRestart::invoke,
+                    onExported instanceof Action1 ? (Action1) onExported : onExported::invoke,
+                    onImported instanceof Action1 ? (Action1) onImported : onImported::invoke,
+                    pendingImportUri, authRequestId, authResult,
+                    onAuthHandled instanceof Action1 ? (Action1) onAuthHandled : onAuthHandled::invoke,
+                    modifier, viewModel, composer, changed);
+        }
+    }
+    /**
+     * The asset form's "pick an icon" callback (case 2's ItemHandler, in the slot where the wishlist form takes
+     * RouteCallback): opens the icon picker with the form's preset icon, custom image file, App Store search text
+     * and App Store preference, as RouteCallback does. GUESS: the fifth value (Serializable) is not read; no code
+     * shows what it holds.
+     */
+    static final class ResultHandler implements ItemHandler {
+        final NavHostController navController;
+
+        ResultHandler(NavHostController navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke(Object presetIconName, Object customImageFileName, Object appStoreSearchText, Object preferAppStore,
+                java.io.Serializable extra) {
+            return new RouteCallback(navController, 3).invoke(presetIconName, customImageFileName, appStoreSearchText, preferAppStore);
+        }
+    }
 }

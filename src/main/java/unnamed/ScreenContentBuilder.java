@@ -383,6 +383,47 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 Composer composer, int changed) {
             S7fCompose.homeVirtualCategoriesScreen(onBack, modifier, viewModel, composer, 0);
         }
+
+        // s7m3: the other display-setting pages (S7m3Compose; guesses marked there). Cases 12 to 15, 17, 18.
+        static void SettingsDetailScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Object unused, Composer composer, int changed) {
+            S7m3Compose.cardStyleScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        static void SettingsPreferencesScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.numberStyleScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        static void SettingsListScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Object unused, Composer composer, int changed) {
+            S7m3Compose.iconDisplayScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        static void SettingsGroupScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Object unused, Composer composer, int changed) {
+            S7m3Compose.gainLossColorsScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        static void SettingsAccountScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.formSectionsScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        static void SettingsHelpScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.filterOrderScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        static void SettingsExtrasScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.costProgressScreen(onBack, modifier, viewModel, composer, 0);
+        }
+
+        static void SettingsQuickScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.reminderTimeScreen(onBack, modifier, viewModel, composer, 0);
+        }
     }
     // ---- end of s7f block ----
 }

@@ -69,6 +69,9 @@ public class ThemeColors {
     public final long iconBackground;
     /** s7g: the tint the asset form's unit label reads (AssetUsageLambda, whose palette type is this one): the secondary text colour (guess). */
     public final long color;
+    /** s7m4: the wishlist search colours (RenewalCards) read these: the muted colour and the divider colour (guess). */
+    public final long textTertiary;
+    public final long inputBorder;
 
     public ThemeColors(long primary, long secondary, long tertiary, long defaultColor, long outline, long error, long onPrimary) {
         this.primary = primary;
@@ -118,6 +121,8 @@ public class ThemeColors {
         this.surfaceVariant = onPrimary;
         this.iconBackground = onPrimary;
         this.color = secondary;
+        this.textTertiary = tertiary;
+        this.inputBorder = outline;
     }
 
     protected ThemeColors() {

@@ -614,7 +614,7 @@ public abstract class WishlistDetailComponents {
                 objRememberedValue = new AssetFormCoroutine(resolvedViewModel, wishlistId, isExample, null, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SharedUtils.launchedEffect(composer, (ComposeFunction2) objRememberedValue, wishlistId);
+            SharedUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) objRememberedValue, wishlistId);
             // The event block is rebuilt when the view model, backClick, amountChange or onEvent
             // changes (256, 2048, 16384). Its effect is keyed on the view model.
             boolean eventsChanged = composer.changedInstance(resolvedViewModel) | (dirtyDefaults & 896) == 256 | (dirtyDefaults & 7168) == 2048 | (57344 & dirtyDefaults) == 16384;
@@ -1166,104 +1166,6 @@ public abstract class WishlistDetailComponents {
         }
     }
 
-    /**
-     * The detail screen's delete dialog (kind 8) and saving dialog (kind 9, the default branch)
-     * of the merged class ScreenContentLambda7, moved here with their constructors and own
-     * lines (no other site built them). The other kinds stay in that class.
-     */
-    static final class ScreenContentLambda7 implements Action2 {
-   public final int kind;
-   public final Object first;
-   public final Object second;
-   public final Object third;
-   public final Object fourth;
-   public final Object fifth;
-   public final Object sixth;
-
-   public ScreenContentLambda7(Wishlist item, WishlistDetailState state, Action onDismiss, Action onConfirm, Action onCancel, Action1 onChange) {
-      // Kind 9 has no case label and runs the default branch; onChange goes into third, not sixth.
-      this.kind = 9;
-      this.first = item;
-      this.second = state;
-      this.fourth = onDismiss;
-      this.fifth = onConfirm;
-      this.sixth = onCancel;
-      this.third = onChange;
-   }
-
-   /**
-    * Kind 8 keeps colors in first and the item in second.
-    */
-   public ScreenContentLambda7(DialogColors colors, Action onDismiss, Wishlist item, WishlistDetailState state, Action onConfirm, Action onCancel) {
-      this.kind = 8;
-      this.first = colors;
-      this.fourth = onDismiss;
-      this.second = item;
-      this.third = state;
-      this.fifth = onConfirm;
-      this.sixth = onCancel;
-   }
-
-   @Override
-   public final Object invoke(Object o, Object o1) {
-      int kind = this.kind;
-      UnitValue done = UnitValue.INSTANCE;
-      Object third = this.third;
-      Object sixth = this.sixth;
-      Object fifth = this.fifth;
-      Object fourth = this.fourth;
-      Object second = this.second;
-      Object first = this.first;
-      switch (kind) {
-         case 8: {
-            DialogColors colors = (DialogColors)first;
-            Action onDismiss = (Action)fourth;
-            Wishlist item = (Wishlist)second;
-            WishlistDetailState state = (WishlistDetailState)third;
-            Action onConfirm = (Action)fifth;
-            Action onCancel = (Action)sixth;
-            Composer composer = (Composer)o;
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               long content;
-               Dialogs.alertDialog(SharedBlocks.DIALOG_TITLE, null, ComposableLambdaKt.rememberComposableLambda(-1510656278, true, new DialogButtonLambdas(4, onDismiss), composer, 54),
-                     ComposableLambdaKt.rememberComposableLambda(-1989573677, true, new WishlistDialogLambdas(item, state, onConfirm, onCancel, 18), composer, 54), 0.0F, null,
-                     RenewalComposables.cardColors(colors.container, content = colors.content, 0L, content, composer, 10), composer, 3462);
-            }
-
-            return done;
-         }
-         default: {
-            Wishlist item = (Wishlist)first;
-            WishlistDetailState state = (WishlistDetailState)second;
-            Action onDismiss = (Action)fourth;
-            Action onConfirm = (Action)fifth;
-            Action onCancel = (Action)sixth;
-            Action1 onChange = (Action1)third;
-            Composer composer = (Composer)o;
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               Wishlist current;
-               // The saving dialog shows only when an item is given, the state has a current item
-               // in SAVING status that is not dismissed, and the state is not busy.
-               if (item != null && (current = state.currentItem) != null && current.status == CountdownMode.SAVING && !current.isDismissed && !state.isBusy) {
-                  composer.startReplaceGroup(-16803);
-                  WishlistDialogs.savingDialog(state, item, onDismiss, onConfirm, onCancel, onChange, null, composer, 0);
-               } else {
-                  // The empty group keeps group structure aligned when the dialog is absent.
-                  composer.startReplaceGroup(-10295969);
-               }
-
-               composer.endReplaceGroup();
-            }
-
-            return done;
-         }
-      }
-   }
-    }
 
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
@@ -2121,4 +2023,205 @@ public abstract class WishlistDetailComponents {
         // ---- end of s7n4 ----
     }
     // ---- end of s7h ----
+    // ---- s7m2: the detail screen's lost bars, dialog slots and start effect (added lines) ----
+    /**
+     * The Scaffold's two bar slots of WishlistDetailContent: the top bar (kind 0: back, the wishlist name, edit and
+     * delete) and the bottom bar (kind 1: the saving button and the quick saving panel).
+     * GUESS (s7m2): both bodies are lost; written from the two sites' arguments. Edit and delete show once a
+     * wishlist is loaded; the bottom bar shows for a wishlist not yet realized, disabled while savings update;
+     * the quick options are TimeEvent.ALL, labelled as the quick saving guide labels its amount.
+     */
+    static final class ScreenContentLambda7 implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final ArcSpec arcSpec;
+        final Wishlist wishlist;
+        final WishlistDetailState state;
+        final Function0 first;
+        final Function0 second;
+        final Function0 third;
+        final UnaryLambda onOption;
+
+        ScreenContentLambda7(ArcSpec arcSpec, Function0 goBack, Wishlist wishlist, WishlistDetailState state, Function0 goEdit, Function0 deleteClick) {
+            this.kind = 0;
+            this.arcSpec = arcSpec;
+            this.wishlist = wishlist;
+            this.state = state;
+            this.first = goBack;
+            this.second = goEdit;
+            this.third = deleteClick;
+            this.onOption = null;
+            this.expand = null;
+        }
+
+        ScreenContentLambda7(Wishlist wishlist, WishlistDetailState state, Function0 expand, Function0 collapse, Function0 savingsClick, UnaryLambda quickOption) {
+            this.kind = 1;
+            this.arcSpec = null;
+            this.wishlist = wishlist;
+            this.state = state;
+            this.expand = expand;
+            this.first = collapse;
+            this.second = savingsClick;
+            this.third = null;
+            this.onOption = quickOption;
+        }
+
+        final Function0 expand;
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            Composer composer = (Composer) o;
+            if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (kind == 0) {
+                boolean loaded = wishlist != null;
+                S7m2Compose.topBar(loaded ? wishlist.name : "", arcSpec.primaryText, arcSpec.background, first, loaded ? second : null, loaded ? third : null, composer, 0);
+            } else if (wishlist != null && !wishlist.isRealized) {
+                final List options = TimeEvent.ALL;
+                java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+                for (Object option : options) {
+                    labels.add(ComposeActions.formatName(wishlist, state.currencyCode).concat(DateFormatUtils.formatDoubleValue(((TimeEvent) option).amountFor(wishlist.targetPrice), state.hideAmounts, false)));
+                }
+                final UnaryLambda quickOption = onOption;
+                kotlin.jvm.functions.Function1<Integer, kotlin.Unit> pick = index -> {
+                    quickOption.invoke(options.get(index));
+                    return kotlin.Unit.INSTANCE;
+                };
+                S7m2Compose.bottomBar(ResultUtils.getStringRes(R.string.wishlist_detail_saving_action, composer), !state.isUpdatingSavings,
+                        state.isQuickPanelExpanded, labels, expand, first, second, pick, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The delete dialog's buttons: kind 0 confirms (delete), kind 1 cancels; both are off while deleting.
+     * GUESS (s7m2): lost; the labels are the common delete/cancel actions.
+     */
+    static final class SavingsButtonLambda implements kotlin.jvm.functions.Function2 {
+        final Function0 onClick;
+        final WishlistDetailState state;
+        final int kind;
+
+        SavingsButtonLambda(Function0 onClick, WishlistDetailState state, int kind) {
+            this.onClick = onClick;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            Composer composer = (Composer) o;
+            if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                int label = kind == 0 ? R.string.common_action_delete : R.string.common_action_cancel;
+                S7m2Compose.dialogButton(ResultUtils.getStringRes(label, composer), !state.isDeleting, onClick, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The quick saving guide's buttons: kind 5 (confirm) is IconSlot's icon button; kind 6 (dismiss) is an icon
+     * button with a close icon (GUESS, s7m2: IconSlot's default case draws a lost trailingIcon in the same button).
+     */
+    static final class IconSlot implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Function0 onClick;
+
+        IconSlot(int kind, Function0 onClick) {
+            this.kind = kind;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            if (kind == 5) {
+                final Function0 click = onClick;
+                return new unnamed.IconSlot(5, click::invoke).invoke(o, o1);
+            }
+            Composer composer = (Composer) o;
+            if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7m2Compose.closeIconButton(onClick, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The alert dialogs' icon slots (LEADING_ICON: the delete dialog, TRAILING_ICON: the quick saving guide) and
+     * the countdown digit. GUESS (s7m2): lost; the icons are material's Delete and Info, and the digit is the
+     * formatted value in the given style (the number animation type is not applied).
+     */
+    static final class ComposableRenderer {
+        static final Action2 LEADING_ICON = (composer, changed) -> {
+            S7m2Compose.deleteIcon((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        static final Action2 TRAILING_ICON = (composer, changed) -> {
+            S7m2Compose.guideIcon((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+
+        static void animatedNumber(int value, Feed numberAnimationType, TextStyle style, long color, Modifier modifier, NumberFormat format, Composer composer, int changed, int defaults) {
+            S7m2Compose.numberText(format.format(value), style, color, modifier, composer, 0);
+        }
+    }
+
+    /** The app's text styles as this file names them; styleOf(size, family) is a style of that size (sp) in family (GUESS, s7m2). */
+    static final class TextStyles {
+        static final TextStyles INSTANCE = new TextStyles();
+        static final TextStyle BODY = unnamed.TextStyles.BODY;
+        static final TextStyle CAPTION = unnamed.TextStyles.CAPTION;
+        static final TextStyle TITLE = unnamed.TextStyles.TITLE;
+
+        TextStyle styleOf(int size, androidx.compose.ui.text.font.FontFamily family) {
+            return S7m2Compose.sizedStyle(size, family);
+        }
+    }
+
+    /**
+     * The detail screen's start effect: follows the view model's side effects (S7m2Compose.collectEffects): back,
+     * edit (amountChange gets the wishlist id), a tapped history entry (onEvent gets its id). GUESS (s7m2): lost.
+     */
+    static final class ActionCoroutine implements ComposeFunction2 {
+        final WishlistSavingsViewModel viewModel;
+        final Function0 backClick;
+        final UnaryLambda amountChange;
+        final UnaryLambda onEvent;
+
+        ActionCoroutine(WishlistSavingsViewModel viewModel, Function0 backClick, UnaryLambda amountChange, UnaryLambda onEvent, kotlin.coroutines.Continuation continuation, int kind) {
+            this.viewModel = viewModel;
+            this.backClick = backClick;
+            this.amountChange = amountChange;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return S7m2Compose.collectEffects(viewModel, backClick, amountChange, onEvent, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    // ---- end of s7m2 ----
+    // ---- s7m2 (2): PortfolioUtils.ChartSection for Function0 dismiss callbacks ----
+    /** PortfolioUtils.ChartSection (the alert dialog) called with the screen's Function0 dismiss callback. */
+    static final class PortfolioUtils {
+        static void ChartSection(final Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
+                kotlin.jvm.functions.Function2 dismissButton, Action2 icon, kotlin.jvm.functions.Function2 title, androidx.compose.ui.graphics.Shape shape, long containerColor,
+                long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties,
+                Composer composer, int changed, int defaults) {
+            Action0 dismiss = onDismiss instanceof Action0 ? (Action0) onDismiss : onDismiss::invoke;
+            unnamed.PortfolioUtils.ChartSection(dismiss, confirmButton, modifier, slot(dismissButton), icon, slot(title), shape, containerColor,
+                    iconColor, titleColor, textColor, properties, composer, changed, defaults);
+        }
+
+        static Action2 slot(final kotlin.jvm.functions.Function2 content) {
+            return content == null || content instanceof Action2 ? (Action2) content : content::invoke;
+        }
+    }
+    // ---- end of s7m2 (2) ----
 }

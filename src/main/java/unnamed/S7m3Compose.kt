@@ -1,0 +1,282 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.talvovia.ithings.R
+
+/**
+ * s7m3: the display-setting pages ScreenContentBuilder's routes open (cases 12 to 15, 17 and 18), written
+ * from their routes, DisplaySettingsViewModel's option tasks (taskKey) and HomeSettingsViewModel's fields,
+ * as S7fCompose.virtualCostUnitSettingsScreen lists its options. GUESS (all): the layout (a titled page of
+ * radio rows, or of switches for the form sections), the rows' labels (the resources hold no per-option
+ * label, so a row shows its constant's name), and which route is which setting (card style = card_style_type,
+ * number style = font_type, the numbers' font).
+ */
+object S7m3Compose {
+    /** Case 12, the card style setting (task 17, "card_style_type"). */
+    @JvmStatic
+    @Composable
+    fun cardStyleScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
+            CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { vm.onTaskOptionSelected(17, it) }
+    }
+
+    /** Case 13, the number style setting (task 19, "font_type": the font the amounts use). */
+    @JvmStatic
+    @Composable
+    fun numberStyleScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_font_type_title), onBack, modifier,
+            FontType.entries.map { it.name }, state.settings?.fontType?.name) { vm.onTaskOptionSelected(19, it) }
+    }
+
+    /** Case 14, the asset icon display setting (task 16, "asset_icon_display_mode"). */
+    @JvmStatic
+    @Composable
+    fun iconDisplayScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
+            AssetIconDisplayMode.entries.map { it.name }, state.settings?.assetIconDisplayMode?.name) { vm.onTaskOptionSelected(16, it) }
+    }
+
+    /** Case 15, the gain/loss colours setting (task 20, "gain_loss_color_scheme"). */
+    @JvmStatic
+    @Composable
+    fun gainLossColorsScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_gain_loss_color_title), onBack, modifier,
+            GainLossColorScheme.entries.map { it.name }, state.settings?.gainLossColorScheme?.name) { vm.onTaskOptionSelected(20, it) }
+    }
+
+    /** Case 18, the home filter order setting (task 21, "home_asset_filter_order"). */
+    @JvmStatic
+    @Composable
+    fun filterOrderScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_home_filter_order_title), onBack, modifier,
+            HomeAssetFilterOrder.entries.map { it.name }, state.settings?.homeAssetFilterOrder?.name) { vm.onTaskOptionSelected(21, it) }
+    }
+
+    /**
+     * Case 17, the asset form sections setting: one switch per FormSection, on while the section is among
+     * the enabled ones; a switch shows or hides it (setAssetFormSection).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun formSectionsScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val enabled = state.settings?.enabledAssetFormSections ?: emptySet<Any?>()
+        page(stringResource(R.string.settings_section_asset_card), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(FormSection.entries.size) { index ->
+                    val section = FormSection.entries[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(section.name, modifier = Modifier.weight(1f))
+                        Switch(
+                            checked = enabled.contains(section),
+                            onCheckedChange = { on -> vm.launchTask { vm.setAssetFormSection(section, on) } },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The about page (AboutRoute, LambdaComposable mode 3, LambdaComposable.ComposeUtils.routeContent): the
+     * current version, then rows for checking for an update ([onCheckUpdate], the graph's fifth action),
+     * the release notes and the two legal documents, which [onNavigate] opens as routes (ReleaseNotesRoute,
+     * LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them). GUESS (all):
+     * the layout, the row order, the version read from the package, and which action checks for updates.
+     */
+    @JvmStatic
+    @Composable
+    fun aboutScreen(onBack: Function0<Any?>, onCheckUpdate: Function0<Any?>, onNavigate: Function1<Any?, Any?>, modifier: Modifier?) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+        page(stringResource(R.string.settings_about_title), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                item { aboutRow(stringResource(R.string.about_current_version), version) {} }
+                item {
+                    aboutRow(stringResource(R.string.about_check_update), stringResource(R.string.about_check_update_subtitle)) {
+                        onCheckUpdate.invoke()
+                    }
+                }
+                item {
+                    aboutRow(stringResource(R.string.about_release_notes), null) {
+                        onNavigate.invoke(com.talvovia.ithings.app.navigation.ReleaseNotesRoute.INSTANCE)
+                    }
+                }
+                items(LegalLink.values().size) { index ->
+                    val link = LegalLink.values()[index]
+                    aboutRow(stringResource(link.titleRes), null) {
+                        onNavigate.invoke(com.talvovia.ithings.app.navigation.LegalDocumentRoute(link.name))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 21, the reminder notification times: one row per reminder kind (warranty, shelf life, care,
+     * holding, virtual renewal) with its stored time (HomeSettingsViewModel's hour/minute fields); a tap opens
+     * the platform time picker and stores the pick under the kind's hour and minute keys (the keys
+     * SettingsRepository reads with readHour/readMinute). GUESS: the layout and the platform picker.
+     */
+    @JvmStatic
+    @Composable
+    fun reminderTimeScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val settings = state.settings
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val rows = listOf(
+            Triple(R.string.settings_warranty_reminder_time_title, "warranty_reminder", (settings?.warrantyReminderHour ?: 8) to (settings?.warrantyReminderMinute ?: 0)),
+            Triple(R.string.settings_shelf_life_reminder_time_title, "shelf_life_reminder", (settings?.shelfLifeReminderHour ?: 8) to (settings?.shelfLifeReminderMinute ?: 0)),
+            Triple(R.string.settings_care_reminder_time_title, "care_reminder", (settings?.careReminderHour ?: 8) to (settings?.careReminderMinute ?: 0)),
+            Triple(R.string.settings_holding_reminder_time_title, "holding_reminder", (settings?.holdingReminderHour ?: 8) to (settings?.holdingReminderMinute ?: 0)),
+            Triple(R.string.settings_virtual_renewal_reminder_time_title, "virtual_renewal_reminder", (settings?.virtualRenewalReminderHour ?: 8) to (settings?.virtualRenewalReminderMinute ?: 0)),
+        )
+        page(stringResource(R.string.settings_reminder_notification_time_settings), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(rows.size) { index ->
+                    val (titleRes, key, time) = rows[index]
+                    aboutRow(stringResource(titleRes), String.format(java.util.Locale.ROOT, "%02d:%02d", time.first, time.second)) {
+                        android.app.TimePickerDialog(context, { _, hour, minute ->
+                            vm.launchTask {
+                                vm.updateSettings { editor ->
+                                    editor.putInt(key + "_hour", hour)
+                                    editor.putInt(key + "_minute", minute)
+                                }
+                            }
+                        }, time.first, time.second, true).show()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 19, where the target cost card shows its progress: one switch per CostCardLocation (home,
+     * timeline), on while the location is among the stored ones; a switch stores the new list as the
+     * comma-joined names under "target_cost_card_progress_locations", as the settings store writes it.
+     * GUESS: the layout, the title (the setting's description) and the names as stored values.
+     */
+    @JvmStatic
+    @Composable
+    fun costProgressScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val enabled: List<Any?> = state.settings?.targetCostCardProgressLocations ?: emptyList<Any?>()
+        page(stringResource(R.string.settings_target_cost_card_progress_description), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(CostCardLocation.values().size) { index ->
+                    val location = CostCardLocation.values()[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(location.name, modifier = Modifier.weight(1f))
+                        Switch(
+                            checked = enabled.contains(location),
+                            onCheckedChange = { on ->
+                                val next = CostCardLocation.values().filter { l -> if (l == location) on else enabled.contains(l) }
+                                vm.launchTask {
+                                    vm.updateSettings { editor ->
+                                        editor.putString("target_cost_card_progress_locations", next.joinToString(",") { l -> l.name })
+                                    }
+                                }
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun aboutRow(title: String, subtitle: String?, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onClick() }.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, modifier = Modifier.weight(1f))
+            if (subtitle != null) Text(subtitle)
+        }
+    }
+
+    @Composable
+    private fun optionPage(
+        title: String, onBack: Function0<Any?>, modifier: Modifier?,
+        options: List<String>, selected: String?, onSelect: (String) -> Unit,
+    ) {
+        page(title, onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(options.size) { index ->
+                    val option = options[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect(option) }.padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(option, modifier = Modifier.weight(1f))
+                        RadioButton(selected = option == selected, onClick = { onSelect(option) })
+                    }
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun page(
+        title: String, onBack: Function0<Any?>, modifier: Modifier?,
+        content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    ) {
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(title) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
+                        }
+                    },
+                )
+            },
+        ) { padding -> content(padding) }
+    }
+}
