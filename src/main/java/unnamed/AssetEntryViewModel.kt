@@ -249,6 +249,49 @@ open class AssetEntryViewModel(
         postSideEffect(NavigateBack)
     }
 
+    /**
+     * The note image picker's result for this form: adds the picked images to the note (GUESS, s7m1,
+     * after the wishlist form's importWishlistImages): a result for another target or another form
+     * session, or one arriving while saving, is ignored; images already in the note and repeats are
+     * dropped; a note holds at most 9 images, and a result that would pass that adds none. The
+     * added files are remembered in addedKeys, the files this session added.
+     */
+    fun onNoteImagesPicked(result: com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult): Job = intent(true) {
+        if (result.target != com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget.ASSET ||
+            result.ownerId != sessionId || state.isSaving
+        ) return@intent
+        val present = state.noteImageFileNames
+        val newImages = result.images.distinct().filter { !present.contains(it) }
+        if (newImages.isEmpty() || newImages.size > maxOf(0, 9 - present.size)) return@intent
+        addedKeys.addAll(newImages)
+        reduce { state.copyWith(noteImageFileNames = state.noteImageFileNames + newImages) }
+    }
+
+    /**
+     * The form's first load, run by the screen's load effect (AssetFormKt.InitialLoadEffect) with the
+     * route's arguments. GUESS (s7m1): a new asset (no assetId) starts from the route's type, category
+     * and parent and stops loading. LEFT (s7m1): loading an existing asset for editing is not written
+     * here: its reducer is in the tree as DispatchLambda kind 7 (buildAssetSnapshot(asset, viewModel,
+     * lookup)), which cannot be called yet (DispatchLambda does not compile); until then an edit keeps
+     * the form's loading state.
+     */
+    fun startForm(assetId: String?, assetType: AssetType?, initialCategory: String?, parentAssetId: String?): Job = intent(true) {
+        if (isLoaded) return@intent
+        isLoaded = true
+        this@AssetEntryViewModel.assetId = assetId
+        isEditMode = assetId != null
+        if (assetId != null) return@intent
+        reduce {
+            state.copyWith(
+                assetType = assetType ?: state.assetType,
+                category = initialCategory ?: state.category,
+                selectedCategoryKeys = if (initialCategory != null) listOf(initialCategory) else state.selectedCategoryKeys,
+                parentAssetId = parentAssetId,
+                isLoading = false,
+            )
+        }
+    }
+
     /** The form asks its screen to go back (GUESS, s7m1). */
     object NavigateBack
     // ---- end s7m1 ----

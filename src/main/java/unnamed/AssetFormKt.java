@@ -1,4 +1,5 @@
 package unnamed;
+import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
@@ -123,7 +124,7 @@ public abstract class AssetFormKt {
                 composer.updateRememberedValue(headerAction);
             }
             HeaderComposable.header(false, (ActionCallback) headerAction, composer, 0, 1);
-            CategoryRequestCompanion categoryCompanion = CategoryRequest.Companion;
+            NoteImagePickerResult.Companion categoryCompanion = NoteImagePickerResult.Companion;
             Object payloadParserValue = composer.rememberedValue();
             // Remembered with no key because the adapter depends only on the companion object,
             // which never changes.
@@ -2074,6 +2075,85 @@ public abstract class AssetFormKt {
         @Override
         public Object invoke() {
             this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * The form's side-effect collector, started as a LaunchedEffect keyed on the view model: it
+     * collects the view model's side effects while the screen is shown. NavigateBack (the discard
+     * dialog's "discard", s7m1) calls the screen's onBack (the route passes its back action there).
+     * LEFT (s7m1): the other effects the original handled (onSelect is the route's onSaved, the other two
+     * the route's onBack / onNavigate) come from the save and navigation intents, which are lost with
+     * their effect classes; they are not guessed here.
+     */
+    static final class SuspendTaskRunner2 implements ActionCallback2 {
+        final AssetEntryViewModel viewModel;
+        final kotlin.jvm.functions.Function0 onBack;
+        final kotlin.jvm.functions.Function1 onSelect;
+        final kotlin.jvm.functions.Function1 onNameChange;
+        final kotlin.jvm.functions.Function1 onNotesChange;
+
+        SuspendTaskRunner2(AssetEntryViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+                kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onNameChange,
+                kotlin.jvm.functions.Function1 onNotesChange, Continuation continuation, int kind) {
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.onSelect = onSelect;
+            this.onNameChange = onNameChange;
+            this.onNotesChange = onNotesChange;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector collector = (effect, emitContinuation) -> {
+                if (effect == AssetEntryViewModel.NavigateBack.INSTANCE) {
+                    this.onBack.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            return this.viewModel.getContainer().getSideEffectFlow().collect(collector, (Continuation) continuation);
+        }
+    }
+    /**
+     * The note image picker's result handler (a suspend (result) -> Unit for the result effect):
+     * hands the decoded NoteImagePickerResult to the view model (onNoteImagesPicked, GUESS s7m1).
+     */
+    static final class PayloadHandler implements ActionCallback2 {
+        final AssetEntryViewModel viewModel;
+
+        PayloadHandler(AssetEntryViewModel viewModel, Continuation continuation, int kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object result, Object continuation) {
+            this.viewModel.onNoteImagesPicked((NoteImagePickerResult) result);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * The load effect, keyed on the route's arguments: starts the form (AssetEntryViewModel.startForm,
+     * GUESS s7m1: a new asset from the route's type, category and parent; see there for editing).
+     */
+    static final class InitialLoadEffect implements ActionCallback2 {
+        final AssetEntryViewModel viewModel;
+        final AssetType assetType;
+        final String assetId;
+        final String initialCategory;
+        final String parentAssetId;
+
+        InitialLoadEffect(AssetEntryViewModel viewModel, AssetType assetType, Continuation continuation, String assetId,
+                String initialCategory, String parentAssetId) {
+            this.viewModel = viewModel;
+            this.assetType = assetType;
+            this.assetId = assetId;
+            this.initialCategory = initialCategory;
+            this.parentAssetId = parentAssetId;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            this.viewModel.startForm(this.assetId, this.assetType, this.initialCategory, this.parentAssetId);
             return Unit.INSTANCE;
         }
     }

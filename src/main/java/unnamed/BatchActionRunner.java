@@ -242,4 +242,82 @@ public final class BatchActionRunner implements UnaryLambda {
         }
     }
     // ---- end of s7n4 ----
+    // ---- s7m2: the detail list's banner, info and history items (added lines) ----
+    /** The detail list's static items. */
+    static final class TimerSections {
+        /** The notification banner item (S7m2Compose.notificationBanner; GUESS, s7m2). */
+        static final kotlin.jvm.functions.Function3 banner = ComposableLambdaKt.composableLambdaInstance(-1829374410, false, new BannerContent());
+    }
+
+    static final class BannerContent implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7m2Compose.notificationBanner(composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The detail list's info item (kind 19: the wishlist's detail rows, WishlistDetailComponents.InfoSection, on a
+     * tinted surface) and history item (kind 20: the history title and the entries, upcoming then past, each
+     * opening through the callback). SwitchingComposableLambda's cases 19 and 20 are the same items in R8
+     * letters. GUESS (s7m2): the surface content and the timeline composable are lost; the rows are labelled with
+     * the entry's date. Kind 19's last value is the image viewer's selected index (S7m2Compose.notesBlock sets it).
+     */
+    static final class TimerActionContent implements kotlin.jvm.functions.Function3 {
+        final int kind;
+        final ArcSpec arcSpec;
+        final Wishlist wishlist;
+        final WishlistDetailState state;
+        final Object extra;
+
+        TimerActionContent(int kind, ArcSpec arcSpec, Wishlist wishlist, WishlistDetailState state, Object extra, boolean unused) {
+            this.kind = kind;
+            this.arcSpec = arcSpec;
+            this.wishlist = wishlist;
+            this.state = state;
+            this.extra = extra;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            if (kind == 19) {
+                kotlin.jvm.functions.Function2<Composer, Integer, Unit> content = (c, changed) -> {
+                    WishlistDetailComponents.InfoSection(wishlist, state.currencyCode, state.hideAmounts, arcSpec, c, 0);
+                    final androidx.compose.runtime.MutableIntState selected = (androidx.compose.runtime.MutableIntState) extra;
+                    kotlin.jvm.functions.Function1<Integer, Unit> open = index -> {
+                        selected.setIntValue(index);
+                        return Unit.INSTANCE;
+                    };
+                    S7m2Compose.notesBlock(wishlist.notes, wishlist.images.size(), arcSpec.primaryText, open, c, 0);
+                    return Unit.INSTANCE;
+                };
+                S7m2Compose.tintedSurface(arcSpec.surface, content, composer, 0);
+            } else {
+                List entries = new ArrayList();
+                entries.addAll(state.history.upcoming);
+                entries.addAll(state.history.past);
+                List<String> labels = new ArrayList<>();
+                for (Object entry : entries) {
+                    // A timeline holds HistoryEntry or TimelineEvent values (ReminderScheduler / AlignmentHolder build them).
+                    Instant when = entry instanceof HistoryEntry ? ((HistoryEntry) entry).date : ((TimelineEvent) entry).timestamp;
+                    labels.add(WishlistDetailComponents.formatDateTime(when));
+                }
+                S7m2Compose.historySection(ResultUtils.getStringRes(R.string.wishlist_detail_history_title, composer), arcSpec.primaryText,
+                        arcSpec.secondaryText, entries, labels, true, (UnaryLambda) extra, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of s7m2 ----
 }

@@ -370,4 +370,25 @@ public final class NavRouteContent implements QuadCallback {
         }
     }
     // ---- end s7a ----
+    // ---- s7m3: names of this file (added lines) ----
+    /** Kind 2, the function management page, under the name it calls (S7m3Compose.functionManagementScreen; guesses marked there). */
+    static final class ResultUtils {
+        private ResultUtils() {
+        }
+
+        static void showFunctionManagement(Action onBack, Callback1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer,
+                int changed) {
+            S7m3Compose.functionManagementScreen(onBack, onOpen, modifier, null, composer, 0);
+        }
+    }
+    /** Kind 4, the tab bar modules page, under the name it calls (S7m3Compose.tabBarModulesScreen; guesses marked there). */
+    static final class Cursors {
+        private Cursors() {
+        }
+
+        static void renderContent(Action onBack, Action onEditHomeSubmodules, androidx.compose.ui.Modifier modifier,
+                StateHolder10 viewModel, Composer composer, int changed) {
+            S7m3Compose.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
+        }
+    }
 }

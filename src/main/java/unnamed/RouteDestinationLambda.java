@@ -728,4 +728,37 @@ public final class RouteDestinationLambda implements Function4 {
             return new RouteCallback(navController, 3).invoke(presetIconName, customImageFileName, appStoreSearchText, preferAppStore);
         }
     }
+    // ---- s7q3: names of this file (added lines) ----
+    /**
+     * The forms' note-image picker opener (case 0 mode 1 = wishlist form, case 2 mode 0 = asset form): captures
+     * the controller and this entry, whose saved state receives "note_image_picker_result" (read by
+     * PickerResultAction). The picker's route (com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerRoute:
+     * remainingSlots, target, draftOwner; its serializer NoteImagePickerRouteSerializer remains) is lost and the
+     * graph registers no destination for it, so navigating there would throw; until the route and its destination
+     * are written this opens nothing. GUESS: the two values are the remaining slots and the draft owner; mode 0/1 is
+     * NoteImageTarget ASSET/WISHLIST.
+     */
+    static final class PickerCallback implements Function2 {
+        final NavHostController navController;
+        final NavBackStackEntry entry;
+        final int mode;
+
+        PickerCallback(NavHostController navController, NavBackStackEntry entry, int mode) {
+            this.navController = navController;
+            this.entry = entry;
+            this.mode = mode;
+        }
+
+        com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget target() {
+            return mode == 0 ? com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget.ASSET
+                    : com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget.WISHLIST;
+        }
+
+        @Override
+        public Object invoke(Object remainingSlots, Object draftOwner) {
+            // LEFT (s7q3): navController.navigate(new NoteImagePickerRoute(remainingSlots, target(), draftOwner))
+            // once the route class and its graph destination exist.
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Info
@@ -153,6 +154,65 @@ object S7m2Compose {
     fun messageHost(message: String?, modifier: Modifier) {
         androidx.compose.foundation.layout.Box(modifier = modifier, contentAlignment = Alignment.BottomCenter) {
             if (message != null) androidx.compose.material3.Snackbar(modifier = Modifier.padding(16.dp)) { Text(message) }
+        }
+    }
+
+    /**
+     * The detail list's first item while the countdown notification is on and the wishlist is not realized: a bell
+     * and the notification label. GUESS (s7m2): lost (a static item with no captures); the text is the form's
+     * countdown notification label.
+     */
+    @JvmStatic
+    @Composable
+    fun notificationBanner() {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(Icons.Filled.Notifications, contentDescription = null)
+            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.wishlist_form_countdown_notification_label))
+        }
+    }
+
+    /** A rounded surface in the given colour around content laid out in a column (the detail's info card). */
+    @JvmStatic
+    @Composable
+    fun tintedSurface(color: Long, content: @Composable () -> Unit) =
+        Surface(modifier = Modifier.fillMaxWidth(), color = Color(color.toULong()), shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
+            Column { content() }
+        }
+
+    /**
+     * The detail's history item: the title, then one row per entry (its label), each opening the entry.
+     * GUESS (s7m2): the timeline composable is lost; written plainly as a list of rows.
+     */
+    @JvmStatic
+    @Composable
+    fun historySection(title: String, titleColor: Long, textColor: Long, entries: List<Any?>, labels: List<String>, enabled: Boolean, onEntryClick: (Any?) -> Any?) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, modifier = Modifier.padding(start = 4.dp), color = Color(titleColor.toULong()), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            entries.forEachIndexed { index, entry ->
+                TextButton(onClick = { onEntryClick(entry) }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+                    Text(labels[index], modifier = Modifier.fillMaxWidth(), color = Color(textColor.toULong()))
+                }
+            }
+        }
+    }
+
+    /**
+     * Under the detail rows: the wishlist's notes and one button per note image, which opens the image viewer at
+     * that index. GUESS (s7m2): lost (the info item holds the viewer's selected-index state); written plainly,
+     * the images as numbered buttons rather than thumbnails.
+     */
+    @JvmStatic
+    @Composable
+    fun notesBlock(notes: String, imageCount: Int, textColor: Long, onImageClick: (Int) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (notes.isNotBlank()) Text(notes, color = Color(textColor.toULong()))
+            if (imageCount > 0) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (index in 0 until imageCount) {
+                        OutlinedButton(onClick = { onImageClick(index) }) { Text((index + 1).toString()) }
+                    }
+                }
+            }
         }
     }
 }

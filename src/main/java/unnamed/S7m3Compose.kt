@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import kotlinx.coroutines.launch
 import com.talvovia.ithings.R
 
 /**
@@ -221,6 +224,207 @@ object S7m3Compose {
                                 }
                             },
                         )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 6, the app language (LanguageRoute): one radio row per AppLanguage (its label and code), the chosen
+     * one selected (Sharing.uiState, the locale store's language); a pick selects it through Sharing.selectLanguage.
+     * GUESS: the layout, as the other settings pages list their options.
+     */
+    @JvmStatic
+    @Composable
+    fun languageScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: Sharing?) {
+        val vm = viewModel ?: hiltViewModel<Sharing>()
+        val selected by vm.uiState.collectAsState()
+        page(stringResource(R.string.settings_language_switch), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(AppLanguage.values().size) { index ->
+                    val language = AppLanguage.values()[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { vm.selectLanguage(language) }.padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(stringResource(language.labelRes) + " (" + language.code + ")", modifier = Modifier.weight(1f))
+                        RadioButton(selected = language == selected, onClick = { vm.selectLanguage(language) })
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 7, the currency setting (CurrencyRoute): the currency list of the pickers (S7fCompose.currencyPickerBody
+     * over CurrencyRegistry.currencies) on a page; the stored currency (HomeSettingsViewModel.currencySymbol) is
+     * shown selected, and a pick stores the currency's symbol under "currency_symbol" (the key SettingsRepository
+     * reads) and closes the page, as the picker body closes its sheet. GUESS: the page form, and storing the
+     * symbol (the setting holds a symbol, the picker hands a code).
+     */
+    @JvmStatic
+    @Composable
+    fun currencyScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val all: List<*> = CurrencyRegistry.currencies
+        val symbol = state.settings?.currencySymbol
+        val selected = all.firstOrNull { (it as CurrencyData).symbol == symbol }?.let { (it as CurrencyData).code ?: it.symbol }
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        androidx.compose.foundation.layout.Box((modifier ?: Modifier).fillMaxWidth().background(scheme.surface)) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(top = 24.dp)) {
+                S7fCompose.currencyPickerBody(
+                    stringResource(R.string.settings_currency_title), onBack, null,
+                    scheme.onSurface.value.toLong(), scheme.primary.value.toLong(), selected, emptyList<Any?>(), all,
+                    { code ->
+                        val picked = all.firstOrNull { c -> ((c as CurrencyData).code ?: c.symbol) == code } as CurrencyData?
+                        if (picked != null) {
+                            vm.launchTask { vm.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
+                        }
+                        Unit
+                    },
+                )
+            }
+        }
+    }
+
+    /** Stores [configuration] as ImageProcessor.saveTabBarModules does (its write, SettingsSyncContinuation kind 10, on the store's dispatcher). */
+    private suspend fun saveModules(store: ImageProcessor, configuration: TabBarModuleConfiguration) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            BackgroundHelper.runSuspend(store.scope, SettingsSyncContinuation(store, configuration, null, 10), continuation)
+        }
+    }
+
+    /**
+     * The tab bar modules page (TabBarModuleSettingsRoute, NavRouteContent kind 4): under the navigation section
+     * and its note, one switch per tab module (HomeSubmodule), on while the module is enabled; a switch stores the
+     * configuration with that module added or removed (in the modules' own order); a last row opens the home
+     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23). GUESS: layout, labels (constant names),
+     * and that the last enabled module cannot be switched off.
+     */
+    @JvmStatic
+    @Composable
+    fun tabBarModulesScreen(onBack: Function0<Any?>, onEditHomeSubmodules: Function0<Any?>, modifier: Modifier?, viewModel: StateHolder10?) {
+        val vm = viewModel ?: hiltViewModel<StateHolder10>()
+        @Suppress("UNCHECKED_CAST")
+        val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val configuration = (state as TabBarModuleSettingsState).configuration
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        page(stringResource(R.string.tab_bar_module_settings_title), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                item { Text(stringResource(R.string.tab_bar_module_section_navigation), modifier = Modifier.padding(16.dp)) }
+                item { Text(stringResource(R.string.tab_bar_module_navigation_note), modifier = Modifier.padding(horizontal = 16.dp)) }
+                items(HomeSubmodule.values().size) { index ->
+                    val module = HomeSubmodule.values()[index]
+                    val enabled: List<Any?> = configuration.enabledModules
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(module.name, modifier = Modifier.weight(1f))
+                        Switch(
+                            checked = enabled.contains(module),
+                            enabled = !(enabled.contains(module) && enabled.size == 1),
+                            onCheckedChange = { on ->
+                                val next = HomeSubmodule.values().filter { m -> if (m == module) on else enabled.contains(m) }
+                                val updated = TabBarModuleConfiguration(7, next, configuration.homeSubmodulesOrder, configuration.disabledHomeSubmodules)
+                                scope.launch { saveModules(vm.host, updated) }
+                            },
+                        )
+                    }
+                }
+                item { aboutRow(stringResource(R.string.tab_bar_module_home_submodule_edit_order), null) { onEditHomeSubmodules.invoke() } }
+            }
+        }
+    }
+
+    /**
+     * The home submodules page (HomeSubmodulesRoute, ScreenContentBuilder case 26): the home tab's submodules in
+     * their stored order (TabBarModuleConfiguration.homeSubmodulesOrder), each with a switch (on while not among
+     * the disabled ones) and a button that moves it up one place; each change stores the configuration.
+     * GUESS: layout, labels (constant names), the move-up control (the resources name an "edit order" action).
+     */
+    @JvmStatic
+    @Composable
+    fun homeSubmodulesScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: StateHolder6?) {
+        val vm = viewModel ?: hiltViewModel<StateHolder6>()
+        @Suppress("UNCHECKED_CAST")
+        val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val configuration = (state as HomeSubmodulesState).configuration
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val order: List<Any?> = configuration.homeSubmodulesOrder
+        val disabled: Set<Any?> = configuration.disabledHomeSubmodules
+        page(stringResource(R.string.tab_bar_module_home_submodule_edit_order), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(order.size) { index ->
+                    val submodule = order[index] as TabBarModule
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(submodule.name, modifier = Modifier.weight(1f))
+                        if (index > 0) {
+                            IconButton(onClick = {
+                                val moved = order.toMutableList().also { list -> list.add(index - 1, list.removeAt(index)) }
+                                scope.launch {
+                                    saveModules(vm.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
+                                }
+                            }) {
+                                Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                            }
+                        }
+                        Switch(
+                            checked = !disabled.contains(submodule),
+                            onCheckedChange = { on ->
+                                val next = if (on) disabled - submodule else disabled + submodule
+                                scope.launch {
+                                    saveModules(vm.source, TabBarModuleConfiguration(7, configuration.enabledModules, order, next.toSet()))
+                                }
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The function management page (FunctionManagementRoute, NavRouteContent kind 2): the management pages in
+     * four sections (pages and home; asset info; transactions; usage and maintenance), each row one
+     * ModuleVisibility shown only while it is visible for the stored tab bar configuration
+     * (ModuleVisibility.isVisibleFor); a tap hands it to [onOpen] (NavigationHandler kind 8 opens its route).
+     * GUESS: which rows each section holds (by the sections' names), the labels (the page titles where the
+     * resources hold one, else the constant's name), the layout, and the page title (the first section's).
+     */
+    @JvmStatic
+    @Composable
+    fun functionManagementScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val configuration = state.tabBarModuleConfiguration ?: TabBarModuleConfiguration()
+        val sections = listOf(
+            R.string.function_management_section_pages_and_home to listOf(ModuleVisibility.MODULES, ModuleVisibility.HOME_VIRTUAL_CATEGORIES, ModuleVisibility.HOME_FILTER_ORDER),
+            R.string.function_management_section_asset_info to listOf(ModuleVisibility.CATEGORIES, ModuleVisibility.STATUSES, ModuleVisibility.LOCATION, ModuleVisibility.ASSET_FORM_SECTIONS),
+            R.string.function_management_section_transactions to listOf(ModuleVisibility.PURCHASE, ModuleVisibility.SELL, ModuleVisibility.PAYMENT),
+            R.string.function_management_section_usage_and_maintenance to listOf(ModuleVisibility.MAINTENANCE, ModuleVisibility.UNITS),
+        )
+        page(stringResource(R.string.function_management_section_pages_and_home), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                sections.forEach { (titleRes, rows) ->
+                    val visible = rows.filter { row -> row.isVisibleFor(configuration) }
+                    if (visible.isNotEmpty()) {
+                        item { Text(stringResource(titleRes), modifier = Modifier.padding(16.dp)) }
+                        items(visible.size) { index ->
+                            val row = visible[index]
+                            val label = when (row) {
+                                ModuleVisibility.MODULES -> stringResource(R.string.tab_bar_module_settings_title)
+                                ModuleVisibility.HOME_VIRTUAL_CATEGORIES -> stringResource(R.string.settings_home_categories_virtual_categories)
+                                ModuleVisibility.HOME_FILTER_ORDER -> stringResource(R.string.settings_home_filter_order_title)
+                                else -> row.name
+                            }
+                            aboutRow(label, null) { onOpen.invoke(row) }
+                        }
                     }
                 }
             }

@@ -426,4 +426,35 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
         }
     }
     // ---- end of s7f block ----
+    // ---- s7m3: names of this file (added lines) ----
+    /** Case 26, the home submodules page, under the name it calls (S7m3Compose.homeSubmodulesScreen; guesses marked there). */
+    static final class ComposeUtils3 {
+        private ComposeUtils3() {
+        }
+
+        static void EntryListScreen(Callback onBack, androidx.compose.ui.Modifier modifier, StateHolder6 viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.homeSubmodulesScreen(onBack, modifier, viewModel, composer, 0);
+        }
+    }
+    /** Case 7, the currency setting page, under the name it calls (S7m3Compose.currencyScreen; guesses marked there). */
+    static final class Closeables {
+        private Closeables() {
+        }
+
+        static void DismissibleScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.currencyScreen(onBack, modifier, viewModel, composer, 0);
+        }
+    }
+    /** Case 6, the app language page, under the name it calls (S7m3Compose.languageScreen; guesses marked there). */
+    static final class ImageComparisonComposablesKt {
+        private ImageComparisonComposablesKt() {
+        }
+
+        static void ImageComparisonScreen(Callback onBack, androidx.compose.ui.Modifier modifier, Sharing viewModel,
+                Composer composer, int changed) {
+            S7m3Compose.languageScreen(onBack, modifier, viewModel, composer, 0);
+        }
+    }
 }

@@ -64,8 +64,8 @@ public final class ThunkDispatcher implements Callback {
                     AssetEntryViewModel h = (AssetEntryViewModel)receiver;
                     ((ValueSetter)argument).setValue((Object)null);
                     h.observe(
-                             new SubscriptionSyncJob(
-                             h, null, 7));
+                             S7m4AssetForm.pruneStep(
+                             h));
                     return Unit.INSTANCE;
                 }
             case 10:

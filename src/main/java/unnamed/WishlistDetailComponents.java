@@ -2224,4 +2224,11 @@ public abstract class WishlistDetailComponents {
         }
     }
     // ---- end of s7m2 (2) ----
+    // ---- s7m2 (3): the message host ----
+    /** The screen's message host (S7m2Compose.messageHost: the message in a snackbar; GUESS, s7m2). */
+    static final class WishlistMessageHost {
+        static void Host(String message, Modifier modifier, Composer composer, int changed) {
+            S7m2Compose.messageHost(message, modifier, composer, 0);
+        }
+    }
 }

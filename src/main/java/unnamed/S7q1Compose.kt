@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.talvovia.ithings.R
+
+/**
+ * s7q1: the asset detail route's screen (AssetDetailScreen.AssetDetailScreen hands over to [assetDetailScreen]),
+ * written from its call site (LambdaComposable.SharedUtils.assetDetailScreen), its view model
+ * (TransactionViewModel: state AssetDetailState, side effects OpenAsset / OpenPartSort / OpenHistoryEntry)
+ * and the detail strings. Its full body (AssetUtils.AssetDetailContent) does not compile and is in
+ * src/left-out/unnamed/AssetUtilsUnused.java. GUESS (all): the layout (a titled page with the asset's
+ * name, price and main figures as label/value rows), the labels chosen, and that the side effects
+ * map onto the route's callbacks one to one.
+ */
+object S7q1Compose {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun assetDetailScreen(
+        onOpenAsset: Function1<Any?, Any?>?,
+        onEditAsset: Function1<Any?, Any?>?,
+        onOpenPartSort: Function2<Any?, Any?, Any?>?,
+        onBack: Function0<Any?>?,
+        onOpenHistoryEntry: Function1<Any?, Any?>?,
+        modifier: Modifier?,
+        viewModel: TransactionViewModel?,
+    ) {
+        val vm = viewModel ?: hiltViewModel<TransactionViewModel>()
+        val state by vm.container.stateFlow.collectAsState()
+        // GUESS: the side effects open what they name through the route's callbacks.
+        LaunchedEffect(vm) {
+            vm.container.sideEffectFlow.collect { effect ->
+                when (effect) {
+                    is TransactionViewModel.OpenAsset -> onOpenAsset?.invoke(effect.assetId)
+                    is TransactionViewModel.OpenPartSort -> onOpenPartSort?.invoke(effect.parentId, effect.orderedPartIds)
+                    is TransactionViewModel.OpenHistoryEntry -> onOpenHistoryEntry?.invoke(effect.entry)
+                }
+            }
+        }
+        val asset: AssetDetailUiModel? = state.asset
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(asset?.name ?: "") },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack?.invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                    actions = {
+                        if (asset != null) {
+                            TextButton(onClick = { onEditAsset?.invoke(asset.id) }) { Text(stringResource(R.string.common_action_edit)) }
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
+                when {
+                    state.isNotFound -> Text(stringResource(R.string.asset_detail_error_asset_not_found))
+                    asset == null -> Unit
+                    else -> {
+                        Text(asset.name ?: "")
+                        figureRow(stringResource(R.string.asset_form_purchase_price_label), asset.purchasePriceText)
+                        figureRow(stringResource(R.string.asset_detail_cost_trend_current_daily_cost), asset.dailyCostText)
+                        figureRow(stringResource(R.string.asset_detail_cost_trend_days_used), asset.daysUsed.toString())
+                        figureRow(stringResource(R.string.cost_info_remaining_value_label), asset.remainingValueText)
+                    }
+                }
+                state.errorMessage?.let { Text(it) }
+            }
+        }
+    }
+
+    @Composable
+    private fun figureRow(label: String, value: String?) {
+        if (value.isNullOrEmpty()) return
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, Modifier.weight(1f))
+            Text(value)
+        }
+    }
+}
