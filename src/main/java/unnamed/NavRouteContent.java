@@ -391,4 +391,16 @@ public final class NavRouteContent implements QuadCallback {
             S7m3Compose.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
         }
     }
+    // ---- s7q2: names of this file (added lines) ----
+    /** The asset search page (S7q2Compose.assetSearchScreen; guesses marked there). */
+    static final class AssetSearchScreen {
+        private AssetSearchScreen() {
+        }
+
+        static void RenderAssetSearch(AssetType assetType, Payload displayMode, SortType sort, List<String> categoryOrder, Action onBack,
+                Callback1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            S7q2Compose.assetSearchScreen(assetType, displayMode, sort, categoryOrder, onBack, onOpen, modifier, composer, 0);
+        }
+    }
+    // ---- end s7q2 ----
 }

@@ -517,12 +517,12 @@ public final class RouteDestinationLambda implements Function4 {
                 boolean gridStateChanged = composer.changed(homeViewModel) | composer.changed(resolvedAssetType.ordinal());
                 Object gridStateFlow = composer.rememberedValue();
                 if (gridStateChanged || gridStateFlow == Composer.Companion.getEmpty()) {
-                    ValueProvider4 uiStateHolder = homeViewModel.uiState.asFlow();
+                    kotlinx.coroutines.flow.Flow uiStateHolder = homeViewModel.uiState.asFlow();
                     gridStateFlow = AssetUiUtils.wrapIfNeeded(new Flow2(uiStateHolder, 8, resolvedAssetType));
                     composer.updateRememberedValue(gridStateFlow);
                 }
-                SuspendAction gridState = (SuspendAction) gridStateFlow;
-                ItemType viewModeType = TimeConverters.findGridMode(ItemType.DEFAULT, batchRoute.getViewMode());
+                kotlinx.coroutines.flow.Flow gridState = (kotlinx.coroutines.flow.Flow) gridStateFlow;
+                Payload viewModeType = UrlUtils.findByNameIgnoreCase(batchRoute.getViewMode(), Payload.GRID);
                 AuthResult authResult = (AuthResult) this.resultState.getValue();
                 String authToken = authResult != null ? authResult.token : null;
                 AuthResult authResult2 = (AuthResult) this.resultState.getValue();
@@ -759,6 +759,71 @@ public final class RouteDestinationLambda implements Function4 {
             // LEFT (s7q3): navController.navigate(new NoteImagePickerRoute(remainingSlots, target(), draftOwner))
             // once the route class and its graph destination exist.
             return Unit.INSTANCE;
+        }
+    }
+    /**
+     * The category management page as the default case calls it (navigator = back, the two route actions, the
+     * membership auth token/status and its consumer, the preselected tab type, then modifier/flag/optional slots):
+     * S7q3Compose.categoryManagementScreen, a plain list over CategoryManagementViewModel. GUESS: the first commit's
+     * render took the rest for the list's add/limit flow; the page written here reads only the back action, and the
+     * auth result stays unconsumed (left to RouteState as before).
+     */
+    static final class AssetFormatter2 {
+        private AssetFormatter2() {
+        }
+
+        static void render(Action navigator, Function1 onBack, Function1 onNavigate, String authToken, String authStatus,
+                Function1 onAuthHandled, AssetType selectedAsset, Object modifier, boolean flag, Object extra1, Object extra2,
+                Composer composer, int changed, int defaults) {
+            S7q3Compose.categoryManagementScreen(navigator, composer, 0);
+        }
+    }
+    /**
+     * The wishlist form as case 0 calls it (id, back, saved, icon picker opener, icon result and its clear action,
+     * note-image picker opener, note-image result and its clear action, the route's two actions, the membership auth
+     * token/status and its consumer, modifier, view model): S7q3Compose.wishlistFormScreen over CategoryDraft.
+     * GUESS: the picker slots and the auth slots are not read by the plain form (WishlistFormKt.formScreen, which
+     * takes the same slots, has ~354 closure errors).
+     */
+    static final class ComposeFunctionsKt {
+        private ComposeFunctionsKt() {
+        }
+
+        static void formScreen(String wishlistId, Action onBack, Action onSaved, Function4 onOpenIconPicker, String iconResult,
+                Action onIconResultHandled, Function2 onOpenNoteImagePicker, String noteImageResult, Action onNoteImageHandled,
+                Function1 onRouteBack, Function1 onRouteNavigate, String authToken, String authStatus, Function1 onAuthHandled,
+                Object modifier, Object viewModel, Composer composer, int changed) {
+            S7q3Compose.wishlistFormScreen(wishlistId, onBack, onSaved, composer, 0);
+        }
+    }
+    /**
+     * Case 3's item flow over the home view model's state (kind 8 = the batch page's items): S7q3Compose.batchItems.
+     */
+    static final class Flow2 implements kotlinx.coroutines.flow.Flow {
+        final kotlinx.coroutines.flow.Flow mapped;
+
+        Flow2(kotlinx.coroutines.flow.Flow states, int kind, AssetType assetType) {
+            this.mapped = S7q3Compose.batchItems(states, assetType);
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return mapped.collect(collector, continuation);
+        }
+    }
+    /**
+     * The batch operations page as case 3 calls it (back, the route's two actions, asset type, view mode, items,
+     * membership auth token/status and its consumer, modifier, view model): S7q3Compose.assetBatchScreen.
+     * GUESS/LEFT: the operations and their membership step are lost; the auth slots are not read.
+     */
+    static final class DataBackupScreens {
+        private DataBackupScreens() {
+        }
+
+        static void AssetBatchContent(Action navigator, Function1 onBack, Function1 onNavigate, AssetType assetType,
+                Payload viewMode, kotlinx.coroutines.flow.Flow items, String authToken, String authStatus,
+                Function1 onAuthHandled, Object modifier, Object viewModel, Composer composer, int changed) {
+            S7q3Compose.assetBatchScreen(navigator, items, composer, 0);
         }
     }
 }

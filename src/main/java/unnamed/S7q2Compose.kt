@@ -88,9 +88,21 @@ object S7q2Compose {
     /** Saves one option list as ImageProcessor.saveChannelOrder does (the store has no plan tier list). */
     private suspend fun save(store: SettingsRepository2, type: OptionType, values: List<String>) {
         val attribute = AssetAttribute.entries.firstOrNull { it.name == type.name } ?: return
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            store.saveChannelOrder(attribute, values, continuation)
-        }
+        store.saveChannelOrder(attribute, values)
+    }
+
+    /**
+     * The list's label, as ManagementOptionViewModel.getChannelLabelRes maps it (repeated here: that view model's own
+     * closure still has errors).
+     */
+    private fun labelRes(type: OptionType): Int = when (type) {
+        OptionType.PURCHASE_CHANNEL -> R.string.asset_form_purchase_channel_label
+        OptionType.VIRTUAL_PAYMENT_METHOD -> R.string.virtual_asset_payment_method_label
+        OptionType.VIRTUAL_PLAN_TIER -> R.string.channel_management_context_virtual_plan_tier_item
+        OptionType.SOLD_CHANNEL -> R.string.asset_form_sell_channel_label
+        OptionType.MAINTENANCE_CATEGORY -> R.string.maintenance_form_category_label
+        OptionType.USAGE_UNIT -> R.string.usage_unit_management_title
+        OptionType.ASSET_LOCATION -> R.string.channel_management_location_item
     }
 
     private fun nfc(s: String): String = Normalizer.normalize(s, Normalizer.Form.NFC)
@@ -104,7 +116,7 @@ object S7q2Compose {
     fun channelManagementScreen(category: CostCategory, sheet: Boolean, onBack: Function0<Any?>, viewModel: Any?) {
         val type = optionType(category)
         val title = if (type == OptionType.USAGE_UNIT) stringResource(R.string.usage_unit_management_title)
-        else stringResource(ManagementOptionViewModel.getChannelLabelRes(type))
+        else stringResource(labelRes(type))
         if (sheet) {
             Surface { managementBody(type, title, onBack) }
         } else {
@@ -200,15 +212,26 @@ object S7q2Compose {
     }
 
     /**
-     * The virtual renewal history page (VirtualRenewalHistoryRoute): titled page with back and an action that opens
-     * the payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag). GUESS: no view model
-     * holds VirtualRenewalHistoryState (its loading is lost), so the body shows the history's empty message; the
-     * action's icon and place.
+     * The virtual renewal history page (VirtualRenewalHistoryRoute): titled page with back; a row that opens the
+     * payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag); then the asset's manual
+     * renewal records (Asset.virtualRenewalRecords, from the asset store, AppComponent.contextHolderProvider), newest
+     * event first: date, kind and amount with its currency. GUESS: no view model holds VirtualRenewalHistoryState (its
+     * loading is lost), so summaries, filters and the stored-value tab are left out; layout and row text.
      */
     @JvmStatic
     @Composable
     fun virtualRenewalHistoryScreen(assetId: String, onBack: Function0<Any?>, onManagePaymentMethods: Function0<Any?>,
                                     viewModel: Any?, modifier: Modifier?) {
+        val context = LocalContext.current
+        val flow = remember(assetId) {
+            val assets = (EntryPoints.get(Contexts.getApplication(context.applicationContext), Tagged::class.java) as AppComponent)
+                .contextHolderProvider.get() as ContextHolder2
+            assets.observeAssets()
+        }
+        val all by flow.collectAsState(initial = emptyList())
+        val records = (all.firstOrNull { it.id == assetId }?.virtualRenewalRecords ?: emptyList<Any?>())
+            .filterIsInstance<VirtualRenewalRecord>()
+            .sortedByDescending { it.eventDate }
         page(stringResource(R.string.virtual_renewal_history_title), onBack, modifier) {
             Column(Modifier.fillMaxWidth()) {
                 Row(
@@ -217,15 +240,31 @@ object S7q2Compose {
                 ) {
                     Text(stringResource(R.string.virtual_asset_payment_method_label), Modifier.weight(1f))
                 }
-                Text(stringResource(R.string.virtual_renewal_history_empty_message), Modifier.padding(16.dp))
+                if (records.isEmpty()) {
+                    Text(stringResource(R.string.virtual_renewal_history_empty_message), Modifier.padding(16.dp))
+                }
+                LazyColumn {
+                    items(records) { record ->
+                        Row(
+                            Modifier.fillMaxWidth().heightIn(min = 48.dp).padding(horizontal = 16.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            val date = record.eventDate?.atZone(java.time.ZoneId.systemDefault())?.toLocalDate()?.toString() ?: ""
+                            Text(date + "  " + (record.eventType?.name ?: ""), Modifier.weight(1f))
+                            Text((record.currencySymbol ?: "") + record.amount)
+                        }
+                    }
+                }
             }
         }
     }
 
     /**
-     * The asset search page (AssetSearchRoute): a search field over SearchViewModel's query (its only state yet).
-     * GUESS: the search itself (results, their opening through [onOpen] with an asset id, display mode, sort and
-     * category order) is lost with the view model's search body, so no results are listed; the field's place.
+     * The asset search page (AssetSearchRoute): a search field over SearchViewModel's query (its only state yet) and,
+     * while the query is not blank, the assets of [assetType] whose name holds it (case ignored), from the view
+     * model's asset store (libraryCatalog.observeAssets); a tap hands the asset's id to [onOpen] (NavigationHandler
+     * kind 15, the asset detail). GUESS: the view model's own search body is lost, so the match is written here; the
+     * layout; display mode, sort and category order are not applied (stored order).
      */
     @JvmStatic
     @Composable
@@ -242,6 +281,27 @@ object S7q2Compose {
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                 )
+                val flow = remember(vm) { vm.libraryCatalog.observeAssets() }
+                val assets by flow.collectAsState(initial = emptyList())
+                val needle = query.trim()
+                if (needle.isNotEmpty()) {
+                    val found = assets.filter { it.assetType == assetType && (it.name ?: "").contains(needle, ignoreCase = true) }
+                    if (found.isEmpty()) {
+                        Text(stringResource(R.string.search_no_results_title), Modifier.padding(horizontal = 16.dp))
+                        Text(stringResource(R.string.search_no_results_subtitle), Modifier.padding(horizontal = 16.dp))
+                    }
+                    LazyColumn {
+                        items(found) { asset ->
+                            Row(
+                                Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onOpen.invoke(asset.id) }
+                                    .padding(horizontal = 16.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                Text(asset.name ?: "")
+                            }
+                        }
+                    }
+                }
             }
         }
     }

@@ -457,4 +457,30 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             S7m3Compose.languageScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
+    // ---- s7q2: names of this file (added lines) ----
+    /** Cases 3, 4 and 20: the channel management page and the cost category dialog (S7q2Compose; guesses marked there). */
+    static final class SubscriptionUtils {
+        private SubscriptionUtils() {
+        }
+
+        static void ChannelManagementScreen(CostCategory category, boolean sheet, Callback onBack, Object viewModel, Composer composer,
+                int changed) {
+            S7q2Compose.channelManagementScreen(category, sheet, onBack, viewModel, composer, 0);
+        }
+
+        static void CostCategoryDialog(CostCategory category, Callback onDismiss, Composer composer, int changed) {
+            S7q2Compose.costCategoryDialog(category, onDismiss, composer, 0);
+        }
+    }
+    /** Case 20, the virtual renewal history page (S7q2Compose.virtualRenewalHistoryScreen; guesses marked there). */
+    static final class AppUtils {
+        private AppUtils() {
+        }
+
+        static void VirtualRenewalHistoryScreen(String assetId, Callback onBack, Callback onManagePaymentMethods, Object viewModel,
+                androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            S7q2Compose.virtualRenewalHistoryScreen(assetId, onBack, onManagePaymentMethods, viewModel, modifier, composer, 0);
+        }
+    }
+    // ---- end s7q2 ----
 }

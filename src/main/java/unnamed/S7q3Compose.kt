@@ -1,0 +1,295 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.talvovia.ithings.R
+
+/**
+ * s7q3: lost screens of RouteDestinationLambda's destinations, written plainly from their routes, view models and
+ * strings. GUESS (all): layout and which fields are shown.
+ */
+object S7q3Compose {
+    /**
+     * The category management page (CategoryManagementRoute, RouteDestinationLambda's default case): a titled page
+     * over CategoryManagementViewModel's state, listing the selected scope's visible categories with their asset
+     * counts, the empty state and the loading indicator. The first commit's bodies (CategoryManagementScreen kinds
+     * 0/1 with drag, menus and the add button) have ~275 closure errors and call view-model members that are not
+     * written yet (onAddCategoryClick, onMoveCategory, onCategoryActionMenuShown), so they are not used here.
+     * GUESS: read-only list; the preselected tab type and the membership auth arguments of the route are not read
+     * here (nothing is granted or unlocked by this page).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun categoryManagementScreen(onBack: () -> Unit) {
+        val viewModel: CategoryManagementViewModel = hiltViewModel()
+        val state by viewModel.container.stateFlow.collectAsState()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.settings_category_management_title)) },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                val categories = state.getVisibleCategories().filterIsInstance<CategoryItem>()
+                if (categories.isEmpty() && !state.isLoading) {
+                    Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(stringResource(R.string.empty_state_category_title))
+                        Text(stringResource(R.string.empty_state_category_management_message))
+                    }
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(categories) { category ->
+                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
+                                Text(category.name, Modifier.weight(1f))
+                                Text(category.assetCount.toString())
+                            }
+                            HorizontalDivider()
+                        }
+                    }
+                }
+                if (state.isLoading) {
+                    CircularProgressIndicator(Modifier.align(Alignment.Center))
+                }
+            }
+        }
+    }
+
+    /**
+     * The wishlist form (WishlistCreationRoute, RouteDestinationLambda case 0), written plainly over its view model
+     * CategoryDraft: loads the item (null id = new), edits name, target price and notes, saves through
+     * CategoryDraft.onSubmit (its own validation and save) and closes on its Saved side effect. The first commit's
+     * WishlistFormKt.formScreen takes the same slots but its closure has ~354 errors. GUESS: the fields shown (the
+     * rest keep the view model's values), the labels (the asset form's name label and notes placeholder), and that
+     * the icon/note-image picker results and the membership auth arguments are not read here.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun wishlistFormScreen(wishlistId: String?, onBack: () -> Unit, onSaved: () -> Unit) {
+        val viewModel: CategoryDraft = hiltViewModel()
+        // Loaded once per entry (kept in its saved state), so coming back from another page keeps the edits.
+        var loaded by rememberSaveable(wishlistId) { mutableStateOf(false) }
+        LaunchedEffect(viewModel, wishlistId) {
+            if (!loaded) {
+                viewModel.load(wishlistId)
+                loaded = true
+            }
+        }
+        LaunchedEffect(viewModel) {
+            viewModel.container.sideEffectFlow.collect { if (it === CategoryDraft.Saved) onSaved() }
+        }
+        val state by viewModel.formState.d().collectAsState()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = {
+                        Text(stringResource(if (state.isEditMode) R.string.wishlist_creation_edit_title else R.string.wishlist_creation_title))
+                    },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    OutlinedTextField(
+                        value = state.name,
+                        onValueChange = { viewModel.onNameChange(it) },
+                        label = { Text(stringResource(R.string.asset_form_name_label)) },
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    OutlinedTextField(
+                        value = state.targetPriceInput,
+                        onValueChange = { viewModel.onTargetPriceChange(it) },
+                        label = { Text(stringResource(R.string.wishlist_form_target_price_label)) },
+                        placeholder = { Text(stringResource(R.string.wishlist_form_target_price_placeholder)) },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                    )
+                    OutlinedTextField(
+                        value = state.notes,
+                        onValueChange = { viewModel.onNotesChange(it) },
+                        placeholder = { Text(stringResource(R.string.asset_form_notes_placeholder)) },
+                        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                    )
+                    Button(
+                        onClick = { viewModel.onSubmit() },
+                        enabled = !state.isSaving && !state.isLoading,
+                        modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                    ) {
+                        Text(stringResource(R.string.common_action_save))
+                    }
+                }
+                if (state.isLoading) {
+                    CircularProgressIndicator(Modifier.align(Alignment.Center))
+                }
+            }
+        }
+    }
+
+    /**
+     * The batch operations page's item flow (RouteDestinationLambda case 3's Flow2 kind 8 over the home view model's
+     * state): the home state's current items. GUESS: the first commit's kind 8 also narrowed them to the route's
+     * asset type; HomeState's current items are already the selected section's.
+     */
+    @JvmStatic
+    fun batchItems(states: Flow<*>, assetType: AssetType): Flow<List<AssetPresentationModel>> =
+        states.map { state -> (state as HomeState).getCurrentItems().filterIsInstance<AssetPresentationModel>() }
+
+    /**
+     * The batch operations page (AssetBatchOperationsRoute, case 3), written plainly: the items of batchItems with a
+     * check box each and the selected count in the title. LEFT/GUESS: the operations themselves (activate, category,
+     * delete, retire, sell, warranty: the batch_operations_* strings) and their membership step are lost and not
+     * written here; nothing is changed by this page.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun assetBatchScreen(onBack: () -> Unit, items: Flow<List<AssetPresentationModel>>) {
+        val list by items.collectAsState(initial = emptyList())
+        var selected by remember { mutableStateOf(setOf<String>()) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.batch_operations_title) + " (" + selected.size + ")") },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(list) { item ->
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(
+                            checked = item.assetId in selected,
+                            onCheckedChange = { checked -> selected = if (checked) selected + item.assetId else selected - item.assetId },
+                        )
+                        Text(item.name, Modifier.weight(1f))
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+
+    /**
+     * The wishlist search page (RenewalCards.RenderWishlistSearch): a query field in the top bar over every wishlist
+     * (WishlistRepository.observeWishlistItems), matched by name, each result drawn by [row]; with no match the
+     * route's empty title and subtitle. GUESS: the repository is reached through the wishlist form's view model
+     * (CategoryDraft.repository, the one Hilt view model holding it); the request's display mode and sort order
+     * are not applied (results in the repository's order); match = name contains the query, ignoring case.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun wishlistSearchScreen(
+        onBack: () -> Unit,
+        placeholderRes: Int,
+        emptyTitleRes: Int,
+        emptyMessageRes: Int,
+        row: @Composable (Wishlist) -> Unit,
+    ) {
+        val viewModel: CategoryDraft = hiltViewModel()
+        val source = remember(viewModel) { viewModel.repository.observeWishlistItems() }
+        val all by source.collectAsState(initial = emptyList())
+        var query by remember { mutableStateOf("") }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = {
+                        OutlinedTextField(
+                            value = query,
+                            onValueChange = { query = it },
+                            placeholder = { Text(stringResource(placeholderRes)) },
+                            singleLine = true,
+                            modifier = Modifier.fillMaxWidth().padding(end = 8.dp),
+                        )
+                    },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            val results = if (query.isBlank()) emptyList() else all.filter { it.name.contains(query.trim(), ignoreCase = true) }
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                if (query.isNotBlank() && results.isEmpty()) {
+                    Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(stringResource(emptyTitleRes))
+                        Text(stringResource(emptyMessageRes))
+                    }
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(results) { item ->
+                            row(item)
+                            HorizontalDivider()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** One wishlist search result: its name; a tap opens it ([onOpen] gets the wishlist id). GUESS: layout. */
+    @JvmStatic
+    @Composable
+    fun wishlistResultRow(item: Wishlist, onOpen: (String) -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable { onOpen(item.id) }.padding(horizontal = 16.dp, vertical = 14.dp)) {
+            Text(item.name)
+        }
+    }
+}
