@@ -1895,7 +1895,7 @@ public abstract class AssetFormKt {
             secondText.getClass();
             AssetEntryViewModel viewModel = (AssetEntryViewModel)receiver;
             viewModel.getClass();
-            viewModel.launch(new TwoValueTask(viewModel, firstText, secondText, null, 4));
+            ((PortfolioViewModel) viewModel).launch(new TwoValueTask(viewModel, firstText, secondText, null, 4));
             return unit;
          }
       }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import com.talvovia.ithings.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The asset form's top bar (AssetFormScreen's scaffold topBar slot): back, the title, save.
+ * s7r1: written from its call site (colors, uiState, view model, canSave); the bar is 40 dp under
+ * the status bar, as the form content starts at status bar + 40.
+ * GUESSES (s7r1): back is a text button (common_action_cancel) that asks the view model
+ * (onBackRequested, the same as the screen's back handler, which shows the discard confirmation);
+ * the title is asset_form_title_edit / _add by isEditMode; save is enabled by canSave.
+ * LEFT: the save itself (PortfolioViewModel.onSubmit in PortfolioSubmit.kt, over submitAssetForm in
+ * ActionCoroutine3.kt) does not compile yet, so the save button's click has nothing to call.
+ */
+final class FormLambda implements Function2<Composer, Integer, Unit> {
+    private final DialogHost colors;
+    private final State uiState;
+    private final AssetEntryViewModel viewModel;
+    private final boolean canSave;
+
+    FormLambda(DialogHost colors, State uiState, AssetEntryViewModel viewModel, boolean canSave) {
+        this.colors = colors;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.canSave = canSave;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        // Not skipped: the slot is rebuilt with the new state on each composition of the screen.
+        AssetCreationState state = AssetFormKt.formState(uiState);
+        Modifier barModifier = ComposeJava.height(ComposeJava.padding(
+                WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 8.0F, 0.0F), 40.0F);
+        String title = StringResources_androidKt.stringResource(
+                state.isEditMode ? R.string.asset_form_title_edit : R.string.asset_form_title_add, composer, 0);
+        String back = StringResources_androidKt.stringResource(R.string.common_action_cancel, composer, 0);
+        String save = StringResources_androidKt.stringResource(R.string.common_action_save, composer, 0);
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+        long textColor = colors.textColor;
+        boolean enabled = canSave;
+        AssetEntryViewModel vm = viewModel;
+        S7bCompose.flowRow(barModifier, Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getCenter(),
+                (Function3<Object, Composer, Integer, Object>) (scope, rowComposer, rowChanged) -> {
+                    S7eDetailUi.textButton(back, () -> vm.onBackRequested(), rowComposer, 0);
+                    S7bCompose.styledText(title, titleStyle, textColor, rowComposer, 0);
+                    // GUESS (s7r1): save's click is left empty until the save intent compiles (see above).
+                    ButtonKt.TextButton(() -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null,
+                            (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> {
+                                S7bCompose.styledText(save, TextStyle.Companion.getDefault(), 16L, buttonComposer, 0);
+                                return Unit.INSTANCE;
+                            },
+                            rowComposer, 0, 0x1FA);
+                    return Unit.INSTANCE;
+                },
+                composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import com.talvovia.ithings.R;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The asset form's content (AssetFormScreen's scaffold content slot): a scrolling column of the
+ * main fields, starting [top] dp down (status bar + the 40 dp top bar).
+ * s7r1: written from its call site. GUESSES (s7r1): the fields are name, price, purchase date,
+ * category and notes, as outlined text fields bound to the state and to PortfolioViewModel's
+ * handlers (the view model cast as FunctionReferenceAdapter casts it, only when a field changes);
+ * the purchase date and the category open their pickers through the active-field holder
+ * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; in edit mode a delete button
+ * calls onDelete.
+ * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
+ * formValidator, canSave, the palette and onSubmit, which the lost content had.
+ */
+final class OperationsLambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+    private final float top;
+    private final State uiState;
+    private final DialogHost colors;
+    private final AssetEntryViewModel viewModel;
+    private final ItemHandler formValidator;
+    private final boolean canSave;
+    private final AssetDetailParams palette;
+    private final Function2 onSubmit;
+    private final Function0 onDelete;
+    private final MutableState activeField;
+
+    OperationsLambda(float top, State uiState, DialogHost colors, AssetEntryViewModel viewModel, ItemHandler formValidator,
+            boolean canSave, AssetDetailParams palette, Function2 onSubmit, Function0 onDelete, MutableState activeField) {
+        this.top = top;
+        this.uiState = uiState;
+        this.colors = colors;
+        this.viewModel = viewModel;
+        this.formValidator = formValidator;
+        this.canSave = canSave;
+        this.palette = palette;
+        this.onSubmit = onSubmit;
+        this.onDelete = onDelete;
+        this.activeField = activeField;
+    }
+
+    @Override
+    public Unit invoke(PaddingValues padding, Composer composer, Integer changed) {
+        // Not skipped: the slot is rebuilt with the new state on each composition of the screen.
+        AssetCreationState state = AssetFormKt.formState(uiState);
+        AssetEntryViewModel vm = viewModel;
+        String nameLabel = StringResources_androidKt.stringResource(R.string.asset_form_name_label, composer, 0);
+        String priceLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_price_label, composer, 0);
+        String dateLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_date_label, composer, 0);
+        String categoryLabel = StringResources_androidKt.stringResource(R.string.asset_form_category_select, composer, 0);
+        String notesLabel = StringResources_androidKt.stringResource(R.string.asset_form_notes_placeholder, composer, 0);
+        String deleteLabel = StringResources_androidKt.stringResource(R.string.common_action_delete, composer, 0);
+        long textColor = colors.textColor;
+        LocalDate purchaseDate = state.purchaseDate;
+        List<String> categories = state.selectedCategoryKeys;
+        S7bCompose.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
+                (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
+                    textField(state.name, nameLabel, textColor, value -> ((PortfolioViewModel) vm).onNameChange(value), c);
+                    textField(state.priceInput, priceLabel, textColor, value -> ((PortfolioViewModel) vm).onPriceChange(value), c);
+                    S7eDetailUi.textButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()),
+                            () -> { activeField.setValue(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)); return Unit.INSTANCE; }, c, 0);
+                    S7eDetailUi.textButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)),
+                            () -> { activeField.setValue(AssetFormKt.CategoryKind.INSTANCE); return Unit.INSTANCE; }, c, 0);
+                    textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
+                    if (state.isEditMode) {
+                        S7eDetailUi.textButton(deleteLabel, onDelete, c, 0);
+                    }
+                    return Unit.INSTANCE;
+                },
+                composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** An outlined text field over the full width, labelled [label]. */
+    private static void textField(String value, String label, long labelColor, Function1<String, Object> onChange, Composer composer) {
+        OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value,
+                (Function1<String, Unit>) text -> { onChange.invoke(text); return Unit.INSTANCE; },
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null,
+                (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> {
+                    S7bCompose.styledText(label, TextStyle.Companion.getDefault(), labelColor, labelComposer, 0);
+                    return Unit.INSTANCE;
+                },
+                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+                composer, 0, 0, 0, 0x7FFFB8);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/** s7r2: the asset form's status sheet content as AssetFormKt names it (its nested ComposableLambdaDispatcher kind 4). */
+public final class StoredValueUtils2 {
+    private StoredValueUtils2() {
+    }
+
+    /**
+     * The status sheet's body (S7r2UploadSheet.statusSheetContent). viewModel is the sheet's
+     * AssetUploadViewModel (typed Object here: that Kotlin file does not compile yet, and the written
+     * part of the content does not read it). modifier null = Modifier (defaults bit 4).
+     */
+    static void showNameEditor(Function0 onClose, String nameInput, Modifier modifier, Object viewModel,
+            Composer composer, int changed, int defaults) {
+        S7r2UploadSheet.statusSheetContent(onClose, nameInput, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
+}
