@@ -821,12 +821,12 @@ public abstract class AssetFormKt {
                         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                         composer.startReplaceableGroup(1729797275);
                         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AssetUploadViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
+                        ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Sync2.class), storeOwner, null, factory, extras, composer, 0, 0);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        AssetUploadViewModel uploadViewModel = (AssetUploadViewModel) resolved;
-                        StateHolder uploadState = FlowStates.collectAsState(
-                                ((StateSource) uploadViewModel.getUiState()).getFlow(), composer);
+                        Sync2 uploadViewModel = (Sync2) resolved;
+                        State uploadState = FlowStates.collectAsState(
+                                uploadViewModel.asFlow(), composer);
                         // The confirm and dismiss callbacks capture the collected upload state, so
                         // they are rebuilt whenever that state holder changes.
                         boolean confirmChanged = composer.changed(uploadState);
@@ -1296,7 +1296,7 @@ public abstract class AssetFormKt {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
         if (i == 4) {
-            AssetUploadViewModel viewModel = (AssetUploadViewModel) this.capture1;
+            Sync2 viewModel = (Sync2) this.capture1;
             ValueSetter editorState = (ValueSetter) this.capture2;
             State creationState = (State) this.capture3;
             ColumnScope column = (ColumnScope) obj;
@@ -1853,6 +1853,30 @@ public abstract class AssetFormKt {
     static final class AssetListScreens {
         static Modifier halfScreenHeight(Composer composer, Modifier modifier) {
             return unnamed.AssetListScreens.halfScreenHeightModifier(composer, modifier);
+        }
+
+        /**
+         * The action sheet of one item (EditableKind): an edit action and a close action.
+         * GUESS (s7u2): written from its one caller (ActionSwitch kind 5 as the edit action, IndexedCallback 19
+         * as the close) as the form's plain alert dialog with an "Edit" and a "Close" button; the original
+         * look and strings are lost. Only the lost form content opens this sheet.
+         */
+        static void ActionButton(ActionCallback onEdit, ActionCallback onClose, Composer composer, int changed) {
+            AssetHelper.RenderSectionWithTitle(onClose,
+                    ComposableLambdaKt.rememberComposableLambda(-1552606135, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        S7eDetailUi.textButton(StringResources.stringResource(R.string.common_action_edit, inner),
+                                () -> onEdit.invoke(), inner, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 54),
+                    null,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        S7eDetailUi.textButton(StringResources.stringResource(R.string.common_action_close, inner),
+                                () -> onClose.invoke(), inner, 0);
+                        return Unit.INSTANCE;
+                    },
+                    null, null, null, 0L, 0L, 0L, 0L, null, composer, 48, 0, 16372);
         }
     }
 
