@@ -1929,6 +1929,47 @@ public abstract class AssetFormKt {
     // ---- end s7n3 (CallbackDispatcher) ----
     // ---- s7n3: ActionSwitch's kind 5, moved verbatim from ActionSwitch.java to its single builder ----
     /** The add-entry editor's confirm action (kind 5 of the merged class ActionSwitch; only this file builds it). */
+    /**
+     * The dismiss of the dialog shown while customImageFileName is set (kind 0).
+     * LOST (s8): what it changes is not in the tree (the form state has no flag for this dialog); it does nothing.
+     */
+    static final class DialogAction implements ActionCallback {
+        final AssetEntryViewModel viewModel;
+        final int kind;
+
+        DialogAction(AssetEntryViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The form's task on one item (ActionSwitch kind 5, the item action sheet's edit) as an orbit intent block.
+     * LOST (s8): its work (kind 1 on itemId) is not in the tree; only the lost form content opens that sheet, and
+     * the block changes nothing.
+     */
+    static final class MultiStepCoroutine implements kotlin.jvm.functions.Function2 {
+        final String itemId;
+        final int kind;
+        final AssetEntryViewModel viewModel;
+
+        MultiStepCoroutine(String itemId, int kind, Continuation completion, AssetEntryViewModel viewModel) {
+            this.itemId = itemId;
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
     static final class ActionSwitch implements Callback {
         public final int opcode;
         public final Object arg0;
@@ -2065,6 +2106,25 @@ public abstract class AssetFormKt {
             S7eDetailUi.dialogText(StringResources.stringResource(R.string.asset_form_discard_title, composer), composer, 0);
             return Unit.INSTANCE;
         };
+
+        /** LOST (s8): the title and text of the dialog shown while customImageFileName is set compose nothing. */
+        static final kotlin.jvm.functions.Function2 dialogIcon = (composerArg, changedArg) -> Unit.INSTANCE;
+        static final kotlin.jvm.functions.Function2 dialogTitle = dialogIcon;
+
+        /**
+         * The category management screen opened over the form (DatePartKindMarker), dismissed by onDismiss.
+         * The first commit's body (SubscriptionUtilsUnused.showAssetScreen: a sheet over CategoryManagementViewModel)
+         * composes a lost sheet content (PreviewRenderer), so this shows the plain page written in s7q3
+         * (S7q3Compose.categoryManagementScreen) with onDismiss as its back action. GUESS (s8): the other
+         * arguments (the form's callbacks, group key, context, enabled, view model) are not read there.
+         */
+        static void showAssetScreen(ActionCallback onDismiss, kotlin.jvm.functions.Function1 onNameChange,
+                kotlin.jvm.functions.Function1 onNotesChange, String error, String helperText,
+                kotlin.jvm.functions.Function1 onTextChange, Object groupKey, Object context, boolean enabled,
+                Object viewModel, Composer composer, int changed, int defaults) {
+            S7q3Compose.INSTANCE.categoryManagementScreen(() -> { onDismiss.invoke(); return Unit.INSTANCE; },
+                    composer, 0);
+        }
     }
     /**
      * The currency chooser sheet: PortfolioUtils.CurrencyPicker, which has the same slots (title, two

@@ -160,8 +160,8 @@ public final class NavigationGraphBuilder implements sw1 {
                 // twice with the same wd3 adds every route a second time.
                 final NavGraphBuilder graphBuilder = (NavGraphBuilder) target;
 
-                // One TransitionSpec instance is shared by both transition slots of the main tabs
-                // destination. No other destination gets it.
+                // The main tabs destination gets TransitionSpec 20 as enter and 21 as exit (an enter and
+                // an exit transition are different types). No other destination gets them.
                 final TransitionSpec transition = new TransitionSpec(20);
                 androidx.compose.runtime.internal.ComposableLambda mainTabsContent = ComposableLambdaKt.composableLambdaInstance(-2138509304, true, new LambdaComposable(tabBarConfig, routeState, navController, 1));
                 final NavigatorProvider provider = graphBuilder.getProvider();
@@ -174,7 +174,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 // Both transition slots are assigned before a() is called, so the destination
                 // built from this builder carries them.
                 mainTabsBuilder.setEnterTransition(transition);
-                mainTabsBuilder.setExitTransition(transition);
+                mainTabsBuilder.setExitTransition(new TransitionSpec(21));
                 // Destinations are added to this list in the order written below, with main tabs
                 // first. Moving a block changes only its position in the list.
                 final NavGraphBuilder destinations = graphBuilder;
