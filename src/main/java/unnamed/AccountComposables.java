@@ -2279,7 +2279,7 @@ public abstract class AccountComposables {
      * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
      * other captured values. This placeholder keeps the call from meaning it.
      */
-    static final class SuspendActionLambda implements kotlin.jvm.functions.Function2 {
+    static final class SuspendActionLambda implements Action2 {
         // s6tailB: written from the call (the placeholder above it said the body was lost). The
         // route's entry mode ("NORMAL" or "MEMBERSHIP_GATE") goes into AccountState.entryMode,
         // which AuthViewModel.submit reads after a sign-in; an unknown text reads as NORMAL.
@@ -3321,7 +3321,7 @@ public abstract class AccountComposables {
      * none (submitOnce's token is the replaced device id: SignInRequest's first). The 5-argument
      * use of this name at the login effect means the screen's side-effect collector, still lost.
      */
-    static final class AssetSummaryLambda implements kotlin.jvm.functions.Function2 {
+    static final class AssetSummaryLambda implements Action2 {
         final AuthViewModel viewModel;
         final String deviceId;
         // s7b: the 5-argument form: the account screen's side-effect collector (LaunchedEffect on the

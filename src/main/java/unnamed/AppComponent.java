@@ -212,6 +212,8 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     /** The launcher's objects (IThingsActivity): routes from outside, widget refresh, app icon, features. */
     public final Provider navigationResultBusProvider;
     public final Provider widgetRefreshCoordinatorProvider;
+    /** s8a: the widget payload refresh (WidgetPayloadRefresh): one per app, so its lock serializes every refresh. */
+    public final Provider widgetPayloadRefreshProvider;
     public final Provider appIconBadgeHandlerProvider;
     public final Provider featureControllerProvider;
     /** The category repository the category management screen's view model takes. */
@@ -326,7 +328,12 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.backupImporterProvider = DoubleCheck.provider(new ServiceProvider(this, 77));
         this.indexProvider = DoubleCheck.provider(new ServiceProvider(this, 78));
         this.navigationResultBusProvider = DoubleCheck.provider(() -> new NavigationResultBus());
-        this.widgetRefreshCoordinatorProvider = DoubleCheck.provider(() -> new WidgetRefreshCoordinator((WidgetUpdater) this.widgetUpdater.get()));
+        this.widgetPayloadRefreshProvider = DoubleCheck.provider(() -> new WidgetPayloadRefresh(new WidgetPayloadEnvironment(appContext.context,
+                (ImageProcessor) this.settingsRepository.get(), (AssetRepository) this.lifecycleSource.get(), (LocaleStore) this.localeStore.get(),
+                (SessionManager) this.sessionManager.get(), (PreciousMetalPrefs) this.preciousMetalPrefs.get(), (WidgetStore) this.widgetStore.get(),
+                (WidgetUpdater) this.widgetUpdater.get(), (StateMachine) this.stateMachine.get(), (WidgetScheduler) this.widgetScheduler.get())));
+        this.widgetRefreshCoordinatorProvider = DoubleCheck.provider(() -> new WidgetRefreshCoordinator((WidgetUpdater) this.widgetUpdater.get(),
+                (WidgetPayloadRefresh) this.widgetPayloadRefreshProvider.get()));
         this.appIconBadgeHandlerProvider = DoubleCheck.provider(() -> new AppIconBadgeHandler());
         this.featureControllerProvider = DoubleCheck.provider(() -> new FeatureController());
         this.categoryRepositoryProvider = DoubleCheck.provider(() -> new CategoryRepository(

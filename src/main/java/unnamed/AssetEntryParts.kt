@@ -185,6 +185,7 @@ fun AssetCreationState.copyWith(
     virtualLoginAccount: String? = this.virtualLoginAccount,
     virtualLoginPassword: String? = this.virtualLoginPassword,
     virtualLoginPasswordVisible: Boolean = this.virtualLoginPasswordVisible,
+    isEditMode: Boolean = false, // s8c: true opens the form in edit mode (its bit cleared below); false keeps the state's flag
 ): AssetCreationState =
     AssetCreationState.copyWith(
         this,
@@ -211,5 +212,5 @@ fun AssetCreationState.copyWith(
         virtualStoredValueCostMode, virtualStoredValueBonusAmountInput, virtualStoredValueInitialNotes, virtualStoredValueExpirationEnabled, virtualStoredValueExpirationDate, virtualStoredValueLowBalanceThresholdInput,
         virtualStoredValueMonthlyChargeInput, virtualStoredValueRefundEnabled, virtualStoredValueRefundAmountInput, virtualStoredValueRefundDate, virtualLoginEnabled, virtualLoginAccount,
         virtualLoginPassword, virtualLoginPasswordVisible,
-        KEEP_EDIT_MODE, 0, 0, KEEP_COMPLETED_SAVE, 0
+        if (isEditMode) 0 else KEEP_EDIT_MODE, 0, 0, KEEP_COMPLETED_SAVE, 0
     )

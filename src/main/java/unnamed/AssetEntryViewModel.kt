@@ -6,6 +6,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
@@ -270,17 +271,17 @@ open class AssetEntryViewModel(
     /**
      * The form's first load, run by the screen's load effect (AssetFormKt.InitialLoadEffect) with the
      * route's arguments. GUESS (s7m1): a new asset (no assetId) starts from the route's type, category
-     * and parent and stops loading. LEFT (s7m1): loading an existing asset for editing is not written
-     * here: its reducer is in the tree as DispatchLambda kind 7 (buildAssetSnapshot(asset, viewModel,
-     * lookup)), which cannot be called yet (DispatchLambda does not compile); until then an edit keeps
-     * the form's loading state.
+     * and parent and stops loading. An existing asset (an assetId) is loaded by loadForEdit (s8c).
      */
     fun startForm(assetId: String?, assetType: AssetType?, initialCategory: String?, parentAssetId: String?): Job = intent(true) {
         if (isLoaded) return@intent
         isLoaded = true
         this@AssetEntryViewModel.assetId = assetId
         isEditMode = assetId != null
-        if (assetId != null) return@intent
+        if (assetId != null) {
+            loadForEdit(assetId)
+            return@intent
+        }
         reduce {
             state.copyWith(
                 assetType = assetType ?: state.assetType,
@@ -288,6 +289,79 @@ open class AssetEntryViewModel(
                 selectedCategoryKeys = if (initialCategory != null) listOf(initialCategory) else state.selectedCategoryKeys,
                 parentAssetId = parentAssetId,
                 isLoading = false,
+            )
+        }
+    }
+
+    /**
+     * The form of a stored asset (s8c). GUESS, written plainly: the first commit's reducer for this
+     * (DispatchLambda kind 7, buildAssetSnapshot) reads helpers lost in this version (96 errors), so
+     * the stored asset (the repository's list, example assets included) fills the form's main fields,
+     * the ones AssetFormDraft writes back: name, category, price and currency, dates, type, parent,
+     * status, usage mode, icon, notes and images, sold/retired, warranty, shelf life, holding
+     * reminder, exclusions, channel, location, pin. The stored asset is kept as the original
+     * (valuationMode), so the save updates it and keeps every field the form does not show.
+     * LEFT: the virtual-asset, usage-counter and stored-value fields of buildAssetSnapshot.
+     */
+    private suspend fun Syntax<AssetCreationState, Any>.loadForEdit(assetId: String) {
+        val assets = (dispatchers as AssetRepository).observeAllAssets().first() as List<*>
+        val asset = assets.filterIsInstance<ValuationMode>().firstOrNull { it.id == assetId } ?: return // (ValuationMode: this file's name for Asset2)
+        valuationMode = asset
+        val zone = ZoneId.systemDefault()
+        fun day(at: java.time.Instant?): java.time.LocalDate? = at?.atZone(zone)?.toLocalDate()
+        fun price(value: Double?): String = value?.let { java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString() } ?: ""
+        val keys = (asset.categoryKeys ?: emptyList<Any>()).filterNotNull().map { it.toString() }
+        reduce {
+            state.copyWith(
+                assetId = asset.id,
+                parentAssetId = asset.parentAssetID,
+                isCompositeContainer = asset.isCompositeContainer,
+                isLoading = false,
+                name = asset.name ?: "",
+                category = asset.category,
+                selectedCategoryKeys = if (keys.isEmpty()) listOfNotNull(asset.categoryKey) else keys,
+                priceInput = price(asset.purchasePrice),
+                currencySymbol = asset.currencySymbol ?: state.currencySymbol,
+                exchangeRateInput = price(asset.exchangeRate),
+                purchaseDate = day(asset.purchaseAt) ?: state.purchaseDate,
+                purchaseChannelInput = asset.purchaseChannel?.takeIf { it != "__NOT_SELECTED__" } ?: "",
+                locationInput = asset.location ?: "",
+                assetType = AssetType.valueOf(asset.assetType.name),
+                customStatusId = asset.customStatusId,
+                usageCostMode = asset.usageCostMode ?: state.usageCostMode,
+                notes = asset.notes ?: "",
+                noteImageFileNames = asset.noteImageFileNames ?: emptyList<String>(),
+                customIconName = asset.customIconName,
+                customImageFileName = asset.customImageFileName,
+                isSold = asset.isSold,
+                soldPriceInput = price(asset.soldPrice),
+                soldDate = day(asset.soldDate) ?: state.soldDate,
+                soldChannelInput = asset.soldChannel ?: "",
+                isRetired = asset.isRetired,
+                retireDate = day(asset.retireDate) ?: state.retireDate,
+                hasWarranty = asset.hasWarranty,
+                warrantyEndDate = day(asset.warrantyEndDate) ?: state.warrantyEndDate,
+                warrantyReminderEnabled = asset.warrantyReminderEnabled,
+                warrantyReminderDate = day(asset.warrantyReminderDate) ?: state.warrantyReminderDate,
+                warrantyReminderNote = asset.warrantyReminderNote ?: "",
+                hasShelfLife = asset.shelfLifeEndDate != null,
+                shelfLifeEndDate = day(asset.shelfLifeEndDate) ?: state.shelfLifeEndDate,
+                shelfLifeReminderEnabled = asset.shelfLifeReminderEnabled,
+                shelfLifeReminderDate = day(asset.shelfLifeReminderDate) ?: state.shelfLifeReminderDate,
+                shelfLifeReminderNote = asset.shelfLifeReminderNote ?: "",
+                hasProductionDate = asset.productionDate != null,
+                productionDate = day(asset.productionDate) ?: state.productionDate,
+                alsoShowInRegularAssets = asset.alsoShowInRegularAssets,
+                holdingReminderEnabled = asset.holdingReminderEnabled,
+                holdingReminderDate = day(asset.holdingReminderDate) ?: state.holdingReminderDate,
+                holdingReminderNote = asset.holdingReminderNote ?: "",
+                excludeFromStats = asset.excludeFromStats,
+                excludeFromTotal = asset.excludeFromTotal,
+                excludeFromDaily = asset.excludeFromDaily,
+                excludeFromStatsRecord = asset.excludeFromStatsRecord,
+                excludeFromTimeline = asset.excludeFromTimeline,
+                isPinned = asset.isPinned,
+                isEditMode = true,
             )
         }
     }

@@ -132,7 +132,7 @@ public abstract class AssetFormKt {
                 payloadParserValue = new FunctionReferenceAdapter(categoryCompanion);
                 composer.updateRememberedValue(payloadParserValue);
             }
-            ValueCallback payloadParser = (ValueCallback) (FunctionBase2) payloadParserValue;
+            ValueCallback payloadParser = ((kotlin.jvm.functions.Function1) payloadParserValue)::invoke; // s8c: a Function1, not a FunctionBase2
             boolean payloadHandlerChanged = composer.changedInstance(currentViewModel);
             Object payloadHandler = composer.rememberedValue();
             if (payloadHandlerChanged || payloadHandler == empty) {
@@ -168,7 +168,7 @@ public abstract class AssetFormKt {
                 textParserValue = new FunctionReferenceAdapter();
                 composer.updateRememberedValue(textParserValue);
             }
-            ValueCallback textParser = (ValueCallback) (FunctionBase2) textParserValue;
+            ValueCallback textParser = ((kotlin.jvm.functions.Function1) textParserValue)::invoke; // s8c: a Function1, not a FunctionBase2
             boolean resultHandlerChanged = composer.changedInstance(currentViewModel);
             Object resultHandler = composer.rememberedValue();
             if (resultHandlerChanged || resultHandler == empty) {
@@ -199,7 +199,7 @@ public abstract class AssetFormKt {
                 bannerParserValue = new FunctionReferenceAdapter(currentViewModel, 9);
                 composer.updateRememberedValue(bannerParserValue);
             }
-            ValueCallback bannerParser = (ValueCallback) (FunctionBase2) bannerParserValue;
+            ValueCallback bannerParser = ((kotlin.jvm.functions.Function1) bannerParserValue)::invoke; // s8c: a Function1, not a FunctionBase2
             boolean bannerHandlerChanged = composer.changedInstance(currentViewModel);
             Object bannerHandler = composer.rememberedValue();
             if (bannerHandlerChanged || bannerHandler == empty) {
@@ -2166,9 +2166,8 @@ public abstract class AssetFormKt {
      * The form's side-effect collector, started as a LaunchedEffect keyed on the view model: it
      * collects the view model's side effects while the screen is shown. NavigateBack (the discard
      * dialog's "discard", s7m1) calls the screen's onBack (the route passes its back action there).
-     * LEFT (s7m1): the other effects the original handled (onSelect is the route's onSaved, the other two
-     * the route's onBack / onNavigate) come from the save and navigation intents, which are lost with
-     * their effect classes; they are not guessed here.
+     * s8c: the save's effects (S8cAssetForm.kt): AssetSaved goes to onSelect (the route's onSaved), the gate's
+     * RequestGateVerification to onNotesChange (the route's open) and ShowMembershipPrompt to onNameChange (its navigate).
      */
     static final class SuspendTaskRunner2 implements ActionCallback2 {
         final AssetEntryViewModel viewModel;
@@ -2192,6 +2191,21 @@ public abstract class AssetFormKt {
             kotlinx.coroutines.flow.FlowCollector collector = (effect, emitContinuation) -> {
                 if (effect == AssetEntryViewModel.NavigateBack.INSTANCE) {
                     this.onBack.invoke();
+                } else if (effect instanceof AssetSaved) {
+                    // s8c: the save's result leaves the form through the route's onSaved (onSelect). GUESS: the
+                    // result's type is the form's asset type; the first-asset flow is the maintenance onboarding.
+                    SavedAssetSummary summary = ((AssetSaved) effect).getSummary();
+                    AssetCreationState state = (AssetCreationState) this.viewModel.getContainer().getStateFlow().getValue();
+                    this.onSelect.invoke(new AssetCreationSaveResult(summary.getAssetId(), state.assetType,
+                            summary.getShowFirstAssetFlow(), summary.getParentAssetId(), summary.isComposite()));
+                } else if (effect instanceof RequestGateVerification) {
+                    // s8c: the membership check the save asked for: the route's open callback takes the request id to the
+                    // membership gate (as Home's create does); the outcome comes back through the form's banner handler.
+                    this.onNotesChange.invoke(((RequestGateVerification) effect).getRequestId());
+                } else if (effect instanceof ShowMembershipPrompt) {
+                    // s8c: the limit is reached: the membership page for that feature (MembershipRoute's context is the
+                    // AssetLimit name, as the settings and widgets open it), through the route's navigate callback.
+                    this.onNameChange.invoke(new com.talvovia.ithings.app.navigation.MembershipRoute(((ShowMembershipPrompt) effect).getFeature().name()));
                 }
                 return Unit.INSTANCE;
             };

@@ -1929,7 +1929,14 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun panelFromJava(
         modifier: Modifier?, style: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) { Panel(modifier ?: Modifier, style, content as @Composable ColumnScope.() -> Unit) }
+    ) = s3ktuiCall(composer) { Panel(modifier ?: Modifier, style, composableContent(content)) }
+
+    /**
+     * s8e: a Java-side content lambda as the composable function type the callee takes (an unchecked cast:
+     * a ComposableLambdaImpl fails Kotlin's function-arity check for receiver lambdas, being a Function2 first).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composableContent(content: Any?): T = content as T
 
     @JvmStatic
     @JvmName("formatDuration")
@@ -1951,7 +1958,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun contentBoxFromJava(
         colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
-    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit) }
+    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, composableContent(content)) }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -1959,7 +1966,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun paddedSectionFromJava(
         modifier: Modifier?, colors: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) { PaddedSection(modifier ?: Modifier, colors, content as @Composable ColumnScope.() -> Unit) }
+    ) = s3ktuiCall(composer) { PaddedSection(modifier ?: Modifier, colors, composableContent(content)) }
 
     // The same composables under the names other Java screens call them by (joins, not copies).
 
@@ -1979,7 +1986,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun card(
         colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
-    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit) }
+    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, composableContent(content)) }
 
     /** A titled settings card: the title caption above a ContentBox holding the content. */
     @Suppress("UNCHECKED_CAST")
@@ -1990,7 +1997,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     ) = s3ktuiCall(composer) {
         Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SettingsTitle(title, colors, Modifier.padding(horizontal = 16.dp))
-            ContentBox(colors, Modifier, content as @Composable ColumnScope.() -> Unit)
+            ContentBox(colors, Modifier, composableContent(content))
         }
     }
 

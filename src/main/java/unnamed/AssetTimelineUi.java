@@ -2191,13 +2191,13 @@ public abstract class AssetTimelineUi {
 
     /**
      * The asset icon AssetValueLabel draws (its image file, icon name, system image and display mode, on the tint):
-     * AssetIconKt.AssetIcon, which takes the system image name first; the corner is the shape's radius; the stroke
+     * AssetIconKt.AssetIcon, which takes the custom icon name first and the system image name third (s8b); the corner is the shape's radius; the stroke
      * and tint flags keep their defaults (mask 0x40 | 0x80).
      */
     static final class AssetIcon {
         static void render(String imagePath, String iconName, String defaultIcon, AssetIconDisplayMode mode, long backgroundColor,
                 Modifier modifier, RoundedShape shape, float elevation, Composer composer, int changed, int defaults) {
-            AssetIconKt.AssetIcon(defaultIcon, imagePath, iconName, backgroundColor, modifier, shape.radius, null, null, mode,
+            AssetIconKt.AssetIcon(iconName, imagePath, defaultIcon, backgroundColor, modifier, shape.radius, null, null, mode,
                     composer, 0, 0x40 | 0x80);
         }
     }

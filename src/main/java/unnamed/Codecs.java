@@ -38,8 +38,8 @@ public final class Codecs {
     }
 
     /**
-     * "target_cost_card_progress_locations": the stored location names, blank entries dropped,
-     * each once, in stored order.
+     * "target_cost_card_progress_locations": the stored locations (CostCardLocation), blank and
+     * unknown names dropped, each once.
      */
     public static List parseProgressLocations(List names) {
         LinkedHashSet<String> kept = new LinkedHashSet<>();
@@ -49,6 +49,7 @@ public final class Codecs {
                 kept.add(trimmed);
             }
         }
-        return new ArrayList<>(kept);
+        // s8e: as CostCardLocation values (unknown names dropped), as the store's users hold them.
+        return ImageAndFontUtils.parseCostCardLocations(new ArrayList<>(kept));
     }
 }

@@ -124,4 +124,21 @@ public final class CompanionAsset {
         }
     }
     // ---- end s7c ----
+
+    // ---- s8a: names of this file, nested (added lines) ----
+    /**
+     * The cost slot's serializer (kind 11): WidgetPayload.CompanionCost's sealed serializer
+     * (CompanionCostSerializer). The package's NavDestinationProvider is another merged class whose
+     * case 11 is the payload's own serializer.
+     */
+    static final class NavDestinationProvider implements kotlin.jvm.functions.Function0 {
+        NavDestinationProvider(int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            return CompanionCostSerializer.INSTANCE.serializer();
+        }
+    }
+    // ---- end s8a ----
 }

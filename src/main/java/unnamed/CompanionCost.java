@@ -14,7 +14,7 @@ public abstract class CompanionCost {
      * one over a PerDayItem: cost basis, start and end of use). Guess: the per-day case of the
      * sealed type.
      */
-    public static final class Depreciation extends CompanionCost {
+    public static class Depreciation extends CompanionCost {
         public final PerDayItem item;
 
         public Depreciation(PerDayItem item) {

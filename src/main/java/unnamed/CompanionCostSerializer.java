@@ -13,6 +13,6 @@ public final class CompanionCostSerializer {
         // Subclasses and their serializers are paired by position, so CostAsset uses
         // CostAssetSerializer and DailyAsset uses DailyAssetSerializer; both arrays must stay in
         // the same order.
-        return new SealedClassSerializer("com.talvovia.ithings.core.widget.WidgetPayload.CompanionCost", Reflection.getOrCreateKotlinClass(CompanionCost.class), new KClassifierRef[]{Reflection.getOrCreateKotlinClass(CostAsset.class), Reflection.getOrCreateKotlinClass(DailyAsset.class)}, new KSerializer[]{CostAssetSerializer.INSTANCE, DailyAssetSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.talvovia.ithings.core.widget.WidgetPayload.CompanionCost", Reflection.getOrCreateKotlinClass(CompanionCost.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(CostAsset.class), Reflection.getOrCreateKotlinClass(DailyAsset.class)}, new KSerializer[]{CostAssetSerializer.INSTANCE, DailyAssetSerializer.INSTANCE}, new Annotation[0]);
     }
 }

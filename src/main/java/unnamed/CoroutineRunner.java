@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Background blocks launched on the IO dispatcher, picked by kind: 2 runs a receiver's suspend
- * work and then finishes its pending broadcast result; 3 redraws every widget for
- * WidgetRefreshJobService and then reports the job finished.
+ * work and then finishes its pending broadcast result; 3 rebuilds the widget payload and redraws
+ * every widget for WidgetRefreshJobService and then reports the job finished.
  */
 public final class CoroutineRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -67,14 +67,26 @@ public final class CoroutineRunner extends SuspendLambda implements Function2<Ob
         }
         WidgetRefreshJobService service = (WidgetRefreshJobService) this.first;
         JobParameters parameters = (JobParameters) this.second;
-        try {
-            AppComponent component = (AppComponent) FormFields.getAppComponent(service);
-            ((WidgetUpdater) component.widgetUpdater.get()).updateAllWidgets();
-        } finally {
-            // No reschedule is asked for: the next run comes from the timeline alarm or a
-            // provider update.
-            service.jobFinished(parameters, false);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome;
+            try {
+                // s8a: the payload is rebuilt from the database and saved, and the widgets redrawn
+                // with it (WidgetPayloadRefresh; it logs its own failures).
+                AppComponent component = (AppComponent) FormFields.getAppComponent(service);
+                outcome = ((WidgetPayloadRefresh) component.widgetPayloadRefreshProvider.get()).invoke(null, this);
+            } catch (Throwable t) {
+                service.jobFinished(parameters, false);
+                throw t;
+            }
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
         }
+        // No reschedule is asked for: the next run comes from the timeline alarm or a provider
+        // update.
+        service.jobFinished(parameters, false);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

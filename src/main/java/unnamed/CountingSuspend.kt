@@ -65,7 +65,7 @@ private val UsageLimitGate.authenticator: AppLifecycleSource get() = appLifecycl
 /** The managed-category repository the gate counts categories in. */
 private val UsageLimitGate.validator: ItemRepository get() = itemRepository
 
-private fun ContextProvider.assets(): Flow<List<Asset>> = (this as ContextHolder2).observeAssets()
+@Suppress("UNCHECKED_CAST") private fun ContextProvider.assets(): Flow<List<Asset2>> = (this as ContextHolder2).observeAssets() as Flow<List<Asset2>> // s8c: the repository emits Asset2
 
 /** The built-in example assets are not counted. */
 private fun ContextProvider.isTracked(id: String): Boolean = isExcluded(id)
@@ -80,4 +80,4 @@ private fun ConfigProvider.isWatched(id: String): Boolean = isExcluded(id)
 /** The overview's lists hold ManagedCategory values; "category.all" is the built-in one. */
 private fun Any?.isAllCategory(): Boolean = (this as ManagedCategory).key == "category.all"
 
-private fun Asset.isStoredValueVirtual(): Boolean = PortfolioUtils.isStoredValueVirtual(this)
+private fun Asset2.isStoredValueVirtual(): Boolean = PortfolioUtils.isStoredValueVirtual(this)

@@ -168,7 +168,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                         // The month is taken in the system default zone, so an entry near midnight
                         // can land in a different month under another zone.
                         YearMonth from = YearMonth.from(timestampedItem.getTimestamp().atZone(systemDefault));
-                        ChartPoint chartPoint = (ChartPoint) CollectionUtils.last(arrayList6);
+                        ChartPoint chartPoint = (ChartPoint) CollectionUtils.lastOrNull(arrayList6);
                         // Only the most recent group is checked, so entries must arrive in time
                         // order. The same month interrupted by another month produces two separate
                         // sections.

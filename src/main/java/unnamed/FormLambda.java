@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function3;
  * GUESSES (s7r1): back is a text button (common_action_cancel) that asks the view model
  * (onBackRequested, the same as the screen's back handler, which shows the discard confirmation);
  * the title is asset_form_title_edit / _add by isEditMode; save is enabled by canSave.
- * LEFT: the save itself (PortfolioViewModel.onSubmit in PortfolioSubmit.kt, over submitAssetForm in
- * ActionCoroutine3.kt) does not compile yet, so the save button's click has nothing to call.
+ * s8c: save runs PortfolioViewModel.onSubmit (PortfolioSubmit.kt, over submitAssetForm in ActionCoroutine3.kt).
  */
 final class FormLambda implements Function2<Composer, Integer, Unit> {
     private final DialogHost colors;
@@ -56,8 +55,8 @@ final class FormLambda implements Function2<Composer, Integer, Unit> {
                 (Function3<Object, Composer, Integer, Object>) (scope, rowComposer, rowChanged) -> {
                     S7eDetailUi.textButton(back, () -> vm.onBackRequested(), rowComposer, 0);
                     S7bCompose.styledText(title, titleStyle, textColor, rowComposer, 0);
-                    // GUESS (s7r1): save's click is left empty until the save intent compiles (see above).
-                    ButtonKt.TextButton(() -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null,
+                    // s8c: save runs the form's save intent (PortfolioViewModel.onSubmit, PortfolioSubmit.kt).
+                    ButtonKt.TextButton(() -> { PortfolioSubmitKt.onSubmit((PortfolioViewModel) vm); return Unit.INSTANCE; }, null, enabled, null, null, null, null, null, null,
                             (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> {
                                 S7bCompose.styledText(save, TextStyle.Companion.getDefault(), 16L, buttonComposer, 0);
                                 return Unit.INSTANCE;

@@ -1432,7 +1432,7 @@ fun MembershipScreen(
     authState: String?,
     onAuthHandled: (String) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: PaywallViewModel = viewModel()
+    viewModel: PaywallViewModel = androidx.hilt.navigation.compose.hiltViewModel()
 ) {
     val uiState by viewModel.stateFlow.collectAsState()
     val context = LocalContext.current

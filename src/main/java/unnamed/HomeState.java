@@ -1034,7 +1034,7 @@ public final class HomeState {
          * category keys, or its category name.
          */
         static boolean matches(AssetPresentationModel item, AssetType assetType, String category) {
-            if (category == null || category.isEmpty() || category.equals("category.all") || category.equals("all")) {
+            if (category == null || category.isEmpty() || category.equals("category.all") || category.equals("all") || category.equals("\u5168\u90e8")) {
                 return true;
             }
             if (category.equals(item.categoryKey) || category.equals(item.category)) {

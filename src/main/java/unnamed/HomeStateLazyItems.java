@@ -81,7 +81,7 @@ public final class HomeStateLazyItems implements Function0 {
     }
 
     private static boolean inCategory(AssetPresentationModel item, String category) {
-        if (category == null || category.isEmpty() || category.equals("category.all")) {
+        if (category == null || category.isEmpty() || category.equals("category.all") || category.equals("\u5168\u90e8")) {
             return true;
         }
         if (category.equals(item.categoryKey) || category.equals(item.category)) {

@@ -22,8 +22,12 @@ public enum HomeSubmodule {
     public static final List<HomeSubmodule> ALL = entries;
     public static final EnumEntries<HomeSubmodule> allSubmodules = entries;
 
-    /** Whether the module can be offered as a tab; every module currently can. */
+    /**
+     * Whether the module stays on the tab bar even when not enabled (normalized() keeps every module
+     * that is available or enabled). GUESS (s8e): none of the three is fixed; with true, no module could
+     * be switched off on the tab bar settings page.
+     */
     public boolean isAvailable() {
-        return true;
+        return false;
     }
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * <ul>
  *   <li>CustomSortEditorRequest: (AssetType2 type, List of asset ids in the order shown), the
  *       arguments RouteNavigationLambda's custom sort kind takes;</li>
- *   <li>CreateAssetRequest: (AssetType2 type, String category), the arguments of its creation
- *       kind (2);</li>
- *   <li>MembershipAuthRequest: (String requestId, null), the sign-in check whose result comes back
- *       to the view model's onMembershipAuthResolved under the same id.</li>
+ *   <li>CreateAssetRequest: (AssetType2 type, String category) to onOpenNotifications, which the route
+ *       fills with RouteNavigationLambda's creation kind (2) (s8c);</li>
+ *   <li>MembershipAuthRequest: (String requestId) to onOpenSaved, the route's membership gate (s8c),
+ *       whose result comes back to the view model's onMembershipAuthResolved under the same id.</li>
  * </ul>
  * The screen also hands it onOpenNotifications, onOpenSaved and onExportAssets (it is rebuilt when
  * one of them changes), but the view model posts no request for them.
@@ -61,9 +61,9 @@ public final class HomeSuspendLambda implements ActionCallback2, SuspendFunction
             this.onNavigationRequest.invoke(AssetType2.valueOf(request.assetType.name()), orderedAssetIds);
         } else if (effect instanceof HomeViewModel.CreateAssetRequest) {
             HomeViewModel.CreateAssetRequest request = (HomeViewModel.CreateAssetRequest) effect;
-            this.onNavigationRequest.invoke(AssetType2.valueOf(request.assetType.name()), request.category);
+            this.onOpenNotifications.invoke(AssetType2.valueOf(request.assetType.name()), request.category); // s8c: the create callback (RouteNavigationLambda 2)
         } else if (effect instanceof HomeViewModel.MembershipAuthRequest) {
-            this.onNavigationRequest.invoke(((HomeViewModel.MembershipAuthRequest) effect).requestId, null);
+            this.onOpenSaved.invoke(((HomeViewModel.MembershipAuthRequest) effect).requestId); // s8c: the membership gate callback (navigation 15)
         }
     }
 }

@@ -1397,4 +1397,62 @@ class HomeViewModel(
             applied.asset to record
         }
 
+    // ---- Added by s8d: the home list's data load (lost; written from PortfolioLoader stage 0,
+    // which names this view model its owner, and AssetFilterReducer, which puts its records into
+    // the state's assets and ends the loading). Only added lines. ----
+
+    init {
+        launchJob { observeHomeData() }
+    }
+
+    /**
+     * The assets the repository holds (stored and visible example assets) with the display
+     * settings: each change runs PortfolioLoader stage 0 (records listed on home, in the display
+     * currency at this moment) and the state takes them, out of loading, with the data received.
+     * GUESS: stage 0's category overview and tab bar inputs are passed through as the settings
+     * repository holds them; statuses and locations are not reloaded here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeHomeData() {
+        val assets = (repository as AssetRepository).observeAllAssets() as Flow<List<Any?>>
+        val loader = PortfolioLoader(this, null, 0) as Any as suspend (
+            List<Asset>, HomeSettingsViewModel, Instant, ManagedCategoryOverview?, TabBarModuleConfiguration?
+        ) -> HomeDataBundle
+        kotlinx.coroutines.flow.combine(assets, categoryProvider.displaySettings) { list, settings -> list to settings }
+            .collectLatest { (list, settings) ->
+                val now = clock.instant()
+                val legacy = list.map { AssetDetails.AssetCalculations.asAsset(it as AssetRecord) }
+                val bundle = loader(legacy, settings, now, null, categoryProvider.tabBarModules.value)
+                val models = bundle.assets.map { (it as unnamed.AssetRecord).toPresentationModel() }
+                uiState.state.update { it.withReceivedData(models, settings.currencySymbol ?: it.currencySymbol, now) }
+            }
+    }
+
+    /** The home list's record (AssetRecord and AssetPresentationModel are one model under two names). */
+    private fun unnamed.AssetRecord.toPresentationModel(): AssetPresentationModel {
+        val r = this
+        // GUESS: fields the record does not hold (plan tier, activation, lifetime warranty, target
+        // cost progresses, urgency and monthly sort values) stay empty.
+        return AssetPresentationModel(
+            r.id, r.isExampleAsset, r.isComposite, r.parentAssetId, r.compositePartCount, r.compositeHomeMetrics, r.name, null, r.category, r.categoryKey, r.categoryKeys, r.assetType, r.displayCurrencySymbol, r.purchasePrice, r.soldPrice, r.soldAt, r.location, r.retireAt, r.warrantyEndDate, r.shelfLifeEndDate, r.purchaseAt, r.referenceDate, r.displayPrice, r.isSold, r.isRetired, false, null, r.isUnderWarranty, false, r.excludeFromStats, r.excludeFromTotal, r.excludeFromDaily, r.usageCostMode, r.normalizedUsageCount, r.usedQuantity, r.totalQuantity, r.usageUnit, r.timeUsageUnit, r.usedDurationSeconds, r.alsoShowInRegularAssets, r.customStatusId, r.imageSystemName, r.customIconName, r.customImageFileName, r.daysHeld, r.grossDailyCost, r.netDailyCost, r.actualUsageCost, r.investmentGain, r.investmentGainRate, r.creationDate, r.manualSortIndex, r.dateTargetProgress, null, null, r.virtualBillingMode, r.virtualStatus, r.virtualStoredValueStatus, r.virtualStoredValueCostMode, r.virtualBillingCycle, r.virtualDailyCostInDisplayCurrency, r.virtualTotalCostInDisplayCurrency, r.virtualDisplayPricePerCycleInDisplayCurrency, r.virtualAmortizedDailyCostInDisplayCurrency, r.virtualStoredValueBalanceInDisplayCurrency, r.virtualStoredValueRefundDate, r.virtualStoredValueCoveredUntil, r.virtualNextRenewalDate, r.virtualExpirationDate, r.isPinned, r.pinnedAt, r.summaryValueInGlobalCurrency, r.displayPriceInGlobalCurrency, r.virtualTotalCostInGlobalCurrency, r.grossDailyCostInGlobalCurrency, r.netDailyCostInGlobalCurrency, r.virtualCurrentMonthSpendingInGlobalCurrency, r.investmentGainInGlobalCurrency, r.virtualRemainingTimeSortDate, r.priceSortValueInGlobalCurrency, r.grossDailyCostInGlobalCurrency, r.netDailyCostInGlobalCurrency, r.investmentGainSortValueInGlobalCurrency, r.latestValuationSortValueInGlobalCurrency, null, r.investmentGainRate, null, r.virtualTotalCostInGlobalCurrency, r.virtualStoredValueBalanceInDisplayCurrency,
+        )
+    }
+
+    /** The state with the loaded [assets], out of loading, data received. */
+    private fun HomeState.withReceivedData(assets: List<Any?>, currencySymbol: String, referenceDate: Instant): HomeState =
+        unnamed.HomeState(
+            false, assets, assetCategories, investmentCategories, virtualCategories, errorMessage,
+            selectedAssetType, showAssetValueCard, summaryCardPreferences, homeCollapsingHeaderEnabled, statusCatalog,
+            hasLoadedStatusCatalog, selectedAssetStatusId, selectedInvestmentStatusId, selectedVirtualStatusId,
+            selectedAssetCategory, selectedInvestmentCategory, selectedVirtualCategory, selectedAssetLocation,
+            assetLocationCandidates, homeAssetFilterOrder, assetViewMode, investmentViewMode, virtualViewMode,
+            assetSortType, assetGroupByCategory, assetCollapsedCategories, investmentSortType,
+            investmentGroupByCategory, investmentCollapsedCategories, virtualSortType, virtualGroupByCategory,
+            virtualCollapsedCategories, virtualCostDisplayUnit, showSortSheet, timeDisplayMode, useThousandsSeparator,
+            assetCardHighlightType, showNetDailyCostForSoldAssets, includeAllAssetsInDailyCost, currencySymbol,
+            referenceDate, cardStyleType, fontType, numberAnimationType, assetIconDisplayMode, gainLossColorScheme,
+            enabledHomeSubmodules, enabledHomeVirtualCategories, enabledAssetFormSections,
+            targetCostCardProgressLocations, true, hasCurrentStartupSortMetrics, cachedMetrics,
+            lastQuickUsageRecord,
+        )
 }

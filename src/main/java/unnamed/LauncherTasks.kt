@@ -97,14 +97,14 @@ class IntentRouteTask private constructor(
     }
 }
 
-/** Redraws every widget from the stored payload, off the main thread. */
+/** Rebuilds the widget payload from the database and redraws every widget with it, off the main thread. */
 class WidgetRefreshTask(
     private val coordinator: WidgetRefreshCoordinator,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { coordinator.updater.updateAllWidgets() }
+        withContext(Dispatchers.IO) { coordinator.refresh(null) }
     }
 }
 

@@ -589,6 +589,15 @@ public final class NavigationGraphBuilder implements sw1 {
                 releaseNotesBuilder.setEnterTransition(null);
                 releaseNotesBuilder.setExitTransition(null);
                 destinations.destination(releaseNotesBuilder);
+                // s8e: the summary card style page. Home's and the wishlist's summary cards open
+                // SummaryCardStyleRoute (ComposeScreenLambda kind 17, SettingsNavigationAction kind 23),
+                // which had no destination here; its page is S8eCompose (written from the view model).
+                ComposeNavigator summaryCardStyleNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+                KClass summaryCardStyleType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.SummaryCardStyleRoute.class);
+                final ComposeNavigatorDestinationBuilder summaryCardStyleBuilder = new ComposeNavigatorDestinationBuilder(summaryCardStyleNavigator, summaryCardStyleType, MapsKt.emptyMap(), (Function4) S8eCompose.summaryCardStyleDestination(primaryAction));
+                summaryCardStyleBuilder.setEnterTransition(null);
+                summaryCardStyleBuilder.setExitTransition(null);
+                destinations.destination(summaryCardStyleBuilder);
                 // Every route class imported above is registered exactly once before returning.
                 // SplashRoute and LaunchArgs are registered as well.
                 return unit;
@@ -691,6 +700,26 @@ public final class NavigationGraphBuilder implements sw1 {
             static Object deserializeFromBundle(kotlinx.serialization.KSerializer serializer, Bundle bundle, Map typeMap) {
                 return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, bundle, typeMap);
             }
+        }
+    }
+
+    /**
+     * s8a: this file's FunctionAdapter: the bound reference RouteState::consumeMembershipAuthResolution
+     * (kind 29) that the membership route hands to its screen. The package's FunctionAdapter is
+     * another merged class without such a case (the site casts it to ContinuationBase2).
+     */
+    static final class FunctionAdapter extends ContinuationBase2 implements UnaryLambda {
+        final RouteState routeState;
+
+        FunctionAdapter(int arity, RouteState routeState, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, owner, name, signature, flags);
+            this.routeState = routeState;
+        }
+
+        @Override
+        public Object apply(Object token) {
+            routeState.consumeMembershipAuthResolution((String) token);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

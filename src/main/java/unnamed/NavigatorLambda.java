@@ -11,7 +11,8 @@ import kotlin.Unit;
  *   OpenAsset side effect);
  * 1 and 2 (asset detail), 3 (main tabs: the tabs' navigate callback, like MainNavHost's HostNavigate 5)
  *   and 4 (about screen): open the route it is given. Guess for 1, 2 and 4: no code shows their
- *   arguments; AssetDetailScreen hands 2 the route of a tapped history entry and does not call 1.
+ *   arguments; AssetDetailScreen hands 2 the route of a tapped history entry. 1 is the detail's onEditAsset
+ *   (its Edit button passes the asset id): it opens the asset form on that asset (s8c).
  */
 public final class NavigatorLambda implements sw1 {
     public final NavHostController navController;
@@ -27,6 +28,10 @@ public final class NavigatorLambda implements sw1 {
         switch (this.kind) {
             case 0:
                 navController.navigate(new AssetDetailRoute((String) p1, "ASSET", false, "OVERVIEW", false));
+                break;
+            case 1:
+                // s8c: the detail's edit action (onEditAsset, given the asset id) opens the asset form on that asset.
+                navController.navigate(new com.talvovia.ithings.app.navigation.AssetCreationRoute((String) p1, null, null, null));
                 break;
             default:
                 if (p1 instanceof String) {

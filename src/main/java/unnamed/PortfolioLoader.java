@@ -233,7 +233,9 @@ public final class PortfolioLoader extends SuspendLambda implements kotlin.jvm.f
                     TimelineAssetItem item;
                     // An asset is skipped when its name is blank, or when it is both archived and
                     // hidden. Archived alone or hidden alone still shows.
-                    if (!StringUtils.isBlank(name) && (asset.parentAssetId == null || asset.alsoShowInRegularAssets)) {
+                    // (s8b: archived/hidden are the stats exclusion and its timeline flag, paired as
+                    // AssetUtils.isExcludedFromStats and isFullyLoaded pair theirs.)
+                    if (!StringUtils.isBlank(name) && (!asset.excludeFromStats || !asset.excludeFromTimeline)) {
                         // A count is shown only for tracked assets with a value of exactly 0.0
                         // that are not sold out; it is the size of the asset's group.
                         Integer count = asset.isCompositeContainer && asset.purchasePrice == 0.0 && !AssetUtils.isSoldOut(asset) ? Integer.valueOf(index.findGroup(assetId).size()) : null;

@@ -162,4 +162,51 @@ open class PortfolioViewModel(
 
     private fun edit(reducer: IntentContext<AssetCreationState>.() -> AssetCreationState): Job =
         intent(true) { reduce(reducer) }
+
+    // ---- s8c: the objects the save (submitAssetForm in ActionCoroutine3.kt) reads ----
+    /** GUESS (s8c): the form is never opened read-only in this version. */
+    @JvmField var isViewOnly = false
+
+    /** One save may skip the gate after a verified membership; the save clears it (single use). */
+    @JvmField var isGateBypassed = false
+
+    /** A gate check is running: another tap on save does nothing meanwhile. */
+    @JvmField var isCheckingGate = false
+
+    /** The feature the pending membership verification is for. */
+    @JvmField var gateFeature: AssetLimit? = null
+
+    /**
+     * GUESS (s8c): the name-suggestion and valuation lookups that the save cancels first are not
+     * started in this version; these jobs are never running, so cancelling them does nothing.
+     */
+    @JvmField val pendingSuggestion: Job = Job()
+    @JvmField val pendingValuation: Job = Job()
+
+    /** The save's membership gate over the injected usage-limit gate. */
+    val membershipGate: FormMembershipGate get() = FormMembershipGate(formatter)
+
+    /** GUESS (s8c): the valuation gate leaves the asset being edited out of its count. */
+    val gateToken: String? get() = assetId
+
+    /**
+     * After a save (best effort). LEFT (s8c): the reminder coordinator (timer,
+     * DefaultAssetReminderScheduler) has no member yet to reschedule the saved asset's reminders.
+     */
+    val savedAssetListener: PortfolioViewModel get() = this
+    @Suppress("UNUSED_PARAMETER")
+    fun onAssetSaved(asset: Asset2) {}
+
+    /**
+     * The saved asset's image. GUESS (s8c): the form's image files of this session are committed
+     * (saveSelection: custom image and note images), so leaving the form does not delete them.
+     */
+    val coverImageUploader: PortfolioViewModel get() = this
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun upload(assetId: String) = saveSelection()
+
+    /** GUESS (s8c): the app's preferences file ("ithings_preferences", AppComponent's appPreferences). */
+    val appPreferences: FormPreferences
+        get() = FormPreferences((timer as DefaultAssetReminderScheduler).reminders.context.getSharedPreferences("ithings_preferences", 0))
+    // ---- end s8c ----
 }

@@ -295,7 +295,7 @@ public abstract class ProfileScreenKt {
                 rememberedValue2 = new HoldingsActionCoroutine(context, viewModel, ratingError, sharingError, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ao2.m(viewModel, (uw1) rememberedValue2, composer, 0);
+            ao2.m(viewModel, (kotlin.jvm.functions.Function2) rememberedValue2, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier columnModifier = ComposeJava.background(currentModifier.then(fillMaxSize), themeColors.background, ob5.m);
             ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
@@ -1164,7 +1164,7 @@ public abstract class ProfileScreenKt {
      * The profile list's own items: kind 0 the membership banner, 1 the preferences card, 2 the
      * card's rows (ContentBox content), 3 the theme row's trailing selector.
      */
-    static final class ProfileItem implements kotlin.jvm.functions.Function3, uw1 {
+    static final class ProfileItem implements kotlin.jvm.functions.Function3 {
         final ClickLambda list;
         final int kind;
 
@@ -1173,9 +1173,8 @@ public abstract class ProfileScreenKt {
             this.kind = kind;
         }
 
-        @Override
+        /** kind 3: the theme selector, the theme row's trailing content (ThemeTrailing calls it). */
         public Object g(Object composerArg, Object changedArg) {
-            // kind 3: the theme selector, the theme row's trailing content.
             Composer composer = (Composer) composerArg;
             SettingsRepository2 settings = list.viewModel.settingsRepository;
             MutableState themeState = kq1.w(settings.themeMode, composer);
@@ -1228,10 +1227,24 @@ public abstract class ProfileScreenKt {
                             vg4.Y(R.string.function_management_section_pages_and_home, composer), colors, list.onFunctionManagementClick, false, null, false, null, composer, 0, 240);
                     AssetReports.SectionDivider(colors, null, composer, 0);
                     ProfileMenuItem(androidx.compose.material.icons.outlined.FaceKt.getFace(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
-                            "", colors, NO_ACTION, false, null, false, new ProfileItem(list, 3), composer, 0, 0);
+                            "", colors, NO_ACTION, false, null, false, new ThemeTrailing(new ProfileItem(list, 3)), composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             }
+        }
+    }
+
+    /** s8e: the theme row's trailing content (a Function2 of its own; ProfileItem is a Function3). */
+    static final class ThemeTrailing implements uw1 {
+        final ProfileItem item;
+
+        ThemeTrailing(ProfileItem item) {
+            this.item = item;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return item.g(composer, changed);
         }
     }
 

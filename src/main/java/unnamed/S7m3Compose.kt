@@ -301,7 +301,8 @@ object S7m3Compose {
      * and its note, one switch per tab module (HomeSubmodule), on while the module is enabled; a switch stores the
      * configuration with that module added or removed (in the modules' own order); a last row opens the home
      * submodules page ([onEditHomeSubmodules], NavigateAction kind 23). GUESS: layout, labels (constant names),
-     * and that the last enabled module cannot be switched off.
+     * and that a module cannot be switched off when two are left (s8e: the store's normalized() falls back to
+     * every module when fewer than two are enabled).
      */
     @JvmStatic
     @Composable
@@ -325,7 +326,7 @@ object S7m3Compose {
                         Text(module.name, modifier = Modifier.weight(1f))
                         Switch(
                             checked = enabled.contains(module),
-                            enabled = !(enabled.contains(module) && enabled.size == 1),
+                            enabled = !(enabled.contains(module) && enabled.size <= 2), // s8e: normalized() keeps at least two
                             onCheckedChange = { on ->
                                 val next = HomeSubmodule.values().filter { m -> if (m == module) on else enabled.contains(m) }
                                 val updated = TabBarModuleConfiguration(7, next, configuration.homeSubmodulesOrder, configuration.disabledHomeSubmodules)

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
+import java.time.LocalDate
 
 /**
  * The Statistics tab (s7g), as RouteContentC and ComposeLambdaWrapper2 call it: the modifier, the
@@ -27,31 +28,56 @@ import com.talvovia.ithings.R
  * purchase total and count in the app's currency, the statistics empty state while there are none,
  * and the holdings card opening the charts behind the membership. Guess throughout; the full
  * statistics pages wait for that state.
+ * s8b: the totals now come from the view model's report (buildReport), which holds the rules.
  */
 @Composable
 fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: StatisticsViewModel) {
     val assetsFlow = remember(viewModel) { viewModel.repository.observeAssets() }
     val assets by assetsFlow.collectAsState(initial = emptyList())
     val display by viewModel.settingsRepository.displaySettings.collectAsState()
+    // s8b: the totals are the view model's report (StoreAction kind 4: regular assets only, pending
+    // activation left out, values by the display's price mode) over the whole history, as of today;
+    // the daily-cost rule is the display settings' pair. The repository emits Asset2, the report
+    // reads Asset (one model under two names). Guess: assets the user excluded from the statistics
+    // (AssetUtils.isExcludedFromStats, which no built code calls: its caller was the lost tab state)
+    // are left out before the report.
+    val report = remember(assets, display) {
+        viewModel.buildReport(
+            assets.asStatisticsAssets().filterNot { AssetUtils.isExcludedFromStats(it) },
+            ReportRequest(
+                ReportRequest.DisplaySettings(display.priceDisplayType, display.currencySymbol),
+                PriceTable.ALL, LocalDate.now(), 0,
+            ),
+            StatsDailyCostRule(display.includeAllAssetsInDailyCost, display.showNetDailyCostForSoldAssets),
+        )
+    }
+    val holdings = report.holdings
     Column(
         modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (assets.isEmpty()) {
+        if (holdings.items.isEmpty()) {
             Text(stringResource(R.string.stats_empty_title), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(R.string.stats_empty_subtitle), style = MaterialTheme.typography.bodyMedium)
         } else {
-            val total = assets.sumOf { it.purchasePrice }
             Card(Modifier.fillMaxWidth().clickable { onOpenMembership.invoke() }) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(stringResource(R.string.stats_holdings_total_purchase), style = MaterialTheme.typography.labelMedium)
                     Text(
-                        MoneyFormatKt.formatCurrencyAmount(total, display.currencySymbol, false),
+                        MoneyFormatKt.formatCurrencyAmount(holdings.totalPurchase, display.currencySymbol, false),
                         style = MaterialTheme.typography.headlineSmall,
                     )
-                    Text(assets.size.toString(), style = MaterialTheme.typography.bodySmall)
+                    Text(holdings.items.size.toString(), style = MaterialTheme.typography.bodySmall)
+                    Text(stringResource(R.string.stats_holdings_net_investment), style = MaterialTheme.typography.labelMedium)
+                    Text(MoneyFormatKt.formatCurrencyAmount(holdings.netInvestment, display.currencySymbol, false))
+                    Text(stringResource(R.string.stats_holdings_daily_cost), style = MaterialTheme.typography.labelMedium)
+                    Text(MoneyFormatKt.formatCurrencyAmount(holdings.dailyCost, display.currencySymbol, false))
                 }
             }
         }
     }
 }
+
+/** s8b: the repository's assets as the report reads them (Asset2 -> Asset, AssetDetails' conversion). */
+private fun List<*>.asStatisticsAssets(): List<Asset> =
+    map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset }

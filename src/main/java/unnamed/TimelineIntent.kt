@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.Continuation
@@ -42,7 +43,7 @@ class TimelineIntent(
             List<Asset>, List<Wishlist>, HomeSettingsViewModel, TimelineFilterState, TabBarModuleConfiguration
         ) -> TimelineResult
         combine(
-            viewModel.repository.observeAssets(),
+            viewModel.repository.observeAssets().map { it.asTimelineAssets() },
             viewModel.preferences.observeWishlistItems(),
             viewModel.settingsRepository.displaySettings,
             viewModel.filterStore.holder,
@@ -56,3 +57,10 @@ class TimelineIntent(
         }
     }
 }
+
+/**
+ * s8b: the asset repository emits Asset2 (AssetRepository.observeAllAssets), while the timeline's
+ * loader (PortfolioLoader stage 2) reads Asset; the two are one model under two names.
+ */
+private fun List<*>.asTimelineAssets(): List<Asset> =
+    map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset }

@@ -64,6 +64,14 @@ class TimelineViewModel(
     var searchQuery: String? = null
     var isLoading: Boolean = false
 
+    // The sources the init intents (TimelineIntent) and PortfolioLoader read (declared before init, which
+    // starts the intents at once).
+    @JvmField val repository: ContextHolder2 = appSettings
+    @JvmField val preferences: PreferenceStore = filterRepository
+    internal val settingsRepository: SettingsRepository2 get() = timelineRepository
+    internal val filterStore: Index get() = filterUseCase
+    internal val statusRepository: AssetSyncRepository get() = navigator
+
     /**
      * Both intents are started from the constructor, with kind 1 launched before kind 0.
      */
@@ -122,13 +130,6 @@ class TimelineViewModel(
 
     /** The side effect of onCreateAssetClick. */
     object CreateAssetRequested
-
-    // The sources the init intents (TimelineIntent) and PortfolioLoader read.
-    @JvmField val repository: ContextHolder2 = appSettings
-    @JvmField val preferences: PreferenceStore = filterRepository
-    internal val settingsRepository: SettingsRepository2 get() = timelineRepository
-    internal val filterStore: Index get() = filterUseCase
-    internal val statusRepository: AssetSyncRepository get() = navigator
 
     /** Stores a filter on the store's dispatcher (ObserveFactory case 14 is the same write). */
     private class FilterUpdateBlock(

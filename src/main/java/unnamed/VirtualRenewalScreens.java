@@ -3070,7 +3070,7 @@ public abstract class VirtualRenewalScreens {
      * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
      * that name and arity.
      */
-    static class NoArgFunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
+    static class NoArgFunctionRef extends kotlin.jvm.internal.FunctionReference
             implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback {
         final int kind;
         final String methodName;
@@ -3085,7 +3085,7 @@ public abstract class VirtualRenewalScreens {
             this(arity, receiver, owner, name, signature, flags, 0);
         }
 
-        final Object call(Object... args) {
+        final Object callReceiver(Object... args) {
             for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
                 if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                     try {
@@ -3106,17 +3106,17 @@ public abstract class VirtualRenewalScreens {
 
         @Override
         public Object invoke() {
-            return call();
+            return callReceiver();
         }
 
         @Override
         public Object invoke(Object first) {
-            return call(first);
+            return callReceiver(first);
         }
 
         @Override
         public Object invoke(Object first, Object second) {
-            return call(first, second);
+            return callReceiver(first, second);
         }
     }
 

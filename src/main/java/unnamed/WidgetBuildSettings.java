@@ -9,13 +9,13 @@ public final class WidgetBuildSettings {
    public final boolean useThousandsSeparator;
    public final String fontType;
    public final String language;
-   public final Currency priceDisplayType;
+   public final PriceDisplayMode priceDisplayType;
    public final boolean showNetDailyCostForSoldAssets;
    public final boolean includeAllAssetsInDailyCost;
-   public final KeyboardOptions virtualCostDisplayUnit;
+   public final CostDisplayUnit virtualCostDisplayUnit;
    public final GainLossColorScheme gainLossColorScheme;
 
-   public WidgetBuildSettings(String currencySymbol, boolean useThousandsSeparator, String fontType, String language, Currency priceDisplayType, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, KeyboardOptions virtualCostDisplayUnit, GainLossColorScheme gainLossColorScheme) {
+   public WidgetBuildSettings(String currencySymbol, boolean useThousandsSeparator, String fontType, String language, PriceDisplayMode priceDisplayType, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, CostDisplayUnit virtualCostDisplayUnit, GainLossColorScheme gainLossColorScheme) {
       super();
       this.currencySymbol = currencySymbol;
       this.useThousandsSeparator = useThousandsSeparator;

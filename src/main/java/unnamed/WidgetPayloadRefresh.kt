@@ -16,15 +16,15 @@ internal class WidgetPayloadRefresh(private val environment: WidgetPayloadEnviro
     suspend operator fun invoke(scope: ScopeProvider2?) = environment.mutex.withLock {
         try {
             val filter = SettingFlow(environment.settings.typeFilter).first()
-            val activeItems = (environment.assets as DefaultAssetRepository).observeAssets().first()
+            val activeItems = ((environment.assets as DefaultAssetRepository).observeAssets().first() as List<Asset2>)
                 .filter { filter.isEnabled(it.assetType) }
             val style = SettingFlow(environment.settings.appearance).first()
-            val currencyCode = environment.preferences.store.current.value.currencyCode
+            val currencyCode = environment.preferences.selectedLocale.value.languageTag
             val generatedAt = Instant.now()
             val zone = ZoneId.systemDefault()
-            val totals = environment.totals.latest.getValue()
-            val data = WidgetData(style.label, style.style, style.zone.name, currencyCode, style.count, style.flags, style.mask, style.handler, style.extra)
-            val state = computeState(totals.first, totals.second)
+            val totals = environment.totals.sessionState.value
+            val data = WidgetData(style.currencySymbol, style.useThousandsSeparator, style.fontType.name, currencyCode, style.priceDisplayType, style.showNetDailyCostForSoldAssets, style.includeAllAssetsInDailyCost, style.virtualCostDisplayUnit, style.gainLossColorScheme)
+            val state = resolveMembershipTier(totals.plan, totals.entitlement)
             val prices = environment.prices.latestPrices.value
             val store = environment.store
             // The previously stored payload is read inside the lock, so it is the one this refresh

@@ -1,0 +1,279 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+
+/*
+ * s8c: the names the asset form's save (submitAssetForm in ActionCoroutine3.kt) and its effect
+ * collector use, written from those callers. GUESSES are marked; the form state and the stored
+ * asset are this version's AssetCreationState and Asset2.
+ */
+
+// ---- the form state under the save's names ----
+
+/** The form's asset type (the save's AssetKind is AssetType). */
+val AssetCreationState.kind: AssetType get() = assetType
+
+/** The composite asset this entry is a part of (null for a top-level asset). */
+val AssetCreationState.compositeParentId: String? get() = parentAssetId
+
+/** The entry is a composite container. */
+val AssetCreationState.isComposite: Boolean get() = isCompositeContainer
+
+/** The precious-metal automatic valuation is switched on. */
+val AssetCreationState.autoValuation: Boolean get() = preciousMetalEnabled
+
+/** GUESS (s8c): the form state has no delete or image-upload flag in this version; neither is ever running. */
+val AssetCreationState.isDeleting: Boolean get() = false
+val AssetCreationState.isUploadingImage: Boolean get() = false
+
+/**
+ * The state with the saving flag and, after a save, the stored asset's id (GUESS, s8c: the saved id
+ * becomes the form's assetId; every other field kept).
+ */
+fun AssetCreationState.copy(isSaving: Boolean = this.isSaving, savedAssetId: String? = this.assetId): AssetCreationState =
+    copyWith(isSaving = isSaving, assetId = savedAssetId)
+
+// ---- the stored asset under the save's names ----
+
+/** The billing kind of a virtual asset (stored value, subscription, ...); null for other assets. */
+val Asset2.valueType: VirtualBillingMode? get() = if (assetType == AssetType2.VIRTUAL) virtualBillingMode else null
+
+val Asset2.storedValueMode: StoredValueCostMode? get() = virtualStoredValueCostMode
+
+val Asset2.acquiredAt: Instant get() = purchaseAt
+
+/** The asset's own image (the custom image file). */
+val Asset2.coverImage: String? get() = customImageFileName
+
+/** GUESS (s8c): the balance left after every record (top-ups, charges, refunds) is not negative. */
+@Suppress("UNUSED_PARAMETER")
+fun isStoredValueBalanceSufficient(asset: Asset2, records: List<*>): Boolean =
+    AssetChecks.calculateNetBalance(asset, asset.currencySymbol) >= 0.0
+
+/** The stored-value record made last, or null when there is none. */
+fun latestStoredValueRecord(asset: Asset2): StoredValueRecord? =
+    (asset.virtualStoredValueRecords ?: emptyList<Any>()).filterIsInstance<StoredValueRecord>().maxByOrNull { it.createdDate ?: Instant.MIN }
+
+/** A composite container (an asset that holds parts). */
+fun isCompositeAsset(asset: Asset2): Boolean = asset.isCompositeContainer
+
+fun newRequestId(): String = IdGenerator.newId()
+
+// ---- the membership gate of the save ----
+
+/** What the gate answers for a gated save. */
+sealed interface GateResult
+
+/** No limit applies: save. */
+data object GatePassed : GateResult
+
+/** The membership could not be fetched: the screen asks for a verification first. */
+data object GateNeedsVerification : GateResult
+
+/** The limit is reached without a membership: the screen shows the membership page. */
+data object GateNeedsMembership : GateResult
+
+/** The verification failed. */
+data object GateVerificationFailed : GateResult
+
+/**
+ * The save's membership gate over the app's UsageLimitGate (the form view model's injected gate):
+ * a counter runs through the gate (runWithLimit, which lifts the limit for an active membership),
+ * and its outcome becomes a GateResult, as HomeViewModel.onCreateAssetClick reads the same outcomes
+ * (idle: go on; pending: ask for a verification; a limit: the membership page).
+ */
+class FormMembershipGate(private val limits: UsageLimitGate) {
+    suspend fun check(counter: suspend () -> AuthOutcome): GateResult = when (limits.runWithLimit(counter)) {
+        AuthIdle -> GatePassed
+        AuthPending -> GateNeedsVerification
+        is AuthSuccess, is AuthFailure -> GateNeedsMembership
+    }
+
+    /** A new composite asset: the composite counter. */
+    suspend fun checkCompositeLimit(): AuthOutcome = limits.countCompositeLimit()
+
+    /**
+     * The precious-metal automatic valuation. GUESS (s8c), after the composite counter: any other
+     * asset (not [assetId], the one being edited) already valued automatically reaches the limit.
+     */
+    suspend fun checkAutoValuation(assetId: String?): AuthOutcome {
+        val assets = (limits.appLifecycleSource as ContextHolder2).observeAssets().first() as List<*>
+        val count = assets.count { it is Asset2 && it.id != assetId && it.preciousMetalAutoValuation != null }
+        return if (count >= 1) AuthSuccess(PreciousMetalLimitReached(count)) else AuthIdle
+    }
+}
+
+// ---- the save's side effects (AssetFormKt.SuspendTaskRunner2 collects them) ----
+
+/** Asks the screen for the membership verification [requestId] (the answer comes back as TwoValueTask). */
+data class RequestGateVerification(val requestId: String)
+
+/** Asks the screen to show the membership page for [feature]. */
+data class ShowMembershipPrompt(val feature: AssetLimit)
+
+/** The asset was stored; the screen leaves the form (the route's onSaved). */
+data class AssetSaved(val summary: SavedAssetSummary)
+
+data class SavedAssetSummary(
+    val assetId: String,
+    val name: String,
+    val showFirstAssetFlow: Boolean,
+    val parentAssetId: String?,
+    val isComposite: Boolean,
+)
+
+// ---- the asset built from the form ----
+
+/**
+ * The stored asset the form describes (the save's AssetDraftBuilder in this version: the first
+ * commit's AssetDraftBuilder.kt reads another version's names). GUESS (s8c), written plainly: the
+ * edited asset (or a new one) with the form's main fields: name, category, status, price and date,
+ * type, parent, usage mode, icon, notes and images, sold/retired, warranty, shelf life, holding
+ * reminder, exclusions, channel, location, currency, pin. The virtual-asset fields (billing,
+ * renewal, stored value, login) and the usage counters keep the edited asset's values. LEFT: those.
+ */
+object AssetFormDraft {
+    @JvmStatic
+    fun build(state: AssetCreationState, original: Asset2?, now: Instant): Asset2 {
+        val id = original?.id ?: state.assetId ?: IdGenerator.newId()
+        val base = original ?: Asset2(
+            id, "", "", null, null, AssetStatus2.HOLDING, null, 0.0, now, null, null, false,
+            null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
+            null, null, null, false, null, null, null, null, false, false, false, null,
+            null, null, null, null, null, null, null, false, false, null, false, null,
+            null, null, false, null, null, null, false, null, null, null, null, false,
+            false, null, null, false, false, false, false, false, null, null, null, 0.0,
+            null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, false, null, null, null, null, null, null, null, null, null,
+            null, false, null,
+            -424, -1, -1, -1,
+        )
+        val keys = state.selectedCategoryKeys?.filterNotNull().orEmpty()
+        val category = keys.firstOrNull() ?: state.category ?: base.category
+        val categoryKeys: List<String> = if (keys.isEmpty()) listOf(category) else keys
+        // Sold wins over retired; a stored asset coming back from either is held again.
+        val status = when {
+            state.isSold -> AssetStatus2.SOLD
+            state.isRetired -> AssetStatus2.RETIRED
+            base.status == AssetStatus2.SOLD || base.status == AssetStatus2.RETIRED -> AssetStatus2.HOLDING
+            else -> base.status
+        }
+        return Asset2(
+            id, // id
+            state.name.trim(), // name
+            category, // category
+            category, // categoryKey
+            categoryKeys, // categoryKeys
+            status, // status
+            state.customStatusId, // customStatusId
+            amount(state.priceInput) ?: 0.0, // purchasePrice
+            instant(state.purchaseDate) ?: now, // purchaseAt
+            AssetType2.valueOf(state.assetType.name), // assetType
+            state.parentAssetId, // parentAssetID
+            state.isCompositeContainer, // isCompositeContainer
+            state.usageCostMode ?: base.usageCostMode, // usageCostMode
+            base.usageCount,
+            base.usageHistory,
+            base.quantityUsageDates,
+            base.quantityUsageByDay,
+            base.usageUnit,
+            base.usedQuantity,
+            base.totalQuantity,
+            base.timeUsageUnit,
+            base.usedDurationSeconds,
+            base.durationUsageByDay,
+            base.preciousMetalAutoValuation,
+            base.imageSystemName,
+            state.customIconName, // customIconName
+            state.customImageFileName, // customImageFileName
+            base.targetDailyCost,
+            base.targetCost,
+            base.targetDate,
+            state.notes ?: "", // notes
+            state.noteImageFileNames ?: emptyList<String>(), // noteImageFileNames
+            state.isRetired, // isRetired
+            state.isSold, // isSold
+            base.isUnactivated,
+            base.activationDate,
+            if (state.isSold) amount(state.soldPriceInput) else null, // soldPrice
+            if (state.isSold) instant(state.soldDate) else null, // soldDate
+            if (state.isSold) state.soldChannelInput else null, // soldChannel
+            base.soldCurrencySymbol,
+            base.soldExchangeRate,
+            if (state.isRetired) instant(state.retireDate) else null, // retireDate
+            base.maintenanceRecords,
+            state.hasWarranty, // hasWarranty
+            base.isLifetimeWarranty,
+            if (state.hasWarranty) instant(state.warrantyEndDate) else null, // warrantyEndDate
+            state.hasWarranty && state.warrantyReminderEnabled, // warrantyReminderEnabled
+            if (state.hasWarranty) instant(state.warrantyReminderDate) else null, // warrantyReminderDate
+            state.warrantyReminderNote, // warrantyReminderNote
+            if (state.hasShelfLife) instant(state.shelfLifeEndDate) else null, // shelfLifeEndDate
+            state.hasShelfLife && state.shelfLifeReminderEnabled, // shelfLifeReminderEnabled
+            if (state.hasShelfLife) instant(state.shelfLifeReminderDate) else null, // shelfLifeReminderDate
+            state.shelfLifeReminderNote, // shelfLifeReminderNote
+            if (state.hasShelfLife && state.hasProductionDate) instant(state.productionDate) else null, // productionDate
+            base.careReminderEnabled,
+            base.careReminderTitle,
+            base.careReminderIntervalValue,
+            base.careReminderIntervalUnit,
+            base.careReminderLastCompletedDate,
+            state.alsoShowInRegularAssets, // alsoShowInRegularAssets
+            state.holdingReminderEnabled, // holdingReminderEnabled
+            if (state.holdingReminderEnabled) instant(state.holdingReminderDate) else null, // holdingReminderDate
+            state.holdingReminderNote, // holdingReminderNote
+            state.excludeFromStats, // excludeFromStats
+            state.excludeFromTotal, // excludeFromTotal
+            state.excludeFromDaily, // excludeFromDaily
+            state.excludeFromStatsRecord, // excludeFromStatsRecord
+            state.excludeFromTimeline, // excludeFromTimeline
+            state.purchaseChannelInput?.trim()?.ifEmpty { null } ?: "__NOT_SELECTED__", // purchaseChannel
+            state.locationInput?.trim()?.ifEmpty { null }, // location
+            state.currencySymbol ?: base.currencySymbol, // currencySymbol
+            amount(state.exchangeRateInput) ?: base.exchangeRate, // exchangeRate
+            base.backupPayloadJson,
+            base.creationDate ?: now, // creationDate
+            now, // lastModified
+            base.manualSortIndex,
+            base.virtualBillingMode,
+            base.virtualBillingCycle,
+            base.virtualSubscriptionState,
+            base.virtualCancelledAt,
+            base.virtualCurrentCycleStart,
+            base.virtualCustomEndDate,
+            base.virtualAutoRenewalPrice,
+            base.virtualAutoRenewalBillingCycle,
+            base.virtualPlanTier,
+            base.virtualAutoRenewalPlanTier,
+            base.virtualRenewalReminderEnabled,
+            base.virtualRenewalReminderDate,
+            base.virtualRenewalReminderNote,
+            base.virtualLoginAccount,
+            base.virtualLoginPassword,
+            base.virtualRenewalRecords,
+            base.virtualStoredValueRecords,
+            base.virtualStoredValueCostMode,
+            base.virtualStoredValueExpirationDate,
+            base.virtualStoredValueLowBalanceThreshold,
+            base.virtualStoredValueMonthlyCharge,
+            state.isPinned, // isPinned
+            if (state.isPinned) base.pinnedAt ?: now else null, // pinnedAt
+        )
+    }
+
+    private fun amount(text: String?): Double? = text?.trim()?.replace(",", "")?.toDoubleOrNull()
+
+    private fun instant(date: LocalDate?): Instant? = date?.let { DateTimeConversions.toInstant(it) }
+}
+
+// ---- the view model's objects the save uses ----
+
+/** The app's preferences (the first-asset count). */
+class FormPreferences(@JvmField val prefs: SharedPreferences)
+
+/** The form's validation (AssetUtilsKt): the first rule the form breaks, as a message, or null. */
+fun validateAssetForm(state: AssetCreationState, strings: AppContext, clock: java.time.Clock): String? =
+    AssetUtilsKt.validateAssetForm(state, strings, clock)
