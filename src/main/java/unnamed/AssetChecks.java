@@ -2707,7 +2707,7 @@ public abstract class AssetChecks {
             DataBackupState current = (DataBackupState) state.getValue();
             Renderer model = this.viewModel;
             backupExportSection(current, palette, (Action0) model::onExportClick, composer, 0);
-            importSection(current, palette, (Action0) () -> model.send(PickFileAction.INSTANCE), (Action0) model::onImportCancelled, composer, 0);
+            importSection(current, palette, (Action0) model::onImportClick, (Action0) model::onImportCancelled, composer, 0); // s8h: through the membership gate
             // Guess (s7e): the statistics retry is lost with the view model's reload, which it keeps private.
             localDataSection(current, palette, (Action0) () -> kotlin.Unit.INSTANCE, composer, 0);
         }

@@ -16,6 +16,7 @@ public final class AssetDetailScreen {
             boolean opensPartPickerOnAppear, sw1 onOpenAsset, sw1 onEditAsset, uw1 onOpenPartSort, qw1 onUpgrade, qw1 onBack,
             qw1 onOpenMaintenanceCreation, qw1 onOpenMaintenanceHistory, qw1 onOpenRenewalHistory, sw1 onOpenHistoryEntry,
             androidx.compose.ui.Modifier modifier, TransactionViewModel viewModel, Composer composer, int changed) {
-        S7q1Compose.assetDetailScreen(onOpenAsset, onEditAsset, onOpenPartSort, onBack, onOpenHistoryEntry, modifier, viewModel, composer, 0);
+        S7q1Compose.assetDetailScreen(onOpenAsset, onEditAsset, onOpenPartSort, onBack, onOpenHistoryEntry, modifier, viewModel,
+                onOpenMaintenanceHistory, onOpenRenewalHistory, composer, 0);
     }
 }

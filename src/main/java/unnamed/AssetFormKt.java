@@ -2256,4 +2256,22 @@ public abstract class AssetFormKt {
         }
     }
     // ---- end s7m1 ----
+    // ---- s8a: ThunkDispatcher as this file casts it ----
+    /**
+     * The package's ThunkDispatcher (tag 2: the upload sheet's dismiss, tag 3: the category management screen's
+     * dismiss) as the ActionCallback this file casts it to; it runs the package class's case.
+     */
+    static final class ThunkDispatcher implements ActionCallback {
+        final unnamed.ThunkDispatcher dispatcher;
+
+        ThunkDispatcher(Object receiver, int tag, Object argument) {
+            this.dispatcher = new unnamed.ThunkDispatcher(receiver, tag, argument);
+        }
+
+        @Override
+        public Object invoke() {
+            return this.dispatcher.invoke();
+        }
+    }
+    // ---- end s8a ----
 }

@@ -832,7 +832,7 @@ public abstract class AssetListScreens {
                             }
                             record = records.get(recordIndex);
                             recordIndex++;
-                        } while (((AssetRecord) record).virtualBillingMode != VirtualBillingMode.STORED_VALUE);
+                        } while (((AssetPresentationModel) record).virtualBillingMode != VirtualBillingMode.STORED_VALUE);
                         hasStoredValue = 1;
                     } else {
                         hasStoredValue = 0;

@@ -248,6 +248,8 @@ internal class BackupExporter(
      */
     @Suppress("UNCHECKED_CAST")
     private fun Asset2.refreshSubscription(subscribedAt: Instant, familyId: String, now: Instant): Asset2 {
+        // s8h: an asset with a recorded period already holds its initial subscription
+        if (AssetUtilsKt.hasActiveItem(this)) return this
         val event = SubscriptionUtils.createInitialSubscribeEvent(this, subscribedAt, familyId, now, ZoneId.systemDefault())
             ?: return this
         val records = (virtualRenewalRecords as List<Any?>?).orEmpty() + event

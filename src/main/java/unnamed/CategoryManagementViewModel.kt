@@ -246,6 +246,154 @@ class CategoryManagementViewModel(
             message
         )
     }
+
+    // ---- s8a: the category page's intents (written from the names the first commit's screens bind:
+    // onAddCategoryClick, onCategoryInputChange, onCategoryDialogConfirm, onCategoryDialogDismiss,
+    // onCategoryActionMenuShown/Dismiss, onDeleteDialogDismiss, onMoveCategory; the menu's rename/delete
+    // actions and the delete confirm are bound by kind there, their names here are GUESSES). ----
+
+    /** The add form opens empty (AddCategoryDialog). */
+    fun onAddCategoryClick(): CoroutineJob = intent {
+        reduce { state.s8aChange(256 or 512 or 1024 or 2048, dialog = AddCategoryDialog.INSTANCE, input = "") }
+    }
+
+    fun onCategoryInputChange(input: String): CoroutineJob = intent {
+        reduce { state.s8aChange(512 or 1024, dialog = state.categoryDialogMode, input = input) }
+    }
+
+    fun onCategoryDialogDismiss(): CoroutineJob = intent {
+        reduce { state.s8aChange(256 or 512 or 1024, input = "") }
+    }
+
+    fun onCategoryActionMenuShown(category: CategoryItem): CoroutineJob = intent {
+        reduce { state.s8aChange(2048, menu = category) }
+    }
+
+    fun onCategoryActionMenuDismiss(): CoroutineJob = intent {
+        reduce { state.s8aChange(2048) }
+    }
+
+    /** GUESS (name): the menu's rename action: the edit form (EditCategoryDialog) with the current name. */
+    fun onRenameCategoryClick(category: CategoryItem): CoroutineJob = intent {
+        reduce { state.s8aChange(256 or 512 or 1024 or 2048, dialog = EditCategoryDialog(category), input = category.name) }
+    }
+
+    /** GUESS (name): the menu's delete action: asks first (pendingDeleteCategory). */
+    fun onDeleteCategoryClick(category: CategoryItem): CoroutineJob = intent {
+        reduce { state.s8aChange(2048 or 4096, pendingDelete = category) }
+    }
+
+    fun onDeleteDialogDismiss(): CoroutineJob = intent {
+        reduce { state.s8aChange(4096) }
+    }
+
+    /**
+     * The form's confirm: the name is checked (validateCategoryName: the rules' message, or the
+     * duplicate message, stays in the form); a new name is appended to the selected scope's
+     * categories, a renamed one takes its place, and the list is stored again (saveCategories); the
+     * assets filed under a renamed category follow it (updateCategories). GUESS: where a new category
+     * goes (last) and the success messages (added / updated). A new category passes the category
+     * limit (UsageLimitGate's category counter, lifted by a membership) or the membership page is asked
+     * for (ShowMembershipPrompt CATEGORY_LIMIT); GUESS: a membership that cannot be checked shows the
+     * update-failed message.
+     */
+    fun onCategoryDialogConfirm(): CoroutineJob = intent {
+        val current = state
+        val dialog = current.categoryDialogMode ?: return@intent
+        val scopeKey = current.selectedScope
+        val editing = (dialog as? EditCategoryDialog)?.category
+        val result = validateCategoryName(current, current.categoryInput ?: "", scopeKey, editing?.id ?: "")
+        if (result is CategoryNameResult.Exists) {
+            reduce { state.s8aChange(1024, input = state.categoryInput, dialog = state.categoryDialogMode, error = result.message) }
+            return@intent
+        }
+        if (editing == null) {
+            // A new category passes the category limit first (the usage gate: a membership lifts it).
+            when (FormMembershipGate(clock).check { clock.countCategoriesLimit() }) {
+                GatePassed -> Unit
+                GateNeedsMembership -> {
+                    reduce { state.s8aChange(256 or 512 or 1024, input = "") }
+                    postSideEffect(ShowMembershipPrompt(AssetLimit.CATEGORY_LIMIT))
+                    return@intent
+                }
+                else -> {
+                    messagePresenter.show(resources.getString(R.string.category_management_message_update_failed))
+                    return@intent
+                }
+            }
+        }
+        val newKey = PortfolioUtils.userCategoryKey((result as CategoryNameResult.Valid).name)
+        val keys = current.getCategoriesFor(scopeKey).map { (it as CategoryItem).id }.toMutableList()
+        val at = if (editing == null) -1 else keys.indexOf(editing.id)
+        if (at >= 0) keys[at] = newKey else keys.add(newKey)
+        reduce { state.s8aChange(256 or 512 or 1024, input = "") }
+        @Suppress("UNCHECKED_CAST")
+        runWithLoadingState(this as Syntax<Any, Any>, R.string.category_management_loading_refreshing,
+            R.string.category_management_message_update_failed, StateReducer(21)) {
+            val moved = kotlinx.coroutines.withContext(repository.dispatcher) {
+                repository.saveCategories(keys, scopeKey, emptyMap())
+                if (editing == null || editing.id == newKey) 0 else s8aRefile(scopeKey, editing.id, newKey)
+            }
+            reduce { StateReducer(20)(state) as CategoryManagementState }
+            showUpdateMessage(moved, if (editing == null) R.string.category_management_message_added
+                else R.string.category_management_message_updated)
+        }
+    }
+
+    /**
+     * The delete confirm: the category leaves the scope's list; its assets go back to "category.all".
+     * GUESS: that fallback (the first commit's delete count message says assets were updated).
+     */
+    fun onDeleteCategoryConfirm(): CoroutineJob = intent {
+        val category = state.pendingDeleteCategory ?: return@intent
+        val scopeKey = state.selectedScope
+        val keys = state.getCategoriesFor(scopeKey).map { (it as CategoryItem).id }.filter { it != category.id }
+        reduce { state.s8aChange(4096) }
+        @Suppress("UNCHECKED_CAST")
+        runWithLoadingState(this as Syntax<Any, Any>, R.string.category_management_loading_refreshing,
+            R.string.category_management_message_delete_failed, StateReducer(21)) {
+            val moved = kotlinx.coroutines.withContext(repository.dispatcher) {
+                repository.saveCategories(keys, scopeKey, emptyMap())
+                s8aRefile(scopeKey, category.id, "category.all")
+            }
+            reduce { StateReducer(20)(state) as CategoryManagementState }
+            showUpdateMessage(moved, R.string.category_management_message_deleted)
+        }
+    }
+
+    /** A drag moved the row at [from] to [to] (visible rows; "category.all" stays first); the order is stored. */
+    fun onMoveCategory(from: Int, to: Int): CoroutineJob = intent {
+        val scopeKey = state.selectedScope
+        val all = state.getCategoriesFor(scopeKey).map { it as CategoryItem }
+        val fixed = all.filter { it.hidden }
+        val rows = all.filter { !it.hidden }.toMutableList()
+        if (from !in rows.indices || to !in rows.indices || from == to) return@intent
+        rows.add(to, rows.removeAt(from))
+        val keys = (fixed + rows).map { it.id }
+        kotlinx.coroutines.withContext(repository.dispatcher) { repository.saveCategories(keys, scopeKey, emptyMap()) }
+    }
+
+    /** The assets of the scope's type filed under [from] now under [to]; how many (updateCategories). */
+    private suspend fun s8aRefile(scopeKey: AssetCategory, from: String, to: String): Int {
+        if (scopeKey == AssetCategory.WISHLIST) return 0
+        val type = AssetType2.valueOf(scopeKey.name)
+        fun swap(key: String?): String? = if (key != null && PortfolioUtils.normalizeCategoryKey(key) == from) to else key
+        return repository.updateCategories(from, type, java.time.Instant.now()) { asset ->
+            val keys = asset.categoryKeys?.map { swap(it?.toString()) }?.filterNotNull()?.distinct()
+            Asset2.`copy$default`(
+                asset,
+                null, null, swap(asset.category), swap(asset.categoryKey), keys, null, null, 0.0, null, null, null, false, null, null, null, null,
+                null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null,
+                null, null, null, false, false, false, null, null, null, null, null, null, null,
+                null, false, false, null, false, null, null, null, false, null, null, null, false,
+                null, null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+                null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, false, null, -29,
+                -1, -1, -1
+            )
+        }
+    }
+    // ---- end of s8a ----
 }
 
 // ---- s3ktvm1: file-private names this file calls. ----
@@ -273,3 +421,20 @@ private fun Resources2.format(id: Int, vararg args: Any?): String = getFormatted
 private val CategoryNameException.reason: CategoryNameError get() = error
 
 private val CategoryNameError.messageRes: Int get() = messageResId
+
+// ---- s8a: file-private names of the category page's intents ----
+
+/**
+ * The state with the fields of [changed] (CategoryManagementState's copy mask bits: 256 dialog, 512 input,
+ * 1024 input error, 2048 action menu, 4096 pending delete) set to the arguments, every other field kept.
+ */
+private fun CategoryManagementState.s8aChange(
+    changed: Int,
+    dialog: CategoryDialogMode? = null,
+    input: String? = null,
+    error: String? = null,
+    menu: CategoryItem? = null,
+    pendingDelete: CategoryItem? = null,
+): CategoryManagementState = CategoryManagementState.`copy$default`(
+    this, false, null, null, null, null, null, null, null, dialog, input, error, menu, pendingDelete, 8191 and changed.inv(),
+)

@@ -57,10 +57,21 @@ public final class ControllerRouteContent implements Function4 {
                 AssetChecks.importConfirmScreen((Action0) onBack, null, (Renderer) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 0: {
+                // s8c: the icon picker (IconPickerRoute). Its result callback is NavigationHandler kind 9
+                // (posts the pick to the opening entry and goes back); the screen is the plain page
+                // S8cIconPicker.iconPickerScreen (GUESS, see there: the first commit's screen is lost).
+                Object onResult = composer.rememberedValue();
+                if (composer.changedInstance(navController) || onResult == Composer.Companion.getEmpty()) {
+                    onResult = new NavigationHandler(navController, 9);
+                    composer.updateRememberedValue(onResult);
+                }
+                S8cIconPicker.iconPickerScreen((kotlin.jvm.functions.Function1) onResult, composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 0 and 1: the icon picker and icon editor screens are not in the first
-                // commit (only their view models, IconPickerViewModel and IconEditorViewModel, are),
-                // so these destinations show nothing yet.
+                // Kind 1: the icon editor screen is not in the first commit (only its view model,
+                // IconEditorViewModel, is), so this destination shows nothing yet.
                 return Unit.INSTANCE;
         }
     }

@@ -1424,7 +1424,7 @@ class HomeViewModel(
                 val legacy = list.map { AssetDetails.AssetCalculations.asAsset(it as AssetRecord) }
                 val bundle = loader(legacy, settings, now, null, categoryProvider.tabBarModules.value)
                 val models = bundle.assets.map { (it as unnamed.AssetRecord).toPresentationModel() }
-                uiState.state.update { it.withReceivedData(models, settings.currencySymbol ?: it.currencySymbol, now) }
+                uiState.state.update { it.withReceivedData(models, settings, now) }
             }
     }
 
@@ -1438,8 +1438,12 @@ class HomeViewModel(
         )
     }
 
-    /** The state with the loaded [assets], out of loading, data received. */
-    private fun HomeState.withReceivedData(assets: List<Any?>, currencySymbol: String, referenceDate: Instant): HomeState =
+    /**
+     * The state with the loaded [assets], out of loading, data received, and the display settings
+     * the list and the summary card read (currency symbol, grouping of figures, the daily cost
+     * rules for sold assets), as AssetFilterReducer copies them from the settings.
+     */
+    private fun HomeState.withReceivedData(assets: List<Any?>, settings: HomeSettingsViewModel, referenceDate: Instant): HomeState =
         unnamed.HomeState(
             false, assets, assetCategories, investmentCategories, virtualCategories, errorMessage,
             selectedAssetType, showAssetValueCard, summaryCardPreferences, homeCollapsingHeaderEnabled, statusCatalog,
@@ -1448,8 +1452,9 @@ class HomeViewModel(
             assetLocationCandidates, homeAssetFilterOrder, assetViewMode, investmentViewMode, virtualViewMode,
             assetSortType, assetGroupByCategory, assetCollapsedCategories, investmentSortType,
             investmentGroupByCategory, investmentCollapsedCategories, virtualSortType, virtualGroupByCategory,
-            virtualCollapsedCategories, virtualCostDisplayUnit, showSortSheet, timeDisplayMode, useThousandsSeparator,
-            assetCardHighlightType, showNetDailyCostForSoldAssets, includeAllAssetsInDailyCost, currencySymbol,
+            virtualCollapsedCategories, virtualCostDisplayUnit, showSortSheet, timeDisplayMode, settings.useThousandsSeparator,
+            assetCardHighlightType, settings.showNetDailyCostForSoldAssets, settings.includeAllAssetsInDailyCost,
+            settings.currencySymbol ?: currencySymbol,
             referenceDate, cardStyleType, fontType, numberAnimationType, assetIconDisplayMode, gainLossColorScheme,
             enabledHomeSubmodules, enabledHomeVirtualCategories, enabledAssetFormSections,
             targetCostCardProgressLocations, true, hasCurrentStartupSortMetrics, cachedMetrics,

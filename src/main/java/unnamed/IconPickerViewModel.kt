@@ -643,6 +643,13 @@ class IconPickerViewModel(
         }
     }
 
+    /**
+     * s8c: a preset icon of the library is chosen (the preset tab's onPresetIconTapped, bound by
+     * ScreenContentLambda / ComposeLambdaWrapper3). GUESS: the pick is handed to the screen as a side
+     * effect, as IconPicked hands over a custom image; the screen sends it back to the form.
+     */
+    fun onPresetIconTapped(name: String): Job = intent { postSideEffect(PresetIconPicked(name)) }
+
     companion object {
         fun withAssets(state: AssetIconPickerState, assets: List<IconAsset>): AssetIconPickerState {
             val updated = state.copy(assets = assets)

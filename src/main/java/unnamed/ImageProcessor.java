@@ -916,6 +916,12 @@ public class ImageProcessor {
                                 .putStringSet("usage_units", new java.util.LinkedHashSet<String>(names))
                                 .putString("usage_units_order", new org.json.JSONArray(names).toString())
                                 .commit();
+                        // s8a: published as the other lists are (the usage unit page and the form read dataSnapshot).
+                        try {
+                            store.dataSnapshot.setValue(store.loadDataSnapshot());
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
                         break;
                 }
             }

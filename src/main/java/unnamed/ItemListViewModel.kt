@@ -293,7 +293,7 @@ private object ItemListViewModelNames {
         sortSettings: HomeSettingsViewModel,
         hiddenIds: Set<String>,
         creditCards: StatusCatalog,
-    ): AssetsData = AssetsData(assetType, itemsById, pinnedIds, unpinnedIds, sortSettings, hiddenIds, creditCards)
+    ): AssetsData = unnamed.AssetsData(assetType, itemsById, pinnedIds, unpinnedIds, sortSettings, hiddenIds, creditCards)
 
     /** The repository emits the stored assets as Asset2 (AssetEntityMapper.toAsset). */
     @Suppress("UNCHECKED_CAST")

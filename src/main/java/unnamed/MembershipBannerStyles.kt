@@ -2089,7 +2089,11 @@ object MembershipBannerStyles {
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                    content.invoke(this, currentComposer, 0)
+                } else {
+                    (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
     }

@@ -192,7 +192,9 @@ public final class NavigationHandler implements UnaryLambda, Callback1, Action1 
                 ChangeEvent changeEvent = (ChangeEvent) value;
                 // A null event stores no result but still pops the picker below.
                 if (changeEvent != null) {
-                    NavBackStackEntry currentEntry2 = this.navigator.getCurrentBackStackEntry();
+                    // s8c: the entry below the picker (the form that opened it) reads "icon_picker_result";
+                    // the first commit's getCurrentEntry here is navigation's previous entry.
+                    NavBackStackEntry currentEntry2 = this.navigator.getPreviousBackStackEntry();
                     if (currentEntry2 != null) {
                         SavedStateHandle appInfo = currentEntry2.getSavedStateHandle();
                         if (appInfo != null) {

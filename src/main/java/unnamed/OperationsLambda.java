@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function3;
  * category and notes, as outlined text fields bound to the state and to PortfolioViewModel's
  * handlers (the view model cast as FunctionReferenceAdapter casts it, only when a field changes);
  * the purchase date and the category open their pickers through the active-field holder
- * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; in edit mode a delete button
- * calls onDelete.
+ * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; a button calls onDelete (s8c: the
+ * form sections page, see below).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit, which the lost content had.
  */
@@ -66,12 +66,26 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         String dateLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_date_label, composer, 0);
         String categoryLabel = StringResources_androidKt.stringResource(R.string.asset_form_category_select, composer, 0);
         String notesLabel = StringResources_androidKt.stringResource(R.string.asset_form_notes_placeholder, composer, 0);
-        String deleteLabel = StringResources_androidKt.stringResource(R.string.common_action_delete, composer, 0);
+        // s8c: AssetFormScreen's "onDelete" slot holds the route's NavigateAction 19, which opens the form
+        // sections page (AssetFormSectionsRoute), not a delete: the button says so and shows in both modes.
+        String sectionsLabel = StringResources_androidKt.stringResource(R.string.asset_form_sections_customize, composer, 0);
         long textColor = colors.textColor;
         LocalDate purchaseDate = state.purchaseDate;
         List<String> categories = state.selectedCategoryKeys;
         S7bCompose.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
                 (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
+                    // s8c: the icon control: opens the icon picker (formValidator = the route's
+                    // ResultHandler -> IconPickerRoute) with the form's preset icon and custom image; the
+                    // pick comes back through AssetFormScreen's icon_picker_result handler
+                    // (onPresetIconPicked / onCustomImagePicked). GUESSES (s8c): shown as a text button
+                    // naming the current icon ("asset_package", the cards' default icon, when none); no
+                    // App Store search text and no App Store preference are passed.
+                    String iconName = state.customIconName != null ? state.customIconName
+                            : state.customImageFileName != null ? state.customImageFileName : "asset_package";
+                    S7eDetailUi.textButton(iconName, () -> {
+                        formValidator.invoke(state.customIconName, state.customImageFileName, null, Boolean.FALSE, null);
+                        return Unit.INSTANCE;
+                    }, c, 0);
                     textField(state.name, nameLabel, textColor, value -> ((PortfolioViewModel) vm).onNameChange(value), c);
                     textField(state.priceInput, priceLabel, textColor, value -> ((PortfolioViewModel) vm).onPriceChange(value), c);
                     S7eDetailUi.textButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()),
@@ -79,9 +93,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     S7eDetailUi.textButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)),
                             () -> { activeField.setValue(AssetFormKt.CategoryKind.INSTANCE); return Unit.INSTANCE; }, c, 0);
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
-                    if (state.isEditMode) {
-                        S7eDetailUi.textButton(deleteLabel, onDelete, c, 0);
-                    }
+                    S7eDetailUi.textButton(sectionsLabel, onDelete, c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);

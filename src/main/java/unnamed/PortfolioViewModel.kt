@@ -190,12 +190,10 @@ open class PortfolioViewModel(
     val gateToken: String? get() = assetId
 
     /**
-     * After a save (best effort). LEFT (s8c): the reminder coordinator (timer,
-     * DefaultAssetReminderScheduler) has no member yet to reschedule the saved asset's reminders.
+     * After a save (best effort): the reminder coordinator (timer, DefaultAssetReminderScheduler)
+     * re-plans the reminders (onAssetSaved in S8cAssetForm.kt).
      */
-    val savedAssetListener: PortfolioViewModel get() = this
-    @Suppress("UNUSED_PARAMETER")
-    fun onAssetSaved(asset: Asset2) {}
+    val savedAssetListener: DefaultAssetReminderScheduler get() = timer as DefaultAssetReminderScheduler
 
     /**
      * The saved asset's image. GUESS (s8c): the form's image files of this session are committed

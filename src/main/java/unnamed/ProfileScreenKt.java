@@ -735,12 +735,18 @@ public abstract class ProfileScreenKt {
      * ItemFlow::onRateConfirmationDismissed; 21 and 22 AboutSection's ItemFlow::onRateAppClick and
      * ItemFlow::onShareAppClick), one per kind; invoke runs the referenced action.
      */
-    static class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    static class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, qw1 {
         private final int kind;
 
         SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
             this.kind = kind;
+        }
+
+        // s8e: the dialog buttons read it as a qw1 (its a() is invoke()).
+        @Override
+        public Object a() {
+            return invoke();
         }
 
         @Override

@@ -45,9 +45,15 @@ fun resolveMembershipTier(plan: String?, entitlement: String?): MembershipTier {
     return if (expiresAt.isAfter(Instant.now())) MembershipTier.PRO else MembershipTier.FREE
 }
 
-/** The user's own assets (the built-in examples left out), as they are now. */
+/**
+ * The user's own assets (the built-in examples left out), as they are now. The repository emits
+ * Asset2 (AssetEntityMapper); each is viewed as the Asset its callers read (s8a: the ClassCastException
+ * on the membership reactivation route).
+ */
 suspend fun loadCloudVaults(source: ContextHolder2): List<Asset> =
-    source.observeAssets().first().filterNot { source.isExcluded(it.id) }
+    (source.observeAssets().first() as List<Any?>)
+        .map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset }
+        .filterNot { source.isExcluded(it.id) }
 
 /** ReminderScheduler2's name for [loadCloudVaults]. */
 suspend fun loadPendingItems(source: ContextHolder2): List<Asset> = loadCloudVaults(source)

@@ -235,9 +235,50 @@ class Renderer(
         }
     }
 
-    /** The same, for the Uri text a VIEW intent handed to DataBackupRoute. */
+    /** The same, for the Uri text a VIEW intent handed to DataBackupRoute (s8h: once the membership gate lets it). */
     fun onExternalImportUri(uri: String?): Job? =
-        if (uri.isNullOrBlank()) null else onImportFileSelected(Uri.parse(uri))
+        if (uri.isNullOrBlank()) null else launch { whenImportAllowed { onImportFileSelected(Uri.parse(uri)) } }
+
+    /** s8h: the page's import button: the document picker opens once the membership gate lets it. */
+    fun onImportClick(): Job = launch { whenImportAllowed { postSideEffect(PickFileAction) } }
+
+    /** The import step that waits for the sign-in check asked for by [whenImportAllowed]. */
+    @Volatile
+    private var pendingAllowedImport: (suspend Syntax<DataBackupState, Any>.() -> Unit)? = null
+
+    /**
+     * s8h (lost; written from its callers): a data import is a membership feature (UsageLimitGate
+     * reports ProFeatureRequired as PremiumFeature.DATA_IMPORT), so the gate decides before a file is
+     * chosen or opened for import, its outcomes read as HomeViewModel.onCreateAssetClick reads them:
+     * an active membership (idle) runs [step]; when the membership could not be checked (pending),
+     * the sign-in check is asked for (NavigateToAccount3) and [step] waits for its result
+     * (onMembershipAuthResolved); at the limit the membership page opens for the data import
+     * (NavigateToMembership3). The events are the backup page's (BackupActionHandler), which is
+     * also where the sign-in result comes back; the confirmation screen can only go back, so the
+     * gate stands on the page. While the gate runs the state says so (isCheckingMembership), and a
+     * failed or cancelled check clears the flag. GUESS: the place of the gate (the page's two ways in).
+     */
+    private suspend fun Syntax<DataBackupState, Any>.whenImportAllowed(step: suspend Syntax<DataBackupState, Any>.() -> Unit) {
+        if (state.isImporting || state.isCheckingMembership) return
+        update { it.copy(isCheckingMembership = true) }
+        val outcome = try {
+            usageLimitGate.runWithLimit { AuthSuccess(ProFeatureRequired()) }
+        } catch (e: Throwable) {
+            update { it.copy(isCheckingMembership = false) }
+            throw e
+        }
+        update { it.copy(isCheckingMembership = false) }
+        when (outcome) {
+            AuthIdle -> step()
+            AuthPending -> {
+                val requestId = UUID.randomUUID().toString()
+                pendingMembershipRequestId = requestId
+                pendingAllowedImport = step
+                postSideEffect(NavigateToAccount3(requestId))
+            }
+            else -> postSideEffect(NavigateToMembership3())
+        }
+    }
 
     private fun displayName(uri: Uri): String {
         val resolver = importer.context.contentResolver
@@ -344,7 +385,10 @@ class Renderer(
         if (requestId != pendingMembershipRequestId) return@launch
         pendingMembershipRequestId = null
         update { it.copy(isCheckingMembership = false) }
-        if (status == "SUCCESS") importData()
+        // s8h: the step waiting for the sign-in goes through the gate again (signed in is not yet a member)
+        val step = pendingAllowedImport
+        pendingAllowedImport = null
+        if (status == "SUCCESS" && step != null) whenImportAllowed(step)
     }
 
     override fun onCleared() {

@@ -775,7 +775,7 @@ public final class RouteDestinationLambda implements Function4 {
         static void render(Action navigator, Function1 onBack, Function1 onNavigate, String authToken, String authStatus,
                 Function1 onAuthHandled, AssetType selectedAsset, Object modifier, boolean flag, Object extra1, Object extra2,
                 Composer composer, int changed, int defaults) {
-            S7q3Compose.categoryManagementScreen(navigator, composer, 0);
+            S8aManagement.categoryPage(navigator, onBack, composer, 0); // s8a: onBack is the graph's navigate (membership page)
         }
     }
     /**

@@ -34,8 +34,9 @@ object S5TabBar {
     /**
      * Guess: Home first, then the enabled tab modules (config.enabledModules, in their stored order),
      * then Profile. Labels: the strings the code already uses as these screens' titles
-     * (main_tab_wishlist, timeline_title, profile_title); Home and Statistics have none in the
-     * resources, so their items show no label. Icon: tab_wishlist, the only tab drawable.
+     * (main_tab_wishlist, timeline_title, profile_title); Home has none in the resources, so its item
+     * shows no label; Statistics uses main_tab_statistics (s8b: added beside main_tab_wishlist, so the tab
+     * is not an empty slot). Icon: tab_wishlist, the only tab drawable.
      */
     private fun tabs(config: TabBarModuleConfiguration): List<Tab> {
         val tabs = ArrayList<Tab>()
@@ -43,7 +44,7 @@ object S5TabBar {
         for (module in config.enabledModules) {
             when (module as HomeSubmodule) {
                 HomeSubmodule.TIMELINE -> tabs.add(Tab(TimelineGraph.INSTANCE, TimelineGraph::class, R.string.timeline_title, 0))
-                HomeSubmodule.STATISTICS -> tabs.add(Tab(StatisticsGraph.INSTANCE, StatisticsGraph::class, 0, 0))
+                HomeSubmodule.STATISTICS -> tabs.add(Tab(StatisticsGraph.INSTANCE, StatisticsGraph::class, R.string.main_tab_statistics, 0))
                 HomeSubmodule.WISHLIST -> tabs.add(Tab(WishlistGraph.INSTANCE, WishlistGraph::class, R.string.main_tab_wishlist, R.drawable.tab_wishlist))
             }
         }

@@ -19,11 +19,17 @@ object S6TailACompose {
      * material3 DropdownMenu(expanded, onDismissRequest, containerColor) { content } with the
      * library's other defaults (SlidingContentHelper.SlidingContent is a copy of it).
      */
+    /**
+     * s8e: the Java content lambda as the composable type (an unchecked cast: a ComposableLambdaImpl fails
+     * Kotlin's function-arity check for receiver lambdas, being a Function2 first).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composableMenuContent(content: Any?): T = content as T
+
     @JvmStatic
     @Composable
     fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, containerColor: Long, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val menuContent = content as @Composable ColumnScope.() -> Unit
+        val menuContent: @Composable ColumnScope.() -> Unit = composableMenuContent(content)
         DropdownMenu(
             expanded = expanded,
             onDismissRequest = { onDismissRequest.invoke() },

@@ -54,7 +54,12 @@ object s61 {
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(gap),
             ) {
-                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                // s8e: a ComposableLambdaImpl fails Kotlin's Function3 cast check (it is a Function2 first).
+                if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                    content.invoke(this, currentComposer, 0)
+                } else {
+                    (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
 

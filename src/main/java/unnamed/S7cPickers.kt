@@ -49,7 +49,7 @@ object S7cPickers {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                     if (onAdd != null) {
-                        IconButton(onClick = { onAdd() }) { Icon(Icons.Default.Add, contentDescription = null) }
+                        IconButton(onClick = { onAdd() }) { Icon(Icons.Default.Add, contentDescription = androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_manage)) }
                     }
                 }
                 LazyColumn {

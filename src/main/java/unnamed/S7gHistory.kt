@@ -65,8 +65,7 @@ object S7gHistory {
         onEntryClick: Function1<Any?, Any?>,
         entry: Function3<Any?, Any?, Any?, Any?>,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val content = entry as @Composable (Any?) -> Unit
+        val content: @Composable (Any?) -> Unit = composableEntry(entry) // s8e: not `as` (arity check fails a ComposableLambdaImpl)
         // The totals are masked like every amount while amounts are hidden (MoneyFormatKt.amountsHiddenLocal).
         val hidden = MoneyFormatKt.amountsHiddenLocal.current == true
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -103,4 +102,8 @@ object S7gHistory {
             }
         }
     }
+
+    /** s8e: the Java content lambda as the composable type, unchecked (a ComposableLambdaImpl is a Function2 first). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composableEntry(content: Any?): T = content as T
 }

@@ -48,14 +48,34 @@ object S7m3Compose {
             CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { vm.onTaskOptionSelected(17, it) }
     }
 
-    /** Case 13, the number style setting (task 19, "font_type": the font the amounts use). */
+    /** Case 13, the number style setting (task 19, "font_type": the font the amounts use; s8e: and task 22, the number animation). */
     @JvmStatic
     @Composable
     fun numberStyleScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
-        optionPage(stringResource(R.string.settings_font_type_title), onBack, modifier,
-            FontType.entries.map { it.name }, state.settings?.fontType?.name) { vm.onTaskOptionSelected(19, it) }
+        // s8e: the number animations follow the fonts (task 22, "number_animation_type"), under the row's title.
+        val font = state.settings?.fontType?.name
+        val animation = state.settings?.numberAnimationType?.name
+        page(stringResource(R.string.settings_font_type_title), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(FontType.entries.size) { index -> optionRow(FontType.entries[index].name, font) { name -> vm.onTaskOptionSelected(19, name) } }
+                item { Text(stringResource(R.string.settings_number_animation_title), modifier = Modifier.padding(16.dp)) }
+                items(Feed.entries.size) { index -> optionRow(Feed.entries[index].name, animation) { name -> vm.onTaskOptionSelected(22, name) } }
+            }
+        }
+    }
+
+    /** s8e: one radio row of an option list (optionPage's row). */
+    @Composable
+    private fun optionRow(option: String, selected: String?, onSelect: (String) -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect(option) }.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(option, modifier = Modifier.weight(1f))
+            RadioButton(selected = option == selected, onClick = { onSelect(option) })
+        }
     }
 
     /** Case 14, the asset icon display setting (task 16, "asset_icon_display_mode"). */

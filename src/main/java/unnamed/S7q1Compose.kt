@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +47,8 @@ object S7q1Compose {
         onOpenHistoryEntry: Function1<Any?, Any?>?,
         modifier: Modifier?,
         viewModel: TransactionViewModel?,
+        onOpenMaintenanceHistory: Function0<Any?>?,
+        onOpenRenewalHistory: Function0<Any?>?,
     ) {
         val vm = viewModel ?: hiltViewModel<TransactionViewModel>()
         val state by vm.container.stateFlow.collectAsState()
@@ -88,10 +91,28 @@ object S7q1Compose {
                         figureRow(stringResource(R.string.asset_detail_cost_trend_current_daily_cost), asset.dailyCostText)
                         figureRow(stringResource(R.string.asset_detail_cost_trend_days_used), asset.daysUsed.toString())
                         figureRow(stringResource(R.string.cost_info_remaining_value_label), asset.remainingValueText)
+                        // s8d, GUESS: the full body's entries to the histories, as plain rows: a virtual asset's renewal
+                        // history, any other asset's maintenance records.
+                        // s8d, GUESS: a composite's parts entry opens their order (the part sort screen).
+                        if (asset.cardPresentation?.isComposite == true) {
+                            linkRow(stringResource(R.string.asset_composite_parts_title)) { vm.onSortPartsTapped() }
+                        }
+                        if (asset.assetType == AssetType.VIRTUAL) {
+                            linkRow(stringResource(R.string.virtual_renewal_history_title)) { onOpenRenewalHistory?.invoke() }
+                        } else {
+                            linkRow(stringResource(R.string.asset_detail_maintenance_records_title)) { onOpenMaintenanceHistory?.invoke() }
+                        }
                     }
                 }
                 state.errorMessage?.let { Text(it) }
             }
+        }
+    }
+
+    @Composable
+    private fun linkRow(label: String, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
+            Text(label, Modifier.weight(1f))
         }
     }
 

@@ -226,7 +226,7 @@ object S7q2Compose {
         val flow = remember(assetId) {
             val assets = (EntryPoints.get(Contexts.getApplication(context.applicationContext), Tagged::class.java) as AppComponent)
                 .contextHolderProvider.get() as ContextHolder2
-            assets.observeAssets()
+            legacyAssets(assets.observeAssets())
         }
         val all by flow.collectAsState(initial = emptyList())
         val records = (all.firstOrNull { it.id == assetId }?.virtualRenewalRecords ?: emptyList<Any?>())
@@ -281,7 +281,7 @@ object S7q2Compose {
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                 )
-                val flow = remember(vm) { vm.libraryCatalog.observeAssets() }
+                val flow = remember(vm) { legacyAssets(vm.libraryCatalog.observeAssets()) }
                 val assets by flow.collectAsState(initial = emptyList())
                 val needle = query.trim()
                 if (needle.isNotEmpty()) {
@@ -305,6 +305,13 @@ object S7q2Compose {
             }
         }
     }
+
+    /**
+     * s8d: the repository's assets as these pages read them (Asset): it emits Asset2, the same model under its other
+     * name (AssetRepositoryOps.observeAll), so each element is taken through AssetDetails' Asset2 -> Asset view.
+     */
+    private fun legacyAssets(flow: kotlinx.coroutines.flow.Flow<List<*>>): kotlinx.coroutines.flow.Flow<List<Asset>> =
+        flow.map { list -> list.map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset } }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

@@ -61,43 +61,8 @@ object S7q3Compose {
     @JvmStatic
     @Composable
     fun categoryManagementScreen(onBack: () -> Unit) {
-        val viewModel: CategoryManagementViewModel = hiltViewModel()
-        val state by viewModel.container.stateFlow.collectAsState()
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.settings_category_management_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
-                )
-            },
-        ) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                val categories = state.getVisibleCategories().filterIsInstance<CategoryItem>()
-                if (categories.isEmpty() && !state.isLoading) {
-                    Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.empty_state_category_title))
-                        Text(stringResource(R.string.empty_state_category_management_message))
-                    }
-                } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(categories) { category ->
-                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
-                                Text(category.name, Modifier.weight(1f))
-                                Text(category.assetCount.toString())
-                            }
-                            HorizontalDivider()
-                        }
-                    }
-                }
-                if (state.isLoading) {
-                    CircularProgressIndicator(Modifier.align(Alignment.Center))
-                }
-            }
-        }
+        // s8a: the page with add, rename and delete (S8aManagement); no route opener over the asset form.
+        S8aManagement.categoryPage(onBack, null)
     }
 
     /**

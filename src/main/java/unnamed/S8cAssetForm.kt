@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /*
  * s8c: the names the asset form's save (submitAssetForm in ActionCoroutine3.kt) and its effect
@@ -277,3 +278,26 @@ class FormPreferences(@JvmField val prefs: SharedPreferences)
 /** The form's validation (AssetUtilsKt): the first rule the form breaks, as a message, or null. */
 fun validateAssetForm(state: AssetCreationState, strings: AppContext, clock: java.time.Clock): String? =
     AssetUtilsKt.validateAssetForm(state, strings, clock)
+
+// ---- s8c (round 2): the save's post-save step on the reminder coordinator ----
+/**
+ * The asset form's post-save hook (submitAssetForm: `savedAssetListener.onAssetSaved(saved)`, best
+ * effort) on the asset reminder coordinator (PortfolioViewModel's timer, component id 7), whose parts are
+ * the asset repository, the settings, the reminder alarms and the application scope. GUESS (s8c): a save
+ * re-plans the reminder alarms of every asset on that scope, as the start does
+ * (NotificationPermissionManager.processPendingItems): AssetReminderScheduler.syncReminders reconciles the
+ * alarms over the whole list (new ones scheduled, dropped ones cancelled), with the display settings'
+ * reminder times; example assets get none. The repository emits Asset2 and the planner reads Asset
+ * (AssetDetails' conversion).
+ */
+fun DefaultAssetReminderScheduler.onAssetSaved(@Suppress("UNUSED_PARAMETER") asset: Asset2) {
+    scope.launch {
+        runCatching {
+            val repository = assets as ContextHolder2
+            val all = (repository.observeAssets().first() as List<*>).filterIsInstance<Asset2>()
+                .filterNot { repository.isExcluded(it.id) }
+                .map { AssetDetails.AssetCalculations.asAsset(it) }
+            reminders.syncReminders(all, settings.displaySettings.value)
+        }
+    }
+}

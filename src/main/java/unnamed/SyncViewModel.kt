@@ -29,8 +29,15 @@ class SyncViewModel(
     val syncFailed = MutableStateFlow(false)
 }
 
-/** The session the sync runs for (SyncRetryCoroutine reads its `session`). */
-fun SessionManager.currentSession() = sessionState.value
+/**
+ * The session the sync runs for (SyncRetryCoroutine reads its `session`): the signed-in account's
+ * token, null while signed out. (s8g: this was the whole snapshot, whose `session` is the stored
+ * membership, so an account signed in without a stored membership never synced it.)
+ */
+fun SessionManager.currentSession() = SyncSession(sessionState.value.token)
+
+/** What the sync reads of the session: the account's token. (s8g) */
+class SyncSession(val session: AuthToken?)
 
 /** One sync: the membership is read again from the server and stored. */
 suspend fun SessionManager.sync() = revalidateMembership()

@@ -50,7 +50,7 @@ public final class ThunkDispatcher implements Callback {
             case 2:
                 {
                     State u = (State)receiver;
-                    ValueSetter bk = (ValueSetter)argument;
+                    androidx.compose.runtime.MutableState bk = (androidx.compose.runtime.MutableState)argument;
                     // The value is cleared only while nothing is being saved. During a save the
                     // call does nothing.
                     if (!((AssetStatusManagementState)u.getValue()).isSavingAny()) {
@@ -62,7 +62,7 @@ public final class ThunkDispatcher implements Callback {
             case 3:
                 {
                     AssetEntryViewModel h = (AssetEntryViewModel)receiver;
-                    ((ValueSetter)argument).setValue((Object)null);
+                    ((androidx.compose.runtime.MutableState)argument).setValue((Object)null);
                     h.observe(
                              S7m4AssetForm.pruneStep(
                              h));

@@ -1877,17 +1877,19 @@ public abstract class TimelineUi {
     /**
      * TimelineScreen's effect collector (its LaunchedEffect block, keyed on the view model): it
      * collects the view model's side effects while the screen is shown. CreateAssetRequested goes
-     * to onCreateAssetEvent (RouteContentA opens the asset creation form). The view model posts no
-     * other effect, so onMembershipEvent and onMessageEvent receive none here.
+     * to onCreateAssetEvent (RouteContentA opens the asset creation form); MembershipRequested (s8b)
+     * to onMembershipEvent with its request id. onMessageEvent receives none here.
      */
     static final class m73 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final TimelineViewModel viewModel;
         private final sw1 onCreateAssetEvent;
+        private final sw1 onMembershipEvent;
 
         m73(TimelineViewModel viewModel, sw1 onCreateAssetEvent, sw1 onMembershipEvent, sw1 onMessageEvent,
                 kotlin.coroutines.Continuation completion, int kind) {
             this.viewModel = viewModel;
             this.onCreateAssetEvent = onCreateAssetEvent;
+            this.onMembershipEvent = onMembershipEvent;
         }
 
         @Override
@@ -1897,6 +1899,10 @@ public abstract class TimelineUi {
                 public Object emit(Object effect, kotlin.coroutines.Continuation completion) {
                     if (effect instanceof TimelineViewModel.CreateAssetRequested) {
                         onCreateAssetEvent.invoke(effect);
+                    } else if (effect instanceof TimelineViewModel.MembershipRequested) {
+                        // s8b: the membership gate's sign-in check for this request id (RouteContentA
+                        // opens the account screen in gate mode).
+                        onMembershipEvent.invoke(((TimelineViewModel.MembershipRequested) effect).requestId);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -106,20 +106,41 @@ class TimelineViewModel(
 
     fun hasPendingMembershipRequest(requestKey: String): Boolean = pendingMembershipRequest == requestKey
 
-    /** The sign-in for a pending request came back: clear it, then create the asset it was for. */
-    fun onMembershipAuthResolved(requestKey: String, authResult: String): Job {
-        if (pendingMembershipRequest == requestKey) {
-            pendingMembershipRequest = null
-        }
-        return onCreateAssetClick()
+    /**
+     * The sign-in for a pending request came back: clear it; after a success the create action runs
+     * again, through the usage limit check (as HomeViewModel.onMembershipAuthResolved; s8b).
+     */
+    fun onMembershipAuthResolved(requestKey: String, authResult: String): Job = intent {
+        if (pendingMembershipRequest != requestKey) return@intent
+        pendingMembershipRequest = null
+        if (authResult == "SUCCESS") onCreateAssetClick()
     }
 
     // The bodies of these four are the ones the screen's function references start
     // (StateActionLambda cases 15 to 19).
     // (Their classes there, TimelineFilterSuspend, MembershipEvent and CoroutineBodyContinuation,
     // are merged with other owners' bodies; these follow the member names.)
-    /** Asks the screen to open asset creation (the screen's event collector answers it). */
-    fun onCreateAssetClick(): Job = intent { postSideEffect(CreateAssetRequested) }
+    /**
+     * Asks the screen to open asset creation (the screen's event collector answers it), through the
+     * usage limit as Home's create (s8b): under the limit, or with an active membership, creation
+     * opens; at the limit the gate reports it (the membership offer) and nothing opens; when the
+     * membership could not be checked, a sign-in check is requested (MembershipRequested) and the
+     * action runs again once it succeeds.
+     */
+    fun onCreateAssetClick(): Job = intent {
+        when (analytics.runWithLimit { analytics.countAssetsLimit() }) {
+            AuthIdle -> postSideEffect(CreateAssetRequested)
+            AuthPending -> {
+                val requestId = java.util.UUID.randomUUID().toString()
+                pendingMembershipRequest = requestId
+                postSideEffect(MembershipRequested(requestId))
+            }
+            else -> Unit
+        }
+    }
+
+    /** The side effect asking the screen for the membership gate's sign-in check (s8b). */
+    class MembershipRequested(@JvmField val requestId: String)
 
     fun onFilterSheetShown(): Job = intent { reduce { updated(state, isFilterSheetVisible = true) } }
 

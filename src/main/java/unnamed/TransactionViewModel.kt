@@ -134,6 +134,13 @@ class TransactionViewModel(
     private fun Instant.toLocalDate(): LocalDate = atZone(ZoneId.systemDefault()).toLocalDate()
 
     // Delete
+    /**
+     * s8c: the detail page's delete action (UsageRecordScreen's onDeleteClick): asks first, through the
+     * confirmation dialog the state's showDeleteConfirmDialog shows (its buttons are onDeleteConfirm /
+     * onDeleteCancel). GUESS: the name; the first commit's binding of onDeleteClick is lost.
+     */
+    fun onDeleteTapped(): Job = update("showDeleteConfirmDialog" to true)
+
     fun onDeleteConfirm(): Job = intent {
         val id = currentAsset?.id ?: assetId ?: return@intent
         if (state.isDeleting) return@intent

@@ -987,7 +987,7 @@ public abstract class UiHelpers {
             showTitledDialog(ResultUtils.getStringRes(R.string.device_management_remove_dialog_title, composer),
                     ResultUtils.getFormattedString(R.string.device_management_remove_dialog_message, new Object[]{getDeviceName(accountDevice, composer)}, composer), themeColors,
                     DialogComponents.rememberDialogState(true, null, composer, 6, 2), onDismiss, false,
-                    ComposableLambdaKt.rememberComposableLambda(1782758459, true, new ComposeLambda8(themeColors, onConfirm, accountDevice, 9), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1782758459, true, new RemoveSheetActions(themeColors, onConfirm, accountDevice), composer, 54), composer,
                     dirty << 6 & 0xe000 | 0x180000, 32);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -2019,41 +2019,15 @@ public abstract class UiHelpers {
 
     // ---- s6jlambda: ComposeLambda8 kinds 9, moved verbatim from ComposeLambda8.java ----
     /** The device list's count header item (kind 9), moved from ComposeLambda8. */
-    static final class ComposeLambda8 implements TernaryFunction, kotlin.jvm.functions.Function2 {
+    static final class ComposeLambda8 implements TernaryFunction {
         public final int lambdaIndex;
         public final Object captured;
         public final Object extra;
-        /** s7f: the remove-device sheet's action (the four-argument form RemoveDeviceDialog builds). */
-        final Object onConfirm;
 
         ComposeLambda8(Object captured, int lambdaIndex, Object extra) {
             this.lambdaIndex = lambdaIndex;
             this.captured = captured;
             this.extra = extra;
-            this.onConfirm = null;
-        }
-
-        /**
-         * s7f: RemoveDeviceDialog's sheet actions (colours, confirm action, device): the remove
-         * button in the error colour. Guess: one full-width button; the sheet itself dismisses.
-         */
-        ComposeLambda8(Object themeColors, Object onConfirm, Object device, int lambdaIndex) {
-            this.lambdaIndex = lambdaIndex;
-            this.captured = device;
-            this.extra = themeColors;
-            this.onConfirm = onConfirm;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                S7fCompose.destructiveButton(ResultUtils.getStringRes(R.string.device_management_action_remove, composer),
-                        ((ThemeColors) this.extra).error, (Function0) this.onConfirm, composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -2080,6 +2054,35 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s6jlambda: ComposeLambda8 ----
+    // ---- s8g: RemoveDeviceDialog's sheet actions, split from ComposeLambda8 (s7f's members, moved) ----
+    static final class RemoveSheetActions implements kotlin.jvm.functions.Function2 {
+        final Object captured;
+        final Object extra;
+        final Object onConfirm;
+
+        /**
+         * s7f: RemoveDeviceDialog's sheet actions (colours, confirm action, device): the remove
+         * button in the error colour. Guess: one full-width button; the sheet itself dismisses.
+         */
+        RemoveSheetActions(Object themeColors, Object onConfirm, Object device) {
+            this.captured = device;
+            this.extra = themeColors;
+            this.onConfirm = onConfirm;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S7fCompose.destructiveButton(ResultUtils.getStringRes(R.string.device_management_action_remove, composer),
+                        ((ThemeColors) this.extra).error, (Function0) this.onConfirm, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s8g ----
 
     // ---- s6jsub: names of this file, nested (added lines) ----
     /**

@@ -25,6 +25,12 @@ class UpdateCheckRepository(
     private val updateFlow = SharedFlowDelegate(eventChannel)
     private val clock = Clock(5)
 
+    /** The update offered now (s8g: read by the launcher's update dialog, S8gUpdate). */
+    val updateState: kotlinx.coroutines.flow.StateFlow<UpdateState> get() = stateCollector
+
+    /** What a forced check reports when it offers no update (s8g: S8gUpdate shows it). */
+    val updateEvents: kotlinx.coroutines.flow.SharedFlow<UpdateEvent> get() = updateFlow
+
     suspend fun checkForUpdate(now: Long, force: Boolean) {
         var update: AndroidUpdateInfo? = null
         var manifest: UpdateManifest? = null
