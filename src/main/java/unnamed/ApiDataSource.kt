@@ -75,7 +75,9 @@ class ApiDataSource(
         this.editingRecordId = recordId
         this.category = containerAssetId
         return launchJob {
-            val asset = assetId?.let { (repository as AssetRepository).observeAssetState(it).firstOrNull() as Asset? }
+            // s8a: the repository emits Asset2 (the same model under its other name); the form reads its Asset view.
+            val asset = assetId?.let { (repository as AssetRepository).observeAssetState(it).firstOrNull() }
+                .let { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset? }
             if (asset == null) {
                 val message = strings.getString(R.string.maintenance_creation_error_asset_context_lost)
                 reduce { draft(state) { errorMessage = message } }
@@ -155,13 +157,109 @@ class ApiDataSource(
     fun onCategoryManagementToggle(shown: Boolean): Job = edit { showCategoryManagement = shown }
 
     /**
-     * Saving the record: the first commit's body (MaintenanceSaveCoroutine) writes through record
-     * use cases (`store.save` of a new or updated record) that are not in the tree, so this fails
-     * loudly instead of pretending to save.
+     * Saving the record, as the first commit's body (MaintenanceSaveCoroutine, not in the build) does it:
+     * no owning asset -> the asset-context error; the item name is required and the amount must be a
+     * positive finite number (else the form's own exchange-rate error, if any); the date is the record
+     * date's start of day; an edited record keeps its id, a new one gets a random UUID; on success the
+     * HUD's save message and the Saved event, on failure the error in the form and the HUD.
+     * s8a, GUESS: the record store (`useCase.store.save(asset, change, container)`) is lost; the change is
+     * applied as MaintenanceHistoryLoader's variant 0 does (add / replace by id, sorted: newest first, a guess, its
+     * RecordComparator(20) is lost; the asset's
+     * lastModified moved on) and the asset is written with the form's own save (AssetRepository.saveAsset).
+     * The amount is the cost, or the valuation amount for a valuation; the category is the record's
+     * detail except for valuations. The composite container (category) is not checked.
      */
     fun onSubmit(): Job = launchJob {
-        throw UnsupportedOperationException("ApiDataSource.onSubmit: the record store it saves through is not written yet")
+        if (state.isBusy()) return@launchJob
+        val ownerAssetId = assetId
+        if (ownerAssetId == null) {
+            val message = strings.getString(R.string.maintenance_creation_error_asset_context_lost)
+            reduce { draft(state) { errorMessage = message } }
+            hud.showError(message)
+            return@launchJob
+        }
+        val label = state.name.trim()
+        val value = state.amountInput.trim().toDoubleOrNull()
+        val validationError = when {
+            label.isEmpty() -> strings.getString(
+                R.string.form_validation_field_cannot_be_empty,
+                strings.getString(R.string.maintenance_form_item_label),
+            )
+            value != null && value > 0.0 && Math.abs(value) <= Double.MAX_VALUE ->
+                state.exchangeRateError()?.let { strings.getString(it) }
+            state.selectedType == CostKind.ASSET_VALUATION -> strings.getString(
+                R.string.form_validation_enter_valid,
+                strings.getString(R.string.maintenance_form_valuation_amount_label),
+            )
+            else -> strings.getString(
+                R.string.form_validation_enter_valid,
+                strings.getString(R.string.common_label_amount),
+            )
+        }
+        if (validationError != null) {
+            reduce { draft(state) { errorMessage = validationError } }
+            hud.showError(validationError)
+            return@launchJob
+        }
+        val amount = value ?: return@launchJob
+        val date = state.recordDate.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()
+        reduce { draft(state) { isSaving = true } }
+        val form = state
+        val result = runCatching {
+            val repo = repository as AssetRepository
+            val asset = repo.observeAssetState(ownerAssetId).firstOrNull() as? Asset2
+                ?: throw IllegalStateException(strings.getString(R.string.maintenance_creation_error_asset_context_lost))
+            val valuation = form.selectedType == CostKind.ASSET_VALUATION
+            val record = MaintenanceRecord(
+                editingRecordId ?: java.util.UUID.randomUUID().toString(),
+                label,
+                form.selectedType,
+                if (valuation) 0.0 else amount,
+                if (valuation) amount else 0.0,
+                form.effectiveRecordCurrency(),
+                form.exchangeRateInput.trim().toDoubleOrNull(),
+                date,
+                form.notes,
+                if (valuation) null else form.selectedCategory,
+                null,
+            )
+            @Suppress("UNCHECKED_CAST")
+            val current = (asset.maintenanceRecords as List<MaintenanceRecord>?).orEmpty()
+            val updated = if (editingRecordId != null) {
+                if (current.none { it.id == editingRecordId }) {
+                    throw IllegalStateException(strings.getString(R.string.maintenance_history_error_record_not_found))
+                }
+                current.map { if (it.id == editingRecordId) record else it }
+            } else {
+                current + record
+            }
+            repo.saveAsset(asset.withMaintenanceRecords(updated.sortedByDescending { it.date }, java.time.Instant.now()))
+        }
+        result.fold(
+            onSuccess = {
+                reduce { draft(state) { isSaving = false } }
+                hud.showSuccess(strings.getString(R.string.hud_save_success))
+                postSideEffect(Event.Saved)
+            },
+            onFailure = { throwable ->
+                val message = throwable.message ?: strings.getString(R.string.common_error_save_failed)
+                reduce { draft(state) { isSaving = false; errorMessage = message } }
+                hud.showError(message)
+            },
+        )
     }
+
+    /** s8a: the asset with other maintenance records and lastModified, every other field kept. */
+    private fun Asset2.withMaintenanceRecords(maintenanceRecords: List<MaintenanceRecord>, updatedAt: java.time.Instant): Asset2 =
+        Asset2.`copy$default`(
+        this, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+        null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+        false, false, null, null, null, null, null, null, null, maintenanceRecords, false, false, null,
+        false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null,
+        null, false, false, false, false, false, null, null, null, 0.0, null, null, updatedAt, null, null,
+        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+        null, null, null, null, false, null, -1, -1025, -1025, -1
+        )
 
     /** Closes the form, unless a save or delete is running. */
     fun onCancelTapped(): Job = launchJob {
@@ -175,11 +273,42 @@ class ApiDataSource(
     fun onDeleteCancelled(): Job = edit { showingDeleteConfirmation = false }
 
     /**
-     * Deleting the record: its body (SubscriptionSaveCoroutine's deleteMaintenanceEntry) calls
-     * `deleteEntry.repository.deleteMaintenanceEntry`, which no repository has yet.
+     * Deleting the record, as the first commit's body (SubscriptionSaveCoroutine's deleteMaintenanceEntry) does
+     * it: nothing without both ids or while busy; a blank id fails with the delete-failed message; on success the
+     * HUD's delete message and the Saved event (the sheet closes), on failure the message in the form.
+     * s8a, GUESS: `deleteEntry.repository.deleteMaintenanceEntry` is lost; the record is taken out of the asset's
+     * records (none with that id -> record not found, as MaintenanceHistoryLoader's DeleteRecord) and the
+     * asset written as [onSubmit] writes it. The haptic tap is left out (MicroInteractionPlayer has no perform).
      */
     fun onDeleteConfirmed(): Job = launchJob {
-        throw UnsupportedOperationException("ApiDataSource.onDeleteConfirmed: deleteMaintenanceEntry is not written yet")
+        val ownerAssetId = assetId ?: return@launchJob
+        val entryId = editingRecordId
+        if (entryId == null || state.isBusy()) return@launchJob
+        reduce { draft(state) { showingDeleteConfirmation = false; isDeleting = true } }
+        val result = runCatching {
+            require(ownerAssetId.isNotBlank() && entryId.isNotBlank()) { strings.getString(R.string.maintenance_history_error_delete_failed) }
+            val repo = repository as AssetRepository
+            val asset = repo.observeAssetState(ownerAssetId).firstOrNull() as? Asset2
+                ?: throw IllegalStateException(strings.getString(R.string.maintenance_creation_error_asset_context_lost))
+            @Suppress("UNCHECKED_CAST")
+            val current = (asset.maintenanceRecords as List<MaintenanceRecord>?).orEmpty()
+            val remaining = current.filter { it.id != entryId }
+            if (remaining.size == current.size) {
+                throw IllegalStateException(strings.getString(R.string.maintenance_history_error_record_not_found))
+            }
+            repo.saveAsset(asset.withMaintenanceRecords(remaining, java.time.Instant.now()))
+        }
+        result.fold(
+            onSuccess = {
+                reduce { draft(state) { isDeleting = false } }
+                hud.showSuccess(strings.getString(R.string.hud_delete_success))
+                postSideEffect(Event.Saved)
+            },
+            onFailure = { throwable ->
+                val message = throwable.message ?: strings.getString(R.string.maintenance_history_error_delete_failed)
+                reduce { draft(state) { isDeleting = false; deleteErrorMessage = message } }
+            },
+        )
     }
 
     fun onDeleteErrorDismissed(): Job = edit { deleteErrorMessage = null }

@@ -651,6 +651,84 @@ class AssetBatchOperations(
     }
     // ---- end of the batch screen's actions (s5batchui) ----
 
+    // ---- s8d: the members the batch page calls that nobody held (lost; written from their callers) ----
+
+    /**
+     * The page's assets: [items] (the repository's assets, Asset2) become the loaded assets, those of [type] listed in
+     * the given order; a selected id no longer listed is dropped. GUESS: the first commit's load (repository flow ->
+     * state) is lost; the page (S7q3Compose.assetBatchScreen) hands each emission in.
+     */
+    fun onAssetsLoaded(type: AssetType, items: List<Asset2>, listedIds: List<String>): Job = intent {
+        assets = items
+        loaded = true
+        val byId = items.filter { it.type == type }.associateBy { it.id }
+        val listed = listedIds.mapNotNull { byId[it] }
+        reduce {
+            it.copy(isLoading = false, assetType = type, selection = listed.map { asset -> S5BatchNames.SelectionEntry(asset.id, asset) },
+                selectedIds = it.selectedIds.filter { id -> listed.any { asset -> asset.id == id } }.toSet())
+        }
+    }
+
+    /**
+     * The retire form's confirm (AssetChangeHandler / ActionDispatcher bind it by name): every eligible row's switch
+     * and date are saved through launchBatch (Retire). GUESS: rows left as they were are skipped; a restored asset
+     * loses its retire date; success closes the form and clears the selection.
+     */
+    fun onSubmitRetireForm(): Job = launchBatch(
+        { it.retireForm?.eligibleItems.orEmpty() },
+        BatchOperation.Retire(true),
+        R.string.batch_operations_types_retire,
+        { it.assetId },
+        { it.copy(isProcessing = false, activeOperation = null, retireForm = null, selectedIds = emptySet()) },
+        {},
+    ) { row, asset, _ ->
+        if (row.isRetired == row.originalRetired && row.retireDate == row.originalRetireDate) null
+        else listOf(asset.retiredAs(row.isRetired, if (row.isRetired) row.retireDate else null))
+    }
+
+    /**
+     * The confirmation dialog's confirm (AssetUiKt's xt(vm, 0)): runs the pending operation, a delete (the only one
+     * onOperationTapped confirms), on the selected assets through the repository, as AssetBatchCoroutine's delete does.
+     * GUESS: the repository's deleteAssets(ids, false) is lost; each id goes through AssetRepositoryOps.deleteStored.
+     */
+    fun onOperationConfirmed(): Job = intent {
+        val operation = state.activeOperation ?: return@intent
+        val ids = selectItems(state).map { it.id }
+        runBatchOperation(this, operation, operation.titleRes(), { s ->
+            s.copy(isProcessing = false, activeOperation = null, allSelected = false,
+                selection = s.selection.filter { it.id !in ids }, selectedIds = emptySet())
+        }) {
+            for (id in ids) AssetRepositoryOps.deleteStored(assetRepository as unnamed.AssetRepository, id)
+            assets = assets.filter { it.id !in ids }
+            ids.size
+        }
+    }
+    /**
+     * The sell form's confirm (bound by name where the first commit's screen binds onSubmitSellForm): each row switched
+     * to sold with a valid price (withStatusLabels' check) is saved sold at that price, day and channel through
+     * launchBatch (SellUpdate); a row switched back is saved unsold. GUESS: the body is lost; a row with a price error
+     * keeps the form open (nothing saved); unchanged rows are skipped; the asset's status field is left as it is.
+     */
+    fun onSubmitSellForm(): Job {
+        val rows = withStatusLabels(container.stateFlow.value.sellForm?.rows.orEmpty().filterIsInstance<SellAssetRow>())
+        if (rows.any { it.salePriceError != null }) return updateSellRow("") { it }
+        return launchBatch(
+            { rows },
+            BatchOperation.SellUpdate,
+            R.string.batch_operations_types_sell_update,
+            { it.assetId },
+            { it.copy(isProcessing = false, activeOperation = null, sellForm = null, selectedIds = emptySet()) },
+            {},
+        ) { row, asset, _ ->
+            val changed = row.isSold != row.originalSold || row.salePriceText != row.originalSalePriceText ||
+                row.saleNote != row.originalSaleNote || row.soldAt != row.originalSoldAt
+            if (!changed) null
+            else if (row.isSold) listOf(asset.soldAs(true, row.salePriceText.trim().toDoubleOrNull(), row.soldAt, row.saleNote))
+            else listOf(asset.soldAs(false, null, null, null))
+        }
+    }
+    // ---- end of s8d ----
+
     companion object {
         private const val TAG = "AssetBatchOperations"
     }
@@ -687,3 +765,15 @@ private suspend fun AssetRepository.saveAll(assets: List<Asset2>) {
 
 // s4ktvm: the view model's state host, orbit's ContainerHost with untyped side effects (file-local).
 private typealias StateHost<S> = org.orbitmvi.orbit.ContainerHost<S, Any>
+
+/** s8d: the asset retired or restored as of [retireDate], every other field kept (Asset2's copy mask: fields 32 and 41). */
+private fun Asset2.retiredAs(retired: Boolean, retireDate: java.time.Instant?): Asset2 = Asset2.`copy$default`(
+    this,
+    null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, retired, false, false, null, null, null, null, null, null, retireDate, null, false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -514, -1, -1
+)
+
+/** s8d: the asset sold (price, day, channel) or unsold, every other field kept (Asset2's copy mask: fields 33, 36-38). */
+private fun Asset2.soldAs(sold: Boolean, soldPrice: Double?, soldDate: java.time.Instant?, soldChannel: String?): Asset2 = Asset2.`copy$default`(
+    this,
+    null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false, sold, false, null, soldPrice, soldDate, soldChannel, null, null, null, null, false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -115, -1, -1
+)

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * s7q1: the asset detail route's screen under the name LambdaComposable.SharedUtils calls. The plain page is
- * S7q1Compose.assetDetailScreen (guesses marked there). GUESS: the arguments it does not use yet (mode,
- * showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onUpgrade and the maintenance/renewal
- * history openers) belong to the full body (AssetUtils.AssetDetailContent, in src/left-out/unnamed/AssetUtilsUnused.java).
+ * S7q1Compose.assetDetailScreen (guesses marked there); s8d: it takes the maintenance and renewal history
+ * openers too. GUESS: the arguments it does not use yet (mode, showMaintenanceOnboarding, contentTab,
+ * opensPartPickerOnAppear, onUpgrade and onOpenMaintenanceCreation) belong to the full body (AssetUtils.AssetDetailContent, in src/left-out/unnamed/AssetUtilsUnused.java).
  */
 public final class AssetDetailScreen {
     private AssetDetailScreen() {

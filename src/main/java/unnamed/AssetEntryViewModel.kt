@@ -137,7 +137,10 @@ open class AssetEntryViewModel(
     suspend fun searchAsset(
         asm: AssetCreationState,
     ) {
-        val query = asm.name.trim().toString()
+        // s8c (round 2), GUESS: the kept name is the form's category (saved into its type's category
+        // group, ArrangementKind.categoryOf / GroupKey); read as the asset's name, every saved asset became a
+        // category of its own (seen by s8a on the category page, and it used up the free category limit).
+        val query = (asm.category ?: "").trim().toString()
         // Names that are blank after trimming are never saved.
         if (query.length > 0) {
             try {

@@ -31,8 +31,34 @@ object AssetRepositoryOps {
             val dao = repository.virtualDao
             val entity = AssetEntityMapper.toEntity(asset)
             dao.insertAssets(listOf(entity))
+            // s8a, GUESS (the first commit's write, AssetUpdate kind 20, is lost): the asset's renewal and
+            // stored-value records live in tables of their own and are written with it, as the backup
+            // import's saveAsset does; the assets row alone dropped a subscription's renewal history.
+            // Lists holding anything else are left as stored.
+            val records = repository.database.renewalDao
+            val renewals = (asset.virtualRenewalRecords as List<Any?>?).orEmpty()
+            if (renewals.all { it is VirtualRenewalRecord }) {
+                records.replaceRenewalRecords(asset.id, renewals.map { renewalEntity(asset.id, it as VirtualRenewalRecord) })
+            }
+            val storedValues = (asset.virtualStoredValueRecords as List<Any?>?).orEmpty()
+            if (storedValues.all { it is VirtualStoredValueRecord }) {
+                records.replaceStoredValueRecords(asset.id, storedValues.map { (it as VirtualStoredValueRecord).ownedBy(asset.id) })
+            }
         }
     }
+
+    /** s8a: the stored-value row under [assetId] (a new asset's rows may still carry another id). */
+    private fun VirtualStoredValueRecord.ownedBy(assetId: String): VirtualStoredValueRecord =
+        if (this.assetId == assetId) this else VirtualStoredValueRecord(recordId, assetId, eventType, eventDate, amount, bonusAmount,
+            paymentMethod, currencySymbol, exchangeRate, notes, createdDate)
+
+    /** s8a: a renewal record as its virtual_renewal_records row (the backup import's mapping). */
+    private fun renewalEntity(assetId: String, record: VirtualRenewalRecord): VirtualRenewalRecordEntity = VirtualRenewalRecordEntity(
+        record.recordId, assetId, record.eventType.key, record.eventDate, record.serviceEndDate, record.cycleStartDate,
+        record.billingCycle?.key(), record.cycleResetMode?.key, record.amount, record.currencySymbol, record.exchangeRate,
+        record.refundAmount, record.coveredCycleCount, record.notes, record.createdDate, record.paymentDate,
+        (record as? DueInfo)?.planTier, (record as? DueInfo)?.previousPlanTier,
+    )
 
     /** One database asset with its records, re-read when any of the three tables changes. */
     @JvmStatic

@@ -34,7 +34,7 @@ fun PortfolioViewModel.setSaved(saved: Boolean) {
     isSaved = saved
 }
 
-/** Remembers the typed name for later suggestions (searchAsset: blank names are skipped). */
+/** Remembers the form's category in its type's category list (searchAsset: blank ones are skipped). */
 suspend fun PortfolioViewModel.rememberFormInputs(state: AssetCreationState) = searchAsset(state)
 
 fun StatusMessageController.showErrorText(text: String) = showError(text)

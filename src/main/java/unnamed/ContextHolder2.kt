@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's asset repository (ServiceProvider id 8) under the name the view models take it by.
@@ -20,7 +21,8 @@ interface ContextHolder2 : AppLifecycleSource {
  * Callers that hold the repository as AppLifecycleSource reach it through these, as
  * AppLifecycleSource.run does, by casting to the one implementation.
  */
-fun AppLifecycleSource.observeAssets(): Flow<List<Asset>> = (this as ContextHolder2).observeAssets()
+fun AppLifecycleSource.observeAssets(): Flow<List<Asset>> = ((this as ContextHolder2).observeAssets() as Flow<List<Any?>>)
+    .map { list -> list.map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset } } // s8c: the repository emits Asset2
 
 fun AppLifecycleSource.isExcluded(assetId: String): Boolean = (this as ContextHolder2).isExcluded(assetId)
 

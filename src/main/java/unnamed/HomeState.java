@@ -213,8 +213,11 @@ public final class HomeState {
         // s5homestate
         ArrayList typeOptionList = new ArrayList();
         for (AssetType type : AssetType.values()) {
-            // Guess: every type is offered; no setting shown hides a type tab.
-            typeOptionList.add(new TypeOption(type));
+            // Guess: every type is offered until the tab bar's enabled home submodules (TabBarModule,
+            // s8d: the view model's load puts them in) are known; then only their types.
+            if (offersType(enabledHomeSubmodules, type)) {
+                typeOptionList.add(new TypeOption(type));
+            }
         }
         this.typeOptions = typeOptionList;
         this.locations = new NameRuleSet(() -> this.assetLocationCandidates);
@@ -1002,6 +1005,20 @@ public final class HomeState {
 
     public final int getCurrentPage() {
         return getSelectedStatusIndex();
+    }
+
+    /** s8d: whether the type tab of [type] shows: all types before the tab bar is loaded, else an enabled submodule's. */
+    private static boolean offersType(List enabledSubmodules, AssetType type) {
+        boolean loaded = false;
+        for (Object module : enabledSubmodules) {
+            if (module instanceof TabBarModule) {
+                loaded = true;
+                if (((TabBarModule) module).getModuleType() == type) {
+                    return true;
+                }
+            }
+        }
+        return !loaded;
     }
 
     // homevm: location option entry (id and label) of getAssetLocationOptions; "all" has no label.

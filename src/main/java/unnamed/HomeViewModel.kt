@@ -1409,8 +1409,10 @@ class HomeViewModel(
      * The assets the repository holds (stored and visible example assets) with the display
      * settings: each change runs PortfolioLoader stage 0 (records listed on home, in the display
      * currency at this moment) and the state takes them, out of loading, with the data received.
-     * GUESS: stage 0's category overview and tab bar inputs are passed through as the settings
-     * repository holds them; statuses and locations are not reloaded here.
+     * The managed categories (ItemRepository's overview) go to stage 0 and give each tab its
+     * category filters; the tab bar configuration's enabled home submodules, as AssetFilterReducer
+     * takes them, decide the type tabs. GUESS: the state lists a tab's categories by their names (the built-in
+     * "all" left to the filter bar's own chip); the status catalog and locations are not loaded here.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun observeHomeData() {
@@ -1418,13 +1420,15 @@ class HomeViewModel(
         val loader = PortfolioLoader(this, null, 0) as Any as suspend (
             List<Asset>, HomeSettingsViewModel, Instant, ManagedCategoryOverview?, TabBarModuleConfiguration?
         ) -> HomeDataBundle
-        kotlinx.coroutines.flow.combine(assets, categoryProvider.displaySettings) { list, settings -> list to settings }
-            .collectLatest { (list, settings) ->
+        kotlinx.coroutines.flow.combine(
+            assets, categoryProvider.displaySettings, assetRepository.observeCategories(), categoryProvider.tabBarModules,
+        ) { list, settings, categories, tabBar -> HomeInputs(list, settings, categories, tabBar) }
+            .collectLatest { (list, settings, categories, tabBar) ->
                 val now = clock.instant()
                 val legacy = list.map { AssetDetails.AssetCalculations.asAsset(it as AssetRecord) }
-                val bundle = loader(legacy, settings, now, null, categoryProvider.tabBarModules.value)
+                val bundle = loader(legacy, settings, now, categories, tabBar)
                 val models = bundle.assets.map { (it as unnamed.AssetRecord).toPresentationModel() }
-                uiState.state.update { it.withReceivedData(models, settings, now) }
+                uiState.state.update { it.withReceivedData(models, settings, now, categories, tabBar) }
             }
     }
 
@@ -1438,14 +1442,33 @@ class HomeViewModel(
         )
     }
 
+    /** What one load combines: the assets, the display settings, the managed categories, the tab bar. */
+    private data class HomeInputs(
+        val assets: List<Any?>,
+        val settings: HomeSettingsViewModel,
+        val categories: ManagedCategoryOverview,
+        val tabBar: TabBarModuleConfiguration,
+    )
+
+    /** A tab's managed categories by name, without the built-in "all" one. */
+    private fun categoryNames(categories: List<*>?): List<Any?> =
+        categories.orEmpty().filterIsInstance<ManagedCategory>().filter { !it.builtIn }.map { it.displayName() }
+
     /**
      * The state with the loaded [assets], out of loading, data received, and the display settings
      * the list and the summary card read (currency symbol, grouping of figures, the daily cost
      * rules for sold assets), as AssetFilterReducer copies them from the settings.
      */
-    private fun HomeState.withReceivedData(assets: List<Any?>, settings: HomeSettingsViewModel, referenceDate: Instant): HomeState =
+    private fun HomeState.withReceivedData(
+        assets: List<Any?>,
+        settings: HomeSettingsViewModel,
+        referenceDate: Instant,
+        categories: ManagedCategoryOverview,
+        tabBar: TabBarModuleConfiguration,
+    ): HomeState =
         unnamed.HomeState(
-            false, assets, assetCategories, investmentCategories, virtualCategories, errorMessage,
+            false, assets, categoryNames(categories.assetCategories), categoryNames(categories.investmentCategories),
+            categoryNames(categories.virtualCategories), errorMessage,
             selectedAssetType, showAssetValueCard, summaryCardPreferences, homeCollapsingHeaderEnabled, statusCatalog,
             hasLoadedStatusCatalog, selectedAssetStatusId, selectedInvestmentStatusId, selectedVirtualStatusId,
             selectedAssetCategory, selectedInvestmentCategory, selectedVirtualCategory, selectedAssetLocation,
@@ -1456,7 +1479,7 @@ class HomeViewModel(
             assetCardHighlightType, settings.showNetDailyCostForSoldAssets, settings.includeAllAssetsInDailyCost,
             settings.currencySymbol ?: currencySymbol,
             referenceDate, cardStyleType, fontType, numberAnimationType, assetIconDisplayMode, gainLossColorScheme,
-            enabledHomeSubmodules, enabledHomeVirtualCategories, enabledAssetFormSections,
+            tabBar.getEnabledSubmodules(), enabledHomeVirtualCategories, enabledAssetFormSections,
             targetCostCardProgressLocations, true, hasCurrentStartupSortMetrics, cachedMetrics,
             lastQuickUsageRecord,
         )

@@ -134,6 +134,23 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
         return WishlistListActions.onSortSelected(this, order);
     }
 
+    /**
+     * A tap on a dimension row of the sort sheet (s8f, written from the sheet's rows and HomeViewModel's
+     * onSortDimensionTapped; GUESS): the current dimension flips to its other direction, another dimension starts
+     * in its default direction (its second one where defaultsToSecondary); the order is then selected as
+     * onSortSelected does (which also closes the sheet).
+     */
+    public final Job onSortDimensionTapped(VirtualRenewalScreens.WishlistSortDimension dimension) {
+        SortOrder current = ((WishlistState) this.state.getStateFlow().getValue()).selectedSort;
+        SortOrder next;
+        if (VirtualRenewalScreens.WishlistSortDimension.of(current) == dimension) {
+            next = current == dimension.primarySort ? dimension.secondarySort : dimension.primarySort;
+        } else {
+            next = dimension.defaultsToSecondary ? dimension.secondarySort : dimension.primarySort;
+        }
+        return onSortSelected(next);
+    }
+
     public final Job onSavedCustomSortApplied() {
         return WishlistListActions.onSavedCustomSortApplied(this);
     }

@@ -1210,7 +1210,8 @@ object MembershipBannerStyles {
                 showStatCard(
                     title = stringResource(R.string.maintenance_form_type_cost_reduction),
                     value = "−" + AssetFormatter.formatAmount(
-                        amount = summary.valuationDelta,
+                        // s8a: the reductions' total (was valuationDelta: null below two valuations, a crash).
+                        amount = summary.recoveryTotal,
                         currencySymbol = state.currencySymbol,
                         useThousandsSeparator = state.useThousandsSeparator,
                         trimZeroDecimal = false

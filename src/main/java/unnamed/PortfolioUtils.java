@@ -2163,7 +2163,7 @@ public abstract class PortfolioUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AssetDetailContent(onBack, params, changed));
+            scope.updateScope(new AssetDetailRestart(new AssetDetailContent(onBack, params, changed)));
         }
     }
 
@@ -2779,7 +2779,7 @@ public abstract class PortfolioUtils {
      * AssetDetailScaffold's lambdas: its content (the asset was not found: the message and a
      * button back, with or without the scaffold's padding) and its restart.
      */
-    static final class AssetDetailContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    static final class AssetDetailContent implements kotlin.jvm.functions.Function3 { // s8c: Function2 is AssetDetailRestart's
         final Action0 onBack;
         final Object params;
         final int changed;
@@ -2799,7 +2799,6 @@ public abstract class PortfolioUtils {
             this.restart = true;
         }
 
-        @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if (this.restart) {
@@ -2827,6 +2826,22 @@ public abstract class PortfolioUtils {
         @SuppressWarnings("unchecked")
         private static <T> T restored(Object value) {
             return (T) value;
+        }
+    }
+    /**
+     * s8c: AssetDetailScaffold's restart (a Function2 of its own; AssetDetailContent is the content block, a
+     * Function3: a ComposableLambda block that is both is read as Function2 and fails the arity-3 cast).
+     */
+    static final class AssetDetailRestart implements kotlin.jvm.functions.Function2 {
+        final AssetDetailContent content;
+
+        AssetDetailRestart(AssetDetailContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
         }
     }
     // ---- s4javaassets: names of this file, nested (added lines) ----

@@ -236,8 +236,16 @@ class Renderer(
     }
 
     /** The same, for the Uri text a VIEW intent handed to DataBackupRoute (s8h: once the membership gate lets it). */
-    fun onExternalImportUri(uri: String?): Job? =
-        if (uri.isNullOrBlank()) null else launch { whenImportAllowed { onImportFileSelected(Uri.parse(uri)) } }
+    fun onExternalImportUri(uri: String?): Job? {
+        // s8h: once per file; the page's effect runs again whenever the page comes back into view
+        if (uri.isNullOrBlank() || uri == handledExternalUri) return null
+        handledExternalUri = uri
+        return launch { whenImportAllowed { onImportFileSelected(Uri.parse(uri)) } }
+    }
+
+    /** The file handed in from outside that was opened already (this view model is its route entry's). */
+    @Volatile
+    private var handledExternalUri: String? = null
 
     /** s8h: the page's import button: the document picker opens once the membership gate lets it. */
     fun onImportClick(): Job = launch { whenImportAllowed { postSideEffect(PickFileAction) } }

@@ -814,7 +814,7 @@ public final class RouteDestinationLambda implements Function4 {
     /**
      * The batch operations page as case 3 calls it (back, the route's two actions, asset type, view mode, items,
      * membership auth token/status and its consumer, modifier, view model): S7q3Compose.assetBatchScreen.
-     * GUESS/LEFT: the operations and their membership step are lost; the auth slots are not read.
+     * GUESS/LEFT: the membership step of the operations is lost; the auth slots are not read (s8d: the page runs retire and delete).
      */
     static final class DataBackupScreens {
         private DataBackupScreens() {
@@ -823,7 +823,7 @@ public final class RouteDestinationLambda implements Function4 {
         static void AssetBatchContent(Action navigator, Function1 onBack, Function1 onNavigate, AssetType assetType,
                 Payload viewMode, kotlinx.coroutines.flow.Flow items, String authToken, String authStatus,
                 Function1 onAuthHandled, Object modifier, Object viewModel, Composer composer, int changed) {
-            S7q3Compose.assetBatchScreen(navigator, items, composer, 0);
+            S7q3Compose.assetBatchScreen(navigator, assetType, items, composer, 0); // s8d: the page lists and retires by type
         }
     }
 }

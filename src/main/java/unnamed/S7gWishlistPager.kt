@@ -109,7 +109,7 @@ object S7gWishlistPager {
     @JvmStatic
     @Composable
     fun wishlistPage(items: List<*>, listState: LazyListState?, currency: String, contentColor: Long, secondaryColor: Long,
-                     onItemClick: Function1<Any?, Any?>) {
+                     onItemClick: Function1<Any?, Any?>, now: java.time.Instant?, cardStyle: CardStyleType?) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = listState ?: rememberLazyListState(),
@@ -127,6 +127,16 @@ object S7gWishlistPager {
                             color = Color(secondaryColor.toULong()),
                             style = MaterialTheme.typography.bodySmall,
                         )
+                        // s8f: the item's status badge (the first commit's WishlistComposables: countdown days left,
+                        // "today", saving percent, realized; none for a past or missing target date).
+                        if (cardStyle != null) {
+                            val status = WishlistComposables.rememberWishlistStatus(wishlist, now ?: java.time.Instant.now(), currentComposer)
+                            if (status != null) {
+                                androidx.compose.runtime.key(status) {
+                                    WishlistComposables.WishlistStatusBadge(status, cardStyle, Modifier, true, currentComposer, 0, 0)
+                                }
+                            }
+                        }
                     }
                 }
             }

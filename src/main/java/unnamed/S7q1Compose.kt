@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -63,6 +64,22 @@ object S7q1Compose {
             }
         }
         val asset: AssetDetailUiModel? = state.asset
+        // s8c: the delete confirmation (first commit: UsageRecordScreen's plain delete dialog, AssetDeleteDialogContent's
+        // message, ConfirmActionContent 2/3's buttons). GUESS: material3 AlertDialog with those texts.
+        if (state.showDeleteConfirmDialog) {
+            AlertDialog(
+                onDismissRequest = { vm.onDeleteCancel() },
+                title = { Text(stringResource(R.string.alert_delete_confirm_title)) },
+                text = {
+                    Text(
+                        if (state.isExampleAsset) stringResource(R.string.asset_detail_alert_delete_confirm_message_example)
+                        else stringResource(R.string.asset_detail_alert_delete_confirm_message_normal, asset?.name ?: ""),
+                    )
+                },
+                confirmButton = { TextButton(onClick = { vm.onDeleteConfirm() }) { Text(stringResource(R.string.common_action_delete)) } },
+                dismissButton = { TextButton(onClick = { vm.onDeleteCancel() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {
@@ -76,6 +93,8 @@ object S7q1Compose {
                     actions = {
                         if (asset != null) {
                             TextButton(onClick = { onEditAsset?.invoke(asset.id) }) { Text(stringResource(R.string.common_action_edit)) }
+                            // s8c: the delete asks first (TransactionViewModel.onDeleteTapped -> showDeleteConfirmDialog).
+                            TextButton(onClick = { vm.onDeleteTapped() }) { Text(stringResource(R.string.common_action_delete)) }
                         }
                     },
                 )

@@ -42,6 +42,9 @@ import kotlinx.coroutines.flow.map
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.talvovia.ithings.R
+import androidx.compose.material3.AlertDialog // s8d
+import androidx.compose.material3.Switch // s8d
+import androidx.compose.material3.TextButton // s8d
 
 /**
  * s7q3: lost screens of RouteDestinationLambda's destinations, written plainly from their routes, view models and
@@ -159,13 +162,24 @@ object S7q3Compose {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun assetBatchScreen(onBack: () -> Unit, items: Flow<List<AssetPresentationModel>>) {
-        val list by items.collectAsState(initial = emptyList())
-        var selected by remember { mutableStateOf(setOf<String>()) }
+    fun assetBatchScreen(onBack: () -> Unit, assetType: AssetType, items: Flow<List<AssetPresentationModel>>) {
+        // s8d: the batch page over its view model (ProviderSwitch 6, AssetBatchOperations): the listed assets are the
+        // route's items (Home's list of this type) as the repository stores them; selection, the operations bar (only
+        // while something is selected, as AssetUiKt shows it), the retire form and the delete confirmation go through
+        // the view model's members. GUESS: plain Material rows and buttons stand in for the lost AssetUiComponents
+        // bar (ActionButton/BatchPageColors); only retire and delete are offered (their forms are the ones the view
+        // model can submit).
+        val vm = hiltViewModel<AssetBatchOperations>()
+        val listed by items.collectAsState(initial = emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val source = remember(vm) { (vm.assetRepository as AssetRepository).observeAllAssets() as Flow<List<*>> }
+        val stored by source.collectAsState(initial = emptyList<Any?>())
+        LaunchedEffect(listed, stored) { vm.onAssetsLoaded(assetType, stored.filterIsInstance<Asset2>(), listed.map { it.assetId }) }
+        val state by vm.container.stateFlow.collectAsState()
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(stringResource(R.string.batch_operations_title) + " (" + selected.size + ")") },
+                    title = { Text(stringResource(R.string.batch_operations_title) + " (" + state.selectedIds.size + ")") },
                     navigationIcon = {
                         IconButton(onClick = onBack) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -173,19 +187,92 @@ object S7q3Compose {
                     },
                 )
             },
+            bottomBar = {
+                if (state.selectedIds.isNotEmpty()) {
+                    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                        TextButton(onClick = { vm.onOperationTapped(S5BatchNames.BatchOperation.Retire(true)) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_types_retire))
+                        }
+                        TextButton(onClick = { vm.onOperationTapped(S5BatchNames.BatchOperation.SellUpdate) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_types_sell_update))
+                        }
+                        TextButton(onClick = { vm.onOperationTapped(S5BatchNames.BatchOperation.Delete) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_button_delete))
+                        }
+                    }
+                }
+            },
         ) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                items(list) { item ->
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                items(state.selection) { entry ->
+                    Row(Modifier.fillMaxWidth().clickable { vm.onToggleSelect(entry.id) }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(
-                            checked = item.assetId in selected,
-                            onCheckedChange = { checked -> selected = if (checked) selected + item.assetId else selected - item.assetId },
+                            checked = entry.id in state.selectedIds,
+                            onCheckedChange = null,
                         )
-                        Text(item.name, Modifier.weight(1f))
+                        Text(entry.asset?.name ?: "", Modifier.weight(1f))
                     }
                     HorizontalDivider()
                 }
             }
+        }
+        val retireForm = state.retireForm
+        if (retireForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissRetireForm() },
+                title = { Text(stringResource(R.string.batch_operations_types_retire)) },
+                text = {
+                    Column {
+                        retireForm.eligibleItems.forEach { row ->
+                            Row(Modifier.clickable { vm.onRetireSwitchChanged(row.assetId, !row.isRetired) }, verticalAlignment = Alignment.CenterVertically) {
+                                Text(row.assetName, Modifier.weight(1f))
+                                Switch(checked = row.isRetired, onCheckedChange = null)
+                            }
+                        }
+                        retireForm.ineligibleItems.forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitRetireForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissRetireForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        val sellForm = state.sellForm
+        if (sellForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissSellForm() },
+                title = { Text(stringResource(R.string.batch_operations_types_sell_update)) },
+                text = {
+                    Column {
+                        sellForm.rows.filterIsInstance<S5BatchNames.SellAssetRow>().forEach { row ->
+                            Row(Modifier.clickable { vm.onSellSwitchChanged(row.assetId, !row.isSold) }, verticalAlignment = Alignment.CenterVertically) {
+                                Text(row.assetName, Modifier.weight(1f))
+                                Switch(checked = row.isSold, onCheckedChange = null)
+                            }
+                            if (row.isSold) {
+                                OutlinedTextField(
+                                    value = row.salePriceText,
+                                    onValueChange = { vm.onSellPriceChanged(row.assetId, it) },
+                                    singleLine = true,
+                                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                                    isError = row.salePriceError != null,
+                                    supportingText = row.salePriceError?.let { error -> { Text(error) } },
+                                )
+                            }
+                        }
+                        sellForm.inoperableRows.filterIsInstance<BatchInoperableAssetRow>().forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitSellForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissSellForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        if (state.allSelected && state.activeOperation != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onOperationCancelled() },
+                title = { Text(stringResource(R.string.batch_operations_delete_title)) },
+                confirmButton = { TextButton(onClick = { vm.onOperationConfirmed() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onOperationCancelled() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
         }
     }
 

@@ -239,9 +239,9 @@ object AssetFormDraft {
             base.creationDate ?: now, // creationDate
             now, // lastModified
             base.manualSortIndex,
-            base.virtualBillingMode,
-            base.virtualBillingCycle,
-            base.virtualSubscriptionState,
+            if (subscribes(state, base)) state.virtualBillingMode else base.virtualBillingMode, // s8c round 3
+            if (subscribes(state, base)) state.virtualBillingCycle ?: base.virtualBillingCycle else base.virtualBillingCycle,
+            if (subscribes(state, base)) state.virtualSubscriptionState ?: base.virtualSubscriptionState else base.virtualSubscriptionState,
             base.virtualCancelledAt,
             base.virtualCurrentCycleStart,
             base.virtualCustomEndDate,
@@ -254,7 +254,7 @@ object AssetFormDraft {
             base.virtualRenewalReminderNote,
             base.virtualLoginAccount,
             base.virtualLoginPassword,
-            base.virtualRenewalRecords,
+            if (subscribes(state, base)) listOf(initialSubscribe(state, now)) else base.virtualRenewalRecords, // s8c round 3
             base.virtualStoredValueRecords,
             base.virtualStoredValueCostMode,
             base.virtualStoredValueExpirationDate,
@@ -266,6 +266,36 @@ object AssetFormDraft {
     }
 
     private fun amount(text: String?): Double? = text?.trim()?.replace(",", "")?.toDoubleOrNull()
+
+    /**
+     * s8c (round 3), GUESS: a new subscription (a virtual asset in subscription mode with no renewal records yet)
+     * starts its renewal history with one INITIAL_SUBSCRIBE record, as the first commit's
+     * AssetDraftBuilder.updateSubscription does when the asset has none. Edited subscriptions keep their records
+     * (LEFT: that builder's rebuild of the initial period on an edit).
+     */
+    private fun subscribes(state: AssetCreationState, base: Asset2): Boolean =
+        state.assetType.name == AssetType2.VIRTUAL.name && state.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION &&
+            (base.virtualRenewalRecords as List<*>?).isNullOrEmpty()
+
+    /**
+     * The initial period: from the cycle start (the advanced billing start, else the purchase date), over
+     * one cycle of the form's billing cycle, at the form's price and currency; paid on the first payment date.
+     * GUESS: the service end is the form's custom end date when it has one (updateSubscription's
+     * getSubscriptionEndInstant), else left open.
+     */
+    /** An active subscription covers the cycles begun since its start (at least one); others cover one (updateSubscription). */
+    private fun coveredCycles(state: AssetCreationState, start: Instant, now: Instant): Int =
+        if (state.virtualSubscriptionState != SubscriptionState.ACTIVE || state.virtualBillingCycle == null) 1
+        else Math.max(1, state.virtualBillingCycle.periodsBetween(start, now, java.time.ZoneId.systemDefault()))
+
+    private fun initialSubscribe(state: AssetCreationState, now: Instant): VirtualRenewalRecord {
+        val start = instant(if (state.virtualAdvancedBillingEnabled) state.virtualAdvancedCycleStartDate ?: state.purchaseDate else state.purchaseDate) ?: now
+        return VirtualRenewalRecord(
+            IdGenerator.newId(), RenewalMode.INITIAL_SUBSCRIBE, start, instant(state.virtualCustomEndDate), start,
+            state.virtualBillingCycle, null, amount(state.priceInput) ?: 0.0, state.currencySymbol,
+            amount(state.exchangeRateInput), null, coveredCycles(state, start, now), "", now, instant(state.virtualFirstPaymentDate) ?: start,
+        )
+    }
 
     private fun instant(date: LocalDate?): Instant? = date?.let { DateTimeConversions.toInstant(it) }
 }

@@ -75,6 +75,17 @@ public final class ServiceProvider implements Provider2 {
                 case 2:
                     return new Identity(excluded.appContext.context, (LocaleStore) (excluded.localeStore.get()));
                 case 3:
+                    // s8e GUESS: the store starts from the language the language page stored under
+                    // "app_language" (matched as ImageProcessor.loadAppLanguage does; read from the preferences,
+                    // since the settings store's resource provider needs this store), else from the device locale.
+                    final String storedLanguage = ((SharedPreferences) (excluded.defaultPreferences.get())).getString("app_language", null);
+                    for (AppLanguage language : AppLanguage.all) {
+                        if (language.code.equalsIgnoreCase(storedLanguage)) {
+                            final LocaleStore restored = new LocaleStore();
+                            restored.languageState.setValue(language);
+                            return restored;
+                        }
+                    }
                     return new LocaleStore();
                 case 4: {
                     final Context context = excluded.appContext.context;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -72,6 +73,28 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
                     Text(MoneyFormatKt.formatCurrencyAmount(holdings.netInvestment, display.currencySymbol, false))
                     Text(stringResource(R.string.stats_holdings_daily_cost), style = MaterialTheme.typography.labelMedium)
                     Text(MoneyFormatKt.formatCurrencyAmount(holdings.dailyCost, display.currencySymbol, false))
+                }
+            }
+            // s8b: the holdings overview is drawn by the chosen style (HoldingsOverviewStyle: LIST shows the
+            // holdings as rows). Guess: a row is the asset's name, its purchase value and its share of the
+            // total (stats_holdings_share, as HoldingsUi.HoldingEntryItem words it); the stacked bar stays
+            // undrawn in this stand-in.
+            if (display.statsHoldingsOverviewStyle == HoldingsOverviewStyle.LIST) {
+                val names = assets.asStatisticsAssets().associate { it.id to it.name }
+                for (holding in holdings.items.filterIsInstance<HoldingInfo>()) {
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                        Text(names[holding.assetId] ?: holding.assetId, style = MaterialTheme.typography.bodyMedium)
+                        Column {
+                            Text(MoneyFormatKt.formatCurrencyAmount(holding.purchaseValue, display.currencySymbol, false))
+                            Text(
+                                stringResource(
+                                    R.string.stats_holdings_share,
+                                    MoneyFormatKt.formatPercent(if (holdings.totalPurchase > 0.0) holding.purchaseValue / holdings.totalPurchase else 0.0),
+                                ),
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                    }
                 }
             }
         }

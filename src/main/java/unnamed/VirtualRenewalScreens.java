@@ -3014,7 +3014,9 @@ public abstract class VirtualRenewalScreens {
     static final class RuntimeUtils {
         /** s7g: rememberCoroutineScope's holder for the pager's motion-scale read: the composition's coroutine context. */
         static ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
-            return new ScopeHolder(unnamed.uw0.unwrap(composer).getApplyCoroutineContext());
+            ScopeHolder holder = new ScopeHolder(unnamed.uw0.unwrap(composer).getApplyCoroutineContext());
+            unnamed.uw0.unwrap(composer).updateRememberedValue(holder);
+            return holder;
         }
 
         static String join(String first, String separator, String second) {
@@ -4849,7 +4851,8 @@ public abstract class VirtualRenewalScreens {
                         ComposeJava.padding(Modifier.Companion, 16.0F, 24.0F), composer, 0);
             } else {
                 S7gWishlistPager.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.globalCurrencySymbol,
-                        this.colors.content, this.colors.secondaryContent, this.onItemClick, composer, 0);
+                        this.colors.content, this.colors.secondaryContent, this.onItemClick, this.state.referenceDate,
+                        this.state.cardStyleType, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppComponent;
@@ -57,7 +61,7 @@ public class AssetFormTest {
     @Test
     public void createsAnAssetFromHome() throws Exception {
         AndroidKeyStoreStandIn.install();
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launch();
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Home action create");
@@ -78,7 +82,7 @@ public class AssetFormTest {
     @Test
     public void formRulesBlockTheSave() throws Exception {
         AndroidKeyStoreStandIn.install();
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launch();
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Home action create");
@@ -108,20 +112,20 @@ public class AssetFormTest {
     public void editsAStoredAsset() throws Exception {
         AndroidKeyStoreStandIn.install();
         AssetRepository repository = (AssetRepository) component().contextHolderProvider.get();
-        // A stored asset (Asset2's defaulting constructor: id, name, category, status, price and date given).
+        // A stored asset with a warranty whose reminder is due in 300 days (Asset2's defaulting constructor).
         Asset2 stored = new Asset2(
                 "asset-lamp", "Desk lamp", "category.all", null, null, AssetStatus2.HOLDING, null, 120.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, false,
                 null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
                 null, null, null, false, null, null, null, null, false, false, false, null,
-                null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, null, null, null, null, null, true, false, Instant.now().plus(java.time.Duration.ofDays(365)), true, Instant.now().plus(java.time.Duration.ofDays(300)),
                 null, null, false, null, null, null, false, null, null, null, null, false,
                 false, null, null, false, false, false, false, false, null, null, null, 0.0,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, null, null, null, null, null,
-                null, false, null,
-                -424, -1, -1, -1);
+                null, false, null, -424, -59393, -1, -1);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AssetRepositorySaveKt.saveAsset(repository, stored, c));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        IThingsActivity activity = launch();
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Desk lamp");
@@ -136,12 +140,20 @@ public class AssetFormTest {
         assertEquals("asset-lamp", row.id);
         assertEquals("Reading lamp", row.name);
         assertEquals(120.0, row.purchasePrice, 0.0);
+        // After the save the warranty reminder's alarm is planned (the save's post-save step, on the app scope).
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        for (int i = 0; i < 100 && !"Reading lamp".equals(alarms.getScheduledAlarms().isEmpty() ? null
+                : shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getStringExtra("assetName")); i++) Thread.sleep(20);
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        Intent fire = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
+        assertEquals("com.talvovia.ithings.action.FIRE_ASSET_REMINDER", fire.getAction());
+        assertEquals("Reading lamp", fire.getStringExtra("assetName"));
     }
 
     @Test
     public void discardLeavesTheFormUnsaved() throws Exception {
         AndroidKeyStoreStandIn.install();
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launch();
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Home action create");
@@ -160,18 +172,130 @@ public class AssetFormTest {
         assertEquals(0, readAssets().size());
     }
 
+    @Test
+    public void picksAPresetIconForTheAsset() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Desk lamp");
+        type(root, "Asset form purchase price label", "120");
+        // The form's icon control opens the picker (IconPickerRoute); a preset is picked there.
+        click(root, "asset_package");
+        String picker = screenText(root);
+        assertTrue(picker, picker.contains("example_netflix") && !picker.contains("Asset form name label"));
+        click(root, "example_netflix");
+        // Back on the form, which kept its input and now names the picked icon; the save stores it.
+        String form = screenText(root);
+        assertTrue(form, form.contains("example_netflix") && form.contains("[Desk lamp]"));
+        click(root, "Save");
+        List assets = readAssets();
+        assertEquals(1, assets.size());
+        assertEquals("example_netflix", ((AssetEntity) assets.get(0)).customIconName);
+    }
+
+    @Test
+    public void deletesAnAssetFromItsDetail() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        store(new Asset2(
+                "asset-lamp", "Desk lamp", "category.all", null, null, AssetStatus2.HOLDING, null, 120.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, false,
+                null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
+                null, null, null, false, null, null, null, null, false, false, false, null,
+                null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null,
+                null, false, null,
+                -424, -1, -1, -1));
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Desk lamp");
+        // The detail's delete asks first; the dialog's delete removes the row.
+        click(root, "Delete");
+        String dialog = screenText(root);
+        assertTrue(dialog, dialog.contains("Asset detail alert delete confirm message normal: Desk lamp"));
+        click(root, "Delete");
+        assertEquals(0, readAssets().size());
+        // The detail page now says the asset is gone (AssetDetailScaffold's not-found content).
+        String gone = screenText(root);
+        assertTrue(gone, gone.contains("Asset detail error asset not found"));
+        // Home no longer lists it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        String home = screenText(root);
+        assertTrue(home, home.contains("Home action create") && !home.contains("Desk lamp"));
+    }
+
+    @Test
+    public void appStartPlansAStoredAssetsReminder() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        // A stored asset whose warranty reminder is due in 300 days; notifications allowed.
+        store(new Asset2(
+                "asset-lamp", "Desk lamp", "category.all", null, null, AssetStatus2.HOLDING, null, 120.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, false,
+                null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
+                null, null, null, false, null, null, null, null, false, false, false, null,
+                null, null, null, null, null, null, null, true, false, Instant.now().plus(java.time.Duration.ofDays(365)), true, Instant.now().plus(java.time.Duration.ofDays(300)),
+                null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null,
+                null, false, null, -424, -59393, -1, -1));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // The start's reminder refresh (LauncherTasks -> NotificationPermissionManager.processPendingItems) plans it.
+        IThingsActivity activity = launch();
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        for (int i = 0; i < 100 && alarms.getScheduledAlarms().isEmpty(); i++) idle();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        Intent fire = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
+        assertEquals("com.talvovia.ithings.action.FIRE_ASSET_REMINDER", fire.getAction());
+        assertEquals("Desk lamp", fire.getStringExtra("assetName"));
+    }
+
+    /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
+    private static void store(Asset2 asset) throws Exception {
+        AssetRepository repository = (AssetRepository) component().contextHolderProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AssetRepositorySaveKt.saveAsset(repository, asset, c));
+    }
+
     // ---- helpers: the Compose semantics tree of the activity's window ----
 
+    // s8b's settle recipe (/work/notes/s8b/SETTLE.md): lay out every Compose root, move the clock, close activities.
+    private static final List<org.robolectric.android.controller.ActivityController<IThingsActivity>> launched = new ArrayList<>();
+
+    private static IThingsActivity launch() {
+        org.robolectric.android.controller.ActivityController<IThingsActivity> c = Robolectric.buildActivity(IThingsActivity.class).setup();
+        launched.add(c);
+        return c.get();
+    }
+
+    @org.junit.After
+    public void closeActivities() {
+        for (org.robolectric.android.controller.ActivityController<IThingsActivity> c : launched) c.pause().stop().destroy();
+        launched.clear();
+        idle();
+    }
+
     private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 10; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) layOut(windows.getRootView(name));
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(20);
+                Thread.sleep(10); // background IO (Room) gets its turn
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
     }
 
     /** The message the app's HUD (StatusMessageController) shows last. */

@@ -1,0 +1,663 @@
+package com.talvovia.ithings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.talvovia.ithings.app.IThingsApp;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppComponent;
+import unnamed.Asset2;
+import unnamed.AssetRepository;
+import unnamed.AssetRepositoryOps;
+import unnamed.AssetStatus2;
+import unnamed.AssetType2;
+import unnamed.ExampleVisibilityStore;
+import unnamed.AssetType;
+import unnamed.ItemRepository;
+import unnamed.SubscriptionState;
+import unnamed.VirtualBillingMode;
+import unnamed.UsageCostMode;
+
+/**
+ * The assets jobs from the app's start: assets stored through the app's own repository show on the
+ * Home tab with the summary card's totals; the filters narrow the list; an asset opens its detail;
+ * search, custom sort, batch operations and the management pages open where the app opens them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AssetsTest {
+    private AssetRepository repository;
+    private ExampleVisibilityStore examples;
+
+    @org.junit.After
+    public void tearDown() {
+        shown = null;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        // A user who has had real assets and hid the examples (firstStartShowsTheExampleAssets shows them).
+        examples = (ExampleVisibilityStore) component.exampleVisibilityStore.get();
+        examples.update(false, true);
+        repository = (AssetRepository) component.lifecycleSource.get();
+    }
+
+    @Test
+    public void homeListsStoredAssetsWithTheirTotals() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = launch();
+        String text = screenText(activity);
+        // Newest first ("Recently added"), under the summary card: total value 1,500; daily cost
+        // 1000 / 11 + 500 / 101 (the purchase day counts as a day of use); two assets.
+        assertTrue(text, text.contains("Camera\nDigital\nDesk\nFurniture\n"));
+        assertTrue(text, text.contains("Home summary card total value\n\u00a51,500.00\n"));
+        assertTrue(text, text.contains("Home summary card daily cost\n\u00a595.86\n"));
+        assertTrue(text, text.contains("Home summary card asset count\n2\n"));
+    }
+
+
+    @Test
+    public void firstStartShowsTheExampleAssets() throws Exception {
+        // A new user: the examples are shown and no real asset was ever stored.
+        examples.update(true, false);
+        String home = screenText(launch());
+        assertTrue(home, home.contains("Laptop\nElectronics\nHeadphones\nElectronics\n"));
+        assertTrue(home, home.contains("Home summary card total value\n\u00a58,298.00\n"));
+        assertTrue(home, home.contains("Home summary card asset count\n2\n"));
+    }
+
+    @Test
+    public void assetTypeTabNarrowsTheList() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));
+        store(asset("i-1", "Gold bar", "Metals", AssetType2.INVESTMENT, 3000.0, now.minus(Duration.ofDays(30)), null, false));
+        IThingsActivity activity = launch();
+        String home = screenText(activity);
+        assertTrue(home, home.contains("Camera"));
+        assertFalse(home, home.contains("Gold bar"));
+        click(activity, "Home asset type tab investment");
+        String investments = screenText(activity);
+        assertTrue(investments, investments.contains("Gold bar"));
+        assertFalse(investments, investments.contains("Camera"));
+        assertTrue(investments, investments.contains("\u00a53,000.00"));
+    }
+
+
+
+    @Test
+    public void aHomeSubmoduleSwitchedOffLeavesTheTypeRow() throws Exception {
+        // The tab bar settings as their page stores them: investments switched off among the home submodules.
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putString("home_submodules_order", "ASSET,INVESTMENT,VIRTUAL")
+                .putStringSet("disabled_home_submodules", new java.util.HashSet<>(java.util.Collections.singleton("INVESTMENT")))
+                .commit();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        String home = screenText(launch());
+        assertTrue(home, home.contains("Home asset type tab asset\n") && home.contains("Camera\n"));
+        assertFalse(home, home.contains("Home asset type tab investment"));
+    }
+
+    @Test
+    public void categoryChipNarrowsTheList() throws Exception {
+        IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
+        ItemRepository categories = (ItemRepository) ((AppComponent) app.generatedComponent()).itemRepository.get();
+        // The user's asset categories, as the category management page saves them.
+        ArrayList<String> names = new ArrayList<>(java.util.Arrays.asList("Digital", "Furniture"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> categories.saveCategories(names, AssetType.ASSET, c));
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Furniture");
+        String furniture = screenText(activity);
+        assertTrue(furniture, furniture.contains("Desk\n"));
+        assertFalse(furniture, furniture.contains("Camera\n"));
+        assertTrue(furniture, furniture.contains("Home summary card asset count\n1\n"));
+        assertTrue(furniture, furniture.contains("Home summary card total value\n\u00a5500.00\n"));
+    }
+
+    @Test
+    public void tappingAnAssetOpensItsDetail() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        String detail = screenText(activity);
+        assertTrue(detail, detail.contains("Edit"));
+        assertTrue(detail, detail.contains("Camera"));
+        // Bought nine days ago: the purchase day counts, so ten days of use at 1000 / 10 a day.
+        assertTrue(detail, detail.contains("\u00a51000.00\n"));
+        assertTrue(detail, detail.contains("\u00a5100.00\n"));
+        assertTrue(detail, detail.contains("\n10\n"));
+    }
+
+    @Test
+    public void searchFindsAnAssetByName() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Home action search");
+        type(activity, "cam");
+        String found = screenText(activity);
+        assertTrue(found, found.contains("Camera"));
+        assertFalse(found, found.contains("Desk"));
+        type(activity, "lamp");
+        String none = screenText(activity);
+        assertTrue(none, none.contains("Search no results title"));
+    }
+
+    @Test
+    public void batchRetireSavesTheSelectedAssetsAsRetired() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, Instant.now().minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = openBatch();
+        click(activity, "Camera");
+        assertTrue(screenText(activity), screenText(activity).contains("Batch operations title (1)"));
+        click(activity, "Batch operations types retire");
+        click(activity, "Camera", true); // the retire form's switch row
+        click(activity, "Confirm");
+        assertTrue(stored("a-1").isRetired);
+        assertTrue(stored("a-1").retireDate != null);
+        assertTrue(!stored("a-2").isRetired);
+        assertTrue(screenText(activity), screenText(activity).contains("Batch operations title (0)"));
+    }
+
+    @Test
+    public void batchSellSavesThePriceAndDay() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        IThingsActivity activity = openBatch();
+        click(activity, "Camera");
+        click(activity, "Batch operations types sell update");
+        click(activity, "Camera", true); // the sell form's switch row
+        type(activity, "600");
+        click(activity, "Confirm");
+        Asset2 sold = stored("a-1");
+        assertTrue(sold.isSold);
+        assertEquals(600.0, sold.soldPrice, 0.001);
+        assertTrue(sold.soldDate != null);
+    }
+
+    /** Rules of the batch page: the operations show only while something is selected; a delete asks first. */
+    @Test
+    public void batchOperationsNeedASelectionAndADeleteIsConfirmed() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, Instant.now().minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = openBatch();
+        String none = screenText(activity);
+        assertTrue(none, none.contains("Camera") && !none.contains("Batch operations button delete"));
+        click(activity, "Desk");
+        click(activity, "Batch operations button delete");
+        click(activity, "Cancel");
+        assertTrue(stored("a-2") != null);
+        click(activity, "Batch operations button delete");
+        assertTrue(screenText(activity), screenText(activity).contains("Batch operations delete title"));
+        click(activity, "Confirm");
+        assertTrue(stored("a-2") == null);
+        assertTrue(stored("a-1") != null);
+        String after = screenText(activity);
+        assertTrue(after, !after.contains("Desk") && !after.contains("Batch operations button delete"));
+    }
+
+    private static IThingsActivity openBatch() {
+        IThingsActivity activity = launch();
+        click(activity, "Home action more");
+        click(activity, "Batch operations title");
+        return activity;
+    }
+
+    /** The stored asset [id] as the repository reads it back, or null. */
+    private Asset2 stored(String id) throws Exception {
+        List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeAllAssets(), c));
+        for (Object a : all) if (a instanceof Asset2 && ((Asset2) a).id.equals(id)) return (Asset2) a;
+        return null;
+    }
+
+    @Test
+    public void functionManagementListsTheManagementPages() throws Exception {
+        IThingsActivity activity = openFunctionManagement();
+        String page = screenText(activity);
+        for (String row : new String[] {"CATEGORIES", "STATUSES", "LOCATION", "PURCHASE", "SELL", "PAYMENT", "MAINTENANCE", "UNITS"}) {
+            assertTrue(page, page.contains(row + "\n"));
+        }
+    }
+
+    @Test
+    public void categoryManagementOpens() throws Exception {
+        IThingsActivity activity = openFunctionManagement();
+        click(activity, "CATEGORIES");
+        assertTrue(screenText(activity), screenText(activity).contains("Settings category management title"));
+    }
+
+    @Test
+    public void statusManagementOpens() throws Exception {
+        IThingsActivity activity = openFunctionManagement();
+        click(activity, "STATUSES");
+        String page = screenText(activity);
+        assertTrue(page, page.contains("Asset status title"));
+        assertTrue(page, page.contains("[Create]"));
+    }
+
+    @Test
+    public void channelManagementAddsALocation() throws Exception {
+        IThingsActivity activity = openFunctionManagement();
+        click(activity, "LOCATION");
+        assertTrue(screenText(activity), screenText(activity).contains("Management option empty: Channel management location item"));
+        click(activity, "Management option add: Channel management location item");
+        type(activity, "Garage");
+        click(activity, "Save");
+        String page = screenText(activity);
+        assertTrue(page, page.contains("Garage\n"));
+        assertFalse(page, page.contains("Management option empty"));
+    }
+
+    @Test
+    public void usageUnitManagementListsTheUnits() throws Exception {
+        IThingsActivity activity = openFunctionManagement();
+        click(activity, "UNITS");
+        String page = screenText(activity);
+        assertTrue(page, page.contains("Usage unit management title"));
+        assertTrue(page, page.contains("\u516c\u91cc\n"));
+    }
+
+    @Test
+    public void maintenanceHistoryOpensFromTheDetail() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        click(activity, "Asset detail maintenance records title");
+        String page = screenText(activity);
+        assertTrue(page, page.contains("History ledger records badge: 0"));
+        assertTrue(page, page.contains("[Asset detail maintenance records add]"));
+        assertFalse(page, page.contains("cannot be cast"));
+    }
+
+    @Test
+    public void renewalHistoryOpensFromAVirtualAssetsDetail() throws Exception {
+        store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(40)), null, false));
+        IThingsActivity activity = launch();
+        // The type row scrolls to the selected type, which brings the virtual tab in.
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Virtual renewal history title");
+        String page = screenText(activity);
+        assertTrue(page, page.contains("Virtual renewal history empty message"));
+    }
+
+    @Test
+    public void customSortOpensAndReorders() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Recently added");
+        click(activity, "Custom", true);
+        // Tapping the custom order again, now that it is the current one, opens its editor.
+        click(activity, "Custom", true);
+        String editor = screenText(activity);
+        assertTrue(editor, editor.contains("Custom sort title") && editor.contains("Camera\nDesk\n"));
+        // Long-press the first row and drag it one row down, then save.
+        drag(activity, "Camera", 150f);
+        assertTrue(screenText(activity), screenText(activity).contains("Desk\nCamera\n"));
+        click(activity, "Save");
+        String home = screenText(activity);
+        assertTrue(home, home.contains("Desk\nFurniture\nCamera\nDigital\n"));
+    }
+
+    @Test
+    public void partSortOpensFromACompositesDetailAndReorders() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(30));
+        store(asset("c-1", "Desk set", "Furniture", AssetType2.ASSET, 0.0, start, null, COMPOSITE));
+        store(asset("p-1", "Desk lamp", "Furniture", AssetType2.ASSET, 100.0, start, null, 0, "c-1"));
+        store(asset("p-2", "Monitor arm", "Furniture", AssetType2.ASSET, 200.0, start, null, 0, "c-1"));
+        IThingsActivity activity = launch();
+        click(activity, "Desk set");
+        click(activity, "Asset composite parts title");
+        String editor = screenText(activity);
+        assertTrue(editor, editor.contains("Custom sort tip drag hint parts"));
+        assertTrue(editor, editor.contains("Desk lamp\nMonitor arm\n"));
+        drag(activity, "Desk lamp", 150f);
+        assertTrue(screenText(activity), screenText(activity).contains("Monitor arm\nDesk lamp\n"));
+        click(activity, "Save");
+        click(activity, "Asset composite parts title");
+        String again = screenText(activity);
+        assertTrue(again, again.contains("Monitor arm\nDesk lamp\n"));
+    }
+
+    // ---- rules: the Home summary's totals and daily cost, and the list's filters ----
+
+    @Test
+    public void summaryLeavesOutWhatEachAssetIsExcludedFrom() throws Exception {
+        Instant tenDaysAgo = Instant.now().minus(Duration.ofDays(10));
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, tenDaysAgo, null, 0));
+        store(asset("a-2", "Lamp", "Home", AssetType2.ASSET, 220.0, tenDaysAgo, null, NOT_IN_TOTAL));
+        store(asset("a-3", "Chair", "Home", AssetType2.ASSET, 330.0, tenDaysAgo, null, NOT_IN_DAILY));
+        String home = screenText(launch());
+        // Total value: Camera and Chair (the Lamp is out of the total); daily cost over eleven days:
+        // Camera and Lamp (the Chair is out of the daily cost); all three are counted.
+        assertTrue(home, home.contains("Home summary card total value\n\u00a51,330.00\n"));
+        assertTrue(home, home.contains("Home summary card daily cost\n\u00a5110.91\n"));
+        assertTrue(home, home.contains("Home summary card asset count\n3\n"));
+    }
+
+    @Test
+    public void aRetiredAssetCostsOverItsDaysOfUse() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, 0));
+        store(asset("a-2", "Old desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, RETIRED));
+        String home = screenText(launch());
+        // The desk, retired the day after its purchase, cost 500 over its two days: 250 a day.
+        assertTrue(home, home.contains("Home summary card daily cost\n\u00a5340.91\n"));
+        assertTrue(home, home.contains("Home summary card total value\n\u00a51,500.00\n"));
+    }
+
+    @Test
+    public void dailyCostLeavesOutRetiredAssetsWhenNotAllAreIncluded() throws Exception {
+        // The cost setting "include all assets in daily cost" switched off.
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putBoolean("include_all_assets_in_daily_cost", false).commit();
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, 0));
+        store(asset("a-2", "Old desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, RETIRED));
+        String home = screenText(launch());
+        assertTrue(home, home.contains("Home summary card daily cost\n\u00a590.91\n"));
+        assertTrue(home, home.contains("Home summary card total value\n\u00a51,500.00\n"));
+        assertTrue(home, home.contains("Old desk\n"));
+    }
+
+    @Test
+    public void anInvestmentShownAmongAssetsCountsOnBothTabs() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, 0));
+        store(asset("i-1", "Watch", "Collection", AssetType2.INVESTMENT, 2000.0, now.minus(Duration.ofDays(20)), null, AMONG_ASSETS));
+        store(asset("i-2", "Fund", "Funds", AssetType2.INVESTMENT, 4000.0, now.minus(Duration.ofDays(30)), null, 0));
+        IThingsActivity activity = launch();
+        String assets = screenText(activity);
+        assertTrue(assets, assets.contains("Watch\n"));
+        assertFalse(assets, assets.contains("Fund\n"));
+        assertTrue(assets, assets.contains("Home summary card total value\n\u00a53,000.00\n"));
+        assertTrue(assets, assets.contains("Home summary card asset count\n2\n"));
+        click(activity, "Home asset type tab investment");
+        String investments = screenText(activity);
+        assertTrue(investments, investments.contains("Watch\n"));
+        assertTrue(investments, investments.contains("Fund\n"));
+        assertFalse(investments, investments.contains("Camera\n"));
+        assertTrue(investments, investments.contains("Home summary card total value\n\u00a56,000.00\n"));
+    }
+
+    @Test
+    public void savedCategoryAndLocationNarrowTheAssetList() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), "Office", 0));
+        store(asset("a-2", "Phone", "Digital", AssetType2.ASSET, 800.0, now.minus(Duration.ofDays(20)), "Home", 0));
+        store(asset("a-3", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), "Office", 0));
+        android.content.SharedPreferences home = RuntimeEnvironment.getApplication().getSharedPreferences("ithings_home_preferences", 0);
+        // The selections the Home tab saved last time: the Digital category ...
+        home.edit().putString("home_asset_selected_category", "user:Digital").commit();
+        String digital = screenText(launch());
+        assertTrue(digital, digital.contains("Camera\n") && digital.contains("Phone\n"));
+        assertFalse(digital, digital.contains("Desk\n"));
+        assertTrue(digital, digital.contains("Home summary card asset count\n2\n"));
+        assertTrue(digital, digital.contains("Home summary card total value\n\u00a51,800.00\n"));
+        // ... and the Office location on top of it.
+        home.edit().putString("home_asset_selected_location", "Office").commit();
+        String office = screenText(launch());
+        assertTrue(office, office.contains("Camera\n"));
+        assertFalse(office, office.contains("Phone\n") || office.contains("Desk\n"));
+        assertTrue(office, office.contains("Home summary card asset count\n1\n"));
+    }
+
+    // ---- helpers ----
+
+    private void store(Asset2 asset) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AssetRepositoryOps.insertStored(repository, asset, c));
+    }
+
+    /** asset(...) flags: sold (at half its price, a day after purchase), retired, the Home figures it stays out of, a composite. */
+    static final int SOLD = 1, RETIRED = 2, NOT_IN_TOTAL = 4, NOT_IN_DAILY = 8, AMONG_ASSETS = 16, COMPOSITE = 32;
+
+    static Asset2 asset(String id, String name, String category, AssetType2 type, double price, Instant purchaseAt,
+            String location, boolean sold) {
+        return asset(id, name, category, type, price, purchaseAt, location, sold ? SOLD : 0);
+    }
+
+    /** An asset as the form saves one: the given fields, every other one empty (per-day cost, in \u00a5). */
+    static Asset2 asset(String id, String name, String category, AssetType2 type, double price, Instant purchaseAt,
+            String location, int flags) {
+        return asset(id, name, category, type, price, purchaseAt, location, flags, null);
+    }
+
+    /** The same, as a part of the composite [parentId]. */
+    static Asset2 asset(String id, String name, String category, AssetType2 type, double price, Instant purchaseAt,
+            String location, int flags, String parentId) {
+        String categoryKey = "user:" + category;
+        boolean sold = (flags & SOLD) != 0;
+        return new Asset2(id, name, category, categoryKey, java.util.Collections.singletonList(categoryKey), sold ? AssetStatus2.SOLD : AssetStatus2.HOLDING, null, price, purchaseAt, type, parentId, (flags & COMPOSITE) != 0, UsageCostMode.PER_DAY, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, "shippingbox", null, null, false, null, null, "", java.util.Collections.emptyList(), (flags & RETIRED) != 0, sold, false, null, sold ? Double.valueOf(price / 2) : null, sold ? purchaseAt.plus(Duration.ofDays(1)) : null, null, null, null, (flags & RETIRED) != 0 ? purchaseAt.plus(Duration.ofDays(1)) : null, java.util.Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, (flags & AMONG_ASSETS) != 0, false, null, null, false, (flags & NOT_IN_TOTAL) != 0, (flags & NOT_IN_DAILY) != 0, false, false, "", location, "\u00a5", 1.0, null, purchaseAt, purchaseAt, null, VirtualBillingMode.SUBSCRIPTION, null, SubscriptionState.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, false, null, 0, 0, 0, 0);
+    }
+
+    /** Taps the node showing [label] (its text or description), through its nearest clickable ancestor. */
+    private static void click(IThingsActivity activity, String label) {
+        click(activity, label, false);
+    }
+
+    /** Taps the node showing [label]; with [last], the last such node (a sheet's over the screen's). */
+    private static void click(IThingsActivity activity, String label, boolean last) {
+        SemanticsNode node = last ? findLast(activity, label) : find(activity, label);
+        if (node == null) throw new AssertionError("no node " + label + " in:\n" + screenText(activity));
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                    n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke();
+                idle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable at " + label);
+    }
+
+    /** Long-presses the node showing [label] and drags it [dy] px down (a finger on the window). */
+    private static void drag(IThingsActivity activity, String label, float dy) {
+        SemanticsNode node = find(activity, label);
+        if (node == null) throw new AssertionError("no node " + label + " in:\n" + screenText(activity));
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View window = activity.getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(activity);
+        for (int i = 1; i <= 10; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        long up = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle(activity);
+    }
+
+    /** Types [value] into the first text field on screen. */
+    private static void type(IThingsActivity activity, String value) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode field = findAction(root);
+            if (field != null) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                        field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no text field in:\n" + screenText(activity));
+    }
+
+    private static SemanticsNode findAction(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findAction(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode findLast(IThingsActivity activity, String label) {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) findAll(root, label, all);
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
+
+    private static void findAll(SemanticsNode node, String label, List<SemanticsNode> found) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(label)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) findAll(child, label, found);
+    }
+
+    private static SemanticsNode find(IThingsActivity activity, String label) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode found = find(root, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(label)) return node;
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(label)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Saves the screen as target/assets-NAME.png (for a look when a test fails). */
+    static void snap(IThingsActivity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        new java.io.File("target").mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/assets-" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Profile tab, then its function management row. */
+    private static IThingsActivity openFunctionManagement() {
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Function management section pages and home");
+        return activity;
+    }
+
+    private static org.robolectric.android.controller.ActivityController<IThingsActivity> shown;
+
+    /** Opens the app as its launcher does (closing one opened before in the same test). */
+    private static IThingsActivity launch() {
+        if (shown != null) shown.pause().stop().destroy();
+        shown = Robolectric.buildActivity(IThingsActivity.class).setup();
+        IThingsActivity activity = shown.get();
+        idle(activity);
+        return activity;
+    }
+
+    /**
+     * Runs the main looper for a while, drawing the window between steps: Compose measures and lays
+     * out (and so updates its semantics) when the view draws.
+     */
+    private static void idle(IThingsActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 15; i++) {
+            // At most so many tasks per step: an endless animation keeps posting frames.
+            for (int n = 0; n < 2000 && !looper.isIdle(); n++) looper.runOneTask();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            root.draw(new android.graphics.Canvas(bitmap));
+            // The database answers on its own threads.
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        for (int n = 0; n < 2000 && !looper.isIdle(); n++) looper.runOneTask();
+    }
+
+    static String screenText(IThingsActivity activity) {
+        StringBuilder text = new StringBuilder();
+        for (SemanticsNode node : roots(activity)) collect(node, text);
+        return text.toString();
+    }
+
+    /** The semantics roots of every window shown (the activity's and its popups, menus and dialogs). */
+    private static List<SemanticsNode> roots(IThingsActivity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        List<View> windows = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            windows.addAll((List<View>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews"));
+        } catch (ReflectiveOperationException e) {
+            windows.add(activity.getWindow().getDecorView());
+        }
+        // Popups last, so their nodes come after the screen's (and win a search from the end).
+        for (View window : windows) roots(window, roots);
+        return roots;
+    }
+
+    private static void roots(View view, List<SemanticsNode> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), roots);
+        }
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) text.append(s.getText()).append('\n');
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) for (String s : descriptions) text.append('[').append(s).append("]\n");
+        AnnotatedString editable = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (editable != null) text.append('{').append(editable.getText()).append("}\n");
+        for (SemanticsNode child : node.getChildren()) collect(child, text);
+    }
+}
