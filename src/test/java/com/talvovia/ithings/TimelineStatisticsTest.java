@@ -1,0 +1,502 @@
+package com.talvovia.ithings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.talvovia.ithings.app.IThingsApp;
+
+import java.lang.reflect.Constructor;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppComponent;
+import unnamed.Asset2;
+import unnamed.AssetRepository;
+import unnamed.AssetRepositorySaveKt;
+import unnamed.AssetStatus2;
+import unnamed.ExampleVisibilityStore;
+import unnamed.HoldingsOverviewStyle;
+
+/**
+ * The Timeline and Statistics jobs as a user reaches them: assets are saved through the app's own
+ * asset repository, the launcher activity starts, and the tab is tapped in the bottom bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class TimelineStatisticsTest {
+    @Test
+    public void timelineTabListsAnInsertedAssetsPurchase() throws Exception {
+        start();
+        save(asset("t-1", "Copper kettle", 120.0, Instant.parse("2026-03-04T10:00:00Z"), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        String text = openTimeline(activity, "Copper kettle");
+        assertTrue(text, text.contains("Copper kettle") && text.contains("1 item \u00b7 Timeline month spending: \u00a5120"));
+    }
+
+    /** The Statistics tab (enabled by default among the tab modules) shows the stored assets' purchase total. */
+    @Test
+    public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
+        start();
+        save(asset("s-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        save(asset("s-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats holdings total purchase");
+        assertTrue(text, text.contains("Stats holdings total purchase"));
+        assertTrue(text, text.contains("\u00a5350.50"));
+    }
+
+    /**
+     * Settings > holdings overview style: picking the other style stores it in the display settings, and the
+     * Statistics tab then lists the holdings as rows (issue #11).
+     */
+    @Test
+    public void holdingsOverviewSettingsStoreTheChosenStyle() throws Exception {
+        start();
+        save(asset("h-1", "Walnut desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Profile title");
+        tap(activity, "Settings personal title");
+        tap(activity, "Settings holdings overview style title");
+        tapLast(activity, "Settings holdings overview style title");
+        // The store writes on its own dispatcher, then publishes the display settings.
+        unnamed.SettingsRepository2 settings = (unnamed.SettingsRepository2) ((AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication()).generatedComponent()).settingsRepository.get();
+        for (int i = 0; i < 40 && settings.displaySettings.getValue().statsHoldingsOverviewStyle != HoldingsOverviewStyle.LIST; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertEquals(HoldingsOverviewStyle.LIST, settings.displaySettings.getValue().statsHoldingsOverviewStyle);
+        activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats holdings share: ");
+        assertTrue(text, text.contains("Walnut desk\n\u00a5100.00\nStats holdings share: "));
+    }
+
+    /** Settings > precious metal prices: the panel shows the quote the server's feed serves. */
+    @Test
+    public void preciousMetalPanelShowsTheServersQuote() throws Exception {
+        Server server = Server.start();
+        try {
+            server.call("pointAppHere");
+            server.call("setMetalPrices", 612.34, 7.89, 230.5, 250.75);
+            start();
+            IThingsActivity activity = launch();
+            settle();
+            tap(activity, "Profile title");
+            tap(activity, "Settings personal title");
+            tap(activity, "Precious metal panel nav title");
+            String text = awaitText(activity, "612");
+            assertTrue(text, text.contains("612.34"));
+        } finally {
+            server.call("stop");
+        }
+    }
+
+    /**
+     * With no quote on the feed yet (it answers 503), the panel shows no prices, "never updated" and an
+     * error, also after a refresh.
+     */
+    @Test
+    public void preciousMetalPanelWithoutAQuoteShowsNoPrices() throws Exception {
+        Server server = Server.start();
+        try {
+            server.call("pointAppHere");
+            start();
+            IThingsActivity activity = launch();
+            settle();
+            tap(activity, "Profile title");
+            tap(activity, "Settings personal title");
+            tap(activity, "Precious metal panel nav title");
+            awaitText(activity, "Precious metal panel never updated");
+            tap(activity, "Precious metal panel refresh");
+            String text = awaitText(activity, "Precious metal panel error");
+            assertTrue(text, text.contains("Precious metal panel never updated") && text.contains("Precious metal panel error"));
+            assertFalse(text, text.contains("\u00a5"));
+        } finally {
+            server.call("stop");
+        }
+    }
+
+    /** The timeline's empty state offers creation: its button opens the asset form. */
+    @Test
+    public void emptyTimelineOpensTheAssetForm() throws Exception {
+        start();
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Timeline title");
+        awaitText(activity, "Timeline empty add asset");
+        tap(activity, "Timeline empty add asset");
+        String text = awaitText(activity, "Save");
+        assertTrue(text, text.contains("Save") && !text.contains("Timeline empty title"));
+    }
+
+    /**
+     * The timeline's create button goes through the free asset limit as Home's does: with nine assets
+     * it opens the form; with ten and no membership, no form opens.
+     */
+    @Test
+    public void timelineCreateStopsAtTheFreeAssetLimit() throws Exception {
+        start();
+        for (int i = 0; i < 9; i++) {
+            save(asset("l-" + i, "Item " + i, 10.0, Instant.parse("2026-03-04T10:00:00Z"), new HashMap<>()));
+        }
+        IThingsActivity activity = launch();
+        settle();
+        openTimeline(activity, "Item 8");
+        tapUnlabelledButton(activity);
+        String text = awaitText(activity, "Save");
+        assertTrue(text, text.contains("Save"));
+        activity.finish();
+        save(asset("l-9", "Item 9", 10.0, Instant.parse("2026-03-04T10:00:00Z"), new HashMap<>()));
+        activity = launch();
+        settle();
+        openTimeline(activity, "Item 9");
+        tapUnlabelledButton(activity);
+        Thread.sleep(300);
+        settle();
+        text = screenText(activity);
+        assertTrue(text, text.contains("Item 9") && !text.contains("Save"));
+    }
+
+    /** The timeline groups events by month, newest first, each month with its count and spending. */
+    @Test
+    public void timelineGroupsEventsByMonthNewestFirst() throws Exception {
+        start();
+        save(asset("m-1", "Kettle", 120.0, Instant.parse("2026-03-04T10:00:00Z"), new HashMap<>()));
+        save(asset("m-2", "Toaster", 80.0, Instant.parse("2026-03-20T10:00:00Z"), new HashMap<>()));
+        save(asset("m-3", "Blender", 45.0, Instant.parse("2026-01-15T10:00:00Z"), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        String text = openTimeline(activity, "Blender");
+        int march = text.indexOf("2 items \u00b7 Timeline month spending: \u00a5200");
+        int january = text.indexOf("1 item \u00b7 Timeline month spending: \u00a545");
+        assertTrue(text, march >= 0 && january > march);
+        assertTrue(text, march < text.indexOf("Toaster") && text.indexOf("Toaster") < text.indexOf("Kettle")
+                && text.indexOf("Kettle") < january && january < text.indexOf("Blender"));
+    }
+
+    /**
+     * The timeline leaves out an asset excluded from the statistics and from the timeline (both flags, as
+     * the first commit's "archived and hidden" rule reads them); either flag alone keeps it.
+     */
+    @Test
+    public void timelineLeavesOutAssetsExcludedFromIt() throws Exception {
+        start();
+        Instant bought = Instant.parse("2026-03-04T10:00:00Z");
+        save(asset("t-a", "Kept lamp", 30.0, bought, new HashMap<>()));
+        save(asset("t-b", "Hidden radio", 40.0, bought, flags(63, 67)));
+        save(asset("t-c", "Timeline-only flag", 50.0, bought, flags(67)));
+        IThingsActivity activity = launch();
+        settle();
+        String text = openTimeline(activity, "Kept lamp");
+        assertTrue(text, text.contains("Kept lamp") && text.contains("Timeline-only flag"));
+        assertFalse(text, text.contains("Hidden radio"));
+    }
+
+    /**
+     * The statistics total counts regular assets only: not an investment (the report's trackable rule),
+     * nor an asset excluded from the statistics (both exclusion flags); the stats flag alone still counts.
+     */
+    @Test
+    public void statisticsTotalLeavesOutInvestmentsAndExcludedAssets() throws Exception {
+        start();
+        Instant bought = Instant.parse("2026-01-10T10:00:00Z");
+        save(asset("r-a", "Desk", 100.0, bought, new HashMap<>()));
+        save(asset("r-b", "Old phone", 40.0, bought, flags(63, 66)));
+        Map<Integer, Object> investment = new HashMap<>();
+        investment.put(9, unnamed.AssetType2.INVESTMENT);
+        save(asset("r-c", "Gold bar", 1000.0, bought, investment));
+        save(asset("r-d", "Mug", 7.0, bought, flags(63)));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats holdings total purchase");
+        assertTrue(text, text.contains("\u00a5107.00"));
+    }
+
+    // ---- helpers ----
+
+    /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
+    private static void start() {
+        AndroidKeyStoreStandIn.install();
+        IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
+        ((ExampleVisibilityStore) ((AppComponent) app.generatedComponent()).exampleVisibilityStore.get()).update(false, true);
+    }
+
+    /** The app's asset repository (component id 8), as the view models get it. */
+    private static AssetRepository repository() {
+        IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
+        return (AssetRepository) ((AppComponent) app.generatedComponent()).lifecycleSource.get();
+    }
+
+    private static void save(Asset2 asset) throws Exception {
+        AssetRepository repository = repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AssetRepositorySaveKt.saveAsset(repository, asset, c));
+    }
+
+    /**
+     * An asset as the form makes one: Asset2's defaults constructor with every default taken except
+     * the given parameters (by position in the constructor: 9 assetType, 63 excludeFromStats,
+     * 64 excludeFromTotal, 65 excludeFromDaily, 66 excludeFromStatsRecord, 67 excludeFromTimeline, 73 creationDate).
+     */
+    private static Asset2 asset(String id, String name, double price, Instant purchaseAt, Map<Integer, Object> given) throws Exception {
+        Constructor<?> masked = null;
+        for (Constructor<?> c : Asset2.class.getConstructors()) {
+            if (masked == null || c.getParameterCount() > masked.getParameterCount()) masked = c;
+        }
+        Class<?>[] types = masked.getParameterTypes();
+        int n = types.length - 4;
+        Object[] args = new Object[types.length];
+        int[] masks = {-1, -1, -1, -1};
+        Map<Integer, Object> values = new HashMap<>(given);
+        values.put(0, id);
+        values.put(1, name);
+        values.put(2, "Kitchen");
+        values.put(5, AssetStatus2.HOLDING);
+        values.put(7, price);
+        values.put(8, purchaseAt);
+        values.put(73, purchaseAt);
+        for (int i = 0; i < n; i++) {
+            if (values.containsKey(i)) {
+                args[i] = values.get(i);
+                masks[i / 32] &= ~(1 << (i % 32));
+            } else if (types[i] == boolean.class) {
+                args[i] = false;
+            } else if (types[i] == double.class) {
+                args[i] = 0.0;
+            } else if (types[i] == int.class) {
+                args[i] = 0;
+            } else if (types[i] == long.class) {
+                args[i] = 0L;
+            }
+        }
+        for (int k = 0; k < 4; k++) args[n + k] = masks[k];
+        return (Asset2) masked.newInstance(args);
+    }
+
+    /** The given boolean parameters of Asset2's constructor set (63 excludeFromStats, 66 excludeFromStatsRecord, 67 excludeFromTimeline). */
+    private static Map<Integer, Object> flags(int... positions) {
+        Map<Integer, Object> given = new HashMap<>();
+        for (int position : positions) given.put(position, true);
+        return given;
+    }
+
+    /** Taps the Timeline tab and waits for the wanted text. */
+    private static String openTimeline(IThingsActivity activity, String wanted) throws InterruptedException {
+        tap(activity, "Timeline title");
+        return awaitText(activity, wanted);
+    }
+
+    /** The screen's text once it shows the wanted text (waiting up to two seconds for background loads). */
+    private static String awaitText(IThingsActivity activity, String wanted) throws InterruptedException {
+        for (int i = 0; i < 40 && !screenText(activity).contains(wanted); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        return screenText(activity);
+    }
+
+    private static String screenText(IThingsActivity activity) {
+        StringBuilder text = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null) for (AnnotatedString s : texts) text.append(s.getText()).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** Runs the click of the node showing this text (or of its nearest clickable parent). */
+    @SuppressWarnings("unchecked")
+    private static void tap(IThingsActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts == null || texts.stream().noneMatch(s -> s.getText().equals(label))) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    ((kotlin.jvm.functions.Function0<Boolean>) click.getAction()).invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no clickable \"" + label + "\" on screen:\n" + screenText(activity));
+    }
+
+    /** Taps the last button that shows no text and has no description (the screen's create button). */
+    @SuppressWarnings("unchecked")
+    private static void tapUnlabelledButton(IThingsActivity activity) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes(activity)) {
+            Object role = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null);
+            if (role == null || !"Button".equals(role.toString())) continue;
+            if (node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) == null) continue;
+            if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null) continue;
+            if (!subtreeText(node).isEmpty()) continue;
+            found = node;
+        }
+        assertTrue("no unlabelled button on:\n" + screenText(activity), found != null);
+        ((kotlin.jvm.functions.Function0<Boolean>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+    }
+
+    private static String subtreeText(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) text.append(s.getText()).append('\n');
+        for (SemanticsNode child : node.getChildren()) text.append(subtreeText(child));
+        return text.toString();
+    }
+
+    /** Taps the last clickable node showing this text (the page's options come after its title). */
+    @SuppressWarnings("unchecked")
+    private static void tapLast(IThingsActivity activity, String label) {
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts == null || texts.stream().noneMatch(s -> s.getText().equals(label))) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null) {
+                    last = n;
+                    break;
+                }
+            }
+        }
+        assertTrue("no clickable \"" + label + "\"", last != null);
+        ((kotlin.jvm.functions.Function0<Boolean>) last.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+    }
+
+    /** Activities launched by this test, closed after it (a frame left scheduled would stall the next test). */
+    private static final List<ActivityController<IThingsActivity>> launched = new ArrayList<>();
+
+    private static IThingsActivity launch() {
+        ActivityController<IThingsActivity> controller = Robolectric.buildActivity(IThingsActivity.class).setup();
+        launched.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<IThingsActivity> controller : launched) controller.pause().stop().destroy();
+        launched.clear();
+        // Run out what the close posted: a frame still queued when Robolectric resets the looper is lost,
+        // and Compose's process-wide AndroidUiDispatcher then waits for it forever (the next test's
+        // screen never recomposes).
+        settle();
+    }
+
+    /**
+     * Lets the frames and posted work of a tap run out (recipe: /work/notes/s8b/SETTLE.md). Each step sends
+     * the snapshot notifications, moves the looper clock 100 ms (the Choreographer frames run recomposition
+     * and animations) and measures and lays out every Compose root: Compose lays out a changed subtree from
+     * dispatchDraw (it only invalidate()s), and Robolectric does not draw the window, so without this a list
+     * composed after the first frame can keep zero size and no rows.
+     */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            for (ActivityController<IThingsActivity> controller : launched) layOut(controller.get().getWindow().getDecorView());
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /**
+     * stubs/server's AppServer, compiled from its source (the build compiles stubs/ only where the app
+     * names it); members are called by name (as AccountTest.Server).
+     */
+    static final class Server {
+        private static Class<?> type;
+        final Object instance;
+
+        private Server(Object instance) {
+            this.instance = instance;
+        }
+
+        static Server start() throws Exception {
+            if (type == null) {
+                java.io.File out = java.nio.file.Files.createTempDirectory("appserver").toFile();
+                List<String> args = new ArrayList<>(List.of("-nowarn", "-proc:none", "-d", out.getPath(),
+                    "-cp", System.getProperty("java.class.path")));
+                for (java.io.File f : new java.io.File("stubs/server").listFiles()) {
+                    if (f.getName().endsWith(".java")) args.add(f.getPath());
+                }
+                int rc = javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0]));
+                assertTrue("stubs/server does not compile", rc == 0);
+                java.net.URLClassLoader loader = new java.net.URLClassLoader(new java.net.URL[]{out.toURI().toURL()},
+                    TimelineStatisticsTest.class.getClassLoader());
+                type = loader.loadClass("stubs.server.AppServer");
+            }
+            return new Server(type.getMethod("start", int.class).invoke(null, 0));
+        }
+
+        Object call(String name, Object... args) throws Exception {
+            for (java.lang.reflect.Method m : type.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    return m.invoke(instance, args);
+                }
+            }
+            throw new AssertionError("AppServer has no " + name);
+        }
+    }
+
+    private static List<SemanticsNode> nodes(IThingsActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
