@@ -29,6 +29,11 @@ public final class SerializerSupplier implements Function0 {
                 return Destination.Companion.serializer();
             case 6:
                 return PremiumFeature.Companion.serializer();
+            // s8e: the display settings and number animation preview routes (added kinds, free numbers)
+            case 17:
+                return com.talvovia.ithings.app.navigation.NumberAnimationPreviewRoute.buildSerializer();
+            case 22:
+                return com.talvovia.ithings.app.navigation.DisplaySettingsRoute.a();
             case 18:
                 return StatisticsGraph.createSerializer();
             case 19:

@@ -254,6 +254,49 @@ public class AssetFormTest {
         assertEquals("Desk lamp", fire.getStringExtra("assetName"));
     }
 
+    /**
+     * Home's virtual tab (the virtual home submodule, on by default; the tab row scrolls to it) ->
+     * create opens the form for a virtual asset. A new subscription saves with its billing mode and
+     * one initial renewal record (S8cAssetForm's AssetFormDraft.build), which the detail's renewal
+     * history lists.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void createsASubscriptionFromTheVirtualTab() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        // The type tabs are a lazy row wider than the screen: the virtual tab is reached by scrolling it.
+        SemanticsNode tabs = find(root, "Home asset type tab asset", SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) tabs.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(2000f, 0f);
+        idle();
+        click(root, "Home asset type tab virtual");
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Music plan");
+        type(root, "Asset form purchase price label", "15");
+        click(root, "Save");
+        List assets = readAssets();
+        assertEquals(1, assets.size());
+        AssetEntity row = (AssetEntity) assets.get(0);
+        assertEquals("Music plan", row.name);
+        assertEquals("virtual", row.assetType);
+        assertEquals("subscription", row.virtualBillingMode);
+        IThingsDatabase database = (IThingsDatabase) component().databaseProvider.get();
+        List records = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> database.getRenewalDao().getRenewalRecords(row.id, c));
+        assertEquals(1, records.size());
+        String record = records.get(0).toString();
+        assertTrue(record, record.contains("eventType=initial_subscribe") && record.contains("amount=15.0"));
+        // The first asset opens on its detail page; its renewal history lists the record.
+        String detail = screenText(root);
+        assertTrue(detail, detail.contains("Music plan") && detail.contains("Virtual renewal history title"));
+        click(root, "Virtual renewal history title");
+        String history = screenText(root);
+        assertTrue(history, history.contains("Virtual renewal history title") && history.contains("INITIAL_SUBSCRIBE\n15.0"));
+    }
+
     /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
     private static void store(Asset2 asset) throws Exception {
         AssetRepository repository = (AssetRepository) component().contextHolderProvider.get();

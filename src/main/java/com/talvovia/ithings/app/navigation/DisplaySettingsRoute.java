@@ -2,37 +2,37 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.d;
-import unnamed.jx2;
-import unnamed.m82;
-import unnamed.q42;
-import unnamed.qm1;
-import unnamed.ru3;
-import unnamed.vc2;
+import unnamed.SerializerSupplier;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import unnamed.ImageComparisonComposablesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The name string is this class's full name and must be updated if the class is renamed or moved.
  */
-@ru3
+@Serializable
 public final class DisplaySettingsRoute {
     public static final int $stable = 0;
     public static final DisplaySettingsRoute INSTANCE = new DisplaySettingsRoute();
-    private static final m82 cachedSerializer$delegate = qm1.J(vc2.PUBLICATION, new d(22));
+    private static final Lazy cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22));
 
     private DisplaySettingsRoute() {
     }
 
-    private static final q42 _init_$_anonymous_() {
-        return new jx2("com.talvovia.ithings.app.navigation.DisplaySettingsRoute", INSTANCE, new Annotation[0]);
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.talvovia.ithings.app.navigation.DisplaySettingsRoute", INSTANCE, new Annotation[0]);
     }
 
     // Entry point used by the lazy serializer initializer.
-    public static q42 a() {
+    public static KSerializer a() {
         return _init_$_anonymous_();
     }
 
-    private final q42 getCachedSerializer() {
-        return (q42) cachedSerializer$delegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DisplaySettingsRoute {
         return -1013254028;
     }
 
-    public final q42 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

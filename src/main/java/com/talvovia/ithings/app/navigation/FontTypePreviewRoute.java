@@ -5,16 +5,16 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LazyValues;
-import unnamed.SerialCodec;
-import unnamed.SerializableRoute;
-import unnamed.SerializerSupplier;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.Config2;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Argument-free route kept as one instance; the private constructor leaves INSTANCE as the only
  * one.
  */
-@SerializableRoute
+@Serializable
 public final class FontTypePreviewRoute {
     public static final int $stable = 0;
 
@@ -25,26 +25,26 @@ public final class FontTypePreviewRoute {
      * Built on the first serializer() call and reused; PUBLICATION mode may build it more than
      * once under concurrent first calls but keeps one result.
      */
-    private static final Lazy cachedSerializerDelegate = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26));
+    private static final Lazy cachedSerializerDelegate = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new Config2(26));
 
     private FontTypePreviewRoute() {
     }
 
-    private static final SerialCodec _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // Literal serial name; changing it changes the name serialized routes carry.
         return new ObjectSerializer("com.talvovia.ithings.app.navigation.FontTypePreviewRoute", INSTANCE, new Annotation[0]);
     }
 
-    public static SerialCodec buildSerializer() {
+    public static KSerializer buildSerializer() {
         return _init_$_anonymous_();
     }
 
-    public final SerialCodec serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 
-    private final SerialCodec getCachedSerializer() {
-        return (SerialCodec) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override

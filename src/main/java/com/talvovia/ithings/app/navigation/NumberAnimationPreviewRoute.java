@@ -5,16 +5,16 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LazyValues;
-import unnamed.PreviewSerializerSupplier;
-import unnamed.SerialCodec;
-import unnamed.SerializableRoute;
+import unnamed.SerializerSupplier;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Argument-free route kept as one instance; the private constructor leaves INSTANCE as the only
  * one.
  */
-@SerializableRoute
+@Serializable
 public final class NumberAnimationPreviewRoute {
     public static final int $stable = 0;
 
@@ -24,26 +24,26 @@ public final class NumberAnimationPreviewRoute {
      * Built on the first serializer() call and reused; PUBLICATION mode may build it more than
      * once under concurrent first calls but keeps one result.
      */
-    private static final Lazy cachedSerializerDelegate = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new PreviewSerializerSupplier(17));
+    private static final Lazy cachedSerializerDelegate = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17));
 
     private NumberAnimationPreviewRoute() {
     }
 
-    private static final SerialCodec _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // Literal serial name; changing it changes the name serialized routes carry.
         return new ObjectSerializer("com.talvovia.ithings.app.navigation.NumberAnimationPreviewRoute", INSTANCE, new Annotation[0]);
     }
 
-    public static SerialCodec buildSerializer() {
+    public static KSerializer buildSerializer() {
         return _init_$_anonymous_();
     }
 
-    public final SerialCodec serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 
-    private final SerialCodec getCachedSerializer() {
-        return (SerialCodec) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override

@@ -2,37 +2,37 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.jx2;
-import unnamed.m82;
-import unnamed.q42;
-import unnamed.qm1;
-import unnamed.ru3;
-import unnamed.s83;
-import unnamed.vc2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import unnamed.ImageComparisonComposablesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.Config2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The name string is this class's full name and must follow any rename or package move.
  */
-@ru3
+@Serializable
 public final class UIDisplaySettingsRoute {
     public static final int $stable = 0;
     public static final UIDisplaySettingsRoute INSTANCE = new UIDisplaySettingsRoute();
-    private static final m82 cachedSerializer$delegate = qm1.J(vc2.PUBLICATION, new s83(27));
+    private static final Lazy cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new Config2(27));
 
     private UIDisplaySettingsRoute() {
     }
 
-    private static final q42 _init_$_anonymous_() {
-        return new jx2("com.talvovia.ithings.app.navigation.UIDisplaySettingsRoute", INSTANCE, new Annotation[0]);
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.talvovia.ithings.app.navigation.UIDisplaySettingsRoute", INSTANCE, new Annotation[0]);
     }
 
     // Entry point used by the lazy serializer initializer.
-    public static q42 a() {
+    public static KSerializer a() {
         return _init_$_anonymous_();
     }
 
-    private final q42 getCachedSerializer() {
-        return (q42) cachedSerializer$delegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class UIDisplaySettingsRoute {
         return 489205000;
     }
 
-    public final q42 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

@@ -1,0 +1,507 @@
+package com.talvovia.ithings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.talvovia.ithings.app.IThingsApp;
+import com.talvovia.ithings.core.data.local.IThingsDatabase;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppComponent;
+import unnamed.WishlistDao;
+import unnamed.WishlistEntity;
+
+/** The wishlist jobs, from the app's start: the Wishlist tab's list, create, detail, search and custom sort. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class WishlistTest {
+    @Test
+    public void wishlistTabShowsTheList() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        store("w-2", "Espresso machine", 450.0, Instant.now().plus(10, ChronoUnit.DAYS));
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        String screen = waitFor(activity, "Espresso machine");
+        assertTrue(screen, screen.contains("Headphones") && screen.contains("Espresso machine"));
+    }
+
+    @Test
+    public void createFromTheTabsAddButtonStoresAndListsTheItem() throws Exception {
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        click(activity, "Wishlist action create");
+        type(activity, "Asset form name label", "Standing desk");
+        type(activity, "Wishlist form target price label", "320");
+        click(activity, "Save");
+        String screen = waitFor(activity, "Standing desk");
+        assertTrue(screen, screen.contains("Standing desk"));
+        List<WishlistEntity> stored = (List<WishlistEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getAll(c));
+        assertEquals(1, stored.size());
+        assertEquals("Standing desk", stored.get(0).name);
+        assertEquals(320.0, stored.get(0).targetPrice, 0.0);
+    }
+
+    @Test
+    public void tappingAnItemOpensItsDetail() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Headphones");
+        String screen = waitFor(activity, "Wishlist detail info target price");
+        assertTrue(screen, screen.contains("Wishlist detail info target price") && screen.contains("Headphones"));
+    }
+
+    @Test
+    public void searchFindsAnItemByName() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        store("w-2", "Espresso machine", 450.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Home action search");
+        type(activity, "Wishlist search placeholder", "espresso");
+        String screen = waitFor(activity, "Espresso machine");
+        assertTrue(screen, screen.contains("Espresso machine") && !screen.contains("Headphones"));
+        click(activity, "Espresso machine");
+        screen = waitFor(activity, "Wishlist detail info target price");
+        assertTrue(screen, screen.contains("Wishlist detail info target price"));
+    }
+
+    @Test
+    public void customSortReordersTheList() throws Exception {
+        // A saved custom order (manual sort indexes) that differs from the default (recently added first).
+        store("w-1", "Headphones", 299.0, null, 1, 1);
+        store("w-2", "Espresso machine", 450.0, null, 5, 0);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        String screen = waitFor(activity, "Headphones");
+        assertTrue(screen, screen.indexOf("Headphones") < screen.indexOf("Espresso machine"));
+        click(activity, "Recently added");
+        clickLast(activity, "Custom");
+        screen = waitFor(activity, "Headphones");
+        assertTrue(screen, screen.indexOf("Espresso machine") < screen.indexOf("Headphones"));
+        // Custom again opens the editor over the saved order; a drag moves the first row below the second.
+        click(activity, "Custom");
+        clickLast(activity, "Custom");
+        screen = waitFor(activity, "Custom sort title");
+        assertTrue(screen, screen.contains("Custom sort title") && screen.indexOf("Espresso machine") < screen.indexOf("Headphones"));
+        drag(activity, "Espresso machine", 2.5f);
+        click(activity, "Save");
+        screen = waitFor(activity, "Main tab wishlist");
+        assertTrue(screen, screen.indexOf("Headphones") < screen.indexOf("Espresso machine"));
+        WishlistEntity espresso = (WishlistEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getById("w-2", c));
+        assertEquals(Integer.valueOf(1), espresso.manualSortIndex);
+    }
+
+    @Test
+    public void editFromTheDetailOpensTheStoredValuesAndSavingUpdatesTheRow() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Headphones");
+        waitFor(activity, "Wishlist detail info target price");
+        click(activity, "edit", topBarAction(activity, "Headphones", 1));
+        String screen = waitFor(activity, "Wishlist creation edit title");
+        assertTrue(screen, screen.contains("Wishlist creation edit title"));
+        assertEquals(List.of("Headphones", "299"), fields(activity).subList(0, 2));
+        type(activity, "Asset form name label", "Studio headphones");
+        type(activity, "Wishlist form target price label", "349");
+        click(activity, "Save");
+        screen = waitFor(activity, "Studio headphones");
+        assertTrue(screen, screen.contains("Studio headphones") && screen.contains("$349.00"));
+        List<WishlistEntity> stored = (List<WishlistEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getAll(c));
+        assertEquals(1, stored.size());
+        assertEquals("w-1", stored.get(0).id);
+        assertEquals("Studio headphones", stored.get(0).name);
+        assertEquals(349.0, stored.get(0).targetPrice, 0.0);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen = waitFor(activity, "Main tab wishlist");
+        assertTrue(screen, screen.contains("Studio headphones") && !screen.contains("Headphones\n"));
+    }
+
+    @Test
+    public void deleteFromTheDetailAsksThenRemovesTheItem() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        store("w-2", "Espresso machine", 450.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Headphones");
+        waitFor(activity, "Wishlist detail info target price");
+        // Cancel keeps it; Delete removes it and leaves the detail.
+        click(activity, "delete", topBarAction(activity, "Headphones", 0));
+        String screen = waitFor(activity, "Wishlist detail alert delete confirm message: Headphones");
+        assertTrue(screen, screen.contains("Wishlist detail alert delete confirm message: Headphones"));
+        clickLast(activity, "Cancel");
+        assertTrue(text(activity), !text(activity).contains("Wishlist detail alert delete confirm message"));
+        click(activity, "delete", topBarAction(activity, "Headphones", 0));
+        clickLast(activity, "Delete");
+        screen = waitFor(activity, "Espresso machine");
+        assertTrue(screen, screen.contains("Main tab wishlist") && screen.contains("Espresso machine") && !screen.contains("Headphones"));
+        List<WishlistEntity> stored = (List<WishlistEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getAll(c));
+        assertEquals(1, stored.size());
+        assertEquals("w-2", stored.get(0).id);
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    public void formSavesOnlyWithANameAndAPositivePrice() throws Exception {
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        click(activity, "Wishlist action create");
+        type(activity, "Wishlist form target price label", "320");
+        click(activity, "Save");
+        type(activity, "Asset form name label", "   ");
+        click(activity, "Save");
+        type(activity, "Asset form name label", "Standing desk");
+        type(activity, "Wishlist form target price label", "0");
+        click(activity, "Save");
+        type(activity, "Wishlist form target price label", "abc");
+        click(activity, "Save");
+        Thread.sleep(300);
+        settle();
+        assertTrue(text(activity), text(activity).contains("Wishlist creation title"));
+        assertEquals(0, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao().getAll(c))).size());
+        type(activity, "Wishlist form target price label", "12.5");
+        click(activity, "Save");
+        waitFor(activity, "Standing desk");
+        List<WishlistEntity> stored = (List<WishlistEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getAll(c));
+        assertEquals(1, stored.size());
+        assertEquals(12.5, stored.get(0).targetPrice, 0.0);
+    }
+
+    @Test
+    public void countdownTabListsOnlyOpenCountdownsWithATargetDate() throws Exception {
+        Instant inTenDays = Instant.now().plus(10, ChronoUnit.DAYS);
+        store("w-1", "Headphones", 299.0, inTenDays, 3, null, "countdown", false);
+        store("w-2", "Espresso machine", 450.0, null, 3, null, "countdown", false);
+        store("w-3", "Camera", 900.0, inTenDays, 3, null, "saving", false);
+        store("w-4", "Chair", 120.0, inTenDays, 3, null, "countdown", true);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Wishlist empty countdown title");
+        String screen = waitFor(activity, "Headphones");
+        assertTrue(screen, screen.contains("Headphones"));
+        for (String other : new String[] {"Espresso machine", "Camera", "Chair"}) assertTrue(screen, !screen.contains(other));
+    }
+
+    @Test
+    public void highestPriceSortPutsTheDearestFirst() throws Exception {
+        store("w-1", "Headphones", 299.0, null, 1, null);
+        store("w-2", "Espresso machine", 450.0, null, 2, null);
+        store("w-3", "Lamp", 35.0, null, 3, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        String screen = waitFor(activity, "Lamp");
+        assertTrue(screen, screen.indexOf("Headphones") < screen.indexOf("Espresso machine"));
+        click(activity, "Recently added");
+        clickLast(activity, "Highest price");
+        screen = waitFor(activity, "Lamp");
+        int dear = screen.indexOf("Espresso machine"), mid = screen.indexOf("Headphones"), cheap = screen.indexOf("Lamp");
+        assertTrue(screen, dear < mid && mid < cheap);
+    }
+
+    @Test
+    public void detailShowsTheTargetDateForAnOpenCountdownAndTheAmountsForSaving() throws Exception {
+        Instant inTenDays = Instant.now().plus(10, ChronoUnit.DAYS);
+        store("w-1", "Headphones", 299.0, inTenDays, 3, null, "countdown", false);
+        store("w-2", "Camera", 900.0, inTenDays, 3, null, "saving", false);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Headphones");
+        String screen = waitFor(activity, "Wishlist detail info created date");
+        // The target date row, and the countdown in whole days left (a target ten days less a few seconds away: 9).
+        String target = java.time.LocalDate.ofInstant(inTenDays, java.time.ZoneId.systemDefault()).toString();
+        assertTrue(screen, screen.contains("Wishlist detail info target date\n" + target));
+        assertTrue(screen, screen.contains("\n9\nDay\n"));
+        assertTrue(screen, !screen.contains("Wishlist detail info saved amount"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        click(activity, "Camera");
+        screen = waitFor(activity, "Wishlist detail info created date");
+        assertTrue(screen, screen.contains("Wishlist detail info saved amount") && screen.contains("Wishlist detail info remaining amount"));
+        assertTrue(screen, !screen.contains("Wishlist detail info target date"));
+    }
+
+    @Test
+    public void listCardsShowTheCountdownDaysLeft() throws Exception {
+        Instant now = Instant.now();
+        store("w-1", "Headphones", 299.0, now.plus(10, ChronoUnit.DAYS), 3, 0);
+        store("w-2", "Espresso machine", 450.0, now.plus(1, ChronoUnit.MINUTES), 3, 1);
+        store("w-3", "Lamp", 35.0, now.minus(2, ChronoUnit.DAYS), 3, 2);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        String screen = waitFor(activity, "Lamp");
+        // Calendar days to the target date: 10 days, "today" for today's date, no badge once the date has passed.
+        assertTrue(screen, screen.contains("Headphones\n\u00a50.00 / \u00a5299.00\n10 days\n"));
+        assertTrue(screen, screen.contains("Espresso machine\n\u00a50.00 / \u00a5450.00\nHistory today\n"));
+        String lamp = screen.substring(screen.indexOf("Lamp\n"));
+        assertTrue(screen, lamp.startsWith("Lamp\n\u00a50.00 / \u00a535.00\n"));
+        assertTrue(screen, !lamp.matches("(?s)Lamp\n[^\n]*\n[^\n]*(days?|today)\n.*"));
+    }
+
+    /** The app's own wishlist DAO (the database the app's component opens). */
+    private static WishlistDao dao() {
+        IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
+        return ((IThingsDatabase) ((AppComponent) app.generatedComponent()).databaseProvider.get()).wishlistDao();
+    }
+
+    private static void store(String id, String name, double price, Instant countdownTarget) throws Exception {
+        store(id, name, price, countdownTarget, 3, null);
+    }
+
+    private static void store(String id, String name, double price, Instant countdownTarget, int daysAgo, Integer manualIndex)
+            throws Exception {
+        store(id, name, price, countdownTarget, daysAgo, manualIndex, "countdown", false);
+    }
+
+    /**
+     * Stores an item through the app's own wishlist DAO, created daysAgo, with a manual sort index or none, its goal
+     * ("countdown" or "saving", the stored keys) and whether it is realized.
+     */
+    private static void store(String id, String name, double price, Instant countdownTarget, int daysAgo, Integer manualIndex,
+            String method, boolean realized) throws Exception {
+        WishlistDao dao = dao();
+        Instant created = Instant.now().minus(daysAgo, ChronoUnit.DAYS);
+        WishlistEntity wish = new WishlistEntity(id, name, price, 0.0, created, null, null, null, "", Collections.emptyList(),
+                "", realized, realized ? created : null, countdownTarget, "[]", method, countdownTarget != null, null, false, null,
+                manualIndex, "$", 1.0, null, created);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.upsert(wish, c));
+    }
+
+    /** What the main thread threw while composing or handling a tap (Compose reports it to the default handler). */
+    private static final List<Throwable> thrown = new ArrayList<>();
+
+    private static Thread.UncaughtExceptionHandler previousHandler;
+    private static boolean handlerReplaced;
+
+    @After
+    public void restoreHandler() {
+        if (handlerReplaced) Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        handlerReplaced = false;
+    }
+
+    private static IThingsActivity start() {
+        AndroidKeyStoreStandIn.install();
+        thrown.clear();
+        if (!handlerReplaced) previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        handlerReplaced = true;
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown.add(e));
+        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        settle();
+        if (!thrown.isEmpty()) thrown.get(0).printStackTrace();
+        thrown.clear();
+        return activity;
+    }
+
+    private static void click(IThingsActivity activity, String label) {
+        click(activity, label, find(activity, label));
+    }
+
+    /** Taps the last node showing label (a dialog's row over the screen's own). */
+    private static void clickLast(IThingsActivity activity, String label) {
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes(activity)) if (label.equals(textOf(node)) || label.equals(descriptionOf(node))) last = node;
+        click(activity, label, last);
+    }
+
+    private static void click(IThingsActivity activity, String label, SemanticsNode node) {
+        assertTrue("no node " + label + " in:\n" + text(activity), node != null);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        assertTrue("nothing clickable around " + label, node != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        settle();
+        if (!thrown.isEmpty()) throw new AssertionError("tapping " + label + " threw", thrown.get(0));
+    }
+
+    /** Types into the text field that carries label (the field node or the one around the label). */
+    private static void type(IThingsActivity activity, String label, String value) {
+        SemanticsNode node = find(activity, label);
+        assertTrue("no node " + label + " in:\n" + text(activity), node != null);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) node = node.getParent();
+        assertTrue("no text field around " + label, node != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        settle();
+        if (!thrown.isEmpty()) throw new AssertionError("typing into " + label + " threw", thrown.get(0));
+    }
+
+    /** The screen's text once it shows what (background database work posts back to the main looper), up to 5 s. */
+    private static String waitFor(IThingsActivity activity, String what) throws InterruptedException {
+        String screen = text(activity);
+        for (int i = 0; i < 100 && !screen.contains(what); i++) {
+            Thread.sleep(50);
+            settle();
+            screen = text(activity);
+        }
+        if (!screen.contains(what)) shot(activity, what);
+        return screen;
+    }
+
+    /** Saves the screen as target/wishlist-<what>.png (for a failure's report). */
+    private static void shot(IThingsActivity activity, String what) {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        new java.io.File("target").mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/wishlist-" + what.replace(' ', '_') + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Long-presses the row showing label and drags it down by rows row heights (56dp each), then lifts it. */
+    private static void drag(IThingsActivity activity, String label, float rows) {
+        SemanticsNode node = find(activity, label);
+        assertTrue("no node " + label + " in:\n" + text(activity), node != null);
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        View view = activity.getWindow().getDecorView();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        float step = 56 * activity.getResources().getDisplayMetrics().density;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        // The long-press timeout runs on the pointer input's delay, which may be real time: wait both.
+        for (int i = 0; i < 8; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        for (int i = 1; i <= 20; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE, x, y + step * rows * i / 20, 0));
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        long up = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y + step * rows, 0));
+        settle();
+        if (!thrown.isEmpty()) throw new AssertionError("dragging " + label + " threw", thrown.get(0));
+    }
+
+    /** Lets the main looper run the frames, effects and animations a tap starts. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * The top bar's icon actions (they carry no label) on the row of the node showing title, counted from the right
+     * (0 = the rightmost).
+     */
+    private static SemanticsNode topBarAction(IThingsActivity activity, String title, int fromRight) {
+        SemanticsNode titleNode = null;
+        for (SemanticsNode node : nodes(activity)) if (title.equals(textOf(node))) titleNode = node;
+        assertTrue("no node " + title + " in:\n" + text(activity), titleNode != null);
+        float top = titleNode.getBoundsInWindow().getTop(), bottom = titleNode.getBoundsInWindow().getBottom();
+        List<SemanticsNode> actions = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getTop() < bottom && b.getBottom() > top) actions.add(node);
+        }
+        actions.sort((a, b) -> Float.compare(b.getBoundsInWindow().getLeft(), a.getBoundsInWindow().getLeft()));
+        return actions.size() > fromRight ? actions.get(fromRight) : null;
+    }
+
+    /** The text fields' contents, in screen order. */
+    private static List<String> fields(IThingsActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            AnnotatedString t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (t != null) out.add(t.getText());
+        }
+        return out;
+    }
+
+    private static SemanticsNode find(IThingsActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (label.equals(textOf(node)) || label.equals(descriptionOf(node))) return node;
+        }
+        return null;
+    }
+
+    private static String text(IThingsActivity activity) {
+        StringBuilder text = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            String t = textOf(node), d = descriptionOf(node);
+            if (t != null) text.append(t).append('\n');
+            if (d != null) text.append('[').append(d).append("]\n");
+        }
+        return text.toString();
+    }
+
+    private static String textOf(SemanticsNode node) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts == null || texts.isEmpty()) return null;
+        StringBuilder s = new StringBuilder();
+        for (AnnotatedString t : texts) s.append(t.getText());
+        return s.toString();
+    }
+
+    private static String descriptionOf(SemanticsNode node) {
+        List<String> d = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return d == null || d.isEmpty() ? null : String.join(" ", d);
+    }
+
+    private static List<SemanticsNode> nodes(IThingsActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) collect(windows.getRootView(name), out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
