@@ -145,7 +145,8 @@ internal fun buildPayload(
         }
         if (asset.assetType == AssetType2.VIRTUAL && asset.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION &&
             asset.virtualSubscriptionState == SubscriptionState.ACTIVE) {
-            val renewal = AssetUtilsKt.computeRenewalDate(asset, zone)
+            // s8a round 5: the next charge (as the detail page shows it); computeRenewalDate is the end date, null while active.
+            val renewal = AssetUtilsKt.computeNextChargeDate(asset, generatedAt, zone)
             if (renewal != null) {
                 upcoming.add(WidgetPayload.UpcomingEvent("${asset.id}-renewal", asset.id, typeKey(asset), asset.name, UpcomingEventKind.RENEWAL, renewal, asset.virtualCurrentCycleStart ?: start))
                 renewalItems.add(RenewalItem("${asset.id}-renewal", asset.id, typeKey(asset), asset.name, iconKey(asset), renewal, asset.virtualAutoRenewalPrice ?: asset.purchasePrice))

@@ -12,6 +12,10 @@ import android.content.SharedPreferences;
 
 import com.talvovia.ithings.app.IThingsApp;
 import com.talvovia.ithings.app.widget.CompanionWidgetProvider;
+import com.talvovia.ithings.app.widget.CountdownWidgetProvider;
+import com.talvovia.ithings.app.widget.PreciousMetalWidgetProvider;
+import com.talvovia.ithings.app.widget.RenewalsWidgetProvider;
+import com.talvovia.ithings.app.widget.TodayCostWidgetProvider;
 import com.talvovia.ithings.app.widget.OverviewWidgetProvider;
 import com.talvovia.ithings.app.widget.WidgetRefreshJobService;
 
@@ -67,8 +71,85 @@ public class WidgetDataTest {
         assertEquals(app.getString(R.string.widget_locked_unlock), describe(AppWidgetManager.getInstance(app), camera));
     }
 
+    /**
+     * Round 5: after the app's refresh (the refresh job) with two stored assets - a gold ring (used per day, with a
+     * warranty, 10 g of gold) and a monthly music plan - the countdown, precious metal, renewals and today-cost widgets
+     * each draw a value from them or from the stub server's quote.
+     */
+    @Test
+    public void theRefreshDrawsTheStoredAssetsOnTheOtherWidgets() throws Exception {
+        TimelineStatisticsTest.Server server = TimelineStatisticsTest.Server.start();
+        try {
+            server.call("pointAppHere");
+            server.call("setMetalPrices", 612.34, 7.89, 230.5, 250.75);
+            Application app = start(true, false);
+            AppComponent component = (AppComponent) ((IThingsApp) app).generatedComponent();
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            // Ten days of use today: bought at noon nine days before today.
+            Instant bought = java.time.LocalDate.now(zone).minusDays(9).atTime(12, 0).atZone(zone).toInstant();
+            Instant warrantyEnd = bought.plus(java.time.Duration.ofDays(15)); // in 6 days, before the plan renews (in 21)
+            // A user who has had real assets and hid the examples (as AssetsTest sets it), so only these two count.
+            ((unnamed.ExampleVisibilityStore) component.exampleVisibilityStore.get()).update(false, true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.assetDao().insertAssets(Arrays.asList(
+                    entity("asset-ring", "Gold ring", 1200.0, "asset", bought, "gold", 10.0, warrantyEnd, false, 0.0)), c));
+            // The plan as the asset form saves a new subscription: through the repository, with its first renewal
+            // record (begun with the ring, one month long), which the renewal date is counted from.
+            unnamed.RenewalRecord first = new unnamed.RenewalRecord("r-1", unnamed.RenewalMode.INITIAL_SUBSCRIBE, bought,
+                    bought.plus(java.time.Duration.ofDays(30)), bought, unnamed.CalendarMonth.INSTANCE, unnamed.CycleResetMode.RESET,
+                    15.0, "\u00a5", null, null, 1, "First month", bought, bought, null, null);
+            unnamed.Asset2 plan = new unnamed.Asset2("asset-plan", "Music plan", "Streaming", "user:Streaming", Collections.singletonList("user:Streaming"), unnamed.AssetStatus2.HOLDING, null, 15.0, bought, unnamed.AssetType2.VIRTUAL, null, false, unnamed.UsageCostMode.PER_DAY, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, "shippingbox", null, null, false, null, null, "", Collections.emptyList(), false, false, false, null, null, null, null, null, null, null, Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, "", null, "\u00a5", 1.0, null, bought, bought, null, unnamed.VirtualBillingMode.SUBSCRIPTION, unnamed.CalendarMonth.INSTANCE, unnamed.SubscriptionState.ACTIVE, null, bought, null, null, null, null, null, false, null, null, null, null, Collections.singletonList(first), Collections.emptyList(), null, null, null, null, false, null, 0, 0, 0, 0);
+            unnamed.AssetRepository repository = (unnamed.AssetRepository) component.contextHolderProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> unnamed.AssetRepositorySaveKt.saveAsset(repository, plan, c));
+            // The quote as the app's quote client fetches it from the feed (QuoteSource, which the market-rates
+            // panel and the metal valuation use); the widgets' own price sync (PreciousMetalSync) has no members.
+            unnamed.QuoteSource quotes = (unnamed.QuoteSource) component.quoteSourceProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> quotes.fetchQuote(c));
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            int countdown = shadowOf(manager).createWidget(CountdownWidgetProvider.class, R.layout.widget_host_single);
+            int metal = shadowOf(manager).createWidget(PreciousMetalWidgetProvider.class, R.layout.widget_host_single);
+            int renewals = shadowOf(manager).createWidget(RenewalsWidgetProvider.class, R.layout.widget_host_renewals);
+            int today = shadowOf(manager).createWidget(TodayCostWidgetProvider.class, R.layout.widget_host_single);
+            runRefreshJob();
+            // Countdown: the soonest upcoming date is the ring's warranty end; it shows the asset's name.
+            assertEquals("Gold ring", describe(manager, countdown));
+            // Precious metal: the gold held, at the feed's gold price per gram.
+            assertEquals(app.getString(R.string.widget_metal_gold) + " ¥612.34/g", describe(manager, metal));
+            // Renewals: the plan's monthly renewal (15) falls within the next 30 days.
+            assertEquals(app.getString(R.string.widget_label_renewals_in_30_days) + " ¥15", describe(manager, renewals));
+            // Today's cost: the ring's 1200 and the plan's 15, each over its 10 days of use: 120 + 1.50.
+            assertEquals(app.getString(R.string.widget_label_today_cost_title) + " ¥121.50", describe(manager, today));
+        } finally {
+            server.call("stop");
+        }
+    }
+
+    /**
+     * One stored asset (AssetEntity's 101 columns, as the asset DAO stores them): optionally a precious metal
+     * holding and a warranty end.
+     */
+    private static AssetEntity entity(String id, String name, double price, String type, Instant bought, String metal,
+                                      Double grams, Instant warrantyEnd, boolean notDaily, double renewalPrice) {
+        return new AssetEntity(
+                id, name, "", "", Collections.emptyList(), "holding", null, price, bought, type, null, false,
+                "per_day", null, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), null, 0.0,
+                0.0, null, 0.0, Collections.emptyMap(), metal, grams, metal == null ? null : "valuation-" + id, null, null,
+                "asset_" + id, null, null, false, null, null, "", Collections.emptyList(), false, false, false, null, null, null,
+                null, null, null, null, Collections.emptyList(), warrantyEnd != null, false, warrantyEnd, false, null, null,
+                null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
+                notDaily, false, false, "", null, "¥", 1.0, null, bought, bought, null, "subscription",
+                "virtual".equals(type) ? "monthly" : null, "active", null, "virtual".equals(type) ? bought : null, null,
+                "virtual".equals(type) ? renewalPrice : null, null, null, null, false, null, null, null, null, null,
+                null, null, null, false, null);
+    }
+
     /** The app with two assets stored through its asset DAO; a PRO member signed in when member is set. */
     private static Application start(boolean member) throws Exception {
+        Application app = start(member, true);
+        return app;
+    }
+
+    /** As start(member), storing Camera and Bike only when withAssets is set. */
+    private static Application start(boolean member, boolean withAssets) throws Exception {
         AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) ((IThingsApp) app).generatedComponent();
@@ -80,6 +161,7 @@ public class WidgetDataTest {
                     .putString("membership_status", "active").putString("membership_tier", "pro")
                     .putString("membership_source", "test").commit();
         }
+        if (!withAssets) return app;
         Instant bought = Instant.now().minusSeconds(10 * 86400L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.assetDao().insertAssets(Arrays.asList(
                 asset("asset-1", "Camera", 1200.0, "asset_camera", bought),
