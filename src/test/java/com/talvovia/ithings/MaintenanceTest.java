@@ -89,7 +89,7 @@ public class MaintenanceTest {
     public void addsAMaintenanceRecordAndSeesItInTheHistory() throws Exception {
         AndroidKeyStoreStandIn.install();
         store(lamp(java.util.Collections.emptyList()));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Desk lamp");
@@ -121,7 +121,7 @@ public class MaintenanceTest {
     public void theFormRefusesABlankItemOrANonPositiveCost() throws Exception {
         AndroidKeyStoreStandIn.install();
         store(lamp(java.util.Collections.emptyList()));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Desk lamp");
@@ -147,7 +147,7 @@ public class MaintenanceTest {
                 record("m-1", "New bulb", CostKind.COST_MAINTENANCE, 30.0, "2026-03-01"),
                 record("m-2", "Rebate", CostKind.COST_REDUCTION, 60.0, "2026-04-01"),
                 record("m-3", "Appraisal", CostKind.ASSET_VALUATION, 500.0, "2026-05-01"))));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Desk lamp");
@@ -168,7 +168,7 @@ public class MaintenanceTest {
     public void editingARecordReplacesItInPlace() throws Exception {
         AndroidKeyStoreStandIn.install();
         store(lamp(java.util.Collections.singletonList(record("m-1", "New bulb", CostKind.COST_MAINTENANCE, 30.0, "2026-03-01"))));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Desk lamp");
@@ -193,7 +193,7 @@ public class MaintenanceTest {
         store(lamp(java.util.Arrays.asList(
                 record("m-1", "New bulb", CostKind.COST_MAINTENANCE, 30.0, "2026-03-01"),
                 record("m-2", "New shade", CostKind.COST_MAINTENANCE, 20.0, "2026-04-01"))));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Desk lamp");
@@ -219,7 +219,7 @@ public class MaintenanceTest {
         store(subscription(65, java.util.Arrays.asList(
                 renewal("r-1", RenewalMode.INITIAL_SUBSCRIBE, 65, 15.0, "First month"),
                 renewal("r-2", RenewalMode.RENEWAL, 35, 18.0, "Second month"))));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
         idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Home asset type tab investment");
@@ -255,6 +255,21 @@ public class MaintenanceTest {
 
     // ---- helpers: the Compose semantics tree of the activity's window ----
 
+    private static IThingsActivity launched(org.robolectric.android.controller.ActivityController<IThingsActivity> controller) {
+        LAUNCHED.add(controller);
+        return controller.get();
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<IThingsActivity>> LAUNCHED = new ArrayList<>();
+
+    /** Closes this test's activities and runs out what that posts, so no frame post is left for the next test. */
+    @org.junit.After
+    public void closeActivities() {
+        for (org.robolectric.android.controller.ActivityController<IThingsActivity> c : LAUNCHED) c.pause().stop().destroy();
+        LAUNCHED.clear();
+        idle();
+    }
+
     private static void idle() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
@@ -265,7 +280,8 @@ public class MaintenanceTest {
                 throw new RuntimeException(e);
             }
         }
-        ShadowLooper.idleMainLooper();
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** The screen's text once it shows [wanted] (settling up to 2 s; a load runs off the main thread), or as it is then. */

@@ -528,9 +528,28 @@ public class SettingsTest {
 
     private static IThingsActivity launch() throws Exception {
         AndroidKeyStoreStandIn.install();
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<IThingsActivity> controller =
+                Robolectric.buildActivity(IThingsActivity.class).setup();
+        LAUNCHED.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<IThingsActivity>> LAUNCHED = new ArrayList<>();
+
+    /** Closes this test's activities and runs out what that posts, so no frame post is left for the next test. */
+    @org.junit.After
+    public void closeActivities() {
+        for (org.robolectric.android.controller.ActivityController<IThingsActivity> c : LAUNCHED) c.pause().stop().destroy();
+        LAUNCHED.clear();
+        settle();
+    }
+
+    /** Measures and lays out every Compose root of a window (Robolectric draws none by itself). */
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
     }
 
     private static SharedPreferences prefs() {
@@ -689,6 +708,8 @@ public class SettingsTest {
             // through the global apply notifications, whose dispatcher a later test's looper
             // does not run for it.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) layOut(windows.getRootView(name));
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
