@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -32,16 +33,16 @@ public final class AccountFormContent implements TriFunction {
         Unit unitA;
         switch (this.kind) {
             case 0:
-                unitA = emailFields((ComposeScope) obj, (b11) obj2, ((Integer) obj3).intValue());
+                unitA = emailFields((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 break;
             default:
-                unitA = passwordFields((ComposeScope) obj, (b11) obj2, ((Integer) obj3).intValue());
+                unitA = passwordFields((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 break;
         }
         return unitA;
     }
 
-    private Unit emailFields(ComposeScope $this$ProfileForm, Composer $composer, int $changed) {
+    private Unit emailFields(ColumnScope $this$ProfileForm, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class AccountFormContent implements TriFunction {
     /**
      * Both password fields read the same loading flag, so they are enabled or disabled together.
      */
-    private Unit passwordFields(ComposeScope $this$ChangePasswordForm, Composer $composer, int $changed) {
+    private Unit passwordFields(ColumnScope $this$ChangePasswordForm, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

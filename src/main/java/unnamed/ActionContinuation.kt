@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.S5L3Gc3 as gc3
 
 import android.content.Context
 import android.content.Intent

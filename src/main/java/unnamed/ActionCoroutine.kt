@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CostKind as MaintenanceRecordType
 
 import com.talvovia.ithings.R
 import java.time.Instant

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.RenewalMode as SubscriptionEventType
+import unnamed.CostKind as EntryType
+import unnamed.ImportSource as IconSource
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy

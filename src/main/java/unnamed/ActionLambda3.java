@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -65,13 +66,13 @@ public final class ActionLambda3 implements SuspendFunction2 {
             case 0: {
                 HistoryRowPresentation presentation = (HistoryRowPresentation) this.payload;
                 Modifier modifier = (Modifier) this.extra;
-                SettingsSection.renderRow(presentation, this.enabled, modifier, (b11) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SettingsSection.renderRow(presentation, this.enabled, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 1: {
                 g12 function1 = (g12) this.payload;
                 IconPickerColors colors = (IconPickerColors) this.extra;
-                CardRenderer.render(this.enabled, function1, colors, (b11) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CardRenderer.render(this.enabled, function1, colors, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 2: {
@@ -80,25 +81,25 @@ public final class ActionLambda3 implements SuspendFunction2 {
                 // Only the constant 1 is passed as changed flags. The stored flags go in as their
                 // own argument.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                SectionContent.renderLabeled(this.flags, updated, (b11) composer, modifier, label, this.enabled);
+                SectionContent.renderLabeled(this.flags, updated, (Composer) composer, modifier, label, this.enabled);
                 return qp5.a;
             }
             case 3: {
                 LabelEntry label = (LabelEntry) this.payload;
                 CoroutineScopeHolder coroutine = (CoroutineScopeHolder) this.extra;
-                SettingsSection.renderSummary(this.enabled, label, coroutine, (b11) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SettingsSection.renderSummary(this.enabled, label, coroutine, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 4: {
                 ComposableContent content = (ComposableContent) this.payload;
                 ComposableContent alternative = (ComposableContent) this.extra;
-                PairLayout.renderPair(this.enabled, content, alternative, (b11) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PairLayout.renderPair(this.enabled, content, alternative, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 5: {
                 String header = (String) this.payload;
                 Callback action = (Callback) this.extra;
-                HeaderComposable.renderHeader(header, this.enabled, action, (b11) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HeaderComposable.renderHeader(header, this.enabled, action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             // Handles any kind other than 0 through 5.
@@ -106,7 +107,7 @@ public final class ActionLambda3 implements SuspendFunction2 {
                 SelectionCallbacks callbacks = (SelectionCallbacks) this.payload;
                 Callback callback = (Callback) this.extra;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VirtualRenewalScreens.renderWishlistHeader(this.enabled, callbacks, callback, (b11) composer, updated);
+                VirtualRenewalScreens.renderWishlistHeader(this.enabled, callbacks, callback, (Composer) composer, updated);
                 return qp5.a;
             }
         }

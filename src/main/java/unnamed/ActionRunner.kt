@@ -22,4 +22,9 @@ class ActionRunner(
             }
         }
     }
+
+    /** s9f: the owner waited on before the callback runs (lost; only await() is called). */
+    interface TunnelConfig {
+        suspend fun await()
+    }
 }

@@ -77,6 +77,12 @@ fun LauncherRouteEffects(activity: IThingsActivity, navController: NavHostContro
             HomeOriginDetails, WishlistTabRoute, is FreeUserRoute -> {
                 navController.popBackStack(MainTabsRoute.INSTANCE, false)
             }
+            // The "openShareCampaign" extra's route is the share campaign page (s9d): the built graph
+            // registers it (NavigationGraphBuilder, as the other graph AppRouteModule does).
+            ShareCampaignRoute -> {
+                navController.navigate(com.talvovia.ithings.app.navigation.ShareCampaignRoute)
+                bus.consume(current)
+            }
             else -> Unit
         }
     }

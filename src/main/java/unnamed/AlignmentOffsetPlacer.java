@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,9 +14,9 @@ public final class AlignmentOffsetPlacer extends IntCodeHolder implements UnaryL
     public final int width;
     public final int height;
     public final LayoutFactory owner;
-    public final CanvasImage alignment;
+    public final Placeable alignment;
 
-    public AlignmentOffsetPlacer(ContentAlignmentPolicy scope, long contentSize, int width, int height, LayoutFactory owner, CanvasImage alignment) {
+    public AlignmentOffsetPlacer(ContentAlignmentPolicy scope, long contentSize, int width, int height, LayoutFactory owner, Placeable alignment) {
         super(1);
         this.contentSize = contentSize;
         this.width = width;

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListState as DarkThemeConfig
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
 
 class AnimateValueStep(
     private val from: Any,
@@ -33,4 +37,21 @@ class AnimateValueStep(
             }
         }
     }
+
+    /** s9f: the owner of the per-slider animators (lost; only animators is read, indexed by slider). */
+    interface SliderAnimations {
+        val animators: List<Any?>
+    }
+
+    /** s9f GUESS: the spring the lost spec holder gave (Compose's default spring). */
+    private object AnimationSpecs {
+        val springSpec = spring<Float>()
+    }
 }
+
+// s9f: Compose members under the names this file uses.
+private typealias FloatAnimator = Animatable<Float, AnimationVector1D>
+
+private val FloatAnimator.valueState get() = asState()
+
+private suspend fun DarkThemeConfig.scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,10 +11,10 @@ public final class AnimatedContentLambda extends IntCodeHolder implements Compos
     public final Object targetValue;
     public final UnaryLambda transitionFactory;
     public final ProxyStore key;
-    public final SnapshotList scope;
+    public final SnapshotStateList scope;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public AnimatedContentLambda(TransitionNode transitionNode, Object obj, UnaryLambda unaryLambda, ProxyStore proxyStore, SnapshotList snapshotList, androidx.compose.runtime.internal.ComposableLambda restartableLambda) {
+    public AnimatedContentLambda(TransitionNode transitionNode, Object obj, UnaryLambda unaryLambda, ProxyStore proxyStore, SnapshotStateList snapshotList, androidx.compose.runtime.internal.ComposableLambda restartableLambda) {
         super(2);
         this.stateHolder = transitionNode;
         this.targetValue = obj;

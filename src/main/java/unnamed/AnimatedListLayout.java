@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -62,7 +63,7 @@ public abstract class AnimatedListLayout {
             usedDragEnabled = (Function0) remembered;
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
-            Scope scope = ((CompositionScopeHolder) (rememberedScope == empty ? ScopeFactory.create(ContextUtils.effectContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((CompositionScopeHolder) (rememberedScope == empty ? ScopeFactory.create(ContextUtils.effectContext(composer), composer) : rememberedScope)).scope;
             float spacing = ((Density) composer.consume(CompositionLocals.DENSITY)).toPx(0.0F);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             composer.startRestartGroup(1669472609);

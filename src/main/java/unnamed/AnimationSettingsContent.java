@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +17,9 @@ public final class AnimationSettingsContent implements TernaryFunction {
     public final ThemeColors colors;
     public final ScopedStateHolder holder;
     public final MutableValueState state;
-    public final Config config;
+    public final MutableIntState config;
 
-    public AnimationSettingsContent(ThemeColors themeColors, ScopedStateHolder scopedStateHolder, MutableValueState mutableValueState, Config config, int type) {
+    public AnimationSettingsContent(ThemeColors themeColors, ScopedStateHolder scopedStateHolder, MutableValueState mutableValueState, MutableIntState config, int type) {
         this.type = type;
         this.colors = themeColors;
         this.holder = scopedStateHolder;
@@ -30,7 +32,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
         switch (this.type) {
             case 0:
             {
-                LayoutModifiers expandable = (LayoutModifiers) receiver;
+                androidx.compose.foundation.layout.ColumnScope expandable = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 expandable.getClass();
@@ -38,7 +40,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int index = 0;
-                    for (Object obj : NumberAnimationType.h) {
+                    for (Object obj : Feed.entries) {
                         int nextIndex = index + 1;
                         // index only goes negative after int overflow, and in that case the helper
                         // throws.
@@ -46,13 +48,13 @@ public final class AnimationSettingsContent implements TernaryFunction {
                             UiHelpers2.throwIndexOverflow();
                             throw null;
                         }
-                        NumberAnimationType type = (NumberAnimationType) obj;
+                        Feed type = (Feed) obj;
                         String title = UiHelpers3.getStringRes(type.titleRes, composer);
                         // The current option is marked by comparing it with the setting from the
                         // latest state value.
-                        boolean selected = ((SettingsUiState) this.state.getValue()).settings.animationType == type;
+                        boolean selected = ((DisplaySettingsState) this.state.getValue()).settings.numberAnimationType == type;
                         // Every entry but the last gets a divider.
-                        boolean showDivider = index < UiHelpers2.R(NumberAnimationType.h);
+                        boolean showDivider = index < UiHelpers2.lastIndex(Feed.entries);
                         ScopedStateHolder holder = this.holder;
                         // A non-short-circuit or is used so that both change checks run on every
                         // pass, keeping the composer's reads in a fixed order.
@@ -64,7 +66,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
                             next = new DispatchLambda4(holder, type, this.config, 18);
                             composer.updateRememberedValue(next);
                         }
-                        ComposeHelpers.ExpandableSettingsItem(title, selected, this.colors, (Function0) next, null, showDivider, composer, 0);
+                        AssetReports.ExpandableSettingsItem(title, selected, this.colors, (Function0) next, null, showDivider, composer, 0);
                         index = nextIndex;
                     }
                 }
@@ -72,7 +74,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
             }
             default:
             {
-                LazyItemAnimateModifier item = (LazyItemAnimateModifier) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 item.getClass();
@@ -86,4 +88,45 @@ public final class AnimationSettingsContent implements TernaryFunction {
             }
         }
     }
+
+    // ---- s9c: DispatchLambda4 case 18, moved verbatim from DispatchLambda4.java (its single builder is this file) ----
+    /** An animation option's click: stores the picked animation and bumps the preview's replay counter. */
+    static final class DispatchLambda4 implements Action {
+        public final int caseIndex;
+        public final Object captureA;
+        public final Object captureB;
+        public final Object captureC;
+
+        DispatchLambda4(Object captureA, Object captureB, Object captureC, int caseIndex) {
+            this.caseIndex = caseIndex;
+            this.captureA = captureA;
+            this.captureB = captureB;
+            this.captureC = captureC;
+        }
+
+        @Override
+        public final Object invoke() {
+      switch (this.caseIndex) {
+         case 18: {
+            ScopedStateHolder holder = (ScopedStateHolder)this.captureA;
+            Feed feed = (Feed)this.captureB;
+            MutableIntState counter = (MutableIntState)this.captureC;
+            holder.launchTask(new mf(feed, holder, null, holder, feed, 22));
+            // The counter is bumped right after launching, whatever the task later does.
+            counter.setValue(counter.getValue() + 1);
+            return ed5.a;
+         }
+         default:
+            throw new IllegalArgumentException("kind " + this.caseIndex);
+      }
+        }
+   /** Stores a picked number animation (task 22, the display settings view model). */
+   static final class mf extends DisplaySettingsTask {
+      mf(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
+         super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
+      }
+   }
+
+    }
+    // ---- end s9c: DispatchLambda4 case 18 ----
 }

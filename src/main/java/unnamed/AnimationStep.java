@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationScope;
@@ -18,7 +19,7 @@ public final class AnimationStep extends IntCodeHolder implements UnaryLambda {
     public final Object target;
     public final float targetValue;
 
-    public AnimationStep(CanvasImage placeable, AnimationHolder animationHolder, float f) {
+    public AnimationStep(Placeable placeable, AnimationHolder animationHolder, float f) {
         super(1);
         this.mode = 2;
         this.owner = placeable;
@@ -79,7 +80,7 @@ public final class AnimationStep extends IntCodeHolder implements UnaryLambda {
             }
             case 2: {
                 cr3 placementScope = (cr3) obj;
-                CanvasImage placeable = (CanvasImage) this.owner;
+                Placeable placeable = (Placeable) this.owner;
                 Animatable offset = ((AnimationHolder) this.target).offset;
                 // When there is no animated offset, the stored value is used as the x position.
                 cr3.f(placementScope, placeable, offset != null ? (int) ((Number) offset.getValue()).floatValue() : (int) this.targetValue, 0);

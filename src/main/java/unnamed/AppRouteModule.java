@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -104,7 +108,7 @@ public final class AppRouteModule implements g12 {
     public final Object i(Object object) {
         // The argument must be a RouteGraphBuilder; any other object fails this cast with a
         // ClassCastException before anything is registered.
-        RouteGraphBuilder graphBuilder = (RouteGraphBuilder) object;
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
         // One instance is created per call to i and used as both the enter and the exit transition
         // of the main tabs entry.
         StateTransformer stateTransformer = new StateTransformer(28);
@@ -117,11 +121,11 @@ public final class AppRouteModule implements g12 {
         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2138509304, true, new ScreenContentLambda(navigationContext, assetRepository, settingsStore, 2));
         // The registry and the destinations list both belong to the builder, so entries are
         // appended in place and the caller sees them through the builder.
-        RouteRegistry registry = graphBuilder.registry;
+        NavigatorProvider registry = graphBuilder.getProvider();
         // The navigator is fetched again from the registry for every destination, and each result
         // is cast to f01. A registry result of another type fails here with a ClassCastException.
-        f01 navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
-        KotlinClassRef routeClass = ReflectionHolder.kotlinClassOf(MainTabsRoute.class);
+        ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        KClass routeClass = ReflectionHolder.kotlinClassOf(MainTabsRoute.class);
         ScreenRouteEntry entry = new ScreenRouteEntry(navigator, routeClass, content);
         // only the main tabs destination gets its own transitions
         entry.enterTransition = stateTransformer;
@@ -135,7 +139,7 @@ public final class AppRouteModule implements g12 {
         // category screens below.
         g12 routeFactory = this.routeFactory;
         content = ComposableLambdaKt.composableLambdaInstance(-288557505, true, new ScreenContentLambda(settingsStore, routeFactory, assetRepository, 3));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetDetailRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         // Every destination other than main tabs gets its transitions set explicitly to null
@@ -149,7 +153,7 @@ public final class AppRouteModule implements g12 {
         // Each SettingsScreenLambda in this method gets a different integer. This destination uses
         // 19, which is why the later settings screens go from 18 straight to 20.
         content = ComposableLambdaKt.composableLambdaInstance(1264529856, true, new SettingsScreenLambda(19, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(VirtualRenewalHistoryRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -162,7 +166,7 @@ public final class AppRouteModule implements g12 {
         // This creation screen is the only one that receives both formatter and
         // creationRouteFactory together with routeFactory and settingsStore.
         content = ComposableLambdaKt.composableLambdaInstance(-1477350079, true, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 2));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetCreationRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -171,7 +175,7 @@ public final class AppRouteModule implements g12 {
         // This six-argument constructor takes no integer, and its arguments come in a different
         // order from the seven-argument form above. Match the order when changing either one.
         content = ComposableLambdaKt.composableLambdaInstance(75737282, true, new CreationScreenLambda(settingsRouteBuilder, routeFactory, creationRouteFactory, assetRepository, settingsStore, formatter));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetBatchOperationsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -180,14 +184,14 @@ public final class AppRouteModule implements g12 {
         // SortScreenLambda is shared by four destinations: 2 for asset custom sort, 3 for wishlist
         // custom sort, 0 for wishlist detail, and the two-argument form for the account screen.
         content = ComposableLambdaKt.composableLambdaInstance(1628824643, true, new SortScreenLambda(settingsStore, assetRepository, 2));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetCustomSortRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1113055292, true, new SortScreenLambda(settingsStore, assetRepository, 3));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(WishlistCustomSortRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -195,7 +199,7 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // SimpleScreenLambda is used twice, with 1 here and 0 for release notes.
         content = ComposableLambdaKt.composableLambdaInstance(440032069, true, new SimpleScreenLambda(1, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetPartSortRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -204,21 +208,21 @@ public final class AppRouteModule implements g12 {
         // SettingsStoreScreenLambda gets integers 0 to 5 across six destinations. This search
         // screen uses 5, and wishlist search uses 0.
         content = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 5));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetSearchRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 0));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(WishlistSearchRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-360014187, true, new SettingsScreenLambda(0, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(MaintenanceHistoryRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -227,7 +231,7 @@ public final class AppRouteModule implements g12 {
         // This block differs from the asset creation block only in its final integer and its route
         // class.
         content = ComposableLambdaKt.composableLambdaInstance(1193073174, true, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 0));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(WishlistCreationRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -236,7 +240,7 @@ public final class AppRouteModule implements g12 {
         // FeatureScreenLambda receives settingsStore alone, with 0 here, 1 for the next
         // destination and 2 for the backup import confirmation.
         content = ComposableLambdaKt.composableLambdaInstance(-1548806761, true, new FeatureScreenLambda(settingsStore, 0));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         // StandaloneScreenRoute and AuxiliaryScreenRoute are resolved from this package, unlike
         // the other route classes, which are imported from the navigation package.
         routeClass = ReflectionHolder.kotlinClassOf(StandaloneScreenRoute.class);
@@ -245,14 +249,14 @@ public final class AppRouteModule implements g12 {
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(4280600, true, new FeatureScreenLambda(settingsStore, 1));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AuxiliaryScreenRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(1557367961, true, new SortScreenLambda(settingsStore, assetRepository, 0));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(WishlistDetailRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -260,14 +264,14 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // The membership screen gets formatter and creationRouteFactory but not routeFactory.
         content = ComposableLambdaKt.composableLambdaInstance(-1184511974, true, new MembershipScreenLambda(settingsRouteBuilder, settingsStore, creationRouteFactory, assetRepository, formatter));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(MembershipRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(368575387, true, new SettingsScreenLambda(1, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ManualWeChatPayRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -276,7 +280,7 @@ public final class AppRouteModule implements g12 {
         // The share campaign screen is built without settingsStore and routeFactory. It only
         // receives settingsRouteBuilder, creationRouteFactory, assetRepository and formatter.
         content = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new SwitchingLambda(settingsRouteBuilder, creationRouteFactory, assetRepository, formatter));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ShareCampaignRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -284,147 +288,147 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // This is the only SortScreenLambda built without an integer argument.
         content = ComposableLambdaKt.composableLambdaInstance(-820217187, true, new SortScreenLambda(settingsStore, assetRepository));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AccountRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(732870174, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 1));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ChangePasswordRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(541053748, true, new SettingsScreenLambda(2, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ForgotPasswordRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(2094141109, true, new SettingsScreenLambda(3, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(DeviceManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-647738826, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 2));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(FunctionManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(905348535, true, new SettingsScreenLambda(4, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ChannelManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1836531400, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 3));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(PersonalSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-283444039, true, new SettingsScreenLambda(5, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(SummaryCardStyleRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(1269643322, true, new SettingsScreenLambda(6, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AppIconSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1472236613, true, new SettingsScreenLambda(7, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(LanguageSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(80850748, true, new SettingsScreenLambda(8, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(CurrencySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(1633938109, true, new SettingsScreenLambda(9, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(TimeDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(1442121683, true, new SettingsScreenLambda(10, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(PriceDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1299758252, true, new SettingsScreenLambda(11, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(VirtualCostUnitSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(253329109, true, new SettingsScreenLambda(12, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetCardHighlightSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(1806416470, true, new SettingsScreenLambda(13, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(CardStyleSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-935463465, true, new SettingsScreenLambda(14, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(NumberStylePreviewRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(617623896, true, new SettingsScreenLambda(15, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetIconDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-2124256039, true, new SettingsScreenLambda(16, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(GainLossColorSchemeSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-571168678, true, new SettingsScreenLambda(17, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(HomeVirtualCategoriesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(981918683, true, new SettingsScreenLambda(18, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetFormSectionsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -433,49 +437,49 @@ public final class AppRouteModule implements g12 {
         // The integer 19 is skipped here because the virtual renewal history screen already uses
         // it.
         content = ComposableLambdaKt.composableLambdaInstance(-1759961252, true, new SettingsScreenLambda(20, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(HomeAssetFilterOrderSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1951777678, true, new SettingsScreenLambda(21, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(TargetCostCardProgressRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-398690317, true, new SettingsScreenLambda(22, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ReminderNotificationSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(1154397044, true, new SettingsScreenLambda(23, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(PreciousMetalPricesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1587482891, true, new SettingsScreenLambda(24, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(CostDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-34395530, true, new SettingsScreenLambda(25, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(TargetCostDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(1518691831, true, new SettingsScreenLambda(26, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(StatsHoldingsOverviewSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -484,14 +488,14 @@ public final class AppRouteModule implements g12 {
         // Data backup reuses the creation screen lambda with integer 1, so it receives the same
         // six dependencies as the asset and wishlist creation screens.
         content = ComposableLambdaKt.composableLambdaInstance(-1223188104, true, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 1));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(DataBackupRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(329899257, true, new FeatureScreenLambda(settingsStore, 2));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(DataBackupImportConfirmationRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -500,7 +504,7 @@ public final class AppRouteModule implements g12 {
         // In this constructor the integer sits between the two dependencies rather than at the
         // end.
         content = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new StatusScreenLambda(settingsRouteBuilder, 3, navigationContext));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AssetStatusManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -510,28 +514,28 @@ public final class AppRouteModule implements g12 {
         // navigationContext together with assetRepository, and it also gets routeFactory,
         // creationRouteFactory and formatter.
         content = ComposableLambdaKt.composableLambdaInstance(-858893317, true, new CategoryScreenLambda(navigationContext, assetRepository, settingsRouteBuilder, routeFactory, creationRouteFactory, formatter));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(CategoryManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1050709743, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 4));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(TabBarModuleSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(502377618, true, new SettingsScreenLambda(27, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(HomeSubmodulesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(2055464979, true, new SettingsScreenLambda(28, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ContactUsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -541,21 +545,21 @@ public final class AppRouteModule implements g12 {
         // after it receives settingsRouteBuilder alone.
         Callback legalRouteBuilder = this.legalRouteBuilder;
         content = ComposableLambdaKt.composableLambdaInstance(-686414956, true, new ScreenContentLambda(settingsRouteBuilder, legalRouteBuilder, settingsStore, 4));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(AboutRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(866672405, true, new SettingsScreenLambda(29, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(LegalDocumentRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         content = ComposableLambdaKt.composableLambdaInstance(-1875207530, true, new SimpleScreenLambda(0, settingsRouteBuilder));
-        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
         routeClass = ReflectionHolder.kotlinClassOf(ReleaseNotesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;

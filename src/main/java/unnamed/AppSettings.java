@@ -148,4 +148,25 @@ public abstract class AppSettings {
         throw new IllegalStateException();
         }
     }
+    // ---- s9d r5: nested rs0 (added lines) ----
+    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
+    static final class rs0 {
+        /** toSet(). */
+        static java.util.Set G1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toSet(items);
+        }
+        /** joinToString; mask bits as Kotlin's $default: 1 separator, 2 prefix, 4 postfix, 32 transform left at their defaults. */
+        static String c1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+            return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                    (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+        }
+    }
+    // ---- s9d r5: nested v91 (added lines) ----
+    /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
+    static final class v91 {
+        /** listOf(vararg elements). */
+        static java.util.List X(Object... elements) {
+            return kotlin.collections.CollectionsKt.listOf(elements);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -708,7 +709,7 @@ public abstract class AppStorePickerComposables {
                 path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                 path.horizontalLineToRelative(-3.38F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                VectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                 languageIcon = builder.build();
                 UiHelpers3.languageIcon = languageIcon;
             }
@@ -820,4 +821,39 @@ public abstract class AppStorePickerComposables {
         }
     }
     // ---- end of s5pass2d: DispatchLambda8 ----
+
+    /**
+     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
+     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
+     * path, build() gives the ImageVector. Added in session 9 (s9h).
+     */
+    static final class VectorBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = unnamed.VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(VectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            unnamed.VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
+                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
+    static final class SolidBrush {
+        final androidx.compose.ui.graphics.SolidColor brush;
+
+        SolidBrush(long color) {
+            brush = KtassetAliasesKt.SolidBrush(color);
+        }
+    }
 }

@@ -37,4 +37,35 @@ public final class ArrayHelper {
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
     /** lead s6: the two arrays joined. */
     public static int[] plus(int[] first, int[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
+    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) on int arrays (HashArraySet's shifts). */
+    public static int[] shiftHashes(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) on object arrays. */
+    public static Object[] shiftValues(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+    /**
+     * copyInto$default with mask 6 (destinationOffset and startIndex left at 0), the only mask the callers
+     * pass: source[0, endIndex) to destination at 0.
+     */
+    public static int[] copyHashes(int offset, int endIndex, int mask, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? 0 : offset, endIndex);
+    }
+    /** The same for object arrays. */
+    public static Object[] copyValues(Object[] source, Object[] destination, int offset, int endIndex, int mask) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? 0 : offset, endIndex);
+    }
+    // ---- end s9d r5 ----
+    // ---- s9d r5b: Kotlin stdlib members under the names the callers use (added lines) ----
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) on object arrays (ObjectList). */
+    public static Object[] copy(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+    /** copyOfRange(fromIndex, toIndex). */
+    public static Object[] copyRange(int fromIndex, int toIndex, Object[] array) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+    // ---- end s9d r5 ----
 }

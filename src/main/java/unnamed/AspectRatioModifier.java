@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ public final class AspectRatioModifier extends Modifier.Node implements Intrinsi
     public int matchAxis;
 
     @Override
-    public final Session measure(LayoutFactory $this$measure, LayoutMeasurable measurable, long constraints) {
+    public final Session measure(LayoutFactory $this$measure, Measurable measurable, long constraints) {
         int maxWidth;
         int maxHeight;
         int desiredWidth;

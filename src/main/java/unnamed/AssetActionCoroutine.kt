@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.GroupKey as AssetCategory
+import unnamed.CostKind as EntryType
 
 import android.content.Context
 import com.talvovia.ithings.R

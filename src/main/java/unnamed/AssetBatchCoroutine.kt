@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AssetStatusEntry as AssetItem
+import unnamed.S3StatsSscD8 as d8
 
 import android.util.Log
 import com.talvovia.ithings.R

@@ -593,6 +593,7 @@ class AssetBatchOperations(
                 is BatchOperation.Retire -> state.copy(retireForm = partitionItems(state))
                 BatchOperation.Compose -> state.copy(flag2 = true, text3 = "")
                 BatchOperation.Delete -> state.copy(allSelected = true, activeOperation = operation)
+                BatchOperation.Activate -> state.copy(activateForm = buildActivationPreview(state)) // s9b
                 else -> state
             }
         }
@@ -728,6 +729,63 @@ class AssetBatchOperations(
         }
     }
     // ---- end of s8d ----
+    // ---- s9b: the warranty form's submit (lost; written from its callers) ----
+    /**
+     * The warranty form's confirm (AssetUiKt's warranty sheet binds its submit beside onDismissWarrantyForm): the rows
+     * are checked again as buildPurchasePreview checks them (a fixed end date is needed and may not lie before today);
+     * each changed row is saved with its warranty kind and end date through launchBatch (WarrantyUpdate). GUESS, as
+     * the sell form's submit: a row with an error keeps the form open (nothing saved); unchanged rows are skipped;
+     * success closes the form and clears the selection; a lifetime or no warranty keeps no end date.
+     */
+    fun onSubmitWarrantyForm(): Job {
+        val rows = withWarrantyStatus(container.stateFlow.value.warrantyForm?.rows.orEmpty().filterIsInstance<WarrantyAssetRow>())
+        if (rows.any { it.warrantyEndError != null }) return updateWarrantyRow("") { it }
+        return launchBatch(
+            { rows },
+            BatchOperation.WarrantyUpdate,
+            R.string.batch_operations_types_warranty_update,
+            { it.assetId },
+            { it.copy(isProcessing = false, activeOperation = null, warrantyForm = null, selectedIds = emptySet()) },
+            {},
+        ) { row, asset, _ ->
+            if (row.warrantyType == row.originalWarrantyType && row.warrantyEnd == row.originalWarrantyEnd) null
+            else listOf(asset.warrantyAs(row.warrantyType, row.warrantyEnd))
+        }
+    }
+
+    /**
+     * One asset on the activation form (AssetUiKt's activation sheet: a card per included asset with its
+     * ActivationDateField): its id, its name and the day its use starts. GUESS: the row type is lost; the day starts
+     * as the asset's own activation date, else today.
+     */
+    data class ActivationRow(@JvmField val assetId: String, @JvmField val assetName: String, @JvmField val activationDate: Instant)
+
+    /** The activation form: the selected assets waiting for activation, and the other selected ones (skipped, listed). */
+    data class ActivationPreview(@JvmField val rows: List<ActivationRow>, @JvmField val inoperableRows: List<BatchInoperableAssetRow>)
+
+    /** The activation form built from the selection (AssetUiKt offers Activate only while one is pending activation). */
+    fun buildActivationPreview(draft: AssetBatchState): ActivationPreview {
+        val (pending, others) = selectItems(draft).partition { it.isPendingActivation() }
+        val today = Instant.now(clock)
+        return ActivationPreview(
+            pending.map { ActivationRow(it.id, it.name, it.activationDate ?: today) },
+            others.map { it.toListItem(status = statusOf(it)) },
+        )
+    }
+
+    /**
+     * The activation form's confirm (AssetUiKt binds onSubmitActivationForm): each included asset is saved active
+     * from its row's day through launchBatch (Activate). GUESS: success closes the form and clears the selection.
+     */
+    fun onSubmitActivationForm(): Job = launchBatch(
+        { (it.activateForm as? ActivationPreview)?.rows.orEmpty() },
+        BatchOperation.Activate,
+        R.string.batch_operations_types_activate_update,
+        { it.assetId },
+        { it.copy(isProcessing = false, activeOperation = null, activateForm = null, selectedIds = emptySet()) },
+        {},
+    ) { row, asset, _ -> listOf(asset.activatedAs(row.activationDate)) }
+    // ---- end of s9b ----
 
     companion object {
         private const val TAG = "AssetBatchOperations"
@@ -776,4 +834,16 @@ private fun Asset2.retiredAs(retired: Boolean, retireDate: java.time.Instant?): 
 private fun Asset2.soldAs(sold: Boolean, soldPrice: Double?, soldDate: java.time.Instant?, soldChannel: String?): Asset2 = Asset2.`copy$default`(
     this,
     null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false, sold, false, null, soldPrice, soldDate, soldChannel, null, null, null, null, false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -115, -1, -1
+)
+
+/** s9b: the asset with warranty kind [type] (ending [end] when FIXED_DATE), every other field kept (Asset2's copy mask: fields 43-45). */
+private fun Asset2.warrantyAs(type: WarrantyType, end: java.time.Instant?): Asset2 = Asset2.`copy$default`(
+    this,
+    null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, type != WarrantyType.NONE, type == WarrantyType.LIFETIME, if (type == WarrantyType.FIXED_DATE) end else null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -14337, -1, -1
+)
+
+/** s9b: the asset active from [date], every other field kept (Asset2's copy mask: fields 34 and 35). */
+private fun Asset2.activatedAs(date: java.time.Instant): Asset2 = Asset2.`copy$default`(
+    this,
+    null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false, false, false, date, null, null, null, null, null, null, null, false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -13, -1, -1
 )

@@ -258,7 +258,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                 composer2.startReplaceGroup(-1535136866);
                                 List unitEntries = UsageUnitFormatter.entries;
                                 String usageUnit = assetDetailUiModel.usageUnit;
-                                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 // The getString reference is keyed on the current Context, so a
                                 // configuration change that supplies a new Context rebuilds it
                                 // instead of reusing a reference bound to the old one.

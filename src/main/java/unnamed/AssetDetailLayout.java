@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -29,12 +30,12 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
     public final boolean selectable;
     public final UnaryLambda onAction;
     public final SelectionCallback onSelect;
-    public final DensityScope onDismiss;
+    public final Density onDismiss;
 
     /**
      * Arguments are stored as given, without null checks.
      */
-    public AssetDetailLayout(TernaryFunction ternaryFunction, DetailSettings detailSettings, TextStyle textStyle, int n, int n2, ScrollOffsetState scrollOffsetState, FilterMode filterMode, CurrencyMode currencyMode, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, CoroutineContextHolder scrollStateHolder, PreferenceEntry layoutSpec, boolean bl, boolean bl2, UnaryLambda unaryLambda, SelectionCallback selectionCallback, DensityScope densityScope) {
+    public AssetDetailLayout(TernaryFunction ternaryFunction, DetailSettings detailSettings, TextStyle textStyle, int n, int n2, ScrollOffsetState scrollOffsetState, FilterMode filterMode, CurrencyMode currencyMode, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, CoroutineContextHolder scrollStateHolder, PreferenceEntry layoutSpec, boolean bl, boolean bl2, UnaryLambda unaryLambda, SelectionCallback selectionCallback, Density densityScope) {
         super(2);
         this.host = ternaryFunction;
         this.settings = detailSettings;
@@ -71,7 +72,7 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
         }
         TernaryFunction ternaryFunction = this.host;
         SelectionCallback selectionCallback = this.onSelect;
-        DensityScope densityScope = this.onDismiss;
+        Density densityScope = this.onDismiss;
         // The content lambda is obtained through a fixed integer key together with every layout
         // field. onSelect and onDismiss are read into locals first and passed in the same way.
         CachedComposeLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new AssetDetailLayoutContent(this.settings, this.assets, this.startIndex, this.endIndex, this.sortMode, this.filterMode, this.currencyMode, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.footerSlot, this.scrollState, this.layoutSpec, this.expanded, this.selectable, this.onAction, selectionCallback, densityScope), composer2, 54);

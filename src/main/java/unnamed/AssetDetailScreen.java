@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * s7q1: the asset detail route's screen under the name LambdaComposable.SharedUtils calls. The plain page is
  * S7q1Compose.assetDetailScreen (guesses marked there); s8d: it takes the maintenance and renewal history
- * openers too. GUESS: the arguments it does not use yet (mode, showMaintenanceOnboarding, contentTab,
- * opensPartPickerOnAppear, onUpgrade and onOpenMaintenanceCreation) belong to the full body (AssetUtils.AssetDetailContent, in src/left-out/unnamed/AssetUtilsUnused.java).
+ * openers too; s9b: and the maintenance creation opener. GUESS: the arguments it does not use yet (mode,
+ * showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onUpgrade) belong to the full body (AssetUtils.AssetDetailContent, in src/left-out/unnamed/AssetUtilsUnused.java).
  */
 public final class AssetDetailScreen {
     private AssetDetailScreen() {
@@ -17,6 +17,17 @@ public final class AssetDetailScreen {
             qw1 onOpenMaintenanceCreation, qw1 onOpenMaintenanceHistory, qw1 onOpenRenewalHistory, sw1 onOpenHistoryEntry,
             androidx.compose.ui.Modifier modifier, TransactionViewModel viewModel, Composer composer, int changed) {
         S7q1Compose.assetDetailScreen(onOpenAsset, onEditAsset, onOpenPartSort, onBack, onOpenHistoryEntry, modifier, viewModel,
-                onOpenMaintenanceHistory, onOpenRenewalHistory, composer, 0);
+                onOpenMaintenanceHistory, onOpenRenewalHistory, onOpenMaintenanceCreation, composer, 0, 0);
+    }
+
+    /**
+     * s9b: the detail page's cost trend card, the first commit's CostTrendUi.CostTrendSection (named here so javac
+     * builds it), with the page colours in AssetDetailPageColors' order (page, card, primary text, secondary text,
+     * accent).
+     */
+    public static void costTrendSection(AssetDetailUiModel asset, long pageBackground, long cardBackground, long primaryText,
+            long secondaryText, long accent, Tokenizer mode, TimeDisplayMode daysStyle, Composer composer) {
+        CostTrendUi.CostTrendSection(asset, new ContentParams(pageBackground, cardBackground, primaryText, secondaryText, accent),
+                mode, daysStyle, composer, 0);
     }
 }

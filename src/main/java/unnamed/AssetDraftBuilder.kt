@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.TargetMode as ValuationMode
+import unnamed.RenewalMode as PeriodType
 import unnamed.StoredValueAction as TopUpType
 import androidx.lifecycle.ViewModel as ScreenModel
 import androidx.lifecycle.viewmodel.CreationExtras as Extras

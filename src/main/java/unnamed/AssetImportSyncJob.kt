@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ManagedCategoryEntity as CategoryRecord
 
 import androidx.room.withTransaction
 

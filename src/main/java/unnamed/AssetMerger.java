@@ -706,4 +706,60 @@ public abstract class AssetMerger {
         }
         return cl1.d;
     }
+    // ---- s9d r5: nested rs0 (added lines) ----
+    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
+    static final class rs0 {
+        /** contains(element). */
+        static boolean P0(Iterable items, Object element) {
+            return kotlin.collections.CollectionsKt.contains(items, element);
+        }
+        /** plus(elements): a new list of both, in order. */
+        static java.util.ArrayList p1(java.util.Collection items, Iterable elements) {
+            return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
+        }
+        /** plus(element): a new list with element at the end. */
+        static java.util.ArrayList q1(java.util.Collection items, Object element) {
+            return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, element));
+        }
+        /** sortedWith(comparator). */
+        static java.util.List u1(Iterable items, java.util.Comparator comparator) {
+            return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+        }
+        /** sum() of doubles. */
+        static double v1(Iterable values) {
+            return kotlin.collections.CollectionsKt.sumOfDouble(values);
+        }
+        /** toList(). */
+        static java.util.List B1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toList(items);
+        }
+        /** toMutableList(). */
+        static java.util.ArrayList D1(java.util.Collection items) {
+            return new java.util.ArrayList(items);
+        }
+        /** toMutableSet(). */
+        static java.util.Set F1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toMutableSet(items);
+        }
+        /** toSet(). */
+        static java.util.Set G1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toSet(items);
+        }
+    }
+    // ---- s9d r5: nested v91 (added lines) ----
+    /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
+    static final class v91 {
+        /** listOf(element). */
+        static java.util.List W(Object element) {
+            return kotlin.collections.CollectionsKt.listOf(element);
+        }
+        /** listOf(vararg elements). */
+        static java.util.List X(Object... elements) {
+            return kotlin.collections.CollectionsKt.listOf(elements);
+        }
+        /** An index that went past Int.MAX_VALUE. */
+        static void x0() {
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
+        }
+    }
 }

@@ -9,10 +9,11 @@ import kotlin.Unit;
 
 /**
  * The asset detail route's three no-argument callbacks keyed on the route's asset: 0 opens the
- * asset form on it (edit), 1 its maintenance history, 2 the renewal history of a subscription.
- * Guess: these are the routes of the app graph that take the detail's asset id
- * (AssetCreationRoute's assetId, MaintenanceHistoryRoute, VirtualRenewalHistoryRoute); no code
- * shows which kind is which. MaintenanceCreationRoute is not registered in the graph.
+ * maintenance record form for it (a new record), 1 its maintenance history, 2 the renewal history
+ * of a subscription. They fill the detail screen's onOpenMaintenanceCreation,
+ * onOpenMaintenanceHistory and onOpenRenewalHistory slots (LambdaComposable.SharedUtils). s9b: kind 0
+ * opened the asset form before (s5 guess), which the detail's onEditAsset (NavigatorLambda 1)
+ * already does; it now opens MaintenanceCreationRoute, whose destination is S9bMaintenance.
  */
 public final class AssetRouteLambda implements qw1 {
     public final NavHostController navController;
@@ -30,7 +31,7 @@ public final class AssetRouteLambda implements qw1 {
         String assetId = route.getAssetId();
         switch (this.kind) {
             case 0:
-                navController.navigate(new AssetCreationRoute(assetId, null, null, null));
+                navController.navigate(new com.talvovia.ithings.app.navigation.MaintenanceCreationRoute(assetId, null));
                 break;
             case 1:
                 navController.navigate(new MaintenanceHistoryRoute(assetId));

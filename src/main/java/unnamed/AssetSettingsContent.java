@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class AssetSettingsContent implements TernaryFunction {
         switch (i) {
             case 0:
                 {
-                    LazyItemAnimateModifier scope = (LazyItemAnimateModifier) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Skips only when bit 0 of changed is clear, bit 4 is set and the composer
@@ -123,7 +124,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             folderPath.horizontalLineToRelative(-8.0f);
                             folderPath.lineToRelative(-2.0f, -2.0f);
                             folderPath.close();
-                            ImageVectorBuilder.addPath(folderBuilder, folderPath.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                            ImageVectorBuilder.addPath(folderBuilder, folderPath.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                             folderIcon = folderBuilder.build();
                             StatsComposables.folderIcon = folderIcon;
                         }
@@ -178,7 +179,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             flagPath.horizontalLineToRelative(-5.6f);
                             flagPath.lineTo(14.0f, 4.0f);
                             flagPath.close();
-                            ImageVectorBuilder.addPath(flagBuilder, flagPath.nodes, 0, solidBrush2, null, 1.0f, 0, 2, 1.0f);
+                            ImageVectorBuilder.addPath(flagBuilder, flagPath.getNodes(), 0, solidBrush2, null, 1.0f, 0, 2, 1.0f);
                             flagIcon = flagBuilder.build();
                             UiHelpers3.cachedIconOne = flagIcon;
                         }
@@ -209,7 +210,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                                 locationPath.curveToRelative(0.0f, 2.88f, -2.88f, 7.19f, -5.0f, 9.88f);
                                 locationPath.curveTo(9.92f, 16.21f, 7.0f, 11.85f, 7.0f, 9.0f);
                                 locationPath.close();
-                                ImageVectorBuilder.addPath(locationBuilder, locationPath.nodes, 0, solidBrush3, null, 1.0f, 0, 2, 1.0f);
+                                ImageVectorBuilder.addPath(locationBuilder, locationPath.getNodes(), 0, solidBrush3, null, 1.0f, 0, 2, 1.0f);
                                 SolidBrush solidBrush4 = new SolidBrush(black);
                                 ArrayList dotPath = new ArrayList<>(32);
                                 dotPath.add(new MoveToSegment(12.0f, 9.0f));
@@ -269,7 +270,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             listPath.lineTo(21.0f, 5.0f);
                             listPath.lineTo(7.0f, 5.0f);
                             listPath.close();
-                            ImageVectorBuilder.addPath(listBuilder, listPath.nodes, 0, solidBrush5, null, 1.0f, 0, 2, 1.0f);
+                            ImageVectorBuilder.addPath(listBuilder, listPath.getNodes(), 0, solidBrush5, null, 1.0f, 0, 2, 1.0f);
                             listIcon = listBuilder.build();
                             MaintenanceHistoryIcons.cardIcon = listIcon;
                         }
@@ -310,6 +311,41 @@ public final class AssetSettingsContent implements TernaryFunction {
                     }
                     return kotlinUnit;
                 }
+        }
+    }
+
+    /**
+     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
+     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
+     * path, build() gives the ImageVector. Added in session 9 (s9h).
+     */
+    static final class ImageVectorBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
+                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
+    static final class SolidBrush {
+        final androidx.compose.ui.graphics.SolidColor brush;
+
+        SolidBrush(long color) {
+            brush = KtassetAliasesKt.SolidBrush(color);
         }
     }
 }

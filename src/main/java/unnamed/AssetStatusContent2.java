@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -58,12 +60,12 @@ public final class AssetStatusContent2 implements TernaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int intValue3;
         androidx.compose.foundation.layout.c constraintsScope;
-        ContentPadding contentPadding;
+        PaddingValues contentPadding;
         int i = this.variant;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
-                contentPadding = (ContentPadding) obj;
+                contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 intValue3 = ((Integer) obj3).intValue();
                 contentPadding.getClass();
@@ -100,7 +102,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                 } else {
                     WeakHashMap viewCache = InsetsHolder.viewCache;
                     DensityHolder resolver = ComposeUtils.rememberViewHolder(composer2).insets;
-                    DensityScope density = (DensityScope) composer2.consume(Theme.localDensity);
+                    Density density = (Density) composer2.consume(Theme.localDensity);
                     // The inset is resolved against the current density and turned into pixels
                     // before it enters the offset computation.
                     float dpToPx = density.toPx(resolver.resolve(density));

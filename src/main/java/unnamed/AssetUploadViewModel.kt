@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AssetCommand as AssetInput
 // s5ktvm imports
 import unnamed.AssetSyncRepository as AssetSyncer
 import unnamed.MicroInteractionPlayer as FileSource

@@ -52,6 +52,9 @@ class BackupImporter(
 ) {
     
     companion object {
+        /** s9f: the key asset ids are matched by across a backup and the device (as toUpperInvariant). */
+        fun keyOf(id: String): String = id.uppercase(Locale.ROOT)
+
         /**
          * Archives above this version are rejected, and built manifests carry this value.
          */

@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import unnamed.v51 as CoroutineSingletons
+import kotlin.coroutines.Continuation
+import unnamed.RawResultSuspendLambda as SuspendLambda
 
 import java.util.ArrayList
 
@@ -52,7 +56,7 @@ class BatchLoader(
         return batchLoader
     }
 
-    override fun apply(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         return (create(p2 as Continuation<Any?>, scope) as BatchLoader).invokeSuspend(UnitValue.INSTANCE)
     }

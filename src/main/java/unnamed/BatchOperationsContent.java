@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -192,7 +193,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.startReplaceGroup(619073983);
                             // Pixel height to dp with the current density; for example 2400 px at
                             // density 3.0 gives 800 dp.
-                            maxHeight = ((DensityScope) composer.consume(DensityLocals.LOCAL_DENSITY)).toDp(windowHeight.getValue());
+                            maxHeight = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).toDp(windowHeight.getValue());
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(619146182);
@@ -532,5 +533,11 @@ public final class BatchOperationsContent implements Lambda2 {
         fifthArg = obj3;
         firstInt = i;
         secondInt = i2;
+    }
+
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object empty = EMPTY;
     }
 }

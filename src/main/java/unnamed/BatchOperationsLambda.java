@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -139,7 +140,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                 } else {
                     // A window exists only when the view's parent is a DialogWindowProvider.
                     // Otherwise null is passed on to the window effect.
-                    View view = (View) composer5.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer5.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
                     DialogWindowProvider windowProvider;
                     if (parent instanceof DialogWindowProvider) {
@@ -183,11 +184,11 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     // replaces the group's contents.
                     if (config.getHeightPx() > 0) {
                         composer5.startReplaceGroup(482518951);
-                        screenHeight = ((DensityScope) composer5.consume(Theme.DENSITY_KEY)).toDp(config.getHeightPx());
+                        screenHeight = ((Density) composer5.consume(Theme.DENSITY_KEY)).toDp(config.getHeightPx());
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(482591150);
-                        screenHeight = ((Configuration) composer5.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                        screenHeight = ((Configuration) composer5.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                         composer5.endReplaceGroup();
                     }
                     Modifier modifierCompanion = Modifier.Companion;

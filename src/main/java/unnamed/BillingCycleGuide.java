@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -113,7 +114,7 @@ public final class BillingCycleGuide implements TriFunction {
                 return unit;
             }
             default -> {
-                ComposeScope bodyScopeComposable = (ComposeScope) p1;
+                ColumnScope bodyScopeComposable = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 bodyScopeComposable.getClass();

@@ -178,4 +178,35 @@ public final class BillingCycleListContent implements TriFunction {
         this.items = arrayList;
         this.style = coroutineScopeHolder;
     }
+    // ---- s9e: billing cycle names of this file (added lines): the BillingCycle singletons ----
+    /** YearlyCycle (Yearly.INSTANCE). */
+    static final class YearlyCycle {
+        static final Yearly INSTANCE = Yearly.INSTANCE;
+    }
+
+    /** WeeklyCycle (Weekly.INSTANCE). */
+    static final class WeeklyCycle {
+        static final Weekly INSTANCE = Weekly.INSTANCE;
+    }
+
+    /** QuarterlyCycle (Quarterly.INSTANCE). */
+    static final class QuarterlyCycle {
+        static final Quarterly INSTANCE = Quarterly.INSTANCE;
+    }
+
+    /** MonthlyCalendarCycle (MonthlyCalendar.INSTANCE). */
+    static final class MonthlyCalendarCycle {
+        static final MonthlyCalendar INSTANCE = MonthlyCalendar.INSTANCE;
+    }
+
+    /** QuarterlyCalendarCycle (QuarterlyCalendar.INSTANCE). */
+    static final class QuarterlyCalendarCycle {
+        static final QuarterlyCalendar INSTANCE = QuarterlyCalendar.INSTANCE;
+    }
+
+    /** YearlyCalendarCycle (YearlyCalendar.INSTANCE). */
+    static final class YearlyCalendarCycle {
+        static final YearlyCalendar INSTANCE = YearlyCalendar.INSTANCE;
+    }
+    // ---- end s9e ----
 }

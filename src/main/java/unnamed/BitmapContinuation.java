@@ -17,7 +17,7 @@ public final class BitmapContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resume. applyBackgroundRemoval is re-entered with placeholder
       // arguments and resumes from this continuation.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class BlockLineProvider extends SubscriptionUtils {
 
@@ -9,7 +10,7 @@ public final class BlockLineProvider extends SubscriptionUtils {
     }
 
     @Override
-    public final int resolve(CanvasImage drawHandle) {
+    public final int resolve(Placeable drawHandle) {
         return ((Number) lineProviderBlock.apply(drawHandle)).intValue();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -33,7 +34,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             j2 = NodeValue.adjustConstraints(j, 0, 0, 0, 0, 10);
         }
         if (list.size() == 1) {
-            LayoutMeasurable layoutMeasurable = (LayoutMeasurable) list.get(0);
+            Measurable layoutMeasurable = (Measurable) list.get(0);
             Object parentData = layoutMeasurable.getParentData();
             if (parentData instanceof BoxChildData) {
                 boxChildData2 = (BoxChildData) parentData;
@@ -72,7 +73,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int size = list.size();
         boolean z2 = false;
         while (i < size) {
-            LayoutMeasurable layoutMeasurable2 = (LayoutMeasurable) list.get(i);
+            Measurable layoutMeasurable2 = (Measurable) list.get(i);
             Object parentData2 = layoutMeasurable2.getParentData();
             if (parentData2 instanceof BoxChildData) {
                 boxChildData = (BoxChildData) parentData2;
@@ -102,7 +103,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             long checkedConstraints = ListFactory.checkedConstraints(min, i3, min2, i4);
             int size2 = list.size();
             for (int i5 = 0; i5 < size2; i5++) {
-                LayoutMeasurable layoutMeasurable3 = (LayoutMeasurable) list.get(i5);
+                Measurable layoutMeasurable3 = (Measurable) list.get(i5);
                 Object parentData3 = layoutMeasurable3.getParentData();
                 if (parentData3 instanceof BoxChildData) {
                     boxChildData2 = (BoxChildData) parentData3;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.util.Pair;
 
 public final class BubbleOutlineProvider implements SessionFactory {
     public final boolean isVertical;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.Transactor.SQLiteTransactionType as q95
 
 import android.database.SQLException
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -244,15 +245,14 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
                         // history.json is resolved against the parser's base URL. If parse throws
                         // IllegalArgumentException, historyUrl is null and fail is called instead
                         // of fetching.
-                        xd2 baseUrl = parser.getBaseUrl();
-                        UrlBuilder builder;
+                        HttpUrl baseUrl = parser.getBaseUrl();
+                        HttpUrl.Builder builder;
                         try {
-                            builder = new UrlBuilder();
-                            builder.parse(baseUrl, "history.json");
+                            builder = baseUrl.newBuilder("history.json");
                         } catch (IllegalArgumentException e) {
                             builder = null;
                         }
-                        xd2 historyUrl;
+                        HttpUrl historyUrl;
                         if (builder != null) {
                             historyUrl = builder.build();
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -11,13 +12,13 @@ import java.time.LocalDate;
  */
 public final class CalendarDayClickHandler implements Function1 {
 
-    public final DensityScope layout;
+    public final Density layout;
     public final float cellSize;
     public final PriceRange monthData;
     public final Function1 onDaySelected;
 
     public CalendarDayClickHandler(
-            DensityScope layout,
+            Density layout,
             float cellSize,
             PriceRange monthData,
             Function1 onDaySelected
@@ -32,7 +33,7 @@ public final class CalendarDayClickHandler implements Function1 {
     public final Object invoke(Object value) {
         SyncTimestamp position = (SyncTimestamp) value;
         float x = SyncTimestamp.xOf(position.value);
-        DensityScope layout = this.layout;
+        Density layout = this.layout;
         // The grid starts 20dp from the left and 16dp from the top, so both offsets are removed
         // before dividing into cells.
         float gridX = x - layout.dpToPx(20.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -125,7 +126,7 @@ public final class CampaignHeroContent implements CardPainter {
                 composer.updateRememberedValue(headerKey); composer.apply(headerKey, setKey);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill lets the text column take whatever width the value column leaves.
             Modifier textColumnModifier = rowScope.weight(modifier, 1.0f, true);
             var textColumnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, horizontalAlignment), columnStart, composer, 6);

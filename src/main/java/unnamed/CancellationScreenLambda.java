@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -213,7 +214,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     }
 
                     Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12f, true, ComposeLambda.center);
-                    VerticalAlignment end = AlignmentHolder.verticalAlignment;
+                    Alignment.Vertical end = AlignmentHolder.verticalAlignment;
                     var boxLayout12 = RowColumnPolicy.measurePolicy(rowSpacing, end, composer, 6);
                     int size5 = composer.getCompoundKeyHash();
                     CompositionLocalMap composeView4 = composer.getCurrentCompositionLocalMap();
@@ -513,5 +514,11 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object empty = EMPTY;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -145,7 +146,7 @@ public final class CaseFunction implements TernaryFunction {
                 ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_form_discard_continue_editing, composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return KotlinUnit.INSTANCE;
             case 10:
-                LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier) obj;
+                LazyItemScope lazyItemAnimateModifier = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 lazyItemAnimateModifier.getClass();
@@ -158,7 +159,7 @@ public final class CaseFunction implements TernaryFunction {
                 ComposeHelpers2.drawNotificationPermissionBanner(null, null, composer11, 0);
                 return KotlinUnit.INSTANCE;
             case 11:
-                LazyItemAnimateModifier lazyItemAnimateModifier2 = (LazyItemAnimateModifier) obj;
+                LazyItemScope lazyItemAnimateModifier2 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 lazyItemAnimateModifier2.getClass();
@@ -182,7 +183,7 @@ public final class CaseFunction implements TernaryFunction {
                 ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_not_found_button, composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 return KotlinUnit.INSTANCE;
             case 27:
-                LazyItemAnimateModifier lazyItemAnimateModifier5 = (LazyItemAnimateModifier) obj;
+                LazyItemScope lazyItemAnimateModifier5 = (LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 lazyItemAnimateModifier5.getClass();

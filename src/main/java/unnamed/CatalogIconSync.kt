@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ImportSource as IconSource
 import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class CategoryChipsLambda implements TernaryFunction {
                 return unit;
             }
             default: {
-                LazyItemAnimateModifier cardScope = (LazyItemAnimateModifier) obj;
+                LazyItemScope cardScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 cardScope.getClass();

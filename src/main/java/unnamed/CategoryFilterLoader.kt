@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AssetType as CategoryType
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +64,7 @@ public final class CategoryListContent implements TernaryFunction {
         State state = this.uiState;
         switch (index) {
             case 0: {
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
@@ -80,7 +81,7 @@ public final class CategoryListContent implements TernaryFunction {
                 return kotlinUnit;
             }
             case 1: {
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
@@ -92,7 +93,7 @@ public final class CategoryListContent implements TernaryFunction {
                 return kotlinUnit;
             }
             case 2: {
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.GroupKey as AssetCategory
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -75,7 +76,7 @@ public final class CategoryManagementContent implements vw1 {
                     // Touch the holder so its static state is initialised before reading insets.
                     WeakHashMap weakHashMap = InsetsHolder.views;
                     InsetsSource theme = ComposerHelper.current(composer2).insets;
-                    DensityScope density = (DensityScope) composer2.consume(Theme.localDensity);
+                    Density density = (Density) composer2.consume(Theme.localDensity);
                     float padding = density.toDp(theme.bottom(density));
                     float baseOffset = OffsetCalculator.defaultOffset;
                     State uiStateHolder = this.uiState;

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.i41 as Continuation
+import unnamed.RawResultSuspendLambda as SuspendLambda
 
 /**
  * A two-argument suspend lambda. All caseIndex values run the same code, and caseIndex is only

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Job as TaskHandle
+import androidx.compose.runtime.MutableState as ValueState
 
 /**
  * The behaviour is chosen by kind, and first, second and third are cast to types that depend on
@@ -104,5 +106,15 @@ class ChainedSuspendBlock(
             }
             else -> runInContext(first as ExecutionContext, value, second, third as ForwardingBlock)
         }
+    }
+
+    /** s9f: a mutable counter (lost; only value is used). */
+    class CounterHolder {
+        @JvmField var value: Int = 0
+    }
+
+    /** s9f: a mutable holder (lost; only value is used). */
+    class RefHolder {
+        @JvmField var value: Any? = null
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.Waiter;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 

@@ -73,7 +73,7 @@ public final class ChartContent implements i12 {
      */
     @Override
     public final Object g(Object $composer, Object m) {
-        Composer $composer2 = (b11) $composer;
+        Composer $composer2 = (Composer) $composer;
         // Sets bit 0 of the first flag word before passing it on. The second word is passed
         // without that bit.
         int i5 = RecomposeScopeImplKt.updateChangedFlags(width | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -14,7 +15,7 @@ import java.util.Map;
  */
 public final class ChartLayerComposable extends IntCodeHolder implements ComposeFunction2 {
    public final Modifier theme;
-   public final ComposeModifier2 style;
+   public final AnnotatedString style;
    public final UnaryLambda content;
    public final boolean enabled;
    public final Map extras;
@@ -28,7 +29,7 @@ public final class ChartLayerComposable extends IntCodeHolder implements Compose
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ChartLayerComposable(Modifier theme, ComposeModifier2 style, UnaryLambda content, boolean enabled, Map extras, TextStyle shape, int elevation, boolean selected, int maxLines, int minLines, LayoutSpec textStyle, UnaryLambda trailingContent, int changedFlags, int defaultFlags) {
+   public ChartLayerComposable(Modifier theme, AnnotatedString style, UnaryLambda content, boolean enabled, Map extras, TextStyle shape, int elevation, boolean selected, int maxLines, int minLines, LayoutSpec textStyle, UnaryLambda trailingContent, int changedFlags, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.style = style;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +21,7 @@ import java.util.List;
  */
 public final class ChartRangeOverlay {
     public final KeyTemplate source;
-    public final SnapshotList rangeLock;
+    public final SnapshotStateList rangeLock;
     public final ParcelableMutableState selectedRange; // null by default
     public KeyTemplate layout;
 
@@ -48,7 +49,7 @@ public final class ChartRangeOverlay {
 
         // This is built once here; renderRanges reads this.layout on every composition.
         layout = builder.build();
-        rangeLock = new SnapshotList();
+        rangeLock = new SnapshotStateList();
     }
 
     /**

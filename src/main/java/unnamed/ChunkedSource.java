@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import okio.ForwardingSource;
 
 import kotlin.text.StringsKt;
 

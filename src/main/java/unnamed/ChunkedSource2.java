@@ -1,4 +1,5 @@
 package unnamed;
+import okio.ForwardingSource;
 
 public final class ChunkedSource2 extends ForwardingSource {
     public boolean eof;

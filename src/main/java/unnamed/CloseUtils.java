@@ -9,4 +9,20 @@ public final class CloseUtils {
     }
 
     public static final KSerializer[] p = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** s9d: kotlin.io's closeFinally (how a use block closes), called by IconPickerWorker case 15. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AssetDao as RemoteApi
 
 import java.util.ArrayList
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
@@ -126,7 +130,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
             this.lifecycleRegistry = registry;
         }
 
-        registry.handleEvent(LifecycleEvent.ON_CREATE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -149,7 +153,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
         }
 
         // onStart moves the registry straight to ON_RESUME.
-        registry.handleEvent(LifecycleEvent.ON_RESUME);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
@@ -161,7 +165,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
             this.lifecycleRegistry = registry;
         }
 
-        registry.handleEvent(LifecycleEvent.ON_DESTROY);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         // After ON_DESTROY the registry is dropped; a later start builds a new one, and observers
         // of the old one are not carried over.
         this.lifecycleRegistry = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ComposableLambda6 implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 ContentParams params = (ContentParams) this.captured;
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // getClass() here and in later cases acts as a null check, throwing
@@ -115,7 +116,7 @@ public final class ComposableLambda6 implements TernaryFunction {
             }
             case 6: {
                 MaintenanceHistoryState historyState = (MaintenanceHistoryState) this.captured;
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class ComposableWrapper2 implements TernaryFunction {
       UnaryLambda converter = this.converter;
       switch (kind) {
       case 0: {
-         LazyItemAnimateModifier layoutScope = (LazyItemAnimateModifier) p1;
+         LazyItemScope layoutScope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          layoutScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -52,7 +53,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 // Bit 0 is forced on before ChangedFlags.update in modes 0, 1, 3-6, 12 and the
                 // default.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SegmentsRenderer.renderSegments((ComposeModifier2) target, (List) argument, composer2, updatedFlags);
+                SegmentsRenderer.renderSegments((AnnotatedString) target, (List) argument, composer2, updatedFlags);
                 return kotlinUnit;
             case 1:
                 Composer composer3 = (Composer) composer;

@@ -123,18 +123,6 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 ReceiptComposables2.LargeTitle((String) obj3, (FontType) obj4, composer6, BoxingKt.boxIntValue(1));
                 return unit;
-            case 8:
-                b11 composer7 = (b11) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.N();
-                } else {
-                    PriceBreakdown priceBreakdown = (PriceBreakdown) obj3;
-                    CategoryBreakdown categoryBreakdown = (CategoryBreakdown) obj4;
-                    // A null CategoryBreakdown is formatted as 0.0, so the bar still shows a value
-                    // rather than failing.
-                    ChartComponents.chartBar(ResultUtils.stringRes(R.string.stats_holdings_sold_unrecovered, composer7), priceBreakdown.format(categoryBreakdown != null ? categoryBreakdown.value : 0.0d), priceBreakdown.fontType, priceBreakdown.stats, null, null, 0L, 0L, composer7, 0, 240);
-                }
-                return unit;
             case 9:
                 b11 composer8 = (b11) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.A()) {

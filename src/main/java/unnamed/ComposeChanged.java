@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusOwner;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -182,7 +183,7 @@ public abstract class ComposeChanged {
 	 */
 	public static final Modifier minHalfScreenHeight(Composer composer, Modifier modifier) {
 		return ComposeJava.heightIn(modifier,
-				((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2.0F, 0.0F, 2);
+				((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 2.0F, 0.0F, 2);
 	}
 
 	/**
@@ -437,7 +438,7 @@ public abstract class ComposeChanged {
 				pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
 				pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
 				pathBuilder.close();
-				ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+				ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
 				searchIcon = builder.build();
 				SharedComposables.outlinedSearchIcon = searchIcon;
 			}

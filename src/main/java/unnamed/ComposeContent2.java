@@ -56,7 +56,7 @@ public final class ComposeContent2 implements TriFunction {
             $composer.skipToGroupEnd();
         } else {
             // Read here, during composition, and captured by ContextLambda.
-            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This call and $composer.q(false) below bracket the list building, so keep them
             // matched.
             $composer.startReplaceGroup(-958657682);

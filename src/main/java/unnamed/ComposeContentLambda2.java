@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -399,7 +400,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             } else {
                WeakHashMap insetHolders = CacheHolder.HOLDERS;
                ResolvedTheme bottomInsets = DayCounter.current(composer).insets;
-               DensityScope density = (DensityScope)composer.consume(CompositionLocals.LocalDensity);
+               Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
                // The bottom inset is turned into px with the current density before item sizing.
                float bottomInset = density.toPx(bottomInsets.resolve(density));
                float defaultSize = ItemSizes.DEFAULT_SIZE;
@@ -535,7 +536,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             Function1 onSelect = (Function1)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            VerticalAlignment verticalCenter = Alignments.BIAS_CENTER;
+            Alignment.Vertical verticalCenter = Alignments.BIAS_CENTER;
             ArrangementSpec spacingAnchor = ArrangementSpec.DEFAULT;
             // Same skip rule as the device card.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -753,7 +754,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.skipToGroupEnd();
             } else {
                // Shrink the font when the measured text is wider than the available width.
-               float textWidth = ((DensityScope)composer.consume(CompositionLocals.LocalDensity))
+               float textWidth = ((Density)composer.consume(CompositionLocals.LocalDensity))
                   .toPx((int)(TextLayoutMeasurer.measure(measurer, text, style, 1020).size >> 32));
                // Scale is available width over text width, kept in [0.85, 1]. Width 300 against
                // text 400 gives 0.75, raised to 0.85; 500 against 400 gives 1.25, capped at 1, so
@@ -822,4 +823,10 @@ public final class ComposeContentLambda2 implements CardPainter {
          }
       }
    }
+
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object empty = EMPTY;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -64,7 +65,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         float visibleAlpha = 1.0F;
         Object emptyValue = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;

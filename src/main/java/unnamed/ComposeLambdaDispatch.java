@@ -141,23 +141,6 @@ public final class ComposeLambdaDispatch implements uw1 {
                 }
                 return unit;
             }
-            case 13: {
-                ThemeColors2 formatter = (ThemeColors2) first;
-                StatsHoldingsOverview overview = (StatsHoldingsOverview) second;
-                Composer composer = (Composer) o;
-                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String title = vg4.Y(R.string.stats_holdings_sale_recovery, composer);
-                    // Recovery is sale value minus cost. soldValue 1200 and soldCost 1000 give
-                    // 200, and a loss gives a negative amount.
-                    String value = formatter.formatAmount(overview.soldValue - overview.soldCost);
-                    // number selects the plural form and is also the only format argument.
-                    String caption = vg4.N(R.plurals.stats_holdings_sold_count, number, new Object[]{number}, composer);
-                    StatRowKt.StatRow(title, value, formatter.fontType, formatter.colors, null, caption, 0L, 0L, composer, 0, 208);
-                }
-                return unit;
-            }
             case 14: {
                 String text = (String) first;
                 qw1 action = (qw1) second;

@@ -407,4 +407,10 @@ public final class ComposeLambdaHost implements Function3 {
 			}
 		}
 	}
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function3.invoke: runs the body above. */
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        return apply(receiver, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -130,7 +131,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             }
             case 6: {
                 ImageVector icon = (ImageVector) second;
-                ComposeModifier2 insets = (ComposeModifier2) third;
+                AnnotatedString insets = (AnnotatedString) third;
                 final Function0 onClick = (Function0) first;
                 Composer composer23 = (Composer) p0;
                 ((Integer) p1).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.TextStyle;
@@ -257,7 +258,7 @@ public final class ComposeSlotLambda implements Function3 {
                 TextMeasurer measurer = (TextMeasurer) obj8;
                 StyledString text = (StyledString) obj7;
                 TextStyle style = (TextStyle) obj6;
-                DensityScope density = (DensityScope) obj5;
+                Density density = (Density) obj5;
                 AssetDetailState detailState = (AssetDetailState) obj4;
                 androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
                 Composer composer = (Composer) obj2;
@@ -619,4 +620,10 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     // ---- end of s4javamisc members ----
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function3.invoke: runs the body above. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return apply(obj, obj2, obj3);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.StoredValueRecord as TopUpEntry
+import unnamed.StatusMessageController as MembershipView
 import unnamed.Wishlist as WishlistItem
 
 import androidx.compose.foundation.background

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs action on input, in a coroutine on scope when predicate holds, otherwise inline.
@@ -6,12 +7,12 @@ package unnamed;
 public final class ConditionalLaunch implements qw1 {
     public final UnaryLambda predicate;
     public final Object input;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final UnaryLambda action;
     public final Repository dispatcher;
     public final qw1 fallback;
 
-    public ConditionalLaunch(UnaryLambda predicate, Object input, Scope scope, UnaryLambda action, Repository dispatcher, qw1 fallback) {
+    public ConditionalLaunch(UnaryLambda predicate, Object input, CoroutineScope scope, UnaryLambda action, Repository dispatcher, qw1 fallback) {
         this.predicate = predicate;
         this.input = input;
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.Transactor.SQLiteTransactionType as cm5
 
 /**
  * Runs [loader] with a connection, either directly or inside a transaction whose type follows [loadMode].

@@ -77,4 +77,10 @@ public final class ConfigCopyFunction implements sw1 {
                         null, null, false, null, null, false, false, null, null, 1048319);
         }
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** sw1's j (Function1.invoke under its machine name): runs the body above. */
+    @Override
+    public final Object j(Object obj) {
+        return apply(obj);
+    }
 }

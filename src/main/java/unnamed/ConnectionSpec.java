@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.TlsVersion;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -76,7 +77,7 @@ public final class ContactUsSection implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                LazyItemAnimateModifier itemScope = (LazyItemAnimateModifier) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -187,7 +188,7 @@ public final class ContentLambda11 implements vw1 {
                     Session session = (Session) this.arg2;
                     PortfolioItem portfolioItem = (PortfolioItem) this.arg3;
                     Context context = (Context) this.arg4;
-                    Scope scope = (Scope) this.arg5;
+                    CoroutineScope scope = (CoroutineScope) this.arg5;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -344,7 +345,7 @@ public final class ContentLambda11 implements vw1 {
         this.arg5 = buttonLayoutState;
     }
 
-    public ContentLambda11(MutableState state, Repository repository, Session session, PortfolioItem portfolioItem, Context context, Scope scope) {
+    public ContentLambda11(MutableState state, Repository repository, Session session, PortfolioItem portfolioItem, Context context, CoroutineScope scope) {
         caseIndex = 3;
         this.arg6 = state;
         this.arg1 = repository;

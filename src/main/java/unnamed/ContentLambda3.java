@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -124,7 +125,7 @@ public final class ContentLambda3 implements TriFunction {
                         // uses data instead.
                         long offColor = ColorKt.Color(ThemeState.isDark(composer) ? 4284769382L : 4289901234L);
                         Modifier trackSize = ComposeJava.size(modifier, 62.0F, 28.0F);
-                        RoundedShape circle = CornerShapes.circle;
+                        RoundedCornerShape circle = CornerShapes.circle;
                         Modifier track = ComposeJava.background(ClipModifiers.clip(trackSize, circle),
                                 !checked.booleanValue() ? offColor : data, BasicShapes.rectangle);
                         // centerStart anchors the thumb to the left edge, so the animated offset

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -635,7 +636,7 @@ public final class ContentLambda6 implements CardPainter {
                 Function1 onAmountChange = (Function1)captured5;
                 Callback onSwap = (Callback)captured4;
                 String swapLabel = (String)captured6;
-                ColumnContentScope columnScope = (ColumnContentScope)scopeArg;
+                ColumnScope columnScope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)changedArg;
                 ComposeLambda center = ComposeLambda.CENTER;
@@ -884,4 +885,21 @@ public final class ContentLambda6 implements CardPainter {
         }
     }
     // ---- end of s5cut: ThunkDispatcher ----
+
+    /**
+     * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
+     * (icon, description, modifier, tint, composer, changed, mask), through S9hCharts.icon.
+     * Added in session 9 (s9h).
+     */
+    static final class IconButton {
+        static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
+        }
+
+        static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            show(icon, contentDescription, modifier, tint, composer, changed, mask);
+        }
+    }
 }

@@ -200,7 +200,7 @@ public final class ContextAction extends IntCodeHolder implements sw1 {
             }
             case 25: {
                 zp3 node = (zp3) obj;
-                wi1 local = AndroidCompositionLocals_androidKt.b;
+                wi1 local = AndroidCompositionLocals_androidKt.getLocalContext();
                 node.getClass();
                 Object result;
                 // Leanback (TV) devices get a different value

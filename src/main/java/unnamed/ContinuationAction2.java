@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
@@ -101,7 +102,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                 }
                 case 6: {
                     // Draws every falling coin particle of each particle field.
-                    final SnapshotList snapshotList = (SnapshotList) first; final MutableLongState mutableLongState = (MutableLongState) second;
+                    final SnapshotStateList snapshotList = (SnapshotStateList) first; final MutableLongState mutableLongState = (MutableLongState) second;
                     CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj; canvasDrawScope.getClass();
 
                     // All particles in one frame share this timestamp, in nanoseconds.
@@ -187,7 +188,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     final float rimInsetX = rimInset * max;
                                     // The rim stroke is at least toPx(1.0f) wide, so it stays
                                     // visible on small coins.
-                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, new StrokeStyle(Math.max(0.1f * radius, canvasDrawScope.toPx(1.0f)), 0.0f, 0, 0, null, 30), 96);
+                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, new StrokeStyle(Math.max(0.1f * radius, LeadDraw.toPx(canvasDrawScope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
                                     // The highlight's alpha scales with max, so it fades as the
                                     // coin turns edge-on.
                                     CanvasDrawScope.drawCircle$default(canvasDrawScope, ComposeJava.Transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);

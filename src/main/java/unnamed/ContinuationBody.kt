@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 
 import unnamed.ContinuationBodyNames.schedule
 import unnamed.ContinuationBodyNames.intervalSource

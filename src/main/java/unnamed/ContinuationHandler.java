@@ -1487,4 +1487,16 @@ public final class ContinuationHandler implements Function1 {
     }
     // ---- end of s4w2compose names ----
     }
+    // ---- s9d r5: nested v91 (added lines) ----
+    /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
+    static final class v91 {
+        /** listOf(vararg elements). */
+        static java.util.List X(Object... elements) {
+            return kotlin.collections.CollectionsKt.listOf(elements);
+        }
+        /** An index that went past Int.MAX_VALUE. */
+        static void x0() {
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
+        }
+    }
 }

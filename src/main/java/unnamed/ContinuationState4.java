@@ -24,4 +24,10 @@ public final class ContinuationState4 extends ContinuationBase {
         // The other arguments are placeholders, because the state travels in this object.
         return SuspendTasks.run(null, 0L, null, this);
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
 }

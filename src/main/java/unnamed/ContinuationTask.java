@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -80,7 +81,7 @@ public final class ContinuationTask implements ComposeFunction2 {
    /**
     * Variant 3. The query is kept as an Object and forwarded without a cast.
     */
-   public ContinuationTask(LazyItemAnimateModifier scope, CursorSource db, Object query, Modifier row, boolean index, Modifier cursor, ComposableLambda compositeKey, int changed, int defaults) {
+   public ContinuationTask(LazyItemScope scope, CursorSource db, Object query, Modifier row, boolean index, Modifier cursor, ComposableLambda compositeKey, int changed, int defaults) {
       this.variant = 3;
       this.first = scope;
       this.third = db;
@@ -156,7 +157,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            LazyItemAnimateModifier scope = (LazyItemAnimateModifier) this.first;
+            LazyItemScope scope = (LazyItemScope) this.first;
             CursorSource db = (CursorSource) this.third;
             Modifier row = (Modifier) this.sixth;
             Modifier cursor = (Modifier) this.fourth;

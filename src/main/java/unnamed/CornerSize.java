@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Corner size given as a percentage of the shape's smaller side.
@@ -18,7 +19,7 @@ public final class CornerSize implements ValueCurve {
    }
 
    @Override
-   public final float toPx(long shapeSize, DensityScope density) {
+   public final float toPx(long shapeSize, Density density) {
       float minDimension = SizeUtils.minDimension(shapeSize);
       // For example, 50 on a 200 by 80 shape gives 0.5 × 80 = 40.
       return this.size / 100.0F * minDimension;

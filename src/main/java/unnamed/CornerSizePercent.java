@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class CornerSizePercent implements CornerSize {
     public final float percent;
@@ -13,7 +14,7 @@ public final class CornerSizePercent implements CornerSize {
     }
 
     @Override
-    public final float toPx(long packedSize, DensityScope density) {
+    public final float toPx(long packedSize, Density density) {
         float minDimension = PackedSize.getMinDimension(packedSize);
         // Scales by the smaller side. For example, 50 percent of a 40 by 100 size gives 20.
         return this.percent / 100.0f * minDimension;

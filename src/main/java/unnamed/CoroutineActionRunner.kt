@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.S5KtUiAssetCodes.Texts as dt5
+import unnamed.StoredValueAction as TopUpKind
+import unnamed.RenewalMode as PlanChangeKind
 import unnamed.Wishlist as WishlistItem
 import unnamed.AssetDetailViewModel as TopUpViewModel
 import unnamed.PreciousMetalViewModel as PagedListLoader

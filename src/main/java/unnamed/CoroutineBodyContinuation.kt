@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.S3KtVm1CategoryRequest as TaskRequest
+import unnamed.HapticType as HapticStrength
 import unnamed.CategoryDraft as WishlistViewModel
 import unnamed.Migrator as EntryViewModel
 

@@ -44,4 +44,20 @@ public final class CoroutineErrorLogger {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+    // ---- s9e: added members ----
+    /** A collection changed during iteration: ConcurrentModificationException (the array set copies call it). */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+    // ---- end s9e ----
+    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    /** check/error: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+    /** require: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+    // ---- end s9d r5 ----
 }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.i41 as CoroutineContinuation
+import unnamed.RawResultSuspendLambda as BaseTypedContinuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -6,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class CoroutineTask3 implements Function0 {
     public final int kind;
     public final Function0 callback;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final Repository source;
 
-    public CoroutineTask3(Scope scope, Repository source, Function0 callback) {
+    public CoroutineTask3(CoroutineScope scope, Repository source, Function0 callback) {
         this.kind = 0;
         this.scope = scope;
         this.source = source;
@@ -21,7 +22,7 @@ public final class CoroutineTask3 implements Function0 {
         Unit unit = KotlinUnit.INSTANCE;
         Function0 callback = this.callback;
         Repository source = this.source;
-        Scope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
                 PartAction task = new PartAction(source, callback, null, 23);
@@ -39,7 +40,7 @@ public final class CoroutineTask3 implements Function0 {
         return unit;
     }
 
-    public CoroutineTask3(Function0 callback, Scope scope, Repository source, int kind) {
+    public CoroutineTask3(Function0 callback, CoroutineScope scope, Repository source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;

@@ -65,7 +65,7 @@ public abstract class CostTrendUi {
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -112,7 +112,7 @@ public abstract class CostTrendUi {
         if ((changedObject & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardComponents.CardBox(contentParams, null, ComposableLambdaKt.rememberComposableLambda(1108600302, true, new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat), composer, 54), composer, (changedObject >> 3 & 14) | 384);
+            CardComponents.CardBox(contentParams, null, ComposableLambdaKt.rememberComposableLambda(1108600302, true, new CostTrendCardContent(assetDetailUiModel, contentParams, tokenizer, dateFormat), composer, 54), composer, (changedObject >> 3 & 14) | 384);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -210,7 +210,7 @@ public abstract class CostTrendUi {
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped3 = ComposedModifierKt.materializeModifier(composer, chartModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -231,7 +231,7 @@ public abstract class CostTrendUi {
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, fill);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -430,7 +430,7 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState mutableState = (MutableState) rememberedSelection;
-            TextStyle textStyle = TextStyle.copy(TextStyles.caption, contentParams.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = ComposeJava.copy(TextStyles.caption, contentParams.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             String positiveLowerLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_today, composer);
             String stringRes = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_yesterday, composer);
             String formatUnitPerDayText = ResultUtils.getStringRes(R.string.common_unit_per_day, composer);
@@ -566,7 +566,7 @@ public abstract class CostTrendUi {
             String dailyCostText = assetDetailUiModel.dailyCostText;
             String stringRes = ResultUtils.getStringRes(assetType == AssetType.INVESTMENT ? R.string.asset_detail_cost_trend_days_held
                     : R.string.asset_detail_cost_trend_days_used, composer);
-            String formatDaysSpan = Unspecified.formatDaysSpan(context, (int) assetDetailUiModel.daysUsed, dateFormat, assetDetailUiModel.trendReferenceDate, assetDetailUiModel.dailyCostTrend);
+            String formatDaysSpan = Unspecified.formatDaysSpan(context, (int) assetDetailUiModel.daysUsed, dateFormat, assetDetailUiModel.trendReferenceDate, assetDetailUiModel.usageEndDate);
             // COMPOSITION shows the breakdown chart and TEXT shows two plain rows. Every other
             // mode shows the trend row followed by a chart chosen by ordinal.
             if (tokenizer == Tokenizer.COMPOSITION) {
@@ -583,7 +583,7 @@ public abstract class CostTrendUi {
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, fill);
                     var constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -611,7 +611,7 @@ public abstract class CostTrendUi {
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, fill);
                     var constructor2 = ComposeUiNode.Companion.getConstructor();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
@@ -635,7 +635,7 @@ public abstract class CostTrendUi {
                         composer.updateRememberedValue(accessibilityLabel);
                     }
                     TextComponents.TrendInfoRow(currentDailyCostLabel, dailyCostText, SemanticsModifiers.semantics(fill, true, (PageFooterLinks) accessibilityLabel), null, formatDaysSpan, 0L, composer, 0, 40);
-                    DailyCostTrend data = assetDetailUiModel.dailyCostTrendData;
+                    DailyCostTrend data = assetDetailUiModel.dailyCostTrend;
                     composer.startReplaceableGroup(54266916);
                     int ordinal = tokenizer.ordinal();
                     // Dispatch is by ordinal: 0 draws bars, 1 draws the line chart, and anything
@@ -796,13 +796,27 @@ public abstract class CostTrendUi {
     /** The alignments this file reads, under its own types (s4ktstats; Compose's Alignment constants). */
     static final class AlignmentHolder {
         static final HorizontalAlignment START = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
-        static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 
     /** The axis labels' short numbers: the sign, the count and its unit letter, as "-12k" (s4ktstats). */
     static final class LangHelpers {
         static String joinNumber(int number, String prefix, String unit) {
             return prefix + number + unit;
+        }
+
+        /** An iterator over the axis steps (s9h). */
+        static EntryIterator iteratorOf(Iterable items, Object same) {
+            java.util.Iterator base = items.iterator();
+            return new EntryIterator() {
+                public boolean hasNext() {
+                    return base.hasNext();
+                }
+
+                public Object next() {
+                    return base.next();
+                }
+            };
         }
     }
 // ---- end names of CostTrendUi (s4ktstats)
@@ -912,7 +926,7 @@ public abstract class CostTrendUi {
     }
 
     /** Restarts CostInfoContent with the same arguments when its scope recomposes. */
-    static final class CostTrendContentLambda implements kotlin.jvm.functions.Function2 {
+    static final class CostTrendContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final AssetDetailUiModel assetDetailUiModel;
         final Object contentParams;
         final Tokenizer tokenizer;
@@ -927,10 +941,37 @@ public abstract class CostTrendUi {
             this.i = i;
         }
 
+        /** CostTrendSection's card content: the cost info (s9h). */
+        CostTrendContentLambda(AssetDetailUiModel assetDetailUiModel, Object contentParams, Tokenizer tokenizer, TimeDisplayMode dateFormat) {
+            this(assetDetailUiModel, contentParams, tokenizer, dateFormat, 0);
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            CostTrendUi.CostInfoContent(this.assetDetailUiModel, CostTrendUi.restartArgument(this.contentParams), this.tokenizer, this.dateFormat, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+
         @Override
         public Object invoke(Object composer, Object ignored) {
             CostTrendUi.CostInfoContent(this.assetDetailUiModel, CostTrendUi.restartArgument(this.contentParams), this.tokenizer, this.dateFormat, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+    /**
+     * s9b: CostTrendSection's card content (the cost info) as a Function3 alone: Kotlin's composable lambda takes an
+     * object that is also a Function2 as a two-argument function and fails to call it with three.
+     */
+    static final class CostTrendCardContent implements kotlin.jvm.functions.Function3 {
+        final CostTrendContentLambda content;
+
+        CostTrendCardContent(AssetDetailUiModel assetDetailUiModel, Object contentParams, Tokenizer tokenizer, TimeDisplayMode dateFormat) {
+            this.content = new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat);
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            return this.content.invoke(columnScope, composer, changed);
         }
     }
     // ---- end of s5jmid1 restart lambdas ----
@@ -956,4 +997,790 @@ public abstract class CostTrendUi {
         }
     }
     // ---- end of s5jmid1 block ----
+    // ---- s9h: names of this file, nested (added lines) ----
+    /** The line chart's plot area in pixels (the selected day's card is kept inside it). */
+    static class FocusRect {
+        final float left;
+        final float top;
+        final float right;
+        final float bottom;
+
+        FocusRect(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        float getWidth() {
+            return right - left;
+        }
+
+        float getHeight() {
+            return bottom - top;
+        }
+    }
+
+    /** CostTrendCard's measure policy: the card placed at the selected point inside the plot (S9hCharts.PointCardPolicy). */
+    static class CardSetter extends S9hCharts.PointCardPolicy {
+        CardSetter(long point, FocusRect bounds) {
+            super(point, bounds.left, bounds.top, bounds.right, bounds.bottom);
+        }
+    }
+
+    static final class CardSetterLambda extends CardSetter {
+        CardSetterLambda(long point, FocusRect bounds) {
+            super(point, bounds);
+        }
+    }
+
+    /** The asset detail page's card and its label/value rows, in the page colours (S9hCharts). */
+    static final class CardComponents {
+        static void CardBox(ContentParams params, Modifier modifier, Object content, Composer composer, int changed) {
+            S9hCharts.detailCard(params.cardBackground, (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+
+        static void InfoRow(String label, String value, ContentParams params, long color, Composer composer, int changed, int defaults) {
+            S9hCharts.infoRow(label, value, params.secondaryText, params.primaryText, composer, 0);
+        }
+    }
+
+    /** The trend's headline row (label, current daily cost, days span) in the theme's colours (S9hCharts.trendInfoRow). */
+    static final class TextComponents {
+        static void TrendInfoRow(String label, String value, Modifier modifier, Object unused, String detail, long color, Composer composer,
+                int changed, int defaults) {
+            S9hCharts.trendInfoRow(label, value, modifier, detail, color, color, composer, 0);
+        }
+    }
+
+    /** BoxWithConstraints as R8 left it (modifier, contentAlignment, content, composer, changed, defaults): propagateMinConstraints dropped (false). */
+    static final class RowPolicyKt {
+        static void MultiAxisLayout(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer,
+                int changed, int defaults) {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false,
+                    (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        }
+    }
+
+    /** CostBarChart's bars (lost; S9hCharts.costBars): each point's amount over the largest, in the accent on a faint track (GUESS: colours). */
+    static final class CostBarChartLambda implements kotlin.jvm.functions.Function3 {
+        final long trackColor;
+        final ContentParams params;
+        final List points;
+        final double max;
+
+        CostBarChartLambda(long trackColor, ContentParams params, List points, double max) {
+            this.trackColor = trackColor;
+            this.params = params;
+            this.points = points;
+            this.max = max;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ArrayList amounts = new ArrayList<>(points.size());
+            for (Object point : points) {
+                amounts.add(Double.valueOf(((CostPoint) point).amount()));
+            }
+            S9hCharts.costBars((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, amounts, max, params.accentColor, trackColor,
+                    (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kotlin's IntProgression as this file walks it (indices, day ranges). */
+    static class IndexProgression implements Iterable {
+        final int first;
+        final int last;
+        final int step;
+
+        IndexProgression(int first, int last, int step) {
+            this.first = first;
+            this.last = last;
+            this.step = step;
+        }
+
+        boolean isEmpty() {
+            return step > 0 ? first > last : first < last;
+        }
+
+        @Override
+        public IndexIterator iterator() {
+            return new IndexIterator(first, last, step);
+        }
+    }
+
+    /** A day range 1..n (IntRange). */
+    static final class DayRange extends IndexProgression {
+        DayRange(int first, int last, int step) {
+            super(first, last, step);
+        }
+    }
+
+    /** IntProgressionIterator: hasMore, nextInt(). */
+    static final class IndexIterator implements Iterator {
+        final int last;
+        final int step;
+        int nextValue;
+        boolean hasMore;
+
+        IndexIterator(int first, int last, int step) {
+            this.last = last;
+            this.step = step;
+            this.nextValue = first;
+            this.hasMore = step > 0 ? first <= last : first >= last;
+        }
+
+        int nextInt() {
+            int value = nextValue;
+            if (value == last) {
+                hasMore = false;
+            } else {
+                nextValue = value + step;
+            }
+            return value;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return hasMore;
+        }
+
+        @Override
+        public Object next() {
+            return Integer.valueOf(nextInt());
+        }
+    }
+
+    /** unnamed.ListFactory's lists, and a collection's indices (0..size-1). */
+    static final class ListFactory {
+        static List listOf(Object... elements) {
+            return unnamed.ListFactory.listOf(elements);
+        }
+
+        static List singletonListOf(Object element) {
+            return unnamed.ListFactory.singletonListOf(element);
+        }
+
+        static DayRange indicesOf(Collection collection) {
+            return new DayRange(0, collection.size() - 1, 1);
+        }
+    }
+
+    /** Kotlin's collection functions as this file calls them (max and min of doubles). */
+    static final class CollectionHelper {
+        static Object first(List list) {
+            return kotlin.collections.CollectionsKt.first(list);
+        }
+
+        static Object last(List list) {
+            return kotlin.collections.CollectionsKt.last(list);
+        }
+
+        static Object lastOrNull(List list) {
+            return kotlin.collections.CollectionsKt.lastOrNull(list);
+        }
+
+        static double max(Collection values) {
+            return (Double) kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Double>) values);
+        }
+
+        static double min(Collection values) {
+            return (Double) kotlin.collections.CollectionsKt.minOrThrow((Iterable<Double>) values);
+        }
+
+        static ArrayList plus(Collection collection, Iterable elements) {
+            ArrayList result = new ArrayList(collection);
+            for (Object element : elements) {
+                result.add(element);
+            }
+            return result;
+        }
+
+        static ArrayList plusElement(Collection collection, Object element) {
+            ArrayList result = new ArrayList(collection);
+            result.add(element);
+            return result;
+        }
+
+        static List reversed(Iterable iterable) {
+            return kotlin.collections.CollectionsKt.reversed(iterable);
+        }
+
+        static Collection toCollection(Iterable iterable, Collection destination) {
+            return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
+        }
+
+        static List toList(Iterable iterable) {
+            return kotlin.collections.CollectionsKt.toList(iterable);
+        }
+
+        static Set toSet(Iterable iterable) {
+            return kotlin.collections.CollectionsKt.toSet(iterable);
+        }
+    }
+
+    /** The axis steps' list (AxisStep.entries). */
+    static final class StepEntries extends ArrayList {
+        StepEntries(Collection steps) {
+            super(steps);
+        }
+    }
+
+    /**
+     * The y axis's tick steps on the signed log scale, finest first (lost; GUESS, s9h): CostLineChart
+     * takes the first whose ticks up to the largest cost give at most 6 intervals.
+     */
+    enum AxisStep {
+        ONE_TWO_FIVE(new double[]{1.0, 2.0, 5.0}),
+        DECADE(new double[]{1.0}),
+        TWO_DECADES(new double[]{1.0});
+
+        static final StepEntries entries = new StepEntries(Arrays.asList(values()));
+
+        private final double[] mantissas;
+
+        AxisStep(double[] mantissas) {
+            this.mantissas = mantissas;
+        }
+
+        /** The ticks 1, ... up to the first at or above range (none for a range of 0). */
+        List ticksUpTo(double range) {
+            ArrayList ticks = new ArrayList<>();
+            double decade = 1.0;
+            double factor = this == TWO_DECADES ? 100.0 : 10.0;
+            while (range > 0.0) {
+                for (double mantissa : mantissas) {
+                    double tick = mantissa * decade;
+                    ticks.add(Double.valueOf(tick));
+                    if (tick >= range) {
+                        return ticks;
+                    }
+                }
+                decade *= factor;
+            }
+            return ticks;
+        }
+    }
+
+    /** The date labels' centred alignment (TextAlign, boxed). */
+    static final class TextIndentSpec extends TextAlignBox {
+        TextIndentSpec(int value) {
+            super(value);
+        }
+    }
+
+    /** The axis labels' measurer (Compose's TextMeasurer; the project's copy of its cache stays out). */
+    static final class ImageLoader {
+        final androidx.compose.ui.text.TextMeasurer measurer;
+
+        ImageLoader(androidx.compose.ui.text.TextMeasurer measurer) {
+            this.measurer = measurer;
+        }
+
+        static androidx.compose.ui.text.TextLayoutResult request(ImageLoader loader, String text, TextStyle style, int mask) {
+            return S9hCharts.measure(loader.measurer, text, style);
+        }
+    }
+
+    /** rememberTextMeasurer(cacheSize) as R8 left it (cacheSize, defaults, composer). */
+    static final class PaymentSource {
+        static ImageLoader rememberCachedConfig(int cacheSize, int defaults, Composer composer) {
+            return new ImageLoader(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer, 0, defaults));
+        }
+    }
+
+    /** The trend row's merged semantics: its description reads the label and the days span (GUESS: joined with a comma). */
+    interface PageFooterLinks extends kotlin.jvm.functions.Function1 {
+    }
+
+    static final class SearchStep implements PageFooterLinks {
+        final String label;
+        final String span;
+
+        SearchStep(int kind, String label, String span) {
+            this.label = label;
+            this.span = span;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label + ", " + span);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** DateTimeUtils.formatDaysSpan under this file's holder name. */
+    static final class Unspecified {
+        static String formatDaysSpan(Context context, int days, TimeDisplayMode displayMode, LocalDate from, LocalDate to) {
+            return DateTimeUtils.formatDaysSpan(context, days, displayMode, from, to);
+        }
+    }
+
+    /**
+     * The trend curve's spline (lost; written as a monotone cubic Hermite spline, GUESS, s9h):
+     * computeMonotoneTangents gives each point's slope (the mean of the neighbouring secants, 0
+     * where they change sign, limited so the curve does not overshoot when monotone is set),
+     * scaled by tension; interpolateCubic evaluates segment k at fraction t.
+     */
+    static final class AssetWarrantyUi {
+        static ArrayList computeMonotoneTangents(List xs, List ys, double tension, boolean monotone) {
+            int n = xs.size();
+            double[] secants = new double[Math.max(n - 1, 0)];
+            for (int k = 0; k < n - 1; k++) {
+                double dx = ((Number) xs.get(k + 1)).doubleValue() - ((Number) xs.get(k)).doubleValue();
+                double dy = ((Number) ys.get(k + 1)).doubleValue() - ((Number) ys.get(k)).doubleValue();
+                secants[k] = dx == 0.0 ? 0.0 : dy / dx;
+            }
+            double[] tangents = new double[n];
+            for (int k = 0; k < n; k++) {
+                if (k == 0) {
+                    tangents[k] = n > 1 ? secants[0] : 0.0;
+                } else if (k == n - 1) {
+                    tangents[k] = secants[k - 1];
+                } else if (secants[k - 1] * secants[k] <= 0.0) {
+                    tangents[k] = 0.0;
+                } else {
+                    tangents[k] = (secants[k - 1] + secants[k]) / 2.0;
+                }
+            }
+            if (monotone) {
+                for (int k = 0; k < n - 1; k++) {
+                    if (secants[k] == 0.0) {
+                        tangents[k] = 0.0;
+                        tangents[k + 1] = 0.0;
+                        continue;
+                    }
+                    double a = tangents[k] / secants[k];
+                    double b = tangents[k + 1] / secants[k];
+                    double h = a * a + b * b;
+                    if (h > 9.0) {
+                        double t = 3.0 / Math.sqrt(h);
+                        tangents[k] = t * a * secants[k];
+                        tangents[k + 1] = t * b * secants[k];
+                    }
+                }
+            }
+            ArrayList result = new ArrayList<>(n);
+            for (double tangent : tangents) {
+                result.add(Double.valueOf(tangent * tension));
+            }
+            return result;
+        }
+
+        static double interpolateCubic(double t, List xs, List ys, List tangents, int k) {
+            double h = ((Number) xs.get(k + 1)).doubleValue() - ((Number) xs.get(k)).doubleValue();
+            double t2 = t * t;
+            double t3 = t2 * t;
+            return (2 * t3 - 3 * t2 + 1) * ((Number) ys.get(k)).doubleValue()
+                    + (t3 - 2 * t2 + t) * h * ((Number) tangents.get(k)).doubleValue()
+                    + (-2 * t3 + 3 * t2) * ((Number) ys.get(k + 1)).doubleValue()
+                    + (t3 - t2) * h * ((Number) tangents.get(k + 1)).doubleValue();
+        }
+    }
+    /**
+     * The cost trend line chart's body (CostLineChart's BoxWithConstraints content): the
+     * constructor and case 0 of the merged class ComposeLambda6, moved here verbatim (s9h; this
+     * file is the only builder of that kind).
+     */
+    static final class CostLineChartLambda implements kotlin.jvm.functions.Function3 {
+        final Object list;
+        final androidx.compose.runtime.MutableState gc3Slot;
+        final Object arg5;
+        final int kind;
+        final Object arg1;
+        final Object arg2;
+        final Object arg3;
+        final Object arg4;
+        final Object arg6;
+        final Object arg7;
+        final Object arg8;
+
+    public CostLineChartLambda(List list,
+                          DailyCostTrend costTrend,
+                          List bars,
+                          androidx.compose.runtime.MutableState gc3,
+                          ContentParams contentParams,
+                          List labels,
+                          List markers,
+                          List entries,
+                          AssetDetailUiModel detailModel,
+                          String title) {
+        // kind 0: list holds the plotted values, arg5 the trend, arg6 the content params, arg7 the
+        // detail model.
+        this.kind = 0;
+        this.list = list;
+        this.arg5 = costTrend;
+        this.arg1 = bars;
+        this.gc3Slot = gc3;
+        this.arg6 = contentParams;
+        this.arg2 = labels;
+        this.arg3 = markers;
+        this.arg4 = entries;
+        this.arg7 = detailModel;
+        this.arg8 = title;
+    }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
+        Object contentParams = this.arg7;
+        Object title = this.arg8;
+        Object contentParams2 = this.arg6;
+        Object costTrend = this.arg5;
+        Object values = this.list;
+        Object detailModel = this.arg4;
+        Object title2 = this.arg3;
+        Object entries = this.arg2;
+        Object bars = this.arg1;
+        androidx.compose.runtime.MutableState gc3 = this.gc3Slot;
+        switch (kind) {
+            case 0: {
+                List list = (List) values;
+                List barValues = (List) bars;
+                DailyCostTrend trend = (DailyCostTrend) costTrend;
+                ContentParams contentParams3 = (ContentParams) contentParams2;
+                List labels = (List) entries;
+                List markers = (List) title2;
+                List curvePoints = (List) detailModel;
+                AssetDetailUiModel detailModel2 = (AssetDetailUiModel) contentParams;
+                String cardTitle = (String) title;
+
+                androidx.compose.foundation.layout.BoxWithConstraintsScope box = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+
+                box.getClass();
+                // When the caller gave no change bits for box, the composer is asked directly: 4
+                // means changed, 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(box) ? 4 : 2;
+                }
+                // When the flags report nothing changed and the composer allows skipping, the
+                // whole chart body is skipped.
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Dp2 density = new Dp2((androidx.compose.ui.unit.Density) composer.consume(Theme.f));
+
+                    // Widest label in pixels (width is the high 32 bits of the packed size).
+                    int maxLabelPx = 0;
+                    // With no labels the padding is only the 4 dp gap.
+                    if (!labels.isEmpty()) {
+                        Iterator iterator = labels.iterator();
+                        maxLabelPx = S9hCharts.layoutWidth(iterator.next());
+                        while (iterator.hasNext()) {
+                            int next = S9hCharts.layoutWidth(iterator.next());
+                            if (maxLabelPx < next) {
+                                maxLabelPx = next;
+                            }
+                        }
+                    }
+
+                    // Padding is measured in pixels. A widest label of 120 px at density 2 gives
+                    // 128 px.
+                    float leftPadding = (float) maxLabelPx + density.D(4.0F);
+                    float usableWidth = density.D(LeadDraw.maxWidth(box)) - leftPadding;
+                    // 16 dp is reserved below the plot area.
+                    float usableHeight = density.D(LeadDraw.maxHeight(box)) - density.D(16.0F);
+                    Bounds2 bounds = new Bounds2(0.0F, 0.0F, usableWidth, usableHeight);
+
+                    // Clamped to at least 1 so one or zero points never divide by zero. Five
+                    // points give 4.
+                    double xMaxMinusOne = Math.max(list.size() - 1, 1);
+
+                    // A null selection means no marker and no detail card.
+                    Integer xIndex = (Integer) gc3.getValue();
+
+                    StatsToggleItem fmt = null;
+                    if (xIndex != null) {
+                        int selectedValue = xIndex.intValue();
+                        double xFloat = (double) selectedValue;
+                        double y = trend.valueAt(xFloat);
+
+                        Integer xIndexValue = selectedValue;
+                        Double yValue = y;
+                        float chartX = CostTrendUi.toChartX(bounds, trend.positionAt(xFloat));
+
+                        // Signed log scale for the y axis.
+                        double logAbs = Math.log10(Math.abs(y) + 1.0D);
+                        // y = -99 gives logAbs 2 and chartYVal -2. Adding 1 keeps y = 0 at 0 and
+                        // keeps log10 defined.
+                        double chartYVal = y < 0.0D ? -logAbs : logAbs;
+
+                        aj3 offset = new aj3(
+                                AssetReports.packFloats(
+                                        chartX,
+                                        CostTrendUi.toChartY(list, bounds, xMaxMinusOne, chartYVal)
+                                )
+                        );
+                        fmt = new StatsToggleItem(xIndexValue, yValue, offset);
+                    }
+
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+                    // Non-short-circuit | makes every comparison call run on each pass, so the
+                    // composer sees the same sequence of checks every time.
+                    boolean needRecomposeKey =
+                            ((composer.changedInstance(trend)) | (composer.changed(bounds))) |
+                                    (composer.changedInstance(barValues)) | (composer.changed(gc3));
+                    Object prevKey = composer.rememberedValue();
+                    Object composerEmpty = Composer.Companion.getEmpty();
+                    // The gesture task is rebuilt only when trend, bounds, bars or the selection
+                    // state change, or on first composition when the slot is empty.
+                    if (needRecomposeKey || prevKey == composerEmpty) {
+                        prevKey = new CoroutineTask2(
+                                trend,
+                                bounds,
+                                barValues,
+                                gc3,
+                                null,
+                                2
+                        );
+                        composer.updateRememberedValue(prevKey);
+                    }
+
+                    Modifier modifier = UtilityHub.b(fillMax, trend, bounds, (ComposeFunction2) prevKey);
+
+                    // fmt is part of the key, so the drawing lambda is rebuilt when the selection
+                    // moves.
+                    boolean needRecomposeKey2 =
+                            composer.changedInstance(list) | composer.changed(bounds) | composer.changed(xMaxMinusOne)
+                                    | composer.changed(contentParams3) | composer.changedInstance(labels) | composer.changedInstance(markers)
+                                    | composer.changedInstance(barValues) | composer.changedInstance(curvePoints) | composer.changedInstance(trend)
+                                    | composer.changed(fmt);
+
+                    Object prevKey2 = composer.rememberedValue();
+                    if (needRecomposeKey2 || prevKey2 == composerEmpty) {
+                        prevKey2 = new DispatchLambda7(
+                                list,
+                                markers,
+                                contentParams3,
+                                bounds,
+                                barValues,
+                                fmt,
+                                labels,
+                                xMaxMinusOne,
+                                curvePoints,
+                                trend
+                        );
+                        composer.updateRememberedValue(prevKey2);
+                    }
+
+                    StatisticsColors2.d(modifier, (UnaryLambda) prevKey2, composer, 0);
+
+                    // Each branch opens a group with its own key. The shared q(false) below closes
+                    // it, so both branches must open exactly one.
+                    if (fmt == null) {
+                        composer.startReplaceGroup(-1282260693);
+                    } else {
+                        composer.startReplaceGroup(-1282260692);
+                        // The fields d, e and f hold the index, value and packed offset set when
+                        // fmt was built above.
+                        int dx = ((Number) fmt.d).intValue();
+                        double value = ((Number) fmt.e).doubleValue();
+                        CostTrendUi.CostTrendCard(
+                                ((aj3) fmt.f).a,
+                                bounds,
+                                ComposableLambdaKt.rememberComposableLambda(
+                                        1497272903, true,
+                                        new CostInfoContent(
+                                                contentParams3,
+                                                value,
+                                                detailModel2,
+                                                cardTitle,
+                                                trend,
+                                                dx
+                                        ),
+                                        composer
+                                , 54),
+                                composer,
+                                384
+                        );
+
+                    }
+                    composer.endReplaceGroup();
+                }
+                return unit;
+            }
+            default:
+                return unit;
+        }
+        }
+    }
+    /** The line chart's plot bounds, as it builds them (a FocusRect). */
+    static final class Bounds2 extends FocusRect {
+        Bounds2(float left, float top, float right, float bottom) {
+            super(left, top, right, bottom);
+        }
+    }
+
+    /** The selected point: d the day, e its cost per day, f its packed offset (aj3). */
+    static final class StatsToggleItem {
+        final Object d;
+        final Object e;
+        final Object f;
+
+        StatsToggleItem(Object d, Object e, Object f) {
+            this.d = d;
+            this.e = e;
+            this.f = f;
+        }
+    }
+
+    /** A packed Offset (x high, y low 32 bits) held as an object. */
+    static final class aj3 {
+        final long a;
+
+        aj3(long a) {
+            this.a = a;
+        }
+    }
+
+    /** Two floats packed as an Offset (as AssetReports.kt's packFloats): x in the high 32 bits. */
+    static final class AssetReports {
+        static long packFloats(float x, float y) {
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        }
+    }
+
+    /** LocalDensity under this file's holder name. */
+    static final class Theme {
+        static final androidx.compose.runtime.CompositionLocal f = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    /** The density's dp-to-pixels (D). */
+    static final class Dp2 {
+        final androidx.compose.ui.unit.Density density;
+
+        Dp2(androidx.compose.ui.unit.Density density) {
+            this.density = density;
+        }
+
+        float D(float dp) {
+            return dp * density.getDensity();
+        }
+    }
+
+    /** pointerInput(key1, key2, block). */
+    static final class UtilityHub {
+        static Modifier b(Modifier modifier, Object key1, Object key2, kotlin.jvm.functions.Function2 block) {
+            return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, key2, block);
+        }
+    }
+
+    /** Canvas(modifier, onDraw) (AssetUiUtils.DrawWithModifier). */
+    static final class StatisticsColors2 {
+        static void d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+            AssetUiUtils.DrawWithModifier(modifier, onDraw, composer, changed);
+        }
+    }
+
+    /**
+     * The line chart's gesture (lost; S9hCharts.daySelection, GUESS): touching or dragging over the
+     * plot selects the day under the finger into the chart's selection state.
+     */
+    static final class CoroutineTask2 implements ComposeFunction2 {
+        final kotlin.jvm.functions.Function2 block;
+
+        CoroutineTask2(DailyCostTrend trend, FocusRect bounds, List labelDays, androidx.compose.runtime.MutableState selection, Object continuation, int kind) {
+            this.block = S9hCharts.daySelection(bounds.left, bounds.getWidth(), trend.dayCount,
+                    day -> { selection.setValue(day); return kotlin.Unit.INSTANCE; });
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return block.invoke(scope, continuation);
+        }
+    }
+
+    /**
+     * The line chart's drawing (lost; S9hCharts.drawCostLine, GUESS): grid lines at the y ticks with
+     * their labels right of the plot, the label days' dates under it, the curve, and the selected
+     * point's guide and dot, all placed with toChartX/toChartY like the selected point.
+     */
+    static final class DispatchLambda7 implements UnaryLambda {
+        final List ticks;
+        final List curve;
+        final ContentParams params;
+        final FocusRect bounds;
+        final List labelDays;
+        final StatsToggleItem selected;
+        final List yLabels;
+        final double axisMax;
+        final List xLabels;
+        final DailyCostTrend trend;
+
+        DispatchLambda7(List ticks, List curve, ContentParams params, FocusRect bounds, List labelDays, StatsToggleItem selected,
+                List yLabels, double axisMax, List xLabels, DailyCostTrend trend) {
+            this.ticks = ticks;
+            this.curve = curve;
+            this.params = params;
+            this.bounds = bounds;
+            this.labelDays = labelDays;
+            this.selected = selected;
+            this.yLabels = yLabels;
+            this.axisMax = axisMax;
+            this.xLabels = xLabels;
+            this.trend = trend;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+            float[] curveX = new float[curve.size()];
+            float[] curveY = new float[curve.size()];
+            for (int i = 0; i < curve.size(); i++) {
+                ChartPoint point = (ChartPoint) curve.get(i);
+                curveX[i] = toChartX(bounds, ((Number) point.x).doubleValue());
+                curveY[i] = toChartY(ticks, bounds, axisMax, ((Number) point.y).doubleValue());
+            }
+            float[] gridY = new float[ticks.size()];
+            for (int i = 0; i < ticks.size(); i++) {
+                double tick = ((Number) ticks.get(i)).doubleValue();
+                double log = Math.log10(Math.abs(tick) + 1.0);
+                gridY[i] = toChartY(ticks, bounds, axisMax, tick < 0.0 ? -log : log);
+            }
+            float[] xCenters = new float[labelDays.size()];
+            for (int i = 0; i < labelDays.size(); i++) {
+                xCenters[i] = toChartX(bounds, trend.cumulativeAt(((Number) labelDays.get(i)).intValue()));
+            }
+            long offset = selected != null ? ((aj3) selected.f).a : 0L;
+            S9hCharts.drawCostLine(draw, curveX, curveY, gridY, yLabels, bounds.right + draw.getDensity() * 4.0f, xLabels, xCenters,
+                    bounds.right, bounds.bottom, Float.intBitsToFloat((int) (offset >>> 32)), Float.intBitsToFloat((int) offset),
+                    selected != null, params.accentColor, ComposeJava.copy(0.2f, params.secondaryText));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The selected day's card content (lost; S9hCharts.selectedDayCard, GUESS): its date (as the x labels) and its cost per day. */
+    static final class CostInfoContent implements kotlin.jvm.functions.Function2 {
+        final ContentParams params;
+        final double value;
+        final AssetDetailUiModel model;
+        final String perDay;
+        final DailyCostTrend trend;
+        final int day;
+
+        CostInfoContent(ContentParams params, double value, AssetDetailUiModel model, String perDay, DailyCostTrend trend, int day) {
+            this.params = params;
+            this.value = value;
+            this.model = model;
+            this.perDay = perDay;
+            this.trend = trend;
+            this.day = day;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            LocalDate date = trend.startDate.plusDays(day - 1);
+            String dateText = String.format(Locale.ROOT, "%d.%02d", date.getMonthValue(), date.getDayOfMonth());
+            String valueText = UiHelpers.formatNumber(value, model.displayCurrencySymbol, model.useThousandsSeparator, false) + perDay;
+            S9hCharts.selectedDayCard(dateText, valueText, params.cardBackground, params.primaryText, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s9h ----
 }

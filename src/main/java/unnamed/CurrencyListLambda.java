@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -90,7 +91,7 @@ public final class CurrencyListLambda implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                ((LazyItemAnimateModifier) m).getClass();
+                ((LazyItemScope) m).getClass();
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

@@ -52,12 +52,6 @@ public final class DeferredAction3 implements NullaryFunction {
             case 3:
                 ((UnaryLambda) obj2).apply(((ImportRecord) obj).value);
                 return kotlinUnit;
-            case 4: {
-                AEncoder aEncoder = (AEncoder) obj2;
-                desiredDecoratorFont desireddecoratorfont = (desiredDecoratorFont) obj;
-                aEncoder.launchTask(new CoroutineTask2(desireddecoratorfont, aEncoder, null, aEncoder, desireddecoratorfont, 19));
-                return kotlinUnit;
-            }
             case 5: {
                 AEncoder aEncoder2 = (AEncoder) obj2;
                 CostCardLocation location = (CostCardLocation) obj;

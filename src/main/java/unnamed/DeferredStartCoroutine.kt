@@ -1,4 +1,6 @@
 package unnamed
+import androidx.room.Transactor.SQLiteTransactionType as StartMode
+import androidx.room.Transactor
 
 import kotlin.coroutines.Continuation
 

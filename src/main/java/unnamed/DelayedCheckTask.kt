@@ -1,8 +1,10 @@
 package unnamed
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedCheckTask {
-    suspend operator fun invoke(collector: fq1, e: Throwable, attempt: Long): Boolean {
-        v91.G(1000L)
+    suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable, attempt: Long): Boolean {
+        delay(1000L)
         // Returns true for every error and attempt count.
         return true
     }

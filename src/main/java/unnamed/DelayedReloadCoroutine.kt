@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.v51 as CoroutineSingletons
+import kotlin.coroutines.Continuation
+import unnamed.StarResultSuspendLambda as BaseTypedContinuation
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**

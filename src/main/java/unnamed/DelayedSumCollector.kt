@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.unit.Velocity as PackedVelocity
 
 class DelayedSumCollector(
     private val animator: OffsetAnimator,
@@ -11,5 +13,11 @@ class DelayedSumCollector(
         val postFling = animator.dispatcher.dispatchPostFling(remaining - mid, mid)
         // E.g. velocity 100, mid 30, postFling 10 returns 80.
         return velocity - (mid - postFling)
+    }
+
+    /** s9f: the scroller this fling runs on (lost; only these members are called). */
+    interface OffsetAnimator {
+        val dispatcher: NestedScrollDispatcher
+        suspend fun fling(available: PackedVelocity): PackedVelocity
     }
 }

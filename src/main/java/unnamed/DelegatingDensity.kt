@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density
 
 internal class DelegatingDensity(
   val delegate: Density

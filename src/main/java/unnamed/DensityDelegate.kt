@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as PointerTimeoutException
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -70,15 +70,6 @@ public final class DispatchLambda4 implements Action {
             onOpen.g(asset.id, homeState.selectedAssetType);
             return ed5.a;
          }
-         case 18: {
-            ScopedStateHolder holder = (ScopedStateHolder)this.captureA;
-            Feed feed = (Feed)this.captureB;
-            Config counter = (Config)this.captureC;
-            holder.launchTask(new mf(feed, holder, null, holder, feed, 22));
-            // The counter is bumped right after launching, whatever the task later does.
-            counter.setValue(counter.getValue() + 1);
-            return ed5.a;
-         }
          case 23: {
             AssetCreationState state = (AssetCreationState)this.captureA;
             Action onConfirm = (Action)this.captureC;
@@ -97,13 +88,6 @@ public final class DispatchLambda4 implements Action {
             throw new IllegalArgumentException("kind " + this.caseIndex); // its case moved to DispatchLambda4Unused (no site builds it)
       }
    }
-   /** Stores a picked number animation (task 22, the display settings view model). */
-   static final class mf extends DisplaySettingsTask {
-      mf(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
-         super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
-      }
-   }
-
     // ---- s7a: names of this file (added lines) ----
     /** The gate outcome status kind 17 posts (this file's name for CancelReason). */
     static final class RequestState {

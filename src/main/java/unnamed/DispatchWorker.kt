@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

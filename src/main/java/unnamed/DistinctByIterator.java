@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractIterator;
 
 import kotlin.jvm.functions.Function1;
 

@@ -63,4 +63,10 @@ public final class DoubleClosedRange implements ClosedFloatingPointRange {
     public final String toString() {
         return this.start + ".." + this.endInclusive;
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** ClosedFloatingPointRange.contains, as the library's default implementation gives it. */
+    @Override
+    public final boolean contains(Comparable value) {
+        return kotlin.ranges.ClosedFloatingPointRange.DefaultImpls.contains(this, value);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.i41 as Continuation
+import unnamed.InvokeOnlySuspendLambda as SuspendLambda
 import unnamed.ListViewModel as WishlistViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

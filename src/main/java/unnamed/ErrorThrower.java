@@ -188,4 +188,32 @@ public final class ErrorThrower {
     public static void throwIteratorExhausted() {
         throw new NoSuchElementException();
     }
+    // ---- s9e: added members ----
+    /** An exhaustive when that matched no branch: kotlin.NoWhenBranchMatchedException. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    // ---- end s9e ----
+    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    /** next() past the end: NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+    /** A mutating call on a read-only collection or message: UnsupportedOperationException. */
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+    /** A when over an enum's ordinal with no branch for it. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    /** A when with no branch for the value. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    /** The view model factory's failure: "Cannot create an instance of " + the class, with the cause. */
+    public static void throwCreationError(String message, Object modelClass, Throwable cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
+    // ---- end s9d r5 ----
 }

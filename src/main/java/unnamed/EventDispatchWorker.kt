@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.gestures.detectTapGestures as detectTaps
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 
 import java.time.Instant
 

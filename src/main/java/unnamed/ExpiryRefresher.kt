@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.jvm.functions.Function3 as TriFunction
+import unnamed.i41 as CoroutineContinuation
+import unnamed.InvokeOnlySuspendLambda as BaseTypedContinuation
 
 import java.time.Instant
 
@@ -132,5 +135,10 @@ class ExpiryRefresher(
         }
         // Equals the number of stored assets, and is 0 for an empty batch.
         return counterValue.count
+    }
+
+    /** s9f: a mutable counter (lost; only count is used). */
+    class Counter {
+        @JvmField var count: Int = 0
     }
 }

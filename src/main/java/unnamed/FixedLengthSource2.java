@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Source;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.net.ProtocolException;

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.i41 as Continuation
+import kotlinx.coroutines.CoroutineScope as CollectorScope
 
 /**
  * Suspends at most once, inside source.deliver, and returns the delivered result as a Float.

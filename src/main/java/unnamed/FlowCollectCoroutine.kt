@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CollectorScope
 
 import kotlin.coroutines.Continuation
 

@@ -202,4 +202,11 @@ public abstract class Formatting {
                     android.icu.text.CompactDecimalFormat.CompactStyle.SHORT).format(value);
         }
     }
+
+    // ---- s9a: HoldingsUi.HoldingsSummary's call (lost; written from it) ----
+    /** The amount with the currency symbol, masked as formatAmount masks it. GUESS: grouped, as the call
+     * passes no grouping flag. */
+    public static final String formatCurrency(double amount, String currencySymbol, Composer composer) {
+        return formatAmount(amount, currencySymbol, true, composer);
+    }
 }

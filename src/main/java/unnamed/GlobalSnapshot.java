@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.List;
 

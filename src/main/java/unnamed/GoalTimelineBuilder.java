@@ -205,4 +205,26 @@ public final class GoalTimelineBuilder implements SuspendState {
         // The last argument is true only while the item is not completed.
         return ReminderScheduler.buildTimeline(entries, now, zone, !itemCompleted);
     }
+    // ---- s9e: names of this file (added lines) ----
+    /** The entry's origin under this file's name: the RecordSource constants HistoryEntry takes. */
+    static final class EntryKind {
+        static final RecordSource RECORDED = RecordSource.RECORDED;
+        static final RecordSource DERIVED = RecordSource.DERIVED;
+        static final RecordSource PLANNED = RecordSource.PLANNED;
+    }
+
+    /** The entry's filter under this file's name: the TrackingCategory constants HistoryEntry takes. */
+    static final class EventSource {
+        static final TrackingCategory LIFECYCLE = TrackingCategory.LIFECYCLE;
+        static final TrackingCategory TRADE = TrackingCategory.TRADE;
+        static final TrackingCategory COST = TrackingCategory.COST;
+        static final TrackingCategory USAGE = TrackingCategory.USAGE;
+        static final TrackingCategory VALUATION = TrackingCategory.VALUATION;
+        static final TrackingCategory CHARGE = TrackingCategory.CHARGE;
+        static final TrackingCategory CHANGE = TrackingCategory.CHANGE;
+        static final TrackingCategory TOP_UP = TrackingCategory.TOP_UP;
+        static final TrackingCategory SAVING = TrackingCategory.SAVING;
+        static final TrackingCategory MILESTONE = TrackingCategory.MILESTONE;
+    }
+    // ---- end s9e ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,17 +42,17 @@ public abstract class GoldThemeKt {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Every rememberedValue() call reads the next slot in order. Reordering these blocks
          // would hand each one another block's stored value.
          Object rememberedParticles = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (rememberedParticles == empty) {
-            rememberedParticles = new SnapshotList();
+            rememberedParticles = new SnapshotStateList();
             composer.updateRememberedValue(rememberedParticles);
          }
 
-         SnapshotList particles = (SnapshotList) rememberedParticles;
+         SnapshotStateList particles = (SnapshotStateList) rememberedParticles;
          Object rememberedClock = composer.rememberedValue();
          if (rememberedClock == empty) {
             int mainThreadState = MainThreadUtil.state;

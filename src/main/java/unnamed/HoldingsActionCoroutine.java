@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +51,7 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
       UnitValue unit = UnitValue.INSTANCE;
       switch (thisRef) {
          case 0: {
-            CollectorScope scope = (CollectorScope) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
@@ -60,7 +61,7 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
             return unit;
          }
          case 2: {
-            CollectorScope scope = (CollectorScope) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             return ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 3: {
@@ -69,21 +70,21 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
             return unit;
          }
          case 4: {
-            CollectorScope scope = (CollectorScope) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 5: {
-            CollectorScope scope = (CollectorScope) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             return ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 6: {
-            CollectorScope scope = (CollectorScope) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            CollectorScope scope = (CollectorScope) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
@@ -190,7 +191,7 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
          }
          case 2: {
             ResultChecks.throwOnFailure(result);
-            CollectorScope scope = (CollectorScope) this.input;
+            CoroutineScope scope = (CoroutineScope) this.input;
             ScreenController controller = (ScreenController) firstArg;
             // Two independent launches in the same scope. The first launch's result is dropped,
             // and the second is returned to the caller.

@@ -36,7 +36,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         StatisticsOverviewContext statisticsOverviewContext = this.state;
         StatisticsColors statisticsColors = statisticsOverviewContext.colors;
-        androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         constraintsScope.getClass();
@@ -49,7 +49,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             // each range gets an equal slot; the bars take 44% of it
-            float slotWidth = constraintsScope.c() / ChartRange.ENTRIES.getSize();
+            float slotWidth = LeadDraw.maxWidth(constraintsScope) / ChartRange.ENTRIES.size();
             // Example: a width of 300 with three entries gives slotWidth 100 and barWidth 44.
             float barWidth = 0.44f * slotWidth;
             Modifier companion = Modifier.Companion;
@@ -85,7 +85,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
             StatsHoldingsOverview holdingsOverview = this.stats;
             boolean drawInvalid3 = drawInvalid2 | composer.changedInstance(holdingsOverview);
             Object drawBlock = composer.rememberedValue();
-            EmptyValue empty = ComposeUnitProducer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (drawInvalid3 || drawBlock == empty) {
                 BarDrawLambda barDrawLambda = new BarDrawLambda(slotWidth, barWidth, statisticsOverviewContext, maxValue, holdingsOverview);
                 composer.updateRememberedValue(barDrawLambda);
@@ -167,7 +167,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     }
                     ChartSegment chartSegment = (ChartSegment) segmentItem;
                     // only the topmost segment gets rounded corners
-                    SpacingConfig shape = segmentIndex == segments.size() - 1 ? RoundedCornerShapes.roundedTop(4.0f, 4.0f) : AssetUtils.stateKeyB;
+                    androidx.compose.ui.graphics.Shape shape = segmentIndex == segments.size() - 1 ? RoundedCornerShapes.roundedTop(4.0f, 4.0f) : AssetUtils.stateKeyB;
                     // The height is the mapped start minus the mapped end, using lerpByRatio over
                     // maxValue with bounds 20 and 140. Every segment after the first gives up 2 to
                     // leave a gap. The floor of 1 keeps very small segments visible.
@@ -231,4 +231,160 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
         }
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- s9h: names of this file, nested (added lines) ----
+    /** Kotlin's function types as this file casts its blocks (draw block, text layout callback). */
+    interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
+    }
+
+    /** A plain box filled by its modifier (the range highlight, a bar segment, the tap layer). */
+    static final class DividerComponent {
+        static void render(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        }
+    }
+
+    /** The larger of two dp values. */
+    static final class ComposeHelpers3 {
+        static Comparable maxOf(Dp a, Dp b) {
+            return a.compareTo(b) >= 0 ? a : b;
+        }
+    }
+
+    /** The shapes of the highlight (all corners) and of a bar's top segment (top corners only). */
+    static final class RoundedCornerShapes {
+        static androidx.compose.ui.graphics.Shape rounded(float radius) {
+            return unnamed.RoundedCornerShapes.rounded(radius);
+        }
+
+        static androidx.compose.ui.graphics.Shape roundedTop(float topStart, float topEnd) {
+            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+        }
+    }
+
+    /** The lower segments' shape: square (RectangleShape). */
+    static final class AssetUtils {
+        static final androidx.compose.ui.graphics.Shape stateKeyB = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** One stacked part of a bar: from start to end in amount, in its colour; key names it. */
+    static final class ChartSegment {
+        final String key;
+        final double start;
+        final double end;
+        final long color;
+
+        ChartSegment(String key, double start, double end, long color) {
+            this.key = key;
+            this.start = start;
+            this.end = end;
+            this.color = color;
+        }
+    }
+
+    /** The label's remembered font scale (mutableFloatStateOf(1)): the layout callback shrinks it while the label overflows. */
+    static final class AnimatableFloat extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+        AnimatableFloat(float value) {
+            super(value);
+        }
+    }
+
+    /** A constant R8 left read before the scale is remembered (no effect). */
+    static final class AnimationDefaults {
+        static final int durationMillis = 0;
+    }
+
+    /** A packed TextUnit's parts: the value is the low 32 bits (a float), the unit the bits 0xff00000000. */
+    static final class TextUnitValue {
+        static float rawValue(long packed) {
+            return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        }
+    }
+
+    static final class TextUnitMath {
+        static void checkSpecified(long packed) {
+            if ((packed & 0xff00000000L) == 0L) {
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+            }
+        }
+
+        static long pack(float value, long unitBits) {
+            return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        }
+    }
+
+    /**
+     * The label's onTextLayout (lost; written as AssetReports.MetricCard fits its value, s9h): a
+     * label wider than its slot shrinks by a tenth until it fits. GUESS: the same 0.9 step.
+     */
+    static final class LayoutCallbackLambda implements ComposeFunction1 {
+        final AnimatableFloat scale;
+
+        LayoutCallbackLambda(AnimatableFloat scale, int kind) {
+            this.scale = scale;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            if (((androidx.compose.ui.text.TextLayoutResult) result).getDidOverflowWidth()) {
+                scale.setFloatValue(scale.getFloatValue() * 0.9f);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The chart's background (lost; GUESS from its inputs, s9h): the base line and the dashed
+     * guides joining the bars' tops (S9hCharts.drawWaterfallGuides), placed as the bars are.
+     */
+    static final class BarDrawLambda implements ComposeFunction1 {
+        final float slotWidth;
+        final float barWidth;
+        final StatisticsOverviewContext context;
+        final double maxValue;
+        final StatsHoldingsOverview overview;
+
+        BarDrawLambda(float slotWidth, float barWidth, StatisticsOverviewContext context, double maxValue, StatsHoldingsOverview overview) {
+            this.slotWidth = slotWidth;
+            this.barWidth = barWidth;
+            this.context = context;
+            this.maxValue = maxValue;
+            this.overview = overview;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            S9hCharts.drawWaterfallGuides((androidx.compose.ui.graphics.drawscope.DrawScope) scope, slotWidth, barWidth,
+                    ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, overview.totalPurchase),
+                    ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, overview.netInvestment),
+                    ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, 0.0d), ComposeJava.copy(0.3f, context.colors.tertiaryText));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The tap layer's pointerInput block (SampleLoadCoroutine.kt's tap handler with this chart's
+     * slot width and context; written for Java, s9h): a tap selects the bar under it, as a
+     * WaterfallColumn handed to the context's onSelectionToggle (IndexedScrollAction's case 0).
+     */
+    static final class SampleLoadCoroutine implements ComposeFunction2 {
+        final kotlin.jvm.functions.Function2 taps;
+
+        SampleLoadCoroutine(float slotWidth, StatisticsOverviewContext context, Object continuation, int kind) {
+            this.taps = S9hCharts.slotTaps(slotWidth, ChartRange.ENTRIES.size(),
+                    slot -> { context.onSelectionToggle.invoke(new WaterfallColumn((ChartRange) ChartRange.ENTRIES.get(slot))); return kotlin.Unit.INSTANCE; });
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return taps.invoke(scope, continuation);
+        }
+    }
+    /** Compose's pointerInput(key, block) (the project's copy of the pointer machinery stays out). */
+    static final class PointerInputModifiersKt {
+        static Modifier pointerInput(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+            return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
+        }
+    }
+    // ---- end s9h ----
 }

@@ -66,46 +66,46 @@ public final class HoldingsChartKt {
      * Formats one figure of the overview for the given kind. The labels for the same ordinals are
      * chosen in drawHoldingsSummary and drawStatsSection.
      */
-    public static final String formatStatValue(HoldingsStatsState stats, StatsHoldingsOverview kind) {
-        StatsHoldingsOverview overview = stats.a;
+    public static final String formatStatValue(StatisticsOverviewContext stats, ChartRange kind) {
+        StatsHoldingsOverview overview = stats.overview;
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return stats.b(overview.f);
+            return stats.formatAmount(overview.totalPurchase);
         }
         if (ordinal == 1) {
-            return "\u2212".concat(stats.b(overview.f - overview.g));
+            return "\u2212".concat(stats.formatAmount(overview.totalPurchase - overview.netInvestment));
         }
         if (ordinal == 2) {
-            return stats.b(overview.g);
+            return stats.formatAmount(overview.netInvestment);
         }
         // Only ordinals 0 to 2 are handled; any other reaches b32.s() and returns null.
         b32.s();
         return null;
     }
 
-    public static final void drawHoldingsSummary(HoldingsStatsState stats, Composer composer, int changed) {
+    public static final void drawHoldingsSummary(StatisticsOverviewContext stats, Composer composer, int changed) {
         composer.startRestartGroup(-1290307695);
         if ((((composer.changedInstance(stats) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatsHoldingsOverview overview = stats.a;
-            double total = overview.f;
-            HoldingsStatusValue status = stats.b;
-            HoldingStatusHolder holder;
+            StatsHoldingsOverview overview = stats.overview;
+            double total = overview.totalPurchase;
+            Waterfall status = stats.selection;
+            WaterfallColumn holder;
             // Only a HoldingStatusHolder status selects a kind; any other status value leaves
             // selectedKind null.
-            if (status instanceof HoldingStatusHolder) {
-                holder = (HoldingStatusHolder) status;
+            if (status instanceof WaterfallColumn) {
+                holder = (WaterfallColumn) status;
             } else {
                 holder = null;
             }
-            StatsHoldingsOverview selectedKind = holder != null ? holder.a : null;
+            ChartRange selectedKind = holder != null ? holder.column : null;
             composer.startReplaceGroup(1259865221);
-            om1 kinds = StatsHoldingsOverview.f;
+            kotlin.enums.EnumEntries kinds = ChartRange.entries;
             ArrayList list = new ArrayList(ss0.E0(kinds, 10));
             j0 iterator = new j0(0, kinds);
             while (iterator.hasNext()) {
-                StatsHoldingsOverview kind = (StatsHoldingsOverview) iterator.next();
+                ChartRange kind = (ChartRange) iterator.next();
                 int ordinal = kind.ordinal();
                 int labelRes;
                 if (ordinal != 0) {
@@ -136,7 +136,7 @@ public final class HoldingsChartKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ao2.g(bf4.a(chartModifier, (sw1) semanticsBlock), null,
-                    ComposableLambdaKt.rememberComposableLambda(970045691, true, new zq4(selectedKind, stats, total, overview), composer, 54), composer, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(970045691, true, new HoldingsBarChartContent(selectedKind, stats, total, overview), composer, 54), composer, 3072, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -144,14 +144,14 @@ public final class HoldingsChartKt {
         }
     }
 
-    public static final void drawStatsSection(HoldingsStatsState stats, Composer composer, int changed) {
+    public static final void drawStatsSection(StatisticsOverviewContext stats, Composer composer, int changed) {
         ci spacingAlignment = ci.o;
         composer.startRestartGroup(161429210);
         int dirty = changed | (composer.changedInstance(stats) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatsHoldingsOverview overview = stats.a;
+            StatsHoldingsOverview overview = stats.overview;
             Modifier companion = y93.a;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             wq columnSpacing = new wq(16.0F, true, spacingAlignment);
@@ -182,7 +182,7 @@ public final class HoldingsChartKt {
             ComposeHelpers3.B(stats, composer, statsBits);
             // The summary chart and legend appear only for a positive overview.f. A zero or
             // negative total shows only the header, divider and content.
-            if (overview.f > 0.0) {
+            if (overview.totalPurchase > 0.0) {
                 composer.startReplaceGroup(-1881425464);
                 MeasurePolicy innerPolicy = nt0.a(new wq(6.0F, true, spacingAlignment), start, composer, 6);
                 int innerKey = composer.getCompoundKeyHash();
@@ -219,10 +219,10 @@ public final class HoldingsChartKt {
                 }
                 f35.h(composer, setModifier, legendMaterialized);
                 composer.startReplaceGroup(-125686025);
-                om1 kinds = StatsHoldingsOverview.f;
+                kotlin.enums.EnumEntries kinds = ChartRange.entries;
                 j0 iterator = u21.d(kinds, kinds);
                 while (iterator.hasNext()) {
-                    StatsHoldingsOverview kind = (StatsHoldingsOverview) iterator.next();
+                    ChartRange kind = (ChartRange) iterator.next();
                     int ordinal = kind.ordinal();
                     int labelRes;
                     if (ordinal != 0) {
@@ -243,9 +243,9 @@ public final class HoldingsChartKt {
                     // Selection is decided by mk2.f between stats.b and a new
                     // HoldingStatusHolder(kind). The legend only highlights if that comparison
                     // treats holders of the same kind as equal.
-                    boolean isSelected = mk2.f(stats.b, new HoldingStatusHolder(kind));
-                    StatsColors textColors = stats.k;
-                    long textColor = isSelected ? textColors.c : textColors.d;
+                    boolean isSelected = mk2.f(stats.selection, new WaterfallColumn(kind));
+                    StatisticsColors textColors = stats.colors;
+                    long textColor = isSelected ? textColors.primaryText : textColors.tertiaryText;
                     if (!(1.0F > 0.0)) {
                         d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
                         return;
@@ -271,41 +271,41 @@ public final class HoldingsChartKt {
         }
     }
 
-    public static final void drawHoldingsContent(HoldingsStatsState stats, Composer composer, int changed) {
+    public static final void drawHoldingsContent(StatisticsOverviewContext stats, Composer composer, int changed) {
         composer.startRestartGroup(268631385);
         int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatsHoldingsOverview overview = stats.a;
-            HoldingsStatusValue status = stats.b;
-            HoldingStatusHolder holder;
-            if (status instanceof HoldingStatusHolder) {
-                holder = (HoldingStatusHolder) status;
+            StatsHoldingsOverview overview = stats.overview;
+            Waterfall status = stats.selection;
+            WaterfallColumn holder;
+            if (status instanceof WaterfallColumn) {
+                holder = (WaterfallColumn) status;
             } else {
                 holder = null;
             }
-            StatsHoldingsOverview kind = holder != null ? holder.a : null;
+            ChartRange kind = holder != null ? holder.column : null;
             // A null kind and branch 3 take the same path, so anything not matched by branches 1
             // and 2 ends in ComposeHelpers3.y. Any other switch value throws.
             int branch = kind == null ? -1 : HoldingsStatusOrder1.$SwitchMap$unnamed$ux4[kind.ordinal()];
             if (branch != -1) {
                 if (branch == 1) {
                     composer.startReplaceGroup(456732523);
-                    nq1.X(ComposableLambdaKt.rememberComposableLambda(-277472501, true, new nq4(stats, overview, 1), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(1866011660, true, new nq4(stats, overview, 2), composer, 54), null, composer, 54);
+                    nq1.X(ComposableLambdaKt.rememberComposableLambda(-277472501, true, new HoldingsStatsContent(stats, overview, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1866011660, true, new HoldingsStatsContent(stats, overview, 2), composer, 54), null, composer, 54);
                     composer.endReplaceGroup();
                 } else if (branch == 2) {
                     composer.startReplaceGroup(1274790794);
-                    HoldingStatusSummary sold = overview.b(HoldingStatus2.SOLD);
+                    StatsHoldingStatusSummary sold = overview.findStatus(HoldingStatus2.SOLD);
                     // With no SOLD summary the count shown is 0 rather than failing.
-                    int soldCount = sold != null ? sold.b : 0;
+                    int soldCount = sold != null ? sold.count : 0;
                     nq1.X(ComposableLambdaKt.rememberComposableLambda(-1468784652, true, new io(soldCount, 13, stats, overview), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(1130159285, true, new pg3(stats, 10, sold), composer, 54), null, composer, 54);
                     composer.endReplaceGroup();
                 } else {
                     if (branch != 3) {
-                        throw zj.f(456731945, composer, false);
+                        throw (RuntimeException) zj.f(456731945, composer, false);
                     }
                     composer.startReplaceGroup(456798496);
                     // dirty & 0xe passes the stats slot through, and 0x30 marks the literal false
@@ -355,4 +355,107 @@ public final class HoldingsChartKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The sale recovery card of the holdings content (drawHoldingsContent, recovery kind): the
+     * body is ComposeLambdaDispatch's case 13, moved here verbatim (s9h; this file is its only
+     * builder, as io(soldCount, 13, stats, overview)).
+     */
+    static final class io implements kotlin.jvm.functions.Function2 {
+        final int number;
+        final Object first;
+        final Object second;
+
+        io(int number, int tag, Object first, Object second) {
+            this.number = number;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                StatisticsOverviewContext formatter = (StatisticsOverviewContext) first;
+                StatsHoldingsOverview overview = (StatsHoldingsOverview) second;
+                Composer composer = (Composer) o;
+                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String title = vg4.Y(R.string.stats_holdings_sale_recovery, composer);
+                    // Recovery is total purchase minus net investment (as formatStatValue's
+                    // recovery bar): purchase 1200 and net 1000 give 200.
+                    String value = formatter.formatAmount(overview.totalPurchase - overview.netInvestment);
+                    // number selects the plural form and is also the only format argument.
+                    String caption = vg4.N(R.plurals.stats_holdings_sold_count, number, new Object[]{number}, composer);
+                    AssetReports.MetricCard(title, value, formatter.fontType, formatter.colors, null, caption, 0L, 0L, composer, 0, 208);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * The sold-but-unrecovered card of the holdings content (drawHoldingsContent, recovery kind):
+     * the body is ComposeBlockLambda's case 8, moved here verbatim (s9h; this file is its only
+     * builder, as pg3(stats, 10, sold)).
+     */
+    static final class pg3 implements kotlin.jvm.functions.Function2 {
+        final Object obj3;
+        final Object obj4;
+
+        pg3(Object stats, int kind, Object sold) {
+            this.obj3 = stats;
+            this.obj4 = sold;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Composer composer7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    StatisticsOverviewContext priceBreakdown = (StatisticsOverviewContext) obj3;
+                    StatsHoldingStatusSummary categoryBreakdown = (StatsHoldingStatusSummary) obj4;
+                    // A null CategoryBreakdown is formatted as 0.0, so the bar still shows a value
+                    // rather than failing.
+                    AssetReports.MetricCard(vg4.Y(R.string.stats_holdings_sold_unrecovered, composer7), priceBreakdown.formatAmount(categoryBreakdown != null ? categoryBreakdown.value : 0.0d), priceBreakdown.fontType, priceBreakdown.colors, null, null, 0L, 0L, composer7, 0, 240);
+                }
+                return unit;
+        }
+    }
+
+    // ---- s9h: names of this file, nested (added lines) ----
+    /** The statistics holdings pieces this file calls under the merged facade's name (HoldingsUi.kt): B the
+     * net investment header (HoldingsSummary), y the holdings by status (StatusGroupList, selectable or not). */
+    static final class ComposeHelpers3 {
+        static void B(StatisticsOverviewContext stats, Composer composer, int changed) {
+            HoldingsUi.HoldingsSummary(stats, composer, changed);
+        }
+
+        static void y(StatisticsOverviewContext stats, boolean selectable, Composer composer, int changed, int defaults) {
+            HoldingsUi.StatusGroupList(stats, selectable, composer, changed, defaults);
+        }
+    }
+
+    /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
+    static final class StatusPillHelper {
+        static void H(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+        }
+    }
+
+    /** The when-mapping of drawHoldingsContent over ChartRange: purchase 1, recovery 2, net investment 3. */
+    static final class HoldingsStatusOrder1 {
+        static final int[] $SwitchMap$unnamed$ux4 = {1, 2, 3};
+    }
+
+    /** The two cards side by side (AssetReports.AdaptiveTwoPane as R8 left it: primary, secondary,
+     * modifier, composer, changed; a null modifier is the default). */
+    static final class nq1 {
+        static void X(Object primary, Object secondary, Modifier modifier, Composer composer, int changed) {
+            AssetReports.AdaptiveTwoPane((kotlin.jvm.functions.Function2) primary, (kotlin.jvm.functions.Function2) secondary,
+                    modifier == null ? Modifier.Companion : modifier, composer, changed, 0);
+        }
+    }
+    // ---- end s9h ----
 }

@@ -12,12 +12,12 @@ import java.util.List;
 public final class HoldingsStatsContent implements ComposeFunction2 {
     public final int variant;
     public final StatsHoldingsOverview holdings;
-    public final ThemeColors2 stats;
+    public final StatisticsOverviewContext stats;
 
     /**
      * This constructor always builds variant 0.
      */
-    public HoldingsStatsContent(StatsHoldingsOverview holdings, ThemeColors2 stats) {
+    public HoldingsStatsContent(StatsHoldingsOverview holdings, StatisticsOverviewContext stats) {
         this.variant = 0;
         this.holdings = holdings;
         this.stats = stats;
@@ -26,7 +26,7 @@ public final class HoldingsStatsContent implements ComposeFunction2 {
     /**
      * Argument order differs from the two-argument constructor.
      */
-    public HoldingsStatsContent(final ThemeColors2 stats, final StatsHoldingsOverview holdings, final int variant) {
+    public HoldingsStatsContent(final StatisticsOverviewContext stats, final StatsHoldingsOverview holdings, final int variant) {
         this.variant = variant;
 
         this.stats = stats;

@@ -130,6 +130,7 @@ import unnamed.HoldingsUiNames.StatsUi
 import unnamed.HoldingsUiNames.Panels
 import unnamed.HoldingsUiNames.HoldingEntryLambdas
 import unnamed.HoldingsUiNames.AverageHoldingLambda
+import unnamed.HoldingsUiNames.PeriodChartContent
 import unnamed.HoldingsUiNames.ReportStateLambdas
 import unnamed.HoldingsUiNames.SummaryLinesLambda
 import unnamed.HoldingsUiNames.StatusGroupLambdas
@@ -263,6 +264,176 @@ object HoldingsUi {
         // re-enters with bit 0 set so the next pass cannot take the skip path blindly.
         val m = uw.endRestartGroup() ?: return
         m.updateScope { c: Composer, _: Int -> BarChartSection(xr, c, i or 1) }
+    }
+
+    // s9a: HoldingsSummary and PeriodChart moved back from src/left-out (s7a had moved them there):
+    // the Statistics tab draws its holdings overview through PeriodChart again.
+    @JvmStatic
+    fun HoldingsSummary(xr: StatisticsOverviewContext, uw: Composer, i: Int) {
+        val k1 = xr.colors
+        uw.startRestartGroup(-1397389031)
+        if (((i or (if (uw.changedInstance(xr)) 4 else 2)) and 3) == 2 && uw.skipping) {
+            uw.skipToGroupEnd()
+        } else {
+            val a1 = xr.overview
+            val ba = fillMaxWidth(y93.a, 1.0f)
+            var o = uw.rememberedValue()
+            // mw0.a marks an empty slot. The action is built once, stored with c0, and the same
+            // instance is reused on later passes so the modifier stays stable.
+            if (o === Composer.Empty) {
+                o = SemanticsAction(12)
+                uw.updateRememberedValue(o)
+            }
+            val ba1 = bf4.b(ba, true, o as sw1)
+            val ot = nt0.a(wq(4.0f, true, ci.o), wa.q, uw, 6)
+            // emit the column layout node with its measure policy, locals and modifier
+            val i1 = uw.compoundKeyHash
+            val zp = uw.currentCompositionLocalMap
+            val ba2 = jv5.W(uw, ba1)
+            val b = hw0.b
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(b)
+            } else {
+                uw.useNode()
+            }
+            set(uw, hw0.f, ot)
+            set(uw, hw0.e, zp)
+            val g = hw0.g
+            // Runs on a newly inserted node, or when the stored value no longer equals i1.
+            if (uw.inserting || !mk2.f(uw.rememberedValue(), i1)) {
+                uw.updateRememberedValue(i1); uw.apply(i1, g)
+            }
+            set(uw, hw0.d, ba2)
+            StatBlocks.ValueHeader(
+                xr.label,
+                Formatting.formatCurrency(a1.netInvestment, xr.currency, uw),
+                k1.primaryText,
+                null,
+                ValueSize.LARGE,
+                xr.fontType,
+                null, null, null, null, 0L, uw, 24576, 1992
+            )
+            val s1 = vg4.Y(R.string.stats_holdings_net_investment, uw)
+            val s2 = HashUtil.concat(
+                s1, " \u00b7 ",
+                vg4.Z(
+                    R.string.stats_fixed_daily_equivalent,
+                    arrayOf(xr.formatAmount(a1.dailyCost)),
+                    uw
+                )
+            )
+            z45.b(
+                s2, null, k1.secondaryText,
+                0L, null, 0L, null, null, 0L, 2,
+                false, 1, 0, null,
+                TextStyles.body,
+                uw,
+                0,
+                1575984, 55290
+            )
+            // Closes the node opened by uw.X() above; every X needs a matching q(true).
+            uw.endNode()
+        }
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
+            HoldingsSummary(
+                xr,
+                c,
+                i or 1
+            )
+        }
+    }
+
+    @JvmStatic
+    fun PeriodChart(
+        xv: StatsHoldingsOverview,
+        zv: HoldingsOverviewStyle,
+        fw: Waterfall?,
+        s: String,
+        z: Boolean,
+        ku: FontType,
+        i: AssetIconDisplayMode,
+        map: Map<*, *>,
+        date: LocalDate?,
+        ot: PriceTable,
+        i1: Int,
+        sw: sw1,
+        sw2: sw1,
+        ba: ba3,
+        uw: Composer,
+        i2: Int
+    ) {
+        uw.startRestartGroup(1423957872)
+        // Compose change flags for each parameter
+        val i3 = i2 or (if (uw.changedInstance(xv)) 4 else 2)
+        val i5 = i3 or (if (uw.changed(zv.ordinal)) 32 else 16)
+        val i6 = i5 or (if (uw.changed(fw)) 256 else 128) or (if (uw.changed(s)) 2048 else 1024) or
+            (if (uw.changed(z)) 16384 else 8192) or (if (uw.changed(ku.ordinal)) 131072 else 65536) or
+            (if (uw.changed(i.ordinal)) 1048576 else 524288) or (if (uw.changedInstance(map)) 8388608 else 4194304) or
+            (if (uw.changedInstance(date)) 67108864 else 33554432) or (if (uw.changed(ot.ordinal)) 536870912 else 268435456)
+        val i7 = (if (uw.changed(i1)) 4 else 2) or (if (uw.changedInstance(sw)) 32 else 16) or (if (uw.changedInstance(sw2)) 256 else 128) or 0xc00
+        val ba1: ba3
+        // 306783378 is 0x12492492, so every masked parameter group must read "unchanged" with bit
+        // 0 clear. The second mask applies the same rule to i7, where 0xc00 is always set.
+        if ((i6 and 0x12492493) == 306783378 && (i7 and 0x493) == 1170 && uw.skipping) {
+            uw.skipToGroupEnd()
+            ba1 = ba
+        } else {
+            val tp = S7aStats.chartStyle(uw)
+            val cv = composableLambda(uw,
+                -2001770207,
+                true,
+                PeriodChartContent(
+                    xv,
+                    tp,
+                    fw,
+                    s,
+                    z,
+                    ku,
+                    i,
+                    map,
+                    date,
+                    ot,
+                    i1,
+                    sw,
+                    sw2,
+                    zv
+                ),
+            )
+            val a1 = y93.a
+            AssetReports.SectionCard(
+                a1,
+                tp,
+                cv,
+                uw,
+                390
+            )
+            // The restart lambda receives the modifier actually used in this pass, not the
+            // incoming ba.
+            ba1 = a1
+        }
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
+            PeriodChart(
+                xv,
+                zv,
+                fw,
+                s,
+                z,
+                ku,
+                i,
+                map,
+                date,
+                ot,
+                i1,
+                sw,
+                sw2,
+                ba1,
+                c,
+                i2 or 1
+            )
+        }
     }
 
 
@@ -2512,7 +2683,7 @@ private val HoldingsReportState.palette: StatisticsColors get() = colors
 private fun HoldingsReportState.formatMoney(amount: Double): String = formatAmount(amount)
 @Suppress("UNCHECKED_CAST")
 private val HoldingsReportState.itemVisuals: Map<String, ShippingItemInfo> get() = assetsById as Map<String, ShippingItemInfo>
-private val HoldingsReportState.thumbnailSource: Arrangement get() = assetIconDisplayMode
+private val HoldingsReportState.thumbnailSource: AssetIconDisplayMode get() = assetIconDisplayMode
 private fun HoldingsReportState.itemName(id: String): String = getAssetLabel(id)
 /** Guess: the thumbnail's background is the palette's icon surface. */
 private val StatisticsColors.thumbnailBackground: Long get() = iconSurface
@@ -2674,6 +2845,37 @@ private object HoldingsUiNames {
             StatsUi.Metric(StringResources.stringResource(R.string.stats_holdings_average_holding, composer),
                 StatsUi.formatHeldDuration(overview.averageHoldingDays(), composer), state,
                 StringResources.stringResource(R.string.stats_holdings_since_purchase, composer), composer)
+        }
+    }
+
+    /** PeriodChart's card content (s9a; lost, written from PeriodChart's call and the holdings pieces of
+     * this file, which all read a StatisticsOverviewContext: that context holds exactly PeriodChart's
+     * arguments plus the card's palette, so it is built here from them; amounts are not hidden).
+     * GUESS: by the chosen style. STACKED_BAR (the default): the first commit's holdings section with its
+     * chart (HoldingsChartKt.drawStatsSection: the net investment header, the purchase / sale recovery / net
+     * investment bars, and the tapped bar's cards or else the status groups, not selectable there), then the
+     * largest holdings' share (BarChartSection). LIST: the header (HoldingsSummary), one row per holding
+     * (HoldingEntryItem) and the holdings by status, selectable (StatusGroupList). Both end with the daily
+     * cost card (HoldingsCostCard). The range selector (onRangeChange) has no piece here (round 2). */
+    class PeriodChartContent(val overview: StatsHoldingsOverview, val colors: StatisticsColors, val selection: Waterfall?,
+        val currencySymbol: String, val useThousandsSeparator: Boolean, val fontType: FontType, val iconDisplayMode: AssetIconDisplayMode,
+        val assetsById: Map<*, *>, val referenceDate: LocalDate?, val range: PriceTable, val rangeOffset: Int,
+        val onSelectionChange: sw1, val onRangeChange: sw1, val style: HoldingsOverviewStyle) : (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
+        // The card (SectionCard, AssetReports' Panel) calls its content as column content.
+        override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, flags: Int) = s3ktuiCall(composer) {
+            val ctx = StatisticsOverviewContext(overview, selection, currencySymbol, useThousandsSeparator, fontType,
+                iconDisplayMode, assetsById, referenceDate, range, rangeOffset, colors, onSelectionChange, onRangeChange, false)
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (style == HoldingsOverviewStyle.LIST) {
+                    HoldingsUi.HoldingsSummary(ctx, androidx.compose.runtime.currentComposer, 0)
+                    for (entry in overview.items) HoldingsUi.HoldingEntryItem(ctx, entry as HoldingEntry, androidx.compose.runtime.currentComposer, 0)
+                    HoldingsUi.StatusGroupList(ctx, true, androidx.compose.runtime.currentComposer, 0, 0)
+                } else {
+                    HoldingsChartKt.drawStatsSection(ctx, androidx.compose.runtime.currentComposer, 0)
+                    HoldingsUi.BarChartSection(ctx, androidx.compose.runtime.currentComposer, 0)
+                }
+                HoldingsUi.HoldingsCostCard(ctx, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 
@@ -3023,6 +3225,7 @@ private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) ->
     val colors = ThemeAccess.colors(androidx.compose.runtime.currentComposer)
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         HoldingsUi.MembershipHeader(colors)
+        S9dMembershipPlans.PlanList(state, viewModel::onTierSelected) // s9d: the plan list (ProxyFunction case 4's tier item)
         HoldingsUi.ActionButtonsSection(colors, !state.isProcessing, { viewModel.membershipStep(2) }, { onOpenLink(it.url) })
     }
 }
@@ -3130,3 +3333,26 @@ private fun AssetReports.AssetLine(item: ShippingItemInfo?, subtitle: String, am
         }
     }
 // ---- end of upcoming charges and statistics names (s7a) ----
+
+// ---- s9a: names HoldingsSummary calls (lost; written from that call) ----
+/** The header's label (HoldingsSummary's `xr.label`). GUESS: no source of a label is known (the screen state
+ * that held the range's name is lost), so the header shows its value without a label. */
+private val StatisticsOverviewContext.label: String? get() = null
+
+/** The size of a header value; HoldingsSummary asks for LARGE. GUESS: 28sp, as StatHeadline's amount. */
+private enum class ValueSize(val fontSize: Float) { LARGE(28f) }
+
+private object StatBlocks {
+    /** A statistics header: its label (if any) over the value in the font type's number font and the
+     * given colour. The four trailing slots and the long (all passed empty by HoldingsSummary) are not
+     * known. GUESS throughout. */
+    fun ValueHeader(label: String?, value: String, color: Long, modifier: Modifier?, size: ValueSize, fontType: FontType,
+                    p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Long, composer: Composer, changed: Int, defaults: Int) =
+        s3ktuiCall(composer) {
+            Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                if (label != null) Text(label, style = AppTypography.caption)
+                Text(value, color = Color(color.toULong()), fontSize = size.fontSize.sp,
+                    fontFamily = S5JAssetCompose.fontFamily(fontType, FontWeight.SemiBold), fontWeight = FontWeight.SemiBold, maxLines = 1)
+            }
+        }
+}

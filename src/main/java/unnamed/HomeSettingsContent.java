@@ -123,7 +123,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                     path.verticalLineToRelative(18.0F);
                     path.verticalLineTo(17.5F);
                     path.close();
-                    ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    ImageVectorBuilder.addPath$default(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                     sidebarIcon = builder.build();
                     RenewalCards.defaultProvider = sidebarIcon;
                 }
@@ -165,7 +165,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                         path.reflectiveCurveToRelative(3.55F, 5.0F);
                         path.lineTo(16.0F, 17.0F);
                         path.close();
-                        ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        ImageVectorBuilder.addPath$default(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         labelIcon = builder.build();
                         StatsUiKt.walletIcon = labelIcon;
                     }
@@ -227,7 +227,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                         path.horizontalLineToRelative(3.0F);
                         path.lineTo(9.0F, 3.0F);
                         path.close();
-                        ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        ImageVectorBuilder.addPath$default(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         swapIcon = builder.build();
                         ComposeHelpers3.defaultProvider = swapIcon;
                     }
@@ -243,5 +243,51 @@ public final class HomeSettingsContent implements TernaryFunction {
                 return unit;
             }
         }
+    }
+
+    /**
+     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
+     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
+     * path, build() gives the ImageVector. Added in session 9 (s9h).
+     */
+    static final class ImageVectorBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
+                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        /** The same call under its default-arguments name. */
+        static void addPath$default(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill,
+                SolidBrush stroke, float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            addPath(target, nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
+    static final class SolidBrush {
+        final androidx.compose.ui.graphics.SolidColor brush;
+
+        SolidBrush(long color) {
+            brush = KtassetAliasesKt.SolidBrush(color);
+        }
+    }
+
+    /** The fill of a Material icon path (Color.Black, as ColorUtils.BLACK). Added in session 9 (s9h). */
+    static final class ColorFactory {
+        static final long fillColor = ColorUtils.BLACK;
     }
 }

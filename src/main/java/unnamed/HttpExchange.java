@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Sink;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 import kotlin.jvm.internal.Intrinsics;
 

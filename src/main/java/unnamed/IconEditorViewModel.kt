@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.CustomIconSourceRecord as IconSourceRecord
+import unnamed.StatusMessageController as HudNotifier
+import unnamed.AssetHistoryFilter as HistoryFilter
 
 import android.content.Context
 import android.content.pm.PackageManager

@@ -1,4 +1,11 @@
 package unnamed
+import unnamed.ImportSource as IconSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionChannel
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 
 import kotlin.coroutines.Continuation
 
@@ -284,7 +291,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
             else -> {
                 // Branch 11 drops value. Its expr stays free until it holds the press state across
                 // the emit.
-                val pressState = effect as MutableValue
+                val pressState = effect as MutableState<Any?>
                 val released = active
                 return IconPickerTask(pressState, previous as InteractionChannel?, released, continuation, 11)
             }
@@ -975,7 +982,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
             }
 
             else -> {
-                var pressState = effect as MutableValue
+                var pressState = effect as MutableState<Any?>
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -983,7 +990,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pressState = expr as MutableValue
+                    pressState = expr as MutableState<Any?>
                     Results.throwOnFailure(result)
                     pressState.value = null
                 } else {

@@ -1,4 +1,10 @@
 package unnamed;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
+import androidx.activity.result.ActivityResultLauncher;
 import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.coroutines.Continuation;
 
@@ -218,7 +224,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                 return new IconPickerWorker((IconSelectionSink) this.scratch, (String) this.payload, continuation, 27);
             }
             case 26: {
-                return new IconPickerWorker((PermissionRequestSink) this.scratch, (StateHolder) this.payload, continuation, 26);
+                return new IconPickerWorker((ActivityResultLauncher) this.scratch, (StateHolder) this.payload, continuation, 26);
             }
             case 25: {
                 return new IconPickerWorker((Coordinator) this.scratch, (String) this.payload, continuation, 25);
@@ -348,7 +354,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                     // mirrors the checks in state 4: both media permissions on API 34 and above,
                     // images only on 33, and storage read below that.
                     if (((PermissionUiSnapshot) ((StateHolder) this.payload).getValue()).permissionState == PermissionState.UNDETERMINED) {
-                        final PermissionRequestSink permissionRequestSink = (PermissionRequestSink) this.scratch;
+                        final ActivityResultLauncher permissionRequestSink = (ActivityResultLauncher) this.scratch;
                         String[] array;
                         if (Build.VERSION.SDK_INT >= 34) {
                             array = new String[] { "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED" };
@@ -359,7 +365,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                         else {
                             array = new String[] { "android.permission.READ_EXTERNAL_STORAGE" };
                         }
-                        permissionRequestSink.requestPermissions(array);
+                        permissionRequestSink.launch(array);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -562,10 +568,9 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                     final String address = (String) this.scratch;
                     address.getClass();
                     try {
-                        final UrlBuilder urlBuilder = new UrlBuilder();
+                        final HttpUrl.Builder urlBuilder = HttpUrl.get(address).newBuilder();
                         // A malformed address is caught below and leaves outcome null, which is
                         // reported as an invalid search URL.
-                        urlBuilder.parse(null, address);
                         outcome = urlBuilder.build();
                     }
                     catch (IllegalArgumentException ignored) {
@@ -574,22 +579,22 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                     if (outcome == null) {
                         throw InvalidSearchUrl.INSTANCE;
                     }
-                    final HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
-                    requestBuilder.url = outcome;
+                    final Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url((HttpUrl) outcome);
                     requestBuilder.get();
-                    final RequestSpec request = requestBuilder.build();
-                    final NetworkClient client = remoteBitmapLoader.client;
+                    final Request request = requestBuilder.build();
+                    final OkHttpClient client = remoteBitmapLoader.client;
                     client.getClass();
-                    final HttpCall response = new HttpExecutor(client, request).execute();
+                    final Response response = client.newCall(request).execute();
                     Bitmap bitmap;
                     try {
-                        final int code = response.code;
+                        final int code = response.code();
                         // Only 2xx codes are accepted. For example, 304 or 404 throws with the
                         // code attached.
                         if (200 > code || code >= 300) {
                             throw new HttpStatusException(code);
                         }
-                        final ResponsePayload body = response.body;
+                        final ResponseBody body = response.body();
                         if (body == null) {
                             throw HttpErrors.INSTANCE;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,14 +49,14 @@ public final class ImageLoader {
       }
 
       long constraints = UiHelpers2.fixedConstraints$default(0, 0, 15);
-      return resolveRequest$default(loader, new ComposeModifier2(text, null, 6), style, softWrap, maxLines, constraints, loader.diskCache, loader.bitmapPool, loader.cache, 32);
+      return resolveRequest$default(loader, new AnnotatedString(text, null, 6), style, softWrap, maxLines, constraints, loader.diskCache, loader.bitmapPool, loader.cache, 32);
    }
 
    /**
     * Mask bits pick defaults: 8 softWrap true, 16 unlimited lines, 64 default constraints,
     * 128/256/512 the loader's direction, density and spec.
     */
-   public static MeasuredTextLayout resolveRequest$default(ImageLoader loader, ComposeModifier2 text, TextStyle style, boolean softWrap, int maxLines, long constraints, TextDirectionMode direction, androidx.compose.ui.unit.Density density, LayoutSpec spec, int mask) {
+   public static MeasuredTextLayout resolveRequest$default(ImageLoader loader, AnnotatedString text, TextStyle style, boolean softWrap, int maxLines, long constraints, TextDirectionMode direction, androidx.compose.ui.unit.Density density, LayoutSpec spec, int mask) {
       boolean resolvedSoftWrap;
       if ((mask & 8) != 0) {
          resolvedSoftWrap = true;

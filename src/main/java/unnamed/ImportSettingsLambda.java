@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,7 +40,7 @@ public final class ImportSettingsLambda implements TernaryFunction {
         ThemeColors colors = this.$colors;
         switch (variant) {
             case 0: {
-                LazyItemAnimateModifier LazyColumn = (LazyItemAnimateModifier) scope;
+                LazyItemScope LazyColumn = (LazyItemScope) scope;
                 Composer $composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -60,7 +62,7 @@ public final class ImportSettingsLambda implements TernaryFunction {
                 return kotlinUnit;
             }
             default: {
-                ContentPadding contentPadding = (ContentPadding) scope;
+                PaddingValues contentPadding = (PaddingValues) scope;
                 Composer $composer2 = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if ((((changed & 6) == 0 ? changed | ($composer2.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18

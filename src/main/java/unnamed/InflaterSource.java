@@ -1,4 +1,9 @@
 package unnamed;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+import okio.Segment;
+import okio.BufferedSource;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -112,5 +117,11 @@ public final class InflaterSource implements Source {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** okio's Source.read(sink, byteCount): the read above, whose parameters stand in the other order. */
+    @Override
+    public long read(Buffer sink, long byteCount) {
+        return read(byteCount, sink);
     }
 }

@@ -54,4 +54,10 @@ public final class IntStateCheck implements Function0 {
          return true;
       }
    }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function0.invoke: runs the body above. */
+    @Override
+    public final Object invoke() {
+        return check();
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 

@@ -25,7 +25,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
     public final int variant;
     public final Object payload;
     public final UnaryLambda nameResolver;
-    public final FunctionMarker formatter;
+    public final kotlin.Function formatter;
     public final String currency;
     public final boolean masked;
     public final long positiveColor;
@@ -54,7 +54,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
      * Builds variant 1. payload holds the selected HoldingStats, which may be null, and formatter
      * holds a HoldingFormatter. The casts in apply depend on this pairing.
      */
-    public InvestmentScatterContent(HoldingStats holdingStats, UnaryLambda nameResolver, HoldingFormatter holdingFormatter, String currency, boolean masked, long positiveColor, long negativeColor, StatisticsColors colors, ArrayList holdings) {
+    public InvestmentScatterContent(HoldingEntry holdingStats, UnaryLambda nameResolver, HoldingFormatter holdingFormatter, String currency, boolean masked, long positiveColor, long negativeColor, StatisticsColors colors, ArrayList holdings) {
         this.variant = 1;
         this.payload = holdingStats;
         this.nameResolver = nameResolver;
@@ -83,7 +83,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                 } else {
                     StatisticsColors statisticsColors = this.colors;
                     ButtonComponents.renderText(UiHelpers3.getStringRes(R.string.stats_investment_return_by_holding, composer), null, statisticsColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.titleStyle, composer, 0, 1572864, 65530);
-                    var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, Alignment.DEFAULT), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                    var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, null), Alignment.Companion.getStart(), composer, 6);
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -119,7 +119,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                 return kotlinUnit;
             }
             default: {
-                HoldingStats holdingStats = (HoldingStats) this.payload;
+                HoldingEntry holdingStats = (HoldingEntry) this.payload;
                 HoldingFormatter holdingFormatter = (HoldingFormatter) this.formatter;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changed;
@@ -134,7 +134,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                         // the same branch. This keeps groups balanced when the selection switches
                         // between null and a holding.
                         composer2.startReplaceableGroup(-1070344205);
-                        Object name = this.nameResolver.apply(holdingStats.symbol);
+                        Object name = this.nameResolver.apply(holdingStats.id);
                         String soldSuffix;
                         if (holdingStats.sold) {
                             composer2.startReplaceableGroup(-588714624);
@@ -152,7 +152,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                         String stringValue = name + soldSuffix;
                         // The details join the held-for duration, the recovery cost and the
                         // signed, maskable profit, separated by " · ".
-                        String details = CollectionUtils.joinToString(ListFactory.listOfArgs(new String[]{UiHelpers3.getFormattedString(R.string.stats_holdings_held_for, new Object[]{AssetReports.formatDuration(holdingStats.holdingDays, composer2)}, composer2), UiHelpers3.getFormattedString(R.string.stats_recovery_cost, new Object[]{holdingFormatter.format(holdingStats.recoveryCost, composer2, 0)}, composer2), Formatting.formatSignedMasked(holdingStats.profitRate(), this.currency, this.masked, composer2)}), " · ", null, null, null, 62);
+                        String details = CollectionUtils.joinToString(ListFactory.listOfArgs(new String[]{UiHelpers3.getFormattedString(R.string.stats_holdings_held_for, new Object[]{AssetReports.formatDuration(holdingStats.holdingDays, composer2)}, composer2), UiHelpers3.getFormattedString(R.string.stats_recovery_cost, new Object[]{holdingFormatter.format(holdingStats.amount, composer2, 0)}, composer2), Formatting.formatSignedMasked(holdingStats.profitRate(), this.currency, this.masked, composer2)}), " · ", null, null, null, 62);
                         Double percent = holdingStats.returnPercent();
                         // A null return percent is shown as 0.0. The color follows the sign of
                         // profitRate, and zero counts as positive.
@@ -171,5 +171,10 @@ public final class InvestmentScatterContent implements TernaryFunction {
                 return kotlinUnit;
             }
         }
+    }
+
+    /** The node factory's companion (the call only loads it). */
+    static final class ComposeNodeCompanion {
+        static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     }
 }

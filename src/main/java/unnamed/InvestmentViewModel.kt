@@ -1,4 +1,21 @@
 package unnamed
+import unnamed.StatusMessageController as HudNotifier
+import unnamed.StatusCatalog as EmptyFilter
+import unnamed.StoredValueCostMode as TrackingMode
+import unnamed.PriceDisplayMode as SummaryType
+import unnamed.UsageCostMode as AssetKind
+import unnamed.StoredValueAction as QuickActionType
+import unnamed.CostKind as EventType
+import unnamed.Tokenizer as ChartStyle
+import unnamed.GainLossColorScheme as TrendColors
+import unnamed.FontType as CardStyle
+import unnamed.AssetDetailMode as ViewSubject
+import unnamed.CostDisplayUnit as ReportPeriod
+import unnamed.TimeDisplayMode as AmountPrecision
+import unnamed.AssetIconDisplayMode as ListLayout
+import unnamed.AssetHistoryFilter as HistoryFilter
+import unnamed.DisplayMode as DetailTab
+import unnamed.AssetDetailState as AssetRecord3
 
 import android.content.Context
 import com.talvovia.ithings.R

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -106,17 +107,17 @@ public final class InvokeFunction implements i12 {
         final Unit unit2;
         switch (kind) {
             case 0: {
-                Temporaries.CampaignCard((CampaignUiModel) this.first, (CampaignStatus) this.second, this.flag, (AssetDetailParams) this.fourth, this.startTime, this.endTime, (Callback) this.third, (Callback) this.fifth, (b11) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                Temporaries.CampaignCard((CampaignUiModel) this.first, (CampaignStatus) this.second, this.flag, (AssetDetailParams) this.fourth, this.startTime, this.endTime, (Callback) this.third, (Callback) this.fifth, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit2 = unit;
                 break;
             }
             case 2: {
-                e72.z((LabelSpec) this.first, (LabelSpec) this.second, (g12) this.fourth, (String) this.third, this.flag, this.startTime, this.endTime, (StatsState) this.fifth, (b11) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                e72.z((LabelSpec) this.first, (LabelSpec) this.second, (g12) this.fourth, (String) this.third, this.flag, this.startTime, this.endTime, (StatsState) this.fifth, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit2 = unit;
                 break;
             }
             default: {
-                VirtualRenewalCardKt.VirtualRenewalCard((EmptyStateRenderer) this.first, (String) this.second, this.flag, this.startTime, this.endTime, (Callback) this.third, (Modifier) this.fourth, (BadgeStyle) this.fifth, (b11) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                VirtualRenewalCardKt.VirtualRenewalCard((EmptyStateRenderer) this.first, (String) this.second, this.flag, this.startTime, this.endTime, (Callback) this.third, (Modifier) this.fourth, (BadgeStyle) this.fifth, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit2 = unit;
                 break;
             }

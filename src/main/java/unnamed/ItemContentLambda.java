@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,7 +26,7 @@ public final class ItemContentLambda extends IntCodeHolder implements ComposeFun
         AssetRecord k;
         switch (this.kind) {
             case 0:
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.S3StatsSscSs0 as ss0
+import unnamed.S3StatsSscD8 as d8
 
 // Suspend lambda shared by several list actions; [kind] selects which body runs.
 class ItemFilterCoroutine : e05, uw1 {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 public final class KeyWrapper2 extends NavDestination {
    @Override

@@ -66,4 +66,10 @@ public final class LabelUpdater implements Function1 {
             }
         }
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function1.invoke: runs the body above. */
+    @Override
+    public final Object invoke(Object input) {
+        return apply(input);
+    }
 }

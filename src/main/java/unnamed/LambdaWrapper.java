@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 // Every case except 5 sets the lowest bit of the stored flags before the update.
                 // For example, a count of 0x10 becomes 0x11.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                AssetDetailSection.renderPanel(title, subtitle, this.flag, coroutineScope, (b11) composer, updated);
+                AssetDetailSection.renderPanel(title, subtitle, this.flag, coroutineScope, (Composer) composer, updated);
                 return qp5.a;
             }
             case 1: {
@@ -93,7 +94,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 final CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.third;
                 final int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 // This callee takes the flags and the composer ahead of its other arguments.
-                AssetDetailSection.renderHeader(updated, (b11) composer, callback, headerParams, coroutineScope, this.flag);
+                AssetDetailSection.renderHeader(updated, (Composer) composer, callback, headerParams, coroutineScope, this.flag);
                 return qp5.a;
             }
             case 2: {
@@ -101,7 +102,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 g12 function1 = (g12) this.second;
                 Modifier modifier = (Modifier) this.third;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                Equality.renderKeyed(keyState, this.flag, function1, modifier, (b11) composer, updated);
+                Equality.renderKeyed(keyState, this.flag, function1, modifier, (Composer) composer, updated);
                 return qp5.a;
             }
             case 3: {
@@ -109,7 +110,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 Callback onAction = (Callback) this.second;
                 ManagementOptionViewModel viewModel = (ManagementOptionViewModel) this.third;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                AbstractValueDecoder.showChannelManagement(currentState, this.flag, onAction, viewModel, (b11) composer, updated);
+                AbstractValueDecoder.showChannelManagement(currentState, this.flag, onAction, viewModel, (Composer) composer, updated);
                 return qp5.a;
             }
             case 5: {
@@ -119,7 +120,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 // Only the constant 1 goes in as changed flags. This is the one case that passes
                 // count separately.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                SectionContent.renderScaled(onColorSelected, colors, modifier, this.flag, (b11) composer, updated, this.count);
+                SectionContent.renderScaled(onColorSelected, colors, modifier, this.flag, (Composer) composer, updated, this.count);
                 return qp5.a;
             }
             case 6: {
@@ -127,7 +128,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.second;
                 SummaryCardAppearance summaryCardAppearance = (SummaryCardAppearance) this.third;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                SettingsComposables.SubscriptionRow(cardStyle, summaryCardStyle, summaryCardAppearance, this.flag, (b11) composer, updated);
+                SettingsComposables.SubscriptionRow(cardStyle, summaryCardStyle, summaryCardAppearance, this.flag, (Composer) composer, updated);
                 return qp5.a;
             }
             case 7: {
@@ -135,7 +136,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 Modifier modifier = (Modifier) this.second;
                 Callback onDismiss = (Callback) this.third;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                BannerRenderer.renderBanner(updated, (b11) composer, onDismiss, modifier, message, this.flag);
+                BannerRenderer.renderBanner(updated, (Composer) composer, onDismiss, modifier, message, this.flag);
                 return qp5.a;
             }
             // Handles kind 9 and any kind not listed above.
@@ -144,7 +145,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 String label = (String) this.first;
                 FontType fontType = (FontType) this.third;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                VirtualRenewalScreens.renderHistorySummary(detailState, label, this.flag, fontType, (b11) composer, updated);
+                VirtualRenewalScreens.renderHistorySummary(detailState, label, this.flag, fontType, (Composer) composer, updated);
                 return qp5.a;
             }
         }

@@ -137,8 +137,8 @@ public final class LayoutDelegate implements LayoutItemFactory {
         if (d > 0.0f) {
             long composed = ComposeJava.copy(d, maxOffset);
             if (this.isRunning) {
-                float width = SizeUtils.width(canvasDrawScope.size());
-                float height = SizeUtils.height(canvasDrawScope.size());
+                float width = SizeUtils.width(LeadDraw.sizeOf(canvasDrawScope));
+                float height = SizeUtils.height(LeadDraw.sizeOf(canvasDrawScope));
                 TaggedHolder drawContext = canvasDrawScope.getDrawContext();
                 // The canvas state is saved before clipping and restored in finally, so an
                 // exception while drawing cannot leave the clip applied.

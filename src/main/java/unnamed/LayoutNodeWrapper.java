@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.LayoutModifierNode;

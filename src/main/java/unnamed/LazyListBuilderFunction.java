@@ -59,4 +59,10 @@ public final class LazyListBuilderFunction implements Function1 {
         }
         return unit;
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function1.invoke: runs the body above. */
+    @Override
+    public final Object invoke(Object p1) {
+        return apply(p1);
+    }
 }

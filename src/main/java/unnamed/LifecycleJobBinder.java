@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function2;

@@ -35,8 +35,8 @@ public abstract class LifecycleTimeline {
         Instant productionDate = asset.getProductionDate();
         Instant creationDate = asset.getCreationDate();
         Instant purchaseAt = asset.getPurchaseAt();
-        EventSource lifecycleSource = EventSource.LIFECYCLE;
-        EntryKind recordedKind = EntryKind.RECORDED;
+        TrackingCategory lifecycleSource = EventSource.LIFECYCLE;
+        RecordSource recordedKind = EntryKind.RECORDED;
         boolean exists;
         // Sets exists as soon as either list holds an initial record. Renewals are scanned before
         // stored-value records.
@@ -67,7 +67,7 @@ public abstract class LifecycleTimeline {
         // For a virtual asset, an initial subscribe or initial top-up record stands in for the
         // purchase, so no "purchased" entry is added.
         boolean skipPurchaseSubscription = assetType == AssetType2.VIRTUAL && exists;
-        EventSource tradeSource = EventSource.TRADE;
+        TrackingCategory tradeSource = EventSource.TRADE;
         if (!skipPurchaseSubscription) {
             lifecycleEntries.add(new HistoryEntry("purchased", asset.getPurchaseAt(), new Purchased(purchasePrice), recordedKind, tradeSource));
         }
@@ -79,7 +79,7 @@ public abstract class LifecycleTimeline {
         }
         double totalUsage = ((Number) totalQuantity.getValue()).doubleValue();
         int usageDaysBetween = creationDate != null ? DayCounter.daysBetween(purchaseAt, creationDate, zoneId) : 0;
-        EventSource usageSource = EventSource.USAGE;
+        TrackingCategory usageSource = EventSource.USAGE;
         // The recorded-later entry appears when the asset was recorded at least one day after
         // purchase or already carries baseline usage. Its source is USAGE only when that usage is
         // above 0.0001.
@@ -239,8 +239,8 @@ public abstract class LifecycleTimeline {
             usageEntries = usageTimelineEntries;
         }
         entries.addAll(usageEntries);
-        EventSource chargeSource = EventSource.CHARGE;
-        EntryKind plannedKind = EntryKind.PLANNED;
+        TrackingCategory chargeSource = EventSource.CHARGE;
+        RecordSource plannedKind = EntryKind.PLANNED;
         List<HistoryEntry> renewalEntries;
         boolean isVirtualSub = assetType == AssetType2.VIRTUAL && !StoredValueUtils2.isVirtualStoredValue(asset);
         if (isVirtualSub) {
@@ -685,4 +685,26 @@ public abstract class LifecycleTimeline {
         Instant instant2 = instant.atZone(zoneId).toLocalDate().plusMonths(1L).withDayOfMonth(1).atStartOfDay(zoneId).toInstant();
         return instant2;
     }
+    // ---- s9e: names of this file (added lines) ----
+    /** The entry's origin under this file's name: the RecordSource constants HistoryEntry takes. */
+    static final class EntryKind {
+        static final RecordSource RECORDED = RecordSource.RECORDED;
+        static final RecordSource DERIVED = RecordSource.DERIVED;
+        static final RecordSource PLANNED = RecordSource.PLANNED;
+    }
+
+    /** The entry's filter under this file's name: the TrackingCategory constants HistoryEntry takes. */
+    static final class EventSource {
+        static final TrackingCategory LIFECYCLE = TrackingCategory.LIFECYCLE;
+        static final TrackingCategory TRADE = TrackingCategory.TRADE;
+        static final TrackingCategory COST = TrackingCategory.COST;
+        static final TrackingCategory USAGE = TrackingCategory.USAGE;
+        static final TrackingCategory VALUATION = TrackingCategory.VALUATION;
+        static final TrackingCategory CHARGE = TrackingCategory.CHARGE;
+        static final TrackingCategory CHANGE = TrackingCategory.CHANGE;
+        static final TrackingCategory TOP_UP = TrackingCategory.TOP_UP;
+        static final TrackingCategory SAVING = TrackingCategory.SAVING;
+        static final TrackingCategory MILESTONE = TrackingCategory.MILESTONE;
+    }
+    // ---- end s9e ----
 }

@@ -33,7 +33,7 @@ public final class ListContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelState |= Integer.MIN_VALUE;
       // Arguments are null because mergeAssets restores its state from this continuation after the

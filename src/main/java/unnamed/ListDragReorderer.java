@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;
@@ -12,10 +14,10 @@ import java.util.ArrayList;
 public final class ListDragReorderer implements Function1 {
     public final ProgressState layout;
     public final int draggedIndex;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final float threshold;
 
-    public ListDragReorderer(ProgressState layout, int draggedIndex, Scope scope, float threshold) {
+    public ListDragReorderer(ProgressState layout, int draggedIndex, CoroutineScope scope, float threshold) {
         this.layout = layout;
         this.draggedIndex = draggedIndex;
         this.scope = scope;
@@ -30,14 +32,14 @@ public final class ListDragReorderer implements Function1 {
         ProgressState layout;
         // While the derived state reports no active drag, nothing is animated or notified.
         Lazy n = ComposeCaches.derivedStateOf(new IntStateCheck(draggedIndex = this.draggedIndex, 0, layout = this.layout));
-        SnapshotList sl = layout.states;
+        SnapshotStateList sl = layout.states;
         ArrayList items = layout.items;
         boolean isDragging = (Boolean) n.getValue();
 
         if (isDragging) {
             // Animates the dragged item toward the new offset f.
             AnimateValueStep fa = new AnimateValueStep(layout, draggedIndex, f, null, 0);
-            Scope scope = this.scope;
+            CoroutineScope scope = this.scope;
             SharedHelpers.launchWithDefaults(scope, null, fa, 3);
 
             // original bounds of the dragged item

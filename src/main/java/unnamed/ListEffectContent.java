@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ListEffectContent implements Action2 {
       ListScope scope = (ListScope)o;
       switch (kind) {
       case 0: {
-         ContentPadding padding = (ContentPadding)o1;
+         PaddingValues padding = (PaddingValues)o1;
          // Item count, key and content-type lambdas and the row all use this one list instance, so
          // the count matches what they index.
          List value = (List)EntryCatalog.entries.getValue();
@@ -43,7 +44,7 @@ public final class ListEffectContent implements Action2 {
          return done;
       }
       case 1: {
-         ContentPadding padding = (ContentPadding)o1;
+         PaddingValues padding = (PaddingValues)o1;
          SectionContent section = new SectionContent(padding, emitter, state, 2);
          // Each section item is followed by its fixed footer, in that order.
          ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-1950720830, true, section), 3);
@@ -51,14 +52,14 @@ public final class ListEffectContent implements Action2 {
          return done;
       }
       case 2: {
-         ContentPadding padding = (ContentPadding)o1;
+         PaddingValues padding = (PaddingValues)o1;
          SectionContent section = new SectionContent(padding, state, emitter);
          ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(18783768, true, section), 3);
          ListScope.addItem(scope, null, SharedBlocks.STATE_FOOTER, 3);
          return done;
       }
       default: {
-         ContentPadding padding = (ContentPadding)o1;
+         PaddingValues padding = (PaddingValues)o1;
          SectionContent section = new SectionContent(padding, emitter, state, 1);
          ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1995929566, true, section), 3);
          ListScope.addItem(scope, null, SharedBlocks.SECTION_FOOTER, 3);

@@ -141,4 +141,8 @@ public final class ListFactory {
     public static List W(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    // ---- s9e: added members ----
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long checkedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+    // ---- end s9e ----
 }

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.S3StatsSscSs0 as ss0
+import unnamed.S3StatsSscMr1 as mr1
+import unnamed.S3StatsSscD8 as d8
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.S3StatsSscD8 as d8
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass as as3
 
 class LocationSyncSuspendLambda private constructor(
     private val mode: Int,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -40,7 +41,7 @@ public final class LockedFlow implements SourceFlow {
     }
 
     @Override
-    public final Scope getScope() {
+    public final CoroutineScope getScope() {
         return ((SourceFlow) this.b).getScope();
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.InvokeOnlySuspendLambda as SuspendLambda
 
 import com.talvovia.ithings.R
 import java.time.Instant

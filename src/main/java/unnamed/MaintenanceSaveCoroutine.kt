@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CostKind as AssetKind
 import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R

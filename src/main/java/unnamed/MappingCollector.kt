@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MembershipTier as PlanStatus
 
 /**
  * Collector that maps every received value according to [mode] and passes the result on to [downstream].

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -31,7 +32,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((LayoutMeasurable)iterator.next()).maxIntrinsicWidth(height);
+         Integer max = ((Measurable)iterator.next()).maxIntrinsicWidth(height);
 
          while(true) {
             result = max;
@@ -39,7 +40,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((LayoutMeasurable)iterator.next()).maxIntrinsicWidth(height);
+            result = ((Measurable)iterator.next()).maxIntrinsicWidth(height);
             if (max.compareTo(result) < 0) {
                max = result;
             }
@@ -61,7 +62,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((LayoutMeasurable)iterator.next()).maxIntrinsicHeight(width);
+         Integer max = ((Measurable)iterator.next()).maxIntrinsicHeight(width);
 
          while(true) {
             result = max;
@@ -69,7 +70,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((LayoutMeasurable)iterator.next()).maxIntrinsicHeight(width);
+            result = ((Measurable)iterator.next()).maxIntrinsicHeight(width);
             if (max.compareTo(result) < 0) {
                max = result;
             }
@@ -94,7 +95,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
 
       // Measure the children flagged by their parent data first; the last one decides the lookahead size.
       for (int index = 0; index < measurableCount; ++index) {
-         LayoutMeasurable measurable = (LayoutMeasurable)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          Object parentData = measurable.getParentData();
          StateHolder holder;
          if (parentData instanceof StateHolder) {
@@ -116,7 +117,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       // Measures the remaining children, so each child is measured exactly once with the same
       // constraints.
       for(int index = 0, size = measurables.size(); index < size; ++index) {
-         LayoutMeasurable measurable = (LayoutMeasurable)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          if (placeables[index] == null) {
             placeables[index] = measurable.measure(constraints);
          }
@@ -215,7 +216,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((LayoutMeasurable)iterator.next()).minIntrinsicHeight(width);
+         Integer max = ((Measurable)iterator.next()).minIntrinsicHeight(width);
 
          while(true) {
             result = max;
@@ -223,7 +224,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((LayoutMeasurable)iterator.next()).minIntrinsicHeight(width);
+            result = ((Measurable)iterator.next()).minIntrinsicHeight(width);
             if (max.compareTo(result) < 0) {
                max = result;
             }
@@ -245,7 +246,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((LayoutMeasurable)iterator.next()).minIntrinsicWidth(height);
+         Integer max = ((Measurable)iterator.next()).minIntrinsicWidth(height);
 
          while(true) {
             result = max;
@@ -253,7 +254,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((LayoutMeasurable)iterator.next()).minIntrinsicWidth(height);
+            result = ((Measurable)iterator.next()).minIntrinsicWidth(height);
             if (max.compareTo(result) < 0) {
                max = result;
             }

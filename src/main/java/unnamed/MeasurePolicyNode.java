@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyMap;
 
-public final class MeasurePolicyNode extends ModifierNode implements IntrinsicSizePolicy {
+public final class MeasurePolicyNode extends Modifier.Node implements IntrinsicSizePolicy {
     public UnaryLambda scope;
     public boolean clipContent;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuAdapter;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +56,7 @@ public final class MetalRatesCard implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         AndroidViewSetter spacing = AndroidViewSetter.spacingAlignment;
@@ -95,7 +96,7 @@ public final class MetalRatesCard implements TriFunction {
             var d2 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, d2, qh2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment rowAlignment = AlignmentVertical.centerVertical;
+            Alignment.Vertical rowAlignment = AlignmentVertical.centerVertical;
             MeasurePolicy ug = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), rowAlignment, composer, 54);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap rx2 = composer.getCurrentCompositionLocalMap();

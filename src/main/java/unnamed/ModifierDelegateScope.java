@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -117,7 +118,7 @@ public final class ModifierDelegateScope implements DrawScope {
         Scale direction = coordinatorWrapper.layoutNode.layoutDirection;
         DrawScopeContext drawContext = this.scope.drawContext;
         DrawParams drawParams = ((CanvasDrawScopeImpl) drawContext.drawScope).drawParams;
-        DensityScope previousDensity = drawParams.density;
+        Density previousDensity = drawParams.density;
         Scale previousDirection = drawParams.layoutDirection;
         Canvas2 previousCanvas = drawContext.getCanvas();
         long previousSize = drawContext.getSize();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.DelegatingNode;
@@ -54,7 +55,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
       case 2: { MutableState state = ((StateHolder) captured).state; state.setValue(!(Boolean) state.getValue()); obj = unit; break; }
       case 3: AssetUiUtils.detachNode((PainterNode) captured); obj = unit; break;
       case 4: ((ActionModeController) captured).actionMode = null; obj = unit; break;
-      case 5: obj = (ComposeModifier2) captured; break;
+      case 5: obj = (AnnotatedString) captured; break;
       // A null callback is skipped, but the case still reports TRUE.
       case 6: { Function0 callback = ((ClickHolder) captured).callback; if (callback != null) { callback.invoke(); } obj = Boolean.TRUE; break; }
       case 7: { StateBox box = (StateBox) captured; IdleState idle = IdleState.INSTANCE; box.state.setValue(idle); obj = unit; break; }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -39,7 +40,7 @@ public final class MultiStateLambda implements UnaryLambda {
             case 0:
                 DrawContext drawContext = (DrawContext) obj;
                 {
-                    DensityScope density = (DensityScope) this.arg0;
+                    Density density = (Density) this.arg0;
                     CanvasImage image = (CanvasImage) this.arg1;
                     Bounds2 bounds = (Bounds2) this.arg2;
                     drawContext.getClass();

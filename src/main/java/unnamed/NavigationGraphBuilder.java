@@ -274,6 +274,14 @@ public final class NavigationGraphBuilder implements sw1 {
                 maintenanceHistoryBuilder.setEnterTransition(null);
                 maintenanceHistoryBuilder.setExitTransition(null);
                 destinations.destination(maintenanceHistoryBuilder);
+                // s9b: the asset detail's "add maintenance" route (AssetRouteLambda kind 0): the maintenance record
+                // form for the route's asset (S9bMaintenance; the first commit holds no destination for it).
+                ComposeNavigator maintenanceCreationNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+                KClass maintenanceCreationType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.MaintenanceCreationRoute.class);
+                final ComposeNavigatorDestinationBuilder maintenanceCreationBuilder = new ComposeNavigatorDestinationBuilder(maintenanceCreationNavigator, maintenanceCreationType, MapsKt.emptyMap(), (Function4) S9bMaintenance.content(navController));
+                maintenanceCreationBuilder.setEnterTransition(null);
+                maintenanceCreationBuilder.setExitTransition(null);
+                destinations.destination(maintenanceCreationBuilder);
                 androidx.compose.runtime.internal.ComposableLambda wishlistCreationContent = ComposableLambdaKt.composableLambdaInstance(1193073174, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 0));
                 ComposeNavigator wishlistCreationNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass wishlistCreationType = Reflection.getOrCreateKotlinClass(WishlistCreationRoute.class);
@@ -598,6 +606,15 @@ public final class NavigationGraphBuilder implements sw1 {
                 summaryCardStyleBuilder.setEnterTransition(null);
                 summaryCardStyleBuilder.setExitTransition(null);
                 destinations.destination(summaryCardStyleBuilder);
+                // s9d: the share campaign page. The launcher opens ShareCampaignRoute (the "openShareCampaign"
+                // extra); the other graph (AppRouteModule) registers it after membership, this one had no
+                // destination. Its page is S9dShareCampaign (written from the view model; the original is lost).
+                ComposeNavigator shareCampaignNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+                KClass shareCampaignType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.ShareCampaignRoute.class);
+                final ComposeNavigatorDestinationBuilder shareCampaignBuilder = new ComposeNavigatorDestinationBuilder(shareCampaignNavigator, shareCampaignType, MapsKt.emptyMap(), (Function4) S9dShareCampaign.shareCampaignDestination(primaryAction));
+                shareCampaignBuilder.setEnterTransition(null);
+                shareCampaignBuilder.setExitTransition(null);
+                destinations.destination(shareCampaignBuilder);
                 // Every route class imported above is registered exactly once before returning.
                 // SplashRoute and LaunchArgs are registered as well.
                 return unit;

@@ -140,4 +140,10 @@ public final class NavigationSectionContent implements TernaryFunction {
         this.invoke = invoke;
         this.callback = callback;
     }
+
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object empty = EMPTY;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
 import kotlinx.coroutines.DisposableHandle;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class NonNegativeDifference implements SizeProvider {
     public final SizeProvider minuend;
@@ -10,7 +11,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int width(DensityScope density) {
+    public int width(Density density) {
         int difference = minuend.width(density) - subtrahend.width(density);
         if (difference < 0) {
             return 0;
@@ -19,7 +20,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int height(DensityScope density) {
+    public int height(Density density) {
         int difference = minuend.height(density) - subtrahend.height(density);
         if (difference < 0) {
             return 0;
@@ -28,7 +29,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int start(DensityScope density, hq2 layoutDirection) {
+    public int start(Density density, hq2 layoutDirection) {
         int difference = minuend.start(density, layoutDirection) - subtrahend.start(density, layoutDirection);
         if (difference < 0) {
             return 0;
@@ -37,7 +38,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int end(DensityScope density, hq2 layoutDirection) {
+    public int end(Density density, hq2 layoutDirection) {
         int difference = minuend.end(density, layoutDirection) - subtrahend.end(density, layoutDirection);
         if (difference < 0) {
             return 0;

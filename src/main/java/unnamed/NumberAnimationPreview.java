@@ -7,6 +7,9 @@ import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,16 +28,16 @@ import java.text.NumberFormat;
  */
 public final class NumberAnimationPreview implements Action3 {
     public final int lambdaIndex;
-    public final ThemePalette style;
+    public final ThemeColors style;
     public final String unit;
     public final NumberFormat numberFormat;
     public final MutableValueState totalValue;
     public final MutableValueState settingsState;
     public final MutableValueState dailyCost;
     public final MutableValueState singleValue;
-    public final Config onReplay;
+    public final MutableIntState onReplay;
 
-    public NumberAnimationPreview(ThemePalette style, String unit, NumberFormat numberFormat, MutableValueState totalValue, MutableValueState settingsState, MutableValueState dailyCost, MutableValueState singleValue, Config onReplay, int lambdaIndex) {
+    public NumberAnimationPreview(ThemeColors style, String unit, NumberFormat numberFormat, MutableValueState totalValue, MutableValueState settingsState, MutableValueState dailyCost, MutableValueState singleValue, MutableIntState onReplay, int lambdaIndex) {
         this.lambdaIndex = lambdaIndex;
         this.style = style;
         this.unit = unit;
@@ -51,7 +54,7 @@ public final class NumberAnimationPreview implements Action3 {
         int n;
         switch (this.lambdaIndex) {
         default: {
-            LayoutScope layoutScope = (LayoutScope)scopeArg;
+            LazyItemScope layoutScope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             layoutScope.getClass();
@@ -60,7 +63,7 @@ public final class NumberAnimationPreview implements Action3 {
                 return UnitValue.INSTANCE;
             }
             Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
-            ThemePalette themePalette = this.style;
+            ThemeColors themePalette = this.style;
             // The nested instance receives the same states, so both bodies read one set of values.
             AssetReports.ContentBox(themePalette, modifier, ComposableLambdaKt.rememberComposableLambda(-309009354, true, new NumberAnimationPreview(themePalette, this.unit, this.numberFormat, this.totalValue, this.settingsState, this.dailyCost, this.singleValue, this.onReplay, 0), composer, 54), composer, 432, 0);
             return UnitValue.INSTANCE;
@@ -68,7 +71,7 @@ public final class NumberAnimationPreview implements Action3 {
         case 0: {
             Modifier fill;
             long textColor;
-            ColumnContentScope columnScope = (ColumnContentScope)scopeArg;
+            ColumnScope columnScope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int n2 = (Integer)changedArg;
             columnScope.getClass();
@@ -113,19 +116,19 @@ public final class NumberAnimationPreview implements Action3 {
             MutableValueState mutableValueState = this.settingsState;
             // Font type and animation type are read from settingsState again for each row. All
             // three rows therefore follow the current appearance settings.
-            FontType fontType = ((StateSource)mutableValueState.getValue()).appearance.fontType;
-            ValueRows.FormattedValueRow(string, this.unit, ((Number)valueOf).doubleValue(), this.numberFormat, ((StateSource)mutableValueState.getValue()).appearance.numberAnimation, fontType, ValueStyle.PRIMARY, this.style, composer, 1572864);
+            FontType fontType = ((DisplaySettingsState)mutableValueState.getValue()).settings.fontType;
+            ValueRows.FormattedValueRow(string, this.unit, ((Number)valueOf).doubleValue(), this.numberFormat, ((DisplaySettingsState)mutableValueState.getValue()).settings.numberAnimation, fontType, ValueStyle.PRIMARY, this.style, composer, 1572864);
             DividerView.Divider(0.0f, 0, 7, 0L, composer, null);
             string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_daily_cost, composer);
             Object valueOf2 = this.dailyCost.getValue();
             MutableValueState mutableValueState2 = this.settingsState;
-            FontType fontType2 = ((StateSource)mutableValueState2.getValue()).appearance.fontType;
-            NumberAnimationType numberAnimationType = ((StateSource)mutableValueState2.getValue()).appearance.numberAnimation;
+            FontType fontType2 = ((DisplaySettingsState)mutableValueState2.getValue()).settings.fontType;
+            Feed numberAnimationType = ((DisplaySettingsState)mutableValueState2.getValue()).settings.numberAnimation;
             // Daily cost and single value share SECONDARY; only the total row uses PRIMARY.
             ValueStyle valueStyle = ValueStyle.SECONDARY;
             ValueRows.FormattedValueRow(string, this.unit, ((Number)valueOf2).doubleValue(), this.numberFormat, numberAnimationType, fontType2, valueStyle, this.style, composer, 1572864);
             DividerView.Divider(0.0f, 0, 7, 0L, composer, null);
-            ValueRows.FormattedValueRow(ResultUtils.getStringRes(R.string.settings_number_animation_preview_single_value, composer), this.unit, ((Number)this.singleValue.getValue()).doubleValue(), this.numberFormat, ((StateSource)mutableValueState2.getValue()).appearance.numberAnimation, ((StateSource)mutableValueState2.getValue()).appearance.fontType, valueStyle, this.style, composer, 1572864);
+            ValueRows.FormattedValueRow(ResultUtils.getStringRes(R.string.settings_number_animation_preview_single_value, composer), this.unit, ((Number)this.singleValue.getValue()).doubleValue(), this.numberFormat, ((DisplaySettingsState)mutableValueState2.getValue()).settings.numberAnimation, ((DisplaySettingsState)mutableValueState2.getValue()).settings.fontType, valueStyle, this.style, composer, 1572864);
             String replayLabel = ResultUtils.getStringRes(R.string.settings_number_animation_preview_replay, composer);
             TextStyle textStyleSpec2 = TextStyles.actionStyle;
             textColor = this.style.accentColor;
@@ -143,4 +146,44 @@ public final class NumberAnimationPreview implements Action3 {
         }
     }
 }
+    // ---- s9c: this file's names (added lines) ----
+    /** The library's default alignment lambda of spacedBy: none given, so the plain spacedBy(space). */
+    static final class LayoutLambda {
+        static final Object DEFAULT_ALIGNMENT = null;
+    }
+
+    /** ComposeUiNode's companion (its factory and setters), read here only for its class. */
+    static final class ComposeNodeCompanion {
+        static final Object INSTANCE = ComposeUiNode.Companion;
+    }
+
+    /** The preview's text styles: the card title (titleMedium, as ChartTextStyles) and the replay action. */
+    static final class TextStyles {
+        static final TextStyle titleStyle = ChartTextStyles.titleStyle;
+        static final TextStyle actionStyle = unnamed.TextStyles.actionStyle;
+    }
+
+    /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
+    static final class DividerView {
+        static void Divider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+        }
+    }
+
+    /** The replay text's click: kind 0 bumps the replay counter, which starts the rows' animations again. */
+    static final class IndexedClickAction implements Action {
+        final MutableIntState counter;
+        final int kind;
+
+        IndexedClickAction(MutableIntState counter, int kind) {
+            this.counter = counter;
+            this.kind = kind;
+        }
+
+        @Override
+        public void run() {
+            this.counter.setIntValue(this.counter.getIntValue() + 1);
+        }
+    }
+    // ---- end s9c ----
 }

@@ -40,4 +40,8 @@ public final class ObjectUtils {
         return S4JavaMiscCompose.border(modifier, width, color, shape);
     }
     // ---- end of s4javamisc names ----
+    // ---- s9e: added members ----
+    /** A write through a read-only Kotlin collection: UnsupportedOperationException with the library's message. */
+    public static void throwUnsupported() { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    // ---- end s9e ----
 }

@@ -524,4 +524,32 @@ public final class ObserveFactory extends e05 implements uw1 {
         }
     }
     // ---- end of s5cut: PreferenceMapper ----
+    // ---- s9d r5: nested rs0 (added lines) ----
+    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
+    static final class rs0 {
+        /** joinToString; mask bits as Kotlin's $default: 1 separator, 2 prefix, 4 postfix, 32 transform left at their defaults. */
+        static String c1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+            return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                    (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+        }
+        /** plus(element): a new list with element at the end. */
+        static java.util.ArrayList q1(java.util.Collection items, Object element) {
+            return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, element));
+        }
+        /** toMutableSet(). */
+        static java.util.Set F1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toMutableSet(items);
+        }
+        /** toSet(). */
+        static java.util.Set G1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toSet(items);
+        }
+    }
+    // ---- s9d r5: nested b32 (added lines) ----
+    /** The when-branch throw of the merged class b32: NoWhenBranchMatchedException. */
+    static final class b32 {
+        static void s() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
 }

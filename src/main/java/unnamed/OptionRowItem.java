@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +39,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
 
     @Override
     public final Object invoke(final Object lazyListItemScope, final Object ordinal, final Object composer, final Object changed) {
-        final LazyItemAnimateModifier itemScope = (LazyItemAnimateModifier) lazyListItemScope;
+        final LazyItemScope itemScope = (LazyItemScope) lazyListItemScope;
         final int index = ((Number) ordinal).intValue();
         final Composer composer0 = (Composer) composer;
         final int i = ((Number) changed).intValue();

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
 public final class ParagraphLayoutHolder {
-    public ComposeModifier2 text;
+    public AnnotatedString text;
     public TextStyle3 style;
     public LayoutSpec layoutSpec;
     public int maxLines;
@@ -12,7 +14,7 @@ public final class ParagraphLayoutHolder {
     public int lineCount;
     public List placeholders;
     public RequestBuilder cachedRequest;
-    public DensityScope density;
+    public Density density;
     public LayoutDirectionMode layoutDirection;
     public long lastWidth;
     public TextLayout cachedLayout;
@@ -21,7 +23,7 @@ public final class ParagraphLayoutHolder {
     public TextAutoSizer autoSizer;
 
     public ParagraphLayoutHolder(
-            final ComposeModifier2 text,
+            final AnnotatedString text,
             final TextStyle3 style,
             final LayoutSpec layoutSpec,
             final int maxLines,
@@ -64,9 +66,9 @@ public final class ParagraphLayoutHolder {
         return new LineMetrics(paragraphLayout, b, lines, maxLines == 2);
     }
 
-    public final void setDensity(DensityScope density) {
+    public final void setDensity(Density density) {
         long lastWidth;
-        DensityScope density2 = this.density;
+        Density density2 = this.density;
         if (density != null) {
             int unset = ComposeSizes.DEFAULT_FLAGS;
             lastWidth = ComposeSizes.pack(density.getDensity(), density.getFontScale());
@@ -92,9 +94,9 @@ public final class ParagraphLayoutHolder {
         RequestBuilder localLayout = cachedRequest;
         if (localLayout == null || layoutDirection != this.layoutDirection || localLayout.isStale()) {
             this.layoutDirection = layoutDirection;
-            ComposeModifier2 text = this.text;
+            AnnotatedString text = this.text;
             TextStyle3 style = LocaleTags.resolveDefaults(this.style, layoutDirection);
-            DensityScope density = this.density;
+            Density density = this.density;
             density.getClass();
             LayoutSpec layoutSpec = this.layoutSpec;
             List contents = this.placeholders;
@@ -109,13 +111,13 @@ public final class ParagraphLayoutHolder {
 
     public final TextLayout buildTextLayout(LayoutDirectionMode layoutDirection, long j, LineMetrics lineMetrics) {
         float min = Math.min(lineMetrics.intrinsics.maxIntrinsicWidth(), lineMetrics.width);
-        ComposeModifier2 text = this.text;
+        AnnotatedString text = this.text;
         TextStyle3 style = this.style;
         List placeholders = this.placeholders;
         if (placeholders == null) {
             placeholders = EmptyItems.INSTANCE;
         }
-        DensityScope density = this.density;
+        Density density = this.density;
         density.getClass();
         TextLayoutRequest input = new TextLayoutRequest(
                 text,

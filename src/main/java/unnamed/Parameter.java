@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.RememberManager;
 
 public abstract class Parameter {
     public final int intCount;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.os.Parcel;
 import android.os.Parcelable;

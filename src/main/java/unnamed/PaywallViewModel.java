@@ -304,6 +304,17 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
         return this.eventsJob;
     }
 
+    /**
+     * The paywall plan list's selection: the plan the purchase button then sells
+     * (MembershipState.selectedTier). The first commit binds it as onTierSelected(tier): Job on the
+     * page's tier list (ComposeContentLambda case 8) and runs it as an intent (CommandDispatcher
+     * case 23); that step is lost. Written from those callers (s9d); it changes the selection only.
+     */
+    public final Job onTierSelected(final PayTier tier) {
+        tier.getClass();
+        return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, tier, false, false, null, false, null, null, null, null, null, state.shareCampaignBannerSummary, KEEP_ALL & ~2)));
+    }
+
     /** Closes the redeem-code sheet; the entered code and its error are dropped. (s6profile) */
     public final Job onRedeemDismiss() {
         return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, null, false, false, "", false, null, null, null, null, null, null, KEEP_ALL & ~16 & ~32 & ~128)));

@@ -192,4 +192,10 @@ public final class PinDigitsContent implements TriFunction {
         }
         return qp5.a;
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function3.invoke: runs the body above. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return e(obj, obj2, obj3);
+    }
 }

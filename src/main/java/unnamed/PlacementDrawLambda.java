@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlacementDrawLambda extends IntCodeHolder implements UnaryLambda {
-    public final CanvasImage backdrop;
-    public final CanvasImage foreground;
+    public final Placeable backdrop;
+    public final Placeable foreground;
     public final int primaryX;
     public final int primaryY;
-    public final CanvasImage overlay;
+    public final Placeable overlay;
     public final int overlayX;
     public final int overlayY;
     public final int width;
@@ -14,7 +15,7 @@ public final class PlacementDrawLambda extends IntCodeHolder implements UnaryLam
     /**
      * super(1) is the arity of this one-argument lambda.
      */
-    public PlacementDrawLambda(CanvasImage canvasImage, CanvasImage canvasImage2, int i, int i2, CanvasImage canvasImage3, int i3, int i4, int i5, int i6) {
+    public PlacementDrawLambda(Placeable canvasImage, Placeable canvasImage2, int i, int i2, Placeable canvasImage3, int i3, int i4, int i5, int i6) {
         super(1);
         this.backdrop = canvasImage;
         this.foreground = canvasImage2;
@@ -30,7 +31,7 @@ public final class PlacementDrawLambda extends IntCodeHolder implements UnaryLam
     @Override
     public final Object apply(Object obj) {
         PlacementContext placementContext = (PlacementContext) obj;
-        CanvasImage canvasImage = this.backdrop;
+        Placeable canvasImage = this.backdrop;
         // The backdrop is optional. The foreground and overlay are placed after it, at their own
         // fixed positions.
         if (canvasImage != null) {

@@ -83,7 +83,7 @@ public final class PortfolioReportBuilder implements Producer {
                     if (costMetric != null) {
                         double v                      = costMetric;
                         double totalPurchasePrice0    = AssetUtils.totalRecordedValue(o, currency, "\u00a5");
-                        soldHoldings.add(new HoldingItem(o.id, totalPurchasePrice0, v,
+                        soldHoldings.add(new HoldingEntry(o.id, totalPurchasePrice0, v,
                                 AssetUtils.daysOwnedDefaultZone(o, now), false, true));
                     }
                 }
@@ -120,7 +120,7 @@ public final class PortfolioReportBuilder implements Producer {
                     appraisedValue != null &&
                     Math.abs(appraisedValue.doubleValue()) <= Double.MAX_VALUE &&
                     Math.abs(totalPurchasePrice1) <= Double.MAX_VALUE) {
-                appraisedHoldings.add(new HoldingItem(o.id,
+                appraisedHoldings.add(new HoldingEntry(o.id,
                         totalPurchasePrice1,
                         appraisedValue.doubleValue(),
                         AssetUtils.daysOwnedDefaultZone(o, now),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
@@ -148,7 +149,7 @@ public final class PreferenceMapper implements UnaryLambda {
          return unit;
       }
       case 10: {
-         DensityScope density = (DensityScope)arg;
+         Density density = (Density)arg;
          density.getClass();
          // Both values scale with density; density 2 gives 32 and 1.8.
          float first = density.getDensity() * 16.0F;

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListState as DarkThemeConfig
+import androidx.compose.foundation.lazy.grid.LazyGridState as PropertyEvaluator
+import androidx.compose.foundation.gestures.ScrollableState as ScrollableHolder
 
 /**
  * 当前位置位于前三项以内时，滚动回第一项
@@ -15,7 +18,7 @@ class PrefetchCheck(
                 val ev = mapper as PropertyEvaluator
                 // An index above 2 means the fourth item or later is showing, so the position
                 // stays; swiping also skips the reset.
-                if (canSwipe || (ev.codecCache.current as IntStateHolder).intValue() > 2) return
+                if (canSwipe || ev.firstVisibleItemIndex > 2) return
                 ev.configureForValueType(0)
                 return
             }
@@ -29,3 +32,10 @@ class PrefetchCheck(
         }
     }
 }
+
+// s9f: the list/grid state calls under the names this file uses (Compose's public members).
+private suspend fun PropertyEvaluator.configureForValueType(index: Int) = scrollToItem(index)
+
+private fun DarkThemeConfig.firstVisibleIndex(): Int = firstVisibleItemIndex
+
+private suspend fun DarkThemeConfig.scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)

@@ -59,8 +59,8 @@ public final class PriceHistoryChart implements Function1 {
         DrawScope drawScope = (DrawScope) drawScopeObject;
 
         // Edges of the plotting area inside the padding
-        float plotRight = ViewMetrics.widthOf(drawScope.getSize()) - this.chartTop;
-        float plotBottom = ViewMetrics.heightOf(drawScope.getSize()) - this.chartBottom;
+        float plotRight = ViewMetrics.widthOf(LeadDraw.sizeOf(drawScope)) - this.chartTop;
+        float plotBottom = ViewMetrics.heightOf(LeadDraw.sizeOf(drawScope)) - this.chartBottom;
         float chartLeft = this.chartLeft;
         Unit unit = Unit.INSTANCE;
         // Nothing is drawn when the plot has zero or negative width or height.
@@ -93,7 +93,7 @@ public final class PriceHistoryChart implements Function1 {
                     // Labels are right-aligned 4 dp left of chartLeft and centred on the line. The
                     // high half of packedSize is used as the width, the low half as the height.
                     DateFormatUtils.drawContentWithLayer(drawScope, transactionLabel, 0L,
-                            DrawUtils.packFloats(chartLeft - (int) (transactionLabel.packedSize >> 32) - drawScope.toPx(4.0F),
+                            DrawUtils.packFloats(chartLeft - (int) (transactionLabel.packedSize >> 32) - LeadDraw.toPx(drawScope, 4.0F),
                                     priceY - (int) (transactionLabel.packedSize & 0xFFFFFFFFL) / 2.0F), 250);
                     index = i;
                 }
@@ -118,7 +118,7 @@ public final class PriceHistoryChart implements Function1 {
                     // fall past the right edge.
                     float labelX = (plotRight - chartLeft) * labelIndex / 3.0F + chartLeft - (int) (label.packedSize >> 32) / 2.0F;
                     // Skip labels that would overlap the previously drawn one
-                    if (labelX > drawScope.toPx(6.0F) + right) {
+                    if (labelX > LeadDraw.toPx(drawScope, 6.0F) + right) {
                         DateFormatUtils.drawContentWithLayer(drawScope, label, 0L, DrawUtils.packFloats(labelX, this.labelOffset + plotBottom), 250);
                         right = labelX + (int) (label.packedSize >> 32);
                     }
@@ -191,7 +191,7 @@ public final class PriceHistoryChart implements Function1 {
                 long fillBrushEnd = DrawUtils.packFloats(0.0F, plotBottom);
                 // The fill is drawn before the line, so the stroke stays on top.
                 DrawScope.k(drawScope, fillPath, new GradientBrush(gradientColors, fillBrushStart, fillBrushEnd), 0.0F, null, 60);
-                DrawScope.j0(drawScope, linePath, colors.lineColor, 0.0F, new StrokeStyle(drawScope.toPx(2.5F), 0.0F, 1, 1, null, 18), 52);
+                DrawScope.j0(drawScope, linePath, colors.lineColor, 0.0F, new StrokeStyle(LeadDraw.toPx(drawScope, 2.5F), 0.0F, 1, 1, null, 18), 52);
 
                 // Only the first transaction whose id matches gets the vertical marker.
                 Object selectedItem = null;
@@ -208,7 +208,7 @@ public final class PriceHistoryChart implements Function1 {
                     DrawScope.u0(drawScope, ComposeJava.copy(0.4F, colors.axisColor),
                             DrawUtils.packFloats(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, selectedDate), plotTop),
                             DrawUtils.packFloats(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, selectedDate), plotBottom),
-                            drawScope.toPx(1.0F), 0, null, 496);
+                            LeadDraw.toPx(drawScope, 1.0F), 0, null, 496);
                 }
 
                 // Sale markers use size 7 and width 1.5.

@@ -27,7 +27,7 @@ public final class ProgressBarComposable implements TriFunction {
                 ((RowScope) obj).getClass();
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Divider.render(ComposeJava.background(ComposeJava.size(ComposeJava.padding(Alignment.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), this.palette.primaryColor, ShapeFactory.rounded(2.0F)), composer, 0);
+                Divider.render(ComposeJava.background(ComposeJava.size(ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), this.palette.primaryColor, ShapeFactory.rounded(2.0F)), composer, 0);
                 return Unit.INSTANCE;
             default:
                 ((RowScope) obj).getClass();
@@ -35,7 +35,7 @@ public final class ProgressBarComposable implements TriFunction {
                 ((Integer) obj3).getClass();
                 // The gradient runs horizontally from x 0 to infinity, so it spans the full strip
                 // width, going from primary to secondary at 0.8 alpha.
-                Divider.render(ComposeJava.background(ComposeJava.size(ComposeJava.padding(Alignment.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F, 2.5F), new LinearGradient2(ProfileCodec.asList(new Color2[]{ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.primaryColor)), ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.secondaryColor))}), SettingsComposables.offset(0.0F, 0.0F), SettingsComposables.offset(Float.POSITIVE_INFINITY, 0.0F)), ShapeFactory.DEFAULT, 4), composer2, 0);
+                Divider.render(ComposeJava.background(ComposeJava.size(ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F, 2.5F), new LinearGradient2(ProfileCodec.asList(new Color2[]{ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.primaryColor)), ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.secondaryColor))}), SettingsComposables.offset(0.0F, 0.0F), SettingsComposables.offset(Float.POSITIVE_INFINITY, 0.0F)), ShapeFactory.DEFAULT, 4), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

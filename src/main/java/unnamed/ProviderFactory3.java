@@ -16,4 +16,10 @@ public final class ProviderFactory3 extends Lambda implements NoArgFunction {
         // Each call builds a new ListScrollState from the same two values.
         return new ListScrollState(first, second);
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function0.invoke: runs the body above. */
+    @Override
+    public final Object invoke() {
+        return create();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -149,7 +150,7 @@ public abstract class ReceiptComposables2 {
             } else {
                 composer.startReplaceGroup(1067556011);
                 TextStyle label = Typography.label;
-                RoundedShape pill = RoundedShapes.percent(100);
+                RoundedCornerShape pill = RoundedShapes.percent(100);
                 Modifier subtitleModifier = ComposeJava.padding(ComposeJava.background(modifierCompanion, ColorDivider, pill), 8.0F,
                         4.0F);
                 StyledText(subtitle, label, TextColorDark, subtitleModifier, 0, composer, 384, 16);
@@ -337,7 +338,7 @@ public abstract class ReceiptComposables2 {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape cardShape = RoundedShapes.rounded(12.0F);
+            RoundedCornerShape cardShape = RoundedShapes.rounded(12.0F);
             long cardBackground = ColorCardBackground;
             Modifier cardModifier = ComposeJava.padding(ComposeUi.border(ComposeJava.background(modifier, cardBackground, cardShape), 0.5F,
                     ColorOverlay, cardShape), 12.0F);
@@ -874,7 +875,7 @@ public abstract class ReceiptComposables2 {
             AssetStatusBadgeColors palette = Colors.badgePalette(composer);
             ChartStyle style = Colors.badgeStyle(tone, cardStyle, palette, palette.surfaceStrong, palette.textSecondary);
             boolean capsule = style.isCapsule;
-            RoundedShape shape;
+            RoundedCornerShape shape;
             // Capsule badges use 50% corners and 7 horizontally; others use 6-unit corners and 6
             // horizontally.
             if (capsule) {
@@ -1139,7 +1140,7 @@ public abstract class ReceiptComposables2 {
             // modifier and a single line.
             StyledText(subtitle, body, ComposeJava.copy(0.88F, Colors.fromArgb(4285458359L)), null, 0, composer, dirty >> 3 & 0xe | 0x180, 24);
             composer.endNode();
-            RoundedShape pill = RoundedShapes.percent(100);
+            RoundedCornerShape pill = RoundedShapes.percent(100);
             // dirty >> 6 & 0xe moves the badge bits from slot 2 into slot 0.
             StyledText(badge, body, ComposeJava.copy(0.8F, white),
                     ComposeJava.padding(ComposeUi.border(ComposeJava.background(modifierCompanion, ComposeJava.copy(0.07F, white),
@@ -1164,7 +1165,7 @@ public abstract class ReceiptComposables2 {
                 composer.updateRememberedValue(indicatorHash); composer.apply(indicatorHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, indicatorMaterialized);
-            RoundedShape dotShape = RoundedShapes.percent(100);
+            RoundedCornerShape dotShape = RoundedShapes.percent(100);
             BoxKit.box(ComposeUi.border(ComposeJava.background(ComposeJava.size(modifierCompanion, 11.0F), TextColorLight, dotShape),
                     1.5F, ComposeJava.copy(0.24F, white), dotShape), composer, 0);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ConflictPolicy as ConflictStrategy
 
 import com.talvovia.ithings.core.data.local.IThingsDatabase
 import java.time.Instant

@@ -739,4 +739,22 @@ public final class ReminderScheduler
         }
     }
     // ---- end of s6jasset block ----
+    // ---- s9e: added members ----
+    /**
+     * The two bias alignments that the layout files read under this class's name: VERTICAL_BIAS_TOP is the
+     * horizontal Alignment.Start (columns, Alignment.Horizontal), HORIZONTAL_BIAS_START the vertical Alignment.Top (rows).
+     */
+    public static final androidx.compose.ui.Alignment.Horizontal VERTICAL_BIAS_TOP = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Vertical HORIZONTAL_BIAS_START = androidx.compose.ui.Alignment.Companion.getTop();
+    // ---- end s9e ----
+    // ---- s9e: added members (2) ----
+    /** The box alignments the layout files read under this class's name: Alignment.TopStart and Alignment.Center. */
+    public static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+    // ---- end s9e (2) ----
+    // ---- s9e: added members (3) ----
+    /** The centre alignments under this class's name, typed as their readers declare them: Alignment.CenterVertically (rows) and Alignment.CenterHorizontally (columns). */
+    public static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    // ---- end s9e (3) ----
 }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.Unit
+import kotlin.Unit as KotlinUnit
+import unnamed.StarResultSuspendLambda as SuspendLambda
 
 import kotlin.coroutines.Continuation
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 import kotlinx.coroutines.launch
 

@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
+import androidx.compose.material3.SheetValue as sk4
 
 class ResourceSyncTask(
     private val switchIndex: Int,

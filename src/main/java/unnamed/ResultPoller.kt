@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.InvokeOnlySuspendLambda as SuspendLambda
 
 import kotlin.coroutines.Continuation
 import unnamed.v51 as CoroutineSingletons

@@ -190,4 +190,11 @@ public final class ResultUtils {
     // ---- s7n2: added member ----
     /** Kotlin's setOf(element): a one-element set (the renewal form's billing cycle choices). */
     public static java.util.Set singletonSet(Object element) { return java.util.Collections.singleton(element); }
+    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    /** kotlin.Result.getOrThrow on a boxed result: the value, or its failure thrown. */
+    public static Object getOrThrow(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
+    // ---- end s9d r5 ----
 }

@@ -24,7 +24,7 @@ public final class ResumableContinuation
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stores the result and sets the top bit of label, leaving the lower bits intact, before
         // re-entering process with this object.
         this.result = result;

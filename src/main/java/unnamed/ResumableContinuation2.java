@@ -18,4 +18,10 @@ public final class ResumableContinuation2 extends ContinuationBase {
         this.continuationState |= Integer.MIN_VALUE;
         return this.owner.runSuspending(0L, this);
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
 }

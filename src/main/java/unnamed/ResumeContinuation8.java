@@ -19,4 +19,10 @@ public final class ResumeContinuation8 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         return this.this$0.searchItems(null, this);
     }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return doResume(result);
+    }
 }

@@ -17,4 +17,9 @@ class RetryCallCoroutine(
     suspend fun invokeThird() {
         producer.worker()
     }
+
+    /** s9f: the producer whose worker every entry point runs (lost; only worker() is called). */
+    interface RetryHandle {
+        suspend fun worker()
+    }
 }

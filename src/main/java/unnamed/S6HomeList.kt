@@ -351,13 +351,13 @@ object S6HomeList {
                                 }
                                 if (category !in collapsed) {
                                     items(group, key = { it.assetId }) { item ->
-                                        AssetRow(item, content, secondary) { onItemClick.invoke(item.assetId, type) }
+                                        AssetRow(item, homeState, colors) { onItemClick.invoke(item.assetId, type) }
                                     }
                                 }
                             }
                         } else {
                             items(items, key = { it.assetId }) { item ->
-                                AssetRow(item, content, secondary) { onItemClick.invoke(item.assetId, type) }
+                                AssetRow(item, homeState, colors) { onItemClick.invoke(item.assetId, type) }
                             }
                         }
                     }
@@ -366,15 +366,33 @@ object S6HomeList {
         }
     }
 
+    /**
+     * One row of the home list: the first commit's asset card, SubscriptionUtils.QuoteCard (as
+     * ComposeHelpers3.StickerPanelItem calls it through AssetCards.QuoteCard): the icon, the name,
+     * the price and the cost per day (by the card highlight setting), the days held and the status
+     * badge. The palettes are AssetUiUtils.createGraphTheme's over the list's colours in
+     * StickerPanelItem's order (surface, text, accent, muted), and the display settings are the
+     * state's, as StickerPanelItem passes them. (s9b: replaces s6home1's name-and-category row.)
+     * Guesses: the list layout, not the sticker cost card; no long click (the quick usage menu is
+     * StickerPanelItem's, out of the build); a little space between the cards.
+     */
     @Composable
-    private fun AssetRow(item: AssetPresentationModel, content: Color, secondary: Color, onClick: () -> Unit) {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(item.name ?: "", color = content, style = MaterialTheme.typography.bodyLarge)
-            val category = item.category
-            if (!category.isNullOrEmpty()) {
-                Text(category, color = secondary, style = MaterialTheme.typography.bodySmall)
-            }
-        }
+    private fun AssetRow(item: AssetPresentationModel, homeState: HomeState, colors: AssetCardColors, onClick: () -> Unit) {
+        val palettes = AssetUiUtils.createGraphTheme(
+            homeState.gainLossColorScheme, colors.containerColor, colors.contentColor, colors.accentColor, colors.mutedColor,
+            currentComposer,
+        )
+        val status = palettes.statusPalette
+        SubscriptionUtils.QuoteCard(
+            item, false, false, palettes.cardColors, AssetCardStatusPalette(status.mutedBackground, status.mutedContent),
+            palettes.valuePalette, homeState.timeDisplayMode, homeState.assetCardHighlightType, homeState.cardStyleType,
+            homeState.fontType, homeState.assetIconDisplayMode, homeState.showNetDailyCostForSoldAssets,
+            homeState.useThousandsSeparator, e12 { onClick() }, Modifier.padding(vertical = 6.dp), null, null,
+            homeState.costCardLocations.contains(CostCardLocation.HOME), homeState.virtualCostDisplayUnit,
+            AssetType2.values()[homeState.selectedAssetType.ordinal],
+            homeState.statusCatalog?.lookupName(item.assetType, item.customStatusId),
+            currentComposer, 0, 0, 0, 0,
+        )
     }
 
     /**

@@ -114,6 +114,10 @@ object S7aCompose {
      * settings strings name the sections; the switches are those the view model offers for
      * interaction and value display). The resources hold no title for the card style and icon
      * display routes: both rows take the asset-card section's title and show the current choice.
+     * s9c: from the first commit's section lambdas (SettingsSectionLambda2, SettingsDisplayContent,
+     * SettingsSectionLambda3, SettingsSectionsContent; not built): the option rows show their current label, the
+     * virtual cost unit row shows only while Home's virtual submodule does, the thousands separator switch has
+     * its example line, and the net daily cost, include-all-assets and collapsing header switches are here.
      */
     @JvmStatic
     fun PersonalSettingsContent(
@@ -136,22 +140,39 @@ object S7aCompose {
             SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.cardStyleType?.name, onCardStyle)
             SettingsLink(stringResource(R.string.settings_number_animation_title), null, onNumberStyle)
             SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.assetIconDisplayMode?.name, onIconDisplay)
-            SettingsLink(stringResource(R.string.settings_asset_card_highlight_title), null, onCardHighlight)
+            SettingsLink(stringResource(R.string.settings_asset_card_highlight_title), settings?.assetCardHighlightType?.let { stringResource(it.labelRes) }, onCardHighlight)
+            // s9c: the asset card section's two switches after the highlight row, as the first commit's
+            // SettingsSectionLambda2 draws them (defaults as the store reads them: both on).
+            SettingsSwitch(stringResource(R.string.settings_net_daily_cost_title), settings?.showNetDailyCostForSoldAssets ?: true) {
+                viewModel.onShowNetDailyCostForSoldAssetsChanged(it)
+            }
+            SettingsSwitch(stringResource(R.string.settings_include_all_assets_in_daily_cost_title), settings?.includeAllAssetsInDailyCost ?: true) {
+                viewModel.onIncludeAllAssetsInDailyCostChanged(it)
+            }
         }
         SettingsSection(stringResource(R.string.settings_section_value_display)) {
-            SettingsLink(stringResource(R.string.settings_time_display_title), null, onTimeDisplay)
-            SettingsLink(stringResource(R.string.settings_price_display_title), null, onPriceDisplay)
-            SettingsLink(stringResource(R.string.settings_virtual_cost_unit_title), null, onVirtualCostUnit)
-            SettingsLink(stringResource(R.string.settings_cost_display_title), null, onCostDisplay)
+            SettingsLink(stringResource(R.string.settings_time_display_title), settings?.timeDisplayMode?.let { stringResource(it.labelRes) }, onTimeDisplay)
+            SettingsLink(stringResource(R.string.settings_price_display_title), settings?.priceDisplayType?.let { stringResource(it.labelRes) }, onPriceDisplay)
+            // s9c: the virtual cost unit row only while Home's virtual submodule shows, as the first commit's
+            // SettingsDisplayContent draws it (its state's module configuration, isModuleVisible(VIRTUAL)).
+            val virtualShown = viewModel.preferences.settingsFlow().collectAsState().value
+                .tabBarModuleConfiguration?.isModuleVisible(AssetType.VIRTUAL) ?: true
+            if (virtualShown) {
+                SettingsLink(stringResource(R.string.settings_virtual_cost_unit_title), settings?.virtualCostDisplayUnit?.let { stringResource(it.labelRes) }, onVirtualCostUnit)
+            }
+            SettingsLink(stringResource(R.string.settings_cost_display_title), settings?.dailyCostChartMode?.let { stringResource(it.labelRes) }, onCostDisplay)
             SettingsLink(stringResource(R.string.settings_target_cost_display_title), null, onTargetCostDisplay)
             SettingsLink(stringResource(R.string.settings_target_cost_card_progress_description), null, onTargetCostProgress)
-            SettingsLink(stringResource(R.string.settings_gain_loss_color_title), null, onGainLossColors)
-            SettingsSwitch(stringResource(R.string.settings_thousands_separator_title), settings?.useThousandsSeparator ?: true) {
+            SettingsLink(stringResource(R.string.settings_gain_loss_color_title), settings?.gainLossColorScheme?.let { stringResource(it.labelRes) }, onGainLossColors)
+            // s9c: the example line under the switch, as the first commit's SettingsDisplayContent writes it.
+            SettingsSwitch(stringResource(R.string.settings_thousands_separator_title), settings?.useThousandsSeparator ?: true,
+                stringResource(R.string.settings_thousands_separator_example,
+                    UiHelpers.formatNumber(12345.0, settings?.currencySymbol ?: "", settings?.useThousandsSeparator ?: true, false))) {
                 viewModel.onUseThousandsSeparatorChanged(it)
             }
         }
         SettingsSection(stringResource(R.string.settings_section_statistics)) {
-            SettingsLink(stringResource(R.string.settings_holdings_overview_style_title), null, onHoldingsOverview)
+            SettingsLink(stringResource(R.string.settings_holdings_overview_style_title), settings?.statsHoldingsOverviewStyle?.let { stringResource(it.labelRes) }, onHoldingsOverview)
             SettingsLink(stringResource(R.string.precious_metal_panel_nav_title), null, onMetalPrices)
         }
         SettingsSection(stringResource(R.string.settings_section_reminder_notification)) {
@@ -163,6 +184,12 @@ object S7aCompose {
             }
             SettingsSwitch(stringResource(R.string.settings_sound_effects_title), settings?.soundEffectsEnabled ?: false) {
                 viewModel.onSoundEffectsEnabledChanged(it)
+            }
+            // s9c: the interaction section's third switch, with its subtitle, as the first commit's
+            // SettingsSectionsContent draws it (off unless stored).
+            SettingsSwitch(stringResource(R.string.settings_home_collapsing_header_title), settings?.homeCollapsingHeaderEnabled ?: false,
+                stringResource(R.string.settings_home_collapsing_header_subtitle)) {
+                viewModel.onHomeCollapsingHeaderEnabledChanged(it)
             }
         }
     }
@@ -198,12 +225,20 @@ object S7aCompose {
 
     /** One switch row of the page. */
     @Composable
-    private fun SettingsSwitch(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    private fun SettingsSwitch(title: String, checked: Boolean, subtitle: String? = null, onChange: (Boolean) -> Unit) {
         Row(
             Modifier.fillMaxWidth().padding(vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
+            if (subtitle == null) {
             Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            } else {
+                // s9c: a switch with a subtitle (the collapsing header's, as SettingsSectionsContent passes it).
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.bodyLarge)
+                    Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
             Switch(checked = checked, onCheckedChange = onChange)
         }
     }

@@ -48,36 +48,6 @@ object S7m3Compose {
             CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { vm.onTaskOptionSelected(17, it) }
     }
 
-    /** Case 13, the number style setting (task 19, "font_type": the font the amounts use; s8e: and task 22, the number animation). */
-    @JvmStatic
-    @Composable
-    fun numberStyleScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
-        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
-        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
-        // s8e: the number animations follow the fonts (task 22, "number_animation_type"), under the row's title.
-        val font = state.settings?.fontType?.name
-        val animation = state.settings?.numberAnimationType?.name
-        page(stringResource(R.string.settings_font_type_title), onBack, modifier) {
-            LazyColumn(contentPadding = it) {
-                items(FontType.entries.size) { index -> optionRow(FontType.entries[index].name, font) { name -> vm.onTaskOptionSelected(19, name) } }
-                item { Text(stringResource(R.string.settings_number_animation_title), modifier = Modifier.padding(16.dp)) }
-                items(Feed.entries.size) { index -> optionRow(Feed.entries[index].name, animation) { name -> vm.onTaskOptionSelected(22, name) } }
-            }
-        }
-    }
-
-    /** s8e: one radio row of an option list (optionPage's row). */
-    @Composable
-    private fun optionRow(option: String, selected: String?, onSelect: (String) -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect(option) }.padding(horizontal = 16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(option, modifier = Modifier.weight(1f))
-            RadioButton(selected = option == selected, onClick = { onSelect(option) })
-        }
-    }
-
     /** Case 14, the asset icon display setting (task 16, "asset_icon_display_mode"). */
     @JvmStatic
     @Composable
@@ -193,10 +163,16 @@ object S7m3Compose {
             Triple(R.string.settings_holding_reminder_time_title, "holding_reminder", (settings?.holdingReminderHour ?: 8) to (settings?.holdingReminderMinute ?: 0)),
             Triple(R.string.settings_virtual_renewal_reminder_time_title, "virtual_renewal_reminder", (settings?.virtualRenewalReminderHour ?: 8) to (settings?.virtualRenewalReminderMinute ?: 0)),
         )
+        // s9c: only the reminders of the modules Home shows, as the first commit's reminder page builds its list
+        // (ComposeContentLambda: ASSET -> warranty, shelf life, care; INVESTMENT -> holding; VIRTUAL -> virtual renewal).
+        val modules = state.tabBarModuleConfiguration
+        val shown = rows.filterIndexed { index, _ ->
+            modules == null || modules.isModuleVisible(when (index) { in 0..2 -> AssetType.ASSET; 3 -> AssetType.INVESTMENT; else -> AssetType.VIRTUAL })
+        }
         page(stringResource(R.string.settings_reminder_notification_time_settings), onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                items(rows.size) { index ->
-                    val (titleRes, key, time) = rows[index]
+                items(shown.size) { index ->
+                    val (titleRes, key, time) = shown[index]
                     aboutRow(stringResource(titleRes), String.format(java.util.Locale.ROOT, "%02d:%02d", time.first, time.second)) {
                         android.app.TimePickerDialog(context, { _, hour, minute ->
                             vm.launchTask {
@@ -444,7 +420,17 @@ object S7m3Compose {
                                 ModuleVisibility.HOME_FILTER_ORDER -> stringResource(R.string.settings_home_filter_order_title)
                                 else -> row.name
                             }
-                            aboutRow(label, null) { onOpen.invoke(row) }
+                            // s9c: the summaries the first commit's HomeSettingsContent writes under the modules and virtual categories rows
+                            // (the filter order row's label resource is lost: HomeAssetFilterOrder holds only the setting's title).
+                            val summary = when (row) {
+                                ModuleVisibility.MODULES -> stringResource(R.string.settings_home_categories_summary_count, configuration.enabledModules.size)
+                                ModuleVisibility.HOME_VIRTUAL_CATEGORIES -> state.settings?.enabledHomeVirtualCategories?.let { categories ->
+                                    if (categories.isEmpty()) stringResource(R.string.common_state_disabled)
+                                    else stringResource(R.string.settings_home_categories_summary_count, categories.size)
+                                }
+                                else -> null
+                            }
+                            aboutRow(label, summary) { onOpen.invoke(row) }
                         }
                     }
                 }

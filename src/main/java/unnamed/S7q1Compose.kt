@@ -12,12 +12,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -50,6 +52,7 @@ object S7q1Compose {
         viewModel: TransactionViewModel?,
         onOpenMaintenanceHistory: Function0<Any?>?,
         onOpenRenewalHistory: Function0<Any?>?,
+        onOpenMaintenanceCreation: Function0<Any?>?,
     ) {
         val vm = viewModel ?: hiltViewModel<TransactionViewModel>()
         val state by vm.container.stateFlow.collectAsState()
@@ -110,6 +113,17 @@ object S7q1Compose {
                         figureRow(stringResource(R.string.asset_detail_cost_trend_current_daily_cost), asset.dailyCostText)
                         figureRow(stringResource(R.string.asset_detail_cost_trend_days_used), asset.daysUsed.toString())
                         figureRow(stringResource(R.string.cost_info_remaining_value_label), asset.remainingValueText)
+                        // s9b: the first commit's cost trend card (CostTrendUi.CostTrendSection, through AssetDetailScreen
+                        // so javac builds it), under the state's cost chart mode and time display. GUESS: its caller in the
+                        // full body is lost: the place (after the figures), nothing for HIDDEN, the page colours from the theme.
+                        if (state.dailyCostChartMode != Tokenizer.HIDDEN) {
+                            val c = MaterialTheme.colorScheme
+                            AssetDetailScreen.costTrendSection(
+                                asset, c.background.value.toLong(), c.surfaceVariant.value.toLong(), c.onSurface.value.toLong(),
+                                c.onSurfaceVariant.value.toLong(), c.primary.value.toLong(), state.dailyCostChartMode,
+                                state.timeDisplayMode, currentComposer,
+                            )
+                        }
                         // s8d, GUESS: the full body's entries to the histories, as plain rows: a virtual asset's renewal
                         // history, any other asset's maintenance records.
                         // s8d, GUESS: a composite's parts entry opens their order (the part sort screen).
@@ -120,6 +134,10 @@ object S7q1Compose {
                             linkRow(stringResource(R.string.virtual_renewal_history_title)) { onOpenRenewalHistory?.invoke() }
                         } else {
                             linkRow(stringResource(R.string.asset_detail_maintenance_records_title)) { onOpenMaintenanceHistory?.invoke() }
+                            // s9b, GUESS: the detail's direct "add maintenance" (the first commit's detail content has
+                            // onAddMaintenanceClick beside onMaintenanceHistoryClick) as a plain row: the route's
+                            // onOpenMaintenanceCreation (MaintenanceCreationRoute, the record form for this asset).
+                            linkRow(stringResource(R.string.asset_detail_maintenance_records_add)) { onOpenMaintenanceCreation?.invoke() }
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.FilterChip
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -196,6 +199,16 @@ object S7q3Compose {
                         TextButton(onClick = { vm.onOperationTapped(S5BatchNames.BatchOperation.SellUpdate) }, enabled = !state.isProcessing) {
                             Text(stringResource(R.string.batch_operations_types_sell_update))
                         }
+                        // s9b: activation, only while a selected asset waits for it (as AssetUiKt offers it).
+                        if (state.selection.any { it.id in state.selectedIds && it.asset?.isUnactivated == true }) {
+                            TextButton(onClick = { vm.onOperationTapped(S5BatchNames.BatchOperation.Activate) }, enabled = !state.isProcessing) {
+                                Text(stringResource(R.string.batch_operations_types_activate_update))
+                            }
+                        }
+                        // s9b: the warranty update (its form's submit is AssetBatchOperations.onSubmitWarrantyForm).
+                        TextButton(onClick = { vm.onOperationTapped(S5BatchNames.BatchOperation.WarrantyUpdate) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_types_warranty_update))
+                        }
                         TextButton(onClick = { vm.onOperationTapped(S5BatchNames.BatchOperation.Delete) }, enabled = !state.isProcessing) {
                             Text(stringResource(R.string.batch_operations_button_delete))
                         }
@@ -264,6 +277,65 @@ object S7q3Compose {
                 },
                 confirmButton = { TextButton(onClick = { vm.onSubmitSellForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
                 dismissButton = { TextButton(onClick = { vm.onDismissSellForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        // s9b: the activation form (AssetUiKt's activation sheet: title, instruction, the included assets with their
+        // activation day, the skipped ones listed). GUESS: a plain dialog; the day is shown, not picked.
+        val activationForm = state.activateForm as? AssetBatchOperations.ActivationPreview
+        if (activationForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissActivationForm() },
+                title = { Text(stringResource(R.string.batch_operations_activate_title)) },
+                text = {
+                    Column {
+                        Text(stringResource(R.string.batch_operations_activate_instruction))
+                        activationForm.rows.forEach { row ->
+                            Text(row.assetName)
+                            Text(stringResource(R.string.asset_form_activation_date_label) + " " +
+                                row.activationDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+                        }
+                        activationForm.inoperableRows.forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitActivationForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissActivationForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        // s9b: the warranty form (AssetUiKt's warranty sheet: title, instruction, a card per included asset with its
+        // warranty kind and, for a fixed date, the end date; the skipped assets listed). GUESS: a plain dialog; the
+        // kind is chosen with two chips (a fixed end date, lifetime; the labels of the first commit's choice are not
+        // known), the end date is the form's (the asset's own, else the default period); no date picker.
+        val warrantyForm = state.warrantyForm
+        if (warrantyForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissWarrantyForm() },
+                title = { Text(stringResource(R.string.batch_operations_warranty_title)) },
+                text = {
+                    Column {
+                        Text(stringResource(R.string.batch_operations_warranty_instruction))
+                        warrantyForm.rows.filterIsInstance<S5BatchNames.WarrantyAssetRow>().forEach { row ->
+                            Text(row.assetName)
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                val end = row.warrantyEnd?.atZone(java.time.ZoneId.systemDefault())?.toLocalDate()?.toString() ?: ""
+                                FilterChip(
+                                    selected = row.warrantyType == WarrantyType.FIXED_DATE,
+                                    onClick = { vm.onWarrantyModeChanged(row.assetId, WarrantyType.FIXED_DATE) },
+                                    label = { Text(stringResource(R.string.asset_form_warranty_end_date) + " " + end) },
+                                )
+                                Spacer(Modifier.width(8.dp))
+                                FilterChip(
+                                    selected = row.warrantyType == WarrantyType.LIFETIME,
+                                    onClick = { vm.onWarrantyModeChanged(row.assetId, WarrantyType.LIFETIME) },
+                                    label = { Text(stringResource(R.string.asset_detail_warranty_state_lifetime)) },
+                                )
+                            }
+                            row.warrantyEndError?.let { error -> Text(error) }
+                        }
+                        warrantyForm.inoperableRows.filterIsInstance<BatchInoperableAssetRow>().forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitWarrantyForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissWarrantyForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
             )
         }
         if (state.allSelected && state.activeOperation != null) {

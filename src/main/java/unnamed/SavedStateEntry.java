@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ScaledPaddingModifier extends DelegatingModifierNode implemen
      * one padding on each axis.
      */
     @Override
-    public final Session measure(LayoutFactory p, LayoutMeasurable k, long j) {
+    public final Session measure(LayoutFactory p, Measurable k, long j) {
         int verticalPadding = p.roundToPx(40.0f);
         int horizontalPadding = p.roundToPx(10.0f);
         int i3 = 2 * horizontalPadding;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ScanStartAction implements UnaryLambda {
    public final int stage;
    public final UnaryLambda nextAction;
    public final MutableValueState busyState;
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final MutableValueState resultState;
 
-   public ScanStartAction(UnaryLambda nextAction, MutableValueState busyState, Scope scope, MutableValueState resultState, int stage) {
+   public ScanStartAction(UnaryLambda nextAction, MutableValueState busyState, CoroutineScope scope, MutableValueState resultState, int stage) {
       this.stage = stage;
       this.nextAction = nextAction;
       this.busyState = busyState;
@@ -21,7 +22,7 @@ public final class ScanStartAction implements UnaryLambda {
       int stage = this.stage;
       Unit unit = KotlinUnit.INSTANCE;
       MutableValueState resultState = this.resultState;
-      Scope scope = this.scope;
+      CoroutineScope scope = this.scope;
       MutableValueState busyState = this.busyState;
       UnaryLambda nextAction = this.nextAction;
       PointOffset offset = (PointOffset)arg;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawResultSuspendLambda as SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.time.Instant

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.text.NumberFormat;
 
 import android.os.Bundle;
 
@@ -392,7 +394,11 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
 
         static void SettingsPreferencesScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.numberStyleScreen(onBack, modifier, viewModel, composer, 0);
+            // s9c: the first commit's page content, case 6 (ScreenContentLambda3 below), in the page's scaffold.
+            S9cNumberStyle.numberStylePage(onBack, modifier, viewModel,
+                    (previewText, numberFormat, totalValue, settingsState, dailyCost, singleValue, replay, holder) ->
+                            new ScreenContentLambda3(previewText, numberFormat, totalValue, settingsState, dailyCost, singleValue, replay, holder, 6),
+                    composer, 0);
         }
 
         static void SettingsListScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
@@ -483,4 +489,72 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
         }
     }
     // ---- end s7q2 ----
+
+    // ---- s9c: ScreenContentLambda3 case 6, moved verbatim from ScreenContentLambda3.java (its single user, the number
+    // style page SettingsComposables.SettingsPreferencesScreen, is in this file) ----
+    /**
+     * The number style page's list content: the number preview card (NumberAnimationPreview), the font type card
+     * (SettingsSectionContent) and the number animation card (AnimationSettingsContent), one list item each.
+     * Invoked with the list scope and the page's colours.
+     */
+    static final class ScreenContentLambda3 implements ComposeFunction2 {
+        public final int caseIndex;
+        public final Object primary;
+        public final Object secondary;
+        public final Object quinary;
+        public final Object tertiary;
+        public final Object quaternary;
+        public final Object septenary;
+        public final Object senary;
+        public final Object extra;
+
+        ScreenContentLambda3(Object primary, java.io.Serializable secondary, Object tertiary, Object quaternary, Object quinary, Object senary, Object septenary, Object extra, int caseIndex) {
+            this.caseIndex = caseIndex;
+            this.primary = primary;
+            this.secondary = secondary;
+            this.tertiary = tertiary;
+            this.quaternary = quaternary;
+            this.quinary = quinary;
+            this.senary = senary;
+            this.septenary = septenary;
+            this.extra = extra;
+        }
+
+        @Override
+        public final Object invoke(Object first, Object second) {
+        int index = this.caseIndex;
+        Unit unit = KotlinUnit.INSTANCE;
+        switch (index) {
+            case 6:
+                String previewText = (String) this.primary;
+                NumberFormat numberFormat = (NumberFormat) this.secondary;
+                MutableValueState firstState = (MutableValueState) this.tertiary;
+                MutableValueState sharedState = (MutableValueState) this.quaternary;
+                MutableValueState thirdState = (MutableValueState) this.quinary;
+                MutableValueState fourthState = (MutableValueState) this.senary;
+                androidx.compose.runtime.MutableIntState config = (androidx.compose.runtime.MutableIntState) this.septenary;
+                ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.extra;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel = (androidx.compose.foundation.lazy.LazyListScope) first;
+                ThemeColors panelColors = (ThemeColors) second;
+                NumberAnimationPreview numberAnimationPreview = new NumberAnimationPreview(panelColors, previewText, numberFormat, firstState, sharedState, thirdState, fourthState, config, 1);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(365272900, true, numberAnimationPreview), 3);
+                SettingsSectionContent settingsSectionContent = new SettingsSectionContent(panelColors, scopedStateHolder, sharedState, 1);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(403663035, true, settingsSectionContent), 3);
+                AnimationSettingsContent animationSettingsContent = new AnimationSettingsContent(panelColors, scopedStateHolder, sharedState, config, 1);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-661304196, true, animationSettingsContent), 3);
+                return unit;
+            default:
+                throw new IllegalArgumentException("kind " + index);
+        }
+        }
+
+        /** LazyListScope.item as R8 left its default-argument form: (scope, key, content, mask); no key, no content type. */
+        static final class ContentSlotPanel {
+            @SuppressWarnings("unchecked")
+            static void launch$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+                scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+            }
+        }
+    }
+    // ---- end s9c: ScreenContentLambda3 case 6 ----
 }

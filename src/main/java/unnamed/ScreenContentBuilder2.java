@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
       case 0: {
         Bounds2 bounds = (Bounds2) this.captureA;
         Function0 onHit = (Function0) this.captureB;
-        Scope scope = (Scope) this.captureD;
+        CoroutineScope scope = (CoroutineScope) this.captureD;
         MutableValueState visible = (MutableValueState) this.captureE;
         MutableFlowHolder flow = (MutableFlowHolder) this.captureF;
         Function0 onMiss = (Function0) this.captureC;
@@ -236,7 +237,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
   /**
    * onMiss goes into captureC and scope into captureD, matching case 0.
    */
-  public ScreenContentBuilder2(Bounds2 bounds, Function0 onHit, Scope scope, MutableValueState visible, MutableFlowHolder flow, Function0 onMiss) {
+  public ScreenContentBuilder2(Bounds2 bounds, Function0 onHit, CoroutineScope scope, MutableValueState visible, MutableFlowHolder flow, Function0 onMiss) {
     this.caseId = 0;
     this.captureA = bounds;
     this.captureB = onHit;

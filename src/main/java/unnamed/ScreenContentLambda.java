@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
 
             // This maps each declared argument name to its type so the route decoder knows how to
             // read each key.
-            Map arguments = HeaderComposable.toMap(entry.owner.arguments);
+            Map arguments = HeaderComposable.toMap(entry.getDestination().getArguments());
             LinkedHashMap argumentTypes = new LinkedHashMap<>(HeaderComposable.mapCapacity(arguments.size()));
             for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                argumentTypes.put(argument.getKey(), ((ArgumentWrapper) argument.getValue()).type);

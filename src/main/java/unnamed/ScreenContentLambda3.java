@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             costComposer.startReplaceableGroup(-1399558424);
                             float weight = 1.0f;
                             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                            VerticalAlignment verticalAlignment = AlignmentHolder.VERTICAL_BIAS_CENTER;
+                            Alignment.Vertical verticalAlignment = AlignmentHolder.VERTICAL_BIAS_CENTER;
                             var rowPolicy = RowColumnPolicy.measurePolicy(ScreenContentLambda3Helper.spacingSpec, verticalAlignment, costComposer, 48);
                             int rowKeyHash = costComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = costComposer.getCurrentCompositionLocalMap();
@@ -405,24 +405,6 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 } else {
                     listComposer.skipToGroupEnd();
                 }
-                return unit;
-            case 6:
-                String previewText = (String) this.primary;
-                NumberFormat numberFormat = (NumberFormat) this.secondary;
-                MutableValueState firstState = (MutableValueState) this.tertiary;
-                MutableValueState sharedState = (MutableValueState) this.quaternary;
-                MutableValueState thirdState = (MutableValueState) this.quinary;
-                MutableValueState fourthState = (MutableValueState) this.senary;
-                Config config = (Config) this.septenary;
-                ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.extra;
-                ContentSlotPanel contentSlotPanel = (ContentSlotPanel) first;
-                ThemeColors panelColors = (ThemeColors) second;
-                NumberAnimationPreview numberAnimationPreview = new NumberAnimationPreview(panelColors, previewText, numberFormat, firstState, sharedState, thirdState, fourthState, config, 1);
-                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(365272900, true, numberAnimationPreview), 3);
-                SettingsSectionContent settingsSectionContent = new SettingsSectionContent(panelColors, scopedStateHolder, sharedState, 1);
-                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(403663035, true, settingsSectionContent), 3);
-                AnimationSettingsContent animationSettingsContent = new AnimationSettingsContent(panelColors, scopedStateHolder, sharedState, config, 1);
-                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-661304196, true, animationSettingsContent), 3);
                 return unit;
             default:
                 ListingFilter listingFilter = (ListingFilter) this.primary;

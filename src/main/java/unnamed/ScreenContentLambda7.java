@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -49,7 +50,7 @@ public final class ScreenContentLambda7 implements Action2 {
       switch (kind) {
          case 0: {
             PanelState state = (PanelState)first;
-            ContentPadding padding = (ContentPadding)second;
+            PaddingValues padding = (PaddingValues)second;
             Action1 onChange = (Action1)third;
             Action firstAction = (Action)fourth;
             Action secondAction = (Action)fifth;
@@ -239,7 +240,7 @@ public final class ScreenContentLambda7 implements Action2 {
             String label = (String)first;
             List options = (List)fifth;
             String selected = (String)sixth;
-            ContentPadding padding = (ContentPadding)second;
+            PaddingValues padding = (PaddingValues)second;
             Action1 onSelect = (Action1)third;
             Action onDismiss = (Action)fourth;
             Composer composer = (Composer)o;
@@ -254,7 +255,7 @@ public final class ScreenContentLambda7 implements Action2 {
             Action3 optionContent = (Action3)fifth;
             Action1 onSelect = (Action1)sixth;
             ListScope scope = (ListScope)o;
-            ContentPadding padding = (ContentPadding)o1;
+            PaddingValues padding = (PaddingValues)o1;
             // Items are added in order header, option list, message; the header only when one is
             // given.
             if (header != null) {
@@ -357,7 +358,7 @@ public final class ScreenContentLambda7 implements Action2 {
    /**
     * Kind 5 keeps options in fifth and selected in sixth.
     */
-   public ScreenContentLambda7(String label, List options, String selected, ContentPadding padding, Action1 onSelect, Action onDismiss, int marker) {
+   public ScreenContentLambda7(String label, List options, String selected, PaddingValues padding, Action1 onSelect, Action onDismiss, int marker) {
       this.kind = 5;
       this.first = label;
       this.fifth = options;
@@ -366,4 +367,10 @@ public final class ScreenContentLambda7 implements Action2 {
       this.third = onSelect;
       this.fourth = onDismiss;
    }
+
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object empty = EMPTY;
+    }
 }

@@ -271,4 +271,10 @@ public final class ScreenSectionComposable implements Function2 {
         }
     }
     // ---- end s7g ----
+
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object empty = EMPTY;
+    }
 }

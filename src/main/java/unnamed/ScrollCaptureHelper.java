@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -40,7 +41,7 @@ public final class ScrollCaptureHelper {
         }
         AnchorBounds viewportBounds = candidate.viewportBounds;
         // The capture callback gets its own scope derived from coroutineScope.
-        Scope scope = Coroutines.createScope(coroutineScope);
+        CoroutineScope scope = Coroutines.createScope(coroutineScope);
         ScrollCaptureCallbackImpl captureCallback = new ScrollCaptureCallbackImpl(candidate.node, viewportBounds,
                 scope, this);
         NodeParent coordinates = candidate.coordinates;

@@ -1,4 +1,13 @@
 package unnamed
+import unnamed.DisplayMode as ContentTab
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.orbitmvi.orbit.syntax.Syntax
 import androidx.compose.foundation.interaction.Interaction
@@ -321,5 +330,15 @@ class SearchResultsCollector(
             }
             else -> return emitChanges(value as IntArray, completion)
         }
+    }
+
+    /** s9f: a mutable holder (lost; only value is read and written). */
+    class ValueRef {
+        @JvmField var value: Any? = null
+    }
+
+    /** s9f: a counter of started-but-not-ended interactions (lost; only count is used). */
+    class IntCounter {
+        @JvmField var count: Int = 0
     }
 }

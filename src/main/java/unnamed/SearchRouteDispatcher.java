@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavArgument;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -41,8 +44,8 @@ public final class SearchRouteDispatcher implements ContentRenderer {
         // with other argument types fails with ClassCastException before anything is rendered.
         switch (id) {
             case 0: {
-                Scope scope = (Scope) p0;
-                NavEntry navEntry = (NavEntry) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 int unused = ((Integer) p3).intValue();
                 // getClass() is used only as a null check here. A null scope or entry throws
@@ -55,7 +58,7 @@ public final class SearchRouteDispatcher implements ContentRenderer {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map<String, NavArgument> nameMap = navEntry.destination.arguments;
+                Map<String, NavArgument> nameMap = navEntry.getDestination().getArguments();
                 Map valueMap = CollectionUtils.toMap(nameMap);
                 // LinkedHashMap keeps the iteration order of the declared arguments. The map holds
                 // each argument name paired with its NavArgument value, not the NavArgument
@@ -130,8 +133,8 @@ public final class SearchRouteDispatcher implements ContentRenderer {
                 return result;
             }
             case 1: {
-                Scope scope = (Scope) p0;
-                NavEntry navEntry = (NavEntry) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 // Cases 1, 2 and 4 read none of the route arguments. They only remember one
                 // callback bound to settingsStore and pass it on.
@@ -150,8 +153,8 @@ public final class SearchRouteDispatcher implements ContentRenderer {
                 return result;
             }
             case 2: {
-                Scope scope = (Scope) p0;
-                NavEntry navEntry = (NavEntry) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 DefaultValues.prepare((Integer) p3, scope, navEntry);
                 boolean changed;
@@ -170,8 +173,8 @@ public final class SearchRouteDispatcher implements ContentRenderer {
             // Case 3 remembers seventeen callbacks, each in its own slot and each keyed on the
             // same settingsStore. They are rebuilt together when the store changes.
             case 3: {
-                Scope scope = (Scope) p0;
-                NavEntry navEntry = (NavEntry) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 int unused = ((Integer) p3).intValue();
                 scope.getClass();
@@ -376,8 +379,8 @@ public final class SearchRouteDispatcher implements ContentRenderer {
                 return result;
             }
             case 4: {
-                Scope scope = (Scope) p0;
-                NavEntry navEntry = (NavEntry) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 DefaultValues.prepare((Integer) p3, scope, navEntry);
                 boolean changed;
@@ -395,8 +398,8 @@ public final class SearchRouteDispatcher implements ContentRenderer {
             }
             // Reached for every caseId outside 0 to 4, not only for one specific id.
             default: {
-                Scope scope = (Scope) p0;
-                NavEntry navEntry = (NavEntry) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
+                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 int unused = ((Integer) p3).intValue();
                 scope.getClass();
@@ -405,7 +408,7 @@ public final class SearchRouteDispatcher implements ContentRenderer {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map<String, NavArgument> nameMap = navEntry.destination.arguments;
+                Map<String, NavArgument> nameMap = navEntry.getDestination().getArguments();
                 Map valueMap = CollectionUtils.toMap(nameMap);
                 Map filteredMap = new LinkedHashMap(CollectionUtils.mapCapacity(valueMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) valueMap.entrySet()) {

@@ -158,7 +158,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 else {
                     StatsHoldingsOverview holdingsOverview = state.holdingsOverview;
-                    Batch holdingsOverviewStyle = state.holdingsOverviewStyle;
+                    HoldingsOverviewStyle holdingsOverviewStyle = state.holdingsOverviewStyle;
                     Waterfall holdingsSelection = state.overview.holdingsSelection;
                     String currencySymbol = state.currencySymbol;
                     boolean useThousandsSeparator = state.useThousandsSeparator;

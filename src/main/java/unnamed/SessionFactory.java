@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public interface SessionFactory {
     /**
@@ -7,6 +8,6 @@ public interface SessionFactory {
     Decoration createSession(
             long id,
             Scale scale,
-            DensityScope density
+            Density density
     );
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 
@@ -192,7 +193,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
             case 0:
                 return new SettingsActionContinuation((AssetEntryViewModel) this.receiver, (AssetType2) this.arg4, completion, (String) this.arg1, (String) this.arg2, (String) this.arg3);
             case 1:
-                SettingsActionContinuation settingsActionContinuation = new SettingsActionContinuation((g12) this.arg1, (PermissionRequestSink) this.arg2, (PermissionRequestSink) this.arg3, (PermissionRequestSink) this.arg4, completion, (int) 1);
+                SettingsActionContinuation settingsActionContinuation = new SettingsActionContinuation((g12) this.arg1, (ActivityResultLauncher) this.arg2, (ActivityResultLauncher) this.arg3, (ActivityResultLauncher) this.arg4, completion, (int) 1);
                 settingsActionContinuation.receiver = value;
                 return settingsActionContinuation;
             case 2:
@@ -245,11 +246,11 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                 } else if (Equality.areEqual((PermissionResult) this.receiver, PermissionDenied.INSTANCE)) {
                     ((g12) this.arg1).i(null);
                 } else if (Equality.areEqual((PermissionResult) this.receiver, CameraPermissionNeeded.INSTANCE)) {
-                    ((PermissionRequestSink) this.arg2).request("android.permission.CAMERA");
+                    ((ActivityResultLauncher) this.arg2).launch("android.permission.CAMERA");
                 } else if (((PermissionResult) this.receiver) instanceof ScanUri) {
-                    ((PermissionRequestSink) this.arg3).request(Uri.parse(((ScanUri) this.receiver).uri));
+                    ((ActivityResultLauncher) this.arg3).launch(Uri.parse(((ScanUri) this.receiver).uri));
                 } else if (((PermissionResult) this.receiver) instanceof ScanSuccess) {
-                    ((PermissionRequestSink) this.arg4).request(new ScanPayload(((ScanSuccess) this.receiver).first, ((ScanSuccess) this.receiver).second));
+                    ((ActivityResultLauncher) this.arg4).launch(new ScanPayload(((ScanSuccess) this.receiver).first, ((ScanSuccess) this.receiver).second));
                 } else {
                     // An unrecognised subtype is reported and yields null instead of qp5.a.
                     ErrorReporter.noBranchMatched();

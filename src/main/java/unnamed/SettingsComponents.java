@@ -58,7 +58,7 @@ public abstract class SettingsComponents {
         if (((dirty | (composer.changed(modifier) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment alignment = MenuItemDefaults.VERTICAL_ALIGNMENT;
+            Alignment.Vertical alignment = MenuItemDefaults.VERTICAL_ALIGNMENT;
             // Shadow with elevation 3 and corner radius 4, the background colour, vertical padding
             // and a remembered scroll state, so a menu taller than its popup can scroll.
             Modifier surfaceModifier = UiHelpers.verticalScroll(ComposeJava.padding(IntrinsicKt.width(ComposeJava.background(ComposeHelpers.shadow(modifier,
@@ -128,7 +128,7 @@ public abstract class SettingsComponents {
         if ((0x12493 & allDirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment alignment = MenuItemDefaults.VERTICAL_ALIGNMENT;
+            Alignment.Vertical alignment = MenuItemDefaults.VERTICAL_ALIGNMENT;
             float horizontalPadding = MenuItemDefaults.HORIZONTAL_PADDING;
             Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(horizontalPadding, true, SharedLambda.ROW_ALIGNMENT);
             // The remembered click callback is rebuilt only when checked (slot value 32) or
@@ -244,8 +244,8 @@ public abstract class SettingsComponents {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean contextChanged = composer.changed(context);
             boolean invalid = composer.changed(configuration) | contextChanged;
             Object colors = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -45,16 +46,16 @@ public final class SettingsContent implements TriFunction {
         // Any kind other than 0 renders the section.
         switch (this.kind) {
             case 0:
-                unitA = interactionItems((ComposeScope) obj, (b11) obj2, ((Integer) obj3).intValue());
+                unitA = interactionItems((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 break;
             default:
-                unitA = interactionSection((uy2) obj, (b11) obj2, ((Integer) obj3).intValue());
+                unitA = interactionSection((uy2) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 break;
         }
         return unitA;
     }
 
-    private Unit interactionItems(ComposeScope $this$SettingsSection, Composer $composer, int $changed) {
+    private Unit interactionItems(ColumnScope $this$SettingsSection, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -14,13 +14,13 @@ import java.util.Iterator;
  * Any other kind draws the font-type card, and that card wraps a kind-0 instance built with the
  * same style, actions and uiState.
  */
-public final class SettingsSectionContent implements TernaryLambda {
+public final class SettingsSectionContent implements TernaryFunction {
     public final int kind;
-    public final SettingsItemStyle style;
-    public final SettingsActions actions;
-    public final ObservedState uiState;
+    public final ThemeColors style;
+    public final ScopedStateHolder actions;
+    public final MutableValueState uiState;
 
-    public SettingsSectionContent(SettingsItemStyle style, SettingsActions actions, ObservedState uiState, int kind) {
+    public SettingsSectionContent(ThemeColors style, ScopedStateHolder actions, MutableValueState uiState, int kind) {
         this.kind = kind;
         this.style = style;
         this.actions = actions;
@@ -31,11 +31,11 @@ public final class SettingsSectionContent implements TernaryLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = this.kind;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
-        ObservedState uiState = this.uiState;
-        SettingsActions actions = this.actions;
+        MutableValueState uiState = this.uiState;
+        ScopedStateHolder actions = this.actions;
         switch (changed) {
             case 0:
-                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+                androidx.compose.foundation.layout.ColumnScope layoutModifiers = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedScope = (Integer) obj3;
                 layoutModifiers.getClass();
@@ -56,7 +56,7 @@ public final class SettingsSectionContent implements TernaryLambda {
                         }
                         FontType result = (FontType) it.next();
                         String title = ResultUtils.stringResource(result.titleRes, composer);
-                        boolean slotWidth = ((StateSource) uiState.getValue()).settings.fontType == result;
+                        boolean slotWidth = ((DisplaySettingsState) uiState.getValue()).settings.fontType == result;
                         // This is true for every entry except the last. For example, with three
                         // entries it is true at index 0 and 1 and false at index 2.
                         boolean isNextSibling = changeCount < ListFactory.lastIndex(entries);
@@ -92,4 +92,53 @@ public final class SettingsSectionContent implements TernaryLambda {
                 return kotlinUnit;
         }
     }
+
+    // ---- s9c: DeferredAction3 case 4, moved verbatim from DeferredAction3.java (its single builder is this file) ----
+    /** A font type row's click: stores the picked font type (task 19, "font_type"). */
+    static final class DeferredAction3 implements NullaryFunction {
+        public final int variant;
+        public final Object argument;
+        public final Object target;
+
+        DeferredAction3(Object target, int variant, Object argument) {
+            this.variant = variant;
+            this.argument = argument;
+            this.target = target;
+        }
+
+        @Override
+        public final Object invoke() {
+        int i = this.variant;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 4: {
+                ScopedStateHolder aEncoder = (ScopedStateHolder) obj2;
+                FontType desireddecoratorfont = (FontType) obj;
+                aEncoder.launchTask(new CoroutineTask2(desireddecoratorfont, aEncoder, null, aEncoder, desireddecoratorfont, 19));
+                return kotlinUnit;
+            }
+            default:
+                throw new IllegalArgumentException("variant " + i);
+        }
+        }
+
+        /** Stores a picked option of the display settings (DisplaySettingsTask.option under the task's key). */
+        static final class CoroutineTask2 extends DisplaySettingsTask {
+            CoroutineTask2(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
+                super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
+            }
+        }
+    }
+    // ---- end s9c: DeferredAction3 case 4 ----
+    // ---- s9c: this file's names (added lines) ----
+    /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
+    static final class UiUtils {
+        @SuppressWarnings("unchecked")
+        static void CardSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+        }
+    }
+    // ---- end s9c ----
 }

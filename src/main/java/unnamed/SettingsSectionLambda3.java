@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +41,7 @@ public final class SettingsSectionLambda3 implements TernaryFunction {
                 }
                 break;
             default:
-                LazyItemAnimateModifier itemScope = (LazyItemAnimateModifier) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 Composer composable2 = (Composer) object2;
                 if ((flags & 17) != 16 || !composable2.getSkipping()) {
                     ThemeColors themeColors = this.content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.util.Collections;
@@ -69,7 +70,7 @@ public final class SettingsUpdater2 implements sw1 {
             }
             default: {
                 String s = (String) this.payload;
-                Scope scope = (Scope) o;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                 scope.getClass();
                 // The index is appended after one space, so "row" and 3 give "row 3".
                 ComposeDispatcher.dispatch(scope, s + " " + this.index);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,7 +52,7 @@ public abstract class ShareCampaignComponents {
         } else {
             PaletteStyle style = PaletteStyle.STANDARD;
             Palette palette = CampaignTheme.palette(style, composer, 6);
-            RoundedShape rounded = Shapes.rounded(16.0F);
+            RoundedCornerShape rounded = Shapes.rounded(16.0F);
             Modifier companion = Modifier.Companion;
             float f = 1.0F;
             Modifier m = ComposeSupport.border(AssetUiKt.clip(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), rounded), 1.0F, palette.borderColor, rounded);
@@ -169,7 +170,7 @@ public abstract class ShareCampaignComponents {
         } else {
             PaletteStyle style = PaletteStyle.STANDARD;
             Palette palette = CampaignTheme.palette(style, composer, 6);
-            RoundedShape rounded = Shapes.rounded(20.0F);
+            RoundedCornerShape rounded = Shapes.rounded(20.0F);
             CampaignTexts texts = CampaignUi.textsFor(displayData);
             String title = texts.title;
             String titleLead = texts.titleLead;
@@ -239,7 +240,7 @@ public abstract class ShareCampaignComponents {
                 composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized3);
-            RoundedShape shape = Shapes.circle;
+            RoundedCornerShape shape = Shapes.circle;
             Modifier clipped = AssetUiKt.clip(companion, shape);
             long chipBackground = palette.chipBackground;
             Shape rectangle = AssetHelper.rectangleShape;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
@@ -369,7 +370,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     // only shows as selected when the stored text matches the string resolved for
                     // the current resources.
                     boolean selected = emotion.equals(label);
-                    RoundedShape chipShape = Shapes.roundedCorner(8.0F);
+                    RoundedCornerShape chipShape = Shapes.roundedCorner(8.0F);
                     long chipBackground;
                     if (selected) {
                         // A selected chip uses primary at 14% alpha with a 1.0 border. An
@@ -428,7 +429,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, layoutSetModifier, layoutRowMaterialized);
                     TextComposables.text(UiResources.stringResource(R.string.share_poster_control_card_layout, composer), rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65532);
-                    RoundedShape toggleShape = Shapes.roundedCorner(8.0F);
+                    RoundedCornerShape toggleShape = Shapes.roundedCorner(8.0F);
                     Modifier toggleModifier = ComposeJava.padding(ComposeJava.background(ComposeJava.width(emptyModifier,
                             148.0F), ColorUtils.withAlpha(0.5F, outline), toggleShape), 2.0F);
                     var togglePolicy = RowColumnPolicy.measurePolicy(startArrangement, top, composer, 0);

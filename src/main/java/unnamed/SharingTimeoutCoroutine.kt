@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingCommand as ActionKind
 
 class SharingTimeoutCoroutine(
     val config: SharingConfig

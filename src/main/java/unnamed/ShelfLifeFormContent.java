@@ -83,7 +83,7 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                     var vertical = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, AndroidViewSetter.SPACED_ALIGNMENT), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Alignment.INSTANCE);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     ComposeNode.COMPANION.getClass();
                     var composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // Opens the node group that end(true) closes at the bottom. A new node is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**

@@ -493,4 +493,16 @@ public abstract class SpreadsheetXml {
     private static final <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+    // ---- s9d r5: nested rs0 (added lines) ----
+    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
+    static final class rs0 {
+        /** firstOrNull(). */
+        static Object W0(Iterable items) {
+            return kotlin.collections.CollectionsKt.firstOrNull(items);
+        }
+        /** getOrNull(index). */
+        static Object X0(int index, java.util.List items) {
+            return kotlin.collections.CollectionsKt.getOrNull(items, index);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Replaces only the PosterContent of the state held in a Result and keeps every other field.
@@ -22,13 +23,13 @@ public final class StateCopier2 implements UnaryLambda {
             case 0:
                 // Variant 0 expects a ListState and any other variant an AccountItem; a different
                 // state type throws ClassCastException.
-                Result item = (Result) arg;
+                IntentContext item = (IntentContext) arg;
                 ListState state = (ListState) item.state;
                 return ListState.copy(state, false, false, false, null, false, null, null, null, null,
                         null, null, null, false, null, null, null, null, content, null, 393215);
 
             default:
-                Result res = (Result) arg;
+                IntentContext res = (IntentContext) arg;
                 AccountItem item2 = (AccountItem) res.state;
                 return AccountItem.copy(item2, false, null, null, null, null, null, false, null, false,
                         null, null, null, null, false, null, null, false, false, null, content, 524287);

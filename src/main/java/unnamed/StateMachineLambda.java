@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
@@ -38,7 +39,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 // These casts are the only checks made on the arguments. A value of the wrong type
                 // fails here, before any child is built. A null passes the casts, and collector
                 // and error are not used afterwards.
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 // The child gets the caller's continuation as its completion. The state number is
@@ -52,7 +53,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 1: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 1, continuation);
@@ -60,7 +61,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 2: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 2, continuation);
@@ -68,7 +69,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 3: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 3, continuation);
@@ -76,7 +77,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 4: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 4, continuation);
@@ -84,7 +85,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 5: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 5, continuation);
@@ -92,7 +93,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 6: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 6, continuation);
@@ -100,7 +101,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 7: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 7, continuation);
@@ -128,7 +129,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 10: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 10, continuation);
@@ -136,7 +137,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 11: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 11, continuation);
@@ -154,7 +155,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 13: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 13, continuation);
@@ -162,7 +163,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 14: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 14, continuation);
@@ -170,7 +171,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 15: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 15, continuation);
@@ -178,7 +179,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 16: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 16, continuation);
@@ -186,7 +187,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 17: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 17, continuation);
@@ -194,7 +195,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
                 return unit;
             }
             case 18: {
-                ActionHandler2 collector = (ActionHandler2) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 18, continuation);
@@ -203,7 +204,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
             }
         }
         // Reached for every index not listed above, including negative ones.
-        ActionHandler2 collector = (ActionHandler2) p1;
+        FlowCollector collector = (FlowCollector) p1;
         Throwable error = (Throwable) p2;
         Continuation continuation = (Continuation) p3;
         // The child always gets index 19 here, not this.stateIndex. An instance with index 25

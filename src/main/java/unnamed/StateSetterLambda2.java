@@ -31,7 +31,7 @@ public final class StateSetterLambda2 extends LambdaBase implements UnaryFunctio
                 // A copy is stored, so later changes to the incoming Configuration never reach the
                 // stored value.
                 Configuration copy = new Configuration(configuration);
-                LocalKey configurationLocal = AndroidCompositionLocals_androidKt.a;
+                LocalKey configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 setter.setValue(copy);
                 return done;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -15,7 +13,7 @@ public final class StatisticsOverviewContext {
     public final String currencySymbol;
     public final boolean useThousandsSeparator;
     public final FontType fontType;
-    public final Arrangement assetIconDisplayMode;
+    public final AssetIconDisplayMode assetIconDisplayMode;
     public final Map assetsById;
     public final LocalDate referenceDate;
     public final PriceTable selectedRange;
@@ -26,7 +24,7 @@ public final class StatisticsOverviewContext {
     public final boolean hideAmounts;
 
     public StatisticsOverviewContext(StatsHoldingsOverview overview, Waterfall selection, String currencySymbol,
-            boolean useThousandsSeparator, FontType fontType, Arrangement assetIconDisplayMode, Map assetsById,
+            boolean useThousandsSeparator, FontType fontType, AssetIconDisplayMode assetIconDisplayMode, Map assetsById,
             LocalDate referenceDate, PriceTable selectedRange, int rangeOffset, StatisticsColors colors,
             sw1 onSelectionToggle, sw1 onTimelineStep, boolean hideAmounts) {
         // A null overview, fontType, assetIconDisplayMode, assetsById, selectedRange or colors

@@ -13,6 +13,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -30,6 +35,9 @@ import java.time.LocalDate
  * and the holdings card opening the charts behind the membership. Guess throughout; the full
  * statistics pages wait for that state.
  * s8b: the totals now come from the view model's report (buildReport), which holds the rules.
+ * s9a: the page now draws the first commit's holdings section (HoldingsUi.PeriodChart) over that report in
+ * place of the stand-in card and rows; the screen around it (UiUtils.ProfileCard with StatisticsState and
+ * StatisticsActions: range selector, pages, the other sections) is still lost with the view model's state.
  */
 @Composable
 fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: StatisticsViewModel) {
@@ -53,50 +61,30 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         )
     }
     val holdings = report.holdings
+    // s9a: the holdings section is the first commit's own (HoldingsUi.PeriodChart, the statistics screen's
+    // section 5, SectionContentLambda), drawn by the chosen overview style. Its selection (a status group
+    // tapped) is the page's own state here, as the lost screen state held it (overview.holdingsSelection).
+    var selection by remember { mutableStateOf<Waterfall?>(null) }
+    // Guess: an asset's thumbnail values as the holding rows take them (image file, the custom icon key,
+    // the system image name), as AssetIconKt.AssetIcon reads the same three fields.
+    val assetsById = remember(assets) {
+        assets.asStatisticsAssets().associate { it.id to ShippingItemInfo(it.name, it.customImageFileName, it.customIconName, it.imageSystemName) }
+    }
     Column(
-        modifier.fillMaxSize().padding(16.dp),
+        modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (holdings.items.isEmpty()) {
             Text(stringResource(R.string.stats_empty_title), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(R.string.stats_empty_subtitle), style = MaterialTheme.typography.bodyMedium)
         } else {
-            Card(Modifier.fillMaxWidth().clickable { onOpenMembership.invoke() }) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(stringResource(R.string.stats_holdings_total_purchase), style = MaterialTheme.typography.labelMedium)
-                    Text(
-                        MoneyFormatKt.formatCurrencyAmount(holdings.totalPurchase, display.currencySymbol, false),
-                        style = MaterialTheme.typography.headlineSmall,
-                    )
-                    Text(holdings.items.size.toString(), style = MaterialTheme.typography.bodySmall)
-                    Text(stringResource(R.string.stats_holdings_net_investment), style = MaterialTheme.typography.labelMedium)
-                    Text(MoneyFormatKt.formatCurrencyAmount(holdings.netInvestment, display.currencySymbol, false))
-                    Text(stringResource(R.string.stats_holdings_daily_cost), style = MaterialTheme.typography.labelMedium)
-                    Text(MoneyFormatKt.formatCurrencyAmount(holdings.dailyCost, display.currencySymbol, false))
-                }
-            }
-            // s8b: the holdings overview is drawn by the chosen style (HoldingsOverviewStyle: LIST shows the
-            // holdings as rows). Guess: a row is the asset's name, its purchase value and its share of the
-            // total (stats_holdings_share, as HoldingsUi.HoldingEntryItem words it); the stacked bar stays
-            // undrawn in this stand-in.
-            if (display.statsHoldingsOverviewStyle == HoldingsOverviewStyle.LIST) {
-                val names = assets.asStatisticsAssets().associate { it.id to it.name }
-                for (holding in holdings.items.filterIsInstance<HoldingInfo>()) {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                        Text(names[holding.assetId] ?: holding.assetId, style = MaterialTheme.typography.bodyMedium)
-                        Column {
-                            Text(MoneyFormatKt.formatCurrencyAmount(holding.purchaseValue, display.currencySymbol, false))
-                            Text(
-                                stringResource(
-                                    R.string.stats_holdings_share,
-                                    MoneyFormatKt.formatPercent(if (holdings.totalPurchase > 0.0) holding.purchaseValue / holdings.totalPurchase else 0.0),
-                                ),
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                    }
-                }
-            }
+            HoldingsUi.PeriodChart(
+                holdings, display.statsHoldingsOverviewStyle, selection, display.currencySymbol, display.useThousandsSeparator,
+                display.fontType, display.assetIconDisplayMode, assetsById, LocalDate.now(), PriceTable.ALL, 0,
+                sw1 { picked -> selection = if (picked == selection) null else picked as Waterfall?; Unit },
+                sw1 { Unit },
+                Modifier, currentComposer, 0,
+            )
         }
     }
 }

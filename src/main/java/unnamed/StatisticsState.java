@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,15 +28,15 @@ public final class StatisticsState {
     public final boolean useThousandsSeparator;
     public final String currencySymbol;
     public final FontType fontType;
-    public final Arrangement assetIconDisplayMode;
-    public final Batch holdingsOverviewStyle;
+    public final AssetIconDisplayMode assetIconDisplayMode;
+    public final HoldingsOverviewStyle holdingsOverviewStyle;
     public final GainLossColorScheme gainLossColorScheme;
     /**
      * May be null. equals, hashCode and toString recurse into this nested state.
      */
     public final StatisticsState shareSnapshot;
 
-    public StatisticsState(boolean isLoading, String errorMessage, String assetLoadError, ListingFilter selectedPage, StatisticsTrendState trends, StatisticsOverviewState overview, List availableScopes, PriceTable selectedRange, int rangeOffset, LocalDate referenceDate, int displayableAssetCount, List categoryDistribution, SoldAssetAnalysis soldAssetAnalysis, StatsHoldingsOverview holdingsOverview, Map assetsById, boolean useThousandsSeparator, String currencySymbol, FontType fontType, Arrangement assetIconDisplayMode, Batch holdingsOverviewStyle, GainLossColorScheme gainLossColorScheme, StatisticsState shareSnapshot) {
+    public StatisticsState(boolean isLoading, String errorMessage, String assetLoadError, ListingFilter selectedPage, StatisticsTrendState trends, StatisticsOverviewState overview, List availableScopes, PriceTable selectedRange, int rangeOffset, LocalDate referenceDate, int displayableAssetCount, List categoryDistribution, SoldAssetAnalysis soldAssetAnalysis, StatsHoldingsOverview holdingsOverview, Map assetsById, boolean useThousandsSeparator, String currencySymbol, FontType fontType, AssetIconDisplayMode assetIconDisplayMode, HoldingsOverviewStyle holdingsOverviewStyle, GainLossColorScheme gainLossColorScheme, StatisticsState shareSnapshot) {
         super();
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -65,7 +63,7 @@ public final class StatisticsState {
     }
 
     // Each set bit in mask keeps the matching field of $this instead of the given value.
-    public static StatisticsState copy(StatisticsState $this, boolean isLoading, String errorMessage, String assetLoadError, ListingFilter selectedPage, StatisticsTrendState trends, StatisticsOverviewState overview, List availableScopes, PriceTable selectedRange, int rangeOffset, LocalDate referenceDate, int displayableAssetCount, List categoryDistribution, SoldAssetAnalysis soldAssetAnalysis, StatsHoldingsOverview holdingsOverview, LinkedHashMap assetsById, boolean useThousandsSeparator, String currencySymbol, FontType fontType, Arrangement assetIconDisplayMode, Batch holdingsOverviewStyle, GainLossColorScheme gainLossColorScheme, StatisticsState shareSnapshot, int mask) {
+    public static StatisticsState copy(StatisticsState $this, boolean isLoading, String errorMessage, String assetLoadError, ListingFilter selectedPage, StatisticsTrendState trends, StatisticsOverviewState overview, List availableScopes, PriceTable selectedRange, int rangeOffset, LocalDate referenceDate, int displayableAssetCount, List categoryDistribution, SoldAssetAnalysis soldAssetAnalysis, StatsHoldingsOverview holdingsOverview, LinkedHashMap assetsById, boolean useThousandsSeparator, String currencySymbol, FontType fontType, AssetIconDisplayMode assetIconDisplayMode, HoldingsOverviewStyle holdingsOverviewStyle, GainLossColorScheme gainLossColorScheme, StatisticsState shareSnapshot, int mask) {
         // The 22 fields map to bits 0 to 21 in declaration order. A mask of 0x3FFFFF returns a
         // field-for-field copy of $this, and 0x3FFFFE replaces only isLoading.
         boolean loading = (mask & 1) != 0 ? $this.isLoading : isLoading;
@@ -88,8 +86,8 @@ public final class StatisticsState {
         boolean separator = (mask & 0x8000) != 0 ? $this.useThousandsSeparator : useThousandsSeparator;
         String symbol = (mask & 65536) != 0 ? $this.currencySymbol : currencySymbol;
         FontType font = (mask & 131072) != 0 ? $this.fontType : fontType;
-        Arrangement arrangement = (mask & 262144) != 0 ? $this.assetIconDisplayMode : assetIconDisplayMode;
-        Batch style = (mask & 524288) != 0 ? $this.holdingsOverviewStyle : holdingsOverviewStyle;
+        AssetIconDisplayMode arrangement = (mask & 262144) != 0 ? $this.assetIconDisplayMode : assetIconDisplayMode;
+        HoldingsOverviewStyle style = (mask & 524288) != 0 ? $this.holdingsOverviewStyle : holdingsOverviewStyle;
         GainLossColorScheme colorScheme = (mask & 0x100000) != 0 ? $this.gainLossColorScheme : gainLossColorScheme;
         StatisticsState snapshot = (mask & 0x200000) != 0 ? $this.shareSnapshot : shareSnapshot;
         return new StatisticsState(loading, error, assetError, pageFilter, trendState, state, list, range, offset, date, count, categories, soldAssets, holdings, assets, separator, symbol, font, arrangement, style, colorScheme, snapshot);

@@ -7,7 +7,6 @@ import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.material3.ChipColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -314,9 +313,9 @@ public abstract class StatsUiKt {
      * Open holdings come first and then closed ones, keeping their order. Only holdings with a
      * non-null return ratio are kept.
      */
-    public static final ArrayList holdingsWithReturns(InvestmentStats stats) {
+    public static final ArrayList holdingsWithReturns(StatsInvestmentPortfolio stats) {
         stats.getClass();
-        ArrayList all = CollectionOps.concat(stats.openHoldings, stats.closedHoldings);
+        ArrayList all = CollectionOps.concat(stats.holdings, stats.soldHoldings);
         ArrayList result = new ArrayList<>();
         int size = all.size();
         int index = 0;
@@ -329,6 +328,31 @@ public abstract class StatsUiKt {
         }
         return result;
     }
+
+    // s9a round 4: the names InvestmentScatterContent calls these members by
+    /** InvestmentScatterContent's name for holdingAverageSummary. */
+    public static final String buildHoldingAverageSummary(ArrayList holdings, Composer composer) {
+        return holdingAverageSummary(holdings, composer);
+    }
+
+    /** InvestmentScatterContent's name for LabeledValueRow. */
+    public static final void WeightedLabelRow(String label, String value, long valueColor, StatisticsColors colors, Composer composer, int changed) {
+        LabeledValueRow(label, value, valueColor, colors, composer, changed);
+    }
+
+    /** InvestmentScatterContent's name for HoldingDetailCard (the third argument resolves an asset id to its name). */
+    public static final void HoldingDetail(ArrayList holdings, String selectedHoldingId, UnaryLambda nameResolver, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, Composer composer, int changed) {
+        HoldingDetailCard(holdings, selectedHoldingId, nameResolver, currency, showFraction, positiveColor, negativeColor, colors, composer, changed);
+    }
+
+    /** The statistics screen's name for HoldingReturnsSection (SectionContentLambda's investment section calls it with
+     * the portfolio, the selected point, the asset name lookup, the currency, the separator flag, the gain/loss scheme,
+     * the point selection, and null modifier and colours for the defaults). */
+    public static final void InvestmentSummaryPager(StatsInvestmentPortfolio stats, String selectedHoldingId, UnaryLambda nameResolver, String currency, boolean showFraction, GainLossColorScheme accent, UnaryLambda onPointSelected, Modifier modifier, StatisticsColors colors, Composer composer,
+            int changed) {
+        HoldingReturnsSection(stats, selectedHoldingId, nameResolver, currency, showFraction, accent, onPointSelected, modifier, colors, composer, changed);
+    }
+    // end s9a round 4 names
 
     /**
      * Builds "long average · short average". Long holdings are those held 365 days or more, short
@@ -849,7 +873,7 @@ public abstract class StatsUiKt {
                 // With no indicator colour, nothing is shown while loading.
                 if (indicatorColor != null) {
                     composer.startReplaceGroup(2023211236);
-                    ProgressSupport.circularProgress(ComposeJava.size(boxScope.a(base, LayoutConstants.center), 14.0F), indicatorColor.value, 1.5F, 0L, 0, composer,
+                    ProgressSupport.circularProgress(ComposeJava.size(boxScope.align(base, LayoutConstants.center), 14.0F), indicatorColor.value, 1.5F, 0L, 0, composer,
                             dirty >> 15 & 0x70 | 0x180, 24);
                 } else {
                     composer.startReplaceGroup(2018445451);
@@ -932,7 +956,7 @@ public abstract class StatsUiKt {
      * logarithmic horizontal axis. Axis ranges, tick labels and insets are derived from the data
      * on every composition.
      */
-    public static final void TrendChart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, Composer composer, int changed) {
+    public static final void TrendChart(ArrayList holdings, String selectedHoldingId, UnaryLambda onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, Composer composer, int changed) {
         composer.startRestartGroup(-904061285);
         int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changedInstance(colors) ? 2048 : 1024)
                 | (composer.changed(positiveColor) ? 16384 : 8192) | (composer.changed(negativeColor) ? 131072 : 65536);
@@ -1018,7 +1042,7 @@ public abstract class StatsUiKt {
                 tickIndex++;
                 // Tick labels are measured once here, so the insets and the drawer share the same
                 // text layouts.
-                xLabels.add(TextMeasurer.measure(measurer, StatsWidgets.durationLabel((int) ((Number) tick).doubleValue(), composer), axisStyle, 1020));
+                xLabels.add(TextMeasureSupport.measure(measurer, S9aStatsDraw.durationLabel((int) ((Number) tick).doubleValue(), composer), axisStyle, 1020));
             }
             composer.endReplaceGroup();
             IntRangeBase steps = new IntRangeImpl(0, 4, 1);
@@ -1038,7 +1062,7 @@ public abstract class StatsUiKt {
                     text = String.format(Locale.US, "%+.0f%%",
                             Arrays.copyOf(new Object[]{Double.valueOf(stepValue * 100.0)}, 1));
                 }
-                yLabels.add(TextMeasurer.measure(measurer, text, axisStyle, 1020));
+                yLabels.add(TextMeasureSupport.measure(measurer, text, axisStyle, 1020));
             }
             Iterator yIterator = yLabels.iterator();
             Integer widestY;
@@ -1126,7 +1150,7 @@ public abstract class StatsUiKt {
      * The selected holding is the first whose id equals selectedHoldingId. A missing id, a null id
      * or an empty list gives null to the panel content.
      */
-    public static final void HoldingDetailCard(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, Composer composer,
+    public static final void HoldingDetailCard(ArrayList holdings, String selectedHoldingId, UnaryLambda onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, Composer composer,
             int changed) {
         composer.startRestartGroup(592298665);
         int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024)
@@ -1146,7 +1170,7 @@ public abstract class StatsUiKt {
             } while (!Checks.areEqual(((HoldingEntry) found).id, selectedHoldingId));
             HoldingEntry selected = (HoldingEntry) found;
             AmountFormatterLambda formatter = new AmountFormatterLambda(1, currency, showFraction);
-            StatsWidgets.panel(null, colors, ComposableLambdaKt.rememberComposableLambda(759163082, true, new HoldingContent(selected, onHoldingSelected, formatter, currency, showFraction, positiveColor, negativeColor, colors, holdings), composer, 54), composer,
+            StatsWidgets.panel(null, colors, ComposableLambdaKt.rememberComposableLambda(759163082, true, new InvestmentScatterContent(selected, onHoldingSelected, formatter, currency, showFraction, positiveColor, negativeColor, colors, holdings), composer, 54), composer,
                     dirty >> 18 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -1365,7 +1389,7 @@ public abstract class StatsUiKt {
                 flags = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            StateValue uiState = KotlinInterop.collectState(model.store.stateFlow(), composer);
+            StateValue uiState = KotlinInterop.collectState(model.getContainer().getStateFlow(), composer);
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
@@ -1401,7 +1425,7 @@ public abstract class StatsUiKt {
             EffectSupport.disposableEffect(model, (Callback1) dispose, composer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier screenModifier = InsetsSupport.insetsPadding(ComposeJava.background(modifier.then(fillMaxSize), colors.background, ShapeDefaults.rectangle));
-            VerticalArrangement top = LayoutBasics.topArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = LayoutBasics.topArrangement;
             HorizontalAlign start = LayoutConstants.start;
             var policy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1556,7 +1580,7 @@ public abstract class StatsUiKt {
      * Section comparing holding returns. It draws nothing when fewer than two holdings have a
      * return ratio, but still registers its restart block.
      */
-    public static final void HoldingReturnsSection(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, AccentPalette accent, Callback1 onOpenHolding, Modifier modifier, StatisticsColors colors, Composer composer,
+    public static final void HoldingReturnsSection(StatsInvestmentPortfolio stats, String selectedHoldingId, UnaryLambda onHoldingSelected, String currency, boolean showFraction, GainLossColorScheme accent, UnaryLambda onOpenHolding, Modifier modifier, StatisticsColors colors, Composer composer,
             int changed) {
         stats.getClass();
         onHoldingSelected.getClass();
@@ -1599,7 +1623,7 @@ public abstract class StatsUiKt {
             }
             long accentColor = ThemeColors.accentFor(accent, composer);
             long accentContainer = ThemeColors.accentContainerFor(accent, composer);
-            StatsWidgets.sectionCard(sectionModifier, sectionColors, ComposableLambdaKt.rememberComposableLambda(1081853381, true, new HoldingContent(sectionColors, holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, accentColor, accentContainer, onOpenHolding), composer, 54), composer, 390);
+            StatsWidgets.sectionCard(sectionModifier, sectionColors, ComposableLambdaKt.rememberComposableLambda(1081853381, true, new InvestmentScatterContent(sectionColors, holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, accentColor, accentContainer, onOpenHolding), composer, 54), composer, 390);
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -2512,6 +2536,102 @@ public abstract class StatsUiKt {
 
     // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
     /** String resources as this file reads them (StringResources_androidKt). */
+    /**
+     * The theme colours this file reads by role (s9a): the theme's error colour (S6JAssetCompose.themeErrorColor,
+     * as AssetUtils reads it), and the gain and loss colours of the chosen gain/loss colour scheme (AssetUiUtils'
+     * AppColors), which HoldingReturnsSection hands to its content as the positive and negative colours.
+     */
+    static final class ThemeColors {
+        static long errorColor(Composer composer) {
+            return S6JAssetComposeKt.themeErrorColor(composer, 0);
+        }
+
+        static long accentFor(GainLossColorScheme scheme, Composer composer) {
+            return AssetUiUtils.AppColors.gainColor(scheme, composer);
+        }
+
+        static long accentContainerFor(GainLossColorScheme scheme, Composer composer) {
+            return AssetUiUtils.AppColors.lossColor(scheme, composer);
+        }
+    }
+
+    /** BitmapThumbnail's produceState producer (s9a; lost, written from its call): the bitmap the loader yields
+     * becomes the state's value (S9aStatsDraw.bitmapProducer; GUESS there: a suspending loader without arguments). */
+    static final class LoadBitmapTask implements Callback2 {
+        private final kotlin.jvm.functions.Function2 producer;
+
+        LoadBitmapTask(Callback1 loader, Object continuation, int kind) {
+            this.producer = (kotlin.jvm.functions.Function2) S9aStatsDraw.bitmapProducer(loader);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return producer.invoke(scope, continuation);
+        }
+    }
+
+    /** The search row's icon button (s9a): Material's IconButton, through S9aStatsDraw (Compose's mangled call). */
+    static final class ButtonSupport {
+        static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+                Composer composer, int changed, int defaults) {
+            S9aStatsDraw.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        }
+    }
+
+    /** The search row's close button content (s9a; lost, written from its call): the close icon in the page's text
+     * colour (GUESS: text, the colour the row's field draws its text in). */
+    static final class CloseIconContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final SearchPageColors colors;
+
+        CloseIconContent(int kind, SearchPageColors colors) {
+            this.colors = colors;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            S9aStatsDraw.closeIcon(colors.text, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The search row's text field (s9a): Foundation's BasicTextField, through S9aStatsDraw (Compose's mangled call). */
+    static final class TextFieldSupport {
+        static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
+                Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, kotlin.jvm.functions.Function3 decoration,
+                Composer composer, int changed, int changed1, int defaults) {
+            S9aStatsDraw.textField(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines,
+                    minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush.brush, decoration, composer, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /** The search field's decoration (s9a; lost, written from its call): the field, and the placeholder text while the
+     * query is empty (S9aStatsDraw.searchPlaceholder; GUESS there: padding and colour). */
+    static final class SearchPlaceholder implements kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function2, Composer, Integer, kotlin.Unit> {
+        private final SearchPageColors colors;
+        private final String query;
+        private final int placeholderRes;
+
+        SearchPlaceholder(SearchPageColors colors, String query, int placeholderRes) {
+            this.colors = colors;
+            this.query = query;
+            this.placeholderRes = placeholderRes;
+        }
+
+        @Override
+        public kotlin.Unit invoke(kotlin.jvm.functions.Function2 inner, Composer composer, Integer changed) {
+            String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(placeholderRes, composer, 0);
+            S9aStatsDraw.searchPlaceholder(inner, query, placeholder, colors.secondaryText, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The search screen's results slot (s9a): composable content the screen calls with its SearchUiState (as the
+     * screen's results.invoke(state, composer, changed) does): Kotlin's Function3 under the name this file gives it. */
+    interface SearchResultsContent extends kotlin.jvm.functions.Function3 {
+    }
+
     static final class ResourceText {
         static String stringRes(int id, androidx.compose.runtime.Composer composer) {
             return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
@@ -2633,6 +2753,11 @@ public abstract class StatsUiKt {
 
         static java.util.Locale currentLocale(androidx.compose.runtime.Composer composer) {
             return MoneyFormatKt.currentLocale(composer);
+        }
+
+        /** s9a: the statistics palette of the current theme (S7aStats, as HoldingsUi's sections take it). */
+        static StatisticsColors statisticsColors(androidx.compose.runtime.Composer composer) {
+            return S7aStats.chartStyle(composer);
         }
     }
 
@@ -2975,42 +3100,6 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** One investment holding: its amount, days held and return. */
-    static final class HoldingEntry {
-        final String id;
-        final String name;
-        final double amount;
-        final Double currentValue;
-        final int holdingDays;
-
-        HoldingEntry(String id, String name, double amount, Double currentValue, int holdingDays) {
-            this.id = id;
-            this.name = name;
-            this.amount = amount;
-            this.currentValue = currentValue;
-            this.holdingDays = holdingDays;
-        }
-
-        /** (value - amount) / amount, or null without a value or with a zero amount. */
-        final Double returnRatio() {
-            if (currentValue == null || amount == 0.0) {
-                return null;
-            }
-            return (currentValue - amount) / amount;
-        }
-    }
-
-    /** The holdings of the investment section: the ones still held, then the closed ones. */
-    static final class InvestmentStats {
-        final ArrayList openHoldings;
-        final ArrayList closedHoldings;
-
-        InvestmentStats(ArrayList openHoldings, ArrayList closedHoldings) {
-            this.openHoldings = openHoldings;
-            this.closedHoldings = closedHoldings;
-        }
-    }
-
     /** A colour as a packed long (the Compose Color value). */
     static final class UiColor {
         static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
@@ -3110,13 +3199,13 @@ public abstract class StatsUiKt {
     static final class TrendChartRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final ArrayList holdings;
         private final String selectedHoldingId;
-        private final Callback1 onHoldingSelected;
+        private final UnaryLambda onHoldingSelected;
         private final StatisticsColors colors;
         private final long positiveColor;
         private final long negativeColor;
         private final int changed;
 
-        TrendChartRestart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, int changed) {
+        TrendChartRestart(ArrayList holdings, String selectedHoldingId, UnaryLambda onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, int changed) {
             this.holdings = holdings;
             this.selectedHoldingId = selectedHoldingId;
             this.onHoldingSelected = onHoldingSelected;
@@ -3137,7 +3226,7 @@ public abstract class StatsUiKt {
     static final class HoldingDetailCardRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final ArrayList holdings;
         private final String selectedHoldingId;
-        private final Callback1 onHoldingSelected;
+        private final UnaryLambda onHoldingSelected;
         private final String currency;
         private final boolean showFraction;
         private final long positiveColor;
@@ -3145,7 +3234,7 @@ public abstract class StatsUiKt {
         private final StatisticsColors colors;
         private final int changed;
 
-        HoldingDetailCardRestart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, int changed) {
+        HoldingDetailCardRestart(ArrayList holdings, String selectedHoldingId, UnaryLambda onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, int changed) {
             this.holdings = holdings;
             this.selectedHoldingId = selectedHoldingId;
             this.onHoldingSelected = onHoldingSelected;
@@ -3665,6 +3754,18 @@ public abstract class StatsUiKt {
         private final boolean showFraction;
         private final StatisticsColors colors;
         private final int changed;
+        /** true: the month header's summary content (the second constructor); false: MonthSummary's restart. */
+        private final boolean summary;
+
+        MonthSummaryLambda(TrendsState state, DisplayMode displayMode, StatisticsColors colors, String currency, boolean showFraction) {
+            this.state = state;
+            this.currency = currency;
+            this.displayMode = displayMode;
+            this.showFraction = showFraction;
+            this.colors = colors;
+            this.changed = 0;
+            this.summary = true;
+        }
 
         MonthSummaryLambda(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction,
                 StatisticsColors colors, int changed) {
@@ -3674,10 +3775,19 @@ public abstract class StatsUiKt {
             this.showFraction = showFraction;
             this.colors = colors;
             this.changed = changed;
+            this.summary = false;
         }
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            if (summary) {
+                if ((ignored & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    monthKindTotals(state, colors, currency, showFraction, composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             MonthSummary(state, currency, displayMode, showFraction, colors, composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
@@ -3869,23 +3979,264 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /** SearchScreen's request effect: hands the request to the view model (S9aStatsDraw.applySearchRequest; s9a, guess). */
+    static final class SearchRequestEffect implements Callback2 {
+        private final SearchViewModel model;
+        private final SearchRequest request;
+
+        SearchRequestEffect(SearchViewModel model, SearchRequest request, Object continuation, int kind) {
+            this.model = model;
+            this.request = request;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            S9aStatsDraw.applySearchRequest(model, request);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** SearchScreen's dispose: leaving the screen cancels the model's running search (S9aStatsDraw.leaveSearch; s9a, guess). */
+    static final class DisposeLambda implements Callback1 {
+        private final SearchViewModel model;
+
+        DisposeLambda(int kind, SearchViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    S9aStatsDraw.leaveSearch(model);
+                }
+            };
+        }
+    }
+    // s9a round 4: the trends section's lost pieces, written from their calls (guesses marked)
+
+    /** What the trends section knows of one entry key (TrendsState.totalsByKey and forecastTotals; StatsWidgets.entryRow
+     * reads it): the entry's name and its share of the month. GUESS: both fields (nothing else reads it). */
+    static final class EntryInfo {
+        final String name;
+        final double share;
+
+        EntryInfo(String name, double share) {
+            this.name = name;
+            this.share = share;
+        }
+    }
+
+    /**
+     * The trends card's content (TrendsSection): the year's bar chart, the category legend, the selected month's
+     * header, its first three entries, a row for the others that opens the month detail sheet, and that sheet; with no
+     * data, the empty text. GUESS: the order and the three entries; the chart's year arrows step with onPrevious and
+     * onNext; onSelectEntry gets the month to open the detail sheet and null to close it.
+     */
+    static final class TrendsContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final StatisticsColors colors;
+        private final TrendsState state;
+        private final Callback0 onNext;
+        private final String currency;
+        private final boolean showFraction;
+        private final DisplayMode displayMode;
+        private final BarStyle barStyle;
+        private final Callback0 onPrevious;
+        private final Callback1 onSelectMonth;
+        private final Callback1 onSelectEntry;
+
+        TrendsContent(StatisticsColors colors, TrendsState state, Callback0 onNext, String currency, boolean showFraction, DisplayMode displayMode, BarStyle barStyle,
+                Callback0 onPrevious, Callback1 onSelectMonth, Callback1 onSelectEntry) {
+            this.colors = colors;
+            this.state = state;
+            this.onNext = onNext;
+            this.currency = currency;
+            this.showFraction = showFraction;
+            this.displayMode = displayMode;
+            this.barStyle = barStyle;
+            this.onPrevious = onPrevious;
+            this.onSelectMonth = onSelectMonth;
+            this.onSelectEntry = onSelectEntry;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            TrendYear year = state.data;
+            if (year == null || year.months.isEmpty()) {
+                composer.startReplaceGroup(-1044576001);
+                ButtonComponents.renderText(UiHelpers3.getStringRes(R.string.stats_trends_empty, composer), null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
+                composer.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
+            }
+            composer.startReplaceGroup(-1044576002);
+            TrendBarChart(year, state, currency, showFraction, colors, onSelectMonth, new YearStepLambda(state.year, onPrevious, onNext), composer, 0);
+            CategoryLegend(year, colors, composer, 0);
+            MonthSummary(state, currency, displayMode, showFraction, colors, composer, 0);
+            TrendMonth month = state.selectedMonthData();
+            List entries = month != null ? month.entries : new ArrayList();
+            int shown = Math.min(3, entries.size());
+            for (int index = 0; index < shown; index++) {
+                TrendEntry entry = (TrendEntry) entries.get(index);
+                composer.startMovableGroup(-1044576003, entry.key);
+                TrendEntryRow(entry, state, currency, showFraction, barStyle, colors, composer, 0);
+                composer.endMovableGroup();
+            }
+            if (entries.size() > shown) {
+                composer.startReplaceGroup(-1044576004);
+                double others = 0.0;
+                for (int index = shown; index < entries.size(); index++) {
+                    others += ((TrendEntry) entries.get(index)).amount;
+                }
+                StatsWidgets.otherEntries(entries.size() - shown, formatAmount(others, currency, showFraction, composer), new DetailSheetLambda(onSelectEntry, state.month), colors, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1044576005);
+                composer.endReplaceGroup();
+            }
+            MonthDetailSheet(state, entries, currency, showFraction, barStyle, new DetailSheetLambda(onSelectEntry, null), colors, composer, 0);
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The trends chart's year arrows: a year before the shown one steps back (onPrevious), any other forward (onNext). */
+    static final class YearStepLambda implements Callback1 {
+        private final int shownYear;
+        private final Callback0 onPrevious;
+        private final Callback0 onNext;
+
+        YearStepLambda(int shownYear, Callback0 onPrevious, Callback0 onNext) {
+            this.shownYear = shownYear;
+            this.onPrevious = onPrevious;
+            this.onNext = onNext;
+        }
+
+        @Override
+        public Object invoke(Object year) {
+            return (((Number) year).intValue() < shownYear ? onPrevious : onNext).invoke();
+        }
+    }
+
+    /** Opens (with the month) or closes (with null) the month detail sheet through the section's onSelectEntry. */
+    static final class DetailSheetLambda implements Callback0 {
+        private final Callback1 onSelectEntry;
+        private final Integer month;
+
+        DetailSheetLambda(Callback1 onSelectEntry, Integer month) {
+            this.onSelectEntry = onSelectEntry;
+            this.month = month;
+        }
+
+        @Override
+        public Object invoke() {
+            return onSelectEntry.invoke(month);
+        }
+    }
+
+    /** The month header's title content (MonthSummary): the title, the amount, and the subtitle when there is one.
+     * GUESS: the styles; displayMode draws nothing here (kind only tells the call sites apart). */
+    static final class HeaderContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final String amount;
+        private final DisplayMode displayMode;
+        private final StatisticsColors colors;
+        private final String subtitle;
+
+        HeaderContent(String title, String amount, DisplayMode displayMode, StatisticsColors colors, String subtitle, int kind) {
+            this.title = title;
+            this.amount = amount;
+            this.displayMode = displayMode;
+            this.colors = colors;
+            this.subtitle = subtitle;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            ButtonComponents.renderText(title, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
+            ButtonComponents.renderText(amount, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.titleStyle, composer, 0, 1572864, 65530);
+            if (subtitle != null) {
+                composer.startReplaceGroup(-1259043001);
+                ButtonComponents.renderText(subtitle, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.captionStyle, composer, 0, 1572864, 65530);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1259043002);
+                composer.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One entry row of the month detail sheet: TrendEntryRow for the entry the sheet hands over. */
+    static final class EntryRowContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final TrendsState state;
+        private final String currency;
+        private final boolean showFraction;
+        private final BarStyle barStyle;
+        private final StatisticsColors colors;
+
+        EntryRowContent(TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, int kind) {
+            this.state = state;
+            this.currency = currency;
+            this.showFraction = showFraction;
+            this.barStyle = barStyle;
+            this.colors = colors;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object entry, Composer composer, Integer changed) {
+            TrendEntryRow((TrendEntry) entry, state, currency, showFraction, barStyle, colors, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The month header's summary content (MonthSummaryLambda's second shape): the selected month's total per kind, one
+     * labelled row each. GUESS: what the summary holds (the kinds with a total, forecasts counted in a forecast month). */
+    static void monthKindTotals(TrendsState state, StatisticsColors colors, String currency, boolean showFraction, Composer composer) {
+        TrendMonth month = state.selectedMonthData();
+        if (month == null) {
+            return;
+        }
+        for (VirtualSpendingKind kind : VirtualSpendingKind.values()) {
+            double total = 0.0;
+            for (Object item : month.entries) {
+                TrendEntry entry = (TrendEntry) item;
+                if (entry.kind == kind && entry.forecast == month.forecast) {
+                    total += entry.amount;
+                }
+            }
+            composer.startReplaceGroup(-1743988001 + kind.ordinal());
+            if (Math.abs(total) >= 0.005) {
+                LabeledValueRow(kindLabel(kind, composer), formatAmount(total, currency, showFraction, composer), colors.text, colors, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+    }
 // ---- end names of StatsUiKt (s4ktstats)
     // ---- s5jmid1: names of this file, nested (added lines) ----
     /** HoldingReturnsSection's restart: runs it again with the same arguments (the last int is R8's variant). */
     static final class HoldingReturnsSectionRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        final InvestmentStats stats;
+        final StatsInvestmentPortfolio stats;
         final String selectedHoldingId;
-        final Callback1 onHoldingSelected;
+        final UnaryLambda onHoldingSelected;
         final String currency;
         final boolean showFraction;
         final Object accent;
-        final Callback1 onOpenHolding;
+        final UnaryLambda onOpenHolding;
         final Modifier modifier;
         final StatisticsColors colors;
         final int changed;
 
-        HoldingReturnsSectionRestart(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, Object accent,
-                Callback1 onOpenHolding, Modifier modifier, StatisticsColors colors, int changed, int variant) {
+        HoldingReturnsSectionRestart(StatsInvestmentPortfolio stats, String selectedHoldingId, UnaryLambda onHoldingSelected, String currency, boolean showFraction, Object accent,
+                UnaryLambda onOpenHolding, Modifier modifier, StatisticsColors colors, int changed, int variant) {
             this.stats = stats;
             this.selectedHoldingId = selectedHoldingId;
             this.onHoldingSelected = onHoldingSelected;
@@ -3916,6 +4267,11 @@ public abstract class StatsUiKt {
     static final class TextMeasureSupport {
         static TextMeasurer rememberMeasurer(int cacheSize, int mask, Composer composer) {
             return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer, 0, mask);
+        }
+
+        /** s9a: text measured with the style, every other setting at its default (the mask 1020 says so). */
+        static MeasuredText measure(TextMeasurer measurer, String text, TextStyle style, int mask) {
+            return new MeasuredText(S9aStatsDraw.measure(measurer, text, style));
         }
     }
 
@@ -3965,4 +4321,348 @@ public abstract class StatsUiKt {
         }
     }
     // ---- end of s5jmid1 restart lambdas ----
+    // ---- s9a: names this file calls that nothing holds (added lines) ----
+
+    /** This file's default content and clip (the package's ComposeDefaults is another class, LazyList's state). */
+    static final class ComposeDefaults {
+        /** BitmapThumbnail's overlay when none is given: draws nothing. */
+        static final Callback3 emptyContent = new Callback3() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /**
+     * The amount text without its sign (formatAmountText adds currency and sign). GUESS: whole amounts keep
+     * no decimals unless showFraction; the last flag is the grouping (UiHelpers.formatNumber's two flags).
+     */
+    static final class AmountFormat {
+        static String format(double amount, String symbol, boolean showFraction, boolean grouping) {
+            return UiHelpers.formatNumber(amount, symbol, grouping, !showFraction);
+        }
+    }
+
+    /** ActionChip's colours: its background and its content (icon and label). Written from ActionChip. */
+    static final class ChipColors {
+        final long background;
+        final long content;
+
+        ChipColors(long background, long content) {
+            this.background = background;
+            this.content = content;
+        }
+    }
+    // s9a batch 2: library calls under this file's names (each calls the real one)
+
+    /** The typography this file reads (its body style), as a composition local nothing provides, so its default. */
+    static final class TypographySet {
+        final androidx.compose.ui.text.TextStyle body;
+
+        TypographySet(androidx.compose.ui.text.TextStyle body) {
+            this.body = body;
+        }
+    }
+
+    static final class TypographyLocals {
+        /** GUESS: the app's body style (AppTypography.BODY), as the other statistics texts use. */
+        static final androidx.compose.runtime.ProvidableCompositionLocal localTypography =
+                androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new TypographySet(AppTypography.BODY));
+    }
+
+    /** A loaded bitmap as a Compose image. */
+    static final class AndroidBitmapImage {
+        final androidx.compose.ui.graphics.ImageBitmap image;
+
+        AndroidBitmapImage(Bitmap bitmap) {
+            this.image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+        }
+    }
+
+    static final class ScaleModes {
+        static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
+
+    static final class ImageSupport {
+        /** Image(bitmap, no description, modifier, centred, scale, opaque, filter). */
+        static void image(AndroidBitmapImage bitmap, Modifier modifier, androidx.compose.ui.layout.ContentScale scale,
+                androidx.compose.ui.graphics.ColorFilter filter, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.ImageKt.Image(LeadDraw.bitmapPainter(bitmap.image), null, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
+                    scale, 1.0F, filter, composer, 0, 0);
+        }
+    }
+
+    static final class PointerSupport {
+        static Modifier pointerInput(Modifier modifier, Object[] keys, kotlin.jvm.functions.Function2 block) {
+            return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, keys, block);
+        }
+    }
+
+    static final class SearchIcons {
+        /** The empty search state's icon. GUESS: the search glass. */
+        static ImageVector emptyIcon() {
+            return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        }
+    }
+
+    static final class InsetsSupport {
+        /** GUESS: the screen keeps clear of the system bars. */
+        static Modifier insetsPadding(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+        }
+    }
+    // s9a batch 3: small lost classes of this file, written from their uses (guesses marked)
+
+    /** An amount as text (HoldingDetailCard's values, the month detail sheet's totals): formatAmountText with
+     * the section's currency and fraction flag, never hidden. GUESS: kind only tells the two call sites apart. */
+    static final class AmountFormatterLambda implements Callback1, HoldingFormatter {
+        private final String currency;
+        private final boolean showFraction;
+
+        AmountFormatterLambda(int kind, String currency, boolean showFraction) {
+            this.currency = currency;
+            this.showFraction = showFraction;
+        }
+
+        @Override
+        public Object invoke(Object amount) {
+            return formatAmountText(((Number) amount).doubleValue(), currency, showFraction, false);
+        }
+
+        /** The same text for InvestmentScatterContent's holding caption (the recovery cost). */
+        @Override
+        public String format(double amount, Composer composer, int changed) {
+            return formatAmountText(amount, currency, showFraction, false);
+        }
+    }
+
+    /** One month's column of the trends chart: the month, its stacked segments (BarSegment) and whether it is a forecast. */
+    static final class BarColumn {
+        final int month;
+        final List segments;
+        final boolean forecast;
+
+        BarColumn(int month, List segments, boolean forecast) {
+            this.month = month;
+            this.segments = segments;
+            this.forecast = forecast;
+        }
+    }
+
+    /** The month detail's order of the actual entries. GUESS: the largest amount first (the forecasts follow by date). */
+    static final class EntryComparator implements java.util.Comparator<Object> {
+        EntryComparator(int kind) {
+        }
+
+        @Override
+        public int compare(Object first, Object second) {
+            return Double.compare(((TrendEntry) second).amount, ((TrendEntry) first).amount);
+        }
+    }
+
+    /** The legend row's semantics block. GUESS: it sets no property (the merge alone is asked for), as HoldingsUi's SemanticsAction. */
+    static final class LegendSemanticsLambda implements Callback1 {
+        LegendSemanticsLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // s9a batch 4: TrendChart's lost pieces (the investment return scatter: holding days on a log axis, return
+    // on a linear axis, one point per holding), written from TrendChart's computations; guesses marked.
+
+    /** A measured axis label: its layout and its size packed as an IntSize (width high, height low). */
+    static final class MeasuredText {
+        final androidx.compose.ui.text.TextLayoutResult layout;
+        final long size;
+
+        MeasuredText(androidx.compose.ui.text.TextLayoutResult layout) {
+            this.layout = layout;
+            this.size = S9aStatsDraw.packedSize(layout);
+        }
+    }
+
+    /** The chart's semantics: its title and the average summary as the content description. */
+    static final class SemanticsDescriptionLambda implements Callback1 {
+        private final String title;
+        private final String summary;
+
+        SemanticsDescriptionLambda(int kind, String title, String summary) {
+            this.title = title;
+            this.summary = summary;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, title + ", " + summary);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Where a holding sits in the plot: holding days on the log axis, its return on the linear one. */
+    static float holdingX(HoldingEntry holding, double minLog, double maxLog, float left, float right) {
+        return logScaledPosition(Math.max(holding.holdingDays, 1), minLog, maxLog, left, right);
+    }
+
+    /**
+     * A tap selects the holding whose point is nearest to it. GUESS: within 24dp of the point (a finger's
+     * reach); holdings without a return have no point and cannot be picked; a tap away from every point
+     * selects nothing (null).
+     */
+    static final class HoldingTapHandler implements Callback2 {
+        private final List holdings;
+        private final double minLog;
+        private final double maxLog;
+        private final float leftInset;
+        private final float rightInset;
+        private final double minValue;
+        private final double maxValue;
+        private final float bottomInset;
+        private final float topInset;
+        private final UnaryLambda onHoldingSelected;
+
+        HoldingTapHandler(List holdings, double minLog, double maxLog, float leftInset, float rightInset, double minValue, double maxValue,
+                float bottomInset, float topInset, UnaryLambda onHoldingSelected, Object continuation) {
+            this.holdings = holdings;
+            this.minLog = minLog;
+            this.maxLog = maxLog;
+            this.leftInset = leftInset;
+            this.rightInset = rightInset;
+            this.minValue = minValue;
+            this.maxValue = maxValue;
+            this.bottomInset = bottomInset;
+            this.topInset = topInset;
+            this.onHoldingSelected = onHoldingSelected;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            final androidx.compose.ui.input.pointer.PointerInputScope input = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
+            return S9aStatsDraw.detectTaps(input, (x, y, width, height) -> {
+                float right = width - rightInset;
+                float bottom = height - bottomInset;
+                float reach = input.getDensity() * 24.0F;
+                String picked = null;
+                float best = Float.MAX_VALUE;
+                for (Object item : holdings) {
+                    HoldingEntry holding = (HoldingEntry) item;
+                    Double ratio = holding.returnRatio();
+                    if (ratio == null) {
+                        continue;
+                    }
+                    float dx = holdingX(holding, minLog, maxLog, leftInset, right) - x;
+                    float dy = linearScaledPosition(ratio, minValue, maxValue, bottom, topInset) - y;
+                    float distance = (float) Math.sqrt(dx * dx + dy * dy);
+                    if (distance <= reach && distance < best) {
+                        best = distance;
+                        picked = holding.id;
+                    }
+                }
+                onHoldingSelected.invoke(picked);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /**
+     * Draws the scatter: the five return grid lines with their labels at the left, the zero line, the day
+     * ticks with their labels below, and one point per holding with a return (in the gain or loss colour).
+     * GUESS: a point's radius grows with the square root of its amount against the largest (4dp to 12dp);
+     * the selected holding gets a ring in the primary text colour.
+     */
+    static final class HoldingScatterDrawer implements Callback1 {
+        private final float leftInset;
+        private final float rightInset;
+        private final float topInset;
+        private final float bottomInset;
+        private final double minValue;
+        private final double maxValue;
+        private final StatisticsColors colors;
+        private final List yLabels;
+        private final List visibleTicks;
+        private final List holdings;
+        private final androidx.compose.ui.unit.Density density;
+        private final long positiveColor;
+        private final long negativeColor;
+        private final String selectedHoldingId;
+        private final double minLog;
+        private final double maxLog;
+        private final List xLabels;
+        private final double maxAmount;
+
+        HoldingScatterDrawer(float leftInset, float rightInset, float topInset, float bottomInset, double minValue, double maxValue,
+                StatisticsColors colors, List yLabels, List visibleTicks, List holdings, androidx.compose.ui.unit.Density density,
+                long positiveColor, long negativeColor, String selectedHoldingId, double minLog, double maxLog, List xLabels, double maxAmount) {
+            this.leftInset = leftInset;
+            this.rightInset = rightInset;
+            this.topInset = topInset;
+            this.bottomInset = bottomInset;
+            this.minValue = minValue;
+            this.maxValue = maxValue;
+            this.colors = colors;
+            this.yLabels = yLabels;
+            this.visibleTicks = visibleTicks;
+            this.holdings = holdings;
+            this.density = density;
+            this.positiveColor = positiveColor;
+            this.negativeColor = negativeColor;
+            this.selectedHoldingId = selectedHoldingId;
+            this.minLog = minLog;
+            this.maxLog = maxLog;
+            this.xLabels = xLabels;
+            this.maxAmount = maxAmount;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
+            long size = LeadDraw.sizeOf(scope);
+            float right = Float.intBitsToFloat((int) (size >>> 32)) - rightInset;
+            float bottom = Float.intBitsToFloat((int) size) - bottomInset;
+            float dp = density.getDensity();
+            for (int step = 0; step < yLabels.size(); step++) {
+                double value = (maxValue - minValue) * step / 4.0 + minValue;
+                float y = linearScaledPosition(value, minValue, maxValue, bottom, topInset);
+                S9aStatsDraw.drawLine(scope, colors.progressTrack, leftInset, y, right, y, dp);
+                MeasuredText label = (MeasuredText) yLabels.get(step);
+                S9aStatsDraw.drawText(scope, label.layout, 0.0F, y - (int) (label.size & 0xffffffffL) / 2.0F);
+            }
+            float zero = linearScaledPosition(0.0, minValue, maxValue, bottom, topInset);
+            S9aStatsDraw.drawLine(scope, colors.secondaryText, leftInset, zero, right, zero, dp);
+            for (int tick = 0; tick < visibleTicks.size() && tick < xLabels.size(); tick++) {
+                float x = logScaledPosition(((Number) visibleTicks.get(tick)).doubleValue(), minLog, maxLog, leftInset, right);
+                MeasuredText label = (MeasuredText) xLabels.get(tick);
+                S9aStatsDraw.drawText(scope, label.layout, x - (int) (label.size >> 32) / 2.0F, bottom + dp * 6.0F);
+            }
+            for (Object item : holdings) {
+                HoldingEntry holding = (HoldingEntry) item;
+                Double ratio = holding.returnRatio();
+                if (ratio == null) {
+                    continue;
+                }
+                float x = holdingX(holding, minLog, maxLog, leftInset, right);
+                float y = linearScaledPosition(ratio, minValue, maxValue, bottom, topInset);
+                double share = maxAmount > 0.0 ? Math.max(holding.amount, 0.0) / maxAmount : 0.0;
+                float radius = dp * (4.0F + 8.0F * (float) Math.sqrt(share));
+                LeadDraw.drawCircle(scope, ratio >= 0.0 ? positiveColor : negativeColor, radius, x, y);
+                if (holding.id.equals(selectedHoldingId)) {
+                    S9aStatsDraw.drawRing(scope, colors.primaryText, radius + dp * 3.0F, x, y, dp * 1.5F);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // s9a batch 5
+    /** The key of the search screen's once-only focus effect: Kotlin's Unit (the package's UnitValue is another class). */
+    static final class UnitValue {
+        static final Object instance = kotlin.Unit.INSTANCE;
+    }
 }

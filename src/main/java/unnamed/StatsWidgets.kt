@@ -22,6 +22,29 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.Icons
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import com.talvovia.ithings.R
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.window.Dialog
 
 /**
  * The statistics screen's shared widgets, with only the members StatsScreenComponents' expiry card
@@ -105,4 +128,189 @@ object StatsWidgets {
             }
         }
     }
+
+    // ---- s9a: members StatsUiKt.java calls (written from its calls; added lines) ----
+
+    /** The card of a statistics section (StatsUiKt's holding returns and trends sections): AssetReports' Panel,
+     * which takes the same modifier, palette and column content (as HoldingsUi's SectionCard does). */
+    @JvmStatic
+    fun sectionCard(modifier: Modifier?, colors: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int) = AssetReports.panelFromJava(modifier, colors, content, composer, changed)
+
+    /** A panel inside a section (StatsUiKt's holding detail card). GUESS: the same Panel as the section card. */
+    @JvmStatic
+    fun panel(modifier: Modifier?, colors: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int) = AssetReports.panelFromJava(modifier, colors, content, composer, changed)
+
+    /** One legend entry: a dot in [color] and its [label]. GUESS: [dotSize] and [spacing] are dp, and the zeros the
+     * caller passes (with a null modifier) stand for the defaults, an 8dp dot 6dp from the label. */
+    @JvmStatic
+    fun legendItem(color: Long, label: String, modifier: Modifier?, dotSize: Float, spacing: Float, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) {
+            Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy((if (spacing > 0f) spacing else 6f).dp)) {
+                Box(Modifier.size((if (dotSize > 0f) dotSize else 8f).dp).clip(CircleShape).background(Color(color.toULong())))
+                Text(label, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+
+    /** The trends header's subtitle: how this month's [actual] spending compares with the comparison value (the
+     * year's monthly average): "above average: x%" or "below average: x%"; null without a comparison value.
+     * GUESS: the percentage is the difference relative to the comparison value (none for a comparison of 0). */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun comparisonText(actual: Double, comparison: Double?, composer: Composer): String? {
+        if (comparison == null || comparison == 0.0) return null
+        val context = composer.consume(LocalContext)
+        val percent = Formatting.formatPercent(Math.abs(actual - comparison) / comparison)
+        return context.getString(if (actual >= comparison) R.string.stats_trends_above_average else R.string.stats_trends_below_average, percent)
+    }
+
+    // ---- s9a round 4: the trends section's widgets, written from StatsUiKt's calls (added lines; guesses marked) ----
+
+    /**
+     * The trends bar chart (StatsUiKt.TrendBarChart): the [selectedYear] between its previous and next arrows
+     * (enabled by [hasPrevious] and [hasNext]; each hands the year it steps to to [onStepYear]), then one stacked
+     * column per month ([columns]: StatsUiKt.BarColumn, its BarSegment values in their colours, positives above the
+     * zero line, negatives below) over the [ticks] grid of the axis [axisMin]..[axisMax]. The [selectedMonth] column
+     * stands on a light band, and a tap on a column hands its month to [onSelectMonth]. [caption] is the chart's
+     * content description. GUESS: the layout and sizes, and the year arrows (the caller's two flags and its second
+     * callback); [descriptions] ((month, text) pairs) are not drawn.
+     */
+    @JvmStatic
+    fun trendChart(axisMin: Double, axisMax: Double, ticks: List<*>, columns: List<*>, selectedMonth: Int, selectedYear: Int,
+        hasPrevious: Boolean, hasNext: Boolean, caption: String, descriptions: List<*>, onSelectMonth: Function1<Any?, Any?>,
+        onStepYear: Function1<Any?, Any?>, colors: StatisticsColors, modifier: Modifier?, composer: Composer, changed: Int,
+        defaults: Int) = s3ktuiCall(composer) {
+        Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+                IconButton(onClick = { onStepYear.invoke(selectedYear - 1) }, enabled = hasPrevious) {
+                    Icon(Icons.Filled.KeyboardArrowLeft, stringResource(R.string.stats_trends_previous_year))
+                }
+                Text(selectedYear.toString(), color = Color(colors.primaryText.toULong()), style = MaterialTheme.typography.titleSmall)
+                IconButton(onClick = { onStepYear.invoke(selectedYear + 1) }, enabled = hasNext) {
+                    Icon(Icons.Filled.KeyboardArrowRight, stringResource(R.string.stats_trends_next_year))
+                }
+            }
+            val span = if (axisMax - axisMin > 0.0) axisMax - axisMin else 1.0
+            val gridColor = Color(colors.secondaryText.toULong()).copy(alpha = 0.2f)
+            val bandColor = Color(colors.secondaryText.toULong()).copy(alpha = 0.1f)
+            Canvas(
+                Modifier.fillMaxWidth().height(160.dp).semantics { contentDescription = caption }.pointerInput(columns) {
+                    detectTapGestures { offset ->
+                        if (columns.isNotEmpty()) {
+                            val index = (offset.x / (size.width.toFloat() / columns.size)).toInt().coerceIn(0, columns.size - 1)
+                            onSelectMonth.invoke((columns[index] as StatsUiKt.BarColumn).month)
+                        }
+                    }
+                },
+            ) {
+                fun y(value: Double) = (size.height * (1.0 - (value - axisMin) / span)).toFloat()
+                for (tick in ticks) {
+                    val tickY = y((tick as Number).toDouble())
+                    drawLine(gridColor, Offset(0f, tickY), Offset(size.width, tickY), 1f)
+                }
+                if (columns.isNotEmpty()) {
+                    val slot = size.width / columns.size
+                    val barWidth = slot * 0.6f
+                    for ((index, item) in columns.withIndex()) {
+                        val column = item as StatsUiKt.BarColumn
+                        if (column.month == selectedMonth) {
+                            drawRect(bandColor, Offset(slot * index, 0f), Size(slot, size.height))
+                        }
+                        val left = slot * index + (slot - barWidth) / 2f
+                        var above = 0.0
+                        var below = 0.0
+                        for (piece in column.segments) {
+                            val segment = piece as StatsUiKt.BarSegment
+                            val from = if (segment.value >= 0.0) above else below
+                            val to = from + segment.value
+                            if (segment.value >= 0.0) above = to else below = to
+                            drawRect(Color(segment.color.toULong()), Offset(left, minOf(y(from), y(to))), Size(barWidth, Math.abs(y(to) - y(from))))
+                        }
+                    }
+                }
+                val zeroY = y(0.0)
+                drawLine(gridColor.copy(alpha = 0.6f), Offset(0f, zeroY), Offset(size.width, zeroY), 1f)
+            }
+        }
+    }
+
+    /**
+     * One entry of the trends (StatsUiKt.TrendEntryRow): the entry's name ([info], a StatsUiKt.EntryInfo; null without
+     * one) over its [label] (kind, forecast date) at the left, its [amount] at the right in [textColor], then a bar of
+     * the entry's share of the month in the [barStyle]. GUESS: the layout; FILLED fills the bar, the other styles
+     * outline it.
+     */
+    @JvmStatic
+    fun entryRow(info: Any?, label: String, amount: String, barStyle: BarStyle, colors: StatisticsColors, textColor: Long,
+        composer: Composer, changed: Int, defaults: Int) = s3ktuiCall(composer) {
+        val entry = info as StatsUiKt.EntryInfo?
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    if (entry != null) {
+                        Text(entry.name, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+                    }
+                    Text(label, color = Color(colors.secondaryText.toULong()), style = MaterialTheme.typography.bodySmall)
+                }
+                Text(amount, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+            }
+            if (entry != null) {
+                val share = entry.share.toFloat().coerceIn(0f, 1f)
+                val barColor = Color(colors.accent.toULong())
+                Box(Modifier.fillMaxWidth().height(4.dp).background(Color(colors.progressTrack.toULong()), CircleShape)) {
+                    if (barStyle == BarStyle.FILLED) {
+                        Box(Modifier.fillMaxWidth(share).height(4.dp).background(barColor, CircleShape))
+                    } else {
+                        Box(Modifier.fillMaxWidth(share).height(4.dp).border(1.dp, barColor, CircleShape))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The selected month's header (StatsUiKt.MonthSummary): its [title] content (title, amount, subtitle) above its
+     * [summary] content (the month's total per kind). GUESS: a column, 4dp apart. */
+    @JvmStatic
+    fun monthHeader(title: ComposableLambda, summary: ComposableLambda, modifier: Modifier?, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) {
+            Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                title.invoke(currentComposer, 0)
+                summary.invoke(currentComposer, 0)
+            }
+        }
+
+    /**
+     * The month detail sheet (StatsUiKt.MonthDetailSheet): while [open], a dialog with the [title], one [row] per entry
+     * and the month's total of its actual entries through [formatAmount]; dismissing it calls [onDismiss].
+     * [unused6], [unused7] and [unused8] are what the caller leaves at their defaults (null, false, 0).
+     * GUESS: a dialog in place of a bottom sheet, and the total line.
+     */
+    @JvmStatic
+    fun detailSheet(entries: List<*>, title: String, open: Boolean, onDismiss: Function0<Any?>, formatAmount: Function1<Any?, Any?>,
+        colors: StatisticsColors, unused6: Any?, unused7: Boolean, unused8: Int, row: ComposableLambda, composer: Composer,
+        changed: Int, defaults: Int) = s3ktuiCall(composer) {
+        if (open) {
+            Dialog(onDismissRequest = { onDismiss.invoke() }) {
+                Column(
+                    Modifier.fillMaxWidth().background(Color(colors.cardBackground.toULong())).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    Text(title, color = Color(colors.primaryText.toULong()), style = MaterialTheme.typography.titleSmall)
+                    for (entry in entries) {
+                        row.invoke(entry, currentComposer, 0)
+                    }
+                    val total = entries.filter { !(it as StatsUiKt.TrendEntry).forecast }.sumOf { (it as StatsUiKt.TrendEntry).amount }
+                    Text(formatAmount.invoke(total).toString(), color = Color(colors.primaryText.toULong()), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+
+    /** The trends card's row for the entries past the first ones: AssetReports' OtherEntriesRow ("other entries: n" and
+     * their total), which [onClick] opens the month detail sheet from. */
+    @JvmStatic
+    fun otherEntries(count: Int, summary: String, onClick: Function0<Any?>, colors: StatisticsColors, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { AssetReports.OtherEntriesRow(count, summary, { onClick.invoke() }, colors) }
 }

@@ -18,4 +18,10 @@ public final class StoredValueUtils2 {
             Composer composer, int changed, int defaults) {
         S7r2UploadSheet.statusSheetContent(onClose, nameInput, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
+    // ---- s9e: added member ----
+    /** tween(durationMillis, delayMillis, easing) with R8's default mask, as AssetChecks builds it; the name SummaryPanelKt calls. */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return AssetChecks.createTweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+    // ---- end s9e ----
 }

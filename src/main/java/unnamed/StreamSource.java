@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StoredValueAction as ConsumeMode
 
 import java.time.Instant
 import java.time.LocalDate

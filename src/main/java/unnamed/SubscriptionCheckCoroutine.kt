@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.KotlinUnit as Unit
+import unnamed.Invocable2 as Function2
+import unnamed.PCreateSuspendLambda as SuspendLambda
 
 import unnamed.i41 as Continuation
 import unnamed.v51 as CoroutineSingletons

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.HapticType as HapticIntensity
+import unnamed.RenewalMode as SubscriptionEventType
 
 import com.talvovia.ithings.R
 import java.time.Instant

@@ -2920,4 +2920,14 @@ public abstract class SubscriptionUtils {
         return AssetUtils.convertCurrency(sold.doubleValue(), currency, asset.soldExchangeRate, target);
     }
     // ---- end of s7b Asset-model helpers ----
+    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    /** Collection.toArray() as Kotlin's collection classes implement it (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+    /** Collection.toArray(array) as Kotlin's collection classes implement it. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+    // ---- end s9d r5 ----
 }

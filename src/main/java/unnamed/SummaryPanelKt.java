@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -131,12 +132,12 @@ public abstract class SummaryPanelKt {
             FontSpec defaultFont = TextStyleFactory.DEFAULT_FONT;
             FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
             MetalPriceDensity localDensity = CompositionLocals.LOCAL_DENSITY;
-            DensityScope density = (DensityScope) composer.consume(localDensity);
+            Density density = (Density) composer.consume(localDensity);
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
             // The title row's height is fixed to the label style's line height, so the row does
             // not grow or shrink as accents fade in and out.
             float headerHeight = density.toDp(ComposeJava.lineHeight(labelStyle));
-            DensityScope chartDensity = (DensityScope) composer.consume(localDensity);
+            Density chartDensity = (Density) composer.consume(localDensity);
             FontSizeType chartSize = FontSizeType.CHART;
             // Chart row height is the scaled chart font size times 1.2099609, converted to dp. For
             // example, a scaled size of 20 sp gives about 24.2 sp before conversion.
@@ -532,7 +533,7 @@ public abstract class SummaryPanelKt {
             UiStateHolder tileBorderColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile border", composer, 432, 8);
             UiStateHolder horizontalPadding = DimensionAnimator.animateDp(highlighted ? 12.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile horizontal padding", composer, 432, 8);
             UiStateHolder verticalPadding = DimensionAnimator.animateDp(highlighted ? 8.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile vertical padding", composer, 432, 8);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
             float titleHeight = density.toDp(ComposeJava.lineHeight(labelStyle));
             FontSizeType standardSize = FontSizeType.STANDARD;
@@ -934,5 +935,167 @@ public abstract class SummaryPanelKt {
         if (scope != null) {
             scope.updateScope(new SummaryPercentageUpdate(percentage, changed, color, modifier));
         }
+    }
+
+    /**
+     * The enter/exit transitions as this file calls them, in their default-arguments form
+     * (spec, [scale,] mask): fadeIn/fadeOut keep the alpha at its default 0 (the default spec is
+     * spring(stiffness = 400, StiffnessMediumLow)), scaleIn/scaleOut go
+     * through S9hCharts (TransformOrigin is an inline class Java cannot pass). Added in session 9 (s9h).
+     */
+    static final class Transitions {
+        static androidx.compose.animation.EnterTransition fadeIn(Object spec, int mask) {
+            return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec == null || (mask & 1) != 0
+                    ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null)
+                    : (androidx.compose.animation.core.FiniteAnimationSpec) spec, 0.0f);
+        }
+
+        static androidx.compose.animation.ExitTransition fadeOut(Object spec, int mask) {
+            return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec == null || (mask & 1) != 0
+                    ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null)
+                    : (androidx.compose.animation.core.FiniteAnimationSpec) spec, 0.0f);
+        }
+
+        static androidx.compose.animation.EnterTransition scaleIn(Object spec, float initialScale, int mask) {
+            return S9hCharts.scaleIn(spec, initialScale, mask);
+        }
+
+        static androidx.compose.animation.ExitTransition scaleOut(Object spec, float targetScale, int mask) {
+            return S9hCharts.scaleOut(spec, targetScale, mask);
+        }
+    }
+
+    /**
+     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
+     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
+     * path, build() gives the ImageVector. Added in session 9 (s9h).
+     */
+    static final class VectorIconBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = unnamed.VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(VectorIconBuilder target, java.util.List nodes, int fillType, SolidFill fill, SolidFill stroke,
+                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            unnamed.VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
+                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
+    static final class SolidFill {
+        final androidx.compose.ui.graphics.SolidColor brush;
+
+        SolidFill(long color) {
+            brush = KtassetAliasesKt.SolidBrush(color);
+        }
+    }
+
+    /** PathBuilder (moveTo, lineTo, ...) with its node list as a field, as this file reads it. Added in session 9 (s9h). */
+    static final class PathBuilderHelper {
+        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final java.util.List nodes = builder.getNodes();
+
+        PathBuilderHelper(int unused) {
+        }
+
+        void moveTo(float x, float y) {
+            builder.moveTo(x, y);
+        }
+
+        void lineTo(float x, float y) {
+            builder.lineTo(x, y);
+        }
+
+        void lineToRelative(float dx, float dy) {
+            builder.lineToRelative(dx, dy);
+        }
+
+        void horizontalLineToRelative(float dx) {
+            builder.horizontalLineToRelative(dx);
+        }
+
+        void verticalLineTo(float y) {
+            builder.verticalLineTo(y);
+        }
+
+        void close() {
+            builder.close();
+        }
+    }
+
+    /**
+     * animateColorAsState(target, spec, label) in the default-arguments form this file calls
+     * (target, spec, label, composer, changed, mask), through S9hCharts (Color is an inline class).
+     * Added in session 9 (s9h).
+     */
+    static final class ColorAnimations {
+        static UiStateHolder animateColor(long target, Object spec, String label,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            androidx.compose.runtime.State state = S9hCharts.animateColor(target, spec, label, composer, 0);
+            return state::getValue;
+        }
+    }
+
+    /** animateDpAsState(target, spec, label) in the same form, through S9hCharts. Added in session 9 (s9h). */
+    static final class DimensionAnimator {
+        static UiStateHolder animateDp(float target, Object spec, String label,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            androidx.compose.runtime.State state = S9hCharts.animateDp(target, spec, label, composer, 0);
+            return state::getValue;
+        }
+    }
+
+    /** An animated value as this file reads it (getValue() reads the animation's State). Added in session 9 (s9h). */
+    interface UiStateHolder extends androidx.compose.runtime.State {
+    }
+
+    /** Modifier.border(width dp, color, shape), through S4JavaMiscCompose. Added in session 9 (s9h). */
+    static final class ModifierExtras {
+        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+            return S4JavaMiscCompose.border(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+        }
+    }
+
+    /** Packed TextUnit values: sp(n) = n.sp; pack(value, type) = the unit type bits with the value's float bits. Added in session 9 (s9h). */
+    static final class UnitHelpers {
+        static long sp(int value) {
+            return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        }
+
+        static long pack(float value, long type) {
+            return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        }
+    }
+
+    /**
+     * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
+     * (icon, description, modifier, tint, composer, changed, mask), through S9hCharts.icon.
+     * Added in session 9 (s9h).
+     */
+    static final class IconButton {
+        static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
+        }
+
+        static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            show(icon, contentDescription, modifier, tint, composer, changed, mask);
+        }
+    }
+
+    /** The default path fill type (PathFillType.NonZero), under the name this file reads. Added in session 9 (s9h). */
+    static final class VectorDefaults {
+        static final int DEFAULT_FILL = unnamed.VectorDefaults.INSTANCE.getDefaultFillType();
     }
 }

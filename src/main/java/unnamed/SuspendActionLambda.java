@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -411,7 +413,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                     AuthRemoteSource requestClient = (AuthRemoteSource) this.firstArg;
                     // The request is built with firstArg's newRequest and json codec but sent on
                     // the receiver's httpClient. The two clients can differ.
-                    HttpRequestBuilder request = requestClient.newRequest("v1/account/devices/current", (String) this.secondArg);
+                    Request.Builder request = requestClient.newRequest("v1/account/devices/current", (String) this.secondArg);
                     JsonCodec json = requestClient.json;
                     DeviceUpdateRequest body = (DeviceUpdateRequest) this.thirdArg;
                     json.getClass();
@@ -491,39 +493,39 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                     } catch (Throwable e) {
                         urlResult = new od4(e);
                     }
-                    xd2 url = (xd2) (urlResult instanceof od4 ? null : urlResult);
+                    HttpUrl url = (HttpUrl) (urlResult instanceof od4 ? null : urlResult);
                     Object outcome;
                     // Without a URL, no request is made and the result is FALSE.
                     if (url == null) {
                         outcome = Boolean.FALSE;
                     } else {
-                        HttpRequestBuilder request = new HttpRequestBuilder();
-                        request.url = url;
-                        ((HeaderListBuilder) request.headers).add("Accept", "application/json");
+                        Request.Builder request = new Request.Builder();
+                        request.url(url);
+                        request.addHeader("Accept", "application/json");
                         String body = (String) this.firstArg;
                         Pattern pattern = MediaSubtype.PATTERN;
                         request.method("POST", RequestBodies.create(body, SettingsComposables.parse("application/json")));
-                        Response call = request.build();
+                        Request call = request.build();
                         finished: {
                             Throwable error;
                             failed: {
-                                CallResponse response;
+                                Response response;
                                 try {
                                     OkHttpClient httpClient = client.httpClient;
                                     httpClient.getClass();
                                     // execute() is a blocking call and runs on the thread driving
                                     // this body.
-                                    response = new HttpCall(httpClient, call).execute();
+                                    response = httpClient.newCall(call).execute();
                                 } catch (Throwable e1) {
                                     error = e1;
                                     break failed;
                                 }
                                 try {
-                                    int code = response.code;
+                                    int code = response.code();
                                     // Only a 2xx response with a body is parsed. For example, a
                                     // 500, or a 204 with no body, leaves statusOk false.
                                     if (200 <= code && code < 300) {
-                                        ResponseContent content = response.body;
+                                        ResponseBody content = response.body();
                                         if (content != null) {
                                             String text = content.string();
                                             JsonCodec json = client.json;

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.VirtualBillingMode as ValueType
+import unnamed.PremiumFeature as GatedFeature
+import unnamed.StoredValueCostMode as ChargeMode
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.withContext

@@ -1,4 +1,20 @@
 package unnamed
+import unnamed.SubscriptionState as RenewalStatus
+import unnamed.AssetType as ItemKind
+import unnamed.UsageCostMode as UsageMode
+import unnamed.RenewalMode as RenewalType
+import unnamed.PriceDisplayMode as PriceBasis
+import unnamed.StoredValueAction as LedgerType
+import unnamed.LedgerEntryType as LedgerFilter
+import unnamed.StoredValueCostMode as BalanceMode
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLoss
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGain
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.Interaction as UserInteraction
 import org.orbitmvi.orbit.syntax.Syntax
 
 import android.content.Context
@@ -1070,5 +1086,10 @@ class SuspendTaskRunner(
             }
             else -> syncVirtualAccount(value as Pair<*, *>)
         }
+    }
+
+    /** s9f: a mutable counter (lost; only count is used). */
+    class Counter {
+        @JvmField var count: Int = 0
     }
 }

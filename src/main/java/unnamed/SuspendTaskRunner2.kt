@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.HapticType as FeedbackType
 
 import unnamed.AssetEntryViewModel as DetailViewModel
 import unnamed.AssetIconDisplayMode as RangeSetting

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.HapticType as FeedbackType
 
 import android.icu.text.BreakIterator
 import com.talvovia.ithings.R

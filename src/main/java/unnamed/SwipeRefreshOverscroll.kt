@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.unit.Velocity as PackedVector2
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.geometry.Offset as Packed2
 
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -132,5 +135,14 @@ class SwipeRefreshOverscroll(
     override suspend fun beforeFling(available: PackedVector2): PackedVector2 {
         val consumed = packVelocity(0f, releaseOverscroll(available.y))
         return consumed
+    }
+
+    /** s9f GUESS: the lost float cell (read/write only); snapshot state so a composition reading it follows it. */
+    class FloatCell(initial: Float) {
+        private val state = mutableFloatStateOf(initial)
+        fun read(): Float = state.floatValue
+        fun write(value: Float) {
+            state.floatValue = value
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
@@ -359,7 +360,7 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderGridContent(Object scope, Object composerArg, Object flagsArg) {
         AssetGridRenderer renderer = (AssetGridRenderer) primary;
         AppColors colors = (AppColors) this.secondary;
-        ContentPadding padding = (ContentPadding) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 6) == 0) {
@@ -853,7 +854,7 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     WidgetAssetsState widgetState = (WidgetAssetsState) primary;
                     ValueCallback onItems = (ValueCallback) secondary;
-                    ContentPadding padding = (ContentPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     var center = Alignment.Companion.getCenter();

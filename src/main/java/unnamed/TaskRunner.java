@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class TaskRunner implements OneArgFunction {
                     StatsValuationPoint point = (StatsValuationPoint) list;
                     OneArgFunction fn = (OneArgFunction) callback;
                     OneArgFunction fn2 = (OneArgFunction) owner;
-                    Scope scope = (Scope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     scope.getClass();
                     Cleanup.setDescription(scope, s);
                     int count = this.count;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class TextInsertFunction extends Lambda implements Function1 {
     public final Collector collector;
     public final TextFieldValue value;
 
-    public TextInsertFunction(boolean readOnly, boolean enabled, Collector collector, Scope scope, TextFieldValue value) {
+    public TextInsertFunction(boolean readOnly, boolean enabled, Collector collector, CoroutineScope scope, TextFieldValue value) {
         super(1);
         this.readOnly = readOnly;
         this.enabled = enabled;

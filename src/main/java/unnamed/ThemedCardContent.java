@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -73,7 +75,7 @@ public final class ThemedCardContent implements TriFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // The casts throw ClassCastException if the caller passes anything other than a
       // ComposeScope, an AppComposer and an Integer.
-      ComposeScope scope = (ComposeScope) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       AlignmentHorizontal rowAlignment = BoxFactoryHolder.rowAlignment;
@@ -187,7 +189,7 @@ public final class ThemedCardContent implements TriFunction {
             // The value passed is the body font size converted to dp, times 1.5, plus 3. For
             // example, 16dp gives 16 × 1.5 + 3 = 27dp. It is re-read from the current density on
             // every recomposition.
-            HeaderComposable.header(title, isEnabled, subtitle, colors, true, ComposeJava.heightIn(modifier, ((DensityScope) composer.consume(CompositionLocals.localDensity)).toDp(TypeScale.defaults.textStyle.fontSize) * 1.5F + 3.0F, 0.0F, 2), composer, 24576, 0);
+            HeaderComposable.header(title, isEnabled, subtitle, colors, true, ComposeJava.heightIn(modifier, ((Density) composer.consume(CompositionLocals.localDensity)).toDp(TypeScale.defaults.textStyle.fontSize) * 1.5F + 3.0F, 0.0F, 2), composer, 24576, 0);
             HeaderComposable.details(leadingIcon, primaryAction, secondaryAction, startIcon, endIcon, labels, composer, 0);
             HeaderComposable.progressBar(progress, composer, 0);
             // A replace group is opened even when there is no badge, with a different key from the

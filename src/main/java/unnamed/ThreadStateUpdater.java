@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Compare-and-set on PendingFuture fields done under a lock. Each operation synchronizes on the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -123,7 +124,7 @@ public final class ThumbnailRenderer implements CardPainter {
             AssetDetailSection.showLabel(56, 48, composer, null, title);
 
             // Weighted column holding the title row and the subtitle
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true gives the column all the row width the label leaves over.
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, alignment),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -37,15 +38,15 @@ public final class TimedActionInvoker implements SuspendFunction2 {
         // ItemComposable.
         switch (this.actionKind) {
             default: {
-                ItemComposable.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (b11) o, this.source);
+                ItemComposable.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (Composer) o, this.source);
                 return qp5.a;
             }
             case 1: {
-                TimeLabelComposables.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (b11) o, this.source);
+                TimeLabelComposables.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (Composer) o, this.source);
                 return qp5.a;
             }
             case 0: {
-                UpgradeDialogs.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (b11) o, this.source);
+                UpgradeDialogs.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (Composer) o, this.source);
                 return qp5.a;
             }
         }

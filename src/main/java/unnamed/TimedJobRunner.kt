@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CollectorScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as MutableSink
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as PointerTimeoutException
 
 /**
  * Gesture handler. After the first down, holding past the timeout calls onStart. A release can
@@ -285,5 +289,10 @@ class TimedJobRunner(
             Coroutines.launchJob(scope, null, ReleaseBlock(tracker, null, 2), 3)
         }
         return UnitResult.VALUE
+    }
+
+    /** s9f: a mutable holder (lost; only value is read and written). */
+    class ValueRef {
+        @JvmField var value: Any? = null
     }
 }

@@ -11,4 +11,10 @@ class ToggleAction(
             else -> handler.onSecond()
         }
     }
+
+    /** s9f: what the action calls (lost with its implementers; only these two members are called). */
+    interface ToggleHandler {
+        suspend fun onFirst()
+        suspend fun onSecond()
+    }
 }

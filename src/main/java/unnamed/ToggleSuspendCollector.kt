@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawResultSuspendLambda as SuspendLambda
 
 import unnamed.i41 as Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

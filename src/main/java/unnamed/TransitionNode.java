@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
@@ -21,8 +22,8 @@ public final class TransitionNode {
    public final MutableLongState rootPlayTime;
    public final MutableLongState seekTime;
    public final MutableState isUpdatePending;
-   public final SnapshotList animations;
-   public final SnapshotList children;
+   public final SnapshotStateList animations;
+   public final SnapshotStateList children;
    public final MutableState isRunning;
    public final Lazy lazyValue;
 
@@ -44,8 +45,8 @@ public final class TransitionNode {
       this.seekTime = PrimitiveSnapshotStateKt.mutableLongStateOf(Long.MIN_VALUE);
       Boolean initialFlag = Boolean.FALSE;
       this.isUpdatePending = PropertiesKt.mutableStateOf(initialFlag, policy);
-      this.animations = new SnapshotList();
-      this.children = new SnapshotList();
+      this.animations = new SnapshotStateList();
+      this.children = new SnapshotStateList();
       this.isRunning = PropertiesKt.mutableStateOf(initialFlag, policy);
       this.lazyValue = ComposeCaches.lazy(new PostExitCheck(this, 1));
       owner.attach(this);
@@ -121,14 +122,14 @@ public final class TransitionNode {
     * Longest duration in this subtree. Returns 0 when there are no animations or children.
     */
    public final long maxDuration() {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       long max = 0L;
       for (int index = 0; index < size; index++) {
          max = Math.max(max, ((TransitionAnimation) animations.get(index)).duration.getLongValue());
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          max = Math.max(max, ((TransitionNode) children.get(index)).maxDuration());
@@ -141,7 +142,7 @@ public final class TransitionNode {
     * Drops seeking state recursively, so hasActiveAnimations becomes false for the whole subtree.
     */
    public final void reset() {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -150,7 +151,7 @@ public final class TransitionNode {
          animation.useInitialValueOnly = false;
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).reset();
@@ -162,7 +163,7 @@ public final class TransitionNode {
     * blend.
     */
    public final boolean hasActiveAnimations() {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          if (((TransitionAnimation) animations.get(index)).seekingState != null) {
@@ -170,7 +171,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          if (((TransitionNode) children.get(index)).hasActiveAnimations()) {
@@ -218,7 +219,7 @@ public final class TransitionNode {
       }
 
       this.isUpdatePending.setValue(Boolean.FALSE);
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       boolean allFinished = true;
       // Finished animations are not re-evaluated but still count toward allFinished.
@@ -245,7 +246,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       // A child is advanced only while its target differs from its owner's value. It counts as
       // unfinished if that is still true afterwards.
@@ -282,7 +283,7 @@ public final class TransitionNode {
 
       this.setPlayTime(0L);
       ((MutableState) owner.state).setValue(Boolean.FALSE);
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int size = children.size();
       for (int index = 0; index < size; index++) {
          ((TransitionNode) children.get(index)).finish();
@@ -290,7 +291,7 @@ public final class TransitionNode {
    }
 
    public final void setFraction(float fraction) {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -325,7 +326,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).setFraction(fraction);
@@ -337,13 +338,13 @@ public final class TransitionNode {
     * time.
     */
    public final void resetValues() {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          ((TransitionAnimation) animations.get(index)).resetFraction.setFloatValue(-2.0F);
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).resetValues();
@@ -371,7 +372,7 @@ public final class TransitionNode {
          this.segment.setValue(segment);
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int size = children.size();
       for (int index = 0; index < size; index++) {
          TransitionNode child = (TransitionNode) children.get(index);
@@ -381,7 +382,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int animationCount = animations.size();
       for (int index = 0; index < animationCount; index++) {
          ((TransitionAnimation) animations.get(index)).seekTo(0L);
@@ -400,13 +401,13 @@ public final class TransitionNode {
 
       this.setPlayTime(playTime);
       this.isUpdatePending.setValue(Boolean.FALSE);
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          ((TransitionAnimation) animations.get(index)).seekTo(playTime);
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          TransitionNode child = (TransitionNode) children.get(index);
@@ -422,7 +423,7 @@ public final class TransitionNode {
     * copy of its velocity.
     */
    public final void startWith(TransitionStart start) {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -439,7 +440,7 @@ public final class TransitionNode {
          animation.useInitialValueOnly = true;
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).startWith(start);
@@ -457,7 +458,7 @@ public final class TransitionNode {
     * initialValueAnimation is left untouched.
     */
    public final void updateFrame() {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -495,7 +496,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotList children = this.children;
+      SnapshotStateList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).updateFrame();
@@ -528,7 +529,7 @@ public final class TransitionNode {
 
    @Override
    public final String toString() {
-      SnapshotList animations = this.animations;
+      SnapshotStateList animations = this.animations;
       int size = animations.size();
       String text = "Transition animation values: ";
       for (int index = 0; index < size; index++) {

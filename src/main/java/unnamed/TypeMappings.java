@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.UByteArray;
+import kotlin.UIntArray;
+import kotlin.ULongArray;
+import kotlin.UShortArray;
 
 import kotlinx.serialization.internal.BooleanArraySerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -105,5 +109,12 @@ public abstract class TypeMappings {
         // Assigned only after every optional entry has been tried, so the map holds whichever of
         // those classes loaded.
         SERIALIZERS = builder.build();
+    }
+    // ---- s9d r5: getKotlinClass (added lines) ----
+    /** kotlin.jvm.internal.Reflection under the member name the map's entries call: the KClass of a Java class. */
+    static final class Reflection {
+        static kotlin.reflect.KClass getKotlinClass(Class javaClass) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        }
     }
 }

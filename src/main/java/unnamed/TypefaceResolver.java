@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.provider.FontRequest;
 
 /**
  * Resolves font requests through a shared cache guarded by its lock object.

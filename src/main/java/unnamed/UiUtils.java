@@ -18,4 +18,10 @@ public final class UiUtils {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, unnamed.uw0.unwrap(composer), 0, 1);
     }
     // ---- end of s5jcompose members ----
+    // ---- s9e: added members ----
+    /** Packs two floats into one long (an Offset or Size), the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return SettingsComposables.packFloats(first, second);
+    }
+    // ---- end s9e ----
 }

@@ -97,7 +97,7 @@ public abstract class UsageComposablesKt {
             composer.skipToGroupEnd();
         } else {
             // Locale is the first entry of the current Context's configuration locales.
-            Locale locale = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().getLocales().get(0);
+            Locale locale = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getConfiguration().getLocales().get(0);
             String monthTitle;
             // Chinese shows the month number through a string resource. Other languages use the
             // full standalone name from java.time, e.g. "March" for English.
@@ -294,7 +294,7 @@ public abstract class UsageComposablesKt {
                         format2.getClass();
                         List units = UnitConverter.units;
                         String usageUnit = assetDetailUiModel.usageUnit;
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The getString reference is kept between passes and rebuilt only when the
                         // Context changes.
                         boolean contextChanged = composer.changedInstance(context);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
             case 0: {
                 MaintenanceHistoryState maintenanceHistoryState = (MaintenanceHistoryState) this.items;
                 NullaryLambda action = (NullaryLambda) this.callback;
-                LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier) obj;
+                LazyItemScope lazyItemAnimateModifier = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 lazyItemAnimateModifier.getClass();

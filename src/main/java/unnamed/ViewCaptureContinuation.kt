@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State as ValueState
 
 import android.content.Context
 import android.view.View

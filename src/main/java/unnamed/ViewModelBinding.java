@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class ViewModelBinding implements TernaryFunction {
       DragTracker tracker = (DragTracker) trackerValue;
       composer.endReplaceGroup();
       Object scopeValue = composer.rememberedValue();
-      Scope scope = ((SessionLifecycleHandler) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).scope;
+      CoroutineScope scope = ((SessionLifecycleHandler) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).scope;
       int index = item.index;
       // The handling is enabled when the derived index check holds, or when dragging is disabled
       // on the list.
@@ -101,7 +102,7 @@ public final class ViewModelBinding implements TernaryFunction {
 
     public StoreAction(Disposable disposable,
                        ProgressPair input,
-                       Scope scope,
+                       CoroutineScope scope,
                        UnaryLambda callback) {
         // Always kind 3, so the arguments match that branch's casts.
         this.kind = 3;
@@ -121,7 +122,7 @@ public final class ViewModelBinding implements TernaryFunction {
                 ((Disposable) this.state).reset();
                 float f = Duration2.toFraction(outstandingSum);
                 SharedHelpers.launchWithDefaults(
-                        (Scope) this.scope, null, new Sync(
+                        (CoroutineScope) this.scope, null, new Sync(
                                 (ProgressPair) this.input, f, null, 3), 3);
                 ((UnaryLambda) this.callback).apply(f);
                 return KotlinUnit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;

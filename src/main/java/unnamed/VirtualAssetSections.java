@@ -132,7 +132,7 @@ public abstract class VirtualAssetSections {
                 && $composer.A())) {
             // Enum labels below are resolved through context.getString inside plain loops, so the
             // context is read once here.
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object rememberedValue = $composer.J();
             Object emptySlot = UtilityHub.EMPTY_SLOT;

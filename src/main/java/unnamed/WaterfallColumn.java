@@ -4,13 +4,12 @@ package unnamed;
  * Two styles are equal only when they hold the same ColumnCount instance. hashCode follows that
  * field.
  */
-public final class WaterfallColumn implements LayoutStyle {
-  public final ColumnCount column;
+public final class WaterfallColumn implements Waterfall {
+  public final ChartRange column;
 
-  public WaterfallColumn(ColumnCount column) {
+  public WaterfallColumn(ChartRange column) {
     // Rejects a null column before any field is set.
     column.getClass();
-    super();
     this.column = column;
   }
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StarResultSuspendLambda as BaseTypedContinuation
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

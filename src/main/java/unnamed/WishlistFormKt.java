@@ -862,7 +862,7 @@ public abstract class WishlistFormKt {
                     hasRealizationMethod, enabled);
             if (state.hasRealizationMethod) {
                 composer.startReplaceGroup(55764228);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String methodLabel = vg4.Y(R.string.wishlist_form_realization_method_label, composer);
                 List methods = rs0.B1(CountdownMode.ENTRIES);
                 CountdownMode selectedMethod = state.realizationMethod;
@@ -914,6 +914,34 @@ public abstract class WishlistFormKt {
             scope.updateScope(new RealizationSectionLambda(state, enabled, colors, onHasRealizationMethodChange,
                     onRealizationMethodChange, onSavedAmountChange, onCountdownNotificationEnabledChange,
                     onTargetDateClick, changed));
+        }
+    }
+    // ---- s9d r5: nested rs0 (added lines) ----
+    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
+    static final class rs0 {
+        /** plus(elements): a new list of both, in order. */
+        static java.util.ArrayList p1(java.util.Collection items, Iterable elements) {
+            return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
+        }
+        /** toList(). */
+        static java.util.List B1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toList(items);
+        }
+        /** toMutableSet(). */
+        static java.util.Set F1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toMutableSet(items);
+        }
+    }
+    // ---- s9d r5: nested v91 (added lines) ----
+    /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
+    static final class v91 {
+        /** listOf(element). */
+        static java.util.List W(Object element) {
+            return kotlin.collections.CollectionsKt.listOf(element);
+        }
+        /** listOfNotNull(element). */
+        static java.util.List Y(Object element) {
+            return kotlin.collections.CollectionsKt.listOfNotNull(element);
         }
     }
 }

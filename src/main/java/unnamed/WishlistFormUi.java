@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -527,7 +528,7 @@ public abstract class WishlistFormUi {
             StateHolder pendingImageRemoval = (StateHolder) rememberedRemoval;
             DialogHost dialogHost = UpgradeDialogs.rememberDialogHost(composer);
             AssetDetailParams params = IntSupplier.rememberParams(composer);
-            DensityScope density = (DensityScope) composer.consume(LocalDefaultValue.density);
+            Density density = (Density) composer.consume(LocalDefaultValue.density);
             composer.startReplaceGroup(-1280119585);
             WeakHashMap insetViews = InsetsCache.views;
             // The status bar inset is converted from pixels to dp with the current density, so the
@@ -901,7 +902,7 @@ public abstract class WishlistFormUi {
                     hasMethod, enabled);
             if (state.hasRealizationMethod) {
                 composer.startReplaceGroup(55764228);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String methodLabel = StringResources.getString(R.string.wishlist_form_realization_method_label,
                         composer);
                 List methods = CollectionUtils2.toList(CountdownMode.entries);

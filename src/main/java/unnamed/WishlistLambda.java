@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -80,7 +84,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final NullaryLambda function0 = (NullaryLambda) arg3;
                 final String s5 = (String) arg4;
                 final UnaryLambda unaryLambda4 = (UnaryLambda) arg5;
-                final ColumnContentScope columnScope = (ColumnContentScope) o;
+                final ColumnScope columnScope = (ColumnScope) o;
                 final Composer composer2 = (Composer) o2;
                 final int intValue2 = (int) o3;
                 final UiOperation center = UiOperation.CENTER;
@@ -173,7 +177,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // Entries are joined with " · ". Two entries A and B become "A · B", and a single
                 // entry stands alone.
                 final String c1 = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
-                final ComposeModifier2 composed3 = new ComposeModifier2(c1, null, 6);
+                final AnnotatedString composed3 = new AnnotatedString(c1, null, 6);
                 // The card is enabled only while the state is not processing.
                 ComposeUiComponents.infoCard(imageVector, string, composed3, s4, false, !wishlistDetailState.processing, function0, composer2, 0, 16);
                 ComposeUiComponents.progressBar(VirtualRenewalComponents.progress(wishlistItem), null, composer2, 0);
@@ -289,7 +293,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final UnaryLambda unaryLambda7 = (UnaryLambda) text1;
                 final UnaryLambda unaryLambda8 = (UnaryLambda) text2;
                 final UnaryLambda unaryLambda9 = (UnaryLambda) arg4;
-                final LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier) o;
+                final LazyItemScope lazyItemAnimateModifier = (LazyItemScope) o;
                 final Composer composer3 = (Composer) o2;
                 final int intValue3 = (int) o3;
                 lazyItemAnimateModifier.getClass();
@@ -428,5 +432,45 @@ public final class WishlistLambda implements ComposeFunction3 {
         }
         throw new IllegalStateException();
         }
+    }
+
+    /**
+     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
+     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
+     * path, build() gives the ImageVector. Added in session 9 (s9h).
+     */
+    static final class VectorIconBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = unnamed.VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(VectorIconBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            unnamed.VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
+                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
+    static final class SolidBrush {
+        final androidx.compose.ui.graphics.SolidColor brush;
+
+        SolidBrush(long color) {
+            brush = KtassetAliasesKt.SolidBrush(color);
+        }
+    }
+
+    /** The fill of a Material icon path (Color.Black, as ColorUtils.BLACK). Added in session 9 (s9h). */
+    static final class ColorFactory {
+        static final long DEFAULT_COLOR = ColorUtils.BLACK;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.GainLossColorScheme as TrendColorMode
+import unnamed.ShareItem as ShareReceiptSummaryLine
+import unnamed.ShareReceiptSummaryLine as ShareItem
 import unnamed.ListViewModel as WishlistViewModel
 import org.orbitmvi.orbit.syntax.Syntax
 

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.RecordStatus as SavingsEntryType
+import unnamed.GoalCompletionType as RealizationReason
 import unnamed.CategoryDraft as CategoryViewModel
 import unnamed.WishlistCreationState as WishlistFormState
 import org.orbitmvi.orbit.syntax.Syntax

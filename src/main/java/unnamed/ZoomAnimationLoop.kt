@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState as ValueState
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 // Packed value that marks an offset as not available
 private val UnspecifiedOffset = PackedOffset(9205357640488583168L)

@@ -18,4 +18,10 @@ public final class eb3 {
     public static java.util.Map q0(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    /** getValue(key) on a map: the value, or NoSuchElementException when the key is missing. */
+    public static Object g0(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+    // ---- end s9d r5 ----
 }

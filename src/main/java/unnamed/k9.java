@@ -23,4 +23,14 @@ public final class k9 {
     public static kotlin.ranges.ClosedRange m0(Object start, Object endInclusive) {
         return kotlin.ranges.RangesKt.rangeTo((Comparable) start, (Comparable) endInclusive);
     }
+    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    /** value.coerceIn(minimum, maximum) for floats. */
+    public static float L(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+    /** value.coerceIn(minimum, maximum) for ints. */
+    public static int M(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+    // ---- end s9d r5 ----
 }

@@ -74,4 +74,26 @@ public final class qw0 {
     public static boolean contains(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    /** contains(element). */
+    public static boolean U0(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
+    }
+    /** last(). */
+    public static Object i1(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+    /** sorted() (GUESS between sorted and sortedDescending: the one-argument letter just before sortedWith; names for display). */
+    public static java.util.List w1(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+    /** toList(). */
+    public static java.util.List E1(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+    /** withIndex(). */
+    public static Iterable K1(Iterable elements) {
+        return CollectionsKt.withIndex(elements);
+    }
+    // ---- end s9d r5 ----
 }

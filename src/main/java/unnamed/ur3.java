@@ -48,4 +48,10 @@ public final class ur3 {
             throw new IllegalStateException(e);
         }
     }
+    // ---- s9e: added members ----
+    /** PathEffect.dashPathEffect(intervals) with phase 0, as the drawing files call it under this merged class. */
+    public static androidx.compose.ui.graphics.PathEffect x(float[] intervals) {
+        return androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0f);
+    }
+    // ---- end s9e ----
 }

@@ -180,4 +180,12 @@ public abstract class vr1 {
         }
         return dj2.a(crossTotal - crossSpacing, lastIndex);
     }
+    // ---- s9d r5: nested rs0 (added lines) ----
+    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
+    static final class rs0 {
+        /** getOrNull(index). */
+        static Object X0(int index, java.util.List items) {
+            return kotlin.collections.CollectionsKt.getOrNull(items, index);
+        }
+    }
 }

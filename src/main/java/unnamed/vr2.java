@@ -36,4 +36,12 @@ public final class vr2 implements ct2 {
     public final int e() {
         return this.a.g();
     }
+    // ---- s9d r5: nested rs0 (added lines) ----
+    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
+    static final class rs0 {
+        /** last(). */
+        static Object d1(Iterable items) {
+            return kotlin.collections.CollectionsKt.last(items);
+        }
+    }
 }

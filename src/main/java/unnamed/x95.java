@@ -28,4 +28,22 @@ public final class x95 {
     public static int P0(int mask, CharSequence text, String string) {
         return kotlin.text.StringsKt.indexOf(text, string, 0, false);
     }
+    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    /** contains(other, ignoreCase). */
+    public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+    /** indexOf(char, startIndex); mask 2 leaves startIndex at 0, mask 4 ignoreCase at false. */
+    public static int K0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+    /** lastIndexOf(char, startIndex); mask 2 leaves startIndex at the last index, mask 4 ignoreCase at false. */
+    public static int Q0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
+    /** trimEnd(chars). */
+    public static String d1(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+    // ---- end s9d r5 ----
 }

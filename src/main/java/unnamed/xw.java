@@ -28,4 +28,10 @@ public final class xw {
     public static void D0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    /** listOfNotNull(element). */
+    public static java.util.List o0(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+    // ---- end s9d r5 ----
 }

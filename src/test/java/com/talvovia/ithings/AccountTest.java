@@ -197,6 +197,42 @@ public class AccountTest {
         assertTrue(screen(), waitFor("Account membership status active"));
     }
 
+    /**
+     * The membership page lists the plans with the yearly one chosen; choosing the monthly plan moves the
+     * selection and the purchase button's price to it, and nothing is paid.
+     */
+    @Test
+    public void choosingAnotherPlanSelectsItAndStaysUnpaid() {
+        launch();
+        signIn(PASSWORD);
+        assertTrue(waitFor("Change password action"));
+        back("Membership banner title");
+        tap("Membership banner title", "Account membership tier monthly");
+        assertTrue(screen(), waitFor("Membership action activate"));
+        assertTrue(selected("Account membership tier yearly"));
+        assertFalse(selected("Account membership tier monthly"));
+        click("Account membership tier monthly");
+        assertTrue(screen(), waitFor(() -> selected("Account membership tier monthly")));
+        assertFalse(selected("Account membership tier yearly"));
+        // The purchase button now shows the monthly price beside the plan's own.
+        assertTrue(screen(), waitFor(() -> screen().split("\u00a56.00", -1).length == 3));
+        assertFalse(screen().contains("Membership status already Pro"));
+        java.util.Map<?, ?> membership = (java.util.Map<?, ?>) Server.field(server.call("user", EMAIL), "membership");
+        assertTrue(String.valueOf(membership.get("status")).equals("\"free\""));
+    }
+
+    /** Whether the nearest selectable node at or above the node showing text is selected. */
+    boolean selected(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (!has(node, text)) continue;
+            for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                Boolean value = up.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null);
+                if (value != null) return value;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void redeemingAnUnknownCodeKeepsTheMembershipUnpaid() {
         launch();
@@ -228,6 +264,24 @@ public class AccountTest {
         assertTrue(server.call("verificationCode", "bob@example", "registration") == null);
         assertFalse(screen().contains("Account verification code label"));
         assertTrue(screen().contains("Account register next"));
+    }
+
+    /**
+     * The launcher started with the "openShareCampaign" extra (s9d): its route opens the share campaign
+     * page over the main tabs, with the campaign the view model holds; its top bar's return leads back to the
+     * tabs, and the extra is consumed, so it opens once.
+     */
+    @Test
+    public void theShareCampaignExtraOpensTheCampaignPage() {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), IThingsActivity.class);
+        intent.putExtra("openShareCampaign", true);
+        launch(intent);
+        assertTrue(screen(), waitFor("Share campaign nav title"));
+        assertTrue(screen(), screen().contains("Share campaign badge active"));
+        assertTrue(screen(), screen().contains("Share campaign rules section title"));
+        assertFalse(activity.getIntent().hasExtra("openShareCampaign"));
+        tap("Return", "Profile title");
+        assertFalse(screen().contains("Share campaign nav title"));
     }
 
     @Test

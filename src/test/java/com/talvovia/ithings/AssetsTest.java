@@ -82,21 +82,35 @@ public class AssetsTest {
         store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
         IThingsActivity activity = launch();
         String text = screenText(activity);
-        // Newest first ("Recently added"), under the summary card: total value 1,500; daily cost
-        // 1000 / 11 + 500 / 101 (the purchase day counts as a day of use); two assets.
-        assertTrue(text, text.contains("Camera\nDigital\nDesk\nFurniture\n"));
+        // Newest first ("Recently added"), each row with its cost per day (1000 / 11 and 500 / 101:
+        // the purchase day counts as a day of use), its price and its days held; under the summary
+        // card: total value 1,500; daily cost 1000 / 11 + 500 / 101; two assets.
+        assertTrue(text, text.contains("Camera\n\u00a590.91\n/day\n\u00a51,000\n \u00b7 Home asset card holding days: 11\n"
+                + "Home asset card status active\n"
+                + "Desk\n\u00a54.95\n/day\n\u00a5500\n \u00b7 Home asset card holding days: 101\n"));
         assertTrue(text, text.contains("Home summary card total value\n\u00a51,500.00\n"));
         assertTrue(text, text.contains("Home summary card daily cost\n\u00a595.86\n"));
         assertTrue(text, text.contains("Home summary card asset count\n2\n"));
     }
 
 
+    /** Rule of the home rows: with the card highlight on the total price, the row shows the price first, the cost per day after it. */
+    @Test
+    public void theCardHighlightSettingPutsThePriceFirstOnARow() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putString("asset_card_highlight_type", "TOTAL_PRICE").commit();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        String home = screenText(launch());
+        assertTrue(home, home.contains("Camera\n\u00a51,000\n\u00a590.91/day\n \u00b7 Home asset card holding days: 11\n"));
+    }
+
     @Test
     public void firstStartShowsTheExampleAssets() throws Exception {
         // A new user: the examples are shown and no real asset was ever stored.
         examples.update(true, false);
         String home = screenText(launch());
-        assertTrue(home, home.contains("Laptop\nElectronics\nHeadphones\nElectronics\n"));
+        assertTrue(home, home.indexOf("Laptop\n") >= 0 && home.indexOf("Laptop\n") < home.indexOf("Headphones\n"));
+        assertTrue(home, home.contains("/day\n\u00a56,999\n") && home.contains("/day\n\u00a51,299\n"));
         assertTrue(home, home.contains("Home summary card total value\n\u00a58,298.00\n"));
         assertTrue(home, home.contains("Home summary card asset count\n2\n"));
     }
@@ -165,6 +179,20 @@ public class AssetsTest {
         assertTrue(detail, detail.contains("\n10\n"));
     }
 
+    /** The detail page draws the cost trend card (CostTrendUi.CostTrendSection) under its figures. */
+    @Test
+    public void anAssetsDetailShowsItsCostTrendCard() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        String detail = screenText(activity);
+        // The figure row and the card's trend row both name the current daily cost.
+        assertEquals(detail, 3, detail.split("Asset detail cost trend current daily cost\n\u00a5100.00\n", -1).length);
+        // The card: the trend row with its days span, then the bar chart's day labels ending on today.
+        assertTrue(detail, detail.contains("[Asset detail cost trend days used, 10 days]\nAsset detail cost trend current daily cost\n\u00a5100.00\n10 days\n"));
+        assertTrue(detail, detail.contains("Asset detail cost trend today\n"));
+    }
+
     @Test
     public void searchFindsAnAssetByName() throws Exception {
         Instant now = Instant.now();
@@ -210,6 +238,45 @@ public class AssetsTest {
         assertTrue(sold.isSold);
         assertEquals(600.0, sold.soldPrice, 0.001);
         assertTrue(sold.soldDate != null);
+    }
+
+    @Test
+    public void batchWarrantySavesTheChosenWarranty() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, Instant.now().minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = openBatch();
+        click(activity, "Camera");
+        click(activity, "Batch operations types warranty update");
+        String form = screenText(activity);
+        assertTrue(form, form.contains("Batch operations warranty title") && form.contains("Camera"));
+        click(activity, "Asset detail warranty state lifetime");
+        click(activity, "Confirm");
+        Asset2 camera = stored("a-1");
+        assertTrue(camera.hasWarranty);
+        assertTrue(camera.isLifetimeWarranty);
+        assertTrue(camera.warrantyEndDate == null);
+        assertFalse(stored("a-2").hasWarranty);
+        assertFalse(screenText(activity).contains("Batch operations warranty title"));
+    }
+
+    @Test
+    public void batchActivationStartsTheWaitingAssets() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, PENDING));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, Instant.now().minus(Duration.ofDays(100)), null, 0));
+        IThingsActivity activity = openBatch();
+        // Activate is offered only while a selected asset waits for activation.
+        click(activity, "Desk");
+        assertFalse(screenText(activity).contains("Batch operations types activate update"));
+        click(activity, "Camera");
+        click(activity, "Batch operations types activate update");
+        String form = screenText(activity);
+        assertTrue(form, form.contains("Batch operations activate title") && form.contains("Camera") && form.contains("Desk"));
+        click(activity, "Confirm");
+        Asset2 camera = stored("a-1");
+        assertFalse(camera.isUnactivated);
+        assertTrue(camera.activationDate != null);
+        assertFalse(stored("a-2").isUnactivated);
+        assertTrue(stored("a-2").activationDate == null);
     }
 
     /** Rules of the batch page: the operations show only while something is selected; a delete asks first. */
@@ -337,7 +404,7 @@ public class AssetsTest {
         assertTrue(screenText(activity), screenText(activity).contains("Desk\nCamera\n"));
         click(activity, "Save");
         String home = screenText(activity);
-        assertTrue(home, home.contains("Desk\nFurniture\nCamera\nDigital\n"));
+        assertTrue(home, home.indexOf("Desk\n") >= 0 && home.indexOf("Desk\n") < home.indexOf("Camera\n"));
     }
 
     @Test
@@ -450,7 +517,7 @@ public class AssetsTest {
     }
 
     /** asset(...) flags: sold (at half its price, a day after purchase), retired, the Home figures it stays out of, a composite. */
-    static final int SOLD = 1, RETIRED = 2, NOT_IN_TOTAL = 4, NOT_IN_DAILY = 8, AMONG_ASSETS = 16, COMPOSITE = 32;
+    static final int SOLD = 1, RETIRED = 2, NOT_IN_TOTAL = 4, NOT_IN_DAILY = 8, AMONG_ASSETS = 16, COMPOSITE = 32, PENDING = 64;
 
     static Asset2 asset(String id, String name, String category, AssetType2 type, double price, Instant purchaseAt,
             String location, boolean sold) {
@@ -468,7 +535,7 @@ public class AssetsTest {
             String location, int flags, String parentId) {
         String categoryKey = "user:" + category;
         boolean sold = (flags & SOLD) != 0;
-        return new Asset2(id, name, category, categoryKey, java.util.Collections.singletonList(categoryKey), sold ? AssetStatus2.SOLD : AssetStatus2.HOLDING, null, price, purchaseAt, type, parentId, (flags & COMPOSITE) != 0, UsageCostMode.PER_DAY, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, "shippingbox", null, null, false, null, null, "", java.util.Collections.emptyList(), (flags & RETIRED) != 0, sold, false, null, sold ? Double.valueOf(price / 2) : null, sold ? purchaseAt.plus(Duration.ofDays(1)) : null, null, null, null, (flags & RETIRED) != 0 ? purchaseAt.plus(Duration.ofDays(1)) : null, java.util.Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, (flags & AMONG_ASSETS) != 0, false, null, null, false, (flags & NOT_IN_TOTAL) != 0, (flags & NOT_IN_DAILY) != 0, false, false, "", location, "\u00a5", 1.0, null, purchaseAt, purchaseAt, null, VirtualBillingMode.SUBSCRIPTION, null, SubscriptionState.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, false, null, 0, 0, 0, 0);
+        return new Asset2(id, name, category, categoryKey, java.util.Collections.singletonList(categoryKey), sold ? AssetStatus2.SOLD : AssetStatus2.HOLDING, null, price, purchaseAt, type, parentId, (flags & COMPOSITE) != 0, UsageCostMode.PER_DAY, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, "shippingbox", null, null, false, null, null, "", java.util.Collections.emptyList(), (flags & RETIRED) != 0, sold, (flags & PENDING) != 0, null, sold ? Double.valueOf(price / 2) : null, sold ? purchaseAt.plus(Duration.ofDays(1)) : null, null, null, null, (flags & RETIRED) != 0 ? purchaseAt.plus(Duration.ofDays(1)) : null, java.util.Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, (flags & AMONG_ASSETS) != 0, false, null, null, false, (flags & NOT_IN_TOTAL) != 0, (flags & NOT_IN_DAILY) != 0, false, false, "", location, "\u00a5", 1.0, null, purchaseAt, purchaseAt, null, VirtualBillingMode.SUBSCRIPTION, null, SubscriptionState.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, false, null, 0, 0, 0, 0);
     }
 
     /** Taps the node showing [label] (its text or description), through its nearest clickable ancestor. */

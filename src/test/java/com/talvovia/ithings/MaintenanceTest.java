@@ -63,10 +63,22 @@ import unnamed.StatusMessageController;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MaintenanceTest {
+    /** The lamp's purchase day: 348 days of use today, the purchase day counted. */
+    private static final java.time.LocalDate BOUGHT = java.time.LocalDate.now().minusDays(347);
+
+    /**
+     * The start of [date], a day given as from the lamp's purchase on 2026-01-02, moved along with the purchase to
+     * BOUGHT, so the figures do not depend on the day the test runs.
+     */
+    private static Instant day(String date) {
+        long shift = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-01-02"), BOUGHT);
+        return java.time.LocalDate.parse(date).plusDays(shift).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
+    }
+
     /** A desk lamp bought for 120 on 2026-01-02, with the given maintenance records (per-day cost, in \u00a5). */
     private static Asset2 lamp(List records) {
         return new Asset2(
-                "asset-lamp", "Desk lamp", "category.all", null, null, AssetStatus2.HOLDING, null, 120.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, false,
+                "asset-lamp", "Desk lamp", "category.all", null, null, AssetStatus2.HOLDING, null, 120.0, day("2026-01-02"), null, null, false,
                 null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
                 null, null, null, false, null, null, null, null, false, false, false, null,
                 null, null, null, null, null, null, records, false, false, null, false, null,
@@ -82,7 +94,7 @@ public class MaintenanceTest {
     private static MaintenanceRecord record(String id, String name, CostKind type, double amount, String date) {
         boolean valuation = type == CostKind.ASSET_VALUATION;
         return new MaintenanceRecord(id, name, type, valuation ? 0.0 : amount, valuation ? amount : 0.0, "\u00a5", null,
-                Instant.parse(date + "T00:00:00Z"), "", null, null);
+                day(date), "", null, null);
     }
 
     @Test
@@ -115,6 +127,30 @@ public class MaintenanceTest {
         idle();
         detail = screenText(root);
         assertTrue(detail, detail.contains("Asset detail cost trend current daily cost\n\u00a50.43\n"));
+    }
+
+    @Test
+    public void addsAMaintenanceRecordStraightFromTheDetail() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        store(lamp(java.util.Collections.emptyList()));
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Desk lamp");
+        // Detail > add maintenance (MaintenanceCreationRoute): the record form for this asset; saving goes back.
+        click(root, "Asset detail maintenance records add");
+        type(root, "Maintenance form item label", "New bulb");
+        type(root, "Maintenance form cost label", "30");
+        click(root, "Save");
+        String detail = screenText(root);
+        assertTrue(detail, detail.contains("Asset detail cost trend current daily cost\n\u00a50.43\n"));
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertEquals(1, row.maintenanceRecords.size());
+        assertTrue(String.valueOf(row.maintenanceRecords), String.valueOf(row.maintenanceRecords).contains("New bulb"));
+        click(root, "Asset detail maintenance records title");
+        scrollDown(root);
+        String history = screenText(root);
+        assertTrue(history, history.contains("History ledger maintenance net cost\n\u00a530.00\nHistory ledger records badge: 1\n"));
     }
 
     @Test

@@ -166,6 +166,7 @@ public class ManagementTest {
         click(activity, "Save");
         await(() -> categoryOf("Rake") != null && categoryOf("Rake").contains("Tools"));
         assertTrue(categoryOf("Rake"), categoryOf("Rake").contains("Tools"));
+        awaitText(activity, "Asset detail cost trend current daily cost", 40);
         back(activity);
         openFunctionPage(activity, "CATEGORIES");
         awaitText(activity, "Tools\n1\n", 40);

@@ -44,6 +44,12 @@ import unnamed.CardStyleType;
 import unnamed.CostCardLocation;
 import unnamed.FormSection;
 import unnamed.HomeSettingsViewModel;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextLayoutResult;
+import unnamed.S5JAssetCompose;
+import unnamed.Feed;
+import unnamed.FontType;
 import unnamed.HomeVirtualCategory;
 import unnamed.TabBarModule;
 import unnamed.TabBarModuleConfiguration;
@@ -172,6 +178,8 @@ public class SettingsTest {
         click(activity, "Profile title");
         click(activity, "Settings personal title");
         assertTrue(toggleState(activity, "Settings thousands separator title"));
+        // s9c: the example line under the switch follows the grouping.
+        assertTrue(text(activity), text(activity).contains("Settings thousands separator example: ") && text(activity).contains("12,345.00"));
         toggle(activity, "Settings thousands separator title");
         await(() -> !store().displaySettings.getValue().useThousandsSeparator);
         assertFalse(store().displaySettings.getValue().useThousandsSeparator);
@@ -179,10 +187,97 @@ public class SettingsTest {
         click(activity, "Settings personal title");
         await(() -> !toggleState(activity, "Settings thousands separator title"));
         assertFalse(toggleState(activity, "Settings thousands separator title"));
+        assertTrue(text(activity), text(activity).contains("12345.00") && !text(activity).contains("12,345.00"));
         back(activity);
         back(activity);
         await(() -> total.replace(",", "").equals(lineAfter(text(activity), "Home summary card total value")));
         assertEquals(total.replace(",", ""), lineAfter(text(activity), "Home summary card total value"));
+    }
+
+    /**
+     * The personal settings page's switches the first commit's section lambdas draw (asset card section: net daily
+     * cost, include all assets in daily cost; interaction section: home collapsing header): each flips what the
+     * store reads and shows flipped when the page opens again.
+     */
+    @Test
+    public void personalSettingsSwitchesAreStored() throws Exception {
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Settings personal title");
+        String net = "Settings net daily cost title";
+        String all = "Settings include all assets in daily cost title";
+        String header = "Settings home collapsing header title";
+        // The page scrolls down only, so each row is brought into view and switched in page order.
+        reveal(activity, net);
+        assertTrue(toggleState(activity, net));
+        toggle(activity, net);
+        reveal(activity, all);
+        assertTrue(toggleState(activity, all));
+        toggle(activity, all);
+        reveal(activity, header);
+        assertFalse(toggleState(activity, header));
+        toggle(activity, header);
+        await(() -> store().displaySettings.getValue().homeCollapsingHeaderEnabled
+                && !store().displaySettings.getValue().includeAllAssetsInDailyCost
+                && !store().displaySettings.getValue().showNetDailyCostForSoldAssets);
+        assertFalse(store().displaySettings.getValue().showNetDailyCostForSoldAssets);
+        assertFalse(store().displaySettings.getValue().includeAllAssetsInDailyCost);
+        assertTrue(store().displaySettings.getValue().homeCollapsingHeaderEnabled);
+        back(activity);
+        click(activity, "Settings personal title");
+        reveal(activity, net);
+        await(() -> !toggleState(activity, net));
+        assertFalse(toggleState(activity, net));
+        reveal(activity, all);
+        assertFalse(toggleState(activity, all));
+        reveal(activity, header);
+        assertTrue(toggleState(activity, header));
+    }
+
+    /**
+     * Home's virtual submodule switched off takes its settings away, as the first commit's pages do: the personal
+     * settings page's virtual cost unit row and the reminder times page's virtual renewal row (other reminders stay).
+     */
+    @Test
+    public void virtualSubmoduleOffHidesItsSettings() throws Exception {
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Settings personal title");
+        assertTrue(text(activity).contains("Settings virtual cost unit title"));
+        click(activity, "Settings reminder notification time settings");
+        assertTrue(text(activity), text(activity).contains("Settings virtual renewal reminder time title"));
+        back(activity);
+        back(activity);
+        click(activity, "Function management section pages and home");
+        click(activity, "Tab bar module settings title");
+        click(activity, "Tab bar module home submodule edit order");
+        toggle(activity, "VIRTUAL");
+        await(() -> store().tabBarModules.getValue().disabledHomeSubmodules.contains(TabBarModule.VIRTUAL));
+        for (int i = 0; i < 5 && !text(activity).contains("Settings personal title"); i++) back(activity);
+        click(activity, "Settings personal title");
+        await(() -> !text(activity).contains("Settings virtual cost unit title"));
+        String page = text(activity);
+        assertTrue(page, page.contains("Settings price display title") && !page.contains("Settings virtual cost unit title"));
+        click(activity, "Settings reminder notification time settings");
+        String reminders = text(activity);
+        assertTrue(reminders, reminders.contains("Settings warranty reminder time title")
+                && reminders.contains("Settings holding reminder time title")
+                && !reminders.contains("Settings virtual renewal reminder time title"));
+    }
+
+    /** Scrolls the page down until the row showing the text is in view (a row out of view has empty bounds). */
+    private static void reveal(IThingsActivity activity, String wanted) {
+        for (int attempt = 0; attempt < 12; attempt++) {
+            for (SemanticsNode root : roots(activity)) {
+                SemanticsNode label = withText(root, wanted);
+                if (label != null && label.getBoundsInRoot().getHeight() > 0) return;
+            }
+            boolean scrolled = false;
+            for (SemanticsNode root : roots(activity)) scrolled |= scroll(root);
+            settle();
+            if (!scrolled) break;
+        }
+        throw new AssertionError("\"" + wanted + "\" not in view on:\n" + text(activity));
     }
 
     private static String lineAfter(String text, String label) {
@@ -267,20 +362,86 @@ public class SettingsTest {
                 .getComponentEnabledSetting(new android.content.ComponentName(activity, "com.talvovia.ithings.IThingsActivity")));
         back(activity);
         pick(activity, "SIMPLE", "COLORFUL", "COLORFUL", () -> read.get().cardStyleType.name());
-        pick(activity, "Settings number animation title", "MONO", "MONO", () -> read.get().fontType.name());
-        pick(activity, "Settings number animation title", "ROLLING", "ROLLING", () -> read.get().numberAnimationType.name());
+        // The number style page's rows show the setting's title (no per-option labels): the last font type is MONO,
+        // the last number animation NONE.
+        pick(activity, "Settings number animation title", "Settings font type title", "MONO", () -> read.get().fontType.name());
+        pick(activity, "Settings number animation title", "Settings number animation title", "NONE", () -> read.get().numberAnimationType.name());
         pick(activity, "DEFAULT", "STICKER", "STICKER", () -> read.get().assetIconDisplayMode.name());
         pick(activity, "Settings time display title", "Settings time display title", "DATE", () -> read.get().timeDisplayMode.name());
         pick(activity, "Settings price display title", "Settings price display title", "PURCHASE_PRICE", () -> read.get().priceDisplayType.name());
         pick(activity, "Settings asset card highlight title", "Settings asset card highlight title", "TOTAL_PRICE", () -> read.get().assetCardHighlightType.name());
+        // s9c: the personal settings rows show the current choice's label.
+        assertTrue(text(activity), text(activity).contains("/month"));
         pick(activity, "Settings virtual cost unit title", "/day", "PER_DAY", () -> read.get().virtualCostDisplayUnit.name());
+        await(() -> text(activity).contains("/day"));
+        assertTrue(text(activity), text(activity).contains("/day") && !text(activity).contains("/month"));
         pick(activity, "Settings cost display title", "Settings cost display option curve chart", "CURVE", () -> read.get().dailyCostChartMode.name());
+        await(() -> text(activity).contains("Settings cost display option curve chart"));
+        assertTrue(text(activity), text(activity).contains("Settings cost display option curve chart"));
         pick(activity, "Settings target cost display title", "Settings target cost display option text", "TEXT", () -> read.get().targetCostChartMode.name());
         pick(activity, "Settings gain loss color title", "GREEN_UP_RED_DOWN", "GREEN_UP_RED_DOWN", () -> read.get().gainLossColorScheme.name());
         pick(activity, "Settings holdings overview style title", "Settings holdings overview style title", "LIST", () -> read.get().statsHoldingsOverviewStyle.name());
         back(activity);
         click(activity, "Function management section pages and home");
         pick(activity, "Settings home filter order title", "LOCATION_FIRST", "LOCATION_FIRST", () -> read.get().homeAssetFilterOrder.name());
+    }
+
+    /**
+     * Profile > personal settings > number style: the preview shows the three sample amounts in the chosen
+     * font; a font type picked on the page is stored and the preview's amounts take its font; an animation
+     * picked there is stored and the preview shows the same amounts again.
+     */
+    @Test
+    public void numberStylePagePicksAreStoredAndPreviewed() throws Exception {
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Settings personal title");
+        click(activity, "Settings number animation title");
+        String page = text(activity);
+        assertTrue(page, page.contains("Settings number animation preview live") && page.contains("Settings number animation preview total value")
+                && page.contains("Settings number animation preview daily cost") && page.contains("Settings number animation preview single value")
+                && page.contains("Settings number animation preview replay"));
+        String unit = store().displaySettings.getValue().currencySymbol;
+        assertEquals(FontType.MODERN, store().displaySettings.getValue().fontType);
+        assertEquals(previewFont(FontType.MODERN), fontOf(activity, unit + "12,345.67"));
+        List<SemanticsNode> fonts = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) allClickable(root, "Settings font type title", null, fonts);
+        assertEquals(page, 3, fonts.size());
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) fonts.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+        await(() -> store().displaySettings.getValue().fontType == FontType.CLASSIC);
+        assertEquals(FontType.CLASSIC, store().displaySettings.getValue().fontType);
+        await(() -> previewFont(FontType.CLASSIC).equals(fontOf(activity, unit + "12,345.67")));
+        assertEquals(previewFont(FontType.CLASSIC), fontOf(activity, unit + "12,345.67"));
+        assertEquals(previewFont(FontType.CLASSIC), fontOf(activity, unit + "2,999.00"));
+        List<SemanticsNode> animations = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) allClickable(root, "Settings number animation title", null, animations);
+        assertEquals(text(activity), 3, animations.size());
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) animations.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+        await(() -> store().displaySettings.getValue().numberAnimationType == Feed.ROLLING);
+        assertEquals(Feed.ROLLING, store().displaySettings.getValue().numberAnimationType);
+        settle();
+        page = text(activity);
+        assertTrue(page, page.contains(unit + "12,345.67") && page.contains(unit + "3.21") && page.contains(unit + "2,999.00"));
+    }
+
+    /** The font family the preview draws an amount in (S5JAssetCompose's family of the font type, semibold). */
+    private static FontFamily previewFont(FontType type) {
+        return S5JAssetCompose.fontFamily(type, FontWeight.Companion.getSemiBold());
+    }
+
+    /** The font family of the text node showing exactly the text, from its text layout. */
+    private static FontFamily fontOf(IThingsActivity activity, String wanted) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode node = withText(root, wanted);
+            if (node == null) continue;
+            List<TextLayoutResult> layouts = new ArrayList<>();
+            ((AccessibilityAction<kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>>) node.getConfig()
+                    .get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction().invoke(layouts);
+            return layouts.get(0).getLayoutInput().getStyle().getFontFamily();
+        }
+        throw new AssertionError("no text \"" + wanted + "\" on:\n" + text(activity));
     }
 
     /** Opens the row's page, taps the (last) option showing the label, waits for the store to hold the value, goes back. */
@@ -465,6 +626,8 @@ public class SettingsTest {
         IThingsActivity activity = launch();
         click(activity, "Profile title");
         click(activity, "Function management section pages and home");
+        // s9c: the row's summary counts the enabled virtual categories (first commit's HomeSettingsContent).
+        assertTrue(text(activity), text(activity).contains("Settings home categories virtual categories\nSettings home categories summary count: 2"));
         click(activity, "Settings home categories virtual categories");
         assertTrue(toggleState(activity, "Asset type investment"));
         assertFalse(toggleState(activity, "Cost info per quantity cost label"));
@@ -472,6 +635,9 @@ public class SettingsTest {
         await(() -> toggleState(activity, "Cost info per quantity cost label"));
         assertEquals(new HashSet<>(Arrays.asList(HomeVirtualCategory.INVESTMENT, HomeVirtualCategory.PER_QUANTITY, HomeVirtualCategory.UNCATEGORIZED)),
                 new HashSet<>(store().displaySettings.getValue().enabledHomeVirtualCategories));
+        back(activity);
+        await(() -> text(activity).contains("Settings home categories summary count: 3"));
+        assertTrue(text(activity), text(activity).contains("Settings home categories virtual categories\nSettings home categories summary count: 3"));
     }
 
     /**

@@ -63,7 +63,10 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Copper kettle") && text.contains("1 item \u00b7 Timeline month spending: \u00a5120"));
     }
 
-    /** The Statistics tab (enabled by default among the tab modules) shows the stored assets' purchase total. */
+    /**
+     * The Statistics tab (enabled by default among the tab modules) draws its holdings section over the stored
+     * assets: the net investment, and (default stacked-bar style) the share chart of the largest holdings.
+     */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
         start();
@@ -72,9 +75,10 @@ public class TimelineStatisticsTest {
         IThingsActivity activity = launch();
         settle();
         tap(activity, "Main tab statistics");
-        String text = awaitText(activity, "Stats holdings total purchase");
-        assertTrue(text, text.contains("Stats holdings total purchase"));
-        assertTrue(text, text.contains("\u00a5350.50"));
+        String text = awaitText(activity, "Stats holdings top share");
+        assertTrue(text, text.contains("\u00a5350.50\nStats holdings net investment \u00b7 Stats fixed daily equivalent: \u00a5"));
+        assertTrue(text, text.contains("Stats holdings top share: 2\n100.0%\nDesk and Chair"));
+        assertTrue(text, text.contains("Home asset card status holding\n2 items\n\u00a5350.50"));
     }
 
     /**
@@ -101,8 +105,44 @@ public class TimelineStatisticsTest {
         activity = launch();
         settle();
         tap(activity, "Main tab statistics");
-        String text = awaitText(activity, "Stats holdings share: ");
-        assertTrue(text, text.contains("Walnut desk\n\u00a5100.00\nStats holdings share: "));
+        String text = awaitText(activity, "Walnut desk");
+        assertTrue(text, text.contains("Walnut desk\nHome asset card status holding \u00b7 Stats holdings held for "));
+        assertTrue(text, text.contains("Stats holdings share: 100.0%") && !text.contains("Stats holdings top share"));
+        // The list's status groups are selectable: a tap scopes the daily cost card to that status, a second
+        // tap returns to the whole daily cost.
+        assertTrue(text, text.contains("Stats holdings average holding") && !text.contains("Stats holdings scope daily"));
+        tap(activity, "Home asset card status holding");
+        text = awaitText(activity, "Stats holdings scope daily: Home asset card status holding");
+        assertTrue(text, text.contains("Stats holdings scope holding: Home asset card status holding"));
+        tap(activity, "Home asset card status holding");
+        text = awaitText(activity, "Stats holdings average holding");
+        assertTrue(text, !text.contains("Stats holdings scope daily"));
+    }
+
+    /**
+     * The holdings chart (purchase / sale recovery / net investment bars): tapping a bar swaps the status groups
+     * under it for that bar's cards; tapping the same bar again brings the status groups back.
+     */
+    @Test
+    public void tappingAHoldingsBarShowsItsCards() throws Exception {
+        start();
+        save(asset("b-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        save(asset("b-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats holdings total purchase");
+        assertTrue(text, text.contains("Stats holdings total purchase\nStats holdings sale recovery\nStats holdings net investment"));
+        assertTrue(text, text.contains("Home asset card status holding\n2 items") && !text.contains("Stats holdings average price"));
+        tapChartBar(activity, 0);
+        text = awaitText(activity, "Stats holdings average price");
+        assertTrue(text, text.contains("Stats holdings total purchase\n\u00a5350.50") && !text.contains("2 items"));
+        tapChartBar(activity, 1);
+        text = awaitText(activity, "Stats holdings sold unrecovered");
+        assertTrue(text, !text.contains("Stats holdings average price"));
+        tapChartBar(activity, 1);
+        text = awaitText(activity, "2 items");
+        assertTrue(text, !text.contains("Stats holdings sold unrecovered") && !text.contains("Stats holdings average price"));
     }
 
     /** Settings > precious metal prices: the panel shows the quote the server's feed serves. */
@@ -243,8 +283,8 @@ public class TimelineStatisticsTest {
         IThingsActivity activity = launch();
         settle();
         tap(activity, "Main tab statistics");
-        String text = awaitText(activity, "Stats holdings total purchase");
-        assertTrue(text, text.contains("\u00a5107.00"));
+        String text = awaitText(activity, "Stats holdings net investment");
+        assertTrue(text, text.contains("\u00a5107.00\nStats holdings net investment"));
     }
 
     // ---- helpers ----
@@ -354,6 +394,45 @@ public class TimelineStatisticsTest {
             }
         }
         throw new AssertionError("no clickable \"" + label + "\" on screen:\n" + screenText(activity));
+    }
+
+    /**
+     * Touches the holdings chart (the node described by its bars' labels) in the middle of the given bar's
+     * third, as a finger would: a down and an up event sent to the Compose view that shows it.
+     */
+    private static void tapChartBar(IThingsActivity activity, int bar) {
+        List<View> roots = new ArrayList<>();
+        rootsOf(activity.getWindow().getDecorView(), roots);
+        for (View root : roots) {
+            List<SemanticsNode> found = new ArrayList<>();
+            collect(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+            for (SemanticsNode node : found) {
+                List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (description == null || description.stream().noneMatch(d -> d.startsWith("Stats holdings total purchase"))) continue;
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float x = bounds.getLeft() + bounds.getWidth() * (bar + 0.5f) / 3f;
+                float y = bounds.getTop() + bounds.getHeight() / 2f;
+                long now = android.os.SystemClock.uptimeMillis();
+                android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+                root.dispatchTouchEvent(down);
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_UP, x, y, 0);
+                root.dispatchTouchEvent(up);
+                down.recycle();
+                up.recycle();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no holdings chart on screen:\n" + screenText(activity));
+    }
+
+    private static void rootsOf(View view, List<View> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) rootsOf(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Taps the last button that shows no text and has no description (the screen's create button). */

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The Kotlin empty list (kotlin.collections.EmptyList, which Java cannot name) under the name these
+ * files use for it: INSTANCE is emptyList().
+ */
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}

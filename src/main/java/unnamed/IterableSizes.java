@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collectionSizeOrDefault (a collection's size, else the default), under the name these files use. */
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/**
+ * Rounded corner shapes under the name these files use: rounded(radius) is RoundedCornerShape(radius.dp)
+ * (through S4JavaMiscCompose), percent(n) RoundedCornerShape(n percent), pill the fully rounded (50 percent) shape. Only these members; the files that declare a nested RoundedShapes keep their own.
+ */
+public final class RoundedShapes {
+    public static final RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(50);
+
+    private RoundedShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return S4JavaMiscCompose.rounded(radius);
+    }
+
+    public static RoundedCornerShape percent(int percent) {
+        return RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
+}

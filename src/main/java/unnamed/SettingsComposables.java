@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The drawing helpers that the chart and card files call under this merged class's name: a packed
+ * Offset from two floats, and a point on a circle. Only these members; the files that declare a nested
+ * SettingsComposables keep their own.
+ */
+public final class SettingsComposables {
+    private SettingsComposables() {
+    }
+
+    /** Packs two floats into one long (an Offset), the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** The Offset(x, y). */
+    public static long offset(float x, float y) {
+        return packFloats(x, y);
+    }
+
+    /**
+     * The x of the point at radius and angle (degrees, clockwise from the positive x axis, as the
+     * pie slices' arcs use) around center (a packed Offset). GUESS (s9e): written from the callers.
+     */
+    public static float polarToCartesianX(float radius, float angleDegrees, long center) {
+        return Float.intBitsToFloat((int) (center >>> 32)) + radius * (float) Math.cos(Math.toRadians(angleDegrees));
+    }
+
+    /** The y of the same point. GUESS (s9e): written from the callers. */
+    public static float polarToCartesianY(float radius, float angleDegrees, long center) {
+        return Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + radius * (float) Math.sin(Math.toRadians(angleDegrees));
+    }
+}

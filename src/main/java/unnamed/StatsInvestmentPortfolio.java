@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The statistics overview's investment holdings (StatisticsOverviewState.investmentPortfolio), built by
+ * PortfolioReportBuilder: the appraised holdings (HoldingItem, sorted), the ids of the assets without a
+ * valuation (sorted), the recorded purchase total of those unvalued assets (negative values count as zero) and
+ * the sold holdings (sorted). EMPTY is the state before the first report.
+ * s9a: the class is lost; written from its builder (PortfolioReportBuilder) and readers (StatisticsState's
+ * scope check, SectionContentLambda). GUESS: the name recordedTotal, taken from ComposeChanged's
+ * InvestmentPortfolio, which reads the same shape (holdings, recordedTotal).
+ */
+public final class StatsInvestmentPortfolio {
+    public static final StatsInvestmentPortfolio EMPTY = new StatsInvestmentPortfolio(Collections.emptyList(), Collections.emptyList(), 0.0, Collections.emptyList());
+
+    public final List holdings;
+    public final List pendingIds;
+    public final double recordedTotal;
+    public final List soldHoldings;
+
+    public StatsInvestmentPortfolio(List holdings, List pendingIds, double recordedTotal, List soldHoldings) {
+        holdings.getClass();
+        pendingIds.getClass();
+        soldHoldings.getClass();
+        this.holdings = holdings;
+        this.pendingIds = pendingIds;
+        this.recordedTotal = recordedTotal;
+        this.soldHoldings = soldHoldings;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StatsInvestmentPortfolio)) {
+            return false;
+        }
+        StatsInvestmentPortfolio that = (StatsInvestmentPortfolio) other;
+        return holdings.equals(that.holdings) && pendingIds.equals(that.pendingIds)
+                && Double.compare(recordedTotal, that.recordedTotal) == 0 && soldHoldings.equals(that.soldHoldings);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((holdings.hashCode() * 31 + pendingIds.hashCode()) * 31 + Double.hashCode(recordedTotal)) * 31 + soldHoldings.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StatsInvestmentPortfolio(holdings=" + holdings + ", pendingIds=" + pendingIds + ", recordedTotal=" + recordedTotal
+                + ", soldHoldings=" + soldHoldings + ")";
+    }
+}
