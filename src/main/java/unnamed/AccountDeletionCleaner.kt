@@ -1,4 +1,5 @@
 package unnamed
+import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery as SqlQuery
 
 import com.talvovia.ithings.core.data.local.IThingsDatabase

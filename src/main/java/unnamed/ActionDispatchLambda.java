@@ -155,7 +155,7 @@ public final class ActionDispatchLambda extends d9 implements g12 {
                 return a;
             }
             case 21: {
-                ProrationMode prorationMode = (ProrationMode) p0;
+                UpgradeKind prorationMode = (UpgradeKind) p0;
                 // CoroutineRunner kind 1 takes a ProrationMode; kind 0 in the default branch takes
                 // a RenewalSelection.
                 prorationMode.getClass();

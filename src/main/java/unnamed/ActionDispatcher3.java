@@ -111,7 +111,7 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
             }
             case 4: {
                 LoginState loginState = (LoginState) this.payload;
-                PayStatus payStatus = (PayStatus) this.extra;
+                MembershipTier payStatus = (MembershipTier) this.extra;
                 MembershipState old = (MembershipState) ((IntentContext) input).state;
                 Label secondary = loginState.secondary;
                 // The secondary label is kept only when a primary label exists; otherwise it is
@@ -119,7 +119,7 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
                 Label friendly = loginState.primary != null ? secondary : null;
                 // Processing keeps its old value only when flag is clear and the status is not
                 // PRO; otherwise it becomes false.
-                boolean processing = !this.flag && payStatus != PayStatus.PRO ? old.processing : false;
+                boolean processing = !this.flag && payStatus != MembershipTier.PRO ? old.processing : false;
                 return MembershipState.copy$default(old, payStatus, null, processing, false, null, false, null, null, null,
                         null, friendly, null, 14326);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.focus.FocusState;
@@ -543,7 +544,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 // Same single-job rule, and also skipped when the status is already PRO or a
                 // membership check is in progress.
                 if (job4 == null || !job4.isActive()) {
-                    if (manualPayState.status != PayStatus.PRO && !manualPayState.isCheckingMembership) {
+                    if (manualPayState.status != MembershipTier.PRO && !manualPayState.isCheckingMembership) {
                         store.job = AllowanceLookup.launch(CoroutineScopes.viewModelScope(store), null, new PendingJobException(store, null, 17), 3);
                     }
                 }
@@ -585,6 +586,13 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
             default:
                 ((ComposeHost) this.receiver).dispose();
                 return Unit.INSTANCE;
+        }
+    }
+    // ---- s9d r5: nested AllowanceLookup (added lines) ----
+    /** The launch member of the merged class AllowanceLookup: kotlinx launch$default (mask bit 1: default context). */
+    static final class AllowanceLookup {
+        static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+            return kotlinx.coroutines.BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
 }

@@ -16,4 +16,19 @@ import java.util.Map;
 public final class AndroidViewSetter {
 
 
+    // ---- s9e round 2: the spacedBy alignment constants other files read under this name (added lines) ----
+    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (GUESS, as the nested per-file holders).
+    public static final AndroidViewSetter DEFAULT = null;
+    public static final AndroidViewSetter DEFAULT_ALIGNMENT = null;
+    public static final AndroidViewSetter SPACED_ALIGNMENT = null;
+    public static final AndroidViewSetter SPACING_ALIGNMENT = null;
+    public static final AndroidViewSetter START_ALIGNMENT = null;
+    public static final AndroidViewSetter TOP = null;
+    public static final AndroidViewSetter arrangementAlignment = null;
+    public static final AndroidViewSetter defaultAlignment = null;
+    public static final AndroidViewSetter defaultValue = null;
+    public static final AndroidViewSetter horizontalStart = null;
+    public static final AndroidViewSetter o = null;
+    public static final AndroidViewSetter spacingAlignment = null;
+    public static final AndroidViewSetter top = null;
 }

@@ -1,4 +1,14 @@
 package unnamed
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.ScrollState as ScrollableStateImpl
+import androidx.compose.animation.core.CubicBezierEasing as CubicEasing
+import androidx.compose.runtime.MutableState as ValueSetter
 import androidx.compose.ui.unit.Density
 
 import kotlin.math.roundToInt
@@ -23,3 +33,22 @@ suspend fun AnimatedScrollEffect(
     else if (target != position.currentIndex()) scrollState.animateScrollBy(target - position.currentIndex(), createTweenSpec(300, easing = CubicEasing(0.42f, 0f, 0.58f, 1f)))
     isAnimating.value = true
 }
+
+// s9f: the scroll state and density calls under the names this file uses (Compose's public members).
+private val ScrollableStateImpl.positionState: ScrollableStateImpl get() = this
+
+private fun ScrollableStateImpl.currentIndex(): Int = value
+
+private suspend fun ScrollableStateImpl.scrollBy(delta: Int) {
+    scrollBy(delta.toFloat())
+}
+
+private suspend fun ScrollableStateImpl.animateScrollBy(delta: Int, spec: AnimationSpec<Float>) {
+    animateScrollBy(delta.toFloat(), spec)
+}
+
+private fun createTweenSpec(durationMillis: Int, easing: Easing): AnimationSpec<Float> = tween(durationMillis, easing = easing)
+
+private fun Density.toPx(size: Dp): Float = size.toPx()
+
+private fun Density.roundToPx(size: Float): Int = size.dp.roundToPx()

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as ValueSetter
 
 import android.content.Context
 import android.provider.Settings
@@ -31,5 +32,13 @@ internal class AnimatorScaleWatcher(
         // Suspends until the next frame and records its timestamp with the enabled flag.
         val frameTime = withFrameNanos(SimpleCallback(7))
         animatorList.add(BooleanAction((frameTime as Number).toLong(), enabled))
+    }
+
+    /**
+     * s9f: the frame callback the watcher awaits (lost merged lambda; only kind 7 is built here). The comment above
+     * says the frame's timestamp is recorded, so it hands the frame time back. GUESS for the other kinds: none exist.
+     */
+    private class SimpleCallback(private val kind: Int) : (Long) -> Long {
+        override fun invoke(frameTimeNanos: Long): Long = frameTimeNanos
     }
 }

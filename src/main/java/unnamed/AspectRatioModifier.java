@@ -3,7 +3,6 @@ import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * Sizes the child from the incoming maximum times aspectRatio. matchAxis 1 leaves width alone and

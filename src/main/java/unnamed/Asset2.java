@@ -1871,4 +1871,110 @@ public final class Asset2 implements Metric {
       return copy(source, id2, name2, category2, categoryKey2, categoryKeys2, status2, customStatusId2, purchasePrice2, purchaseAt2, assetType2, parentAssetId2, isCompositeContainer2, usageCostMode2, usageCount2, usageHistory2, quantityUsageDates2, quantityUsageByDay2, usageUnit2, usedQuantity2, totalQuantity2, timeUsageUnit2, usedDurationSeconds2, durationUsageByDay2, preciousMetalAutoValuation2, imageSystemName2, customIconName2, customImageFileName2, targetDailyCost2, targetCost2, targetDate2, notes2, noteImageFileNames2, isRetired2, isSold2, source.isUnactivated, source.activationDate, soldPrice2, soldDate2, soldChannel2, soldCurrencySymbol2, soldExchangeRate2, retireDate2, maintenanceRecords2, hasWarranty2, source.isLifetimeWarranty, warrantyEndDate2, warrantyReminderEnabled2, warrantyReminderDate2, warrantyReminderNote2, shelfLifeEndDate2, shelfLifeReminderEnabled2, shelfLifeReminderDate2, shelfLifeReminderNote2, productionDate2, careReminderEnabled2, careReminderTitle2, careReminderIntervalValue2, careReminderIntervalUnit2, careReminderLastCompletedDate2, alsoShowInRegularAssets2, holdingReminderEnabled2, holdingReminderDate2, holdingReminderNote2, excludeFromStats2, excludeFromTotal2, excludeFromDaily2, excludeFromStatsRecord2, excludeFromTimeline2, purchaseChannel2, location2, currencySymbol2, exchangeRate2, backupPayloadJson2, creationDate2, lastModified2, manualSortIndex2, virtualBillingMode2, virtualBillingCycle2, virtualSubscriptionState2, virtualCancelledAt2, virtualCurrentCycleStart2, virtualCustomEndDate2, virtualAutoRenewalPrice2, virtualAutoRenewalBillingCycle2, source.virtualPlanTier, source.virtualAutoRenewalPlanTier, virtualRenewalReminderEnabled2, virtualRenewalReminderDate2, virtualRenewalReminderNote2, virtualLoginAccount2, virtualLoginPassword2, virtualRenewalRecords2, virtualStoredValueRecords2, virtualStoredValueCostMode2, virtualStoredValueExpirationDate2, virtualStoredValueLowBalanceThreshold2, virtualStoredValueMonthlyCharge2, isPinned2, pinnedAt2, 0, 0, 0, 0);
    }
    // ---- end of s5jasset copy ----
+
+    // ---- s9h r3: getters LifecycleTimeline calls (the data class accessors), one per public field ----
+    public final Instant getPurchaseAt() {
+        return purchaseAt;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final Instant getRetireDate() {
+        return retireDate;
+    }
+
+    public final Instant getSoldDate() {
+        return soldDate;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final List getMaintenanceRecords() {
+        return maintenanceRecords;
+    }
+
+    public final boolean isRetired() {
+        return isRetired;
+    }
+
+    public final double getTotalQuantity() {
+        return totalQuantity;
+    }
+
+    public final double getPurchasePrice() {
+        return purchasePrice;
+    }
+
+    public final List getVirtualStoredValueRecords() {
+        return virtualStoredValueRecords;
+    }
+
+    public final UsageCostMode getUsageCostMode() {
+        return usageCostMode;
+    }
+
+    public final List getVirtualRenewalRecords() {
+        return virtualRenewalRecords;
+    }
+
+    public final AssetType2 getAssetType() {
+        return assetType;
+    }
+
+    public final Instant getProductionDate() {
+        return productionDate;
+    }
+
+    public final Instant getCreationDate() {
+        return creationDate;
+    }
+
+    public final Instant getActivationDate() {
+        return activationDate;
+    }
+
+    public final StoredValueCostMode getVirtualStoredValueCostMode() {
+        return virtualStoredValueCostMode;
+    }
+
+    public final Double getVirtualStoredValueLowBalanceThreshold() {
+        return virtualStoredValueLowBalanceThreshold;
+    }
+
+    public final Instant getVirtualStoredValueExpirationDate() {
+        return virtualStoredValueExpirationDate;
+    }
+
+    public final boolean getHasWarranty() {
+        return hasWarranty;
+    }
+
+    public final boolean isLifetimeWarranty() {
+        return isLifetimeWarranty;
+    }
+
+    public final Instant getWarrantyEndDate() {
+        return warrantyEndDate;
+    }
+
+    public final Instant getShelfLifeEndDate() {
+        return shelfLifeEndDate;
+    }
+
+    public final Instant getHoldingReminderDate() {
+        return holdingReminderDate;
+    }
+
+    public final String getHoldingReminderNote() {
+        return holdingReminderNote;
+    }
+
+    public final boolean getIsSold() {
+        return isSold;
+    }
+    // ---- end s9h r3 getters ----
 }

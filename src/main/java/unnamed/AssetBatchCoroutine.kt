@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.AssetStatusEntry as AssetItem
 import unnamed.S3StatsSscD8 as d8
 
 import android.util.Log

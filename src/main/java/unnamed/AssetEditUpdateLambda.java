@@ -85,7 +85,7 @@ public final class AssetEditUpdateLambda implements Function1 {
                String ratio = WishlistUtilsKt.formatRatio(asset);
                ResetPolicyHolder resetHolder = ResetPolicyHolder.INSTANCE;
                ImmediateMode immediateMode = ImmediateMode.IMMEDIATE;
-               ProrationMode prorationMode = ProrationMode.IMMEDIATE;
+               UpgradeKind prorationMode = UpgradeKind.IMMEDIATE;
                ResetPolicy resetPolicy = ResetPolicy.RESET;
                LocalDate date = this.date;
                VirtualUpgradeState updated = VirtualUpgradeState.copy(current, asset, resetHolder, cycle, cycle, planTier, null, immediateMode, active, prorationMode, resetPolicy, date, "", "", "", false, null, null, this.amount,

@@ -2125,4 +2125,10 @@ public final class AssetFormState {
             return ordinal == 0 ? 0 : ordinal + 1;
         }
     }
+
+    // s9h r3: canSave, the member AssetFormLambda reads to enable the form's save action (lost; written
+    // from its callers). GUESS: as the other forms' canSave (Sync2.kt): a non-blank name and no save running.
+    public boolean canSave() {
+        return name != null && !name.trim().isEmpty() && !isSaving;
+    }
 }

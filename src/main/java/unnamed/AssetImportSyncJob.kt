@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.ManagedCategoryEntity as CategoryRecord
 
 import androidx.room.withTransaction
 

@@ -43,4 +43,36 @@ public final class AssetUiKt2 {
     public static void q(androidx.compose.runtime.Composer composer, i12 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+    // ---- s9e round 2: names other files call on this facade (added lines) ----
+    /** The amount text: UiHelpers.formatNumber (grouping as given, whole values without decimals when trimWhole). */
+    public static String formatCurrency(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+        return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+    }
+
+    /** "7.2500000000" becomes "7.25", "3.0000000000" becomes "3"; text without a '.' is kept. */
+    public static String stripTrailingZeros(String text) {
+        if (text == null || text.indexOf('.') < 0) {
+            return text;
+        }
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == '0') {
+            end--;
+        }
+        if (end > 0 && text.charAt(end - 1) == '.') {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** The value as a plain decimal (Locale.US, ten places), trailing zeros dropped. */
+    public static String formatTrimmedNumber(double value) {
+        return stripTrailingZeros(String.format(java.util.Locale.US, "%.10f", value));
+    }
+
+    /** The value when it is a finite number above zero, else null. */
+    public static Double positiveOrNull(Double value) {
+        return value != null && value > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? value : null;
+    }
+    /** The trimmed number, or "" when there is none (as the nested ModifierUtils of DispatchLambda). */
+    public static String formatOptionalNumber(Double value) { return value == null ? "" : formatTrimmedNumber(value); }
 }

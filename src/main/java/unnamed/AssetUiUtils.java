@@ -1971,4 +1971,9 @@ public abstract class AssetUiUtils {
         }
     }
     // ---- end s7e ----
+
+    // s9h r3: canvas, the name GoldThemeKt calls for DrawWithModifier (a Canvas drawing onDraw).
+    public static final void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        DrawWithModifier(modifier, onDraw, composer, changed);
+    }
 }

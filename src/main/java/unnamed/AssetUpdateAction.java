@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                 // otherwise it becomes assetId. Applying the action twice therefore clears the
                 // selection.
                 case 0:
-                    StatisticsState state = (StatisticsState) ((Result)o).state;
+                    StatisticsState state = (StatisticsState) ((IntentContext) o).state;
                     OverviewState overview = state.overview;
                     return StatisticsState.copy(state, false, null, null, null, null, OverviewState.copy(overview, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 
                             ObjectUtils.equals(overview.selectedReturnPointId, assetId) ? null : assetId,
@@ -58,7 +59,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                     return assetId;
                 case 5:
                     // Returns a copy of the timeline state carrying this asset id.
-                    return TimelineState.copy((TimelineState) ((Result)o).state, false, null, null, this.assetId, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, 4194294);
+                    return TimelineState.copy((TimelineState) ((IntentContext) o).state, false, null, null, this.assetId, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, 4194294);
                 case 6:
                     SQLiteConnection db = (SQLiteConnection)o;
                     db.getClass();
@@ -138,17 +139,17 @@ public final class AssetUpdateAction implements UnaryLambda {
                 case 8:
                     // Kinds 8 to 13 each write the asset id into one slot of a state snapshot
                     // copy. Kinds 9 and 11 use the same slot but pass different trailing values.
-                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, this.assetId, null, null, null, null, null, false, null, false, false, false, null, 2096639);
+                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, this.assetId, null, null, null, null, null, false, null, false, false, false, null, 2096639);
                 case 9:
-                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 917503);
+                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 917503);
                 case 10:
-                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, null, this.assetId, null, false, null, false, false, false, null, 2088959);
+                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, this.assetId, null, false, null, false, false, false, null, 2088959);
                 case 11:
-                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 786431);
+                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 786431);
                 case 12:
-                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, this.assetId, null, null, null, null, false, null, false, false, false, null, 2096127);
+                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, this.assetId, null, null, null, null, false, null, false, false, false, null, 2096127);
                 case 13:
-                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, this.assetId, null, null, false, null, false, false, false, null, 2093055);
+                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, this.assetId, null, null, false, null, false, false, false, null, 2093055);
                 case 14:
                     db = (SQLiteConnection)o;
                     db.getClass();
@@ -211,36 +212,36 @@ public final class AssetUpdateAction implements UnaryLambda {
                 case 16:
                     // Kinds 16 to 21 set the asset id in one slot of a stored-value request copy;
                     // kinds 18 and 19 share a slot.
-                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, this.assetId, null, null, null, null, null, false, false, false, false, null, 32751);
+                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, this.assetId, null, null, null, null, null, false, false, false, false, null, 32751);
                 case 17:
-                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, this.assetId, null, null, null, null, false, false, false, false, null, 32735);
+                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, this.assetId, null, null, null, null, false, false, false, false, null, 32735);
                 case 18:
-                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 14335);
+                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 14335);
                 case 19:
-                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 12287);
+                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 12287);
                 case 20:
-                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, this.assetId, null, null, null, false, false, false, false, null, 32703);
+                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, this.assetId, null, null, null, false, false, false, false, null, 32703);
                 case 21:
-                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, null, this.assetId, null, null, false, false, false, false, null, 32639);
+                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, null, this.assetId, null, null, false, false, false, false, null, 32639);
                 case 22:
                     // Kinds 22 to 28 and the default set the asset id in a load-state copy; kinds
                     // 23 and 25 share a slot.
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, this.assetId, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268402687);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, this.assetId, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268402687);
                 case 23:
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 117440511);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 117440511);
                 case 24:
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, this.assetId, null, false, null, false, false, false, null, 267386879);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, this.assetId, null, false, null, false, false, false, null, 267386879);
                 case 25:
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 100663295);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 100663295);
                 case 26:
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, this.assetId, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268434431);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, this.assetId, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268434431);
                 case 27:
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, this.assetId, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268433407);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, this.assetId, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268433407);
                 case 28:
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, this.assetId, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268431359);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, this.assetId, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268431359);
                 // Catches every kind not listed, including negative values.
                 default:
-                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, this.assetId, null, null, false, null, false, false, false, null, 267911167);
+                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, this.assetId, null, null, false, null, false, false, false, null, 267911167);
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, so checked exceptions from the calls

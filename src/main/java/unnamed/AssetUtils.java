@@ -2350,4 +2350,9 @@ public abstract class AssetUtils {
                 tags, mask);
     }
     // ---- end s7d ----
+
+    // s9h r3: alpha, the name ComposeSlotLambda calls for withAlpha (Modifier.alpha).
+    public static final Modifier alpha(Modifier composeModifier, float alpha) {
+        return withAlpha(composeModifier, alpha);
+    }
 }

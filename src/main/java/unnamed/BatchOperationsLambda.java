@@ -476,4 +476,33 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
         this.count = count;
         this.mode0 = mode0;
     }
+    // ---- s9d r5: ViewModelFunctionReference (added lines) ----
+    /**
+     * The batch bar's references to the list view model's intents ({@code viewModel::onX} as a
+     * {@code () -> Unit}; the Job is dropped): kind picks the intent, as the constructor calls name them.
+     */
+    static final class ViewModelFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
+        private final int kind;
+
+        ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            ListViewModel viewModel = (ListViewModel) this.receiver;
+            switch (this.kind) {
+                case 18: viewModel.onBatchSelectAllTapped(); break;
+                case 19: viewModel.onBatchClosed(); break;
+                case 20: viewModel.onBatchShareTapped(); break;
+                case 21: viewModel.onBatchDeleteTapped(); break;
+                case 22: viewModel.onBatchFeedbackDismissed(); break;
+                case 24: viewModel.onBatchDeleteDismissed(); break;
+                case 27: viewModel.onShareDismissed(); break;
+                default: throw new IllegalStateException("No intent " + this.kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventScope
 
 import kotlinx.coroutines.launch
 

@@ -172,4 +172,10 @@ public final class BitmapOverlayContent implements TriFunction {
         }
     }
     // ---- end of s5pass2d: ComposeLambda8 ----
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function3.invoke: runs apply above. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return apply(obj, obj2, obj3);
+    }
 }

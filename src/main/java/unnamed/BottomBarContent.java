@@ -45,7 +45,7 @@ public final class BottomBarContent implements TriFunction {
     public final Object invoke(Object composeScope, Object composer, Object intValue) {
         int typeId = lambdaId;
         Unit unit = Unit.INSTANCE;
-        Alignment base = Alignment.INSTANCE;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
         switch (typeId) {
             case 0:
                 Composer rowComposer = (Composer) composer;

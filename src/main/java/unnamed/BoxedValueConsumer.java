@@ -34,41 +34,6 @@ public final class BoxedValueConsumer extends ActionBase implements UnaryLambda 
          holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 6));
          return unit;
       }
-      case 1: {
-         Boolean flag = (Boolean)value;
-         boolean enabled = flag;
-         ScopedStateHolder holder = (ScopedStateHolder)receiver;
-         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 4));
-         return unit;
-      }
-      case 2: {
-         Boolean flag = (Boolean)value;
-         boolean enabled = flag;
-         ScopedStateHolder holder = (ScopedStateHolder)receiver;
-         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 2));
-         return unit;
-      }
-      case 3: {
-         Boolean flag = (Boolean)value;
-         boolean enabled = flag;
-         ScopedStateHolder holder = (ScopedStateHolder)receiver;
-         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 0));
-         return unit;
-      }
-      case 4: {
-         Boolean flag = (Boolean)value;
-         boolean enabled = flag;
-         ScopedStateHolder holder = (ScopedStateHolder)receiver;
-         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 5));
-         return unit;
-      }
-      case 5: {
-         Boolean flag = (Boolean)value;
-         boolean enabled = flag;
-         ScopedStateHolder holder = (ScopedStateHolder)receiver;
-         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 1));
-         return unit;
-      }
       case 6: {
          ModeChoice choice = (ModeChoice)value;
          ModeStateHolder holder = (ModeStateHolder)receiver;

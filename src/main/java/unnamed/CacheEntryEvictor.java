@@ -85,4 +85,9 @@ public final class CacheEntryEvictor implements Callback {
             return (CacheRecord)this.cacheDir.getRecords().get(this.key);
       }
    }
+    // ---- s9d r5: EmptyMapHolder (added lines) ----
+    /** Kotlin's empty map under the name this file reads it by. */
+    static final class EmptyMapHolder {
+        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
 }

@@ -77,7 +77,7 @@ public final class CampaignHeroContent implements CardPainter {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment modifier = Alignment.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement arrangement = Equality.CENTER;
             ColumnAlignment columnStart = ReminderScheduler.VERTICAL_BIAS_TOP;

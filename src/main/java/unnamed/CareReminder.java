@@ -111,4 +111,9 @@ public final class CareReminder {
         return nextDate(intervals, zoneId);
     }
     // ---- end of s5pass2a names ----
+
+    // s9h r3: getTitle, the data class accessor LifecycleTimeline calls (the title field).
+    public final String getTitle() {
+        return title;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import unnamed.GroupKey as AssetCategory
 
 import com.talvovia.ithings.R

@@ -32,9 +32,9 @@ public final class CategoryManagementScreen implements TriFunction {
     public final CategoryManagementViewModel viewModel;
     public final ListActions actions;
     public final DragState dragState;
-    public final StateHolder uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public CategoryManagementScreen(CoroutineScopeHolder coroutineScopeHolder, CategoryManagementViewModel actions, ListActions uiState, DragState dragState, StateHolder errorDialogState, int i) {
+    public CategoryManagementScreen(CoroutineScopeHolder coroutineScopeHolder, CategoryManagementViewModel actions, ListActions uiState, DragState dragState, androidx.compose.runtime.State errorDialogState, int i) {
         this.kind = i;
         this.palette = coroutineScopeHolder;
         this.viewModel = actions;
@@ -173,5 +173,44 @@ public final class CategoryManagementScreen implements TriFunction {
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
+    }
+    // ---- s9d r5: the view model references (added lines) ----
+    /** viewModel::onMoveCategory as a (from, to) -> Unit (Kotlin's adapted reference; the Job is dropped). */
+    static final class Callable extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
+        Callable(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object from, Object to) {
+            ((CategoryManagementViewModel) this.receiver).onMoveCategory(((Number) from).intValue(), ((Number) to).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** viewModel::onCategoryActionMenuShown as a (category) -> Unit. */
+    static final class SingleArgReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
+        SingleArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object category) {
+            ((CategoryManagementViewModel) this.receiver).onCategoryActionMenuShown((CategoryItem) category);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** viewModel::onAddCategoryClick as a () -> Unit. */
+    static final class NoArgReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Callback {
+        NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            ((CategoryManagementViewModel) this.receiver).onAddCategoryClick();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

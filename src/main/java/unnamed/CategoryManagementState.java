@@ -275,4 +275,15 @@ public final class CategoryManagementState {
         return new ArrayList(this.getCategoriesFor(this.selectedScope));
     }
     // ---- end of s6jsub2 ----
+
+    // s9h r3: copy alias of copy$default/15 (callers use both names; same arguments and mask)
+    public static CategoryManagementState copy(CategoryManagementState oldConfig, boolean isLoading, String loadingMessage, GroupKey selectedScope, TabBarModuleConfiguration tabBarModuleConfiguration, ArrayList assetCategories, ArrayList investmentCategories, ArrayList virtualCategories, ArrayList wishlistCategories, CategoryDialogMode categoryDialogMode, String categoryInput, String categoryInputError, CategoryItem actionMenuCategory, CategoryItem pendingDeleteCategory, int mask) {
+        return copy$default(oldConfig, isLoading, loadingMessage, selectedScope, tabBarModuleConfiguration, assetCategories, investmentCategories, virtualCategories, wishlistCategories, categoryDialogMode, categoryInput, categoryInputError, actionMenuCategory, pendingDeleteCategory, mask);
+    }
+
+    // s9h r3: items(), the name CategoryManagementScreen reads for the list it shows: the selected
+    // scope's visible categories (getVisibleCategories).
+    public final java.util.ArrayList items() {
+        return getVisibleCategories();
+    }
 }

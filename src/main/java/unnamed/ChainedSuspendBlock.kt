@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableFloatState as AnimatableFloat
 import kotlinx.coroutines.Job as TaskHandle
 import androidx.compose.runtime.MutableState as ValueState
 

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.AssetDao as RemoteApi
 
 import java.util.ArrayList
 

@@ -1369,4 +1369,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         }
     }
     // ---- end s5jhost ----
+    // ---- s9d r5: EmptyMapHolder (added lines) ----
+    /** Kotlin's empty map under the name this file reads it by. */
+    static final class EmptyMapHolder {
+        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
 }

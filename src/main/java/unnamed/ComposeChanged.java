@@ -534,7 +534,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void InvestmentRow(HoldingsSummary holding, String name, boolean expanded, boolean dimmed,
+	public static final void InvestmentRow(HoldingEntry holding, String name, boolean expanded, boolean dimmed,
 			double maxRate, String currency, boolean masked, GainLossColorScheme colorScheme, NoArgFunction onClick,
 			StatisticsColors colors, Composer composer, int changedFlags) {
 		composer.startRestartGroup(436175343);
@@ -665,10 +665,10 @@ public abstract class ComposeChanged {
 				composer.startReplaceGroup(-1410628451);
 				String[] parts = new String[3];
 				String heldFor = StringRes.format(R.string.stats_holdings_held_for,
-						new Object[]{UiHelpers.formatHeldDuration(holding.heldDuration, composer)}, composer);
+						new Object[]{UiHelpers.formatHeldDuration(holding.holdingDays, composer)}, composer);
 				parts[0] = StringRes.format(R.string.stats_investment_cost_to_value,
-						new Object[]{Formatting.formatMoney(holding.cost, currency, masked, composer),
-								Formatting.formatMoney(holding.marketValue, currency, masked, composer)},
+						new Object[]{Formatting.formatMoney(holding.amount, currency, masked, composer),
+								Formatting.formatMoney(holding.value, currency, masked, composer)},
 						composer);
 				parts[1] = Formatting.formatSignedMoney(holding.profit(), currency, masked, composer);
 				parts[2] = heldFor;
@@ -690,7 +690,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void InvestmentSummary(InvestmentPortfolio portfolio, String currency, FontType fontType,
+	public static final void InvestmentSummary(StatsInvestmentPortfolio portfolio, String currency, FontType fontType,
 			boolean masked, GainLossColorScheme colorScheme, StatisticsColors colors, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(886176013);
@@ -735,8 +735,8 @@ public abstract class ComposeChanged {
 			double total;
 			if (!empty) {
 				total = 0.0;
-				for (HoldingsSummary holding : (Iterable<HoldingsSummary>) holdings) {
-					total += holding.marketValue;
+				for (HoldingEntry holding : (Iterable<HoldingEntry>) holdings) {
+					total += holding.value;
 				}
 			} else {
 				// With no holdings the total comes from recordedTotal; otherwise it is the sum of
@@ -759,8 +759,8 @@ public abstract class ComposeChanged {
 				// Example: market value 1200 against cost 1000 gives 0.2.
 				if (portfolio.totalCost() > 0.0) {
 					double value = 0.0;
-					for (HoldingsSummary holding : (Iterable<HoldingsSummary>) holdings) {
-						value += holding.marketValue;
+					for (HoldingEntry holding : (Iterable<HoldingEntry>) holdings) {
+						value += holding.value;
 					}
 					rate = (value - portfolio.totalCost()) / portfolio.totalCost();
 				} else {
@@ -768,16 +768,16 @@ public abstract class ComposeChanged {
 				}
 				String rateText = rate != null ? Formatting.formatPercent(rate.doubleValue()) : "\u2014";
 				double value = 0.0;
-				for (HoldingsSummary holding : (Iterable<HoldingsSummary>) holdings) {
-					value += holding.marketValue;
+				for (HoldingEntry holding : (Iterable<HoldingEntry>) holdings) {
+					value += holding.value;
 				}
 				String floatingLine = StringRes.format(R.string.stats_investment_floating,
 						new Object[]{Formatting.formatSignedMoney(value - portfolio.totalCost(), currency, masked, composer),
 								rateText},
 						composer);
 				TextStyle emphasisStyle = TextStyles.emphasis;
-				for (HoldingsSummary holding : (Iterable<HoldingsSummary>) holdings) {
-					floatingTotal += holding.marketValue;
+				for (HoldingEntry holding : (Iterable<HoldingEntry>) holdings) {
+					floatingTotal += holding.value;
 				}
 				// The color follows the sign of market value minus cost, and textColorFor counts
 				// exactly 0 as a gain.
@@ -801,7 +801,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void InvestmentRankSection(InvestmentPortfolio portfolio, String sortKey, boolean expanded,
+	public static final void InvestmentRankSection(StatsInvestmentPortfolio portfolio, String sortKey, boolean expanded,
 			OneArgFunction onSortChange, String currency, boolean masked, GainLossColorScheme colorScheme,
 			OneArgFunction onItemClick, NoArgFunction onToggle, StatisticsColors colors, Composer composer,
 			int changedFlags) {
@@ -826,7 +826,7 @@ public abstract class ComposeChanged {
 				ArrayList rates = new ArrayList<>();
 				Iterator iterator = holdings.iterator();
 				while (iterator.hasNext()) {
-					Double rate = ((HoldingsSummary) iterator.next()).returnRate();
+					Double rate = ((HoldingEntry) iterator.next()).returnRate();
 					if (rate != null) {
 						rates.add(rate);
 					}
@@ -859,7 +859,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void InvestmentGainLoss(InvestmentPortfolio portfolio, String currency, FontType fontType,
+	public static final void InvestmentGainLoss(StatsInvestmentPortfolio portfolio, String currency, FontType fontType,
 			boolean masked, GainLossColorScheme colorScheme, StatisticsColors colors, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(585280981);
@@ -881,7 +881,7 @@ public abstract class ComposeChanged {
 				while (iterator.hasNext()) {
 					// Profit above 0 counts as a gainer and below 0 as a loser, so exactly 0
 					// counts as neither. The negative check guards the count against int overflow.
-					if (((HoldingsSummary) iterator.next()).profit() > 0.0 && ++gainers < 0) {
+					if (((HoldingEntry) iterator.next()).profit() > 0.0 && ++gainers < 0) {
 						CommonUtils.throwCountOverflow();
 						throw null;
 					}
@@ -891,7 +891,7 @@ public abstract class ComposeChanged {
 			if (!sameHoldings.isEmpty()) {
 				Iterator iterator = sameHoldings.iterator();
 				while (iterator.hasNext()) {
-					if (((HoldingsSummary) iterator.next()).profit() < 0.0 && ++losers < 0) {
+					if (((HoldingEntry) iterator.next()).profit() < 0.0 && ++losers < 0) {
 						CommonUtils.throwCountOverflow();
 						throw null;
 					}
@@ -1546,7 +1546,7 @@ public abstract class ComposeChanged {
 				resolvedModifier = Modifier.Companion;
 			}
 			composer.endDefaults();
-			InvestmentPortfolio investments = routeState.investments;
+			StatsInvestmentPortfolio investments = routeState.investments;
 			UiHelpers.statsCard(resolvedModifier, resolvedColors,
 					ComposableLambdaKt.rememberComposableLambda(-1288292184, true, new StatsBlockContent(investments, resolvedColors, currency, fontType,
 							masked, colorScheme, routeState, onPeriodChange, onItemClick, onToggle), composer, 54),

@@ -290,9 +290,9 @@ public final class ComposeContentLambda2 implements CardPainter {
          }
          case 1: {
             DialogHost dialogHost = (DialogHost)first;
-            StateHolder formState = (StateHolder)second;
+            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState)second;
             IconLibrarySource iconSource = (IconLibrarySource)third;
-            StateHolder secondaryState = (StateHolder)fourth;
+            androidx.compose.runtime.MutableState secondaryState = (androidx.compose.runtime.MutableState)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

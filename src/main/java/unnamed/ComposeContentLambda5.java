@@ -665,4 +665,38 @@ public final class ComposeContentLambda5 implements TernaryFunction {
             drawBackground(thickness, changed, mask, color, composer, modifier);
         }
     }
+    // ---- s9e round 2: names of this file, nested (added lines) ----
+    /**
+     * The one-argument callbacks of the maintenance record form under the name this file builds them
+     * by (R8 merged them into ComposeLambdaWrapper2, kinds 15-25): bound references to the form view
+     * model's handlers (ApiDataSource, which implements MaintenanceStore), each launching its job.
+     */
+    static final class ComposeLambdaWrapper2 extends ActionBase implements Function1 {
+        final int kind;
+
+        ComposeLambdaWrapper2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            ApiDataSource form = (ApiDataSource) this.target;
+            switch (this.kind) {
+                case 15: form.onCategoryPickerToggle((Boolean) value); break;
+                case 16: form.onCategorySelected((String) value); break;
+                case 17: form.onCategoryManagementToggle((Boolean) value); break;
+                case 18: form.onNameChange((String) value); break;
+                case 19: form.onTypeChange(value); break;
+                case 20: form.onAmountChange((String) value); break;
+                case 21: form.onCurrencySelectorToggle((Boolean) value); break;
+                case 22: form.onRecordCurrencySelected((String) value); break;
+                case 23: form.onConvertedAmountChange((String) value); break;
+                case 24: form.onNotesChange((String) value); break;
+                case 25: form.onDateChange((java.time.LocalDate) value); break;
+                default: throw new IllegalArgumentException("kind " + this.kind);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -83,4 +83,7 @@ public final class ComposeHelper {
     public static void u(Composer composer, boolean first, boolean second, boolean third) {
         StringBuilderUtils.u(composer, first, second, third);
     }
+    // ---- s9e round 2 ----
+    /** noWhenBranch under the name WishlistFormUi calls it. */
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) { return noWhenBranch(key, composer, node); }
 }

@@ -3313,6 +3313,40 @@ public abstract class ComposeHelpers3 {
             this.displayViewModel = viewModel;
         }
         // ---- end s7a ----
+        // ---- s9c: the page's first-commit section items (S7aCompose.PersonalSettingsContent runs them) ----
+        /** The asset card section (card highlight row, net daily cost and include-all-assets switches). */
+        static Object assetCardSection(ThemeColors colors, HomeSettingsViewModel settings, qw1 onCardHighlight, ScopedStateHolder holder) {
+            return new SettingsSectionLambda2(colors, settings, onCardHighlight, holder);
+        }
+
+        /** The value display section (time, price, virtual cost unit, cost display, gain/loss colours, thousands separator). */
+        static Object valueDisplaySection(ThemeColors colors, HomeSettingsViewModel settings, kotlin.jvm.functions.Function0 onTime,
+                kotlin.jvm.functions.Function0 onPrice, kotlin.jvm.functions.Function0 onVirtualCost, kotlin.jvm.functions.Function0 onCost,
+                kotlin.jvm.functions.Function0 onGainLoss, ScopedStateHolder holder, androidx.compose.runtime.State displayState) {
+            return new SettingsDisplayContent(colors, settings, onTime, onPrice, onVirtualCost, onCost, onGainLoss, holder, displayState);
+        }
+
+        /** The statistics section (holdings overview style row). */
+        static Object statisticsSection(ThemeColors colors, HomeSettingsViewModel settings, kotlin.jvm.functions.Function0 onHoldingsOverview) {
+            return new SettingsSectionLambda3(colors, settings, onHoldingsOverview);
+        }
+
+        /** The locale section (language and currency rows; S9cPersonalSettings holds the first commit's card). */
+        static Object localeSection(ThemeColors colors, androidx.compose.runtime.State language, Action onLanguage,
+                HomeSettingsViewModel settings, Action onCurrency) {
+            return S9cPersonalSettings.localeSection(colors, language, onLanguage, settings, onCurrency);
+        }
+
+        /** The reminder notification section (the reminder times row): SettingsSectionLambda kind 3. */
+        static Object reminderSection(ThemeColors colors, kotlin.jvm.functions.Function0 onReminders) {
+            return new SettingsSectionLambda(colors, onReminders, 3);
+        }
+
+        /** The interaction section (haptic feedback, sound effects, collapsing header switches). */
+        static Object interactionSection(ThemeColors colors, HomeSettingsViewModel settings, ScopedStateHolder holder) {
+            return new SettingsSectionsContent(colors, settings, holder);
+        }
+        // ---- end s9c ----
 
         @Override
         public Object invoke(Object composer, Object ignored) {

@@ -90,4 +90,15 @@ public final class ComposeLambda implements SuspendFunction2 {
         }
     }
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ComposeLambdaUnused.java.
+    // ---- s9e round 2: the spacedBy alignment constants other files read under this name (added lines) ----
+    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (GUESS, as the nested per-file holders).
+    public static final ComposeLambda ALIGN_START = null;
+    public static final ComposeLambda CENTER = null;
+    public static final ComposeLambda CENTER_ALIGN = null;
+    public static final ComposeLambda SPACED_ALIGNMENT = null;
+    public static final ComposeLambda START_ALIGN = null;
+    public static final ComposeLambda alignment = null;
+    public static final ComposeLambda center = null;
+    public static final ComposeLambda itemAlignment = null;
+    public static final ComposeLambda spacedAlignment = null;
 }

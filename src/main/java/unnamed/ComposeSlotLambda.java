@@ -84,19 +84,6 @@ public final class ComposeSlotLambda implements Function3 {
         this.callback = obj5;
     }
 
-    /**
-     * Built by case 11 with switchId 12: the label lands in locale (read as obj7), the view model
-     * in onClick (obj5) and the currency action in callback (obj4), which is exactly what case 12
-     * reads.
-     */
-    public ComposeSlotLambda(String str, ColorScheme2 colors, Action action, Object obj, Action action2, int i) {
-        this.switchId = i;
-        this.locale = str;
-        this.state = colors;
-        this.onAction = action;
-        this.onClick = obj;
-        this.callback = action2;
-    }
 
     /**
      * Arguments are the slot's scope, the Composer and the change-flag int. Every branch returns
@@ -412,57 +399,6 @@ public final class ComposeSlotLambda implements Function3 {
                     return unit;
                 }
                 composer9.skipToGroupEnd();
-                return unit;
-            }
-            case 11: {
-                Object layoutScope5 = obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
-                layoutScope5.getClass();
-                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    ColorScheme2 colors = (ColorScheme2) obj8;
-                    // The state is read inside the body, so only this slot recomposes when the
-                    // locale changes.
-                    LocaleState localeState = (LocaleState) ((State) obj7).getValue();
-                    Action onLanguageClick = (Action) obj6;
-                    HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj5;
-                    Action onCurrencyClick = (Action) obj4;
-                    AppLanguage appLanguage = localeState.language;
-                    String str;
-                    // Both branches open and close a group under different keys so the slot layout
-                    // stays stable. With no language, an empty label is shown.
-                    if (appLanguage != null) {
-                        composer10.startReplaceableGroup(-462107915);
-                        str = ResultUtils.getStringRes(appLanguage.labelRes, composer10);
-                        composer10.endReplaceGroup();
-                    } else {
-                        composer10.startReplaceableGroup(-462029795);
-                        composer10.endReplaceGroup();
-                        str = "";
-                    }
-                    // The nested slot uses switchId 12 through the constructor that takes a String
-                    // first. The argument order there decides which field each value lands in.
-                    UiUtils.SettingsSection(ResultUtils.getStringRes(R.string.settings_section_locale, composer10), colors, null, ComposableLambdaKt.rememberComposableLambda(-309461353, true, new ComposeSlotLambda(str, colors, onLanguageClick, viewModel, onCurrencyClick, 12), composer10, 54), composer10, 3072);
-                    return unit;
-                }
-                composer10.skipToGroupEnd();
-                return unit;
-            }
-            case 12: {
-                LayoutModifiers layoutModifiers4 = (LayoutModifiers) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
-                layoutModifiers4.getClass();
-                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    ColorScheme2 colors2 = (ColorScheme2) obj8;
-                    ComposeUtilsIcon.SettingsRow(ResultUtils.getStringRes(R.string.settings_language_switch, composer11), (String) obj7, colors2, (Action) obj6, null, false, null, composer11, 0, 112);
-                    String stringRes = ResultUtils.getStringRes(R.string.settings_currency_title, composer11);
-                    // The currency row shows the view model's currencyName as read during this
-                    // pass.
-                    ComposeUtilsIcon.SettingsRow(stringRes, ((HomeSettingsViewModel) obj5).currencyName, colors2, (Action) obj4, null, false, null, composer11, 196608, 80);
-                    return unit;
-                }
-                composer11.skipToGroupEnd();
                 return unit;
             }
             case 13: {

@@ -1,6 +1,5 @@
 package unnamed
 import unnamed.StoredValueRecord as TopUpEntry
-import unnamed.StatusMessageController as MembershipView
 import unnamed.Wishlist as WishlistItem
 
 import androidx.compose.foundation.background

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -32,17 +33,17 @@ public final class ConfigUpdate implements Function1 {
             String str = this.value;
             switch (i) {
                 case 0:
-                    return AssetIconPickerState.copy((AssetIconPickerState) ((StateHolder) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
+                    return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
                             false, null, null, false, null, null, false, null, null, null, false, str, null, null,
                             null, false, null, false, false, null, null, 0.0F, 0.0F, null, null, false, null, false,
                             false, false, -268435457, 32767);
                 case 1:
-                    return AssetIconPickerState.copy((AssetIconPickerState) ((StateHolder) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
+                    return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
                             false, null, null, false, null, null, false, null, null, null, false, str, null, null,
                             null, false, null, false, false, null, null, 0.0F, 0.0F, null, null, false, null, false,
                             false, false, -268435457, 32767);
                 case 2:
-                    return AssetIconPickerState.copy((AssetIconPickerState) ((StateHolder) obj).value, null, null, null, 0, null, StringUtils.trim(str).toString(), null, null, null,
+                    return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, StringUtils.trim(str).toString(), null, null, null,
                             0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, false, false, null, null, 0.0F, 0.0F, null, null,
                             false, null, false, false, false, -129, 32767);
@@ -98,10 +99,10 @@ public final class ConfigUpdate implements Function1 {
                         statusStatement.close();
                     }
                 case 6:
-                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((StateHolder) obj).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((IntentContext) obj).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, str, 131071);
                 case 7:
-                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((StateHolder) obj).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((IntentContext) obj).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, str, 131007);
                 case 8:
                     SQLiteConnection optionsRef = (SQLiteConnection) obj;
@@ -116,13 +117,13 @@ public final class ConfigUpdate implements Function1 {
                     }
                     return unit;
                 case 9:
-                    return ChannelManagementState.copy((ChannelManagementState) ((StateHolder) obj).value, null, false, null, null, null, str, null, 95);
+                    return ChannelManagementState.copy((ChannelManagementState) ((IntentContext) obj).state, null, false, null, null, null, str, null, 95);
                 case 10:
-                    return ChannelManagementState.copy((ChannelManagementState) ((StateHolder) obj).value, null, false, null, null, null, null, str, 31);
+                    return ChannelManagementState.copy((ChannelManagementState) ((IntentContext) obj).state, null, false, null, null, null, null, str, 31);
                 case 11:
-                    return ChannelManagementState.copy((ChannelManagementState) ((StateHolder) obj).value, null, false, new RenameEdit(str), str, null, null, null, 67);
+                    return ChannelManagementState.copy((ChannelManagementState) ((IntentContext) obj).state, null, false, new RenameEdit(str), str, null, null, null, 67);
                 case 12:
-                    return ScaffoldState.copy((ScaffoldState) ((StateHolder) obj).value, str, 15);
+                    return ScaffoldState.copy((ScaffoldState) ((IntentContext) obj).state, str, 15);
                 case 15:
                     SQLiteConnection deleteRef = (SQLiteConnection) obj;
                     deleteRef.getClass();
@@ -183,19 +184,19 @@ public final class ConfigUpdate implements Function1 {
                 case 17:
                     return new IconSelection((String) obj, str);
                 case 18:
-                    return DataBackupState.copy((DataBackupState) ((StateHolder) obj).value, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, str, false, false, null, null, 172031);
+                    return DataBackupState.copy((DataBackupState) ((IntentContext) obj).state, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, str, false, false, null, null, 172031);
                 case 19:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
+                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
                 case 20:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
+                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
                 case 21:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, null, null, null, str, false, false, 0, false, 495);
+                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, null, null, null, str, false, false, 0, false, 495);
                 case 22:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
+                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
                 case 23:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, null, null, str, null, false, false, 0, false, 503);
+                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, null, null, str, null, false, false, 0, false, 503);
                 case 24:
-                    AccountFormState accountFormState = (AccountFormState) ((StateHolder) obj).value;
+                    AccountFormState accountFormState = (AccountFormState) ((IntentContext) obj).state;
                     // Keep only the digits of the entered text.
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
@@ -208,12 +209,12 @@ public final class ConfigUpdate implements Function1 {
                     }
                     return AccountFormState.copy(accountFormState, null, null, StringUtils.padLeft(6, sb.toString()), null, null, false, false, 0, false, 507);
                 case 25:
-                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, str, null, false, null, false,
+                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, str, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                             null, null, false, null, null, false, null, null, false, null, false, null, false, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, -34, 8388607);
                 case 26:
-                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, str, null, false, null, false,
+                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, str, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                             null, null, false, null, null, false, null, null, false, null, false, null, false, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, -34, 8388607);
@@ -228,13 +229,13 @@ public final class ConfigUpdate implements Function1 {
                     }
                     return toggled;
                 case 28:
-                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, null, null, false, null, false, null,
+                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, null, null, false, null, false, null,
                             null, null, null, str, null, null, "category.all", null, null, null, null, null, null,
                             false, null, null, false, null, null, false, null, null, false, null, false, null, false,
                             false, null, null, null, null, null, null, null, null, null, null, null, null, -294913,
                             8388607);
                 default:
-                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, null, null, false, null, false, null,
+                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, null, null, false, null, false, null,
                             null, null, null, null, str, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, null, false, null, null, false, null, false, null, false, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, -65537, 8388607);

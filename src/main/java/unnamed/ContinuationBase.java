@@ -8,4 +8,24 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+    // ---- s9d r5: the resume step under the subclasses' names (added lines) ----
+    /** The resume step as SuspendState and ContinuationState4 name it. */
+    public Object r(Object result) {
+        return invokeSuspend(result);
+    }
+
+    /** The resume step as OwnerResumeContinuation and ResumeContinuation8 name it. */
+    public Object doResume(Object result) {
+        return invokeSuspend(result);
+    }
+
+    /** The resume step as ResumableContinuation2 names it. */
+    public Object resumeStep(Object result) {
+        return invokeSuspend(result);
+    }
+
+    /** The resume step as SuspendContinuation11 names it. */
+    public Object continueWith(Object result) {
+        return invokeSuspend(result);
+    }
 }

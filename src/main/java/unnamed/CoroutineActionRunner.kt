@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BillingCycleDefaults as DefaultBillingCycle
 import unnamed.S5KtUiAssetCodes.Texts as dt5
 import unnamed.StoredValueAction as TopUpKind
 import unnamed.RenewalMode as PlanChangeKind

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import kotlinx.coroutines.CoroutineScope as JobScope
 import unnamed.S3KtVm1CategoryRequest as TaskRequest
 import unnamed.HapticType as HapticStrength
 import unnamed.CategoryDraft as WishlistViewModel

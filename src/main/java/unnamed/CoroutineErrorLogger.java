@@ -60,4 +60,7 @@ public final class CoroutineErrorLogger {
         throw new IllegalArgumentException(message);
     }
     // ---- end s9d r5 ----
+    // ---- s9e round 2 ----
+    /** A failed require() (IllegalArgumentException), as DispatchFunction, CornerSizePercent and SeekableInputStream word it. */
+    public static void reportError(String message) { illegalArgument(message); }
 }

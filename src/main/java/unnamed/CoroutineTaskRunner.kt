@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.Duration.Companion.seconds
@@ -32,5 +33,19 @@ class CoroutineTaskRunner(
         job.withLock {
             block()
         }
+    }
+
+    /**
+     * Added by s9g (GUESS: the start is lost; written from the fields nothing else uses). Starts
+     * the sync once per process in [context]: SyncTask's three branches, one coroutine each (sync
+     * now, sync on every change of the wishlist and tab settings, sync every [timeout]).
+     */
+    fun start() {
+        if (running) return
+        running = true
+        val task = SyncTask(this)
+        context.launch { task.runBranch0() }
+        context.launch { task.runBranch1() }
+        context.launch { task.runBranch2() }
     }
 }

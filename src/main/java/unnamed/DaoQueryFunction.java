@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -81,54 +82,54 @@ public final class DaoQueryFunction implements UnaryLambda {
                ((ItemEvent) input).getClass();
                return unit;
             case 8: {
-               StateUpdate update = (StateUpdate) input;
+               IntentContext update = (IntentContext) input;
                update.getClass();
                // Kinds 8, 10, 15, 16, 18 and 19 pass identical arguments, so they produce equal
                // states.
-               return FormState.copy((FormState) update.current, false, "", null, null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) update.state, false, "", null, null, null, null, null, null, null, null, null, null,
                      null, 8188);
             }
             case 9: {
-               StateUpdate update = (StateUpdate) input;
+               IntentContext update = (IntentContext) input;
                update.getClass();
-               return FormState.copy((FormState) update.current, false, null, null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) update.state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 4095);
             }
             case 10:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, "", null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 11:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, null, null, null, null, null, null, FormField.DEFAULT, "", null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, FormField.DEFAULT, "", null, null,
                      null, null, 6271);
             case 12:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, null, null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 7167);
             case 13:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, null, null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 8063);
             case 14:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, null, null, null, null, null, null, null, "", null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
                      null, null, 7807);
             case 15:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, "", null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 16:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, "", null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 17:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, null, null, null, null, null, null, null, "", null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
                      null, null, 7295);
             case 18:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, "", null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 19:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, "", null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 20:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, null, null, null, null, null, null, null, null, null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 6143);
             case 21:
-               return FormState.copy((FormState) ((StateUpdate) input).current, false, null, null, null, null, null, null, null, "", null, null,
+               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
                      null, null, 7807);
             case 22: {
                String key = (String) input;
@@ -137,13 +138,13 @@ public final class DaoQueryFunction implements UnaryLambda {
                return key.equals("category.all");
             }
             case 23:
-               return FilterState.copy((FilterState) ((StateUpdate) input).current, null, null, null, false, false, false, null, null, null, null,
+               return FilterState.copy((FilterState) ((IntentContext) input).state, null, null, null, false, false, false, null, null, null, null,
                      false, 2047);
             case 24:
-               return FilterState.copy((FilterState) ((StateUpdate) input).current, null, null, null, false, false, false, null, null, null, null, true,
+               return FilterState.copy((FilterState) ((IntentContext) input).state, null, null, null, false, false, false, null, null, null, null, true,
                      2559);
             case 25: {
-               StateUpdate update = (StateUpdate) input;
+               IntentContext update = (IntentContext) input;
                // Ignores the current state and starts from a fresh FilterState.
                return new FilterState();
             }
@@ -154,11 +155,11 @@ public final class DaoQueryFunction implements UnaryLambda {
                return text;
             }
             case 27:
-               return EditorState.copy((EditorState) ((StateUpdate) input).current, null, null, false, null, EditorField.DEFAULT, "", null, null, null, null, 783);
+               return EditorState.copy((EditorState) ((IntentContext) input).state, null, null, false, null, EditorField.DEFAULT, "", null, null, null, null, 783);
             case 28:
-               return EditorState.copy((EditorState) ((StateUpdate) input).current, null, null, false, null, null, null, null, null, null, null, 895);
+               return EditorState.copy((EditorState) ((IntentContext) input).state, null, null, false, null, null, null, null, null, null, null, 895);
             default:
-               return EditorState.copy((EditorState) ((StateUpdate) input).current, null, null, false, null, null, "", null, null, null, null, 975);
+               return EditorState.copy((EditorState) ((IntentContext) input).state, null, null, false, null, null, "", null, null, null, null, 975);
          }
       } catch (Throwable thrown) {
          // Lets checked exceptions from the SQL path escape without being wrapped.

@@ -255,4 +255,9 @@ public final class DataBackupState {
         sb.append(")");
         return sb.toString();
     }
+
+    // s9h r3: copy$default alias of copy/20 (callers use both names; same arguments and mask)
+    public static DataBackupState copy$default(DataBackupState state, ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, BackupImportFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportSummary importResult, String str2, boolean z6, boolean z7, DataBackupOutputFile outputFile, Object record, int i) {
+        return copy(state, statistics, z, z2, z3, z4, z5, d2, l, backupManifest, importFileFormat, str, conflictPolicy, importResult, str2, z6, z7, outputFile, record, i);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.KotlinUnit as UnitMarker
 import androidx.room.Transactor.SQLiteTransactionType as StartMode
 import androidx.room.Transactor
 

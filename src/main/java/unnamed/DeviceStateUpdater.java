@@ -34,7 +34,7 @@ public final class DeviceStateUpdater implements UnaryLambda {
         NoOverrideSettings noOverrideSettings = NoOverrideSettings.INSTANCE;
         BillingCycle settings = this.settings;
         TimingMode currentMode = TimingMode.IMMEDIATE;
-        TimingValue timingMode = TimingValue.IMMEDIATE;
+        UpgradeKind timingMode = UpgradeKind.IMMEDIATE;
         CycleResetMode cycleMode = CycleResetMode.RESET;
         LocalDate resetDate = this.date;
 

@@ -37,4 +37,13 @@ public final class DiamondColorValue implements Color {
     public final String toString() {
         return FloatMathKt.concat("Diamond(color=", Color2.toColorString(this.packedColor), ")");
     }
+    // ---- s9e: names of this file, nested (added lines) ----
+    /** Within this file: Color2.HASH_SEED is Color's (unused) class marker, toColorString is Color.toString. */
+    static final class Color2 {
+        static final int HASH_SEED = 0;
+
+        static String toColorString(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as RefreshScope
 import kotlin.jvm.functions.Function3 as TriFunction
 import unnamed.i41 as CoroutineContinuation
 import unnamed.InvokeOnlySuspendLambda as BaseTypedContinuation

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import kotlin.ranges.ClosedDoubleRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -46,6 +46,16 @@ public final class HoldingEntry {
         return returnRatio();
     }
 
+    /** returnRatio under the name the investment overview rows call it (ComposeChanged.InvestmentRow). */
+    public final Double returnRate() {
+        return returnRatio();
+    }
+
+    /** value - amount under the name the investment overview's gain/loss count calls it. */
+    public final double profit() {
+        return profitRate();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -50,7 +50,7 @@ public final class HomeSettingsContent implements TernaryFunction {
 
         switch (variant) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) scope;
+                androidx.compose.foundation.lazy.LazyItemScope layoutScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Calling getClass() throws NullPointerException if scope is null, so a null scope
@@ -71,7 +71,7 @@ public final class HomeSettingsContent implements TernaryFunction {
             }
             default: {
                 List virtualCategories = viewModel.virtualCategories;
-                LayoutModifiers layoutModifiers = (LayoutModifiers) scope;
+                androidx.compose.foundation.layout.ColumnScope layoutModifiers = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutModifiers.getClass();
@@ -233,7 +233,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                     }
 
                     // The summary is the label resource of the view model's current filterOrder.
-                    UiHelpers3.showLabeledSection$default(modifier, callbacks, R.string.settings_home_filter_order_title, filterOrder, swapIcon, UiHelpers3.getStringRes(viewModel.filterOrder.labelRes, composer), false, composer, 0x6030, 0);
+                    UiHelpers3.showLabeledSection$default(modifier, callbacks, R.string.settings_home_filter_order_title, filterOrder, swapIcon, UiHelpers3.getStringRes(viewModel.filterOrder.titleRes, composer), false, composer, 0x6030, 0);
                 }
                 else {
                     composer.startReplaceGroup(-2142822465);
@@ -290,4 +290,87 @@ public final class HomeSettingsContent implements TernaryFunction {
     static final class ColorFactory {
         static final long fillColor = ColorUtils.BLACK;
     }
+
+    // ---- s9c: this file's names (added lines) ----
+    /** The titled settings card (AssetReports.CardSection). */
+    static final class CardSectionKt {
+        @SuppressWarnings("unchecked")
+        static void CardSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+        }
+    }
+
+    /** This card's icon caches (each icon is built once and kept; R8 had merged the cache fields across files). */
+    static final class RenewalCards {
+        static ImageVector defaultProvider;
+    }
+
+    static final class StatsUiKt {
+        static ImageVector walletIcon;
+    }
+
+    static final class ComposeHelpers3 {
+        static ImageVector defaultProvider;
+    }
+
+    /**
+     * The icon paths' builder (the library's PathBuilder under R8's forms: a constructor with a defaults mask, and
+     * reflectiveCurveToRelative(dx, dy) for the two-argument relative line, as the paths' geometry shows).
+     */
+    static final class PathBuilder {
+        final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+
+        PathBuilder() {
+        }
+
+        PathBuilder(int mask) {
+        }
+
+        void moveTo(float x, float y) { path.moveTo(x, y); }
+        void lineTo(float x, float y) { path.lineTo(x, y); }
+        void horizontalLineTo(float x) { path.horizontalLineTo(x); }
+        void horizontalLineToRelative(float dx) { path.horizontalLineToRelative(dx); }
+        void verticalLineTo(float y) { path.verticalLineTo(y); }
+        void verticalLineToRelative(float dy) { path.verticalLineToRelative(dy); }
+        void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { path.curveTo(x1, y1, x2, y2, x3, y3); }
+        void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+        void reflectiveCurveToRelative(float dx, float dy) { path.lineToRelative(dx, dy); }
+        void close() { path.close(); }
+        List getNodes() { return path.getNodes(); }
+    }
+
+    static final class PathBuilders {
+        /** A path that starts with a move to (x, y). */
+        static PathBuilder startPath(float x, float y) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(x, y);
+            return path;
+        }
+    }
+
+    /** The card's strings and its row. */
+    static final class UiHelpers3 {
+        static String getStringRes(int id, Composer composer) {
+            return unnamed.UiHelpers3.getStringRes(id, composer);
+        }
+
+        static String getFormattedString(int id, Object[] args, Composer composer) {
+            return unnamed.UiHelpers3.getFormattedString(id, args, composer);
+        }
+
+        /**
+         * One row of the card: its icon, title and summary (AssetReports.LabeledSettingsItem); a tap hands [module] to
+         * [onClick] (the page opens that module's settings); a rule under it when [divider]. GUESS: the layout and the
+         * flag's meaning (showLabeledSection is not in the tree).
+         */
+        static void showLabeledSection$default(ThemeColors colors, UnaryLambda onClick, int titleRes, ModuleVisibility module,
+                ImageVector icon, String summary, boolean divider, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 open = () -> onClick.invoke(module);
+            AssetReports.LabeledSettingsItem(getStringRes(titleRes, composer), summary, colors, open, null, false, icon, composer, 0, 16);
+            if (divider) {
+                S7aCompose.horizontalDivider(composer);
+            }
+        }
+    }
+    // ---- end s9c ----
 }

@@ -95,4 +95,24 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
+    // ---- s9d r5: primitive serializers under this file's names (added lines) ----
+    /** kotlinx-serialization's String serializer under the name this file uses for it (each call goes to StringSerializer). */
+    static final class StringValueSerializer implements kotlinx.serialization.KSerializer {
+        static final StringValueSerializer INSTANCE = new StringValueSerializer();
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+        }
+    }
 }

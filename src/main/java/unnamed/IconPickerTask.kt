@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import unnamed.ImportSource as IconSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel

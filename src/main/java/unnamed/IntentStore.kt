@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as ParentScope
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as l11
 import unnamed.S3StatsSscSs0 as ss0
 import unnamed.S3StatsSscD8 as d8
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
 import androidx.compose.runtime.MutableState as Holder2
 
 class ItemSyncCoroutine(

@@ -707,4 +707,9 @@ public abstract class LifecycleTimeline {
         static final TrackingCategory MILESTONE = TrackingCategory.MILESTONE;
     }
     // ---- end s9e ----
+    // ---- s9d r5: EmptyMaps (added lines) ----
+    /** Kotlin's empty map under the name this file reads it by. */
+    static final class EmptyMaps {
+        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
 }

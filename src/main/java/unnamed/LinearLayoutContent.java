@@ -39,7 +39,7 @@ public final class LinearLayoutContent extends IntCodeHolder implements UnaryLam
 
     @Override
     public final Object apply(Object o) {
-        PlacementContext context = (PlacementContext) o;
+        Placeable.PlacementScope context = (Placeable.PlacementScope) o;
         ArrayList startItems = this.startItems;
         int size = startItems.size();
         int trailingIndex = 0;

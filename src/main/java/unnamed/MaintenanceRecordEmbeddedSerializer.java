@@ -162,4 +162,62 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
     public final KSerializer[] typeParametersSerializers() {
         return CloseUtils.EMPTY_SERIALIZERS;
     }
+    // ---- s9d r5: primitive serializers under this file's names (added lines) ----
+    /** kotlinx-serialization's String serializer under the name this file uses for it (each call goes to StringSerializer). */
+    static final class TextValueSerializer implements kotlinx.serialization.KSerializer {
+        static final TextValueSerializer INSTANCE = new TextValueSerializer();
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+        }
+    }
+    /** kotlinx-serialization's Double serializer under the name this file uses for it (each call goes to DoubleSerializer). */
+    static final class DoubleValueSerializer implements kotlinx.serialization.KSerializer {
+        static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.deserialize(decoder);
+        }
+    }
+    /** kotlinx-serialization's Boolean serializer under the name this file uses for it (each call goes to BooleanSerializer). */
+    static final class BooleanValueSerializer implements kotlinx.serialization.KSerializer {
+        static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
+        }
+    }
 }

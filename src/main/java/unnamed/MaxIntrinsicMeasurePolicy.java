@@ -5,7 +5,6 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.collections.EmptyMap;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 

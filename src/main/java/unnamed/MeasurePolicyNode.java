@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
-import kotlin.collections.EmptyMap;
 
 public final class MeasurePolicyNode extends Modifier.Node implements IntrinsicSizePolicy {
     public UnaryLambda scope;

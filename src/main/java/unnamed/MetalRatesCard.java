@@ -65,7 +65,7 @@ public final class MetalRatesCard implements TriFunction {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment modifier = Alignment.INSTANCE;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // Full-width column, padded by 16 and 12, whose children are spaced 8 apart.
             Modifier qh = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             var nx = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), AlignmentVertical.defaultHorizontal, composer, 6);

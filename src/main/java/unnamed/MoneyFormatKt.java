@@ -207,4 +207,10 @@ public abstract class MoneyFormatKt {
             return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
         }
     }
+
+    // s9h r3: joinLabels, the name TopSharesContent calls for the labels line under a share: the labels
+    // joined as a localized list (formatLocalizedList). GUESS: the same join.
+    public static final String joinLabels(java.util.ArrayList labels, androidx.compose.runtime.Composer composer) {
+        return formatLocalizedList(labels, composer);
+    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;

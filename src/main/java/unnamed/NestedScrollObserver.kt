@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as InternalNestedScrollDispatcher
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference

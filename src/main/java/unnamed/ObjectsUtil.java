@@ -39,4 +39,12 @@ public final class ObjectsUtil {
     // s3lambdas: Arrangement under R8's letters (as q03 in ComposeHelpers): c Top
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     // end s3lambdas
+    // ---- s9e round 2: the arrangements other files read under this name (added lines) ----
+    /** Arrangement.Start, the rows' arrangement (as defaultArrangement). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top, the columns' arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -60,7 +60,7 @@ import static unnamed.ComposeHelpers.restartArgument;
  */
 public final class OnboardingBannerKt {
 
-    public static final void OnboardingBanner(s14 bounds_local, s14 bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void OnboardingBanner(androidx.compose.ui.geometry.Rect bounds_local, androidx.compose.ui.geometry.Rect bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1722082695);
         // Slot 0x6000 is always forced for the modifier. The other four parameters are always
@@ -102,25 +102,25 @@ public final class OnboardingBannerKt {
 
             boolean holderChanged = composer.changedInstance(stateholder);
             Object effect = composer.rememberedValue();
-            s14 global = null;
+            androidx.compose.ui.geometry.Rect global = null;
             if (holderChanged || effect == rememberComposable) {
                 effect = new q00(stateholder, null, 0);
                 composer.updateRememberedValue(effect);
             }
             ne2.n(composer, (uw1) effect, ed5.a);
 
-            s14 shifted_local;
+            androidx.compose.ui.geometry.Rect shifted_local;
 
             if (bounds_local != null) {
                 // XOR with 0x8000000080000000 flips the sign bit of both packed floats, which
                 // negates the offset. An offset of (10, 20) becomes (-10, -20).
-                shifted_local = bounds_local.j(((aj3) body_offset.getValue()).a ^ 0x8000000080000000L);
+                shifted_local = bounds_local.translate(-Float.intBitsToFloat((int) (((aj3) body_offset.getValue()).a >> 32)), -Float.intBitsToFloat((int) ((aj3) body_offset.getValue()).a));
             } else {
                 shifted_local = null;
             }
 
             if (bounds_global != null) {
-                global = bounds_global.j(((aj3) body_offset.getValue()).a ^ 0x8000000080000000L);
+                global = bounds_global.translate(-Float.intBitsToFloat((int) (((aj3) body_offset.getValue()).a >> 32)), -Float.intBitsToFloat((int) ((aj3) body_offset.getValue()).a));
             }
 
             Modifier ba_modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -197,7 +197,7 @@ public final class OnboardingBannerKt {
                 float padding = 16.0F * density.getDensity();
                 // Arrow x position: x of global.c(), minus 16 dp of padding, minus half of the 10
                 // dp arrow width. At density 2 with x 200 px, that gives 200 - 32 - 10 = 158.
-                float var48 = aj3.e(global.c()) - padding - 10.0F * density.getDensity() / 2.0F;
+                float var48 = (global.getLeft() + global.getRight()) / 2.0F - padding - 10.0F * density.getDensity() / 2.0F;
                 Modifier ba3 = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 boolean localChanged2 = composer.changed(shifted_local);
                 Object offsetBlock = composer.rememberedValue();

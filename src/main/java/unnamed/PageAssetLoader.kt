@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.KotlinUnit as UnitMarker
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.pager.PagerState as PageState
 
 /**
  * Scrolls [pager] one step backward (variant 0) or forward (variant 1).
@@ -77,4 +79,14 @@ class PageScrollCoroutine(
             }
         }
     }
+
+    /** s9f: the two scroll directions the variants pass (lost with the pager helper; only these are used). */
+    enum class PageDirection { BACKWARD, FORWARD }
 }
+
+// s9f: the pager step this file calls, under its name: one page back or forward with Compose's public
+// animateScrollToPage, started on the calling coroutine (returns the suspension marker or Unit).
+private fun PageState.scroll(direction: PageScrollCoroutine.PageDirection, completion: ContinuationRef): Any? =
+    suspend {
+        animateScrollToPage(if (direction == PageScrollCoroutine.PageDirection.FORWARD) currentPage + 1 else currentPage - 1)
+    }.startCoroutineUninterceptedOrReturn(completion)

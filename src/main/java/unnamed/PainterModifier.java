@@ -3,7 +3,6 @@ import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.collections.EmptyMap;
 
 public final class PainterModifier extends Modifier.Node implements IntrinsicSizePolicy, ai1 {
     public mn3 painter;

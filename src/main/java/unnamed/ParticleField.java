@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.ClosedDoubleRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;

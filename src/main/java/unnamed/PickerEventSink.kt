@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.StatusMessageController as MembershipView
+import unnamed.MicroInteractionPlayer as FileSource
+import unnamed.HomePreferences as AssetHomePreferences
 import androidx.lifecycle.ViewModel
 
 import com.talvovia.ithings.R

@@ -30,7 +30,7 @@ public final class PlacementDrawLambda extends IntCodeHolder implements UnaryLam
 
     @Override
     public final Object apply(Object obj) {
-        PlacementContext placementContext = (PlacementContext) obj;
+        Placeable.PlacementScope placementContext = (Placeable.PlacementScope) obj;
         Placeable canvasImage = this.backdrop;
         // The backdrop is optional. The foreground and overlay are placed after it, at their own
         // fixed positions.

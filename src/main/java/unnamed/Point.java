@@ -49,4 +49,14 @@ public final class Point {
     public final String toString() {
         return "Point(date=" + this.date + ", value=" + this.value + ")";
     }
+
+    // ---- s9h r3: getters LifecycleTimeline calls (the data class accessors), one per public field ----
+    public final Instant getDate() {
+        return date;
+    }
+
+    public final double getValue() {
+        return value;
+    }
+    // ---- end s9h r3 getters ----
 }

@@ -260,7 +260,7 @@ public final class PortfolioReportBuilder implements Producer {
 
         // upcoming keeps startInstant at local midnight of the report day, together with the
         // 30-day horizon and the sorted projected charges.
-        final UpcomingChargeSummary upcoming = new UpcomingChargeSummary(startInstant, horizonDays,
+        final UpcomingCharges upcoming = new UpcomingCharges(startInstant, horizonDays,
                 CollectionUtils.sortedCopy(derivedSubs, new KeyedComparator(26, new DateSortKey(0, zone))),
                 productUsage);
 
@@ -394,7 +394,7 @@ public final class PortfolioReportBuilder implements Producer {
         final List combined = CollectionUtils.sortedCopy(dayEntries,
                 new KeyedComparator(27, new RowComparator(14)));
 
-        final BarScale chart30d = new BarScale(90, combined);
+        final StatsScreenComponents.ExpiryStats chart30d = new StatsScreenComponents.ExpiryStats(combined, 90);
 
         // usageInsights — best value and idle items, top 5 each
         final LocalDate asOf    = today;

@@ -3623,4 +3623,17 @@ public abstract class PortfolioUtils {
         HoldingsOverviewSettingScreen(new RouteBackAction(onBack), modifier, viewModel, composer, changed);
     }
     // ---- end of s7f block ----
+
+    // s9h r3: toInstantSystem / toStartOfDayInstant, the names ContinuationHandler and InstantTransform call
+    // for startOfDayInstant: the first instant of the date in the system zone.
+    public static final java.time.Instant toInstantSystem(java.time.LocalDate date) {
+        return startOfDayInstant(date);
+    }
+
+    public static final java.time.Instant toStartOfDayInstant(java.time.LocalDate date) {
+        return startOfDayInstant(date);
+    }
+    // ---- s9e round 2 ----
+    /** squareRectAround under the name CropOverlayView calls it. */
+    public static RectF centeredRect(float centerX, float centerY, float size) { return squareRectAround(centerX, centerY, size); }
 }

@@ -126,4 +126,9 @@ public final class Preconditions {
     /** require(...) failing: IllegalArgumentException with the message */
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     // end s3lambdas
+    // ---- s9e round 2 ----
+    /** A failed require() (IllegalArgumentException) under the name ScrollSession calls it. */
+    public static void failWith(String message) { throwIllegalArgumentMessage(message); }
+    /** A failed require() under the name the weight checks call it. */
+    public static void illegalArgument(String message) { throwIllegalArgumentMessage(message); }
 }

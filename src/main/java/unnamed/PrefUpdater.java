@@ -84,7 +84,7 @@ public final class PrefUpdater implements UnaryLambda {
                 VirtualUpgradeState si = (VirtualUpgradeState) ((IntentContext) scopeObj).state;
                 // The price input is cleared only when advanced billing is on, the flag is being
                 // turned off and the upgrade kind is IMMEDIATE. Otherwise it is kept.
-                String fp = !si.advancedBillingEnabled || this.enabled || si.upgradeKind != TimingValue.IMMEDIATE ? si.autoRenewalPriceInput : "";
+                String fp = !si.advancedBillingEnabled || this.enabled || si.upgradeKind != UpgradeKind.IMMEDIATE ? si.autoRenewalPriceInput : "";
                 return TimelineItemsKt.clearTargetDate(VirtualUpgradeState.copy(si, null, null, null, null, null, false, null, null, null, null, null, null, this.enabled, null, fp, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268394495));
             }
             // Enabling sets one flag and leaves the timing mode alone. Disabling also resets the

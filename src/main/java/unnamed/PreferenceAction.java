@@ -158,7 +158,7 @@ public final class PreferenceAction implements Function1 {
                 UpgradeMode mode3 = (UpgradeMode) this.payload;
                 return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, null, mode3, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073741695);
             case 24:
-                ProrationMode mode4 = (ProrationMode) this.payload;
+                UpgradeKind mode4 = (UpgradeKind) this.payload;
                 VirtualUpgradeState state = (VirtualUpgradeState) ((IntentContext) obj).state;
                 int ordinal = mode4.ordinal();
                 ResetPolicy resetPolicy;
@@ -176,7 +176,7 @@ public final class PreferenceAction implements Function1 {
                 String displayName = "";
                 // The display name is cleared only for IMMEDIATE with no pending change; otherwise
                 // the current one is kept.
-                if (mode4 != ProrationMode.IMMEDIATE || state.hasPendingChange) {
+                if (mode4 != UpgradeKind.IMMEDIATE || state.hasPendingChange) {
                     displayName = state.displayName;
                 }
                 return WishlistUtilsKt.withFallbackDate(VirtualUpgradeState.copy(state, null, null, null, null, null, null, null, false, mode4, resetPolicy, null, null, null, null, false, null, displayName, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073609215));

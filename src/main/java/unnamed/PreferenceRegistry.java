@@ -168,4 +168,10 @@ public abstract class PreferenceRegistry {
         }
     }
     // ---- end s4w2misc3 ----
+
+    // s9h r3: readStringSet, the name SettingsMapper2 calls (AppSettings, the twin of this file, gives the
+    // same body that name): the trimmed, non-blank entries of the string set under key.
+    public static Set readStringSet(SharedPreferences sharedPreferences, String key) {
+        return readTrimmedStringSet(sharedPreferences, key);
+    }
 }

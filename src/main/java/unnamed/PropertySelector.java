@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -176,31 +177,31 @@ public final class PropertySelector implements Function1 {
                             null, null, null, false, null, 0, null, 131007);
                 }
                 case 19:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, DefaultStatusSelection.INSTANCE,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, DefaultStatusSelection.INSTANCE,
                             true, "", null, null, false, null, 0, null, 123359);
                 case 20:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, null, 163839);
                 case 21:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, null, 163839);
                 case 22:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, null, 245759);
                 case 23:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, null, 261887);
                 case 24:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, true, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, true, null, null,
                             false, null, null, null, false, null, 0, null, 130943);
                 case 25:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             false, "", null, null, false, null, 0, null, 123391);
                 case 26:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             true, null, null, null, false, null, 0, null, 130047);
                 case 27: {
-                    AssetStatusUiState state = (AssetStatusUiState) ((StateHolder) forEachOne).value;
+                    AssetStatusUiState state = (AssetStatusUiState) ((IntentContext) forEachOne).state;
                     // Selection and draft text survive only while editing or adding
                     boolean keep = state.editing || state.adding;
                     StatusSelection selection = null;
@@ -211,10 +212,10 @@ public final class PropertySelector implements Function1 {
                             keep ? state.draftName : "", null, null, false, null, 0, null, 128511);
                 }
                 case 28:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, null, 245759);
                 default:
-                    return AssetStatusUiState.copy((AssetStatusUiState) ((StateHolder) forEachOne).value, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusUiState.copy((AssetStatusUiState) ((IntentContext) forEachOne).state, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, null, 237567);
             }
         } catch (Throwable thrown) {

@@ -211,9 +211,9 @@ public final class ProxyFunction implements g12 {
          ScopeContentLambda header = new ScopeContentLambda(scope, 8);
          // The order of the addItem calls is the order of the rows on screen.
          EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-167961770, true, header), 3);
-         PayStatus status = ((MembershipState)holder.getValue()).status;
+         MembershipTier status = ((MembershipState)holder.getValue()).status;
          // The limit row appears only for non-PRO users who also have a contextKey.
-         if (status != PayStatus.PRO) {
+         if (status != MembershipTier.PRO) {
             AssetLimit limit = ((MembershipState)holder.getValue()).contextKey;
             if (limit != null) {
                ComposableLambdaDispatcher limitContent = new ComposableLambdaDispatcher(limit, actions, scope, 16);
@@ -230,7 +230,7 @@ public final class ProxyFunction implements g12 {
          MembershipState state = (MembershipState)holder.getValue();
          state.getClass();
          // The redeem row is likewise hidden for PRO users.
-         if (state.status != PayStatus.PRO) {
+         if (state.status != MembershipTier.PRO) {
             SwitchedComposable2 redeemContent = new SwitchedComposable2(onDismiss, 21, holder);
             EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(313809576, true, redeemContent), 3);
          }

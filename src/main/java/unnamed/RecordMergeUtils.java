@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Pair;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;

@@ -83,3 +83,16 @@ class RedeemMembershipCoroutine(
         return Unit
     }
 }
+
+// s9f: the redeem failures under the names this file matches (the project's singleton errors, as S8gAccount maps them).
+private val InvalidFormatException: Throwable get() = RedemptionCodeError.INSTANCE
+
+private val NotFoundException: Throwable get() = RedemptionCodeNotFound.INSTANCE
+
+private val AlreadyUsedException: Throwable get() = RedemptionCodeAlreadyUsed.INSTANCE
+
+private val ExpiredException: Throwable get() = RedemptionCodeExpired.EXPIRED
+
+private val AlreadyLifetimeException: Throwable get() = AlreadyLifetimeMemberError.INSTANCE
+
+private val SessionExpiredException: Throwable get() = InvalidSessionException.INSTANCE

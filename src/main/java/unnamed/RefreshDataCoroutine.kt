@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 
 class RefreshDataCoroutine private constructor(
     val kind: Int,

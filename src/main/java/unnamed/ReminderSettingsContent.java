@@ -11,18 +11,18 @@ import com.talvovia.ithings.R;
 public final class ReminderSettingsContent implements TernaryFunction {
     public final boolean showPurchaseReminders;
     public final HomeSettingsViewModel reminderTimes;
-    public final ColorScheme2 modifier;
+    public final ThemeColors modifier;
     public final boolean showHoldingReminder;
     public final boolean showVirtualRenewalReminder;
-    public final MutableValueState onReminderChanged;
+    public final androidx.compose.runtime.MutableState onReminderChanged;
 
     public ReminderSettingsContent(
             boolean showPurchaseReminders,
             HomeSettingsViewModel homeSettingsViewModel,
-            ColorScheme2 colorScheme2,
+            ThemeColors colorScheme2,
             boolean showHoldingReminder,
             boolean showVirtualRenewalReminder,
-            MutableValueState mutableValueState) {
+            androidx.compose.runtime.MutableState mutableValueState) {
         this.showPurchaseReminders = showPurchaseReminders;
         this.reminderTimes = homeSettingsViewModel;
         this.modifier = colorScheme2;
@@ -33,7 +33,7 @@ public final class ReminderSettingsContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+        androidx.compose.foundation.layout.ColumnScope layoutModifiers = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // getClass() throws NullPointerException on null, so a null first argument fails here
@@ -45,10 +45,10 @@ public final class ReminderSettingsContent implements TernaryFunction {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             boolean z = this.showPurchaseReminders;
             HomeSettingsViewModel homeSettingsViewModel = this.reminderTimes;
-            ColorScheme2 colorScheme2 = this.modifier;
+            ThemeColors colorScheme2 = this.modifier;
             boolean z2 = this.showHoldingReminder;
             boolean z3 = this.showVirtualRenewalReminder;
-            MutableValueState mutableValueState = this.onReminderChanged;
+            androidx.compose.runtime.MutableState mutableValueState = this.onReminderChanged;
             Object emptyComposerKey = Composer.Companion.getEmpty();
             // Every branch, including each empty else, opens with composer.T and closes with
             // composer.q(false). Keep those pairs balanced when adding or removing rows.
@@ -139,4 +139,37 @@ public final class ReminderSettingsContent implements TernaryFunction {
         // Returns KotlinUnit.INSTANCE both when the rows are drawn and when drawing is skipped.
         return KotlinUnit.INSTANCE;
     }
+    // ---- s9c: this file's names (added lines) ----
+    /** The reminder time row. */
+    static final class SettingsComposables {
+        /**
+         * One reminder's row: its title and its time as HH:mm (AssetReports.LabeledSettingsItem, the page's option row),
+         * a tap runs [onClick] (which picks this reminder for the time dialog), and a rule under it when [divider]
+         * (a row follows). GUESS: the layout (InfoCallout is not in the tree).
+         */
+        static void InfoCallout(String title, int hour, int minute, ThemeColors colors, boolean divider, qw1 onClick,
+                Composer composer, int changed, int defaults) {
+            AssetReports.LabeledSettingsItem(title, String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute), colors, onClick,
+                    null, false, null, composer, 0, 80);
+            if (divider) {
+                S7aCompose.horizontalDivider(composer);
+            }
+        }
+    }
+
+    /** The virtual renewal row's tap: picks VIRTUAL_RENEWAL for the time dialog (the other rows use StateSetter2 26-29). GUESS: kind 0 is this pick. */
+    static final class VirtualRenewalSetter implements qw1 {
+        final androidx.compose.runtime.MutableState state;
+
+        VirtualRenewalSetter(int kind, androidx.compose.runtime.MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            state.setValue(ReminderType.VIRTUAL_RENEWAL);
+            return KotlinUnit.INSTANCE;
+        }
+    }
+    // ---- end s9c ----
 }

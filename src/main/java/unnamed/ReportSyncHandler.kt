@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StatusCatalog as EmptyFilter
 
 // Copies collected report data (variant 0) or a filter (otherwise) into the view model and reduces the state.
 class ReportSyncHandler(

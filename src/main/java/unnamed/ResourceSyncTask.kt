@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
+import kotlinx.coroutines.CoroutineScope as l11
 import androidx.compose.material3.SheetValue as sk4
 
 class ResourceSyncTask(

@@ -17,4 +17,9 @@ public abstract class RestrictedSuspendContinuation extends SuspendContinuationB
    public final ScreenBuilder getContext() {
       return EmptyContexts.INSTANCE;
    }
+    // ---- s9d r5: EmptyContexts (added lines) ----
+    /** kotlinx's EmptyCoroutineContext under the name this file reads it by. */
+    static final class EmptyContexts {
+        static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.RoomDatabase as Database
 
 import unnamed.CardStyle as SummaryCardStyle
 

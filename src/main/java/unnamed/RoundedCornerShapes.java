@@ -24,4 +24,7 @@ public abstract class RoundedCornerShapes {
         return S4JavaMiscCompose.rounded(radius);
     }
     // ---- end of s5jcompose members ----
+    // ---- s9e round 2 ----
+    /** dpShape under the name WishlistFilterRow calls it. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape of(float radius) { return dpShape(radius); }
 }

@@ -25,15 +25,9 @@ class S5KtUiDailyRate(@JvmField val a: Double, @JvmField val b: Long)
  * title's count, which may differ from the number of items listed), the charges themselves, and the
  * stored-value spend per day.
  */
-class UpcomingStats(
-    @JvmField val count: Int,
-    @JvmField val items: List<StatsUpcomingCharge>,
-    @JvmField val dailyStoredValue: Double,
-) {
-    /** The charges due on the given day, their instants taken in the zone. */
-    fun itemsOn(date: java.time.LocalDate, zone: java.time.ZoneId): List<StatsUpcomingCharge> =
-        items.filter { it.date.atZone(zone).toLocalDate() == date }
-}
+// s9a: it is the first commit's UpcomingCharges (count = days, items = charges, dailyStoredValue =
+// dailyStoredValueCharge, itemsOn = chargesOn: delegating members there); nothing built this class.
+typealias UpcomingStats = UpcomingCharges
 
 /**
  * How AssetReports.loadRotatedCroppedBitmap cuts a picked image (`CropInfo` there): the rotation in

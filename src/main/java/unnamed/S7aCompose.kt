@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -76,7 +77,8 @@ object S7aCompose {
     /**
      * ComposeHelpers3.SettingsScreen's frame (its LayoutHelpers.titledPage): a scaffold with a centred
      * top bar ([title], a back arrow running [onBack]) and [content] (the page body, a
-     * (Composer, Int) lambda) in a scrolling column below it. GUESS: the layout; the call passes the
+     * (Composer, Int) lambda) in a column below it (s9c: not scrolling: the personal settings body is a lazy list,
+     * as the first commit's section items show; the change-password body scrolls itself). GUESS: the layout; the call passes the
      * four paddings as 0 and the two slots as null (defaults 504).
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -98,7 +100,8 @@ object S7aCompose {
                     )
                 },
             ) { padding: PaddingValues ->
-                Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+                // s9c: no scrolling here: the personal settings body is a lazy list (the change-password body scrolls itself)
+                Column(Modifier.fillMaxSize().padding(padding)) {
                     (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                 }
             }
@@ -114,10 +117,12 @@ object S7aCompose {
      * settings strings name the sections; the switches are those the view model offers for
      * interaction and value display). The resources hold no title for the card style and icon
      * display routes: both rows take the asset-card section's title and show the current choice.
-     * s9c: from the first commit's section lambdas (SettingsSectionLambda2, SettingsDisplayContent,
-     * SettingsSectionLambda3, SettingsSectionsContent; not built): the option rows show their current label, the
-     * virtual cost unit row shows only while Home's virtual submodule does, the thousands separator switch has
-     * its example line, and the net daily cost, include-all-assets and collapsing header switches are here.
+     * s9c (round 3): the page now runs the first commit's section items in a lazy list, as they are written
+     * (LazyItemScope contents): locale (ComposeSlotLambda cases 11/12, moved to S9cPersonalSettings), asset card
+     * (SettingsSectionLambda2), value display (SettingsDisplayContent), statistics (SettingsSectionLambda3),
+     * reminder notification (SettingsSectionLambda kind 3) and interaction (SettingsSectionsContent). The rows no
+     * first-commit section draws (app icon, card style, number style, icon display; target cost display and
+     * progress; metal prices) stay s7a's, in untitled cards under the section they belong to (GUESS: their place).
      */
     @JvmStatic
     fun PersonalSettingsContent(
@@ -129,119 +134,94 @@ object S7aCompose {
         onHoldingsOverview: Function0<*>, onReminders: Function0<*>, onMetalPrices: Function0<*>,
         composer: Composer, changed: Int,
     ) = s3ktuiCall(composer) {
-        val languageLabel = (language.value as? AppLanguage)?.let { stringResource(it.labelRes) + " (" + it.code + ")" }
         val iconLabel = ((appIcon.value as? AppIconState)?.selected)?.let { stringResource(it.labelRes) }
-        SettingsSection(stringResource(R.string.settings_section_locale)) {
-            SettingsLink(stringResource(R.string.settings_language_switch), languageLabel, onLanguage)
-            SettingsLink(stringResource(R.string.settings_currency_title), settings?.currencySymbol, onCurrency)
-        }
-        SettingsSection(stringResource(R.string.settings_section_asset_card)) {
-            SettingsLink(stringResource(R.string.settings_app_icon_title), iconLabel, onAppIcon)
-            SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.cardStyleType?.name, onCardStyle)
-            SettingsLink(stringResource(R.string.settings_number_animation_title), null, onNumberStyle)
-            SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.assetIconDisplayMode?.name, onIconDisplay)
-            SettingsLink(stringResource(R.string.settings_asset_card_highlight_title), settings?.assetCardHighlightType?.let { stringResource(it.labelRes) }, onCardHighlight)
-            // s9c: the asset card section's two switches after the highlight row, as the first commit's
-            // SettingsSectionLambda2 draws them (defaults as the store reads them: both on).
-            SettingsSwitch(stringResource(R.string.settings_net_daily_cost_title), settings?.showNetDailyCostForSoldAssets ?: true) {
-                viewModel.onShowNetDailyCostForSoldAssetsChanged(it)
-            }
-            SettingsSwitch(stringResource(R.string.settings_include_all_assets_in_daily_cost_title), settings?.includeAllAssetsInDailyCost ?: true) {
-                viewModel.onIncludeAllAssetsInDailyCostChanged(it)
-            }
-        }
-        SettingsSection(stringResource(R.string.settings_section_value_display)) {
-            SettingsLink(stringResource(R.string.settings_time_display_title), settings?.timeDisplayMode?.let { stringResource(it.labelRes) }, onTimeDisplay)
-            SettingsLink(stringResource(R.string.settings_price_display_title), settings?.priceDisplayType?.let { stringResource(it.labelRes) }, onPriceDisplay)
-            // s9c: the virtual cost unit row only while Home's virtual submodule shows, as the first commit's
-            // SettingsDisplayContent draws it (its state's module configuration, isModuleVisible(VIRTUAL)).
-            val virtualShown = viewModel.preferences.settingsFlow().collectAsState().value
-                .tabBarModuleConfiguration?.isModuleVisible(AssetType.VIRTUAL) ?: true
-            if (virtualShown) {
-                SettingsLink(stringResource(R.string.settings_virtual_cost_unit_title), settings?.virtualCostDisplayUnit?.let { stringResource(it.labelRes) }, onVirtualCostUnit)
-            }
-            SettingsLink(stringResource(R.string.settings_cost_display_title), settings?.dailyCostChartMode?.let { stringResource(it.labelRes) }, onCostDisplay)
-            SettingsLink(stringResource(R.string.settings_target_cost_display_title), null, onTargetCostDisplay)
-            SettingsLink(stringResource(R.string.settings_target_cost_card_progress_description), null, onTargetCostProgress)
-            SettingsLink(stringResource(R.string.settings_gain_loss_color_title), settings?.gainLossColorScheme?.let { stringResource(it.labelRes) }, onGainLossColors)
-            // s9c: the example line under the switch, as the first commit's SettingsDisplayContent writes it.
-            SettingsSwitch(stringResource(R.string.settings_thousands_separator_title), settings?.useThousandsSeparator ?: true,
-                stringResource(R.string.settings_thousands_separator_example,
-                    UiHelpers.formatNumber(12345.0, settings?.currencySymbol ?: "", settings?.useThousandsSeparator ?: true, false))) {
-                viewModel.onUseThousandsSeparatorChanged(it)
-            }
-        }
-        SettingsSection(stringResource(R.string.settings_section_statistics)) {
-            SettingsLink(stringResource(R.string.settings_holdings_overview_style_title), settings?.statsHoldingsOverviewStyle?.let { stringResource(it.labelRes) }, onHoldingsOverview)
-            SettingsLink(stringResource(R.string.precious_metal_panel_nav_title), null, onMetalPrices)
-        }
-        SettingsSection(stringResource(R.string.settings_section_reminder_notification)) {
-            SettingsLink(stringResource(R.string.settings_reminder_notification_time_settings), null, onReminders)
-        }
-        SettingsSection(stringResource(R.string.settings_section_interaction)) {
-            SettingsSwitch(stringResource(R.string.settings_haptic_feedback_title), settings?.hapticFeedbackEnabled ?: true) {
-                viewModel.onHapticFeedbackEnabledChanged(it)
-            }
-            SettingsSwitch(stringResource(R.string.settings_sound_effects_title), settings?.soundEffectsEnabled ?: false) {
-                viewModel.onSoundEffectsEnabledChanged(it)
-            }
-            // s9c: the interaction section's third switch, with its subtitle, as the first commit's
-            // SettingsSectionsContent draws it (off unless stored).
-            SettingsSwitch(stringResource(R.string.settings_home_collapsing_header_title), settings?.homeCollapsingHeaderEnabled ?: false,
-                stringResource(R.string.settings_home_collapsing_header_subtitle)) {
-                viewModel.onHomeCollapsingHeaderEnabledChanged(it)
-            }
-        }
-    }
-
-    /** A titled group of settings rows. GUESS: the layout. */
-    @Composable
-    private fun SettingsSection(title: String, rows: @Composable () -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(title, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge,
-                modifier = Modifier.padding(vertical = 8.dp))
-            rows()
-            HorizontalDivider(Modifier.padding(top = 8.dp))
-        }
-    }
-
-    /** One row that opens a settings route: its title, the current value when known, a chevron. */
-    @Composable
-    private fun SettingsLink(title: String, value: String?, onClick: Function0<*>) {
-        Row(
-            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        // s9c: the page is a lazy list of section items, as the first commit's section lambdas are (their card
+        // is a LazyItemScope content). The hilt view model here is the ScopedStateHolder those sections bind
+        // their switches to; its state (settings and tab bar modules) is what SettingsDisplayContent reads.
+        val holder = viewModel as ScopedStateHolder
+        val displayState = viewModel.preferences.settingsFlow().collectAsState()
+        val colors = AssetReports.rememberAdaptiveColors()
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge,
-                maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (value != null) {
-                Text(value, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+            if (settings != null) {
+                // The first commit's locale section: language (the chosen language's label) and currency (its symbol).
+                item {
+                    FirstCommitItem(ComposeHelpers3.SettingsLambda4.localeSection(colors, language, onLanguage as Action, settings,
+                        onCurrency as Action), this)
+                }
+                // The first commit's asset card section: the card highlight row and the net daily cost and
+                // include-all-assets switches.
+                item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.assetCardSection(colors, settings, object : qw1 { override fun a(): Any? = onCardHighlight.invoke() }, holder), this) }
             }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null,
-                tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.size(20.dp))
-        }
-    }
-
-    /** One switch row of the page. */
-    @Composable
-    private fun SettingsSwitch(title: String, checked: Boolean, subtitle: String? = null, onChange: (Boolean) -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().padding(vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (subtitle == null) {
-            Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-            } else {
-                // s9c: a switch with a subtitle (the collapsing header's, as SettingsSectionsContent passes it).
-                Column(Modifier.weight(1f)) {
-                    Text(title, style = MaterialTheme.typography.bodyLarge)
-                    Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+            // s7a: the asset card rows no first-commit section draws (app icon, card style, number style, icon
+            // display). GUESS: an untitled card under the asset card section.
+            item {
+                SettingsCard(null, colors) {
+                    SettingsLink(stringResource(R.string.settings_app_icon_title), iconLabel, onAppIcon, colors)
+                    SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.cardStyleType?.name, onCardStyle, colors)
+                    SettingsLink(stringResource(R.string.settings_number_animation_title), null, onNumberStyle, colors)
+                    SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.assetIconDisplayMode?.name, onIconDisplay, colors)
                 }
             }
-            Switch(checked = checked, onCheckedChange = onChange)
+            if (settings != null) {
+                // The first commit's value display section: time, price, virtual cost unit (while Home's virtual
+                // submodule shows), cost display, gain/loss colours, thousands separator with its example.
+                item {
+                    FirstCommitItem(ComposeHelpers3.SettingsLambda4.valueDisplaySection(colors, settings, onTimeDisplay, onPriceDisplay, onVirtualCostUnit, onCostDisplay,
+                        onGainLossColors, holder, displayState), this)
+                }
+            }
+            // s7a: the target cost rows no first-commit section draws. GUESS: an untitled card under the value display section.
+            item {
+                SettingsCard(null, colors) {
+                    SettingsLink(stringResource(R.string.settings_target_cost_display_title), null, onTargetCostDisplay, colors)
+                    SettingsLink(stringResource(R.string.settings_target_cost_card_progress_description), null, onTargetCostProgress, colors)
+                }
+            }
+            if (settings != null) {
+                // The first commit's statistics section: the holdings overview style row.
+                item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.statisticsSection(colors, settings, onHoldingsOverview), this) }
+            }
+            // s7a: the metal prices row no first-commit section draws. GUESS: an untitled card under the statistics section.
+            item {
+                SettingsCard(null, colors) {
+                    SettingsLink(stringResource(R.string.precious_metal_panel_nav_title), null, onMetalPrices, colors)
+                }
+            }
+            // The first commit's reminder notification section: the reminder times row (SettingsSectionLambda kind 3).
+            item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.reminderSection(colors, onReminders), this) }
+            if (settings != null) {
+                // The first commit's interaction section: haptic feedback, sound effects, collapsing header.
+                item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.interactionSection(colors, settings, holder), this) }
+            }
         }
     }
+
+    /** Runs one of the first commit's section item lambdas (a (LazyItemScope, Composer, Int) function) in this item. */
+    @Composable
+    private fun FirstCommitItem(section: Any, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+        @Suppress("UNCHECKED_CAST")
+        (section as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    }
+
+    /** A card of the page (titled when [title] is given), as AssetReports.CardSection draws the first commit's sections. */
+    @Composable
+    private fun SettingsCard(title: String?, colors: ThemeColors, rows: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (title != null) AssetReports.SettingsTitle(title, colors, Modifier.padding(horizontal = 16.dp))
+            AssetReports.ContentBox(colors, Modifier, rows)
+        }
+    }
+
+    /** One row that opens a settings route, as the first commit's rows (AssetReports.LabeledSettingsItem). */
+    @Composable
+    private fun SettingsLink(title: String, value: String?, onClick: Function0<*>, colors: ThemeColors) {
+        AssetReports.LabeledSettingsItem(title, value ?: "", colors, { onClick.invoke() })
+    }
+
     // ---- end of the personal settings page (s7a) ----
 
     // ---- the wishlist quick-savings guide's confirm icon (s7a) ----
@@ -321,7 +301,7 @@ object S7aCompose {
         val onForgotPassword: Function0<*>,
     ) : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) = s3ktuiCall(composer) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 PasswordField(stringResource(R.string.change_password_current_label), state.currentPassword,
                     state.errors.currentPasswordError, state.passwordVisible, !state.isSubmitting, { vm.onCurrentPasswordChanged(it) },
                     { vm.onPasswordVisibilityClick() })

@@ -156,36 +156,71 @@ object S7m3Compose {
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         val settings = state.settings
         val context = androidx.compose.ui.platform.LocalContext.current
-        val rows = listOf(
-            Triple(R.string.settings_warranty_reminder_time_title, "warranty_reminder", (settings?.warrantyReminderHour ?: 8) to (settings?.warrantyReminderMinute ?: 0)),
-            Triple(R.string.settings_shelf_life_reminder_time_title, "shelf_life_reminder", (settings?.shelfLifeReminderHour ?: 8) to (settings?.shelfLifeReminderMinute ?: 0)),
-            Triple(R.string.settings_care_reminder_time_title, "care_reminder", (settings?.careReminderHour ?: 8) to (settings?.careReminderMinute ?: 0)),
-            Triple(R.string.settings_holding_reminder_time_title, "holding_reminder", (settings?.holdingReminderHour ?: 8) to (settings?.holdingReminderMinute ?: 0)),
-            Triple(R.string.settings_virtual_renewal_reminder_time_title, "virtual_renewal_reminder", (settings?.virtualRenewalReminderHour ?: 8) to (settings?.virtualRenewalReminderMinute ?: 0)),
-        )
-        // s9c: only the reminders of the modules Home shows, as the first commit's reminder page builds its list
-        // (ComposeContentLambda: ASSET -> warranty, shelf life, care; INVESTMENT -> holding; VIRTUAL -> virtual renewal).
+        // s9c (round 3): the first commit's rows (ReminderSettingsContent) in a card: warranty, shelf life and care while
+        // Home shows assets, holding while it shows investments, virtual renewal while it shows virtual items (as
+        // ComposeContentLambda builds the list). A row's tap puts its ReminderType into [picked]; the time dialog for
+        // it (lost in the first commit; GUESS: the platform time picker, as s7 had it) stores the time.
         val modules = state.tabBarModuleConfiguration
-        val shown = rows.filterIndexed { index, _ ->
-            modules == null || modules.isModuleVisible(when (index) { in 0..2 -> AssetType.ASSET; 3 -> AssetType.INVESTMENT; else -> AssetType.VIRTUAL })
-        }
+        val colors = AssetReports.rememberAdaptiveColors()
+        val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
         page(stringResource(R.string.settings_reminder_notification_time_settings), onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                items(shown.size) { index ->
-                    val (titleRes, key, time) = shown[index]
-                    aboutRow(stringResource(titleRes), String.format(java.util.Locale.ROOT, "%02d:%02d", time.first, time.second)) {
-                        android.app.TimePickerDialog(context, { _, hour, minute ->
-                            vm.launchTask {
-                                vm.updateSettings { editor ->
-                                    editor.putInt(key + "_hour", hour)
-                                    editor.putInt(key + "_minute", minute)
-                                }
-                            }
-                        }, time.first, time.second, true).show()
+                if (settings != null) {
+                    item {
+                        AssetReports.ContentBox(colors, Modifier.padding(16.dp)) {
+                            firstCommitRows(S9cPersonalSettings.reminderTimes(
+                                modules?.isModuleVisible(AssetType.ASSET) ?: true, settings, colors,
+                                modules?.isModuleVisible(AssetType.INVESTMENT) ?: true,
+                                modules?.isModuleVisible(AssetType.VIRTUAL) ?: true, picked), this)
+                        }
                     }
                 }
             }
         }
+        val type = picked.value as? ReminderType
+        if (type != null && settings != null) {
+            val key = when (type) {
+                ReminderType.WARRANTY -> "warranty_reminder"
+                ReminderType.SHELF_LIFE -> "shelf_life_reminder"
+                ReminderType.CARE_REMINDER -> "care_reminder"
+                ReminderType.HOLDING -> "holding_reminder"
+                else -> "virtual_renewal_reminder"
+            }
+            val time = when (type) {
+                ReminderType.WARRANTY -> settings.warrantyReminderHour to settings.warrantyReminderMinute
+                ReminderType.SHELF_LIFE -> settings.shelfLifeReminderHour to settings.shelfLifeReminderMinute
+                ReminderType.CARE_REMINDER -> settings.careReminderHour to settings.careReminderMinute
+                ReminderType.HOLDING -> settings.holdingReminderHour to settings.holdingReminderMinute
+                else -> settings.virtualRenewalReminderHour to settings.virtualRenewalReminderMinute
+            }
+            androidx.compose.runtime.DisposableEffect(type) {
+                val dialog = android.app.TimePickerDialog(context, { _, hour, minute ->
+                    vm.launchTask {
+                        vm.updateSettings { editor ->
+                            editor.putInt(key + "_hour", hour)
+                            editor.putInt(key + "_minute", minute)
+                        }
+                    }
+                }, time.first, time.second, true)
+                dialog.setOnDismissListener { picked.value = null }
+                dialog.show()
+                onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
+            }
+        }
+    }
+
+    /** Runs a first-commit list item lambda (a (LazyItemScope, Composer, Int) function) here. */
+    @Composable
+    private fun firstCommitItem(item: Any, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+        @Suppress("UNCHECKED_CAST")
+        (item as Function3<Any?, Any?, Any?, Any?>).invoke(scope, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** Runs a first-commit card content lambda (a (ColumnScope, Composer, Int) function) here. */
+    @Composable
+    private fun firstCommitRows(rows: Any, scope: androidx.compose.foundation.layout.ColumnScope) {
+        @Suppress("UNCHECKED_CAST")
+        (rows as Function3<Any?, Any?, Any?, Any?>).invoke(scope, androidx.compose.runtime.currentComposer, 0)
     }
 
     /**
@@ -406,9 +441,22 @@ object S7m3Compose {
             R.string.function_management_section_transactions to listOf(ModuleVisibility.PURCHASE, ModuleVisibility.SELL, ModuleVisibility.PAYMENT),
             R.string.function_management_section_usage_and_maintenance to listOf(ModuleVisibility.MAINTENANCE, ModuleVisibility.UNITS),
         )
+        val colors = AssetReports.rememberAdaptiveColors()
+        val settings = state.settings
         page(stringResource(R.string.function_management_section_pages_and_home), onBack, modifier) {
             LazyColumn(contentPadding = it) {
+                // s9c (round 3): the first section is the first commit's card (HomeSettingsContent): the tab bar modules
+                // row with the count of enabled modules, and while Home's filter order applies, the virtual categories
+                // row ("disabled" or their count) and the filter order row; a tap opens the module's page.
+                if (settings != null) {
+                    item {
+                        androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 8.dp)) {
+                            firstCommitItem(S9cPersonalSettings.functionHomeCard(colors, configuration, settings, onOpen), this@item)
+                        }
+                    }
+                }
                 sections.forEach { (titleRes, rows) ->
+                    if (settings != null && titleRes == R.string.function_management_section_pages_and_home) return@forEach
                     val visible = rows.filter { row -> row.isVisibleFor(configuration) }
                     if (visible.isNotEmpty()) {
                         item { Text(stringResource(titleRes), modifier = Modifier.padding(16.dp)) }

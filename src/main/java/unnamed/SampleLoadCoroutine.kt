@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 
 /** Pointer handlers bound to a scale and a [ThemeColors2]. */
 class SampleLoadCoroutine(

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.Measurable;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 
 public final class ScaledPaddingModifier extends DelegatingModifierNode implements IntrinsicSizePolicy, PointerInputHandlerNode, FocusEventNode {

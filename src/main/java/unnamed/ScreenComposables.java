@@ -2530,4 +2530,39 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
     // ---- end of s7n2 block ----
+    // ---- s9d r5: the list view model references (added lines) ----
+    /** The wishlist list's one-argument references to its view model's intents (the Job is dropped); kind picks it. */
+    static final class DispatchRef extends kotlin.jvm.internal.AdaptedFunctionReference implements ValueCallback {
+        private final int kind;
+
+        DispatchRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            ListViewModel viewModel = (ListViewModel) this.receiver;
+            switch (this.kind) {
+                case 27: viewModel.onFilterSelected((WishlistFilter) value); break;
+                case 28: viewModel.onSortSheetToggle((Boolean) value); break;
+                case 29: viewModel.onSortSelected((SortOrder) value); break;
+                default: throw new IllegalStateException("No intent " + this.kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** viewModel::onMembershipAuthResolved as a (requestId, result) -> Unit. */
+    static final class ResolvedRef extends kotlin.jvm.internal.AdaptedFunctionReference implements BiCallback {
+        ResolvedRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object requestId, Object result) {
+            ((ListViewModel) this.receiver).onMembershipAuthResolved((String) requestId, (String) result);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

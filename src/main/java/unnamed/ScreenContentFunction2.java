@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ScreenContentFunction2 implements uw1 {
     public final int variant;
-    public final AssetDetailState owner;
+    public final AssetCreationState owner;
     public final Action content;
 
-    public ScreenContentFunction2(AssetDetailState assetDetailState, Action action, int variant) {
+    public ScreenContentFunction2(AssetCreationState assetDetailState, Action action, int variant) {
         this.variant = variant;
         this.owner = assetDetailState;
         this.content = action;
@@ -23,7 +23,7 @@ public final class ScreenContentFunction2 implements uw1 {
         int variant = this.variant;
         Action action = this.content;
         Unit unit = ed5.a;
-        AssetDetailState assetDetailState = this.owner;
+        AssetCreationState assetDetailState = this.owner;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;

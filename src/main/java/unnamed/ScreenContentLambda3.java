@@ -242,27 +242,6 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     sellComposer.skipToGroupEnd();
                 }
                 return unit;
-            case 2:
-                ContentParams contentParams = (ContentParams) this.primary;
-                Function0 onNavigate = (Function0) this.septenary;
-                AssetDetailState assetDetailState = (AssetDetailState) this.secondary;
-                MutableValueState menuState = (MutableValueState) this.tertiary;
-                Function0 onEdit = (Function0) this.quaternary;
-                Function0 onCopy = (Function0) this.quinary;
-                Function0 onDelete = (Function0) this.senary;
-                MutableValueState dialogState = (MutableValueState) this.extra;
-                Composer scaffoldComposer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !scaffoldComposer.getSkipping()) {
-                    ComposableLambdaImpl titleLambda = ComposeUtils2.EMPTY_LAMBDA;
-                    androidx.compose.runtime.internal.ComposableLambda navigationLambda = ComposableLambdaKt.rememberComposableLambda(-1195119893, true, new FunctionWrapper(10, onNavigate), scaffoldComposer, 54);
-                    androidx.compose.runtime.internal.ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1789770846, true, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer, 54);
-                    long background = contentParams.background;
-                    long onBackground = contentParams.onBackground;
-                    ScaffoldComposables.Scaffold(titleLambda, null, navigationLambda, actionsLambda, 0.0f, null, VirtualRenewalComponents.secondaryColors(background, onBackground, onBackground, AlphaHelper.DEFAULT, scaffoldComposer, 2), scaffoldComposer, 3462);
-                } else {
-                    scaffoldComposer.skipToGroupEnd();
-                }
-                return unit;
             case 3:
                 Tokenizer displayMode = (Tokenizer) this.primary;
                 String targetAmount = (String) this.secondary;

@@ -710,4 +710,9 @@ public final class ScreenLambda3 implements Function2 {
          }
       }
    }
+    // ---- s9d r5: EmptyMaps (added lines) ----
+    /** Kotlin's empty map (no alignment lines) under the name this file reads it by. */
+    static final class EmptyMaps {
+        static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    }
 }

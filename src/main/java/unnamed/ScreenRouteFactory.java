@@ -79,4 +79,31 @@ public final class ScreenRouteFactory implements Callback {
                 return unit;
         }
     }
+    // ---- s9d r5: MapSerializer (added lines) ----
+    /**
+     * kotlinx-serialization's map serializer (MapSerializer(key, value), a LinkedHashMap one) under the
+     * name this file builds it by; the third argument is the merged class's kind (1 in every call).
+     */
+    static final class MapSerializer implements kotlinx.serialization.KSerializer {
+        private final kotlinx.serialization.KSerializer real;
+
+        MapSerializer(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer, int kind) {
+            this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return this.real.getDescriptor();
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            this.real.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return this.real.deserialize(decoder);
+        }
+    }
 }

@@ -414,4 +414,11 @@ public final class ScrollSession implements ValueFactory {
       this.target = AnimatableFactory.create(0.0F);
       this.holder = new ArrayList();
    }
+    // ---- s9d r5: nested AllowanceLookup (added lines) ----
+    /** The launch member of the merged class AllowanceLookup: kotlinx launch$default (mask bit 1: default context). */
+    static final class AllowanceLookup {
+        static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+            return kotlinx.coroutines.BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
 }

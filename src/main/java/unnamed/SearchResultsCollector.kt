@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as JobHandle
 import unnamed.DisplayMode as ContentTab
 import kotlinx.coroutines.CoroutineScope as CollectorScope
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit

@@ -71,13 +71,13 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     StatisticsOverviewState overview = state.overview;
                     // Holdings and the selected metal are read from the same overview snapshot, so
                     // the chart sees a consistent pair.
-                    PreciousMetalHoldings holdings = overview.preciousMetalHoldings;
+                    StatsPreciousMetalHoldings holdings = overview.preciousMetalHoldings;
                     MetalKind selectedMetal = overview.selectedPreciousMetal;
                     String currencySymbol = state.currencySymbol;
                     FontType fontType = state.fontType;
                     boolean useThousandsSeparator = state.useThousandsSeparator;
                     UnaryLambda onMetalSelected = this.config.onPreciousMetalSelected;
-                    PreciousMetalHoldings emptyHoldings = PreciousMetalHoldings.EMPTY;
+                    StatsPreciousMetalHoldings emptyHoldings = StatsPreciousMetalHoldings.EMPTY;
                     ImageComparisonComposablesKt.MetalChart(holdings, selectedMetal, currencySymbol, fontType, useThousandsSeparator, onMetalSelected, null, null, composer, 8);
                 }
                 return KotlinUnit.INSTANCE;
@@ -168,8 +168,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     LocalDate referenceDate = state.referenceDate;
                     PriceTable selectedRange = state.selectedRange;
                     int rangeOffset = state.rangeOffset;
-                    UnaryLambda onSelectionChange = this.config.onHoldingsSelectionChange;
-                    UnaryLambda onRangeChange = this.config.onHoldingsRangeChange;
+                    sw1 onSelectionChange = this.config.onHoldingsSelectionChange;
+                    sw1 onRangeChange = this.config.onHoldingsRangeChange;
                     StatsHoldingsOverview emptyOverview = StatsHoldingsOverview.EMPTY;
                     // The chart gets both the selected range and its offset, plus separate
                     // callbacks for selection and range changes. Both callbacks come from config.
@@ -184,8 +184,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 else {
                     List categoryDistribution = state.categoryDistribution;
                     StatisticsOverviewState overview = state.overview;
-                    StatsSelectionMetric categoryMetric = overview.categoryMetric;
-                    Integer selectedCategoryId = overview.selectedCategoryId;
+                    CountMode categoryMetric = overview.categoryMetric;
+                    String selectedCategoryId = overview.selectedCategoryId;
                     boolean isCategoryListExpanded = overview.isCategoryListExpanded;
                     String currencySymbol = state.currencySymbol;
                     boolean useThousandsSeparator = state.useThousandsSeparator;
@@ -204,7 +204,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 else {
                     StatsHoldingsOverview holdingsOverview = state.holdingsOverview;
                     PriceTable selectedRange = state.selectedRange;
-                    HoldingRange selectedHoldingRange = state.overview.selectedHoldingRange;
+                    Period selectedHoldingRange = state.overview.selectedHoldingRange;
                     String currencySymbol = state.currencySymbol;
                     boolean useThousandsSeparator = state.useThousandsSeparator;
                     FontType fontType = state.fontType;
@@ -232,12 +232,12 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 else {
                     StatisticsOverviewState overview = state.overview;
-                    BarScale upcomingExpiry = overview.upcomingExpiry;
+                    StatsScreenComponents.ExpiryStats upcomingExpiry = overview.upcomingExpiry;
                     boolean isExpiryListExpanded = overview.isExpiryListExpanded;
                     Map assetsById = state.assetsById;
                     AssetIconDisplayMode iconDisplayMode = state.assetIconDisplayMode;
                     qw1 onExpiryListToggle = this.config.onExpiryListToggle;
-                    BarScale emptyScale = BarScale.EMPTY;
+                    StatsScreenComponents.ExpiryStats emptyScale = StatsScreenComponents.ExpiryStats.EMPTY;
                     StatsScreenComponents.StatsCard(upcomingExpiry, isExpiryListExpanded, assetsById, iconDisplayMode, onExpiryListToggle, null, null, composer, 8);
                 }
                 return KotlinUnit.INSTANCE;
@@ -311,8 +311,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    SubscriptionStats subscriptionSpending = state.trends.subscriptionSpending;
-                    RankMode subscriptionSort = state.trends.subscriptionSort;
+                    SubscriptionSpending subscriptionSpending = state.trends.subscriptionSpending;
+                    PriceMetric subscriptionSort = state.trends.subscriptionSort;
                     boolean isSubscriptionListExpanded = state.trends.isSubscriptionListExpanded;
                     // Showcase mode swaps in the showcase virtual-asset map, which keeps showcase
                     // subscriptions from being looked up in real data.
@@ -323,7 +323,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     AssetIconDisplayMode iconDisplayMode = state.assetIconDisplayMode;
                     UnaryLambda onSortChange = this.config.onSubscriptionSortChange;
                     qw1 onListToggle = this.config.onSubscriptionListToggle;
-                    SubscriptionStats emptyStats = SubscriptionStats.EMPTY;
+                    SubscriptionSpending emptyStats = SubscriptionSpending.EMPTY;
                     AppUiComponents.renderSubscriptionList(subscriptionSpending, subscriptionSort, isSubscriptionListExpanded, virtualAssetsById, currencySymbol, fontType, useThousandsSeparator, iconDisplayMode, onSortChange, onListToggle, null, state.trends.isShowcase, null, composer, 8);
                 }
                 return KotlinUnit.INSTANCE;
@@ -334,12 +334,25 @@ public final class SectionContentLambda implements ComposeFunction2 {
     /**
      * The overview section's UnaryLambda built from the statistics state in case 0 (index 15, like
      * the bound StatisticsState references assetName and trendAssetName below). Its class was
-     * lost: SettingsUpdater is a preferences-editor step whose constructor takes a boolean. The
-     * constructor call stays an error until the lambda is written here.
+     * lost: SettingsUpdater is a preferences-editor step whose constructor takes a boolean.
+     * s9a: written as the overview's name lookup over the state (GUESS: the same lookup as
+     * assetName, which case 2 hands the investment pager in the same argument place).
      */
-    static final class SettingsUpdater {
-        private SettingsUpdater() {
+    static final class SettingsUpdater implements UnaryLambda {
+        final ActionDispatcher2 names;
+
+        SettingsUpdater(int kind, StatisticsState state) {
+            this.names = new ActionDispatcher2(1, state, StatisticsState.class, "assetName", "assetName(Ljava/lang/String;)Ljava/lang/String;", 0, kind);
         }
+
+        @Override
+        public Object invoke(Object id) {
+            return names.apply(id);
+        }
+    }
+
+    /** s9a: R8's name of the callable-reference type the bound references below are cast to (KFunction there; here they are plain UnaryLambdas). */
+    interface gx1 extends UnaryLambda {
     }
 
     /**
@@ -349,7 +362,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * does, and trendAssetName reads the trend's showcase map in showcase mode, as SwitchFunction
      * case 0 does. An unknown id, or an entry without a name, gives "".
      */
-    static final class ActionDispatcher2 implements UnaryLambda {
+    static final class ActionDispatcher2 implements gx1 {
         final StatisticsState state;
         final boolean trend;
 
@@ -368,4 +381,104 @@ public final class SectionContentLambda implements ComposeFunction2 {
             return name == null ? "" : name;
         }
     }
+    // ---- s9a r5: the section callbacks ----
+    /**
+     * s9a: the callbacks under the names these sections read. The statistics view model's actions
+     * (unnamed.StatisticsActions) hold them under other names and plain Function types; this
+     * names each after the section's read, in the type its section takes (the view model's
+     * screen builds it from those actions). The pairs follow the sections they feed; GUESS where
+     * marked.
+     */
+    public static final class StatisticsActions {
+        public final UnaryLambda onOverviewItemSelected;
+        public final qw1 onOverviewToggle;
+        public final UnaryLambda onPreciousMetalSelected;
+        public final UnaryLambda onReturnPointSelected;
+        public final UnaryLambda onChargeDaySelected;
+        public final UnaryLambda onFixedSpendingUnitChange;
+        public final sw1 onHoldingsSelectionChange;
+        public final sw1 onHoldingsRangeChange;
+        public final UnaryLambda onHoldingRangeSelected;
+        public final UnaryLambda onCategoryMetricChange;
+        public final UnaryLambda onCategorySelected;
+        public final qw1 onCategoryListToggle;
+        public final qw1 onRecoveryListToggle;
+        public final qw1 onExpiryListToggle;
+        public final UnaryLambda onTrendAssetSelected;
+        public final UnaryLambda onTrendPeriodChange;
+        public final qw1 onTrendListToggle;
+        public final UnaryLambda onUsageDaySelected;
+        public final UnaryLambda onValuationPointSelected;
+        public final UnaryLambda onValuationRangeChange;
+        public final Callback1 onMonthSelected;
+        public final Callback1 onMonthlyMetricChange;
+        public final Callback0 onMonthlyListToggle;
+        public final Callback0 onMonthlyItemClick;
+        public final UnaryLambda onSubscriptionSortChange;
+        public final qw1 onSubscriptionListToggle;
+
+        public StatisticsActions(unnamed.StatisticsActions actions) {
+            this.onOverviewItemSelected = unary(actions.onInvestmentTapped);
+            this.onOverviewToggle = actions.onInvestmentListExpansionToggled::invoke;
+            this.onPreciousMetalSelected = unary(actions.onPreciousMetalClicked);
+            this.onReturnPointSelected = unary(actions.onReturnPointTapped);
+            this.onChargeDaySelected = unary(actions.onChargeDaySelected);
+            this.onFixedSpendingUnitChange = unary(actions.onFixedSpendingUnitSelected);
+            this.onHoldingsSelectionChange = actions.onHoldingsSelectionToggled::invoke;
+            // The holdings chart's second callback steps the range offset: PeriodChart hands it to
+            // StatisticsOverviewContext as onTimelineStep (next to selectedRange and rangeOffset).
+            this.onHoldingsRangeChange = actions.onTimelineStepped::invoke;
+            this.onHoldingRangeSelected = unary(actions.onHoldingRangeSelected);
+            this.onCategoryMetricChange = unary(actions.onCategoryMetricSelected);
+            this.onCategorySelected = unary(actions.onCategoryTapped);
+            this.onCategoryListToggle = actions.onCategoryListExpansionToggled::invoke;
+            this.onRecoveryListToggle = actions.onRecoveryListExpansionToggled::invoke;
+            this.onExpiryListToggle = actions.onExpiryListExpansionToggled::invoke;
+            this.onTrendAssetSelected = unary(actions.onPurchaseMonthSelected);
+            this.onTrendPeriodChange = unary(actions.onPurchaseYearChanged);
+            this.onTrendListToggle = actions.onPurchaseDetailExpansionToggled::invoke;
+            this.onUsageDaySelected = unary(actions.onUsageDayToggled);
+            this.onValuationPointSelected = unary(actions.onValuationPointToggled);
+            this.onValuationRangeChange = unary(actions.onValuationStepped);
+            this.onMonthSelected = actions.onTrendMonthSelected::invoke;
+            this.onMonthlyMetricChange = actions.onTrendYearChanged::invoke;
+            this.onMonthlyListToggle = actions.onMonthDetailExpansionToggled::invoke;
+            // GUESS: the trends card's fourth callback is its retry.
+            this.onMonthlyItemClick = actions.onTrendRetryClick::invoke;
+            this.onSubscriptionSortChange = unary(actions.onSubscriptionSortSelected);
+            this.onSubscriptionListToggle = actions.onSubscriptionListExpansionToggled::invoke;
+        }
+
+        private static UnaryLambda unary(kotlin.jvm.functions.Function1 f) {
+            return new UnaryLambda() {
+                @Override
+                public Object invoke(Object value) {
+                    return f.invoke(value);
+                }
+            };
+        }
+    }
+    // ---- end of s9a r5 ----
+    // ---- s9a r5: the category section ----
+    /**
+     * s9a: the statistics' category section (case 6), whose body is lost. Written from its call and the
+     * first commit's pieces: the categories ranked by the chosen metric (CountMode) under the section
+     * title (stats_category_title), the selected category marked, a tap on the title toggling the full
+     * list, a tap on a row selecting it: the ranking ComposableContent restarts as rankByValueSection
+     * (S7gCompose's). GUESS: the metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
+     * built) are not drawn; onMetricChange, the currency and number settings are unused here.
+     * recoveryChartSection, the other StatsComposables name this file calls, is lost too (DeferredAction2
+     * restarts it) and is not written.
+     */
+    static final class StatsComposables {
+        static void categoryBreakdownContent(List distribution, CountMode metric, String selectedCategoryId, boolean expanded,
+                String currency, boolean useThousandsSeparator, FontType fontType, UnaryLambda onMetricChange,
+                UnaryLambda onCategorySelected, qw1 onListToggle, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            S7gCompose.rankByValueSection(distribution, metric == CountMode.COUNT,
+                    selectedCategoryId == null ? null : java.util.Collections.singleton(selectedCategoryId), true,
+                    StringResources.getString(com.talvovia.ithings.R.string.stats_category_title, composer), expanded,
+                    onCategorySelected, onListToggle, composer, 0);
+        }
+    }
+    // ---- end of s9a r5 (category) ----
 }

@@ -72,4 +72,10 @@ public final class SelectionChangeHandler extends ArityLambda implements Functio
     }
     return false;
   }
+    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    /** Kotlin's Function3.invoke: runs apply above. */
+    @Override
+    public final Object invoke(Object startOffset, Object endOffset, Object isRaw) {
+        return apply(startOffset, endOffset, isRaw);
+    }
 }

@@ -17,15 +17,15 @@ public final class SettingsDisplayContent implements Function3 {
     public final HomeSettingsViewModel $settings;
     public final int classId;
     public final Function0 $costDisplayState;
-    public final MutableBooleanState $effectiveThousandsSeparator$delegate;
+    public final androidx.compose.runtime.State $effectiveThousandsSeparator$delegate;
     public final Function0 $gainLossColorState;
-    public final ColorScheme2 $scope;
+    public final ThemeColors $scope;
     public final Function0 $timeDisplayState;
     public final Function0 $virtualCostState;
     public final ScopedStateHolder $viewModel;
     public final Function0 $priceDisplayState;
 
-    public SettingsDisplayContent(HomeSettingsViewModel settingsVm, ColorScheme2 scope, Function0 timeDisplayState, Function0 priceDisplayState, Function0 virtualCostState, Function0 costDisplayState, Function0 gainLossColorState, ScopedStateHolder viewModel, MutableBooleanState effectiveThousandsSeparator) {
+    public SettingsDisplayContent(HomeSettingsViewModel settingsVm, ThemeColors scope, Function0 timeDisplayState, Function0 priceDisplayState, Function0 virtualCostState, Function0 costDisplayState, Function0 gainLossColorState, ScopedStateHolder viewModel, androidx.compose.runtime.State effectiveThousandsSeparator) {
         this.classId = 0;
         this.$settings = settingsVm;
         this.$scope = scope;
@@ -38,7 +38,7 @@ public final class SettingsDisplayContent implements Function3 {
         this.$effectiveThousandsSeparator$delegate = effectiveThousandsSeparator;
     }
 
-    public SettingsDisplayContent(ColorScheme2 scope, HomeSettingsViewModel settingsVm, Function0 timeDisplayState, Function0 priceDisplayState, Function0 virtualCostState, Function0 costDisplayState, Function0 gainLossColorState, ScopedStateHolder viewModel, MutableBooleanState effectiveThousandsSeparator) {
+    public SettingsDisplayContent(ThemeColors scope, HomeSettingsViewModel settingsVm, Function0 timeDisplayState, Function0 priceDisplayState, Function0 virtualCostState, Function0 costDisplayState, Function0 gainLossColorState, ScopedStateHolder viewModel, androidx.compose.runtime.State effectiveThousandsSeparator) {
         this.classId = 1;
         this.$scope = scope;
         this.$settings = settingsVm;
@@ -56,7 +56,7 @@ public final class SettingsDisplayContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             default: {
-                ListItemScope itemScope = (ListItemScope) scopeObject;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                 Composer composerInstance = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows
@@ -66,7 +66,7 @@ public final class SettingsDisplayContent implements Function3 {
                 } else {
                     String title = ResultUtils.getStringRes(R.string.settings_section_value_display, composerInstance);
                     HomeSettingsViewModel settingsVm = this.$settings;
-                    ColorScheme2 scope = this.$scope;
+                    ThemeColors scope = this.$scope;
                     // The card content is a classId 0 instance built from the same state fields.
                     UiUtils.CardSection(title, scope, null, ComposableLambdaKt.rememberComposableLambda(-1798789425, true, new SettingsDisplayContent(settingsVm, scope, this.$timeDisplayState, this.$priceDisplayState, this.$virtualCostState, this.$costDisplayState,
                             this.$gainLossColorState, this.$viewModel, this.$effectiveThousandsSeparator$delegate), composerInstance, 54), composerInstance, 0xC00);
@@ -74,7 +74,7 @@ public final class SettingsDisplayContent implements Function3 {
                 break;
             }
             case 0: {
-                LayoutScope layoutScopeInstance = (LayoutScope) scopeObject;
+                androidx.compose.foundation.layout.ColumnScope layoutScopeInstance = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                 Composer composerInstance = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 17) == 16 && composerInstance.getSkipping()) {
@@ -84,13 +84,13 @@ public final class SettingsDisplayContent implements Function3 {
                     String timeTitle = ResultUtils.getStringRes(R.string.settings_time_display_title, composerInstance);
                     HomeSettingsViewModel settingsVm = this.$settings;
                     String timeLabel = ResultUtils.getStringRes(settingsVm.timeDisplay.labelRes, composerInstance);
-                    ColorScheme2 scope = this.$scope;
+                    ThemeColors scope = this.$scope;
                     DrawUtils.LabeledSettingsItem(timeTitle, timeLabel, scope, this.$timeDisplayState, null, false, null, composerInstance, 0, 0x70);
                     // Price display
                     DrawUtils.LabeledSettingsItem(ResultUtils.getStringRes(R.string.settings_price_display_title, composerInstance), ResultUtils.getStringRes(settingsVm.priceDisplay.labelRes, composerInstance), scope, this.$priceDisplayState, null, false, null, composerInstance, 0, 0x70);
                     // The virtual-cost row appears only when the VIRTUAL module is visible in the
                     // current configuration.
-                    TabBarModuleConfiguration config = ((StateSource) this.$effectiveThousandsSeparator$delegate.getValue()).moduleConfig;
+                    TabBarModuleConfiguration config = ((DisplaySettingsState) this.$effectiveThousandsSeparator$delegate.getValue()).tabBarModuleConfiguration;
                     AssetType virtualType = AssetType.VIRTUAL;
                     if (config.getVisibleModules().contains(virtualType)) {
                         // Each branch opens a replace group under its own key, so the two row
@@ -132,4 +132,41 @@ public final class SettingsDisplayContent implements Function3 {
         }
         return unit;
     }
+    // ---- s9c: this file's names (added lines) ----
+    /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
+    static final class UiUtils {
+        @SuppressWarnings("unchecked")
+        static void CardSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+        }
+    }
+
+    /** The settings rows (AssetReports' option row and switch row). */
+    static final class DrawUtils {
+        static void LabeledSettingsItem(String title, String value, ThemeColors colors, Function0 onClick, androidx.compose.ui.Modifier modifier,
+                boolean enabled, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
+            AssetReports.LabeledSettingsItem(title, value, colors, onClick, modifier, enabled, icon, composer, changed, defaults);
+        }
+
+        static void IconAndTextRow(String title, boolean checked, Function1 onCheckedChange, ThemeColors colors, androidx.compose.ui.Modifier modifier,
+                boolean enabled, boolean showDivider, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer,
+                int changed, int defaults) {
+            AssetReports.IconAndTextRow(title, checked, onCheckedChange, colors, modifier, enabled, showDivider, subtitle, icon, composer, changed, defaults);
+        }
+    }
+
+    /** The cost display mode's label. GUESS: the mode's own labelRes (CostDisplayLabels is not in the tree). */
+    static final class CostDisplayLabels {
+        static int labelResOf(Tokenizer costDisplay) {
+            return costDisplay.labelRes;
+        }
+    }
+
+    /** The amount formatter of the example line (UiHelpers.formatNumber: the symbol, then the amount, grouped or not). */
+    static final class AssetFormatter2 {
+        static String format(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+        }
+    }
+    // ---- end s9c ----
 }

@@ -32,7 +32,7 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
         HomeSettingsViewModel settingsViewModel = this.settings;
         switch (i) {
             case 0:
-                LayoutModifiers flowRowScope = (LayoutModifiers) obj;
+                androidx.compose.foundation.layout.ColumnScope flowRowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 flowRowScope.getClass();
@@ -97,4 +97,55 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
         this.onAssetCardClick = onAssetCardClick;
         this.viewModel = scopedStateHolder;
     }
+
+    // ---- s9c: BoxedValueConsumer cases 1,2, moved verbatim from BoxedValueConsumer.java (its single builder is this file) ----
+    /** A bound reference to a display settings switch setter (kotlin FunctionReferenceImpl): the new value goes to the view model as a ShowCompleted intent. */
+    static final class BoxedValueConsumer extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
+   public final int kind;
+
+   public BoxedValueConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      int kind = this.kind;
+      Unit unit = KotlinUnit.INSTANCE;
+      Object receiver = this.receiver;
+      switch(kind) {
+      case 1: {
+         Boolean flag = (Boolean)value;
+         boolean enabled = flag;
+         ScopedStateHolder holder = (ScopedStateHolder)receiver;
+         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 4));
+         return unit;
+      }
+      case 2: {
+         Boolean flag = (Boolean)value;
+         boolean enabled = flag;
+         ScopedStateHolder holder = (ScopedStateHolder)receiver;
+         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 2));
+         return unit;
+      }
+      default:
+         throw new IllegalArgumentException("kind " + kind); // the other kinds stay in BoxedValueConsumer.java
+      }
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      return apply(value);
+   }
+    }
+    // ---- end s9c: BoxedValueConsumer ----
+    // ---- s9c: this file's names (added lines) ----
+    /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
+    static final class UiUtils {
+        @SuppressWarnings("unchecked")
+        static void CardSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+        }
+    }
+    // ---- end s9c ----
 }

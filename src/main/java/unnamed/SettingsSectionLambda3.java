@@ -30,7 +30,7 @@ public final class SettingsSectionLambda3 implements TernaryFunction {
         int flags = ((Integer) object3).intValue();
         switch (this.mode) {
             case 0:
-                LayoutModifiers layoutScope = (LayoutModifiers) object;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composable = (Composer) object2;
                 // Draws the row unless the flag bits report no change and the composer is in a
                 // skipping pass.
@@ -62,4 +62,13 @@ public final class SettingsSectionLambda3 implements TernaryFunction {
         this.settings = homeSettingsViewModel;
         this.callbacks = function0;
     }
+    // ---- s9c: this file's names (added lines) ----
+    /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). GUESS: settingsSection = CardSection, as the other sections of the page draw theirs. */
+    static final class UiUtils {
+        @SuppressWarnings("unchecked")
+        static void settingsSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+        }
+    }
+    // ---- end s9c ----
 }

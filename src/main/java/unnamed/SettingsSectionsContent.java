@@ -33,7 +33,7 @@ public final class SettingsSectionsContent implements TernaryFunction {
         final HomeSettingsViewModel settings = this.settings;
         switch (mode) {
             case 0:
-                LayoutModifiers receiver = (LayoutModifiers) p1;
+                androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
@@ -86,7 +86,7 @@ public final class SettingsSectionsContent implements TernaryFunction {
                 }
                 return unit;
             default:
-                LayoutScope layoutScope = (LayoutScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope layoutScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed2 = (Integer) p3;
                 layoutScope.getClass();
@@ -112,4 +112,62 @@ public final class SettingsSectionsContent implements TernaryFunction {
         this.settings = homeSettingsViewModel;
         this.viewModel = scopedStateHolder;
     }
+
+    // ---- s9c: BoxedValueConsumer cases 3,4,5, moved verbatim from BoxedValueConsumer.java (its single builder is this file) ----
+    /** A bound reference to a display settings switch setter (kotlin FunctionReferenceImpl): the new value goes to the view model as a ShowCompleted intent. */
+    static final class BoxedValueConsumer extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
+   public final int kind;
+
+   public BoxedValueConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      int kind = this.kind;
+      Unit unit = KotlinUnit.INSTANCE;
+      Object receiver = this.receiver;
+      switch(kind) {
+      case 3: {
+         Boolean flag = (Boolean)value;
+         boolean enabled = flag;
+         ScopedStateHolder holder = (ScopedStateHolder)receiver;
+         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 0));
+         return unit;
+      }
+      case 4: {
+         Boolean flag = (Boolean)value;
+         boolean enabled = flag;
+         ScopedStateHolder holder = (ScopedStateHolder)receiver;
+         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 5));
+         return unit;
+      }
+      case 5: {
+         Boolean flag = (Boolean)value;
+         boolean enabled = flag;
+         ScopedStateHolder holder = (ScopedStateHolder)receiver;
+         holder.launch(new ShowCompleted(flag, holder, null, holder, enabled, 1));
+         return unit;
+      }
+      default:
+         throw new IllegalArgumentException("kind " + kind); // the other kinds stay in BoxedValueConsumer.java
+      }
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      return apply(value);
+   }
+    }
+    // ---- end s9c: BoxedValueConsumer ----
+    // ---- s9c: this file's names (added lines) ----
+    /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
+    static final class UiUtils {
+        @SuppressWarnings("unchecked")
+        static void CardSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+        }
+    }
+    // ---- end s9c ----
 }

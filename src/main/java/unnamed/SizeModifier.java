@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * Applies minWidth and minHeight, in dp with NaN meaning unset, as lower bounds only where the

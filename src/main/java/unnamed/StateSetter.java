@@ -8,9 +8,9 @@ import java.time.LocalDate;
  */
 public final class StateSetter implements UnaryLambda {
     public final int kind;
-    public final MutableBooleanState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int n, MutableBooleanState state) {
+    public StateSetter(int n, androidx.compose.runtime.MutableState state) {
         this.kind = n;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateSetter implements UnaryLambda {
         final boolean b = true;
         final VisibilityState hidden = VisibilityState.Hidden;
         final Unit unit = KotlinUnit.INSTANCE;
-        final MutableBooleanState state = this.state;
+        final androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0: {
                 final VisibilityState visibility = (VisibilityState) o;
@@ -29,18 +29,6 @@ public final class StateSetter implements UnaryLambda {
                 // Returns false only when the input is Hidden and the state is true. Case 9 is
                 // identical.
                 return visibility == hidden && ((Boolean) state.getValue()).booleanValue() ? false : b;
-            }
-            case 1: {
-                final ColorTransform transform = (ColorTransform) o;
-                transform.getClass();
-                state.setValue(ComposeHelpersKt.getClampedBounds(transform));
-                return unit;
-            }
-            case 2: {
-                final ColorTransform transform = (ColorTransform) o;
-                transform.getClass();
-                state.setValue(ComposeHelpersKt.getClampedBounds(transform));
-                return unit;
             }
             case 3: {
                 final ColorTransform transform = (ColorTransform) o;

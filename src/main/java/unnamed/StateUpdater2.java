@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.util.Locale;
 
@@ -23,7 +24,7 @@ public final class StateUpdater2 implements UnaryLambda {
      * the first mask are replaced.
      */
     private final Object setExpandedMode(final Object o) {
-        return SyncState.copy$default((SyncState) ((StateSnapshot) o).value, null, null, null, 0, null, null, true, null, null, null, 0, null, null, 0,
+        return SyncState.copy$default((SyncState) ((IntentContext) o).state, null, null, null, 0, null, null, true, null, null, null, 0, null, null, 0,
                 false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null,
                 false, null, false, false, false, null, null, null, 0.0F, 0.0F, null, false, null, false, null, false,
                 false, false, -1537, 1048575);
@@ -33,7 +34,7 @@ public final class StateUpdater2 implements UnaryLambda {
      * -1048577 is ~0x100000, so exactly one field of the first mask takes the passed value.
      */
     private final Object setSortedByValueAscending(final Object o) {
-        return SyncState.copy$default((SyncState) ((StateSnapshot) o).value, null, null, null, 0, null, null, false, null, null, null, 0, null, null, 0,
+        return SyncState.copy$default((SyncState) ((IntentContext) o).state, null, null, null, 0, null, null, false, null, null, null, 0, null, null, 0,
                 false, null, null, true, null, null, false, null, null, null, false, null, null, null, null, null,
                 false, null, false, false, false, null, null, null, 0.0F, 0.0F, null, false, null, false, null, false,
                 false, false, -1048577, 1048575);
@@ -44,7 +45,7 @@ public final class StateUpdater2 implements UnaryLambda {
      * false in place of true, so it undoes this case.
      */
     private final Object setImporting(final Object o) {
-        return SyncState.copy$default((SyncState) ((StateSnapshot) o).value, null, null, null, 0, null, null, false, null, null, null, 0, null, null, 0,
+        return SyncState.copy$default((SyncState) ((IntentContext) o).state, null, null, null, 0, null, null, false, null, null, null, 0, null, null, 0,
                 false, null, null, false, null, null, true, null, null, null, false, null, null, null, null, null,
                 false, null, false, false, false, null, null, null, 0.0F, 0.0F, null, false, null, false, null, false,
                 false, false, -8388609, 1048575);
@@ -60,7 +61,7 @@ public final class StateUpdater2 implements UnaryLambda {
                 {
                     // The state is read once so the toggle is based on the value at the moment of
                     // the call.
-                    ItemScreenState state = (ItemScreenState) ((StateSnapshot) o).value;
+                    ItemScreenState state = (ItemScreenState) ((IntentContext) o).state;
                     // This flips expanded, so applying case 0 twice restores the original value.
                     // The first mask of -1 keeps all of the first 32 fields.
                     return ItemScreenState.copy$default(state, null, false, null, null, false, null, null, null, null, null, false, false, false,
@@ -72,26 +73,26 @@ public final class StateUpdater2 implements UnaryLambda {
             case 1:
                 // Cases 1 and 2 are identical. 67104767 is 2^26−1 minus 4096, so only bit 12 of
                 // the second mask is cleared and that field is reset to its placeholder.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67104767);
             case 2:
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67104767);
             case 3:
                 // Cases 3 and 4 are identical. 67108607 is 2^26−1 minus 256, which clears bit 8.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67108607);
             case 4:
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
@@ -99,13 +100,13 @@ public final class StateUpdater2 implements UnaryLambda {
             case 5:
                 // 67107839 is 2^26−1 minus 1024. The cleared field receives the single true passed
                 // in this argument list.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, true, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67107839);
             case 6:
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, true,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
@@ -113,20 +114,20 @@ public final class StateUpdater2 implements UnaryLambda {
             case 7:
                 // This uses the same mask as cases 8 and 9, but supplies a pending
                 // REFUND_AND_CLOSE action instead of clearing it.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, new PendingItemAction(ItemState.REFUND_AND_CLOSE, null), false, null, false, null,
                         null, false, null, false, null, null, null, -1, 67092479);
             case 8:
                 // Cases 8 and 9 are identical and reset the field that case 7 sets.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67092479);
             case 9:
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
@@ -134,7 +135,7 @@ public final class StateUpdater2 implements UnaryLambda {
             case 10:
                 // This uses the same mask as cases 1 and 2, but stores a manual renewal request
                 // instead of resetting that field.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, new RenewalRequest(RenewalMode.MANUAL_RENEWAL), null, null, false, null, false, null, null,
@@ -142,20 +143,20 @@ public final class StateUpdater2 implements UnaryLambda {
             case 11:
                 // This uses the same mask as cases 12 and 13, but stores the default confirmation
                 // request.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, ConfirmationRequest.DEFAULT, null, false, null, false, null, null, false, null, false,
                         null, null, null, -1, 67100671);
             case 12:
                 // Cases 12 and 13 are identical and reset the field that case 11 sets.
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67100671);
             case 13:
-                return ItemScreenState.copy$default((ItemScreenState) ((StateSnapshot) o).value, null, false, null, null, false, null, null, null, null, null, false,
+                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
@@ -247,17 +248,17 @@ public final class StateUpdater2 implements UnaryLambda {
                 }
             case 23:
                 // 1015567 is 2^20−1 minus 33008, which clears bits 4–7 and 15.
-                return SyncState.copy$default((SyncState) ((StateSnapshot) o).value, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
+                return SyncState.copy$default((SyncState) ((IntentContext) o).state, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
                         0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                         null, false, null, false, false, false, null, null, null, 0.0F, 0.0F, null, false, null, true,
                         null, false, false, false, -1, 1015567);
             case 24:
-                return SyncState.copy$default((SyncState) ((StateSnapshot) o).value, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
+                return SyncState.copy$default((SyncState) ((IntentContext) o).state, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
                         0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                         null, false, null, false, true, false, null, null, null, 0.0F, 0.0F, null, false, null, false,
                         null, false, false, false, -1, 1044383);
             case 25:
-                return SyncState.copy$default((SyncState) ((StateSnapshot) o).value, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
+                return SyncState.copy$default((SyncState) ((IntentContext) o).state, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
                         0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                         null, false, null, false, true, false, null, null, null, 0.0F, 0.0F, null, false, null, true,
                         null, false, false, false, -1, 1015695);
@@ -270,7 +271,7 @@ public final class StateUpdater2 implements UnaryLambda {
             default:
                 // This has the same mask as setImporting but passes only false, so it resets the
                 // field that case 28 sets.
-                return SyncState.copy$default((SyncState) ((StateSnapshot) o).value, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
+                return SyncState.copy$default((SyncState) ((IntentContext) o).state, null, null, null, 0, null, null, false, null, null, null, 0, null, null,
                         0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                         null, false, null, false, false, false, null, null, null, 0.0F, 0.0F, null, false, null, false,
                         null, false, false, false, -8388609, 1048575);

@@ -16,17 +16,17 @@ public final class StatisticsOverviewState {
     public final StatsInvestmentPortfolio investmentPortfolio;
     public final String selectedInvestmentId;
     public final boolean isInvestmentListExpanded;
-    public final NavigateToAccountRequest upcomingCharges;
+    public final UpcomingCharges upcomingCharges;
     public final LocalDate selectedChargeDay;
-    public final BarScale upcomingExpiry;
+    public final StatsScreenComponents.ExpiryStats upcomingExpiry;
     public final boolean isExpiryListExpanded;
     public final UsageInsights usageInsights;
     public final UsageInsightMode usageInsightMode;
     public final StatsStoredValueBalances storedValueBalances;
     public final PeriodSummary fixedSpending;
     public final StatsPeriod fixedSpendingUnit;
-    public final PreciousMetalHoldings preciousMetalHoldings;
-    public final PreciousMetal selectedPreciousMetal;
+    public final StatsPreciousMetalHoldings preciousMetalHoldings;
+    public final MetalKind selectedPreciousMetal;
     public final String selectedReturnPointId;
 
     /**
@@ -34,7 +34,7 @@ public final class StatisticsOverviewState {
      * selectedHoldingRange, selectedChargeDay and selectedPreciousMetal. A null in a required
      * field throws NullPointerException through getClass.
      */
-    public StatisticsOverviewState(OverviewKind scope, Waterfall holdingsSelection, CountMode categoryMetric, String selectedCategoryId, boolean isCategoryListExpanded, Period selectedHoldingRange, boolean isRecoveryListExpanded, StatsInvestmentPortfolio investmentPortfolio, String selectedInvestmentId, boolean isInvestmentListExpanded, NavigateToAccountRequest upcomingCharges, LocalDate selectedChargeDay, BarScale upcomingExpiry, boolean isExpiryListExpanded, UsageInsights usageInsights, UsageInsightMode usageInsightMode, StatsStoredValueBalances storedValueBalances, PeriodSummary fixedSpending, StatsPeriod fixedSpendingUnit, PreciousMetalHoldings preciousMetalHoldings, PreciousMetal selectedPreciousMetal, String selectedReturnPointId) {
+    public StatisticsOverviewState(OverviewKind scope, Waterfall holdingsSelection, CountMode categoryMetric, String selectedCategoryId, boolean isCategoryListExpanded, Period selectedHoldingRange, boolean isRecoveryListExpanded, StatsInvestmentPortfolio investmentPortfolio, String selectedInvestmentId, boolean isInvestmentListExpanded, UpcomingCharges upcomingCharges, LocalDate selectedChargeDay, StatsScreenComponents.ExpiryStats upcomingExpiry, boolean isExpiryListExpanded, UsageInsights usageInsights, UsageInsightMode usageInsightMode, StatsStoredValueBalances storedValueBalances, PeriodSummary fixedSpending, StatsPeriod fixedSpendingUnit, StatsPreciousMetalHoldings preciousMetalHoldings, MetalKind selectedPreciousMetal, String selectedReturnPointId) {
         scope.getClass();
         categoryMetric.getClass();
         investmentPortfolio.getClass();
@@ -75,7 +75,7 @@ public final class StatisticsOverviewState {
      * follow declaration order, from 1 for scope up to 2097152 for selectedReturnPointId. Example:
      * mask 4194295, which is all 22 bits except 8, replaces only selectedCategoryId.
      */
-    public static StatisticsOverviewState copy(StatisticsOverviewState state, OverviewKind overviewKind, Waterfall waterfall, CountMode countMode, String categoryId, boolean categoryListExpanded, Period period, boolean recoveryListExpanded, StatsInvestmentPortfolio portfolio, String investmentId, boolean investmentListExpanded, NavigateToAccountRequest charges, LocalDate chargeDay, BarScale barScale, boolean expiryListExpanded, UsageInsights insights, UsageInsightMode insightMode, StatsStoredValueBalances balances, PeriodSummary periodSummary, StatsPeriod statsPeriod, PreciousMetalHoldings metalHoldings, PreciousMetal preciousMetal, String returnPointId, int mask) {
+    public static StatisticsOverviewState copy(StatisticsOverviewState state, OverviewKind overviewKind, Waterfall waterfall, CountMode countMode, String categoryId, boolean categoryListExpanded, Period period, boolean recoveryListExpanded, StatsInvestmentPortfolio portfolio, String investmentId, boolean investmentListExpanded, UpcomingCharges charges, LocalDate chargeDay, StatsScreenComponents.ExpiryStats barScale, boolean expiryListExpanded, UsageInsights insights, UsageInsightMode insightMode, StatsStoredValueBalances balances, PeriodSummary periodSummary, StatsPeriod statsPeriod, StatsPreciousMetalHoldings metalHoldings, MetalKind preciousMetal, String returnPointId, int mask) {
         OverviewKind scope = (mask & 1) != 0 ? state.scope : overviewKind;
         Waterfall holdingsSelection = (mask & 2) != 0 ? state.holdingsSelection : waterfall;
         CountMode categoryMetric = (mask & 4) != 0 ? state.categoryMetric : countMode;
@@ -86,17 +86,17 @@ public final class StatisticsOverviewState {
         StatsInvestmentPortfolio investmentPortfolio = (mask & 128) != 0 ? state.investmentPortfolio : portfolio;
         String selectedInvestmentId = (mask & 256) != 0 ? state.selectedInvestmentId : investmentId;
         boolean isInvestmentListExpanded = (mask & 512) != 0 ? state.isInvestmentListExpanded : investmentListExpanded;
-        NavigateToAccountRequest upcomingCharges = (mask & 1024) != 0 ? state.upcomingCharges : charges;
+        UpcomingCharges upcomingCharges = (mask & 1024) != 0 ? state.upcomingCharges : charges;
         LocalDate selectedChargeDay = (mask & 2048) != 0 ? state.selectedChargeDay : chargeDay;
-        BarScale upcomingExpiry = (mask & 4096) != 0 ? state.upcomingExpiry : barScale;
+        StatsScreenComponents.ExpiryStats upcomingExpiry = (mask & 4096) != 0 ? state.upcomingExpiry : barScale;
         boolean isExpiryListExpanded = (mask & 8192) != 0 ? state.isExpiryListExpanded : expiryListExpanded;
         UsageInsights usageInsights = (mask & 16384) != 0 ? state.usageInsights : insights;
         UsageInsightMode usageInsightMode = (32768 & mask) != 0 ? state.usageInsightMode : insightMode;
         StatsStoredValueBalances storedValueBalances = (65536 & mask) != 0 ? state.storedValueBalances : balances;
         PeriodSummary fixedSpending = (131072 & mask) != 0 ? state.fixedSpending : periodSummary;
         StatsPeriod fixedSpendingUnit = (262144 & mask) != 0 ? state.fixedSpendingUnit : statsPeriod;
-        PreciousMetalHoldings preciousMetalHoldings = (524288 & mask) != 0 ? state.preciousMetalHoldings : metalHoldings;
-        PreciousMetal selectedPreciousMetal = (1048576 & mask) != 0 ? state.selectedPreciousMetal : preciousMetal;
+        StatsPreciousMetalHoldings preciousMetalHoldings = (524288 & mask) != 0 ? state.preciousMetalHoldings : metalHoldings;
+        MetalKind selectedPreciousMetal = (1048576 & mask) != 0 ? state.selectedPreciousMetal : preciousMetal;
         String selectedReturnPointId = (mask & 2097152) != 0 ? state.selectedReturnPointId : returnPointId;
         // The null checks run after merging. A null argument is allowed when its bit keeps the old
         // value.
@@ -151,11 +151,11 @@ public final class StatisticsOverviewState {
         int result10 = HashHelper.mixBoolean((this.upcomingExpiry.hashCode() + result9) * 31, 31, this.isExpiryListExpanded);
         int result11 = (this.usageInsights.hashCode() + result10) * 31;
         int result12 = (this.usageInsightMode.hashCode() + result11) * 31;
-        int result13 = HashHelper.mixHash(this.storedValueBalances.balances, result12, 31);
+        int result13 = HashHelper.mixHash(this.storedValueBalances.items, result12, 31);
         int result14 = (this.fixedSpending.hashCode() + result13) * 31;
         int result15 = (this.fixedSpendingUnit.hashCode() + result14) * 31;
-        int result16 = HashHelper.mixHash(this.preciousMetalHoldings.holdings, result15, 31);
-        PreciousMetal preciousMetal = this.selectedPreciousMetal;
+        int result16 = HashHelper.mixHash(this.preciousMetalHoldings.items, result15, 31);
+        MetalKind preciousMetal = this.selectedPreciousMetal;
         int result17 = (result16 + (preciousMetal == null ? 0 : preciousMetal.hashCode())) * 31;
         String returnPointId = this.selectedReturnPointId;
         return result17 + (returnPointId != null ? returnPointId.hashCode() : 0);

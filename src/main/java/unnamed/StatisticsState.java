@@ -172,10 +172,10 @@ public final class StatisticsState {
         // With no holdings and no categories, sold assets alone count as content. Failing that, at
         // least one upcoming expiry, a best value or a tracked usage is needed.
         if (this.holdingsOverview.items.isEmpty() && this.categoryDistribution.isEmpty()) {
-            if (this.soldAssetAnalysis.soldCount > 0) {
+            if (this.soldAssetAnalysis.soldAssetCount > 0) {
                 return true;
             }
-            if (this.overview.upcomingExpiry.items.isEmpty() && insights.bestValue.isEmpty() && insights.usageTrackedCount <= 0) {
+            if (this.overview.upcomingExpiry.getEntries().isEmpty() && insights.bestValue.isEmpty() && insights.usageTrackedCount <= 0) {
                 return false;
             }
         }

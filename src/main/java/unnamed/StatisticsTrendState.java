@@ -16,7 +16,7 @@ public final class StatisticsTrendState {
    public final int earliestYear;
    public final int currentYear;
    public final int currentMonth;
-   public final VirtualSpendingAnalytics analytics;
+   public final StatsVirtualSpendingYear analytics;
    public final Map virtualAssetsById;
    public final boolean isMonthDetailExpanded;
    public final int purchaseYear;
@@ -27,7 +27,7 @@ public final class StatisticsTrendState {
    public final List valuationHistory;
    public final Integer selectedValuationPointId;
    public final SubscriptionSpending subscriptionSpending;
-   public final SubscriptionSort subscriptionSort;
+   public final PriceMetric subscriptionSort;
    public final boolean isSubscriptionListExpanded;
    public final UsageCalendar usageCalendar;
    public final LocalDate selectedUsageDay;
@@ -45,7 +45,7 @@ public final class StatisticsTrendState {
       int earliestYear,
       int currentYear,
       int currentMonth,
-      VirtualSpendingAnalytics analytics,
+      StatsVirtualSpendingYear analytics,
       Map virtualAssetsById,
       boolean isMonthDetailExpanded,
       int purchaseYear,
@@ -56,7 +56,7 @@ public final class StatisticsTrendState {
       List valuationHistory,
       Integer selectedValuationPointId,
       SubscriptionSpending subscriptionSpending,
-      SubscriptionSort subscriptionSort,
+      PriceMetric subscriptionSort,
       boolean isSubscriptionListExpanded,
       UsageCalendar usageCalendar,
       LocalDate selectedUsageDay,
@@ -97,7 +97,7 @@ public final class StatisticsTrendState {
       int earliestYear,
       int currentYear,
       int currentMonth,
-      VirtualSpendingAnalytics analytics,
+      StatsVirtualSpendingYear analytics,
       LinkedHashMap virtualAssetsById,
       boolean isMonthDetailExpanded,
       int purchaseYear,
@@ -108,7 +108,7 @@ public final class StatisticsTrendState {
       ArrayList valuationHistory,
       Integer selectedValuationPointId,
       SubscriptionSpending subscriptionSpending,
-      SubscriptionSort subscriptionSort,
+      PriceMetric subscriptionSort,
       boolean isSubscriptionListExpanded,
       UsageCalendar usageCalendar,
       LocalDate selectedUsageDay,
@@ -125,7 +125,7 @@ public final class StatisticsTrendState {
       int newEarliestYear = (mask & 4) != 0 ? state.earliestYear : earliestYear;
       int newCurrentYear = (mask & 8) != 0 ? state.currentYear : currentYear;
       int newCurrentMonth = (mask & 0x10) != 0 ? state.currentMonth : currentMonth;
-      VirtualSpendingAnalytics newAnalytics = (mask & 0x20) != 0 ? state.analytics : analytics;
+      StatsVirtualSpendingYear newAnalytics = (mask & 0x20) != 0 ? state.analytics : analytics;
       Map newVirtualAssetsById;
       // The virtualAssetsById and valuationHistory parameters are narrower than the fields. A map
       // or list of another type can only be carried over through the mask.
@@ -156,7 +156,7 @@ public final class StatisticsTrendState {
 
       Integer newSelectedValuationPointId = (mask & 0x4000) != 0 ? state.selectedValuationPointId : selectedValuationPointId;
       SubscriptionSpending newSubscriptionSpending = (mask & 0x8000) != 0 ? state.subscriptionSpending : subscriptionSpending;
-      SubscriptionSort newSubscriptionSort = (mask & 0x10000) != 0 ? state.subscriptionSort : subscriptionSort;
+      PriceMetric newSubscriptionSort = (mask & 0x10000) != 0 ? state.subscriptionSort : subscriptionSort;
       boolean newSubscriptionListExpanded = (mask & 0x20000) != 0 ? state.isSubscriptionListExpanded : isSubscriptionListExpanded;
       UsageCalendar newUsageCalendar = (mask & 0x40000) != 0 ? state.usageCalendar : usageCalendar;
       LocalDate newSelectedUsageDay = (mask & 0x80000) != 0 ? state.selectedUsageDay : selectedUsageDay;
@@ -203,7 +203,7 @@ public final class StatisticsTrendState {
    public final StatsVirtualSpendingMonth findMonthAnalytics() {
       StatsVirtualSpendingMonth found = null;
       Object match = null;
-      VirtualSpendingAnalytics currentAnalytics = this.analytics;
+      StatsVirtualSpendingYear currentAnalytics = this.analytics;
       if (currentAnalytics != null) {
          ArrayList months = currentAnalytics.months;
          int size = months.size();
@@ -304,7 +304,7 @@ public final class StatisticsTrendState {
       hash = DataClassSupport.hashInt(this.earliestYear, hash, 31);
       hash = DataClassSupport.hashInt(this.currentYear, hash, 31);
       hash = DataClassSupport.hashInt(this.currentMonth, hash, 31);
-      VirtualSpendingAnalytics currentAnalytics = this.analytics;
+      StatsVirtualSpendingYear currentAnalytics = this.analytics;
       // analytics, selectedValuationPointId and selectedUsageDay may be null and hash as 0.
       // virtualAssetsById, monthlyPurchases, subscriptionSpending, subscriptionSort, usageCalendar
       // and both showcase maps are dereferenced directly, so they must be non-null before hashing.
@@ -317,7 +317,7 @@ public final class StatisticsTrendState {
       hash = DataClassSupport2.hashObject(this.valuationHistory, hash, 31);
       Integer pointId = this.selectedValuationPointId;
       hash = (hash + (pointId == null ? 0 : pointId.hashCode())) * 31;
-      hash = DataClassSupport2.hashObject(this.subscriptionSpending.entries, hash, 31);
+      hash = DataClassSupport2.hashObject(this.subscriptionSpending.items, hash, 31);
       hash = DataClassSupport2.hashBoolean((this.subscriptionSort.hashCode() + hash) * 31, 31, this.isSubscriptionListExpanded);
       hash = (this.usageCalendar.hashCode() + hash) * 31;
       LocalDate usageDay = this.selectedUsageDay;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class StatisticsTrendUpdate implements sw1 {
     public final int variant;
@@ -15,17 +16,17 @@ public final class StatisticsTrendUpdate implements sw1 {
         // carried by the argument.
         switch (this.variant) {
             case 0:
-                StatisticsState statisticsState = (StatisticsState) ((sj2) obj).a;
+                StatisticsState statisticsState = (StatisticsState) ((IntentContext) obj).state;
                 StatisticsTrendState statisticsTrendState = this.state;
                 // Mask 4194287 is all 22 bits (4194303) minus 16, so only the fifth field takes
                 // statisticsTrendState. Every other passed false, null or 0 is ignored.
                 return StatisticsState.copy(statisticsState, false, null, null, null, statisticsTrendState, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
             case 1:
-                StatisticsState statisticsState2 = (StatisticsState) ((sj2) obj).a;
+                StatisticsState statisticsState2 = (StatisticsState) ((IntentContext) obj).state;
                 StatisticsTrendState statisticsTrendState2 = this.state;
                 return StatisticsState.copy(statisticsState2, false, null, null, null, statisticsTrendState2, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
             default:
-                StatisticsState statisticsState3 = (StatisticsState) ((sj2) obj).a;
+                StatisticsState statisticsState3 = (StatisticsState) ((IntentContext) obj).state;
                 StatisticsTrendState statisticsTrendState3 = this.state;
                 return StatisticsState.copy(statisticsState3, false, null, null, null, statisticsTrendState3, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
         }

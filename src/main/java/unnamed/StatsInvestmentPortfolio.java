@@ -30,6 +30,17 @@ public final class StatsInvestmentPortfolio {
         this.soldHoldings = soldHoldings;
     }
 
+    /** The recorded purchase total of the appraised holdings (the investment overview sets their summed value
+     * against it: "cost to value", the return rate and the floating gain). GUESS: the sold holdings are not counted,
+     * as the overview's value sums only these holdings. */
+    public final double totalCost() {
+        double total = 0.0;
+        for (Object holding : holdings) {
+            total += ((HoldingEntry) holding).amount;
+        }
+        return total;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -3,8 +3,8 @@ package unnamed;
 /** Holds the six snapshots of the statistics overview. */
 public final class StatsOverviewSnapshots {
     public final StatsInvestmentPortfolio investmentPortfolio;
-    public final StatsUpcomingCharges upcomingCharges;
-    public final BarScale upcomingExpiry;
+    public final UpcomingCharges upcomingCharges;
+    public final StatsScreenComponents.ExpiryStats upcomingExpiry;
     public final UsageInsights usageInsights;
     public final StatsStoredValueBalances storedValueBalances;
     public final PeriodSummary fixedSpending;
@@ -14,8 +14,8 @@ public final class StatsOverviewSnapshots {
      */
     public StatsOverviewSnapshots(
             StatsInvestmentPortfolio investmentPortfolio,
-            StatsUpcomingCharges upcomingCharges,
-            BarScale upcomingExpiry,
+            UpcomingCharges upcomingCharges,
+            StatsScreenComponents.ExpiryStats upcomingExpiry,
             UsageInsights usageInsights,
             StatsStoredValueBalances storedValueBalances,
             PeriodSummary fixedSpending

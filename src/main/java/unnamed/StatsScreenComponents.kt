@@ -378,7 +378,13 @@ abstract class StatsScreenComponents {
     class ExpiryEntry(val kind: ExpiryKind, val expiresAt: Instant, val daysLeft: Int, val key: String) // key: s6b3, from ComposableContentLambda case 18 (cell.key)
 
     /** The expiry section's entries and the longest days-left value (the timeline's axis). */
-    class ExpiryStats(val entries: List<ExpiryEntry>, val maxDays: Int)
+    class ExpiryStats(val entries: List<ExpiryEntry>, val maxDays: Int) {
+        companion object {
+            /** No upcoming ends (s9a: the statistics overview's state before the first report; SectionContentLambda reads it). */
+            @JvmField
+            val EMPTY = ExpiryStats(emptyList(), 0)
+        }
+    }
 
     companion object {
 // ---- StatsScreenComponents companion (s4ktstats)

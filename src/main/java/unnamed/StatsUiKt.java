@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talvovia.ithings.R;
+import unnamed.StatsVirtualSpendingMonth.SpendingEntry;
 
 import java.text.BreakIterator;
 import java.time.LocalDate;
@@ -351,6 +352,13 @@ public abstract class StatsUiKt {
     public static final void InvestmentSummaryPager(StatsInvestmentPortfolio stats, String selectedHoldingId, UnaryLambda nameResolver, String currency, boolean showFraction, GainLossColorScheme accent, UnaryLambda onPointSelected, Modifier modifier, StatisticsColors colors, Composer composer,
             int changed) {
         HoldingReturnsSection(stats, selectedHoldingId, nameResolver, currency, showFraction, accent, onPointSelected, modifier, colors, composer, changed);
+    }
+
+    /** The statistics screen's name for TrendsSection (SectionContentLambda case 13 calls it with state.trends, the
+     * currency, the font type, the separator flag, the icon display mode and the four trends callbacks). */
+    public static final void MonthlyCard(StatisticsTrendState state, String currency, FontType fontType, boolean showFraction, AssetIconDisplayMode iconMode, Callback1 onSelectMonth,
+            Callback1 onYearChange, Callback0 onDetailToggle, Callback0 onRetry, Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
+        TrendsSection(state, currency, fontType, showFraction, iconMode, onSelectMonth, onYearChange, onDetailToggle, onRetry, modifier, colors, composer, changed);
     }
     // end s9a round 4 names
 
@@ -1637,7 +1645,7 @@ public abstract class StatsUiKt {
      * Card holding the trend content. The colours and modifier default the same way as in
      * HoldingReturnsSection.
      */
-    public static final void TrendsSection(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, BarStyle barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier,
+    public static final void TrendsSection(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier,
             StatisticsColors colors, Composer composer, int changed) {
         displayMode.getClass();
         barStyle.getClass();
@@ -1670,7 +1678,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    public static final void TrendBarChart(TrendYear year, TrendsState state, String currency, boolean showFraction, StatisticsColors colors, Callback1 onSelectMonth, Callback1 onShowAll, Composer composer, int changed) {
+    public static final void TrendBarChart(StatsVirtualSpendingYear year, StatisticsTrendState state, String currency, boolean showFraction, StatisticsColors colors, Callback1 onSelectMonth, Callback1 onShowAll, Composer composer, int changed) {
         composer.startRestartGroup(-508919017);
         int dirty = changed | (composer.changedInstance(year) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
                 | (composer.changedInstance(colors) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onShowAll) ? 1048576 : 524288);
@@ -1693,7 +1701,7 @@ public abstract class StatsUiKt {
                 while (monthIndex < size) {
                     Object month = months.get(monthIndex);
                     monthIndex++;
-                    ArrayList entries = ((TrendMonth) month).entries;
+                    ArrayList entries = ((StatsVirtualSpendingMonth) month).entries;
                     int entryCount = entries.size();
                     double negative = 0.0;
                     double positive = 0.0;
@@ -1701,7 +1709,7 @@ public abstract class StatsUiKt {
                     while (entryIndex < entryCount) {
                         Object entry = entries.get(entryIndex);
                         entryIndex++;
-                        double amount = ((TrendEntry) entry).amount;
+                        double amount = ((SpendingEntry) entry).amount;
                         if (amount >= 0.0) {
                             positive += amount;
                         } else {
@@ -1819,9 +1827,9 @@ public abstract class StatsUiKt {
                 while (monthIndex < size) {
                     Object monthItem = months.get(monthIndex);
                     monthIndex++;
-                    TrendMonth month = (TrendMonth) monthItem;
+                    StatsVirtualSpendingMonth month = (StatsVirtualSpendingMonth) monthItem;
                     int monthNumber = month.month;
-                    boolean forecast = month.forecast;
+                    boolean forecast = month.isFuture;
                     ListBuilder segmentsBuilder = Lists.newBuilder();
                     // Segments are emitted with actual amounts first and forecasts second. Within
                     // each, kinds appear in the order SUBSCRIPTION, STORED_VALUE, MAINTENANCE, so
@@ -1844,11 +1852,11 @@ public abstract class StatsUiKt {
                             while (entryIndex < entryCount) {
                                 Object entryItem = entries.get(entryIndex);
                                 entryIndex++;
-                                TrendEntry entry = (TrendEntry) entryItem;
+                                SpendingEntry entry = (SpendingEntry) entryItem;
                                 double contribution;
                                 // Only entries matching both the current kind and the current
                                 // forecast flag add to this segment's total.
-                                if (entry.kind == kind && entry.forecast == booleanValue) {
+                                if (entry.kind == kind && entry.isFuture == booleanValue) {
                                     contribution = entry.amount;
                                 } else {
                                     contribution = 0.0;
@@ -2007,7 +2015,7 @@ public abstract class StatsUiKt {
                 Object[] args = new Object[1];
                 Object monthItem = months.get(monthIndex);
                 monthIndex++;
-                TrendMonth month = (TrendMonth) monthItem;
+                StatsVirtualSpendingMonth month = (StatsVirtualSpendingMonth) monthItem;
                 Integer monthNumber = month.month;
                 args[0] = formatAmount(month.forecastTotal(), currency, showFraction, composer);
                 // Maps each month number to its "forecast on" text with the formatted forecast
@@ -2044,12 +2052,12 @@ public abstract class StatsUiKt {
                 while (index < count) {
                     Object monthItem = allMonths.get(index);
                     index++;
-                    TrendMonth month = (TrendMonth) monthItem;
+                    StatsVirtualSpendingMonth month = (StatsVirtualSpendingMonth) monthItem;
                     int monthNumber = month.month;
                     // monthNumber is 1-based; the label list starts at month 1.
                     String monthLabel = (String) monthLabels.get(monthNumber - 1);
                     String description;
-                    if (month.forecast) {
+                    if (month.isFuture) {
                         // Forecast months are described with their forecast label. Every month in
                         // the year has an entry in forecastLabels because both come from the same
                         // list, so the lookup does not fail here.
@@ -2067,11 +2075,11 @@ public abstract class StatsUiKt {
             List descriptions = (List) rememberedDescriptions;
             double axisMin = scale.min;
             double axisMax = scale.max;
-            int selectedMonth = state.month;
-            int selectedYear = state.year;
+            int selectedMonth = state.selectedMonth;
+            int selectedYear = state.selectedYear;
             // The previous and next controls are enabled only while the selected year is strictly
             // inside the minYear..maxYear range of the state.
-            StatsWidgets.trendChart(axisMin, axisMax, ticks, columns, selectedMonth, selectedYear, selectedYear > state.minYear, selectedYear < state.maxYear, caption, descriptions, onSelectMonth, onShowAll, colors, null, composer, 0,
+            StatsWidgets.trendChart(axisMin, axisMax, ticks, columns, selectedMonth, selectedYear, selectedYear > state.earliestYear, selectedYear < state.currentYear, caption, descriptions, onSelectMonth, onShowAll, colors, null, composer, 0,
                     dirty >> 15 & 0x7e | dirty >> 6 & 0x380);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2084,7 +2092,7 @@ public abstract class StatsUiKt {
      * One entry row. Its total comes from the forecast totals in forecast mode and from the actual
      * totals otherwise.
      */
-    public static final void TrendEntryRow(TrendEntry entry, TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, Composer composer, int changed) {
+    public static final void TrendEntryRow(SpendingEntry entry, StatisticsTrendState state, String currency, boolean showFraction, AssetIconDisplayMode barStyle, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1335696549);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2111,10 +2119,10 @@ public abstract class StatsUiKt {
             composer.skipToGroupEnd();
         } else {
             // An entry without a total in the chosen map passes a null info to the row.
-            Map infoByKey = state.forecastMode ? state.forecastTotals : state.totalsByKey;
+            Map infoByKey = state.isShowcase ? state.showcaseVirtualAssetsById : state.virtualAssetsById;
             String key = entry.key;
-            boolean forecast = entry.forecast;
-            EntryInfo info = (EntryInfo) infoByKey.get(key);
+            boolean forecast = entry.isFuture;
+            Asset info = (Asset) infoByKey.get(key);
             String label = kindLabel(entry.kind, composer);
             // Forecast entries append " · " and either "forecast on <date>" in the current locale
             // or the plain forecast label when the entry has no date.
@@ -2207,7 +2215,7 @@ public abstract class StatsUiKt {
      * "forecast" swatch is added when any entry is a forecast. Nothing is drawn when the legend
      * would have fewer than two items.
      */
-    public static final void CategoryLegend(TrendYear year, StatisticsColors colors, Composer composer, int changed) {
+    public static final void CategoryLegend(StatsVirtualSpendingYear year, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1735434972);
         ScopeUpdateScope scope;
         CategoryLegendRestart restart;
@@ -2227,7 +2235,7 @@ public abstract class StatsUiKt {
                     while (monthIndex < size) {
                         Object month = months.get(monthIndex);
                         monthIndex++;
-                        ArrayList monthEntries = ((TrendMonth) month).entries;
+                        ArrayList monthEntries = ((StatsVirtualSpendingMonth) month).entries;
                         notFound: {
                             if (!monthEntries.isEmpty()) {
                                 int entryCount = monthEntries.size();
@@ -2241,7 +2249,7 @@ public abstract class StatsUiKt {
                                     }
                                     entry = monthEntries.get(entryIndex);
                                     entryIndex++;
-                                } while (((TrendEntry) entry).kind != kind);
+                                } while (((SpendingEntry) entry).kind != kind);
                                 // A kind is added once, at the first month that contains it, and
                                 // the month scan then stops.
                                 presentKinds.add(kindItem);
@@ -2262,7 +2270,7 @@ public abstract class StatsUiKt {
                     nextMonth: while (monthIndex < size) {
                         Object month = months.get(monthIndex);
                         monthIndex++;
-                        ArrayList monthEntries = ((TrendMonth) month).entries;
+                        ArrayList monthEntries = ((StatsVirtualSpendingMonth) month).entries;
                         if (monthEntries.isEmpty()) {
                             continue;
                         }
@@ -2275,7 +2283,7 @@ public abstract class StatsUiKt {
                             }
                             entry = monthEntries.get(index);
                             index++;
-                        } while (!((TrendEntry) entry).forecast);
+                        } while (!((SpendingEntry) entry).isFuture);
                         hasForecast = 1;
                         break found;
                     }
@@ -2388,29 +2396,29 @@ public abstract class StatsUiKt {
     /**
      * Month header. A forecast month shows its forecast total and no subtitle. The current month
      * shows the actual total, with a pending subtitle when its forecast total is above zero. Past
-     * months show a comparison against state.comparison.
+     * months show a comparison against state.analytics.
      */
-    public static final void MonthSummary(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, StatisticsColors colors, Composer composer, int changed) {
+    public static final void MonthSummary(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(254060186);
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changed(displayMode.ordinal()) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
                 | (composer.changedInstance(colors) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TrendMonth month = state.selectedMonthData();
+            StatsVirtualSpendingMonth month = state.findMonthAnalytics();
             Object[] monthArgs = new Object[1];
-            int monthNumber = state.month;
+            int monthNumber = state.selectedMonth;
             monthArgs[0] = monthNumber;
             String monthLabel = ResourceText.formattedString(R.string.stats_trends_month, monthArgs, composer);
             int isCurrentMonth = 1;
             int isForecast;
-            if (month != null && month.forecast) {
+            if (month != null && month.isFuture) {
                 isForecast = 1;
             } else {
                 isForecast = 0;
             }
             // The current month is the selected month when the selected year is maxYear and the
             // month equals currentMonth.
-            if (state.year != state.maxYear || monthNumber != state.currentMonth) {
+            if (state.selectedYear != state.currentYear || monthNumber != state.currentMonth) {
                 isCurrentMonth = 0;
             }
             String title = ResourceText.formattedString(isForecast != 0 ? R.string.stats_trends_month_forecast : R.string.stats_trends_month_spending,
@@ -2461,8 +2469,8 @@ public abstract class StatsUiKt {
             } else {
                 composer.startReplaceGroup(-661260912);
                 double actual = month != null ? month.actualTotal() : zero;
-                TrendYear comparison = state.comparison;
-                subtitle = StatsWidgets.comparisonText(actual, comparison != null ? comparison.comparisonValue : null, composer);
+                StatsVirtualSpendingYear comparison = state.analytics;
+                subtitle = StatsWidgets.comparisonText(actual, comparison != null ? comparison.monthlyAverage : null, composer);
                 composer.endReplaceGroup();
             }
             StatsWidgets.monthHeader(ComposableLambdaKt.rememberComposableLambda(-1259043168, true, new HeaderContent(title, amount, displayMode, colors, subtitle, 21), composer, 54),
@@ -2478,7 +2486,7 @@ public abstract class StatsUiKt {
      * Detail sheet for the selected month. Actual entries come first, sorted with EntryComparator,
      * then forecast entries sorted by date. The merged list is rebuilt only when entries changes.
      */
-    public static final void MonthDetailSheet(TrendsState state, List entries, String currency, boolean showFraction, BarStyle barStyle, Callback0 onDismiss, StatisticsColors colors, Composer composer, int changed) {
+    public static final void MonthDetailSheet(StatisticsTrendState state, List entries, String currency, boolean showFraction, AssetIconDisplayMode barStyle, Callback0 onDismiss, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1277370709);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
                 | (composer.changed(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536) | (composer.changedInstance(colors) ? 1048576 : 524288);
@@ -2492,7 +2500,7 @@ public abstract class StatsUiKt {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    if (!((TrendEntry) entry).forecast) {
+                    if (!((SpendingEntry) entry).isFuture) {
                         actualEntries.add(entry);
                     }
                 }
@@ -2501,7 +2509,7 @@ public abstract class StatsUiKt {
                 Iterator forecastIterator = entries.iterator();
                 while (forecastIterator.hasNext()) {
                     Object entry = forecastIterator.next();
-                    if (((TrendEntry) entry).forecast) {
+                    if (((SpendingEntry) entry).isFuture) {
                         forecastEntries.add(entry);
                     }
                 }
@@ -2511,7 +2519,7 @@ public abstract class StatsUiKt {
             }
             StatsWidgets.detailSheet((List) rememberedEntries,
                     ResourceText.formattedString(R.string.stats_trends_month_detail,
-                    new Object[]{ResourceText.formattedString(R.string.stats_trends_month, new Object[]{state.month}, composer)}, composer), state.detailOpen, onDismiss,
+                    new Object[]{ResourceText.formattedString(R.string.stats_trends_month, new Object[]{state.selectedMonth}, composer)}, composer), state.isMonthDetailExpanded, onDismiss,
                     new AmountFormatterLambda(4, currency, showFraction), colors, null, false, 0, ComposableLambdaKt.rememberComposableLambda(-1962804554, true, new EntryRowContent(state, currency, showFraction, barStyle, colors, 3), composer, 54), composer,
                     dirty >> 6 & 0x1c00 | 0x30000000 | dirty >> 3 & 0x70000, 448);
         }
@@ -2974,110 +2982,6 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** One amount of a month in the trends chart: its kind, whether it is a forecast, and its date. */
-    static final class TrendEntry {
-        final String key;
-        final VirtualSpendingKind kind;
-        final double amount;
-        final boolean forecast;
-        final LocalDate date;
-
-        TrendEntry(String key, VirtualSpendingKind kind, double amount, boolean forecast, LocalDate date) {
-            this.key = key;
-            this.kind = kind;
-            this.amount = amount;
-            this.forecast = forecast;
-            this.date = date;
-        }
-    }
-
-    /** One month of the trends chart (month 1 to 12) with its entries. */
-    static final class TrendMonth {
-        final int month;
-        final ArrayList entries;
-        final boolean forecast;
-
-        TrendMonth(int month, ArrayList entries, boolean forecast) {
-            this.month = month;
-            this.entries = entries;
-            this.forecast = forecast;
-        }
-
-        /** The sum of the entries that are not forecasts. */
-        final double actualTotal() {
-            double sum = 0.0;
-            for (Object entry : entries) {
-                sum += ((TrendEntry) entry).forecast ? 0.0 : ((TrendEntry) entry).amount;
-            }
-            return sum;
-        }
-
-        /** The sum of the forecast entries. */
-        final double forecastTotal() {
-            double sum = 0.0;
-            for (Object entry : entries) {
-                sum += ((TrendEntry) entry).forecast ? ((TrendEntry) entry).amount : 0.0;
-            }
-            return sum;
-        }
-    }
-
-    /** One year of the trends chart; comparisonValue is what MonthSummary compares the month against. */
-    static final class TrendYear {
-        final int year;
-        final ArrayList months;
-        final Double comparisonValue;
-
-        TrendYear(int year, ArrayList months, Double comparisonValue) {
-            this.year = year;
-            this.months = months;
-            this.comparisonValue = comparisonValue;
-        }
-    }
-
-    /** What the trends section shows: the selected year and month, its data, and the range of years. */
-    static final class TrendsState {
-        final int year;
-        final int month;
-        final int minYear;
-        final int maxYear;
-        final int currentMonth;
-        final TrendYear data;
-        final TrendYear comparison;
-        final boolean forecastMode;
-        final Map totalsByKey;
-        final Map forecastTotals;
-        final boolean detailOpen;
-
-        TrendsState(int year, int month, int minYear, int maxYear, int currentMonth, TrendYear data, TrendYear comparison,
-                boolean forecastMode, Map totalsByKey, Map forecastTotals, boolean detailOpen) {
-            this.year = year;
-            this.month = month;
-            this.minYear = minYear;
-            this.maxYear = maxYear;
-            this.currentMonth = currentMonth;
-            this.data = data;
-            this.comparison = comparison;
-            this.forecastMode = forecastMode;
-            this.totalsByKey = totalsByKey;
-            this.forecastTotals = forecastTotals;
-            this.detailOpen = detailOpen;
-        }
-
-        /** The selected month of the selected year, or null when that month has no data. */
-        final TrendMonth selectedMonthData() {
-            if (data == null) {
-                return null;
-            }
-            for (Object item : data.months) {
-                if (((TrendMonth) item).month == month) {
-                    return (TrendMonth) item;
-                }
-            }
-            return null;
-        }
-    }
-
     /** The positive and negative sums of one month's entries. */
     static final class RangeSums {
         final double positive;
@@ -3255,11 +3159,11 @@ public abstract class StatsUiKt {
 
     /** Recomposes TrendsSection with the same arguments. */
     static final class TrendsSectionRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final TrendsState state;
+        private final StatisticsTrendState state;
         private final String currency;
-        private final DisplayMode displayMode;
+        private final FontType displayMode;
         private final boolean showFraction;
-        private final BarStyle barStyle;
+        private final AssetIconDisplayMode barStyle;
         private final Callback1 onSelectMonth;
         private final Callback1 onSelectEntry;
         private final Callback0 onPrevious;
@@ -3268,7 +3172,7 @@ public abstract class StatsUiKt {
         private final StatisticsColors colors;
         private final int changed;
 
-        TrendsSectionRestart(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, BarStyle barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier, StatisticsColors colors, int changed) {
+        TrendsSectionRestart(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier, StatisticsColors colors, int changed) {
             this.state = state;
             this.currency = currency;
             this.displayMode = displayMode;
@@ -3292,15 +3196,15 @@ public abstract class StatsUiKt {
 
     /** Recomposes TrendEntryRow with the same arguments. */
     static final class TrendEntryRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final TrendEntry entry;
-        private final TrendsState state;
+        private final SpendingEntry entry;
+        private final StatisticsTrendState state;
         private final String currency;
         private final boolean showFraction;
-        private final BarStyle barStyle;
+        private final AssetIconDisplayMode barStyle;
         private final StatisticsColors colors;
         private final int changed;
 
-        TrendEntryRowRestart(TrendEntry entry, TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, int changed, int kind) {
+        TrendEntryRowRestart(SpendingEntry entry, StatisticsTrendState state, String currency, boolean showFraction, AssetIconDisplayMode barStyle, StatisticsColors colors, int changed, int kind) {
             this.entry = entry;
             this.state = state;
             this.currency = currency;
@@ -3340,11 +3244,11 @@ public abstract class StatsUiKt {
 
     /** Recomposes CategoryLegend with the same arguments. */
     static final class CategoryLegendRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final TrendYear year;
+        private final StatsVirtualSpendingYear year;
         private final StatisticsColors colors;
         private final int changed;
 
-        CategoryLegendRestart(TrendYear year, StatisticsColors colors, int changed, int kind) {
+        CategoryLegendRestart(StatsVirtualSpendingYear year, StatisticsColors colors, int changed, int kind) {
             this.year = year;
             this.colors = colors;
             this.changed = changed;
@@ -3363,14 +3267,14 @@ public abstract class StatsUiKt {
         private final int changed;
         private final int kind;
 
-        TrendRestart(TrendYear year, TrendsState state, String currency, boolean showFraction, StatisticsColors colors,
+        TrendRestart(StatsVirtualSpendingYear year, StatisticsTrendState state, String currency, boolean showFraction, StatisticsColors colors,
                 Callback1 onSelectMonth, Callback1 onShowAll, int changed, int kind) {
             this.args = new Object[]{year, state, currency, showFraction, colors, onSelectMonth, onShowAll};
             this.changed = changed;
             this.kind = kind;
         }
 
-        TrendRestart(TrendsState state, List entries, String currency, boolean showFraction, BarStyle barStyle,
+        TrendRestart(StatisticsTrendState state, List entries, String currency, boolean showFraction, AssetIconDisplayMode barStyle,
                 Callback0 onDismiss, StatisticsColors colors, int changed, int kind) {
             this.args = new Object[]{state, entries, currency, showFraction, barStyle, onDismiss, colors};
             this.changed = changed;
@@ -3381,11 +3285,11 @@ public abstract class StatsUiKt {
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             if (kind == 8) {
-                TrendBarChart((TrendYear) args[0], (TrendsState) args[1], (String) args[2], (Boolean) args[3],
+                TrendBarChart((StatsVirtualSpendingYear) args[0], (StatisticsTrendState) args[1], (String) args[2], (Boolean) args[3],
                         (StatisticsColors) args[4], (Callback1) args[5], (Callback1) args[6], composer, flags);
             } else {
-                MonthDetailSheet((TrendsState) args[0], (List) args[1], (String) args[2], (Boolean) args[3],
-                        (BarStyle) args[4], (Callback0) args[5], (StatisticsColors) args[6], composer, flags);
+                MonthDetailSheet((StatisticsTrendState) args[0], (List) args[1], (String) args[2], (Boolean) args[3],
+                        (AssetIconDisplayMode) args[4], (Callback0) args[5], (StatisticsColors) args[6], composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -3598,7 +3502,7 @@ public abstract class StatsUiKt {
 
         @Override
         public Object invoke(Object month) {
-            return labels.get(((TrendMonth) month).month - 1);
+            return labels.get(((StatsVirtualSpendingMonth) month).month - 1);
         }
     }
 
@@ -3612,7 +3516,7 @@ public abstract class StatsUiKt {
 
         @Override
         public Object invoke(Object month) {
-            return Maps.require(((TrendMonth) month).month, labels);
+            return Maps.require(((StatsVirtualSpendingMonth) month).month, labels);
         }
     }
 
@@ -3630,7 +3534,7 @@ public abstract class StatsUiKt {
 
         @Override
         public Object invoke(Object month) {
-            return formatAmountText(((TrendMonth) month).actualTotal(), currency, showFraction, hidden);
+            return formatAmountText(((StatsVirtualSpendingMonth) month).actualTotal(), currency, showFraction, hidden);
         }
     }
 
@@ -3651,7 +3555,7 @@ public abstract class StatsUiKt {
 
         @Override
         public CharSequence invoke(Object month) {
-            Object detail = ((TrendMonth) month).forecast ? forecastLabel.invoke(month) : amountLabel.invoke(month);
+            Object detail = ((StatsVirtualSpendingMonth) month).isFuture ? forecastLabel.invoke(month) : amountLabel.invoke(month);
             return monthLabel.invoke(month) + ", " + detail;
         }
     }
@@ -3663,7 +3567,7 @@ public abstract class StatsUiKt {
 
         @Override
         public Object invoke(Object entry) {
-            return ((TrendEntry) entry).date;
+            return ((SpendingEntry) entry).date;
         }
     }
 
@@ -3748,16 +3652,16 @@ public abstract class StatsUiKt {
 
     /** Recomposes MonthSummary with the same arguments. */
     static final class MonthSummaryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final TrendsState state;
+        private final StatisticsTrendState state;
         private final String currency;
-        private final DisplayMode displayMode;
+        private final FontType displayMode;
         private final boolean showFraction;
         private final StatisticsColors colors;
         private final int changed;
         /** true: the month header's summary content (the second constructor); false: MonthSummary's restart. */
         private final boolean summary;
 
-        MonthSummaryLambda(TrendsState state, DisplayMode displayMode, StatisticsColors colors, String currency, boolean showFraction) {
+        MonthSummaryLambda(StatisticsTrendState state, FontType displayMode, StatisticsColors colors, String currency, boolean showFraction) {
             this.state = state;
             this.currency = currency;
             this.displayMode = displayMode;
@@ -3767,7 +3671,7 @@ public abstract class StatsUiKt {
             this.summary = true;
         }
 
-        MonthSummaryLambda(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction,
+        MonthSummaryLambda(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction,
                 StatisticsColors colors, int changed) {
             this.state = state;
             this.currency = currency;
@@ -4016,37 +3920,29 @@ public abstract class StatsUiKt {
     }
     // s9a round 4: the trends section's lost pieces, written from their calls (guesses marked)
 
-    /** What the trends section knows of one entry key (TrendsState.totalsByKey and forecastTotals; StatsWidgets.entryRow
-     * reads it): the entry's name and its share of the month. GUESS: both fields (nothing else reads it). */
-    static final class EntryInfo {
-        final String name;
-        final double share;
-
-        EntryInfo(String name, double share) {
-            this.name = name;
-            this.share = share;
-        }
-    }
-
     /**
      * The trends card's content (TrendsSection): the year's bar chart, the category legend, the selected month's
      * header, its first three entries, a row for the others that opens the month detail sheet, and that sheet; with no
-     * data, the empty text. GUESS: the order and the three entries; the chart's year arrows step with onPrevious and
-     * onNext; onSelectEntry gets the month to open the detail sheet and null to close it.
+     * data, the empty text. GUESS: the order and the three entries. The callbacks follow the first commit's call of
+     * this section (SectionContentLambda case 13, StatsUiKt.MonthlyCard(state.trends, ..., onMonthSelected,
+     * onMonthlyMetricChange, onMonthlyListToggle, onMonthlyItemClick, ...); StatisticsActions names them
+     * onTrendMonthSelected, onTrendYearChanged, onMonthDetailExpansionToggled and, GUESS, onTrendRetryClick):
+     * onSelectMonth picks a month, onSelectEntry gets the year the chart's arrows step to, onPrevious is the list toggle
+     * (it opens and closes the detail sheet, StatisticsTrendState.isMonthDetailExpanded), onNext is not drawn here.
      */
     static final class TrendsContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
         private final StatisticsColors colors;
-        private final TrendsState state;
+        private final StatisticsTrendState state;
         private final Callback0 onNext;
         private final String currency;
         private final boolean showFraction;
-        private final DisplayMode displayMode;
-        private final BarStyle barStyle;
+        private final FontType displayMode;
+        private final AssetIconDisplayMode barStyle;
         private final Callback0 onPrevious;
         private final Callback1 onSelectMonth;
         private final Callback1 onSelectEntry;
 
-        TrendsContent(StatisticsColors colors, TrendsState state, Callback0 onNext, String currency, boolean showFraction, DisplayMode displayMode, BarStyle barStyle,
+        TrendsContent(StatisticsColors colors, StatisticsTrendState state, Callback0 onNext, String currency, boolean showFraction, FontType displayMode, AssetIconDisplayMode barStyle,
                 Callback0 onPrevious, Callback1 onSelectMonth, Callback1 onSelectEntry) {
             this.colors = colors;
             this.state = state;
@@ -4066,7 +3962,7 @@ public abstract class StatsUiKt {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            TrendYear year = state.data;
+            StatsVirtualSpendingYear year = state.analytics;
             if (year == null || year.months.isEmpty()) {
                 composer.startReplaceGroup(-1044576001);
                 ButtonComponents.renderText(UiHelpers3.getStringRes(R.string.stats_trends_empty, composer), null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
@@ -4074,14 +3970,14 @@ public abstract class StatsUiKt {
                 return kotlin.Unit.INSTANCE;
             }
             composer.startReplaceGroup(-1044576002);
-            TrendBarChart(year, state, currency, showFraction, colors, onSelectMonth, new YearStepLambda(state.year, onPrevious, onNext), composer, 0);
+            TrendBarChart(year, state, currency, showFraction, colors, onSelectMonth, onSelectEntry, composer, 0);
             CategoryLegend(year, colors, composer, 0);
             MonthSummary(state, currency, displayMode, showFraction, colors, composer, 0);
-            TrendMonth month = state.selectedMonthData();
+            StatsVirtualSpendingMonth month = state.findMonthAnalytics();
             List entries = month != null ? month.entries : new ArrayList();
             int shown = Math.min(3, entries.size());
             for (int index = 0; index < shown; index++) {
-                TrendEntry entry = (TrendEntry) entries.get(index);
+                SpendingEntry entry = (SpendingEntry) entries.get(index);
                 composer.startMovableGroup(-1044576003, entry.key);
                 TrendEntryRow(entry, state, currency, showFraction, barStyle, colors, composer, 0);
                 composer.endMovableGroup();
@@ -4090,51 +3986,17 @@ public abstract class StatsUiKt {
                 composer.startReplaceGroup(-1044576004);
                 double others = 0.0;
                 for (int index = shown; index < entries.size(); index++) {
-                    others += ((TrendEntry) entries.get(index)).amount;
+                    others += ((SpendingEntry) entries.get(index)).amount;
                 }
-                StatsWidgets.otherEntries(entries.size() - shown, formatAmount(others, currency, showFraction, composer), new DetailSheetLambda(onSelectEntry, state.month), colors, composer, 0);
+                StatsWidgets.otherEntries(entries.size() - shown, formatAmount(others, currency, showFraction, composer), onPrevious, colors, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1044576005);
                 composer.endReplaceGroup();
             }
-            MonthDetailSheet(state, entries, currency, showFraction, barStyle, new DetailSheetLambda(onSelectEntry, null), colors, composer, 0);
+            MonthDetailSheet(state, entries, currency, showFraction, barStyle, onPrevious, colors, composer, 0);
             composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The trends chart's year arrows: a year before the shown one steps back (onPrevious), any other forward (onNext). */
-    static final class YearStepLambda implements Callback1 {
-        private final int shownYear;
-        private final Callback0 onPrevious;
-        private final Callback0 onNext;
-
-        YearStepLambda(int shownYear, Callback0 onPrevious, Callback0 onNext) {
-            this.shownYear = shownYear;
-            this.onPrevious = onPrevious;
-            this.onNext = onNext;
-        }
-
-        @Override
-        public Object invoke(Object year) {
-            return (((Number) year).intValue() < shownYear ? onPrevious : onNext).invoke();
-        }
-    }
-
-    /** Opens (with the month) or closes (with null) the month detail sheet through the section's onSelectEntry. */
-    static final class DetailSheetLambda implements Callback0 {
-        private final Callback1 onSelectEntry;
-        private final Integer month;
-
-        DetailSheetLambda(Callback1 onSelectEntry, Integer month) {
-            this.onSelectEntry = onSelectEntry;
-            this.month = month;
-        }
-
-        @Override
-        public Object invoke() {
-            return onSelectEntry.invoke(month);
         }
     }
 
@@ -4143,11 +4005,11 @@ public abstract class StatsUiKt {
     static final class HeaderContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String title;
         private final String amount;
-        private final DisplayMode displayMode;
+        private final FontType displayMode;
         private final StatisticsColors colors;
         private final String subtitle;
 
-        HeaderContent(String title, String amount, DisplayMode displayMode, StatisticsColors colors, String subtitle, int kind) {
+        HeaderContent(String title, String amount, FontType displayMode, StatisticsColors colors, String subtitle, int kind) {
             this.title = title;
             this.amount = amount;
             this.displayMode = displayMode;
@@ -4177,13 +4039,13 @@ public abstract class StatsUiKt {
 
     /** One entry row of the month detail sheet: TrendEntryRow for the entry the sheet hands over. */
     static final class EntryRowContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
-        private final TrendsState state;
+        private final StatisticsTrendState state;
         private final String currency;
         private final boolean showFraction;
-        private final BarStyle barStyle;
+        private final AssetIconDisplayMode barStyle;
         private final StatisticsColors colors;
 
-        EntryRowContent(TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, int kind) {
+        EntryRowContent(StatisticsTrendState state, String currency, boolean showFraction, AssetIconDisplayMode barStyle, StatisticsColors colors, int kind) {
             this.state = state;
             this.currency = currency;
             this.showFraction = showFraction;
@@ -4193,23 +4055,23 @@ public abstract class StatsUiKt {
 
         @Override
         public kotlin.Unit invoke(Object entry, Composer composer, Integer changed) {
-            TrendEntryRow((TrendEntry) entry, state, currency, showFraction, barStyle, colors, composer, 0);
+            TrendEntryRow((SpendingEntry) entry, state, currency, showFraction, barStyle, colors, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The month header's summary content (MonthSummaryLambda's second shape): the selected month's total per kind, one
      * labelled row each. GUESS: what the summary holds (the kinds with a total, forecasts counted in a forecast month). */
-    static void monthKindTotals(TrendsState state, StatisticsColors colors, String currency, boolean showFraction, Composer composer) {
-        TrendMonth month = state.selectedMonthData();
+    static void monthKindTotals(StatisticsTrendState state, StatisticsColors colors, String currency, boolean showFraction, Composer composer) {
+        StatsVirtualSpendingMonth month = state.findMonthAnalytics();
         if (month == null) {
             return;
         }
         for (VirtualSpendingKind kind : VirtualSpendingKind.values()) {
             double total = 0.0;
             for (Object item : month.entries) {
-                TrendEntry entry = (TrendEntry) item;
-                if (entry.kind == kind && entry.forecast == month.forecast) {
+                SpendingEntry entry = (SpendingEntry) item;
+                if (entry.kind == kind && entry.isFuture == month.isFuture) {
                     total += entry.amount;
                 }
             }
@@ -4461,7 +4323,7 @@ public abstract class StatsUiKt {
 
         @Override
         public int compare(Object first, Object second) {
-            return Double.compare(((TrendEntry) second).amount, ((TrendEntry) first).amount);
+            return Double.compare(((SpendingEntry) second).amount, ((SpendingEntry) first).amount);
         }
     }
 

@@ -48,6 +48,16 @@ public final class StatsVirtualSpendingMonth {
 		return sumFuture();
 	}
 
+	/** sumNonFuture under the name StatsUiKt's trends call it. */
+	public final double actualTotal() {
+		return sumNonFuture();
+	}
+
+	/** sumFuture under the name StatsUiKt's trends call it. */
+	public final double forecastTotal() {
+		return sumFuture();
+	}
+
 	@Override
 	public final boolean equals(Object o) {
 		if (this == o) {
@@ -77,14 +87,22 @@ public final class StatsVirtualSpendingMonth {
 	}
 
 
-	/** One spending of the month: its amount, and whether it falls after today. */
+	/** One spending of the month: the virtual asset's key (its id in the trends state's virtualAssetsById), its kind,
+	 * its amount, whether it falls after today (a forecast), and its date (null without one).
+	 * s9a: key, kind and date written from StatsUiKt's trends, which read them (its TrendEntry is this class). */
 	public static final class SpendingEntry {
+		public final String key;
+		public final StatsUiKt.VirtualSpendingKind kind;
 		public final double amount;
 		public final boolean isFuture;
+		public final java.time.LocalDate date;
 
-		public SpendingEntry(double amount, boolean isFuture) {
+		public SpendingEntry(String key, StatsUiKt.VirtualSpendingKind kind, double amount, boolean isFuture, java.time.LocalDate date) {
+			this.key = key;
+			this.kind = kind;
 			this.amount = amount;
 			this.isFuture = isFuture;
+			this.date = date;
 		}
 	}
 }

@@ -237,36 +237,23 @@ object StatsWidgets {
     }
 
     /**
-     * One entry of the trends (StatsUiKt.TrendEntryRow): the entry's name ([info], a StatsUiKt.EntryInfo; null without
-     * one) over its [label] (kind, forecast date) at the left, its [amount] at the right in [textColor], then a bar of
-     * the entry's share of the month in the [barStyle]. GUESS: the layout; FILLED fills the bar, the other styles
-     * outline it.
+     * One entry of the trends (StatsUiKt.TrendEntryRow): the virtual asset's name ([info], the Asset the state's
+     * virtualAssetsById holds for the entry's key; null without one) over its [label] (kind, forecast date) at the left,
+     * and its [amount] at the right in [textColor]. GUESS: the layout, the info's type (from the map's name), and
+     * [iconMode] (the asset icon display mode the caller passes) draws no icon here.
      */
     @JvmStatic
-    fun entryRow(info: Any?, label: String, amount: String, barStyle: BarStyle, colors: StatisticsColors, textColor: Long,
+    fun entryRow(info: Any?, label: String, amount: String, iconMode: AssetIconDisplayMode, colors: StatisticsColors, textColor: Long,
         composer: Composer, changed: Int, defaults: Int) = s3ktuiCall(composer) {
-        val entry = info as StatsUiKt.EntryInfo?
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    if (entry != null) {
-                        Text(entry.name, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
-                    }
-                    Text(label, color = Color(colors.secondaryText.toULong()), style = MaterialTheme.typography.bodySmall)
+        val asset = info as Asset?
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                if (asset != null) {
+                    Text(asset.name, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
                 }
-                Text(amount, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+                Text(label, color = Color(colors.secondaryText.toULong()), style = MaterialTheme.typography.bodySmall)
             }
-            if (entry != null) {
-                val share = entry.share.toFloat().coerceIn(0f, 1f)
-                val barColor = Color(colors.accent.toULong())
-                Box(Modifier.fillMaxWidth().height(4.dp).background(Color(colors.progressTrack.toULong()), CircleShape)) {
-                    if (barStyle == BarStyle.FILLED) {
-                        Box(Modifier.fillMaxWidth(share).height(4.dp).background(barColor, CircleShape))
-                    } else {
-                        Box(Modifier.fillMaxWidth(share).height(4.dp).border(1.dp, barColor, CircleShape))
-                    }
-                }
-            }
+            Text(amount, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
         }
     }
 
@@ -301,7 +288,7 @@ object StatsWidgets {
                     for (entry in entries) {
                         row.invoke(entry, currentComposer, 0)
                     }
-                    val total = entries.filter { !(it as StatsUiKt.TrendEntry).forecast }.sumOf { (it as StatsUiKt.TrendEntry).amount }
+                    val total = entries.filter { !(it as StatsVirtualSpendingMonth.SpendingEntry).isFuture }.sumOf { (it as StatsVirtualSpendingMonth.SpendingEntry).amount }
                     Text(formatAmount.invoke(total).toString(), color = Color(colors.primaryText.toULong()), style = MaterialTheme.typography.bodyMedium)
                 }
             }

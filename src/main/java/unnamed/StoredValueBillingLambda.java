@@ -24,9 +24,9 @@ import java.time.format.DateTimeFormatter;
  */
 public final class StoredValueBillingLambda implements uw1 {
     public final int kind;
-    public final AssetDetailState state;
+    public final AssetCreationState state;
     public final sw1 titleModifier;
-    public final AppColors theme;
+    public final ThemeColors theme;
     public final sw1 notesModifier;
     public final qw1 onChange;
     public final sw1 monthlyModifier;
@@ -63,8 +63,8 @@ public final class StoredValueBillingLambda implements uw1 {
      * second constructor. Most parameters share type sw1, so a swapped argument still compiles.
      */
     public StoredValueBillingLambda(
-            AssetDetailState state,
-            AppColors theme,
+            AssetCreationState state,
+            ThemeColors theme,
             ColorScheme2 capturedU,
             sw1 titleModifier,
             sw1 notesModifier,
@@ -261,7 +261,7 @@ public final class StoredValueBillingLambda implements uw1 {
                         composerArg.updateRememberedValue(keyHash); composerArg.apply(keyHash, keyHashSetter);
                     }
                     ComposeJava.set(composerArg, ComposeUiNode.Companion.getSetModifier(), contentModifier);
-                    AssetDetailState assetState = this.state;
+                    AssetCreationState assetState = this.state;
                     VirtualBillingMode billingMode = assetState.virtualBillingMode;
                     LocalDate actualEndDate = assetState.virtualActualEndDate;
                     LocalDate cancelledAt = assetState.virtualCancelledAt;
@@ -277,7 +277,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     boolean loading = assetState.isLoading;
                     boolean saving = assetState.isSaving;
                     VirtualBillingMode storedValueMode = VirtualBillingMode.STORED_VALUE;
-                    AppColors theme = this.theme;
+                    ThemeColors theme = this.theme;
                     Object empty = Composer.Companion.getEmpty();
                     // STORED_VALUE shows the bonus, notes, cost mode, expiration and refund rows;
                     // every other billing mode shows the billing-cycle rows instead. In both
@@ -694,9 +694,9 @@ public final class StoredValueBillingLambda implements uw1 {
      * and reminder date.
      */
     public StoredValueBillingLambda(
-            AssetDetailState state,
+            AssetCreationState state,
             sw1 titleModifier,
-            AppColors theme,
+            ThemeColors theme,
             sw1 notesModifier,
             qw1 onChange,
             sw1 monthlyModifier,

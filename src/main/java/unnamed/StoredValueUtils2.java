@@ -24,4 +24,22 @@ public final class StoredValueUtils2 {
         return AssetChecks.createTweenSpec(durationMillis, delayMillis, easing, mask);
     }
     // ---- end s9e ----
+
+    // s9h r3: isVirtualStoredValue under this holder's name (HistoryActionContent, LifecycleTimeline,
+    // MultiStepLambda): a virtual asset billed from a stored-value balance (AssetChecks).
+    public static boolean isVirtualStoredValue(Asset2 asset) {
+        return AssetChecks.isVirtualStoredValue(asset);
+    }
+
+    public static boolean isVirtualStoredValue(Asset asset) {
+        return AssetChecks.isVirtualStoredValue(asset);
+    }
+
+    // s9h r3: isStoredValueAsset, the name ComposableLambdaDispatcher calls for isVirtualStoredValue.
+    public static boolean isStoredValueAsset(Asset2 asset) {
+        return AssetChecks.isVirtualStoredValue(asset);
+    }
+    // ---- s9e round 2 ----
+    /** createTweenSpec under the name SettingsTransform calls it (the same mask). */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec$default(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) { return createTweenSpec(durationMillis, delayMillis, easing, mask); }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StatusMessageController as HudNotifier
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -30,7 +31,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setPurchaseDate(Object result2) {
         return AssetCreationState.copy(
-                (AssetCreationState) ((sj2) result2).a,
+                (AssetCreationState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -179,7 +180,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setExpiryDate(Object result2) {
         return AssetCreationState.copy(
-                (AssetCreationState) ((sj2) result2).a,
+                (AssetCreationState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -327,7 +328,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setWarrantyDate(Object result2) {
         return AssetCreationState.copy(
-                (AssetCreationState) ((sj2) result2).a,
+                (AssetCreationState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -475,7 +476,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setShelfLifeDate(Object result2) {
         return AssetCreationState.copy(
-                (AssetCreationState) ((sj2) result2).a,
+                (AssetCreationState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -623,7 +624,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setRenewalDate(Object result2) {
         return AssetCreationState.copy(
-                (AssetCreationState) ((sj2) result2).a,
+                (AssetCreationState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -771,7 +772,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setTrialEndDate(Object result2) {
         return AssetCreationState.copy(
-                (AssetCreationState) ((sj2) result2).a,
+                (AssetCreationState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -921,7 +922,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
     private final Object setPriceDate(Object result2) {
         // The state is read once and serves both as the outer copy source and for .filters. This
         // keeps the new filters derived from the same snapshot that is copied.
-        StatisticsState statisticsState = (StatisticsState) ((sj2) result2).a;
+        StatisticsState statisticsState = (StatisticsState) ((IntentContext) result2).state;
         return StatisticsState.copy(
                 statisticsState,
                 false,
@@ -979,7 +980,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setCancelDate(Object result2) {
         return StatisticsState.copy(
-                (StatisticsState) ((sj2) result2).a,
+                (StatisticsState) ((IntentContext) result2).state,
                 false,
                 null,
                 null,
@@ -1013,7 +1014,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      * 2^22 - 1 minus 16 (bit 4).
      */
     private final Object clearPastDate(Object result2) {
-        StatisticsState statisticsState = (StatisticsState) ((sj2) result2).a;
+        StatisticsState statisticsState = (StatisticsState) ((IntentContext) result2).state;
         StatisticsTrendState statisticsTrendState = statisticsState.trends;
         // Linear scan in list order, where the first day with a matching date wins. With duplicate
         // dates, later entries are never examined.
@@ -1097,7 +1098,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setCareDate(Object result2) {
         return VirtualRenewalState.copy(
-                (VirtualRenewalState) ((sj2) result2).a,
+                (VirtualRenewalState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -1127,7 +1128,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setReminderDate(Object result2) {
         return VirtualRenewalState.copy(
-                (VirtualRenewalState) ((sj2) result2).a,
+                (VirtualRenewalState) ((IntentContext) result2).state,
                 null,
                 null,
                 null,
@@ -1156,7 +1157,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      * The two setters above return their copy directly.
      */
     private final Object setBillingDate(Object result2) {
-        VirtualRenewalState virtualRenewalState = (VirtualRenewalState) ((sj2) result2).a;
+        VirtualRenewalState virtualRenewalState = (VirtualRenewalState) ((IntentContext) result2).state;
         // The mask 2097143 is 2^21 - 1 minus 8 (bit 3). this.date is the third argument after the
         // state.
         return UpgradeUiKt.normalizeRenewal(VirtualRenewalState.copy(
@@ -1190,7 +1191,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
      */
     private final Object setHoldingDate(Object result2) {
         return VirtualStoredValue.copy(
-                (VirtualStoredValue) ((sj2) result2).a,
+                (VirtualStoredValue) ((IntentContext) result2).state,
                 null,
                 null,
                 this.date,
@@ -1226,7 +1227,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
                 // Places this.date in the AssetCreationState copy. The second int mask is -65,
                 // i.e. ~(1 << 6).
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -1369,7 +1370,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // Places this.date in the copy with the third int mask -536870913, i.e. ~(1 << 29).
             case 1:
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -1512,7 +1513,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // This case sets the chosen date and, in the same copy, decides whether the typed
             // shelf-life text survives.
             case 2:
-                assetCreationState = (AssetCreationState) ((sj2) obj).a;
+                assetCreationState = (AssetCreationState) ((IntentContext) obj).state;
                 // The stored productionDate counts only while hasProductionDate is true. A date
                 // left behind with the flag off is treated as no production date.
                 LocalDate localDate4 = assetCreationState.productionDate;
@@ -1521,7 +1522,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
                 }
                 // Reads the a field a second time. This reference supplies getShelfLifeDuration,
                 // the kept text and the copy source below.
-                AssetCreationState assetCreationState2 = (AssetCreationState) ((sj2) obj).a;
+                AssetCreationState assetCreationState2 = (AssetCreationState) ((IntentContext) obj).state;
                 ShelfLifeDuration shelfLifeDuration = assetCreationState2.getShelfLifeDuration();
                 LocalDate date3 = this.date;
 
@@ -1686,7 +1687,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // Places this.date in the copy with the third int mask -129, i.e. ~(1 << 7).
             case 3:
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -1829,7 +1830,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // Places this.date in the copy with the third int mask -134217729, i.e. ~(1 << 27).
             case 4:
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -1972,7 +1973,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // Places this.date in the copy with the second int mask -32769, i.e. ~(1 << 15).
             case 5:
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -2115,7 +2116,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // Places this.date in the copy with the fourth int mask -131073, i.e. ~(1 << 17).
             case 6:
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -2259,7 +2260,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // ~(1 << 13).
             case 7:
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -2403,7 +2404,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // -16385, i.e. ~(1 << 14).
             case 8:
                 return AssetCreationState.copy(
-                        (AssetCreationState) ((sj2) obj).a,
+                        (AssetCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -2560,7 +2561,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             case 15:
                 // The input here is an AssetDetailState. The toggled value travels into the copy
                 // through localDate2.
-                AssetDetailState assetDetailState = (AssetDetailState) ((sj2) obj).a;
+                AssetDetailState assetDetailState = (AssetDetailState) ((IntentContext) obj).state;
                 // Picking the already selected day clears the selection
                 if (Equality.equal(assetDetailState.selectedUsageDay, localDate2)) {
                     localDate2 = null;
@@ -2641,7 +2642,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // The mask 2146959359 is 2^31 - 1 minus 2^19, followed by a trailing 1.
             case 17:
                 return MaintenanceCreationState.copy(
-                        (MaintenanceCreationState) ((sj2) obj).a,
+                        (MaintenanceCreationState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,
@@ -2694,7 +2695,7 @@ public final class SubscriptionDateUpdater implements UnaryLambda {
             // a VirtualUpgradeState. The mask 268419071 is 2^28 - 1 minus 16384 (bit 14).
             default:
                 return VirtualUpgradeState.copy(
-                        (VirtualUpgradeState) ((sj2) obj).a,
+                        (VirtualUpgradeState) ((IntentContext) obj).state,
                         null,
                         null,
                         null,

@@ -55,7 +55,7 @@ public final class SubscriptionStateMapper implements UnaryLambda {
                 // If the new cycle differs from the pre-checkout cycle, timing becomes IMMEDIATE
                 // and the reset mode becomes RESET before the target date is cleared.
                 return TimelineItemsKt.clearTargetDate(!ObjectUtils.areEqual(state5.billingCycle, state5.preCheckoutBillingCycle)
-                        ? VirtualUpgradeState.copy(state5, null, null, null, null, null, false, TimingValue.IMMEDIATE, CycleResetMode.RESET, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435071) : state5);
+                        ? VirtualUpgradeState.copy(state5, null, null, null, null, null, false, UpgradeKind.IMMEDIATE, CycleResetMode.RESET, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435071) : state5);
             }
         }
     }

@@ -139,7 +139,7 @@ public final class SwitchedComposable implements i12 {
             }
             case 2: {
                 String details = (String) capturedFirst;
-                StateHolder stateHolder = (MutableStateHolder) capturedSecond;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class SwitchedComposable implements i12 {
                 return qp5.a;
             }
             case 3: {
-                StateHolder formState = (MutableStateHolder) capturedFirst;
+                androidx.compose.runtime.State formState = (androidx.compose.runtime.State) capturedFirst;
                 MutableStateHolder dialogState = (MutableStateHolder) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
@@ -197,7 +197,7 @@ public final class SwitchedComposable implements i12 {
             }
             case 6: {
                 AssetItem assetItem = (AssetItem) capturedFirst;
-                StateHolder statusState = (MutableStateHolder) capturedSecond;
+                androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class SwitchedComposable implements i12 {
             }
             case 7: {
                 ActionCallback actionCallback = (ActionCallback) capturedFirst;
-                StateHolder themeState = (MutableStateHolder) capturedSecond;
+                androidx.compose.runtime.State themeState = (androidx.compose.runtime.State) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class SwitchedComposable implements i12 {
             }
             case 13: {
                 j12 content = (j12) capturedFirst;
-                StateHolder settingsState = (MutableStateHolder) capturedSecond;
+                androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class SwitchedComposable implements i12 {
                 return LoginState.copy(loginState, null, membership, 11);
             }
             case 15: {
-                StateHolder accountState = (StateHolder) capturedFirst;
+                androidx.compose.runtime.State accountState = (androidx.compose.runtime.State) capturedFirst;
                 EventDispatcher eventDispatcher = (EventDispatcher) capturedSecond;
                 ItemScope itemScope = (ItemScope) composer;
                 // The second argument must be an AssetDetailParams. It is passed to the card

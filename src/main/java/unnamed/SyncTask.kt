@@ -1,5 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.SyncTaskFlows as AssetStatsExcludeContent
+import unnamed.SyncTaskFlows as ComposeFunctionsKt
+import unnamed.syncTaskItems as FlowBuilder
+import unnamed.syncTaskReadOnly as StateFlowDelegate
+import unnamed.syncTaskWishlistShown as FlowCaseCollector
+import unnamed.syncTaskPair as ListFlagLambda
+import unnamed.syncTaskCombine as FlowProducer
+
 class SyncTask(
     private val runner: CoroutineTaskRunner,
 ) {
@@ -24,8 +40,58 @@ class SyncTask(
     // Waits one interval, then syncs again, for as long as the coroutine lives.
     suspend fun runBranch2(): Nothing {
         while (true) {
-            ListFactory.sleep(ListFactory.toDelay(CoroutineTaskRunner.STATE_IDLE))
+            delay(CoroutineTaskRunner.timeout)
             runner.sync()
         }
+    }
+}
+
+// ---- Added by s9g: the names this task uses, in this file only. The runner is the one
+// ServiceProvider case 30 builds: its first argument is the wishlist repository (configProvider),
+// its second the settings repository, and its block the work one sync does. ----
+
+/** One sync: the runner's block, run under its lock so syncs never overlap. */
+private suspend fun CoroutineTaskRunner.sync() = execute()
+
+/** The wishlist repository the runner was given. */
+private val CoroutineTaskRunner.source: ConfigProvider get() = scope
+
+/** The settings repository the runner was given. */
+private val CoroutineTaskRunner.preferences: ImageProcessor get() = dispatcher
+
+/** GUESS: the wishlist repository's state is its list of wishlist items. */
+private fun ConfigProvider.getState(): Flow<List<Wishlist>> = observeWishlistItems()
+
+/** The settings' "preferences state": the tab bar's module configuration (the launcher's name). */
+private val ImageProcessor.state: MutableStateFlow<TabBarModuleConfiguration> get() = preferencesState
+
+/** The source's items as they change (the kind number of the lost operator is not used). */
+@Suppress("UNUSED_PARAMETER")
+private fun <T> syncTaskItems(kind: Int, items: Flow<T>): Flow<T> = items
+
+/** The settings flow, read-only. */
+private fun <T> syncTaskReadOnly(values: MutableStateFlow<T>): StateFlow<T> = values.asStateFlow()
+
+/** GUESS: the flag the settings give is whether the wishlist tab is shown. */
+@Suppress("UNUSED_PARAMETER")
+private fun syncTaskWishlistShown(values: Flow<TabBarModuleConfiguration>, kind: Int): Flow<Boolean> =
+    values.map { HomeSubmodule.WISHLIST in it.enabledFeatures }
+
+/** The pair of the items and the flag (ListFlagLambda's ChartPoint). */
+@Suppress("UNUSED_PARAMETER")
+private fun syncTaskPair(arity: Int, completion: Any?): suspend (List<Wishlist>, Boolean) -> Pair<List<Wishlist>, Boolean> =
+    { items, flag -> items to flag }
+
+/** Both flows, combined into one value whenever either changes. */
+private fun <A, B, R> syncTaskCombine(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R): Flow<R> =
+    combine(first, second, transform)
+
+private object SyncTaskFlows {
+    /** Only values that differ from the previous one pass. */
+    fun <T> wrapIfNeeded(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** Runs the action for every value, until the flow completes or the coroutine is cancelled. */
+    suspend fun <T> collectUntilDone(flow: Flow<T>, action: suspend (T) -> Unit) {
+        flow.collect { action(it) }
     }
 }

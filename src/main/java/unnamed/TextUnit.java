@@ -65,4 +65,11 @@ public final class TextUnit {
     public final String toString() {
         return format(packedValue);
     }
+    // ---- s9e round 2: the names SpanStyle, TextStyle3, TextIndent and ParagraphStyle call ----
+    /** TextUnit.toString (format). */
+    public static String describe(long packed) { return format(packed); }
+    public static String d(long packed) { return format(packed); }
+    public static String toStringImpl(long packed) { return format(packed); }
+    /** TextUnit.value (getValue), as ParagraphStyle's lineHeight check reads it. */
+    public static float c(long packed) { return getValue(packed); }
 }

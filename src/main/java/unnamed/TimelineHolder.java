@@ -85,4 +85,10 @@ public final class TimelineHolder {
         }
     }
     // ---- end of s7n2 block ----
+
+    // s9h r3: plusDays, the name TimelineBuilder calls for shiftDate: the start of the day `days` calendar
+    // days after instant's day, in the holder's zone (asset constructor).
+    public final Instant plusDays(int days, Instant instant) {
+        return shiftDate(days, instant);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as ToggleScope
 import unnamed.RawResultSuspendLambda as SuspendLambda
 
 import unnamed.i41 as Continuation

@@ -211,4 +211,14 @@ public final class TransactionAmountReducer implements UnaryLambda {
             }
         }
     }
+    // ---- s9d r5: EmptyMapHolder / EmptyListHolder (added lines) ----
+    /** Kotlin's empty map under the name this file reads it by. */
+    static final class EmptyMapHolder {
+        static final java.util.Map VALUE = kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /** Kotlin's empty list under the name this file reads it by. */
+    static final class EmptyListHolder {
+        static final java.util.List VALUE = kotlin.collections.CollectionsKt.emptyList();
+    }
 }

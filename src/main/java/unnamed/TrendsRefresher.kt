@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import kotlin.Result.Failure as ResultFailure
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException

@@ -575,4 +575,30 @@ public abstract class UiComponents {
             brush = KtassetAliasesKt.SolidBrush(color);
         }
     }
+    // ---- s9e round 2: names of this file, nested (added lines) ----
+    /**
+     * R8's name for Compose's PathBuilder here (the icon paths of the checkbox row): a builder of path
+     * nodes, nodes the live node list ImageVectorBuilder.addPath takes. The int argument is R8's
+     * default mask (no arguments). Shadows the library VectorPath import inside this class.
+     */
+    static final class VectorPath {
+        final androidx.compose.ui.graphics.vector.PathBuilder builder;
+        final java.util.List nodes;
+
+        VectorPath(int mask) {
+            builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+            nodes = builder.getNodes();
+        }
+
+        VectorPath moveTo(float x, float y) { builder.moveTo(x, y); return this; }
+        VectorPath moveToRelative(float dx, float dy) { builder.moveToRelative(dx, dy); return this; }
+        VectorPath lineTo(float x, float y) { builder.lineTo(x, y); return this; }
+        VectorPath lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); return this; }
+        VectorPath horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
+        VectorPath horizontalLineToRelative(float dx) { builder.horizontalLineToRelative(dx); return this; }
+        VectorPath verticalLineTo(float y) { builder.verticalLineTo(y); return this; }
+        VectorPath verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
+        VectorPath curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+        VectorPath close() { builder.close(); return this; }
+    }
 }

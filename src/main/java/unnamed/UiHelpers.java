@@ -2361,4 +2361,12 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s7f block ----
+
+    // s9h r3: dashPathEffect, the name PreferenceMapper calls for createDashPathEffect (phase 0).
+    public static final androidx.compose.ui.graphics.PathEffect dashPathEffect(float[] intervals) {
+        return createDashPathEffect(intervals);
+    }
+    // ---- s9e round 2 ----
+    /** Kotlin's Double.toInt() (truncation toward zero, saturating), as the plural counts call it. */
+    public static int toInt(double value) { return (int) value; }
 }

@@ -38,4 +38,13 @@ public final class UiHelpers2 {
     public static long fixedConstraints(int maxWidth, int maxHeight, int mask) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxHeight); }
     public static long fixedConstraints$default(int maxWidth, int maxHeight, int mask) { return fixedConstraints(maxWidth, maxHeight, mask); }
     // ---- end s9e ----
+    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    /** A new record id: FloatMathKt.newId(), which RecordMergeUtils calls at the same place of the merge. */
+    public static String randomUuid() {
+        return FloatMathKt.newId();
+    }
+    // ---- end s9d r5 ----
+    // ---- s9e round 2 ----
+    /** checkedConstraints under the name LayoutDelegate calls it. */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return checkedConstraints(minWidth, maxWidth, minHeight, maxHeight); }
 }

@@ -42,4 +42,7 @@ public final class UiHelpers3 {
     /** stringResource(id) with the composer as the caller holds it (uw0 or Composer). */
     public static String stringRes(int id, Object composer) { return StringResources.getString(id, uw0.unwrap(composer)); }
     // ---- end s9e ----
+    // ---- s9e round 2: getFormattedString under the names ComposeContentLambda5 and AssetSettingsContent call ----
+    public static String getFormattedStringRes(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return getFormattedString(id, formatArgs, composer); }
+    public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return getFormattedString(id, formatArgs, composer); }
 }

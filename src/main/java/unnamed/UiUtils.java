@@ -24,4 +24,7 @@ public final class UiUtils {
         return SettingsComposables.packFloats(first, second);
     }
     // ---- end s9e ----
+    // ---- s9e round 2 ----
+    /** A packed Size under the name ChartDrawer and ScaleDragLambda call (packFloats). */
+    public static long packSize(float width, float height) { return packFloats(width, height); }
 }

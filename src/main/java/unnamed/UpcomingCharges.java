@@ -18,12 +18,24 @@ public final class UpcomingCharges {
     public final int days;
     public final List charges;
     public final double dailyStoredValueCharge;
+    /** s9a: the names the upcoming sections read (HoldingsUi, UpcomingStatsContent): the days shown, the charges, the stored-value spend per day. */
+    public final int count;
+    public final List<StatsUpcomingCharge> items;
+    public final double dailyStoredValue;
 
     public UpcomingCharges(Instant startDate, int days, List charges, double dailyStoredValueCharge) {
         this.startDate = startDate;
         this.days = days;
         this.charges = charges;
         this.dailyStoredValueCharge = dailyStoredValueCharge;
+        this.count = days;
+        this.items = charges;
+        this.dailyStoredValue = dailyStoredValueCharge;
+    }
+
+    /** s9a: the name the upcoming day section calls for chargesOn. */
+    public final List<StatsUpcomingCharge> itemsOn(LocalDate date, ZoneId zoneId) {
+        return chargesOn(date, zoneId);
     }
 
     /**

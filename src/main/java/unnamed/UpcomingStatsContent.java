@@ -23,7 +23,7 @@ import java.util.Map;
  * read on each call.
  */
 public final class UpcomingStatsContent implements TernaryFunction {
-    public final UpcomingStats $upcomingStats;
+    public final UpcomingCharges $upcomingStats;
     public final AssetIconDisplayMode $weekStart;
     public final UnaryLambda $weekdayFormatter;
     public final String $forecastNote;
@@ -35,7 +35,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
     public final FontType $percentFormatter;
     public final StatisticsColors $stats;
 
-    public UpcomingStatsContent(UpcomingStats upcomingStats,
+    public UpcomingStatsContent(UpcomingCharges upcomingStats,
                          StatisticsColors stats,
                          String forecastNote,
                          FontType percentFormatter,
@@ -112,7 +112,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
-            UpcomingStats upcomingStats = $upcomingStats;
+            UpcomingCharges upcomingStats = $upcomingStats;
             String defaultWatchStyleLabel = $forecastNote;
             FontType forecastTitle = $percentFormatter;
             boolean forecastMeta = $isZh;

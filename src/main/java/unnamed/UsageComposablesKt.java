@@ -533,4 +533,11 @@ public abstract class UsageComposablesKt {
             scope.updateScope(new ContentDayUpdate(assetDetailUiModel, localDate, locale, editable, onEditClick, contentParams, i, 3));
         }
     }
+
+    // s9h r3: UsageDayDetails, the name ComposableLambda7 calls for usageDayDetails (same arguments).
+    public static final void UsageDayDetails(AssetDetailUiModel assetDetailUiModel, java.time.LocalDate localDate,
+            java.util.Locale locale, boolean editable, kotlin.jvm.functions.Function0 onEditClick, ContentParams contentParams,
+            androidx.compose.runtime.Composer composer, int changed) {
+        usageDayDetails(assetDetailUiModel, localDate, locale, editable, onEditClick, contentParams, composer, changed);
+    }
 }

@@ -259,7 +259,7 @@ public final class UsageRecordScreen implements Function2 {
             // in both content lambdas.
             AssetReports.ContentSurface(fillElement, ComposableLambdaKt.rememberComposableLambda(-239592847, true, topBarContent, composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1804031602, true,
-                    new ScreenContentComposable(assetDetailState, contentParams, this.onEditClick, this.onDeleteClick, this.onShareClick, this.onImageSelected, this.onOnboardingDismiss, this.onAddUsageClick, this.onUsageHistoryClick, this.onAddMaintenanceClick, this.onMaintenanceHistoryClick, this.onCareReminderClick, this.onWarrantyClick, this.onSellClick, this.onRestockClick, this.onDisposeClick, this.onRenewClick, this.onUsageRecordClick, this.onMaintenanceRecordClick, this.onPriceRecordClick, this.onAttachmentClick, this.onTagsClick, this.onNotesClick, this.onLocationClick, this.onCategoryClick), composer, 54),
+                    new ScreenContentComposable(assetDetailState, contentParams, this.onEditClick, this.onDeleteClick, this.onShareClick, (UnaryLambda) this.onImageSelected, this.onOnboardingDismiss, this.onAddUsageClick, this.onUsageHistoryClick, this.onAddMaintenanceClick, this.onMaintenanceHistoryClick, this.onCareReminderClick, this.onWarrantyClick, this.onSellClick, this.onRestockClick, this.onDisposeClick, this.onRenewClick, (UnaryLambda) this.onUsageRecordClick, (UnaryLambda) this.onMaintenanceRecordClick, (UnaryLambda) this.onPriceRecordClick, (UnaryLambda) this.onAttachmentClick, this.onTagsClick, this.onNotesClick, this.onLocationClick, this.onCategoryClick), composer, 54),
                     null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1809068860, true,
                     new ScreenContentComposable2(contentParams, assetDetailState, this.chartState, this.onNotesClick, this.onBack, this.onChartRangeChange, this.onChartExpand, this.onChartPointSelected, this.onCostBreakdownClick, this.onCompositePartClick, this.onAddCompositePart, this.onRemoveCompositePart, this.onVirtualAssetClick, this.onSubscriptionClick, this.onAutoRenewalClick, this.onReminderToggle, this.onHistoryClick, this.onTagsClick, this.onOnboardingDismiss, this.onTimelineClick, this.onWarrantyClick, this.onStatisticsClick, this.onRecordEdit, this.onCareReminderClick, this.onRecordDelete, this.onRecordDuplicate, this.onRecordMove), composer, 54),
@@ -271,7 +271,7 @@ public final class UsageRecordScreen implements Function2 {
             // even when the onboarding flag is set.
             if (assetDetailState.showMaintenanceOnboarding && asset != null && !assetDetailState.isExampleAsset) {
                 composer.startReplaceGroup(-1719758986);
-                OnboardingBannerKt.OnboardingBanner((BannerState) this.primaryBannerState.getValue(), (BannerState) this.secondaryBannerState.getValue(), this.onOnboardingDismiss, this.onOnboardingConfirm, null, composer, 0);
+                OnboardingBannerKt.OnboardingBanner((androidx.compose.ui.geometry.Rect) this.primaryBannerState.getValue(), (androidx.compose.ui.geometry.Rect) this.secondaryBannerState.getValue(), this.onOnboardingDismiss, this.onOnboardingConfirm, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1751011915);
             }
@@ -435,7 +435,7 @@ public final class UsageRecordScreen implements Function2 {
                 if (subscriptionList == null) {
                     subscriptionList = EmptyList.INSTANCE;
                 }
-                AssetReports.AssetSelector(maintenanceFormSheet.title, maintenanceFormSheet.subtitle, this.onMaintenanceSheetDismiss, this.onMaintenanceSheetSubmit, maintenanceFormSheet.kind, maintenanceFormSheet.note, subscriptionList, this.onMaintenanceSheetItemSelected, null, composer, 0, 256);
+                AssetReports.AssetSelector(maintenanceFormSheet.assetId, maintenanceFormSheet.recordId, this.onMaintenanceSheetDismiss, this.onMaintenanceSheetSubmit, (CostKind) maintenanceFormSheet.formType, maintenanceFormSheet.containerAssetId, subscriptionList, this.onMaintenanceSheetItemSelected, null, composer, 0, 256);
             }
             composer.endReplaceGroup();
             RenewalCards virtualRenewalSheet = assetDetailState.virtualRenewalSheet;
@@ -568,7 +568,7 @@ public final class UsageRecordScreen implements Function2 {
                 composer.startReplaceGroup(2051775063);
             } else {
                 composer.startReplaceGroup(2051775064);
-                MembershipBannerStyles.ImageListScreen(assetDetailState.imagePreview.oldList, assetDetailState.imagePreview.newList, this.onImagePreviewDismiss, composer, 0);
+                MembershipBannerStyles.ImageListScreen(assetDetailState.imagePreview.images, assetDetailState.imagePreview.initialIndex, callback(this.onImagePreviewDismiss), composer, 0);
             }
             composer.endReplaceGroup();
         } else {
@@ -731,6 +731,12 @@ public final class UsageRecordScreen implements Function2 {
         static final ResourceText emptyLambda1 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_title);
         static final ResourceText emptyLambda2 = new ResourceText(com.talvovia.ithings.R.string.common_error_title);
         static final ResourceText emptyLambda3 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_message);
+        // s9b: the top bar's empty title slot and its icons (GUESS: which icon each button shows; see S9bDetailUi.barIcon).
+        static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_LAMBDA = barIcon(-1);
+        static final androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = barIcon(0);
+        static final androidx.compose.runtime.internal.ComposableLambdaImpl firstButtonIcon = barIcon(1);
+        static final androidx.compose.runtime.internal.ComposableLambdaImpl secondButtonIcon = barIcon(2);
+        static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdButtonIcon = barIcon(3);
     }
     // ---- end s7e dialog pieces ----
     // ---- s7e: PortfolioUtils as this file calls it (added lines) ----
@@ -756,4 +762,422 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
     // ---- end s7e PortfolioUtils ----
+    // ---- s9b: the top bar (ScreenContentLambda3 case 2, moved verbatim; this file is its only builder) ----
+    /**
+     * s9b: the detail page's top bar: ScreenContentLambda3's case 2, whose constructor (ContentParams, Function0,
+     * AssetDetailState, state, Function0, Function0, Function0, state) is built by no site but this file's
+     * WarrantyDialogContent, in that order (back, the overflow menu's state, its three actions, the dialog state).
+     */
+    static final class WarrantyDialogContent implements ComposeFunction2 {
+        final Object primary;
+        final Object septenary;
+        final Object secondary;
+        final Object tertiary;
+        final Object quaternary;
+        final Object quinary;
+        final Object senary;
+        final Object extra;
+
+        WarrantyDialogContent(ContentParams primary, Function0 septenary, AssetDetailState secondary, Object tertiary, Function0 quaternary,
+                Function0 quinary, Function0 senary, Object extra) {
+            this.primary = primary;
+            this.septenary = septenary;
+            this.secondary = secondary;
+            this.tertiary = tertiary;
+            this.quaternary = quaternary;
+            this.quinary = quinary;
+            this.senary = senary;
+            this.extra = extra;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            Unit unit = KotlinUnit.INSTANCE;
+            switch (2) {
+            case 2:
+                ContentParams contentParams = (ContentParams) this.primary;
+                Function0 onNavigate = (Function0) this.septenary;
+                AssetDetailState assetDetailState = (AssetDetailState) this.secondary;
+                androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.tertiary;
+                Function0 onEdit = (Function0) this.quaternary;
+                Function0 onCopy = (Function0) this.quinary;
+                Function0 onDelete = (Function0) this.senary;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.extra;
+                Composer scaffoldComposer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !scaffoldComposer.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = ComposeUtils2.EMPTY_LAMBDA;
+                    androidx.compose.runtime.internal.ComposableLambda navigationLambda = ComposableLambdaKt.rememberComposableLambda(-1195119893, true, new FunctionWrapper(10, onNavigate), scaffoldComposer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1789770846, true, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer, 54);
+                    long background = contentParams.background;
+                    long onBackground = contentParams.onBackground;
+                    ScaffoldComposables.Scaffold(titleLambda, null, navigationLambda, actionsLambda, 0.0f, null, VirtualRenewalComponents.secondaryColors(background, onBackground, onBackground, AlphaHelper.DEFAULT, scaffoldComposer, 2), scaffoldComposer, 3462);
+                } else {
+                    scaffoldComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            return unit;
+        }
+    }
+    // ---- end s9b top bar ----
+    // ---- s9b: the top bar's action buttons (ContentLambda11 case 1, moved verbatim; this file is its only builder) ----
+    /**
+     * s9b: ContentLambda11's case 1 (the top bar's button row: the row's and the first button's positions go to the
+     * two layout states the onboarding banner reads; the first two buttons are hidden for the example asset). Only
+     * this file's top bar builds it, with (state, row state, three actions, button state).
+     */
+    static final class ContentLambda11 implements kotlin.jvm.functions.Function3 {
+        public final int caseIndex;
+        public final Object arg6;
+        public final Object arg1;
+        public final Object arg2;
+        public final Object arg3;
+        public final Object arg4;
+        public final Object arg5;
+
+        ContentLambda11(AssetDetailState assetRecord, Object rowLayoutState, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+                Object buttonLayoutState) {
+            caseIndex = 1;
+            this.arg1 = assetRecord;
+            this.arg6 = rowLayoutState;
+            this.arg3 = firstAction;
+            this.arg2 = secondAction;
+            this.arg4 = thirdAction;
+            this.arg5 = buttonLayoutState;
+        }
+
+        @Override
+        public final Object invoke(Object p0, Object p1, Object p2) {
+            Object empty = Composer.Companion.getEmpty();
+            Unit unit = KotlinUnit.INSTANCE;
+            switch (1) {
+            case 1:
+                {
+                    AssetDetailState assetRecord = (AssetDetailState) this.arg1;
+                    androidx.compose.runtime.MutableState rowLayoutState = (androidx.compose.runtime.MutableState) this.arg6;
+                    Function0 firstAction = (Function0) this.arg3;
+                    Function0 secondAction = (Function0) this.arg2;
+                    Function0 thirdAction = (Function0) this.arg4;
+                    androidx.compose.runtime.MutableState buttonLayoutState = (androidx.compose.runtime.MutableState) this.arg5;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // All three buttons are disabled until an asset is present, and again
+                        // while it is loading or deleting.
+                        boolean enabled = assetRecord.asset != null && !assetRecord.isLoading && !assetRecord.isDeleting;
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StateSetter(1, rowLayoutState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onRowPositioned = (Function1) remembered;
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onRowPositioned);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        // The composite key is read before X() starts the node. It is written
+                        // again only for a new node or when the stored key differs.
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        var nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        // composer.O picks between creating the node through nodeFactory and
+                        // calling f0(). The four f35.h setters below run in both cases.
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), compositeKey)) {
+                            ComposeJava.set(composer, setCompositeKey, compositeKey);
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        // The first two buttons are left out for the example asset. Both branches
+                        // call T() with their own constant and then meet at q(false), so the calls
+                        // stay paired.
+                        if (!assetRecord.isExampleAsset) {
+                            composer.startReplaceGroup(-324829712);
+                            Object onButtonPositioned = composer.rememberedValue();
+                            if (onButtonPositioned == empty) {
+                                onButtonPositioned = new StateSetter(2, buttonLayoutState);
+                                composer.updateRememberedValue(onButtonPositioned);
+                            }
+                            ComposeUtils3.IconButton(firstAction, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) onButtonPositioned),
+                                    enabled, null, ComposeUtils2.firstButtonIcon, composer, 196656, 24);
+                            ComposeUtils3.IconButton(secondAction, null, enabled, null, ComposeUtils2.secondButtonIcon, composer, 196608, 26);
+                        } else {
+                            composer.startReplaceGroup(-335027844);
+                        }
+                        composer.endReplaceGroup();
+                        // The third button sits outside the example-asset check, so it is always
+                        // shown.
+                        ComposeUtils3.IconButton(thirdAction, null, enabled, null, ComposeUtils2.thirdButtonIcon, composer, 196608, 26);
+                        // Closes the node opened by X() above.
+                        composer.endNode();
+                    }
+                    return unit;
+                }
+            }
+            return unit;
+        }
+    }
+    // ---- end s9b top bar buttons ----
+    // ---- s9b: the top bar pieces (added lines; StateSetter kinds 1/2 moved verbatim, two lines each joined) ----
+    /**
+     * s9b: StateSetter's kinds 1 and 2 (built only by this top bar): the position callback of the button row (1) and
+     * of its first button (2), which store the laid-out bounds in the state the onboarding banner reads.
+     * GUESS: "clamped bounds" = boundsInWindow (the bounds clamped to the window).
+     */
+    static final class StateSetter implements Function1 {
+        public final int kind;
+        public final androidx.compose.runtime.MutableState state;
+
+        StateSetter(int n, androidx.compose.runtime.MutableState state) {
+            this.kind = n;
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke(final Object o) {
+            final int kind = this.kind;
+            final Unit unit = KotlinUnit.INSTANCE;
+            final androidx.compose.runtime.MutableState state = this.state;
+            switch (kind) {
+            case 1: {
+                final androidx.compose.ui.layout.LayoutCoordinates transform = (androidx.compose.ui.layout.LayoutCoordinates) o;
+                transform.getClass();
+                state.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(transform));
+                return unit;
+            }
+            case 2: {
+                final androidx.compose.ui.layout.LayoutCoordinates transform = (androidx.compose.ui.layout.LayoutCoordinates) o;
+                transform.getClass();
+                state.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(transform));
+                return unit;
+            }
+            }
+            return unit;
+        }
+    }
+
+    /** s9b: FunctionWrapper kind 10 = the top bar's back button (GUESS: the back arrow). */
+    static final class FunctionWrapper implements Function2 {
+        final Function0 onClick;
+
+        FunctionWrapper(int kind, Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                S9bDetailUi.iconButton(onClick, null, true, (Function2) ComposeUtils2.backIcon, c, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** s9b: ScaffoldComposables.Scaffold(title, modifier, navigationIcon, actions, expandedHeight, insets, colors) = material3's TopAppBar. */
+    static final class ScaffoldComposables {
+        static void Scaffold(Function2 title, Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
+                Object windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed) {
+            S9bDetailUi.topBar(title, modifier, navigationIcon, actions, colors, composer, 0);
+        }
+    }
+
+    /** s9b: VirtualRenewalComponents.secondaryColors(container, navigation icon, title, action icon) = the top bar's colours. */
+    static final class VirtualRenewalComponents {
+        static androidx.compose.material3.TopAppBarColors secondaryColors(long container, long navigationIcon, long title, long actionIcon,
+                Composer composer, int changed) {
+            return S9bDetailUi.topBarColors(container, navigationIcon, title, actionIcon, composer, 0);
+        }
+    }
+
+    /** s9b: AlphaHelper.DEFAULT = Color.Unspecified (the action icons keep the bar's default colour). */
+    static final class AlphaHelper {
+        static final long DEFAULT = S9bDetailUi.unspecifiedColor();
+    }
+
+    /** s9b: ComposeUtils3.IconButton(onClick, modifier, enabled, colors, content) = material3's IconButton. */
+    static final class ComposeUtils3 {
+        static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer,
+                int changed, int defaults) {
+            S9bDetailUi.iconButton(onClick, modifier, enabled, content, composer, 0);
+        }
+    }
+
+    /** s9b: an icon of the top bar (S9bDetailUi.barIcon) as a composable lambda. */
+    static androidx.compose.runtime.internal.ComposableLambdaImpl barIcon(int kind) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1201907400 + kind, false,
+                (Function2) (composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else if (kind >= 0) {
+                        S9bDetailUi.barIcon(kind, c, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+    // ---- end s9b top bar pieces ----
+    // ---- s9b: the sheets' confirm wrapper (added lines) ----
+    /**
+     * s9b: the remembered confirm callback of the renewal (0), upgrade (1) and stored-value (2) sheets, rebuilt when
+     * the screen's confirm changes. GUESS: it only calls that confirm (the sheets' own saving happens in their view
+     * models, which then report back through it).
+     */
+    static final class ScreenValueLambda implements Function0 {
+        final int kind;
+        final Function0 onConfirm;
+
+        ScreenValueLambda(int kind, Function0 onConfirm) {
+            this.kind = kind;
+            this.onConfirm = onConfirm;
+        }
+
+        @Override
+        public Object invoke() {
+            onConfirm.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end s9b confirm wrapper ----
+    // ---- s9b: the usage edit dialog's names and the image preview's callback (added lines) ----
+    /**
+     * s9b: the usage edit dialog: the first commit's one-field input dialog (VirtualAssetScreens calls the same
+     * composable AmountField.NumberTextField with the same slots), drawn by S6Jsub2Compose.inputDialog: title, input,
+     * its change, placeholder (the used-amount label), confirm text, confirm, dismiss, hint, error, keyboard; the last
+     * flags defaulted by the caller (mask bit 0x800) keep Confirm enabled. GUESS: the hint line ("label · value unit")
+     * is not shown (the bridge has no slot for it).
+     */
+    static final class AmountInputDialogs {
+        static void AmountInputField(String title, String value, Function1 onValueChange, String placeholder, String confirmText,
+                Function0 onConfirm, Function0 onDismiss, String hint, String error, int keyboard, Object unused, boolean confirmEnabled,
+                boolean flag1, boolean flag2, Composer composer, int changed, int changed1, int defaults) {
+            S6Jsub2Compose.inputDialog(title, value, onValueChange, placeholder, confirmText, onConfirm, onDismiss, error, keyboard,
+                    (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
+        }
+    }
+
+    /** s9b: the keyboard kinds the input dialog takes (Compose KeyboardType values; Decimal is 9). */
+    static final class KeyboardKind {
+        static final int DECIMAL = 9;
+    }
+
+    /** s9b: the usage edit hint's value. GUESS: whole values without decimals, else up to two decimals. */
+    static final class AssetFormatter2 {
+        static String formatDate(double value) {
+            java.text.DecimalFormat format = new java.text.DecimalFormat("0.##");
+            return format.format(value);
+        }
+    }
+
+    /** s9b: a Function0 as the project's Callback (MembershipBannerStyles.ImageListScreen's back). */
+    static Callback callback(Function0 action) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+    // ---- end s9b usage edit dialog ----
+    // ---- s9b: the virtual payment method page (added lines) ----
+    /**
+     * s9b: the stored-value form's "manage payment methods" page: the cost category dialog for the virtual payment
+     * methods, as ScreenContentBuilder (case 20) opens it (SubscriptionUtils.CostCategoryDialog(CostCategory.
+     * VIRTUAL_PAYMENT, close) there; S7q2Compose.costCategoryDialog).
+     */
+    static final class SubscriptionUtils {
+        static void RenderManagementPage(CostCategory category, Function0 onDismiss, Composer composer, int changed) {
+            S7q2Compose.costCategoryDialog(category, onDismiss, composer, 0);
+        }
+    }
+
+    /** s9b: the cost categories under this file's name (SellIcon.VIRTUAL_PAYMENT = CostCategory.VIRTUAL_PAYMENT). */
+    static final class SellIcon {
+        static final CostCategory VIRTUAL_PAYMENT = CostCategory.VIRTUAL_PAYMENT;
+    }
+    // ---- end s9b virtual payment method page ----
+    // ---- s9b: the detail page's list (added lines) ----
+    /**
+     * s9b: the scaffold's content (lost; written from its call): the asset detail list, whose items the first commit's
+     * ScreenEffectsRunner adds (status banner, header, summary, tabs, parts, history, cost and value sections, ...).
+     * Evidence: after the colours, the state, the list state and two actions, this call's 22 callbacks have the kinds,
+     * in order, of ScreenEffectsRunner's 22 (UnaryLambda / Function0 / the mover), and nothing else builds it.
+     * GUESSES: the list is shown only with a loaded asset (ScreenEffectsRunner reads the asset at once); the captured
+     * list state and the first two actions (onNotesClick, onBack in this file's names) are not used here.
+     */
+    static final class ScreenContentComposable2 implements kotlin.jvm.functions.Function3 {
+        final ContentParams contentParams;
+        final AssetDetailState state;
+        final Object listState;
+        final Function0 firstAction;
+        final Function0 secondAction;
+        final Object[] callbacks;
+
+        ScreenContentComposable2(ContentParams contentParams, AssetDetailState state, Object listState, Function0 firstAction,
+                Function0 secondAction, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8, Object c9,
+                Object c10, Object c11, Object c12, Object c13, Object c14, Object c15, Object c16, Object c17, Object c18, Object c19,
+                Object c20, Object c21, Object c22) {
+            this.contentParams = contentParams;
+            this.state = state;
+            this.listState = listState;
+            this.firstAction = firstAction;
+            this.secondAction = secondAction;
+            this.callbacks = new Object[]{c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22};
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            AssetDetailUiModel asset = state.asset;
+            if (asset == null) {
+                composer.startReplaceGroup(-1415203931);
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
+            }
+            composer.startReplaceGroup(-1415203932);
+            Object[] c = callbacks;
+            ScreenEffectsRunner items = new ScreenEffectsRunner(asset, state, contentParams, (UnaryLambda) c[0], (Function0) c[1],
+                    (UnaryLambda) c[2], (Function0) c[3], (UnaryLambda) c[4], (Function0) c[5], (UnaryLambda) c[6], (UnaryLambda) c[7],
+                    (Function0) c[8], (Function0) c[9], (UnaryLambda) c[10], (Function0) c[11], (Function0) c[12], (Function0) c[13],
+                    (Function0) c[14], (Function0) c[15], (Function0) c[16], (UnaryLambda) c[17], (Function0) c[18], (UnaryLambda) c[19],
+                    (UnaryLambda) c[20], (ComposeFunction2) c[21]);
+            S9bDetailUi.detailList((androidx.compose.foundation.layout.PaddingValues) padding, items, composer, 0);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end s9b detail list ----
+    // ---- s9b: the detail scaffold (added lines) ----
+    /**
+     * s9b: this file's AssetReports: ContentSurface is the screen scaffold (material3 Scaffold with the top bar, the bottom
+     * quick panel, the container colour and the content; the defaults mask 440 leaves the rest to the library), the same
+     * call WishlistDetailComponents makes under this name (S7n4Compose.detailScaffold); AssetSelector is the Kotlin
+     * AssetReports' maintenance form sheet, passed on.
+     */
+    static final class AssetReports {
+        static void ContentSurface(Modifier modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingButton,
+                int floatingButtonPosition, long containerColor, long contentColor, Object insets, kotlin.jvm.functions.Function3 content,
+                Composer composer, int changed, int defaults) {
+            S7n4Compose.detailScaffold(modifier, topBar, bottomBar, containerColor, content, composer, 0);
+        }
+
+        static void AssetSelector(String assetId, String recordId, Function0 onDismiss, Function0 onSaved, CostKind formType,
+                String containerAssetId, List targets, Function1 onTargetSelected, ApiDataSource viewModel, Composer composer, int changed,
+                int defaults) {
+            unnamed.AssetReports.AssetSelector(assetId, recordId, onDismiss, onSaved, formType, containerAssetId, targets, onTargetSelected,
+                    viewModel, composer, changed, defaults);
+        }
+    }
+    // ---- end s9b detail scaffold ----
 }

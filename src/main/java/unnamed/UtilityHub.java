@@ -16,6 +16,10 @@ import java.util.Set;
  * not read kind.
  */
 public final class UtilityHub {
+    /** s9a: the composer's "nothing remembered yet" value, which SectionContentLambda compares remembered values with
+     * (Composer.Companion.getEmpty()). */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     public final int kind;
 
     public UtilityHub(int id) {

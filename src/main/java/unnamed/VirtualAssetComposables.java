@@ -1142,4 +1142,11 @@ public abstract class VirtualAssetComposables {
         }
     }
     // ---- end of s6b6 block ----
+    // ---- s9e round 2: names other files call on this class (added lines) ----
+    /** A packed TextRange (start in the high half, end in the low), as the text field copies build selections. */
+    public static long packIntRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+    /** packIntRange under the name TextInsertFunction calls it. */
+    public static long textRange(int start, int end) { return packIntRange(start, end); }
 }

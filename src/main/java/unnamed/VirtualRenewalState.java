@@ -618,4 +618,10 @@ public final class VirtualRenewalState {
         }
     }
     // ---- end s7g ----
+
+    // s9h r3: isSaving(), the name VirtualRenewalFormContent reads to disable the form while the
+    // renewal is being submitted (isSubmitting).
+    public final boolean isSaving() {
+        return isSubmitting;
+    }
 }

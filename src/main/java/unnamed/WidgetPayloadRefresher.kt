@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AccountDeletionWidgets as WidgetPayloadClient
 
 import android.util.Log
 import java.time.Instant

@@ -944,4 +944,82 @@ public abstract class WishlistFormKt {
             return kotlin.collections.CollectionsKt.listOfNotNull(element);
         }
     }
+    // ---- s9d r5: ViewModelCallbackRef (added lines) ----
+    /**
+     * The form's references to its view model's intents (Kotlin's {@code viewModel::onX} passed where a
+     * {@code (T) -> Unit} is expected, so the Job each intent returns is dropped). kind picks the intent, as
+     * the constructor calls name them (kinds 6 to 23).
+     */
+    static final class ViewModelCallbackRef extends kotlin.jvm.internal.AdaptedFunctionReference implements sw1 {
+        private final int kind;
+
+        ViewModelCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object value) {
+            CategoryDraft viewModel = (CategoryDraft) this.receiver;
+            switch (this.kind) {
+                case 6: viewModel.onNameChange((String) value); break;
+                case 7: viewModel.onTargetPriceChange((String) value); break;
+                case 8: viewModel.onCurrencySelected((String) value); break;
+                case 9: viewModel.onConvertedAmountInputChange((String) value); break;
+                case 10: viewModel.onSavedAmountChange((String) value); break;
+                case 11: viewModel.onNotesChange((String) value); break;
+                case 12: viewModel.onCreatedDateChange((LocalDate) value); break;
+                case 13: viewModel.onPurchaseChannelChange((String) value); break;
+                case 14: viewModel.onCategoryChange((String) value); break;
+                case 15: viewModel.onManagedCategoryChanged((CategoryChange) value); break;
+                case 16: viewModel.onWishlistStatusChange((WishlistStatus) value); break;
+                case 17: viewModel.onHasRealizationMethodChange((Boolean) value); break;
+                case 18: viewModel.onRealizationMethodChange((CountdownMode) value); break;
+                case 19: viewModel.onTargetRealizationDateChange((LocalDate) value); break;
+                case 20: viewModel.onCountdownNotificationEnabledChange((Boolean) value); break;
+                case 21: viewModel.onActualRealizedDateChange((LocalDate) value); break;
+                case 22: viewModel.onIsPinnedChange((Boolean) value); break;
+                case 23: viewModel.onRemoveNoteImage(((Number) value).intValue()); break;
+                default: throw new IllegalStateException("No intent " + this.kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s9d r5: ViewModelActionRef (added lines) ----
+    /**
+     * The form's no-argument references to its view model's intents ({@code viewModel::onX} as a
+     * {@code () -> Unit}; the Job is dropped): kind 28 opens, kind 29 closes the category management.
+     */
+    static final class ViewModelActionRef extends kotlin.jvm.internal.AdaptedFunctionReference implements qw1 {
+        private final int kind;
+
+        ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            CategoryDraft viewModel = (CategoryDraft) this.receiver;
+            switch (this.kind) {
+                case 28: viewModel.onCategoryManagementOpened(); break;
+                case 29: viewModel.onCategoryManagementClosed(); break;
+                default: throw new IllegalStateException("No intent " + this.kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s9d r5: SubmitActionRef (added lines) ----
+    /** viewModel::onSubmit as a () -> Unit (the Job is dropped): the form's save. */
+    static final class SubmitActionRef extends kotlin.jvm.internal.AdaptedFunctionReference implements qw1 {
+        SubmitActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object a() {
+            ((CategoryDraft) this.receiver).onSubmit();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

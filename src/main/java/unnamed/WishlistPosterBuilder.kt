@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.WishlistDetailState as WishlistUiState
 import unnamed.GainLossColorScheme as TrendColorMode
 import unnamed.ShareItem as ShareReceiptSummaryLine
 import unnamed.ShareReceiptSummaryLine as ShareItem

@@ -1,4 +1,16 @@
 package unnamed
+import androidx.compose.foundation.gestures.calculateCentroidSize as centroidSizeOf
+import androidx.compose.foundation.gestures.calculateCentroid as centroidOf
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.runtime.MutableFloatState as AnimatableFloat
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.geometry.Size as PackedSize
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.input.pointer.PointerInputChange as TouchChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ListenerScope
 import androidx.compose.runtime.MutableState as ValueState
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
@@ -81,3 +93,20 @@ class ZoomAnimationLoop(
         }
     }
 }
+
+// s9f: the pointer calls under the names this file uses (Compose's public gesture helpers).
+private fun PackedOffset(packed: Long): PackedOffset =
+    PackedOffset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+private suspend fun ListenerScope.awaitFirstPress() = awaitFirstDown()
+
+private suspend fun ListenerScope.awaitEvent(pass: EventPass): PointerEvent = awaitPointerEvent(pass)
+
+private fun calculateCentroidSize(event: PointerEvent, useCurrent: Boolean): Float = event.centroidSizeOf(useCurrent)
+
+private fun calculateCentroid(event: PointerEvent, useCurrent: Boolean): PackedOffset = event.centroidOf(useCurrent)
+
+private fun positionDelta(change: TouchChange, ignoreConsumed: Boolean): PackedOffset =
+    if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()
+
+private operator fun Float.times(offset: PackedOffset): PackedOffset = offset * this

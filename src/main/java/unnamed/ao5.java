@@ -22,4 +22,7 @@ public final class ao5 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
     // ---- end s9d r5 ----
+    // ---- s9e round 2 ----
+    /** g (a packed CornerRadius) under the name BubbleOutlineProvider calls it. */
+    public static long of(float x, float y) { return g(x, y); }
 }

@@ -37,4 +37,10 @@ public final class mk2 {
         }
     }
     // ---- end of s5jcompose members ----
+    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void requireNonNull(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+    // ---- end s9d r5 ----
 }

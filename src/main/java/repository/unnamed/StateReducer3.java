@@ -1,5 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import unnamed.UpgradeKind;
 
 import java.util.List;
 import java.util.Set;
@@ -25,7 +26,7 @@ public final class StateReducer3 implements UnaryLambda {
         Object obj2 = this.captured;
         switch (i) {
             case 0:
-                TimingValue timingValue = (TimingValue) obj2;
+                UpgradeKind timingValue = (UpgradeKind) obj2;
                 VirtualUpgradeState virtualUpgradeState = (VirtualUpgradeState) ((IntentContext) obj).state;
                 // Only ordinals 0 and 1 map to a reset mode. Any other timing is logged and yields
                 // null instead of a new state.

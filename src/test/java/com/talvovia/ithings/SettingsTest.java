@@ -95,24 +95,26 @@ public class SettingsTest {
         });
         back(activity);
         click(activity, "Settings personal title");
-        opensAndReturns(activity, "Settings section locale", new String[][] {
+        // The personal page is a lazy list: only its title bar stays composed while the list scrolls, so it is the anchor;
+        // its rows are visited in page order (the list scrolls down only).
+        opensAndReturns(activity, "Settings personal title", new String[][] {
                 {"Settings language switch", "Settings language switch (ja)"},
                 {"Settings currency title", "US dollar"},
+                {"Settings asset card highlight title", null},
                 {"Settings app icon title", "Settings app icon available"},
                 {"SIMPLE", "COLORFUL"},
                 {"Settings number animation title", "Settings font type title"},
                 {"DEFAULT", "STICKER"},
-                {"Settings asset card highlight title", null},
                 {"Settings time display title", null},
                 {"Settings price display title", null},
                 {"Settings virtual cost unit title", "/month"},
                 {"Settings cost display title", "Settings cost display option curve chart"},
+                {"Settings gain loss color title", "GREEN_UP_RED_DOWN"},
                 {"Settings target cost display title", "Settings target cost display option chart"},
                 {"Settings target cost card progress description", "TIMELINE"},
-                {"Settings gain loss color title", "GREEN_UP_RED_DOWN"},
                 {"Settings holdings overview style title", null},
-                {"Settings reminder notification time settings", "Settings care reminder time title"},
                 {"Precious metal panel nav title", "Precious metal panel current quote"},
+                {"Settings reminder notification time settings", "Settings care reminder time title"},
         });
         back(activity);
         click(activity, "Function management section pages and home");
@@ -192,6 +194,21 @@ public class SettingsTest {
         back(activity);
         await(() -> total.replace(",", "").equals(lineAfter(text(activity), "Home summary card total value")));
         assertEquals(total.replace(",", ""), lineAfter(text(activity), "Home summary card total value"));
+    }
+
+    /**
+     * The personal settings page draws the first commit's section cards in their order: locale, asset card, value display,
+     * statistics, reminder notification, interaction (each title comes into view as the list scrolls down).
+     */
+    @Test
+    public void personalPageShowsItsSectionsInOrder() throws Exception {
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Settings personal title");
+        for (String section : new String[] {"Settings section locale", "Settings section asset card", "Settings section value display",
+                "Settings section statistics", "Settings section reminder notification", "Settings section interaction"}) {
+            reveal(activity, section);
+        }
     }
 
     /**
@@ -486,8 +503,9 @@ public class SettingsTest {
         assertEquals("ja", ((AppLanguage) activity.getAppLocaleController().getSelectedLocale().getValue()).languageTag);
         assertEquals("ja", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         back(activity);
-        await(() -> text(activity).contains("Settings language switch (ja)"));
-        assertTrue(text(activity), text(activity).contains("Settings language switch (ja)"));
+        // back on the personal page (its locale card names the language by its label, the setting's title for every entry)
+        await(() -> text(activity).contains("Settings section locale"));
+        assertTrue(text(activity), text(activity).contains("Settings section locale"));
         await(() -> "ja".equals(prefs().getString("app_language", null)));
         assertEquals("ja", prefs().getString("app_language", null));
         AppComponent component = (AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication()).generatedComponent();

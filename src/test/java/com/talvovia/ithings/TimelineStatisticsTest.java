@@ -378,22 +378,42 @@ public class TimelineStatisticsTest {
         return text.toString();
     }
 
-    /** Runs the click of the node showing this text (or of its nearest clickable parent). */
+    /**
+     * Runs the click of the node showing this text (or of its nearest clickable parent). A row further down a
+     * scrolling page is brought into view first, as a user's swipe would (lazy lists compose only what shows).
+     */
     @SuppressWarnings("unchecked")
     private static void tap(IThingsActivity activity, String label) {
-        for (SemanticsNode node : nodes(activity)) {
-            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (texts == null || texts.stream().noneMatch(s -> s.getText().equals(label))) continue;
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null) {
-                    ((kotlin.jvm.functions.Function0<Boolean>) click.getAction()).invoke();
-                    settle();
-                    return;
+        for (int swipe = 0; swipe < 12; swipe++) {
+            for (SemanticsNode node : nodes(activity)) {
+                List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts == null || texts.stream().noneMatch(s -> s.getText().equals(label))) continue;
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null) {
+                        ((kotlin.jvm.functions.Function0<Boolean>) click.getAction()).invoke();
+                        settle();
+                        return;
+                    }
                 }
             }
+            if (!scrollDown(activity)) break;
         }
         throw new AssertionError("no clickable \"" + label + "\" on screen:\n" + screenText(activity));
+    }
+
+    /** Scrolls each scrolling container of the page down by about half a screen; false when none can scroll further. */
+    @SuppressWarnings("unchecked")
+    private static boolean scrollDown(IThingsActivity activity) {
+        boolean moved = false;
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> scroll = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scroll != null) {
+                moved |= Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Float, Float, Boolean>) scroll.getAction()).invoke(0f, 900f));
+            }
+        }
+        settle();
+        return moved;
     }
 
     /**

@@ -9,6 +9,10 @@ import android.app.job.JobParameters;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import com.talvovia.ithings.app.IThingsApp;
 import com.talvovia.ithings.app.widget.CompanionWidgetProvider;
@@ -21,16 +25,20 @@ import com.talvovia.ithings.app.widget.WidgetRefreshJobService;
 
 import java.time.Instant;
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -120,6 +128,91 @@ public class WidgetDataTest {
             assertEquals(app.getString(R.string.widget_label_today_cost_title) + " ¥121.50", describe(manager, today));
         } finally {
             server.call("stop");
+        }
+    }
+
+    /**
+     * Round 2 (s9g): the app's start now starts its telemetry settings sync: when the first activity starts, the
+     * settings are sent to the server's telemetry endpoint with a new installation id.
+     */
+    @Test
+    public void startingTheAppSendsTheTelemetrySettingsToTheServer() throws Exception {
+        TimelineStatisticsTest.Server server = TimelineStatisticsTest.Server.start();
+        try {
+            server.call("pointAppHere");
+            Application app = start(false, false);
+            launch();
+            settle();
+            List<?> bodies = (List<?>) server.call("telemetryBodies");
+            for (int i = 0; i < 100 && bodies.isEmpty(); i++) {
+                Thread.sleep(50);
+                bodies = (List<?>) server.call("telemetryBodies");
+            }
+            assertEquals(1, bodies.size());
+            String installationId = app.getSharedPreferences("ithings_telemetry", Context.MODE_PRIVATE).getString("installation_id", null);
+            assertTrue(String.valueOf(bodies.get(0)), installationId != null && String.valueOf(bodies.get(0)).contains(installationId));
+        } finally {
+            server.call("stop");
+        }
+    }
+
+    /**
+     * Round 2 (s9g): the app's start now starts its task runner (CoroutineTaskRunner.start, SyncTask, when the first
+     * activity is created): with a widget placed, a change of the wishlist items (a wish stored through the app's wishlist DAO) schedules the widget
+     * refresh job again.
+     */
+    @Test
+    public void aWishlistChangeSchedulesTheWidgetRefreshAgain() throws Exception {
+        Application app = start(false, false);
+        launch();
+        settle();
+        place(app, "asset-1");
+        android.app.job.JobScheduler jobs = app.getSystemService(android.app.job.JobScheduler.class);
+        // Let the syncs the start ran finish, then drop what they and the placed widget scheduled.
+        Thread.sleep(1000);
+        jobs.cancelAll();
+        Thread.sleep(500);
+        assertTrue("a refresh job is pending before the change", jobs.getPendingJob(71006) == null);
+        AppComponent component = (AppComponent) ((IThingsApp) app).generatedComponent();
+        unnamed.WishlistDao dao = ((com.talvovia.ithings.core.data.local.IThingsDatabase) component.databaseProvider.get()).wishlistDao();
+        Instant created = Instant.now();
+        unnamed.WishlistEntity wish = new unnamed.WishlistEntity("w-1", "Headphones", 299.0, 0.0, created, null, null, null, "",
+                Collections.emptyList(), "", false, null, null, "[]", "countdown", false, null, false, null, null, "$", 1.0, null, created);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.upsert(wish, c));
+        for (int i = 0; i < 100 && jobs.getPendingJob(71006) == null; i++) Thread.sleep(50);
+        assertTrue("no refresh job after the wishlist change", jobs.getPendingJob(71006) != null);
+    }
+
+    /** Activities launched by a test, closed after it (as TimelineStatisticsTest; /work/notes/s8b/SETTLE.md). */
+    private static final List<ActivityController<IThingsActivity>> launched = new ArrayList<>();
+
+    private static IThingsActivity launch() {
+        ActivityController<IThingsActivity> controller =
+                Robolectric.buildActivity(IThingsActivity.class).setup();
+        launched.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<IThingsActivity> controller : launched) controller.pause().stop().destroy();
+        launched.clear();
+        settle();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            for (ActivityController<IThingsActivity> controller : launched) layOut(controller.get().getWindow().getDecorView());
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
         }
     }
 
