@@ -39,7 +39,7 @@ public final class ActionDispatchLambda extends d9 implements g12 {
                 return a;
             }
             case 2: {
-                TopUpEntry topUpEntry = (TopUpEntry) p0;
+                StoredValueRecord topUpEntry = (StoredValueRecord) p0;
                 topUpEntry.getClass();
                 ((RenewalViewModel2) this.d).dispatch(new SelectAction(topUpEntry, null, 27));
                 return a;
@@ -131,7 +131,7 @@ public final class ActionDispatchLambda extends d9 implements g12 {
                 return a;
             }
             case 17: {
-                ConsumeMode consumeMode = (ConsumeMode) p0;
+                StoredValueAction consumeMode = (StoredValueAction) p0;
                 consumeMode.getClass();
                 ((AssetDetailViewModel) this.d).dispatch(new SelectAction(consumeMode, null, 29));
                 return a;

@@ -68,7 +68,7 @@ public final class ActionDispatcher extends d9 implements g12 {
                 return qp5.a;
             }
             case 5: {
-                PeriodType periodType = (PeriodType)object;
+                CostDisplayUnit periodType = (CostDisplayUnit)object;
                 CardSettingsViewModel cardSettingsViewModel = (CardSettingsViewModel)receiver;
                 cardSettingsViewModel.launch(new SettingUpdate(periodType, cardSettingsViewModel, null, cardSettingsViewModel, periodType, 27));
                 return qp5.a;

@@ -138,3 +138,6 @@ class ActionHandler private constructor(
         }
     }
 }
+
+// s9f r3: ioDispatcher -- the picker view model's one injected dispatcher, the one it decodes files on (bitmapLoader).
+private val IconPickerViewModel.ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = bitmapLoader

@@ -60,7 +60,7 @@ public final class ActionRunner2 extends CallableReferenceBase implements g12 {
                 return unit;
             }
             case 4: {
-                AssetItem assetItem = (AssetItem) obj;
+                AssetStatusEntry assetItem = (AssetStatusEntry) obj;
                 assetItem.getClass();
                 AssetUploadViewModel viewModel = (AssetUploadViewModel) this.receiver;
                 viewModel.getClass();
@@ -149,7 +149,7 @@ public final class ActionRunner2 extends CallableReferenceBase implements g12 {
             // Cases 14 to 19 run on a BorderSpec. Several of their tasks receive the receiver and
             // the argument twice, in the order shown.
             case 14: {
-                PriceMethod priceMethod = (PriceMethod) obj;
+                CardHighlightMode priceMethod = (CardHighlightMode) obj;
                 priceMethod.getClass();
                 BorderSpec borderSpec = (BorderSpec) this.receiver;
                 borderSpec.getClass();
@@ -189,7 +189,7 @@ public final class ActionRunner2 extends CallableReferenceBase implements g12 {
                 return unit;
             }
             case 19: {
-                Precision precision = (Precision) obj;
+                TimeDisplayMode precision = (TimeDisplayMode) obj;
                 precision.getClass();
                 BorderSpec borderSpec = (BorderSpec) this.receiver;
                 borderSpec.getClass();

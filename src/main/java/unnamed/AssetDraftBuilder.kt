@@ -851,4 +851,9 @@ class AssetDraftBuilder {
         }
         return DoubleParsing.parse(form.priceText) ?: 0.0
     }
+
+    // s9f r3: ListBuilders -- the one-element list the callers above build (R8's listOf(element)).
+    private object ListBuilders {
+        fun <T> of(value: T): List<T> = listOf(value)
+    }
 }

@@ -292,7 +292,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             while (index < size) {
                                 Object item = sections.get(index);
                                 index++;
-                                ScopeOwner section = (ScopeOwner) item;
+                                FormSection section = (FormSection) item;
                                 // Counts sections that appear in enabledSections. The
                                 // pre-increment turns negative only past Integer.MAX_VALUE, which
                                 // throws instead of reporting a wrong count. Example: 5 sections

@@ -16,7 +16,7 @@ public final class AssetStateUpdater implements Action1 {
       StoredValueEntry entry = this.entry;
       switch (kind) {
       case 0:
-         return AssetRecord3.copy((AssetRecord3)((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+         return AssetDetailState.copy((AssetDetailState)((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                false, false, false, null, null, new AssetRecordUpdate(entry), false, null, false, null, null, false, null, false,

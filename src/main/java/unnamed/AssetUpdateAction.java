@@ -139,17 +139,17 @@ public final class AssetUpdateAction implements UnaryLambda {
                 case 8:
                     // Kinds 8 to 13 each write the asset id into one slot of a state snapshot
                     // copy. Kinds 9 and 11 use the same slot but pass different trailing values.
-                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, this.assetId, null, null, null, null, null, false, null, false, false, false, null, 2096639);
+                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, this.assetId, null, null, null, null, null, false, null, false, false, false, null, 2096639);
                 case 9:
-                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 917503);
+                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 917503);
                 case 10:
-                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, this.assetId, null, false, null, false, false, false, null, 2088959);
+                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, this.assetId, null, false, null, false, false, false, null, 2088959);
                 case 11:
-                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 786431);
+                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 786431);
                 case 12:
-                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, this.assetId, null, null, null, null, false, null, false, false, false, null, 2096127);
+                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, this.assetId, null, null, null, null, false, null, false, false, false, null, 2096127);
                 case 13:
-                    return StateSnapshot.copy((StateSnapshot) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, this.assetId, null, null, false, null, false, false, false, null, 2093055);
+                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, this.assetId, null, null, false, null, false, false, false, null, 2093055);
                 case 14:
                     db = (SQLiteConnection)o;
                     db.getClass();
@@ -226,22 +226,22 @@ public final class AssetUpdateAction implements UnaryLambda {
                 case 22:
                     // Kinds 22 to 28 and the default set the asset id in a load-state copy; kinds
                     // 23 and 25 share a slot.
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, this.assetId, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268402687);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, this.assetId, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268402687);
                 case 23:
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 117440511);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 117440511);
                 case 24:
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, this.assetId, null, false, null, false, false, false, null, 267386879);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, this.assetId, null, false, null, false, false, false, null, 267386879);
                 case 25:
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 100663295);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 100663295);
                 case 26:
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, this.assetId, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268434431);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, this.assetId, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268434431);
                 case 27:
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, this.assetId, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268433407);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, this.assetId, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268433407);
                 case 28:
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, this.assetId, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268431359);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, this.assetId, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268431359);
                 // Catches every kind not listed, including negative values.
                 default:
-                    return LoadState.copy((LoadState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, this.assetId, null, null, false, null, false, false, false, null, 267911167);
+                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, this.assetId, null, null, false, null, false, false, false, null, 267911167);
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, so checked exceptions from the calls

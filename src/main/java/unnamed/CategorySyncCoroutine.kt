@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StatsUiKt.StringOps
 import kotlinx.coroutines.CoroutineScope
 import unnamed.KotlinUnit as Unit
 import unnamed.Invocable2 as Function2
@@ -257,5 +258,12 @@ class CategorySyncCoroutine : SuspendLambda, Function2 {
         this.caseIndex = 0
         this.input = input
         this.viewModel = viewModel
+    }
+
+    // s9f r3: WhenBranches -- the exhaustive-when failure the branch above reaches (as AssetListScreens.WhenBranches).
+    private object WhenBranches {
+        fun unmatched() {
+            throw NoWhenBranchMatchedException()
+        }
     }
 }

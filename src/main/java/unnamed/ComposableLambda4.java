@@ -575,7 +575,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                 return KotlinUnit.INSTANCE;
             }
             case 27: {
-                MaintenanceCreationState creationState = (MaintenanceCreationState) this.capturedF;
+                ItemSettings creationState = (ItemSettings) this.capturedF;
                 ColorScheme4 colorScheme = (ColorScheme4) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();

@@ -158,7 +158,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                AssetItem assetItem = (AssetItem) captured1;
+                AssetStatusEntry assetItem = (AssetStatusEntry) captured1;
                 AssetRowState rowState = (AssetRowState) captured2;
                 ItemStyle itemStyle = (ItemStyle) captured3new;
                 Callback onClick = (Callback) captured0;
@@ -176,7 +176,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                AssetItem assetItem = (AssetItem) captured1;
+                AssetStatusEntry assetItem = (AssetStatusEntry) captured1;
                 AssetRowState rowState = (AssetRowState) captured2;
                 RowLayout rowLayout = (RowLayout) captured3new;
                 Callback onClick = (Callback) captured0;

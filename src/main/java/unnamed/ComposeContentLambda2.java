@@ -507,7 +507,7 @@ public final class ComposeContentLambda2 implements CardPainter {
          case 3: {
             Map statsById = (Map)first;
             String label = (String)second;
-            IconStyle iconStyle = (IconStyle)third;
+            AssetIconDisplayMode iconStyle = (AssetIconDisplayMode)third;
             StatsState statsState = (StatsState)fourth;
             SubscriptionStats stats = (SubscriptionStats)scope;
             Composer composer = (Composer)composerArg;
@@ -520,7 +520,7 @@ public final class ComposeContentLambda2 implements CardPainter {
          case 4: {
             StatisticsTrendState trendState = (StatisticsTrendState)first;
             String label = (String)second;
-            IconStyle iconStyle = (IconStyle)third;
+            AssetIconDisplayMode iconStyle = (AssetIconDisplayMode)third;
             StatsState statsState = (StatsState)fourth;
             SpendingEntry entry = (SpendingEntry)scope;
             Composer composer = (Composer)composerArg;

@@ -200,7 +200,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                 {
                     ItemData item = (ItemData) captureA;
                     String text = (String) captureB;
-                    IconStyle iconStyle = (IconStyle) captureC;
+                    AssetIconDisplayMode iconStyle = (AssetIconDisplayMode) captureC;
                     StatsState statsState = (StatsState) captureD;
                     b11 composer = b11.of(o);
                     CoroutineHelper.render(item, text, iconStyle, statsState, composer, AccessoryRenderer.changedFlags(1));

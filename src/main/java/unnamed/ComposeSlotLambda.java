@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // odd and never 16. It is skipped only when the masked bits equal 16 and the
                 // composer reports it may skip.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AccountUiState value = (AccountUiState) uiState.getValue();
+                    AccountState value = (AccountState) uiState.getValue();
                     boolean changed1 = composer.changed(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     // The remembered slots are read by position. The order and the number of
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The state is read once per pass and the same snapshot goes to
                     // AccountOverview.
-                    AccountUiState value = (AccountUiState) uiState.getValue();
+                    AccountState value = (AccountState) uiState.getValue();
                     boolean changed1 = composer.changed(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == emptyComposerKey) {

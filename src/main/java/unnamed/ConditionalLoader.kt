@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.Transactor as dm5
 import androidx.room.Transactor.SQLiteTransactionType as cm5
 
 /**

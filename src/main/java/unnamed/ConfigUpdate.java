@@ -186,15 +186,15 @@ public final class ConfigUpdate implements Function1 {
                 case 18:
                     return DataBackupState.copy((DataBackupState) ((IntentContext) obj).state, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, str, false, false, null, null, 172031);
                 case 19:
-                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
                 case 20:
-                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
                 case 21:
-                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, null, null, null, str, false, false, 0, false, 495);
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, null, null, null, str, false, false, 0, false, 495);
                 case 22:
-                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
                 case 23:
-                    return AccountFormState.copy((AccountFormState) ((IntentContext) obj).state, null, null, null, str, null, false, false, 0, false, 503);
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, null, null, str, null, false, false, 0, false, 503);
                 case 24:
                     AccountFormState accountFormState = (AccountFormState) ((IntentContext) obj).state;
                     // Keep only the digits of the entered text.

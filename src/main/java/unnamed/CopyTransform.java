@@ -58,7 +58,7 @@ public final class CopyTransform implements Function1 {
 			case 2: {
 				IntentContext wrapper = (IntentContext) input;
 				wrapper.getClass();
-				return AssetFormState2.copy((AssetFormState2) wrapper.state, null, null, null, null, null, null,
+				return ItemSettings.copy((ItemSettings) wrapper.state, null, null, null, null, null, null,
 						this.source.iconStyle, null, null, this.source.globalCurrencySymbol,
 						this.source.useThousandsSeparator, null, null,
 						null, null, null, null, null, null, null, null, null, null, false, false, false, false,

@@ -44,11 +44,11 @@ public final class DateDividerContent implements FiveArgCallback {
          case 0: {
             ItemGroup group = (ItemGroup) first;
             int index = (Integer) second;
-            TimelineItem item = (TimelineItem) third;
+            TimestampedItem item = (TimestampedItem) third;
             Composer composer = (Composer) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
-            TimelineItem next = (TimelineItem) CollectionUtils2.getOrNull(index + 1, items);
+            TimestampedItem next = (TimestampedItem) CollectionUtils2.getOrNull(index + 1, items);
             // whole calendar days between this item and the next one
             Integer daysBetween;
             if (next != null) {
@@ -83,12 +83,12 @@ public final class DateDividerContent implements FiveArgCallback {
          default: {
             ItemGroup group = (ItemGroup) first;
             int index = (Integer) second;
-            TimelineItem item = (TimelineItem) third;
+            TimestampedItem item = (TimestampedItem) third;
             Composer composer = (Composer) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
-            TimelineItem previous = (TimelineItem) CollectionUtils2.getOrNull(index - 1, items);
-            TimelineItem next = (TimelineItem) CollectionUtils2.getOrNull(index + 1, items);
+            TimestampedItem previous = (TimestampedItem) CollectionUtils2.getOrNull(index - 1, items);
+            TimestampedItem next = (TimestampedItem) CollectionUtils2.getOrNull(index + 1, items);
             boolean startsDay;
             // An item starts a day when it has no previous item or when dayOf gives the previous
             // item a different day.

@@ -71,13 +71,13 @@ public final class ListFilterLambda implements Function1 {
             case 6:
                 IntentContext $this$copy4 = (IntentContext) input;
                 $this$copy4.getClass();
-                return AssetFormState2.copy((AssetFormState2) $this$copy4.state, null, null, null, null, null, null, null, null, null, null, false, null,
+                return ItemSettings.copy((ItemSettings) $this$copy4.state, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, confirmedQueries, null, false, false, false,
                         false, false, false, false, null, null, -2097153, 1);
             case 7:
                 IntentContext $this$copy5 = (IntentContext) input;
                 $this$copy5.getClass();
-                return AssetFormState2.copy((AssetFormState2) $this$copy5.state, null, null, null, null, null, null, null, null, null, null, false, confirmedQueries,
+                return ItemSettings.copy((ItemSettings) $this$copy5.state, null, null, null, null, null, null, null, null, null, null, false, confirmedQueries,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, null, -2049, 1);
             case 8:

@@ -80,12 +80,12 @@ public final class ListTransformer
                 return GroupListState.copy((GroupListState) $this$setState.state, null, items, false, null, null, null,
                         null, null, null, null, 1021);
             case 5:
-                return OverviewState.copy((OverviewState) $this$setState.state, null, null, null, null, null, null,
+                return ItemSettings.copy((ItemSettings) $this$setState.state, null, null, null, null, null, null,
                         null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, items, null, false, false, false,
                         false, false, false, false, null, null, -2097153, 1);
             case 6:
-                return OverviewState.copy((OverviewState) $this$setState.state, null, null, null, null, null, null,
+                return ItemSettings.copy((ItemSettings) $this$setState.state, null, null, null, null, null, null,
                         null, null, null, null, false, items,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, null, -2049, 1);

@@ -108,7 +108,7 @@ public final class LoadAction implements UnaryLambda {
             }
             case 6: {
                 final ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.first;
-                final ScopeOwner scopeOwner = (ScopeOwner) this.second;
+                final FormSection scopeOwner = (FormSection) this.second;
                 final Boolean visible = (Boolean) obj;
                 final boolean visibleValue = visible;
                 scopedStateHolder.launchTask(new StateUpdate(

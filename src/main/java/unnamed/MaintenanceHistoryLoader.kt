@@ -407,4 +407,9 @@ class MaintenanceHistoryLoader : SuspendLambda, UnaryFunction {
     private object RecordValues {
         fun normalize(value: String?, kind: MaintenanceType): String? = MaintenanceUtilsKt.normalizedRemark(value, kind)
     }
+
+    // s9f r3: Lists -- the list of the given items the composite check above builds (listOf).
+    private object Lists {
+        fun <T> listOf(vararg items: T): List<T> = items.toList()
+    }
 }

@@ -79,7 +79,7 @@ public final class ModelUpdater implements Function1 {
                 return Boolean.valueOf(z);
             case 9:
                 IntentContext stateWrapper4 = (IntentContext) obj;
-                return AssetFormState2.copy((AssetFormState2) stateWrapper4.state, str2, str, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, -4, 1);
+                return ItemSettings.copy((ItemSettings) stateWrapper4.state, str2, str, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, -4, 1);
             case 10:
                 Wishlist account = (Wishlist) obj;
                 // Accounts whose selected category is not $oldName are returned unchanged.

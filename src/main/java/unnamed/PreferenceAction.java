@@ -30,12 +30,12 @@ public final class PreferenceAction implements Function1 {
             // Kinds 0 to 8 store the enum constant's name. Renaming a constant therefore leaves
             // values saved under the old name unmatched.
             case 0:
-                PeriodType periodType = (PeriodType) this.payload;
+                CostDisplayUnit periodType = (CostDisplayUnit) this.payload;
                 SharedPreferences.Editor it = (SharedPreferences.Editor) obj;
                 it.putString("virtual_cost_display_unit", periodType.name());
                 return unit;
             case 1:
-                CardStyleTypes cardStyleTypes = (CardStyleTypes) this.payload;
+                CardStyleType cardStyleTypes = (CardStyleType) this.payload;
                 SharedPreferences.Editor it2 = (SharedPreferences.Editor) obj;
                 it2.putString("card_style_type", cardStyleTypes.name());
                 return unit;
@@ -55,12 +55,12 @@ public final class PreferenceAction implements Function1 {
                 it5.putString("stats_holdings_overview_style", holdingsOverviewStyle.name());
                 return unit;
             case 5:
-                PriceMethod priceMethod = (PriceMethod) this.payload;
+                CardHighlightMode priceMethod = (CardHighlightMode) this.payload;
                 SharedPreferences.Editor it6 = (SharedPreferences.Editor) obj;
                 it6.putString("asset_card_highlight_type", priceMethod.name());
                 return unit;
             case 6:
-                Precision precision = (Precision) this.payload;
+                TimeDisplayMode precision = (TimeDisplayMode) this.payload;
                 SharedPreferences.Editor it7 = (SharedPreferences.Editor) obj;
                 it7.putString("time_display_mode", precision.name());
                 return unit;
@@ -70,7 +70,7 @@ public final class PreferenceAction implements Function1 {
                 it8.putString("home_asset_filter_order", homeAssetFilterOrder.name());
                 return unit;
             case 8:
-                IconStyle iconStyle = (IconStyle) this.payload;
+                AssetIconDisplayMode iconStyle = (AssetIconDisplayMode) this.payload;
                 SharedPreferences.Editor it9 = (SharedPreferences.Editor) obj;
                 it9.putString("asset_icon_display_mode", iconStyle.name());
                 return unit;
@@ -153,7 +153,7 @@ public final class PreferenceAction implements Function1 {
                 return SummaryState.copy(summaryState, false, null, null, null, null, false, null, null, null, null, null, null, options, false, null, null, null, null, 258047);
             case 22:
                 SummaryMode mode2 = (SummaryMode) this.payload;
-                return SummaryState.copy((SummaryState) ((IntentContext) obj).state, false, null, null, null, null, false, null, null, null, null, null, mode2, null, false, null, null, null, null, 260095);
+                return DataBackupState.copy((DataBackupState) ((IntentContext) obj).state, false, null, null, null, null, false, null, null, null, null, null, mode2, null, false, null, null, null, null, 260095);
             case 23:
                 UpgradeMode mode3 = (UpgradeMode) this.payload;
                 return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, null, mode3, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073741695);

@@ -22,11 +22,11 @@ public final class ProductTransformer implements g12 {
     public final Object i(Object obj) {
         switch (this.variant) {
             case 0:
-                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+                return StatisticsState.copy((StatisticsState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
             case 1:
-                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+                return StatisticsState.copy((StatisticsState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
             default:
-                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+                return StatisticsState.copy((StatisticsState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
         }
     }
 }

@@ -361,7 +361,7 @@ public abstract class RecordMergeUtils {
                 renewalsChanged = renewalsChanged || renewalResult.changed;
             }
             List mergedStoredValues = asset2.virtualStoredValueRecords;
-            Set closingTypes = ArrayHelper.setOf(new ConsumeMode[]{ConsumeMode.INITIAL_TOP_UP, ConsumeMode.REFUND_AND_CLOSE});
+            Set closingTypes = ArrayHelper.setOf(new StoredValueAction[]{StoredValueAction.INITIAL_TOP_UP, StoredValueAction.REFUND_AND_CLOSE});
             boolean storedValuesChanged = false;
             // The remote records are processed in a fixed sorted order, so each record is matched
             // against the list as already updated by the earlier ones.

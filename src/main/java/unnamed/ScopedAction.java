@@ -670,7 +670,7 @@ public final class ScopedAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ConsumeMode consumeMode = (ConsumeMode) this.second;
+                    StoredValueAction consumeMode = (StoredValueAction) this.second;
                     LocalDate localDate2 = (LocalDate) this.third;
                     Double amount = (Double) this.fourth;
                     SearchSortState current = (SearchSortState) ((IntentContext) obj).state;

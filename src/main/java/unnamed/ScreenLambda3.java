@@ -571,7 +571,7 @@ public final class ScreenLambda3 implements Function2 {
       case 13:
          {
             Account account = (Account)first;
-            AssetDraft draft = (AssetDraft)second;
+            HomeSettingsViewModel draft = (HomeSettingsViewModel)second;
             AssetSnapshot snapshot = (AssetSnapshot)third;
             Instant instant = (Instant)fourth;
             DisplaySettings settings = (DisplaySettings)fifth;

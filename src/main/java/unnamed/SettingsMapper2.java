@@ -247,7 +247,7 @@ public final class SettingsMapper2 implements g12 {
                 // Flips NodeState.toggled, the same way as case 25.
                 return NodeState.copy(nodeState, null, null, !nodeState.toggled, null, null, null, 239);
             case 27:
-                return NodeState.copy((NodeState) ((IntentContext) obj).state, null, null, false, null, null, null, 127);
+                return SharePreviewState.copy((SharePreviewState) ((IntentContext) obj).state, null, null, false, null, null, null, 127);
             case 28:
                 NodeState inputState = (NodeState) ((IntentContext) obj).state;
                 String pendingInput = inputState.input;
@@ -256,7 +256,7 @@ public final class SettingsMapper2 implements g12 {
                 return NodeState.copy(inputState, CallbackSet.copy(inputState.callbackSet, StringUtils.trim(pendingInput == null ? "" : pendingInput).toString(), null, false, 6), null, false, null, null, null, 221);
             default:
                 // Covers kind 29 and every value not matched above.
-                return NodeState.copy((NodeState) ((IntentContext) obj).state, null, null, false, null, null, null, 223);
+                return SharePreviewState.copy((SharePreviewState) ((IntentContext) obj).state, null, null, false, null, null, null, 223);
         }
     }
 }

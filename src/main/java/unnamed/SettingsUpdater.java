@@ -32,7 +32,7 @@ public final class SettingsUpdater implements Function1 {
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:
-                return AssetFormState2.copy((AssetFormState2) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, false, null,
+                return ItemSettings.copy((ItemSettings) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, enabled, false,
                         false, false, false, null, null, -33554433, 1);
             case 1: {
@@ -62,7 +62,7 @@ public final class SettingsUpdater implements Function1 {
                         false, false, null, 2147483628);
             }
             case 5:
-                return NodeState.copy((NodeState) ((IntentContext) obj).state, null, null, enabled, null, null, null, 239);
+                return SharePreviewState.copy((SharePreviewState) ((IntentContext) obj).state, null, null, enabled, null, null, null, 239);
             case 6: {
                 NodeState nodeState = (NodeState) ((IntentContext) obj).state;
                 // A fresh CallbackSet is built from enabled plus the current options and details.

@@ -18,7 +18,7 @@ public final class StateReducer2 implements g12 {
             case 0:
                 // Variant 0 copies the AssetSettings and places the listener, wrapped in Wrapper,
                 // among otherwise null, false and zero arguments.
-                return AssetSettings.copy((AssetSettings) ((IntentContext) $this$CallbackAction).state, null, false,
+                return AssetDetailState.copy((AssetDetailState) ((IntentContext) $this$CallbackAction).state, null, false,
                         null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,

@@ -73,26 +73,26 @@ public final class StateUpdater2 implements UnaryLambda {
             case 1:
                 // Cases 1 and 2 are identical. 67104767 is 2^26−1 minus 4096, so only bit 12 of
                 // the second mask is cleared and that field is reset to its placeholder.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67104767);
             case 2:
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67104767);
             case 3:
                 // Cases 3 and 4 are identical. 67108607 is 2^26−1 minus 256, which clears bit 8.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67108607);
             case 4:
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
@@ -100,13 +100,13 @@ public final class StateUpdater2 implements UnaryLambda {
             case 5:
                 // 67107839 is 2^26−1 minus 1024. The cleared field receives the single true passed
                 // in this argument list.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, true, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67107839);
             case 6:
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, true,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
@@ -114,20 +114,20 @@ public final class StateUpdater2 implements UnaryLambda {
             case 7:
                 // This uses the same mask as cases 8 and 9, but supplies a pending
                 // REFUND_AND_CLOSE action instead of clearing it.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, new PendingItemAction(ItemState.REFUND_AND_CLOSE, null), false, null, false, null,
                         null, false, null, false, null, null, null, -1, 67092479);
             case 8:
                 // Cases 8 and 9 are identical and reset the field that case 7 sets.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67092479);
             case 9:
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
@@ -135,7 +135,7 @@ public final class StateUpdater2 implements UnaryLambda {
             case 10:
                 // This uses the same mask as cases 1 and 2, but stores a manual renewal request
                 // instead of resetting that field.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, new RenewalRequest(RenewalMode.MANUAL_RENEWAL), null, null, false, null, false, null, null,
@@ -143,20 +143,20 @@ public final class StateUpdater2 implements UnaryLambda {
             case 11:
                 // This uses the same mask as cases 12 and 13, but stores the default confirmation
                 // request.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, ConfirmationRequest.DEFAULT, null, false, null, false, null, null, false, null, false,
                         null, null, null, -1, 67100671);
             case 12:
                 // Cases 12 and 13 are identical and reset the field that case 11 sets.
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, -1, 67100671);
             case 13:
-                return ItemScreenState.copy$default((ItemScreenState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
+                return AssetDetailState.copy$default((AssetDetailState) ((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                         false, false, false, null, null, null, false, null, false, null, null, false, null, false, null,

@@ -75,7 +75,7 @@ public final class StringResolver implements Function1 {
             yield text;
          }
          case 9 -> {
-            ConsumeMode consumeMode = (ConsumeMode)item;
+            StoredValueAction consumeMode = (StoredValueAction)item;
             String text = this.context.getString(consumeMode.labelRes);
             yield text;
          }

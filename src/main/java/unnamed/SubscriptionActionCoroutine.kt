@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AssetListScreens.WhenBranches
 import unnamed.StoredValueAction as ConsumeMode
 
 import java.time.Instant

@@ -38,11 +38,11 @@ public final class SuspendDispatcher implements SuspendState {
                 // case below follows this rule.
                 return r == sentinel ? r : unit;
             } case 1: {
-                AssetCatalog list = (AssetCatalog) value;
+                StatusCatalog list = (StatusCatalog) value;
                 Object r = flow.runWith(continuation, new ResultTransform(list, 0));
                 return r == sentinel ? r : unit;
             } case 2: {
-                AssetDraft draft = (AssetDraft) value;
+                HomeSettingsViewModel draft = (HomeSettingsViewModel) value;
                 Object r = flow.reduce(new CopyTransform(draft, 0), continuation);
                 return r == sentinel ? r : unit;
             } case 3: {
@@ -54,7 +54,7 @@ public final class SuspendDispatcher implements SuspendState {
                 Object r = flow.reduce(new ListFilterLambda(2, items), continuation);
                 return r == sentinel ? r : unit;
             } case 5: {
-                AssetCatalog list = (AssetCatalog) value;
+                StatusCatalog list = (StatusCatalog) value;
                 Object r = flow.runWith(continuation, new ResultTransform(list, 1));
                 return r == sentinel ? r : unit;
             } case 6: {
@@ -71,7 +71,7 @@ public final class SuspendDispatcher implements SuspendState {
                 Object r = flow.runWith(continuation, new SaveAction(25, allow));
                 return r == sentinel ? r : unit;
             } case 9: {
-                AssetCatalog list = (AssetCatalog) value;
+                StatusCatalog list = (StatusCatalog) value;
                 // While any save is in progress this case does not call runWith and returns Unit
                 // at once, so the catalog update is skipped, not deferred.
                 if (!((AssetStatusManagementState)flow.getState()).isSavingAny()) {
@@ -100,7 +100,7 @@ public final class SuspendDispatcher implements SuspendState {
                 Object r = flow.runWith(continuation, new ColorSchemeTransform(card, 0));
                 return r == sentinel ? r : unit;
             } case 15: {
-                AssetDraft draft = (AssetDraft) value;
+                HomeSettingsViewModel draft = (HomeSettingsViewModel) value;
                 Object r = flow.reduce(new CopyTransform(draft, 1), continuation);
                 return r == sentinel ? r : unit;
             } case 16: {
@@ -131,7 +131,7 @@ public final class SuspendDispatcher implements SuspendState {
                 Object r = flow.reduce(new StateTransform(26, holder), continuation);
                 return r == sentinel ? r : unit;
             } case 21: {
-                AssetDraft draft = (AssetDraft) value;
+                HomeSettingsViewModel draft = (HomeSettingsViewModel) value;
                 Object r = flow.reduce(new CopyTransform(draft, 2), continuation);
                 return r == sentinel ? r : unit;
             } case 22: {
@@ -155,7 +155,7 @@ public final class SuspendDispatcher implements SuspendState {
                 Object r = flow.reduce(new SettingsUpdater(2, enabled), continuation);
                 return r == sentinel ? r : unit;
             } case 27: {
-                AssetDraft draft = (AssetDraft) value;
+                HomeSettingsViewModel draft = (HomeSettingsViewModel) value;
                 Object r = flow.reduce(new CopyTransform(draft, 6), continuation);
                 return r == sentinel ? r : unit;
             } case 28: {

@@ -201,7 +201,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
           String str3 = screenStateHolder3.queryChanged ? ((MarketRatesState) obj).converterToSymbol : assetDraft.name;
           MarketRatesState marketRatesState3 = (MarketRatesState) obj;
           hv3 pairBuildUiState = screenStateHolder3.buildUiState(marketRatesState3, assetDraft.name, str3, marketRatesState3.recentCurrencySymbols);
-          return MarketRatesState.copy((MarketRatesState) obj, null, null, false, false, null, assetDraft.name, null, assetDraft.flag, assetDraft.options, null, str2, null, null, (String) pairBuildUiState.d, str3, null, (Money) pairBuildUiState.e, null, null, 432735);
+          return MarketRatesPanelState.copy((MarketRatesPanelState) obj, null, null, false, false, null, assetDraft.name, null, assetDraft.flag, assetDraft.options, null, str2, null, null, (String) pairBuildUiState.d, str3, null, (Money) pairBuildUiState.e, null, null, 432735);
         }
       case 12:
         {

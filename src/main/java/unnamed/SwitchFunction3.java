@@ -103,7 +103,7 @@ public final class SwitchFunction3 implements Function1 {
       }
       case 14: {
         IntentContext wrapper = (IntentContext) p;
-        return MarketRatesState.copy((MarketRatesState) wrapper.state, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 262143);
+        return MarketRatesPanelState.copy((MarketRatesPanelState) wrapper.state, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 262143);
       }
       case 15: {
         IntentContext wrapper = (IntentContext) p;

@@ -196,7 +196,7 @@ public final class SwitchedComposable implements i12 {
                 return qp5.a;
             }
             case 6: {
-                AssetItem assetItem = (AssetItem) capturedFirst;
+                AssetStatusEntry assetItem = (AssetStatusEntry) capturedFirst;
                 androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {

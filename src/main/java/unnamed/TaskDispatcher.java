@@ -231,7 +231,7 @@ public final class TaskDispatcher implements Function1 {
             case 5: {
                 TrendsMode trendsMode = (TrendsMode) this.first;
                 StatisticsTrendState statisticsTrendState = (StatisticsTrendState) this.second;
-                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, trendsMode, statisticsTrendState, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194279);
+                return StatisticsState.copy((StatisticsState) ((IntentContext) obj).state, false, null, null, trendsMode, statisticsTrendState, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194279);
             }
             case 6: {
                 UiStateHolder uiStateHolder = (UiStateHolder) this.first;

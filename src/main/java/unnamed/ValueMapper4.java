@@ -55,12 +55,12 @@ public final class ValueMapper4 implements UnaryLambda {
         final IntentContext context = (IntentContext) arg;
         // This stores the captured Ent, switches to LOGIN and returns the email flow to DETAILS.
         // Two text arguments are given as empty strings.
-        return AccountUiState.copy((AccountUiState) context.state, ent, null, null, null, AuthMode.LOGIN, null, "", null, EmailFlowStep.DETAILS, "", false, 0, false, false, false, false, false, false, false, null, null, 2061478);
+        return AccountState.copy((AccountState) context.state, ent, null, null, null, AuthMode.LOGIN, null, "", null, EmailFlowStep.DETAILS, "", false, 0, false, false, false, false, false, false, false, null, null, 2061478);
       }
       case 4: {
         final AuthMode authMode = (AuthMode) this.$payload;
         // Switching auth mode also returns the email flow to DETAILS and passes an empty string.
-        return AccountUiState.copy((AccountUiState) ((IntentContext) arg).state, null, null, null, null, authMode, null, null, null, EmailFlowStep.DETAILS, "", false, 0, false, false, false, false, false, false, false, null, null, 2093295);
+        return AccountState.copy((AccountState) ((IntentContext) arg).state, null, null, null, null, authMode, null, null, null, EmailFlowStep.DETAILS, "", false, 0, false, false, false, false, false, false, false, null, null, 2093295);
       }
       case 5: {
         final UpdateInfo updateInfo = (UpdateInfo) this.$payload;

@@ -144,7 +144,7 @@ public final class VirtualFieldChangeAdapter extends ActionBase implements Unary
                 return kotlinUnit;
             }
             case 2: {
-                AuthMode mode = (AuthMode) obj;
+                RegisterMode mode = (RegisterMode) obj;
                 mode.getClass();
                 AuthViewModel authViewModel3 = (AuthViewModel) receiver;
                 authViewModel3.getClass();
