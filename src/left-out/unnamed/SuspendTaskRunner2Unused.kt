@@ -752,3 +752,48 @@ class SuspendTaskRunner2Unused {
         return null
     }
 }
+
+// ---- SuspendTaskRunner2: branch 12 of `override fun q(completion: i41?, j: Any?)`: compose-foundation CoreTextField bringIntoViewOnFocus copy (offset mapping, cursor rect, BringIntoViewRequester); built only by the moved ExpandToggleHandler copy ----
+            12 -> return SuspendTaskRunner2(first as en0, second as rg5, third as q23, fourth as hh5, captured as sq3, i, 12)
+
+// ---- SuspendTaskRunner2: branch 12 of `override fun s(o: Any?)`: compose-foundation CoreTextField bringIntoViewOnFocus copy (offset mapping, cursor rect, BringIntoViewRequester); built only by the moved ExpandToggleHandler copy ----
+            12 -> {
+                if (index != 0) {
+                    if (index == 1) {
+                        g82.h0(o)
+                    } else {
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    g82.h0(o)
+                    val requester = first as en0
+                    val value = second as rg5
+                    val delegate: ii1 = (third as q23).a
+                    val layoutResult: gh5 = (fourth as hh5).a
+                    val mapping = captured as sq3
+                    // index is set before the offset math. A throw there still ends the body,
+                    // since nothing catches it.
+                    index = 1
+                    val offset = mapping.i(qh5.d(value.b))
+                    val rect: r84
+                    // Worked example with a length of 5: offset 2 uses b(2), offset 5 uses b(4),
+                    // and offset 0 with a length of 0 takes the fallback branch below.
+                    if (offset < layoutResult.a.a.d.length) {
+                        rect = layoutResult.b(offset)
+                    } else if (offset != 0) {
+                        rect = layoutResult.b(offset - 1)
+                    } else {
+                        val size = yf5.b(delegate.c as xh5, delegate.d as nh1, delegate.e as zx1)
+                        // Only the low 32 bits of the packed size are used, as the fourth r84
+                        // argument. For example, 0x0000000A00000014 gives 20. The first three
+                        // arguments are fixed at 0, 0 and 1.
+                        rect = r84(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                    }
+                    val outcome = requester.a(rect, this)
+                    if ((if (outcome !== suspended) result else outcome) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }

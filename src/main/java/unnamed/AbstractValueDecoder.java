@@ -2529,4 +2529,15 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
     // ---- end s7c ----
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class SubscriptionActionLambda extends BoundMethodReference {
+        SubscriptionActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
 }

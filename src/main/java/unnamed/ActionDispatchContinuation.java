@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class ActionDispatchContinuation extends SuspendBlock implements Bi
      * constructor takes onClear first.
      */
     public ActionDispatchContinuation(UnaryLambda onPrimary, NoArgCallback onClear, UnaryLambda onSecondary,
-            UnaryLambda onTertiary, SuspendContinuation continuation) {
+            UnaryLambda onTertiary, Continuation continuation) {
         super(2, continuation);
         stateIndex = 1;
         this.onPrimary = onPrimary;
@@ -29,7 +30,7 @@ public final class ActionDispatchContinuation extends SuspendBlock implements Bi
     }
 
     public ActionDispatchContinuation(NoArgCallback onClear, UnaryLambda onPrimary, UnaryLambda onSecondary,
-            UnaryLambda onTertiary, SuspendContinuation continuation, int stateIndex) {
+            UnaryLambda onTertiary, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.onClear = onClear;
@@ -45,19 +46,19 @@ public final class ActionDispatchContinuation extends SuspendBlock implements Bi
         switch (index) {
             case 0: {
                 AssetEvent assetEvent = (AssetEvent) event;
-                ((ActionDispatchContinuation) create((SuspendContinuation) continuation, assetEvent))
+                ((ActionDispatchContinuation) create((Continuation) continuation, assetEvent))
                         .invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CategoryEvent categoryEvent = (CategoryEvent) event;
-                ((ActionDispatchContinuation) create((SuspendContinuation) continuation, categoryEvent))
+                ((ActionDispatchContinuation) create((Continuation) continuation, categoryEvent))
                         .invokeSuspend(unit);
                 return unit;
             }
             default: {
                 WishlistEvent wishlistEvent = (WishlistEvent) event;
-                ((ActionDispatchContinuation) create((SuspendContinuation) continuation, wishlistEvent))
+                ((ActionDispatchContinuation) create((Continuation) continuation, wishlistEvent))
                         .invokeSuspend(unit);
                 return unit;
             }
@@ -65,7 +66,7 @@ public final class ActionDispatchContinuation extends SuspendBlock implements Bi
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (stateIndex) {
             case 0: {
                 UnaryLambda onTertiary = this.onTertiary;

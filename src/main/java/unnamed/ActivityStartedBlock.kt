@@ -32,3 +32,14 @@ public class ActivityStartedBlock(
         }
     }
 }
+
+/**
+ * s10i: lost app type, written from its one user (the heartbeat bodies above): the owner ticks with
+ * the current time of its clock and keeps the pending delayed tick's job. Only the members called
+ * here; no implementation is in the tree.
+ */
+public interface HeartbeatDelayOwner {
+    public val clock: java.time.Clock
+    public var delayJob: kotlinx.coroutines.Job?
+    public fun onTick(nowMillis: Long)
+}

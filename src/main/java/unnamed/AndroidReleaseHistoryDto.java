@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @jo4
 public final class AndroidReleaseHistoryDto {
@@ -60,5 +62,12 @@ public final class AndroidReleaseHistoryDto {
         sb.append(this.versionName);
         sb.append(", withdrawn=");
         return StringBuilderUtils.p(sb, this.withdrawn, ")");
+    }
+
+    // s10b: gc2.Y is the plugin's missing-field failure here (nested, so it holds in this file only).
+    static final class gc2 {
+        static void Y(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

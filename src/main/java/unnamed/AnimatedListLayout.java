@@ -182,4 +182,33 @@ public abstract class AnimatedListLayout {
             scopeUpdate.updateScope(new AnimatedItemsRestart(list, itemKey, modifier, usedArrangement, usedAlignment, usedDragEnabled, itemContent, changed));
         }
     }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of AnimatedItems: calls it again with the captured arguments (GUESS from the call site). */
+    static final class AnimatedItemsRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+
+        AnimatedItemsRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AnimatedListLayout.AnimatedItems((ArrayList) a0, (Function2) a1, (Modifier) a2, (Alignment3) a3, (HorizontalAlignment) a4, (Function0) a5, (ComposableLambda) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -52,3 +52,13 @@ private fun createTweenSpec(durationMillis: Int, easing: Easing): AnimationSpec<
 private fun Density.toPx(size: Dp): Float = size.toPx()
 
 private fun Density.roundToPx(size: Float): Int = size.dp.roundToPx()
+
+/**
+ * s10i: lost app class, written from its callers: DispatchLambda (case 16) stores one per status tab
+ * (its position and width in dp, from the tab's layout) and the scroll effect above centres on it.
+ * GUESS: currentSize() is the tab's centre (position + half the width), which the effect turns into
+ * a scroll target centred in the row (itemSize = the visible width).
+ */
+data class HomeStatusTabSlot(val position: Float, val width: Float) {
+    fun currentSize(): Dp = (position + width / 2f).dp
+}

@@ -18,3 +18,18 @@ class AnimationCoroutine(
         )
     }
 }
+
+// s10i: lost app class, written from its one caller. GUESS: the tap's horizontal position within
+// the pointer area picks a value between fromValue and toValue, which is handed to the animation.
+private class TapValueHandler(
+    private val scope: PointerInputScope,
+    private val fromValue: Float,
+    private val toValue: Float,
+    private val animation: g12,
+) : (androidx.compose.ui.geometry.Offset) -> Unit {
+    override fun invoke(offset: androidx.compose.ui.geometry.Offset) {
+        val width = scope.size.width
+        val fraction = if (width <= 0) 0f else (offset.x / width).coerceIn(0f, 1f)
+        animation.invoke(fromValue + (toValue - fromValue) * fraction)
+    }
+}

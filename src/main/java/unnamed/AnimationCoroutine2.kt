@@ -39,18 +39,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         value = targetValue
     }
 
-    constructor(
-        targetValue: Float,
-        holder: ConfigHolder,
-        entry: BackStackEntry,
-        completion: ContinuationRef,
-    ) : super(2, completion) {
-        variant = 2
-        value = targetValue
-        source = holder
-        target = entry
-    }
-
     constructor(targetValue: Float, session: Session, completion: ContinuationRef) : super(2, completion) {
         variant = 1
         value = targetValue
@@ -69,11 +57,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         target = spec
     }
 
-    constructor(node: TransitionNode, completion: ContinuationRef) : super(2, completion) {
-        variant = 4
-        target = node
-    }
-
     /**
      * Each call builds a new instance through create and starts it with Unit, so concurrent runs
      * do not share label or fields.
@@ -90,18 +73,11 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 val scope = argument as ReducerScope
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
-            2 -> {
-                val scope = argument as Syntax<Any, Any>
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
-            }
             3 -> {
                 val scope = argument as Syntax<Any, Any>
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
-            else -> {
-                val scope = argument as CoroutineScope
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
-            }
+            else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
         }
     }
 
@@ -119,13 +95,8 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 coroutine.source = argument
                 return coroutine
             }
-            2 -> return AnimationCoroutine2(value, source as ConfigHolder, target as BackStackEntry, completion)
             3 -> return AnimationCoroutine2(source as LayoutDelegate, value, target as Transformer, completion)
-            else -> {
-                val coroutine = AnimationCoroutine2(target as TransitionNode, completion)
-                coroutine.source = argument
-                return coroutine
-            }
+            else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
         }
     }
 
@@ -213,60 +184,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 }
                 return unit
             }
-            2 -> {
-                val holder = source as ConfigHolder
-                val value = this.value
-                val label = this.label
-                if (label != 0) {
-                    if (label != 1) {
-                        if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
-                            return unit
-                        }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // Only positive values settle the holder. Negative values skip settle and then
-                    // return below, because they are not zero.
-                    if (value > 0.0f) {
-                        this.label = 1
-                        if (holder.settle(value, holder.currentValue.value, this) == suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                // Only an exact 0 goes on to move the holder to the entry.
-                if (value != 0.0f) {
-                    return unit
-                }
-                val entry = target as BackStackEntry
-                // Label 2 is set before the mutex call, so a resume from withMutex ends the
-                // coroutine.
-                this.label = 2
-                val transition = holder.transition
-                // Nothing to do when there is no transition or both values already match the entry.
-                val outcome: Any? =
-                    if (transition == null ||
-                        ComposeHelpers.areEqual(holder.targetValue.value, entry) &&
-                        ComposeHelpers.areEqual(holder.currentValue.value, entry)
-                    ) {
-                        unit
-                    } else {
-                        // The move to entry runs under holder.mutex, so it cannot interleave with
-                        // other holder updates that take that mutex.
-                        val locked = Coroutines.withMutex(
-                            holder.mutex, ContainerHelper(holder, entry, transition, null), this
-                        )
-                        if (locked != suspended) unit else locked
-                    }
-                if (outcome != suspended) {
-                    return unit
-                }
-                return suspended
-            }
             3 -> {
                 val label = this.label
                 if (label != 0) {
@@ -290,43 +207,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 }
                 return unit
             }
-            else -> {
-                val label = this.label
-                val frameValue: Float
-                val scope: CoroutineScope
-                if (label != 0) {
-                    if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // Locals do not survive suspension, so frameValue and scope are restored from
-                    // the fields saved before awaitFrame.
-                    frameValue = this.value
-                    scope = this.source as CoroutineScope
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    scope = this.source as CoroutineScope
-                    // The frame scale is read once from the coroutine context and reused for every
-                    // frame of this run.
-                    frameValue = ContextUtils.frameScale(scope.coroutineContext())
-                }
-                // The loop ends only when the scope stops being active. Each frame gets a new
-                // FrameTicker with the same scale.
-                while (ScopeChecks.isActive(scope)) {
-                    val ticker = FrameTicker(target as TransitionNode, frameValue)
-                    // Scope and scale are saved before suspending so the resumed step can continue
-                    // the loop.
-                    this.source = scope
-                    this.value = frameValue
-                    this.label = 1
-                    val context = this.context
-                    if (AssetReports.frameClock(context).awaitFrame(this, ticker) == suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
+            else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
         }
     }
 }

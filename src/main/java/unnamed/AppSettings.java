@@ -169,4 +169,56 @@ public abstract class AppSettings {
             return kotlin.collections.CollectionsKt.listOf(elements);
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    /**
+     * The preference file a setting is read from: the app's own, the home screen's or the wishlist's.
+     * GUESS: the declaration order (the twin PreferenceRegistry.readAllPreferences picks the file by
+     * ordinal and reads ordinal 0 from its first file, the app's).
+     */
+    enum SettingScope {
+        APP,
+        HOME,
+        WISHLIST
+    }
+
+    /**
+     * One entry of settings: its key, the preference file it lives in and the reader that gives its
+     * value from that file (PreferenceRegistry.PreferenceDefinition is the same in the twin file).
+     */
+    static final class AppSetting {
+        final String key;
+        final SettingScope scope;
+        final kotlin.jvm.functions.Function1 reader;
+
+        AppSetting(String key, SettingScope scope, kotlin.jvm.functions.Function1 reader) {
+            this.key = key;
+            this.scope = scope;
+            this.reader = reader;
+        }
+    }
+
+    /**
+     * The reader createAppSetting builds (kind 12): the string stored under the key, through the
+     * parser, as the lower-cased name of the constant it gives; the twin builds the same reader as
+     * PreferenceRegistry.SwitchFunction2 (selector 20), which this one uses.
+     */
+    static final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
+        private final kotlin.jvm.functions.Function1 reader;
+
+        MultiActionLambda(Object parser, int kind, String key) {
+            this.reader = new PreferenceRegistry.SwitchFunction2(parser, 20, key);
+        }
+
+        @Override
+        public Object invoke(Object preferences) {
+            return reader.invoke(preferences);
+        }
+    }
+
+    /** createAppSetting for a parser the file types as another function class (PreferenceMapper(0), the home filter order). */
+    public static AppSetting createAppSetting(String key, kotlin.jvm.functions.Function1 reader) {
+        return new AppSetting(key, SettingScope.APP, new MultiActionLambda(reader, 12, key));
+    }
+    // ---- end of s10h names ----
 }

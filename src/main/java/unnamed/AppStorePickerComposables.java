@@ -856,4 +856,82 @@ public abstract class AppStorePickerComposables {
             brush = KtassetAliasesKt.SolidBrush(color);
         }
     }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of AppStoreIcon, StorefrontSelector: calls it again with the captured arguments (GUESS from the call sites). */
+    static final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        RecomposeBlock(Object a0, Object a1, Object a2, Object a3, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 3:
+                    AppStorePickerComposables.AppStoreIcon((String) a0, (ComposeFunction2) a1, (PortfolioItem) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+                    break;
+                default:
+                    AppStorePickerComposables.StorefrontSelector((Storefront) a0, (PortfolioItem) a1, (UnaryLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s10d: Divider as this file names it (added lines) ----
+    static final class Divider {
+        static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0); } // material3 CircularProgressIndicator (as UiHelpers.ProgressIndicators)
+    }
+
+    // ---- s10d: BasicShapes as this file names it (added lines) ----
+    static final class BasicShapes {
+        static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    // ---- s10d: Arrangements as this file names it (added lines) ----
+    static final class Arrangements {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    }
+
+    // ---- s10d: Scrolls as this file names it (added lines) ----
+    static final class Scrolls {
+        static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false); } // verticalScroll(state) with its defaults
+        static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1); }
+    }
+    // ---- s10c: restart lambda of AppStoreResultRow under the name this file builds it (lost; added lines) ----
+    /**
+     * Restart lambda of AppStoreResultRow: calls it again with the captured arguments and the
+     * caller's flags | 1 (GUESS from the call site; the top-level ContentLambda5 is another class).
+     */
+    static final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
+        final AppStoreIconSearchResult result;
+        final PortfolioItem colors;
+        final ComposeFunction2 onClick;
+        final Callback0 onClick2;
+        final int changed;
+
+        ContentLambda5(AppStoreIconSearchResult result, PortfolioItem colors, ComposeFunction2 onClick, Callback0 onClick2, int changed,
+                int kind) {
+            this.result = result;
+            this.colors = colors;
+            this.onClick = onClick;
+            this.onClick2 = onClick2;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AppStoreResultRow(result, colors, onClick, onClick2, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -54,7 +55,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * AssetDetailSection.render in the same order. The two Callback fields take the fifth and
      * eighth arguments.
      */
-    public AssetDetailContent(EditorState editorState, CoroutineScopeHolder coroutineScopeHolder, ValueHandler function1, ValueHandler function12, Callback callback, ValueHandler function13, ValueHandler function14, Callback callback2, Callback callback3, Callback callback4, Callback callback5, ValueHandler function15, int i) {
+    public AssetDetailContent(EditorState editorState, CoroutineScopeHolder coroutineScopeHolder, Function1 function1, Function1 function12, Callback callback, Function1 function13, Function1 function14, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Function1 function15, int i) {
         this.branch = 0;
         this.captured1 = editorState;
         this.captured2 = coroutineScopeHolder;
@@ -740,7 +741,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * Branch 2. The slots are filled so that the default case can pass them to
      * VirtualRenewalScreens.render in the same order as these parameters.
      */
-    public AssetDetailContent(ValueHandler function1, Callback callback, ValueHandler function12, ValueHandler function13, SuspendFunction2 suspendFunction2, ValueHandler function14, Callback callback2, String str, String str2, ValueHandler function15, Modifier composeModifier, LayoutInsets insets, int i) {
+    public AssetDetailContent(Function1 function1, Callback callback, Function1 function12, Function1 function13, SuspendFunction2 suspendFunction2, Function1 function14, Callback callback2, String str, String str2, Function1 function15, Modifier composeModifier, LayoutInsets insets, int i) {
         this.branch = 2;
         this.captured3 = function1;
         this.onTypeChange = callback;
@@ -755,4 +756,15 @@ public final class AssetDetailContent implements SuspendFunction2 {
         this.captured8 = composeModifier;
         this.captured9 = insets;
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class ContextStringReference extends BoundMethodReference {
+        ContextStringReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
 }

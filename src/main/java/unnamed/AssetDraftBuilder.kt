@@ -856,4 +856,17 @@ class AssetDraftBuilder {
     private object ListBuilders {
         fun <T> of(value: T): List<T> = listOf(value)
     }
+
+    // ---- s10g: this file's names for the two non-recurring billing cycles ----
+    // BillingCycle.isRecurring: CycleDefault ("lifetime") and Custom are the only cycles that do
+    // not renew. PerpetualCycle is the one this file keeps active forever with no reminder and no
+    // cancel date: CycleDefault. LifetimeCycle is the one it stores the form's end date for and
+    // keeps non-renewing: Custom (GUESS by those uses; the names are this file's own).
+    private object PerpetualCycle {
+        val instance: BillingCycle get() = CycleDefault.INSTANCE
+    }
+
+    private object LifetimeCycle {
+        val instance: BillingCycle get() = Custom.INSTANCE
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -31,14 +32,14 @@ public final class AssetFormContent implements ComposeFunction2 {
     public final Object onBasisChange;
     public final Object pricePlaceholder;
     public final Object purchaseDateLabel;
-    public final Content2 onPricingChange;
+    public final Function onPricingChange;
     public final UnaryLambda onUsageModeChange;
     public final UnaryLambda onPriceChange;
     public final UnaryLambda onUsageChange;
-    public final Content2 onValueChange;
+    public final Function onValueChange;
     public final Object usageDialogState;
     public final Object purchaseChannelLabel;
-    public final Content2 onUnitPriceChange;
+    public final Function onUnitPriceChange;
     public final Object dateDialogState;
     public final Object state;
     public final Object priceMenuState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -79,5 +81,13 @@ public final class AssetIconJson {
     public String toString() {
         StringBuilder sb = DataClassSupport.builder("AssetIconJson(name=", this.name, ", displayName=", this.displayName, ", displayNameZH=");
         return TextSupport.finish(sb, this.displayNameZH, ", displayNameZHT=", this.displayNameZHT, ")");
+    }
+
+    // s10b: ComposeHelpersKt.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // file only).
+    static final class ComposeHelpersKt {
+        static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

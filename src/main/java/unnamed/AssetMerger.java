@@ -762,4 +762,13 @@ public abstract class AssetMerger {
             kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    /** A merge's result as this file names it: DuplicateMerge (the merged value and whether the two sides differed). */
+    static final class ConflictResult extends DuplicateMerge {
+        ConflictResult(Object value, boolean hasDifferences) {
+            super(value, hasDifferences);
+        }
+    }
+    // ---- end of s10h names ----
 }

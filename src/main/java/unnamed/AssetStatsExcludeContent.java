@@ -234,4 +234,9 @@ public final class AssetStatsExcludeContent implements Lambda2 {
             }
         }
     }
+
+    // ---- s10d: ChangedFlags as this file names it (added lines) ----
+    static final class ChangedFlags {
+        static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
+    }
 }

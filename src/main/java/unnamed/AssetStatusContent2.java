@@ -162,4 +162,26 @@ public final class AssetStatusContent2 implements TernaryFunction {
         }
         return kotlinUnit;
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class VisibilityReference extends BoundMethodReference implements ComposeFunction2 {
+        VisibilityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class ZeroArityReference extends BoundMethodReference {
+        ZeroArityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+
+    // ---- s10d: Theme as this file names it (added lines) ----
+    static final class Theme {
+        static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
+    }
 }

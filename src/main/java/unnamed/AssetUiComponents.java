@@ -446,4 +446,49 @@ public abstract class AssetUiComponents {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javahome) ----
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of TitledSection: calls it again with the captured arguments (GUESS from the call site). */
+    static final class TitledSectionLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        TitledSectionLambda(Object a0, Object a1, Object a2, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiComponents.TitledSection((String) a0, (Modifier) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of BatchOperationsHeader: calls it again with the captured arguments (GUESS from the call site). */
+    static final class BatchHeaderLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+
+        BatchHeaderLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiComponents.BatchOperationsHeader((Boolean) a0, ((Number) a1).intValue(), (qw1) a2, (qw1) a3, (BatchPageColors) a4, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a5).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

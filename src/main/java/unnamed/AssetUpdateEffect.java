@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.talvovia.ithings.R;
 
@@ -7,7 +8,7 @@ public final class AssetUpdateEffect extends SuspendBlock implements TernaryFunc
     public final int variant;
     public final InvestmentViewModel viewModel;
 
-    public AssetUpdateEffect(InvestmentViewModel context, SuspendContinuation continuation, int i) {
+    public AssetUpdateEffect(InvestmentViewModel context, Continuation continuation, int i) {
         this.variant = i;
         this.viewModel = context;
         super(3, continuation);
@@ -17,12 +18,12 @@ public final class AssetUpdateEffect extends SuspendBlock implements TernaryFunc
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                AssetUpdateEffect assetUpdateEffect = new AssetUpdateEffect(this.viewModel, (SuspendContinuation) obj3, 0);
+                AssetUpdateEffect assetUpdateEffect = new AssetUpdateEffect(this.viewModel, (Continuation) obj3, 0);
                 assetUpdateEffect.state = (Asset) obj2;
                 assetUpdateEffect.invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             default:
-                AssetUpdateEffect assetUpdateEffect2 = new AssetUpdateEffect(this.viewModel, (SuspendContinuation) obj3, 1);
+                AssetUpdateEffect assetUpdateEffect2 = new AssetUpdateEffect(this.viewModel, (Continuation) obj3, 1);
                 assetUpdateEffect2.state = (Asset) obj2;
                 assetUpdateEffect2.invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;

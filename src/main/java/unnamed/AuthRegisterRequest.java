@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -119,5 +121,18 @@ public final class AuthRegisterRequest {
         sbN.append(this.device);
         sbN.append(", verificationCode=");
         return ComposerRecorder.finish(sbN, this.verificationCode, ")");
+    }
+
+    // s10b: AuthRegisterRequestCompanion is this serializable class's companion object (where the serialization plugin puts
+    // serializer(); nothing here calls it), nested so it holds in this file only.
+    public static final class AuthRegisterRequestCompanion {
+    }
+
+    // s10b: ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // file only).
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

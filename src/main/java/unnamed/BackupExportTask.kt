@@ -45,4 +45,41 @@ class BackupExportTask(
         }
     }
 
+
+    // s10i: the three lost pieces this class names, written from their uses and from Renderer's own start
+    // (loadLastExportTime, then loadStatistics), nested so they shadow any package name here.
+
+    /** The statistics load the export-time load launches next (runVariant2, as an intent). */
+    class BackupStatusTask(
+        private val owner: Renderer,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : suspend (org.orbitmvi.orbit.syntax.Syntax<DataBackupState, Any>) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(syntax: org.orbitmvi.orbit.syntax.Syntax<DataBackupState, Any>) {
+            BackupExportTask(owner).runVariant2(syntax as CoroutineScope2)
+        }
+    }
+
+    /** The work runBackupTask runs off the main thread: the backup's statistics. */
+    inner class StateLoadTask(
+        @Suppress("UNUSED_PARAMETER") scope: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : suspend () -> Any? {
+        override suspend fun invoke(): Any? = owner.backupStore.loadStatistics()
+    }
+
+    /** Reduces the statistics load's outcome: the new statistics, or the failure flag (the old ones stay). */
+    class BackupResultMapper private constructor() : (DataBackupState, Result<Any?>) -> DataBackupState {
+        override fun invoke(state: DataBackupState, result: Result<Any?>): DataBackupState {
+            val stats = result.getOrNull() as ArchiveStats?
+            return state.copy(statistics = stats ?: state.statistics, didStatisticsLoadFail = stats == null)
+        }
+
+        companion object {
+            @JvmField
+            val INSTANCE = BackupResultMapper()
+        }
+    }
 }

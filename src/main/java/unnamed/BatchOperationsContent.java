@@ -540,4 +540,27 @@ public final class BatchOperationsContent implements Lambda2 {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class DispatchReference extends BoundMethodReference implements Lambda0 {
+        DispatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+
+    // ---- s10d: DensityLocals as this file names it (added lines) ----
+    static final class DensityLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
+    }
+    // ---- s10c: ComposeEffects as this file calls it (added lines; bindSystemBars is a lost app effect, not written here) ----
+    static final class ComposeEffects {
+        /** LaunchedEffect(key, block). */
+        static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+    }
 }

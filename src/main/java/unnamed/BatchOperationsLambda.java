@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -504,5 +505,10 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    // ---- s10d: Theme as this file names it (added lines) ----
+    static final class Theme {
+        static final androidx.compose.runtime.ProvidableCompositionLocal DENSITY_KEY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
     }
 }

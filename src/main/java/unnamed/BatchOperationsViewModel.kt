@@ -69,10 +69,14 @@ internal class BatchOperationsViewModel(
         ),
         null,
     )
+    @JvmField
     var viewMode: Currency = Currency.TOTAL_INVESTMENT
     var firstLoad = true
+    @JvmField
     var allItems: List<Asset> = emptyList()
+    @JvmField
     var progress: ManagedCategoryOverview = ManagedCategoryOverview()
+    @JvmField
     var visibleItems: List<Asset> = emptyList()
 
     override val container: Container<ListState, Any>
@@ -99,6 +103,9 @@ internal class BatchOperationsViewModel(
     }
 
     fun launchIn(block: Function2<*, *, *>) = intent(true, block as suspend Syntax<ListState, Any>.() -> Unit)
+
+    /** s10f: the Java lambdas' name for launchIn. */
+    fun launchJob(block: Function2<*, *, *>) = launchIn(block)
 
     fun describeOperation(operation: BatchOperation): String {
         val label = when (operation) {
@@ -131,6 +138,41 @@ internal class BatchOperationsViewModel(
         afterRun: Function0<*>,
         operationBlock: Function3<*, *, *, *>,
     ) = launchIn(BatchOperationTask(beforeRun, onCompleted, onFailed, this, operation, operationBlock, afterRun, count, null))
+
+    /**
+     * s10f: the batch run runBatch launches (lost; written from its one call: its arguments in
+     * order). GUESS: beforeRun first, then the operation block on the container's syntax, then
+     * onCompleted and the completion message for count items (describeCompletion), or onFailed
+     * when the block throws (cancellation passes through); afterRun in every case.
+     */
+    private fun BatchOperationTask(
+        beforeRun: Function0<*>,
+        onCompleted: Function0<*>,
+        onFailed: Function0<*>,
+        viewModel: BatchOperationsViewModel,
+        operation: BatchOperation,
+        operationBlock: Function3<*, *, *, *>,
+        afterRun: Function0<*>,
+        count: Int,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ): Function2<*, *, *> {
+        @Suppress("UNCHECKED_CAST")
+        val task: suspend Syntax<ListState, Any>.() -> Unit = {
+            beforeRun.invoke()
+            try {
+                (operationBlock as suspend (Syntax<ListState, Any>, BatchOperation) -> Any?).invoke(this, operation)
+                onCompleted.invoke()
+                viewModel.coroutineScope.showSuccess(viewModel.describeCompletion(operation, count))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onFailed.invoke()
+            } finally {
+                afterRun.invoke()
+            }
+        }
+        return task as Function2<*, *, *>
+    }
 
     fun replaceItem(updated: Asset) {
         // Every asset with a matching id is replaced. With no match the list is rebuilt unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -158,4 +159,16 @@ public final class BillingCycleContent implements ComposeFunction0 {
       this.second = second;
       this.third = third;
    }
+
+    // s10b: SetUtils is Kotlin's Set.minus (nested, so it holds in this file only).
+    static final class SetUtils {
+        static java.util.Set minus(java.util.Set set, Iterable elements) {
+            return SetsKt.minus(set, elements);
+        }
+    }
+
+    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    static final class ModifierUtils {
+        static String formatTrimmedNumber(double value) { return AssetUiKt2.formatTrimmedNumber(value); }
+    }
 }

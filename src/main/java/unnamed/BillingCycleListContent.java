@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -209,4 +210,11 @@ public final class BillingCycleListContent implements TriFunction {
         static final YearlyCalendar INSTANCE = YearlyCalendar.INSTANCE;
     }
     // ---- end s9e ----
+
+    // s10b: IndexChecks is Kotlin's throwIndexOverflow (nested, so it holds in this file only).
+    static final class IndexChecks {
+        static void throwIndexOverflow() {
+            CollectionsKt.throwIndexOverflow();
+        }
+    }
 }

@@ -178,4 +178,14 @@ public final class BitmapOverlayContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return apply(obj, obj2, obj3);
     }
+
+    // ---- s10d: AlignmentPresets as this file names it (added lines) ----
+    static final class AlignmentPresets {
+        static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+    }
+
+    // ---- s10d: ThemeKt as this file names it (added lines) ----
+    static final class ThemeKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
+    }
 }

@@ -222,4 +222,9 @@ public final class BottomBarContent implements TriFunction {
         }
     }
     // ---- end of s5jasset ----
+
+    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    static final class ShapeFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) { return RoundedShapes.rounded(radius); }
+    }
 }

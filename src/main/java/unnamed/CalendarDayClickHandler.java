@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
@@ -65,4 +66,11 @@ public final class CalendarDayClickHandler implements Function1 {
         return unit;
     }
 
+
+    // s10b: MapUtil is Kotlin's List.getOrNull (index first) (nested, so it holds in this file only).
+    static final class MapUtil {
+        static Object getOrNull(int index, java.util.List list) {
+            return CollectionsKt.getOrNull(list, index);
+        }
+    }
 }

@@ -116,4 +116,9 @@ public final class CalendarDrawer implements g12 {
         }
         return qp5.a;
     }
+
+    // ---- s10d: ItemComposable as this file names it (added lines) ----
+    static final class ItemComposable {
+        static long sizeOf(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); } // Size(width, height), packed
+    }
 }

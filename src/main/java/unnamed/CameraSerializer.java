@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -75,5 +76,13 @@ public final class CameraSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
+    }
+
+    // s10b: SerializerSupport.throwUnknownFieldIndex is the generated serializers' unknown-index failure
+    // here (nested, so it holds in this file only).
+    static final class SerializerSupport {
+        static void throwUnknownFieldIndex(int index) {
+            throw new UnknownFieldException(index);
+        }
     }
 }

@@ -355,4 +355,9 @@ public final class CampaignHeroContent implements CardPainter {
         }
         return Unit.INSTANCE;
     }
+
+    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    static final class ShapeFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
+    }
 }

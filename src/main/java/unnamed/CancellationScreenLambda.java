@@ -521,4 +521,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
+
+    // ---- s10d: IconView as this file names it (added lines) ----
+    static final class IconView {
+        static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
@@ -80,5 +82,22 @@ public abstract class CategoryCatalog {
             }
         }
         return groups;
+    }
+
+    // s10b: StringsExt is Kotlin's trim/isBlank, ArrayFilters.filterNotNull its Array.filterNotNull (nested, so it holds in this file only).
+    static final class StringsExt {
+        static CharSequence trim(CharSequence text) {
+            return StringsKt.trim(text);
+        }
+
+        static boolean isBlank(CharSequence text) {
+            return StringsKt.isBlank(text);
+        }
+    }
+
+    static final class ArrayFilters {
+        static java.util.ArrayList filterNotNull(Object[] array) {
+            return (java.util.ArrayList) ArraysKt.filterNotNull(array);
+        }
     }
 }

@@ -168,4 +168,47 @@ public final class CategoryManagementContent implements vw1 {
                 return kotlinUnit;
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class BoundFunction0 extends BoundMethodReference implements qw1 {
+        BoundFunction0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
+        }
+    }
+
+    static final class BoundFunction1 extends BoundMethodReference implements sw1 {
+        BoundFunction1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object j(Object p1) {
+            return invoke(p1);
+        }
+    }
+
+    static final class BoundFunction2 extends BoundMethodReference implements uw1 {
+        BoundFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object g(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
+    // ---- end of s10h names ----
+
+    // ---- s10d: Theme as this file names it (added lines) ----
+    static final class Theme {
+        static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
+    }
 }

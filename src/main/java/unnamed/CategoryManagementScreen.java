@@ -213,4 +213,9 @@ public final class CategoryManagementScreen implements TriFunction {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s10d: InsetsModifiers as this file names it (added lines) ----
+    static final class InsetsModifiers {
+        static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); }
+    }
 }

@@ -12,6 +12,11 @@ import unnamed.S5KtVmNames.getDisplayName
 import unnamed.S5KtVmNames.getQuantityString
 import unnamed.S5KtVmNames.getString
 // s5ktvm imports end
+import unnamed.S3KtVm1StateStores as StateFlows
+import unnamed.S10fCategoryHasState as HasState
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.syntax.Syntax
+import kotlinx.coroutines.flow.collect
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.CancellationException
@@ -135,4 +140,140 @@ class CategoryManagerViewModel(
         }
         return CategoryValidation.Ok(trimmed)
     }
+    // ---- s10f: this older version's own names (lost: written from their uses in this file and in the
+    // Java lambdas that name this class; guesses marked). ----
+
+    /**
+     * The page state, in the order the initial state gives it: loading flag and message, the selected
+     * type, the tab bar modules, the asset, investment and virtual categories, the add dialog, its input
+     * and input error, the category whose action menu is open, the one waiting for a delete
+     * confirmation, and the order change waiting to be saved. GUESS: names of the slots passed null
+     * (the newer CategoryManagementState holds the same kinds of slot).
+     */
+    data class CategoryState(
+        val isLoading: Boolean,
+        val loadingMessage: String,
+        val selectedType: AssetType,
+        val tabBarModuleConfiguration: TabBarModuleConfiguration,
+        val assetCategories: List<ManagedCategory>,
+        val investmentCategories: List<ManagedCategory>,
+        val virtualCategories: List<ManagedCategory>,
+        val dialog: Any?,
+        val categoryInput: String,
+        val categoryInputError: String?,
+        val actionMenuCategory: CategoryItem?,
+        val pendingDeleteCategory: CategoryItem?,
+        val pendingUpdate: PendingUpdate?,
+    ) {
+        /** The categories of [type] (ManagedCategoryOverview.categoriesOf's order); null for other types. */
+        fun categoriesFor(type: AssetType): List<ManagedCategory>? = when (type.ordinal) {
+            0 -> assetCategories
+            1 -> investmentCategories
+            2 -> virtualCategories
+            else -> null
+        }
+    }
+
+    /** A new order of one type's category keys, saved by updateCategory. */
+    class PendingUpdate(val entries: ArrayList<String>, val assetType: AssetType)
+
+    /** The container's current state (orbit's Syntax.state). */
+    private fun PendingCategory.value(): Any = state
+
+    /** Reduces the state with a Function1 reducer over it. */
+    private suspend fun PendingCategory.update(reducer: (Any?) -> Any?) {
+        reduce { reducer(state) as CategoryState }
+    }
+
+    /** Runs a block over the container's Syntax as an intent of the view model (orbit's intent). */
+    private object Launcher {
+        @Suppress("UNCHECKED_CAST")
+        fun launch(host: CategoryManagerViewModel, registerIdling: Boolean, block: suspend CoroutineScope.() -> Unit): TaskHandle =
+            host.state.orbit((block as Any) as suspend Syntax<CategoryState, Any>.() -> Unit)
+    }
+
+    /** The Java lambdas' name for launchTask (a suspend lambda over the screen's Syntax). */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(action: Function2<Any?, Any?, Any?>): TaskHandle = launchTask((action as Any) as suspend CoroutineScope.() -> Unit)
+
+    /**
+     * The two start-up intents. Kind 0 keeps the three category lists of the repository's overview in
+     * the state and ends the loading state; kind 1 keeps the tab bar modules (as the newer
+     * CategoryManagementViewModel's start-up tasks do).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private fun CategoryLoadTask(viewModel: CategoryManagerViewModel, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit {
+        val block: suspend Syntax<CategoryState, Any>.() -> Unit = if (kind == 0) {
+            {
+                viewModel.repository.observeCategories().collect { overview ->
+                    reduce {
+                        state.copy(
+                            isLoading = false,
+                            loadingMessage = "",
+                            assetCategories = overview.assetCategories as List<ManagedCategory>,
+                            investmentCategories = overview.investmentCategories as List<ManagedCategory>,
+                            virtualCategories = overview.virtualCategories as List<ManagedCategory>,
+                        )
+                    }
+                }
+            }
+        } else {
+            {
+                viewModel.categoryStore.tabBarModules.collect { configuration ->
+                    reduce { state.copy(tabBarModuleConfiguration = configuration) }
+                }
+            }
+        }
+        return (block as Any) as suspend CoroutineScope.() -> Unit
+    }
+
+    /**
+     * The state reducers this file names by number. 9: the pending order change is taken (cleared)
+     * before it is saved; 8: a category was added (loading ends, the dialog closes, its input is
+     * cleared). GUESS: from where updateCategory and addCategory apply them.
+     */
+    private fun StateReducer(kind: Int): (Any?) -> Any? = { state ->
+        val current = state as CategoryState
+        if (kind == 9) {
+            current.copy(pendingUpdate = null)
+        } else {
+            current.copy(isLoading = false, loadingMessage = "", dialog = null, categoryInput = "", categoryInputError = null)
+        }
+    }
+
+    /** Kind 1: the add starts: the loading state with the refreshing message. GUESS: the message. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun StateUpdater(viewModel: CategoryManagerViewModel, kind: Int): (Any?) -> Any? = { state ->
+        (state as CategoryState).copy(isLoading = true, loadingMessage = viewModel.resources.getString(R.string.category_management_loading_refreshing))
+    }
+
+    /**
+     * Kind 2: a failed add ends the loading state; with keepInput the typed name stays in the input,
+     * otherwise the input is cleared. GUESS: from its arguments.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun FailureReducer(kind: Int, name: String, keepInput: Boolean): (Any?) -> Any? = { state ->
+        (state as CategoryState).copy(isLoading = false, loadingMessage = "", categoryInput = if (keepInput) name else "")
+    }
+
+    /** Saves a new order of [entries] for [assetType] (kind 4) on the repository's dispatcher. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun RepositoryTask(repository: ItemRepository, entries: ArrayList<String>, assetType: AssetType, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+        { repository.saveCategories(entries, assetType) }
+
+    /** Adds the category [name] to [assetType]'s categories. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun CreateCategoryTask(repository: ItemRepository, assetType: AssetType, name: String, completion: Any?): suspend CoroutineScope.() -> Unit =
+        { repository.saveName(assetType, name) }
+    // ---- s10f end ----
+}
+
+// s10f: the state holder types of this older version (its orbit container and intent receiver).
+private typealias MutableStateFlowHolder = Container<CategoryManagerViewModel.CategoryState, Any>
+private typealias StateFlowHolder = Container<CategoryManagerViewModel.CategoryState, Any>
+private typealias PendingCategory = Syntax<CategoryManagerViewModel.CategoryState, Any>
+
+/** s10f: this file's HasState: a view model the Java screens read the state of (getState()). */
+interface S10fCategoryHasState {
+    fun getState(): Container<CategoryManagerViewModel.CategoryState, Any>
 }

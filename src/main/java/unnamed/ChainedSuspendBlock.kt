@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyCollector as ActionHandler2
 import androidx.compose.runtime.MutableFloatState as AnimatableFloat
 import kotlinx.coroutines.Job as TaskHandle
 import androidx.compose.runtime.MutableState as ValueState
@@ -26,19 +27,6 @@ class ChainedSuspendBlock(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                // Cancel the job started for the previous value before starting a new one
-                val previous = (first as RefHolder).value as TaskHandle?
-                if (previous != null) {
-                    previous.cancel(SupersededException())
-                    // Joining waits until the cancelled job has finished, so jobs for consecutive
-                    // values never overlap.
-                    previous.join()
-                }
-                val scope = second as TaskScope
-                (first as RefHolder).value =
-                    startJob(scope, LatestValueBlock(third as Function2<*, *, *>, value, scope, null))
-            }
             1 -> {
                 val enabled = value as Boolean
                 val source = second as SourcePair
@@ -50,32 +38,6 @@ class ChainedSuspendBlock(
                 } else {
                     // When disabled, the stored function is not called at all.
                     false
-                }
-            }
-            2 -> {
-                val matched = first as FlagHolder
-                // Once the predicate has failed, every later value is forwarded without being
-                // tested.
-                if (matched.value) {
-                    (second as ActionHandler2).emit(value)
-                    return
-                }
-                // Values are skipped until the predicate fails for the first time
-                if (!((third as SuspendPredicate).test(value) as Boolean)) {
-                    matched.value = true
-                    (second as ActionHandler2).emit(value)
-                }
-            }
-            3 -> {
-                val counter = first as CounterHolder
-                val downstream = second as ActionHandler2
-                // The counter is incremented before the check, so the value that brings it to 2 is
-                // the last one forwarded.
-                if (++counter.value >= 2) {
-                    // Emits the value and then stops the upstream flow
-                    emitAndAbort(downstream, value, third)
-                } else {
-                    downstream.emit(value)
                 }
             }
             4 -> {

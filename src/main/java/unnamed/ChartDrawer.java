@@ -188,4 +188,11 @@ public final class ChartDrawer implements sw1 {
         }
         return unit;
     }
+    // ---- s10c: the name this file calls lastOrNull under (added lines) ----
+    /** The list helper this file calls as RestartableLambda.lastOrNull: Kotlin's lastOrNull. */
+    static final class RestartableLambda {
+        static Object lastOrNull(List list) {
+            return kotlin.collections.CollectionsKt.lastOrNull(list);
+        }
+    }
 }

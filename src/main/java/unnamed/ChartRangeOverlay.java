@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ import java.util.List;
 public final class ChartRangeOverlay {
     public final KeyTemplate source;
     public final SnapshotStateList rangeLock;
-    public final ParcelableMutableState selectedRange; // null by default
+    public final MutableState selectedRange; // null by default
     public KeyTemplate layout;
 
     public ChartRangeOverlay(KeyTemplate source) {
@@ -145,7 +146,7 @@ public final class ChartRangeOverlay {
                     composer.startReplaceGroup(1383677450);
 
                     KeyTemplate currentStr = this.layout;
-                    ParcelableMutableState liveData = this.selectedRange;
+                    MutableState liveData = this.selectedRange;
 
                     // The stored layout is only used when it was made for the current text
                     TextLayout layoutData = (TextLayout) liveData.getValue();
@@ -357,6 +358,44 @@ public final class ChartRangeOverlay {
         ScopeUpdateScope rScope = composer.endRestartGroup();
         if (rScope != null) {
             rScope.updateScope(new RecomposeCallback(changed, 24, this));
+        }
+    }
+    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of renderContent(slots, content, composer, changed) (GUESS from the call site). */
+    static final class RecomposeArgsCallback implements kotlin.jvm.functions.Function2 {
+        final ChartRangeOverlay overlay;
+        final Object[] slots;
+        final Function1 content;
+        final int changed;
+
+        RecomposeArgsCallback(ChartRangeOverlay overlay, Object[] slots, Function1 content, int changed, int kind) {
+            this.overlay = overlay;
+            this.slots = slots;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            overlay.renderContent(slots, content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of renderRanges(changed, composer) (GUESS from the call site). */
+    static final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final ChartRangeOverlay overlay;
+
+        RecomposeCallback(int changed, int kind, ChartRangeOverlay overlay) {
+            this.changed = changed;
+            this.overlay = overlay;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            overlay.renderRanges(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

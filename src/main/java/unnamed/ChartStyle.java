@@ -135,4 +135,35 @@ public final class ChartStyle {
          restartScope.updateScope(new ChartRestart(this, emitter, visible, modifier, containerColor, contentColor, size, changed));
       }
    }
+    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of RenderChart (GUESS from the call site). */
+    static final class ChartRestart implements kotlin.jvm.functions.Function2 {
+        final ChartStyle style;
+        final FloatEmitter emitter;
+        final boolean visible;
+        final Modifier modifier;
+        final long containerColor;
+        final long contentColor;
+        final float size;
+        final int changed;
+
+        ChartRestart(ChartStyle style, FloatEmitter emitter, boolean visible, Modifier modifier, long containerColor, long contentColor,
+                float size, int changed) {
+            this.style = style;
+            this.emitter = emitter;
+            this.visible = visible;
+            this.modifier = modifier;
+            this.containerColor = containerColor;
+            this.contentColor = contentColor;
+            this.size = size;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            style.RenderChart(emitter, visible, modifier, containerColor, contentColor, size, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -99,4 +99,9 @@ public final class CoBrandDto {
                 + ", websiteUrl=" + this.websiteUrl
                 + ", images=" + this.images + ')';
     }
+
+    // s10b: CompanionObject is this serializable class's companion object (where the serialization plugin puts
+    // serializer(); nothing here calls it), nested so it holds in this file only.
+    public static final class CompanionObject {
+    }
 }

@@ -75,4 +75,9 @@ public final class ColorGroup {
         result = HashHelper.hashLong(this.focusedColor, result, 31);
         return Long.hashCode(this.pressedColor) + result;
     }
+
+    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    static final class ColorFactory {
+        static final int STABLE = 0; // R8's read of a Color static before the colour fields (unused)
+    }
 }

@@ -71,8 +71,6 @@ public final class ComponentFactory extends LambdaBase implements Callback {
                 return Boolean.FALSE;
             case 7:
                 return OptionToken.ALTERNATE;
-            case 8:
-                return new SaveableValueStore(new LinkedHashMap());
             case 9:
                 return null;
             case 10:
@@ -112,7 +110,7 @@ public final class ComponentFactory extends LambdaBase implements Callback {
             case 25:
                 return unit;
             default:
-                return new ScrollableStateImpl(0);
+                throw new IllegalArgumentException("kind " + this.kind); // its case (a new ScrollableStateImpl) moved to ComponentFactoryUnused (no site builds such a kind)
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -1373,5 +1374,35 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     /** Kotlin's empty map under the name this file reads it by. */
     static final class EmptyMapHolder {
         static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class JobCallbackRef0 extends BoundMethodReference implements Callback0 {
+        JobCallbackRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class RegistrationInputRef extends BoundMethodReference implements Callback1 {
+        RegistrationInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class RegistrationJobRef extends BoundMethodReference implements Callback0 {
+        RegistrationJobRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+
+    // s10b: FloatMath is Kotlin's coerceIn (nested, so it holds in this file only).
+    static final class FloatMath {
+        static double coerceIn(double value, double minimum, double maximum) {
+            return RangesKt.coerceIn(value, minimum, maximum);
+        }
     }
 }

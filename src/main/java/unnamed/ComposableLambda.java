@@ -866,4 +866,9 @@ public final class ComposableLambda implements SuspendFunction2 {
             brush = KtassetAliasesKt.SolidBrush(color);
         }
     }
+
+    // ---- s10d: Color2 as this file names it (added lines) ----
+    static final class Color2 {
+        static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000); // a material icon path's default fill (Color.Black)
+    }
 }

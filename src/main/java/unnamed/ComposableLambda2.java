@@ -761,4 +761,12 @@ public final class ComposableLambda2 implements i12 {
             }
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    /** FormSection's constants under the name this file reads them by. */
+    static final class AssetFeature {
+        static final FormSection CUSTOM_STATUS = FormSection.CUSTOM_STATUS;
+        static final FormSection COMPOSITE = FormSection.COMPOSITE;
+    }
+    // ---- end of s10h names ----
 }

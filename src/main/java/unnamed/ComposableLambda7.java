@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.StickerPackUiKt.ArcSpec;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;

@@ -517,4 +517,21 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             show(icon, contentDescription, modifier, tint, composer, changed, mask);
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class NullaryFunctionRef extends BoundMethodReference implements Callback {
+        NullaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class UnaryFunctionRef extends BoundMethodReference {
+        UnaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
 }

@@ -756,4 +756,20 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         }
     }
     // ---- end of s3cut3 nested names ----
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class CallbackReference extends BoundMethodReference implements Callback {
+        CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+
+    // ---- s10d: Shapes as this file names it (added lines) ----
+    static final class Shapes {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
 }

@@ -546,4 +546,9 @@ public final class ComposableSectionLambda implements TriFunction {
         }
 
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the header and loading boxes centre their content (guess for the header)
+    }
 }

@@ -612,4 +612,38 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return unit;
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class ReferenceFunction extends BoundMethodReference implements g12 {
+        ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
+
+    static final class ReferenceFunctionAlt extends BoundMethodReference implements g12 {
+        ReferenceFunctionAlt(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
+    // ---- end of s10h names ----
+    // ---- s10c: ComposableLambdas as this file calls it (added lines; textInputField is a lost app composable, not written here) ----
+    /** The runtime's remembered composable lambda: rememberComposable(key, block, composer) = rememberComposableLambda(key, true, block). */
+    static final class ComposableLambdas {
+        static androidx.compose.runtime.internal.ComposableLambda rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        }
+    }
 }

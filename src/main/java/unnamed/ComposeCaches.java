@@ -1,28 +1,13 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 public abstract class ComposeCaches {
     public static final TaggedHolder layoutCache = new TaggedHolder(23);
     public static final TaggedHolder textStyleCache = new TaggedHolder(23);
-
-    /**
-     * Returns a per-thread list, created empty on a thread's first call and reused by later calls
-     * on that thread.
-     */
-    public static final MutableNodeList getLayoutCacheValue() {
-        TaggedHolder taggedHolder = textStyleCache;
-        MutableNodeList mutableNodeList = (MutableNodeList) taggedHolder.getForCurrentThread();
-        if (mutableNodeList == null) {
-            mutableNodeList = new MutableNodeList(new CounterHandle[0]);
-            taggedHolder.setForCurrentThread(mutableNodeList);
-        }
-        return mutableNodeList;
-    }
-
-    /**
-     * Wraps the producer; the value is computed lazily.
-     */
-    public static final Lazy createCoroutineScope(Producer producer) {
-        return new Lazy(producer, null);
+    // s10b: Kotlin's lazy (synchronized) under the name TransitionNode calls.
+    public static final Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

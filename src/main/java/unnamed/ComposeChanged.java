@@ -1909,4 +1909,360 @@ public abstract class ComposeChanged {
 		androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
 	}
 	// ---- end of s3libcopies nested names ----
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of InvestmentValueLine: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ValueLineRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+
+        ValueLineRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.InvestmentValueLine((Double) a0, ((Number) a1).doubleValue(), ((Number) a2).longValue(), (StatisticsColors) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of SearchBar: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SearchBarRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+
+        SearchBarRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.SearchBar((String) a0, (OneArgFunction) a1, (PickerColors) a2, (Modifier) a3, (String) a4, (NoArgFunction) a5, ((Number) a6).floatValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1), ((Number) a8).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of InvestmentRow: calls it again with the captured arguments (GUESS from the call site). */
+    static final class InvestmentRowRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+
+        InvestmentRowRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.InvestmentRow((HoldingEntry) a0, (String) a1, (Boolean) a2, (Boolean) a3, ((Number) a4).doubleValue(), (String) a5, (Boolean) a6, (GainLossColorScheme) a7, (NoArgFunction) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of InvestmentGainLoss, InvestmentSummary: calls it again with the captured arguments (GUESS from the call sites). */
+    static final class InvestmentLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final int kind;
+
+        InvestmentLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 0:
+                    ComposeChanged.InvestmentSummary((StatsInvestmentPortfolio) a0, (String) a1, (FontType) a2, (Boolean) a3, (GainLossColorScheme) a4, (StatisticsColors) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1));
+                    break;
+                default:
+                    ComposeChanged.InvestmentGainLoss((StatsInvestmentPortfolio) a0, (String) a1, (FontType) a2, (Boolean) a3, (GainLossColorScheme) a4, (StatisticsColors) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of InvestmentRankSection: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RankSectionRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+
+        RankSectionRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.InvestmentRankSection((StatsInvestmentPortfolio) a0, (String) a1, (Boolean) a2, (OneArgFunction) a3, (String) a4, (Boolean) a5, (GainLossColorScheme) a6, (OneArgFunction) a7, (NoArgFunction) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of PermissionDeniedContent: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        RestartLambda(Object a0, Object a1, Object a2, Object a3, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.PermissionDeniedContent((NoArgFunction) a0, (PickerColors) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of IconPickerContent: calls it again with the captured arguments (GUESS from the call site). */
+    static final class IconPickerRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+
+        IconPickerRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (PickerColors) a3, (NoArgFunction) a4, (OneArgFunction) a5, (NoArgFunction) a6, (TwoArgFunction) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ConfirmDialog: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final Object a11;
+        final Object a12;
+        final Object a13;
+
+        ConfirmDialogRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.ConfirmDialog((String) a0, (NoArgFunction) a1, (NoArgFunction) a2, (Modifier) a3, (String) a4, (String) a5, (Boolean) a6, (Boolean) a7, ((Number) a8).longValue(), ((Number) a9).longValue(), ((Number) a10).longValue(), ((Number) a11).longValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a12).intValue() | 1), ((Number) a13).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of NavigationHeader: calls it again with the captured arguments (GUESS from the call site). */
+    static final class HeaderRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+
+        HeaderRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.NavigationHeader((String) a0, (String) a1, (NoArgFunction) a2, ((Number) a3).longValue(), ((Number) a4).longValue(), (TwoArgFunction) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of StatsBlock: calls it again with the captured arguments (GUESS from the call site). */
+    static final class StatsBlockRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+
+        StatsBlockRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.StatsBlock((StatsRouteState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (NoArgFunction) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of PlaceholderIcon: calls it again with the captured arguments (GUESS from the call site). */
+    static final class PlaceholderRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final int kind;
+
+        PlaceholderRestart(Object a0, int kind) {
+            this.a0 = a0;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.PlaceholderIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of DialogButtonBar: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ButtonRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+
+        ButtonRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeChanged.DialogButtonBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue(), ((Number) a2).longValue(), (Composer) composer, (NoArgFunction) a1, (Modifier) a3, (String) a0, (Boolean) a4, (Boolean) a5);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

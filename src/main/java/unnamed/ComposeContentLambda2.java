@@ -829,4 +829,31 @@ public final class ComposeContentLambda2 implements CardPainter {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment.Vertical BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    }
+
+    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    static final class ModifierUtils {
+        static void ColoredBox(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider(thickness, changed, mask, color): the divider call shape of SoldAssetsAnalysisLambda's holder
+    }
+
+    // ---- s10h: names of this file (added lines) ----
+    /** FormSection's constants under the name this file reads them by. */
+    static final class AccountFlag {
+        static final FormSection PRODUCTION_DATE = FormSection.PRODUCTION_DATE;
+        static final FormSection SHELF_LIFE = FormSection.SHELF_LIFE;
+        static final FormSection CARE_REMINDER = FormSection.CARE_REMINDER;
+        static final FormSection LIFECYCLE = FormSection.LIFECYCLE;
+        static final FormSection VIRTUAL_LOGIN = FormSection.VIRTUAL_LOGIN;
+    }
+    // ---- end of s10h names ----
+
+    // ---- s10d: IconView as this file names it (added lines) ----
+    static final class IconView {
+        static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+    }
 }

@@ -699,4 +699,9 @@ public final class ComposeContentLambda5 implements TernaryFunction {
             return Unit.INSTANCE;
         }
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the loading box (guess: centred)
+    }
 }

@@ -242,64 +242,6 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
 
                 return unit;
             }
-            case 11: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Boolean value = (Boolean) ((StateFlowHolder) first).state.getValue();
-                    boolean active = value;
-                    SuspendFunction2 content = (SuspendFunction2) second;
-                    // The group is keyed by the current value, so true and false compose into
-                    // distinct groups.
-                    composer.startMovableGroup(value);
-                    boolean activeChanged = composer.changed(active);
-                    composer.startReplaceGroup(-869707859);
-                    // Shows the content while active, otherwise deactivates the rest of the group
-                    if (active) {
-                        content.invoke(composer, 0);
-                    } else {
-                        // Deactivation is only allowed before this group has emitted any node.
-                        // Otherwise composition stops with a runtime error.
-                        if (composer.emittedNodeCount != 0) {
-                            SubscriptionUtils.runtimeError("No nodes can be emitted before calling dactivateToEndGroup");
-                            throw null;
-                        }
-                        // On insertion there is nothing recorded to remove. If active did not
-                        // change, the already-deactivated group is skipped. If it just turned
-                        // false, pending invalidations in the group's slot range are dropped and
-                        // the reader jumps to the group end.
-                        if (!composer.getInserting()) {
-                            if (!activeChanged) {
-                                composer.skipGroup();
-                            } else {
-                                GroupInfo reader = composer.reader;
-                                int group = reader.currentGroup;
-                                int end = reader.currentEnd;
-                                SlotWriter writer = composer.writer;
-                                writer.sync(false);
-                                writer.changes.ops.push(Empty.INSTANCE);
-                                SubscriptionUtils.removeRange(composer.invalidations, group, end);
-                                composer.reader.skipToEnd();
-                            }
-                        }
-                    }
-
-                    // The first end(false) closes the replace group and the second closes the
-                    // keyed group, so they mirror the two starts.
-                    composer.endReplaceGroup();
-                    // Leaving the group that was being reused ends reuse mode, so later groups
-                    // compose normally.
-                    if (composer.reusing && composer.reader.parentGroup == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-
-                    composer.endReplaceGroup();
-                }
-
-                return unit;
-            }
             case 12: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -354,22 +296,6 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                 // The measure function receives a caching scope over the provider and the draw
                 // scope, together with the original constraints.
                 return (MeasureResult) ((SuspendFunction2) second).invoke(measureScope, constraints);
-            }
-            case 14: {
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
-                DelegatingHolder holder = (DelegatingHolder) first;
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    SaveableValueStore store = BoxingKt.currentStore(composer);
-                    // The current saveable store is published on the holder before the content
-                    // runs, so the content sees it.
-                    holder.store.setValue(store);
-                    ((ComposableContent) second).invoke(holder, composer, 0);
-                }
-
-                return unit;
             }
             case 15: {
                 Composer composer = (Composer) arg1;
@@ -477,5 +403,15 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
         static Modifier withInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
             return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
         }
+    }
+
+    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    static final class ModifierUtils {
+        static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0); }
+    }
+
+    // ---- s10d: Divider as this file names it (added lines) ----
+    static final class Divider {
+        static void draw(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 }

@@ -413,4 +413,27 @@ public final class ComposeLambdaHost implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         return apply(receiver, composer, changed);
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class FunctionReference0 extends BoundMethodReference {
+        FunctionReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class FunctionReference1 extends BoundMethodReference implements UnaryLambda {
+        FunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class FunctionReference2 extends BoundMethodReference {
+        FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;

@@ -518,4 +518,52 @@ public final class ComposeLambdaWrapper3 implements Function4 {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class ActionFunctionReference extends BoundMethodReference {
+        ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class JobFunctionReference extends BoundMethodReference {
+        JobFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class NoArgJobFunctionReference extends BoundMethodReference {
+        NoArgJobFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class StringFunctionReference extends BoundMethodReference {
+        StringFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class SuspendFunctionReference extends BoundMethodReference {
+        SuspendFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+
+    // ---- s10d: ChangedFlags as this file names it (added lines) ----
+    static final class ChangedFlags {
+        static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
+    }
+
+    // s10b: ListUtils here is Kotlin's List.getOrNull (index first); the file uses nothing else of the project's ListUtils (nested, so it
+    // holds in this file only).
+    static final class ListUtils {
+        static Object getOrNull(int index, java.util.List list) {
+            return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        }
+    }
 }

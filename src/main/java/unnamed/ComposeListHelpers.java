@@ -335,4 +335,97 @@ public abstract class ComposeListHelpers {
         }
     }
     // ---- end of s3cut3 nested names ----
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of showItemList: calls it again with the captured arguments (GUESS from the call sites). */
+    static final class ItemListUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        ItemListUpdate(Object a0, Object a1, Object a2, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 0:
+                    ComposeListHelpers.showItemList((ColorScheme4) a0, (List) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+                    break;
+                default:
+                    ComposeListHelpers.showItemList((ColorScheme4) a0, (List) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of showAssetRow: calls it again with the captured arguments (GUESS from the call site). */
+    static final class AssetRowUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final Object a11;
+
+        AssetRowUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeListHelpers.showAssetRow((String) a0, (UnaryLambda) a1, (String) a2, (String) a3, (Function0) a4, (Boolean) a5, (ColorScheme4) a6, (String) a7, (String) a8, (Boolean) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1), ((Number) a11).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of showSectionHeader: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SectionHeaderUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int kind;
+
+        SectionHeaderUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeListHelpers.showSectionHeader((ColorScheme4) a0, (Modifier) a1, (ContentLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1), ((Number) a4).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    static final class ColorFactory {
+        static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000); // the icon path's default fill (Color.Black)
+        static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // the ring under the edit badge (guess: Color.White)
+    }
 }

@@ -106,4 +106,25 @@ public final class CompositionHolder implements CallbackRegistration, ItemRender
         }
         MultiHelper.throwIllegalArgumentMessage("null wrappedHolder");
     }
+    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of renderItem(key, content, composer, flags): calls it again on the same holder (GUESS from the call site). */
+    static final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
+        final CompositionHolder holder;
+        final Object key;
+        final ComposableLambda content;
+        final int changed;
+
+        RecomposeLambda(CompositionHolder holder, Object key, ComposableLambda content, int changed, int kind) {
+            this.holder = holder;
+            this.key = key;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            holder.renderItem(key, content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

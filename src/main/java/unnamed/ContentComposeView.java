@@ -63,4 +63,21 @@ extends c0
             this.c();
         }
     }
+    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of a(changed, composer): calls it again on the same view (GUESS from the call site). */
+    static final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final ContentComposeView view;
+        final int changed;
+
+        RecomposeBlock(ContentComposeView view, int changed, int kind) {
+            this.view = view;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            view.a(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

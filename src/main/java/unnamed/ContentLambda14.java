@@ -169,4 +169,20 @@ public final class ContentLambda14 implements uw1 {
       this.arg3 = arg3;
       this.intArg = intArg;
    }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class MethodReferenceLambda extends BoundMethodReference implements uw1 {
+        MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object g(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
+    // ---- end of s10h names ----
 }

@@ -414,4 +414,14 @@ public final class ContentLambda3 implements TriFunction {
         this.data = data;
         this.content = content;
     }
+
+    // ---- s10d: BasicShapes as this file names it (added lines) ----
+    static final class BasicShapes {
+        static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    // ---- s10d: BoxLayouts as this file names it (added lines) ----
+    static final class BoxLayouts {
+        static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
+    }
 }

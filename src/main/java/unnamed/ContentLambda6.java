@@ -902,4 +902,57 @@ public final class ContentLambda6 implements CardPainter {
             show(icon, contentDescription, modifier, tint, composer, changed, mask);
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class BoundFunctionReference extends BoundMethodReference implements Callback {
+        BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class BoundFunctionReference1 extends BoundMethodReference {
+        BoundFunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class ManualPayFunctionReference extends BoundMethodReference implements Callback {
+        ManualPayFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+
+    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    static final class ModifierUtils {
+        static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider (as SoldAssetsAnalysisLambda's holder)
+    }
+
+    // ---- s10d: Shapes as this file names it (added lines) ----
+    static final class Shapes {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    // ---- s10d: ClickableFactory as this file names it (added lines) ----
+    static final class ClickableFactory {
+        static androidx.compose.ui.Modifier clickable(int changed, androidx.compose.runtime.Composer composer, Object onClick, androidx.compose.ui.Modifier modifier) { return ComposeJava.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick, 7); } // clickable(onClick): enabled, no label, no role (as AssetListScreens.ClickableFactory)
+    }
+
+    // ---- s10d: HttpClient as this file names it (added lines) ----
+    static final class HttpClient {
+        static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
+    }
+
+    // ---- s10d: BoxLayouts as this file names it (added lines) ----
+    static final class BoxLayouts {
+        static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
+    }
+
+    // ---- s10d: ComposableLambdas as this file names it (added lines) ----
+    static final class ComposableLambdas {
+        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return S4JavaMiscCompose.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
+    }
 }

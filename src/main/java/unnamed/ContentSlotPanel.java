@@ -48,4 +48,36 @@ public final class ContentSlotPanel extends StatsComposables {
         SlotEntry slotEntry = new SlotEntry(key, contentType, content);
         this.slots.add(count, slotEntry);
     }
+
+    // ---- s10c: the item call the detail list builders make (added lines) ----
+    /**
+     * item(key, content) under the name the asset detail builders call. The content is any
+     * composable item body: a runtime ComposableLambda is a kotlin Function3 but not a
+     * TernaryFunction, so it is handed on through a TernaryFunction view of the same call.
+     */
+    public static void addItem(ContentSlotPanel panel, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        TernaryFunction body = content instanceof TernaryFunction ? (TernaryFunction) content : new TernaryFunction() {
+            @Override
+            public Object apply(Object first, Object second, Object third) {
+                return content.invoke(first, second, third);
+            }
+        };
+        addEntryDefault(panel, key, body, mask);
+    }
+
+    // ---- s10c: the item names the list builders call (added lines, round 2) ----
+    /** item(key, content) under the name the asset list sections call (bit 0 of mask drops the key). */
+    public static void addSlot(ContentSlotPanel panel, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        addItem(panel, key, content, mask);
+    }
+
+    /** item(key, content) under the name the settings and form builders call. */
+    public static void launch(ContentSlotPanel panel, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        addItem(panel, key, content, mask);
+    }
+
+    /** items(count, key, itemContent) under the name the item list calls. */
+    public static void addItems(ContentSlotPanel panel, int count, MultiActionLambda key, androidx.compose.runtime.internal.ComposableLambda content, int mask) {
+        addEntryAtDefault(panel, count, key, content, mask);
+    }
 }

@@ -284,4 +284,9 @@ public final class ContinuationAction2 implements UnaryLambda {
         // type lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    // ---- s10d: Offset as this file names it (added lines) ----
+    static final class Offset {
+        static long plus(long a, long b) { return androidx.compose.ui.geometry.OffsetKt.Offset(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b)); } // Offset a + b (x in the high, y in the low 32 bits)
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
@@ -251,6 +252,13 @@ public final class CoroutineAdapter implements ActionHandler2 {
                 Object newState = this.delegate.update(continuation, new SettingsReducer(settings, 8));
                 return newState == suspend ? newState : t;
             }
+        }
+    }
+
+    // s10b: MutableLists is Kotlin's sortWith (nested, so it holds in this file only).
+    static final class MutableLists {
+        static void sortWith(java.util.List list, java.util.Comparator comparator) {
+            CollectionsKt.sortWith(list, comparator);
         }
     }
 }

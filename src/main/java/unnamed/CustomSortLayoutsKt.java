@@ -381,4 +381,13 @@ public final class CustomSortLayoutsKt {
         throw new IllegalStateException();
         }
     }
+    // ---- s10c: the runtime call this file makes under UtilityHub (added lines) ----
+    /** rememberCoroutineScope's remembered holder: the composition's coroutine scope in the runtime's canceller. */
+    static final class UtilityHub {
+        static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller createScopeHolder(
+                kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+            return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.Instant;
@@ -197,5 +198,12 @@ public final class DatabaseQueryFunction implements UnaryLambda {
     public DatabaseQueryFunction(String a, int b) {
         this.kind = b;
         this.value = a;
+    }
+
+    // s10b: TextHelpers is Kotlin's String.take (count first) (nested, so it holds in this file only).
+    static final class TextHelpers {
+        static String truncate(int count, String text) {
+            return StringsKt.take(text, count);
+        }
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -63,4 +70,12 @@ public final class DeferredConfirmAction implements cf1 {
             return;
       }
    }
+
+    // s10b: cy3.G is kotlinx-coroutines' launch with its defaults (mask 3: default context and start)
+    // here (nested, so it holds in this file only).
+    static final class cy3 {
+        static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+            return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import java.util.Map;
  */
 public final class DelegatingHolder implements SaveableStateRegistry, SaveableValueRegistry {
     public final SaveableStateRegistryImpl holder;
-    public final ParcelableMutableState wrappedHolder;
+    public final MutableState wrappedHolder;
     public final LinkedHashSet visited;
 
     public DelegatingHolder(SaveableStateRegistry wrapped, Map entryProviders) {
@@ -95,6 +96,27 @@ public final class DelegatingHolder implements SaveableStateRegistry, SaveableVa
             saveableValueRegistry.dispose(obj);
         } else {
             CoroutineErrorLogger.error("null wrappedHolder");
+        }
+    }
+    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of content(key, body, composer, changed) (GUESS from the call site). */
+    static final class HolderRecompose implements kotlin.jvm.functions.Function2 {
+        final DelegatingHolder holder;
+        final Object key;
+        final ComposableContent body;
+        final int changed;
+
+        HolderRecompose(DelegatingHolder holder, Object key, ComposableContent body, int changed, int kind) {
+            this.holder = holder;
+            this.key = key;
+            this.body = body;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            holder.content(key, body, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

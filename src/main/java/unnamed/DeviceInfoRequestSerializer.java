@@ -1,10 +1,18 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the ten-field device info request. Element indexes 0–9 match the addElement order
  * below, and the same indexes drive the seen-fields mask.
  */
-public final class DeviceInfoRequestSerializer implements DtoSerializer {
+public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
     public static final DeviceInfoRequestSerializer INSTANCE = new DeviceInfoRequestSerializer();
     private static final DecodeContext descriptor;
 
@@ -35,7 +43,7 @@ public final class DeviceInfoRequestSerializer implements DtoSerializer {
         return new FieldSerializer[]{ stringSerializer, nullableString, nullableString2, ResultUtils.nullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer };
     }
 
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DecodeContext descriptor2 = descriptor;
         StructureDecoder composite = decoder.beginStructure(descriptor2);
         boolean z = true;
@@ -117,7 +125,7 @@ public final class DeviceInfoRequestSerializer implements DtoSerializer {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeviceInfo deviceInfoRequestDto = (DeviceInfo) obj;
         deviceInfoRequestDto.getClass();
         DecodeContext descriptor2 = descriptor;
@@ -145,5 +153,30 @@ public final class DeviceInfoRequestSerializer implements DtoSerializer {
 
     public final FieldSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
+    }
+
+    // s10b: this file's names for kotlinx.serialization pieces (nested, so they hold in this file only):
+    // DecodeContext is the serial descriptor, DescriptorBuilder the plugin-generated descriptor this
+    // serializer builds, ResultUtils.nullable the library's .nullable, FieldErrors.unknownIndex the
+    // generated serializers' UnknownFieldException.
+    interface DecodeContext extends SerialDescriptor {
+    }
+
+    static final class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements DecodeContext {
+        DescriptorBuilder(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+            super(serialName, generatedSerializer, elementsCount);
+        }
+    }
+
+    static final class ResultUtils {
+        static KSerializer nullable(KSerializer serializer) {
+            return BuiltinSerializersKt.getNullable(serializer);
+        }
+    }
+
+    static final class FieldErrors {
+        static void unknownIndex(int index) {
+            throw new UnknownFieldException(index);
+        }
     }
 }

@@ -1411,4 +1411,12 @@ public final class DispatchLambda implements g12 {
       static final StoredValueAction REFUND_AND_CLOSE = StoredValueAction.REFUND_AND_CLOSE;
    }
    // ---- end of s3lambdas ----
+
+    // s10b: CoroutineErrorLogger here is the check() failure Kotlin throws; the file uses nothing else of the project's CoroutineErrorLogger (nested, so it
+    // holds in this file only).
+    static final class CoroutineErrorLogger {
+        static void log(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -28,14 +28,6 @@ public final class DispatchRunnable implements Runnable {
          case 0:
             SparseArrayDispatch.dispatch((SparseArrayReceiver) this.target, (LongSparseArray) this.argument);
             return;
-         case 2: {
-            // Posts the callback work to the host's dispatcher instead of running it inline.
-            BaseActivity host = (HostActivity) this.target;
-            CallbackManager callbackManager = (CallbackManager) this.argument;
-            int config = BaseActivity.CONFIG;
-            host.dispatcher.post(new CallbackTask(callbackManager, 1, host));
-            return;
-         }
          case 3: {
             ImageCropView cropView = (ImageCropView) this.target;
             CropParams params = (CropParams) this.argument;
@@ -151,12 +143,6 @@ public final class DispatchRunnable implements Runnable {
             cropView.isTransforming = true;
             Boolean falseInstance = Boolean.FALSE;
             cropView.getOnLoadStateChanged().apply(falseInstance);
-            return;
-         }
-         case 5: {
-            TypefaceHolder textPaint = (TypefaceHolder) this.target;
-            Typeface typeface = (Typeface) this.argument;
-            textPaint.applyTypeface(typeface);
             return;
          }
       }

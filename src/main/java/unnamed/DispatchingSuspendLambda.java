@@ -498,4 +498,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
         }
     }
 
+
+    // s10b: ComposeActions here is Kotlin's InputStream.readBytes; the file uses nothing else of the project's ComposeActions (nested, so it
+    // holds in this file only).
+    static final class ComposeActions {
+        static byte[] readBytes(java.io.InputStream input) {
+            return kotlin.io.ByteStreamsKt.readBytes(input);
+        }
+    }
 }

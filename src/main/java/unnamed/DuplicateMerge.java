@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DuplicateMerge {
+public class DuplicateMerge {
     public final Object value;
     public final boolean hasDifferences;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -54,5 +56,18 @@ public final class EmojiLibraryJson {
     @Override
     public final String toString() {
         return "EmojiLibraryJson(categories=" + categories + ")";
+    }
+
+    // s10b: EmojiLibraryJsonCompanion is this serializable class's companion object (where the serialization plugin puts
+    // serializer(); nothing here calls it), nested so it holds in this file only.
+    public static final class EmojiLibraryJsonCompanion {
+    }
+
+    // s10b: ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // file only).
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

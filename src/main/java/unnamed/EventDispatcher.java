@@ -100,4 +100,28 @@ public final class EventDispatcher extends ItemComposable {
 		}
 	}
 	// ---- end of s5cut: ValueMapper ----
+
+	// ---- s10c: the item calls the list builders make with the runtime's composable lambda (added lines) ----
+	// A ComposableLambda is a kotlin Function3 (item scope, composer, changed) but not a TriFunction,
+	// so these take the Function3 and hand it on through a TriFunction view of the same call.
+
+	/** item(key, content): as above, for a runtime composable lambda. */
+	public static void submitWithDefault(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
+		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
+	}
+
+	/** item(key, content) under its $default name, as the list builders call it. */
+	public static void submitWithDefault$default(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
+		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
+	}
+
+	/** item(key, content) under the name the footer and section builders call. */
+	public static void addItem(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
+		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
+	}
+
+	/** item(key, content) under its $default name, as the billing cycle list calls it. */
+	public static void addLazyItem$default(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
+		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
+	}
 }

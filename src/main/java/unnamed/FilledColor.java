@@ -29,4 +29,9 @@ public final class FilledColor implements SurfaceStyle {
     public final String toString() {
         return ComposerRecorder.concat("Filled(color=", ColorFactory.colorToString(this.color), ")");
     }
+
+    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    static final class ColorFactory {
+        static String colorToString(long color) { return String.valueOf(ComposeJava.boxColor(color)); } // Color.toString of the packed colour
+    }
 }

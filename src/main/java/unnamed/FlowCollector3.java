@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.NopCollector;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * One class serves eight variants chosen by label. invoke, create and invokeSuspend all dispatch
  * on the same label, so the three switches must stay in step.
  */
-public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 {
+public final class FlowUpdater extends SuspendLambda implements ComposeFunction2 {
     public final int label;
     public final Task task;
 

@@ -531,4 +531,12 @@ public final class ForkedStepFunction implements UnaryLambda {
 			}
 		}
 	}
+
+    // ---- s10h: names of this file (added lines) ----
+    /** BillingCycleUnit's constants under the name this file reads them by. */
+    static final class BillingUnit {
+        static final BillingCycleUnit MONTH = BillingCycleUnit.MONTH;
+        static final BillingCycleUnit DAY = BillingCycleUnit.DAY;
+    }
+    // ---- end of s10h names ----
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope as Scope
 
 class GatedSync(
     val enabled: Boolean,
@@ -16,6 +17,44 @@ class GatedSync(
     val fourth: () -> Unit,
     val TimeBind: Int
 ) {
+    /**
+     * s10i: the drag start handler (lost app lambda, written from its two uses; nested so it shadows
+     * the package's ComposeLambdaBlock, another class, here). GUESS: a drag marks the first state
+     * (dragging), clears the second and hands the start position on; kind 1 is the long-press form.
+     */
+    class ComposeLambdaBlock(
+        private val onStart: (Offset) -> Unit,
+        private val first: MutableBooleanState,
+        private val scope: Scope,
+        private val second: MutableBooleanState,
+        private val kind: Int,
+    ) : (Offset) -> Unit {
+        override fun invoke(offset: Offset) {
+            first.value.value = true
+            second.value.value = false
+            onStart(offset)
+        }
+    }
+
+    /**
+     * s10i: the drag end (kinds 0, 2) and cancel (kinds 1, 3) handlers (lost app lambda, written from
+     * its uses). GUESS: either way the drag is over: the first state (dragging) is cleared, the second
+     * marks the drop, and the finish callback runs.
+     */
+    class ScopeLambda(
+        private val kind: Int,
+        private val scope: Scope,
+        private val onFinish: () -> Unit,
+        private val second: MutableBooleanState,
+        private val first: MutableBooleanState,
+    ) : () -> Unit {
+        override fun invoke() {
+            first.value.value = false
+            second.value.value = true
+            onFinish()
+        }
+    }
+
     suspend fun PointerInputScope.run() {
         // 0 starts drags at once; any other value waits for a long press first.
         when (TimeBind) {

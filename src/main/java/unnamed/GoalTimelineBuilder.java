@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
@@ -227,4 +228,11 @@ public final class GoalTimelineBuilder implements SuspendState {
         static final TrackingCategory MILESTONE = TrackingCategory.MILESTONE;
     }
     // ---- end s9e ----
+
+    // s10b: ArraysExt is Kotlin's mutableListOf (nested, so it holds in this file only).
+    static final class ArraysExt {
+        static java.util.ArrayList mutableListOf(Object[] elements) {
+            return (java.util.ArrayList) CollectionsKt.mutableListOf(elements);
+        }
+    }
 }

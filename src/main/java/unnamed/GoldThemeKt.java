@@ -128,4 +128,32 @@ public abstract class GoldThemeKt {
       double fraction = RandomHolder.DEFAULT.nextDouble();
       return (Double.valueOf(range.endInclusive).doubleValue() - Double.valueOf(start).doubleValue()) * fraction + startValue;
    }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of RenderGoldPrice: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        RestartLambda(Object a0, int kind, Object a1, Object a2) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            GoldThemeKt.RenderGoldPrice((SavingsCoinRain) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s10c: PrimitiveSnapshotStateKt as this file calls it (added lines) ----
+    /** mutableLongStateOf lives in the runtime's SnapshotLongStateKt, not in PrimitiveSnapshotStateKt (the float one). */
+    static final class PrimitiveSnapshotStateKt {
+        static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
+            return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+        }
+    }
 }

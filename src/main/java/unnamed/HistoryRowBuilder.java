@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import com.talvovia.ithings.R;
 
@@ -652,6 +653,17 @@ public final class HistoryRowBuilder {
                 Errors.noWhenBranchMatched();
                 return null;
             }
+        }
+    }
+
+    // s10b: NumberRounder is Kotlin's roundToInt (nested, so it holds in this file only).
+    static final class NumberRounder {
+        static int roundToInt(double value) {
+            return MathKt.roundToInt(value);
+        }
+
+        static int roundToInt(float value) {
+            return MathKt.roundToInt(value);
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized device record. Absent optional fields get null, or false for isCurrent.
@@ -112,5 +114,18 @@ public final class IThingsAccountDeviceDto {
     @Override
     public final String toString() {
         return "IThingsAccountDeviceDto(id=" + this.id + ", platform=" + this.platform + ", deviceName=" + this.deviceName + ", deviceModel=" + this.deviceModel + ", appVersionName=" + this.appVersionName + ", firstLoginAt=" + this.firstLoginAt + ", lastSeenAt=" + this.lastSeenAt + ", isCurrent=" + this.isCurrent + ")";
+    }
+
+    // s10b: DtoCompanion is this serializable class's companion object (where the serialization plugin puts
+    // serializer(); nothing here calls it), nested so it holds in this file only.
+    public static final class DtoCompanion {
+    }
+
+    // s10b: MissingFieldErrors.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // file only).
+    static final class MissingFieldErrors {
+        static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
-public final class IThingsAuthLoginRequestSerializer implements PluginSerializer {
+public final class IThingsAuthLoginRequestSerializer implements GeneratedSerializer {
     public static final IThingsAuthLoginRequestSerializer INSTANCE = new IThingsAuthLoginRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,9 +33,9 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
-        StructureDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String str = null; // email
         OptionalValue deviceInfo = null; // device
         boolean keepGoing = true;
@@ -71,11 +77,11 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IThingsAuthLoginRequestDto dto = (IThingsAuthLoginRequestDto) obj;
         dto.getClass();
         SerialDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
-        FieldVisitor encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         String email = dto.email;
         String password = dto.password;
         OptionalValue deviceInfo = dto.device;
@@ -107,12 +113,20 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
 
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+            kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, (String) value);
         }
 
         @Override
         public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+        }
+    }
+
+    // s10b: GeneratedSerialDescriptor is this file's name for the plugin-generated descriptor it builds
+    // (nested, so it holds in this file only).
+    static final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
+        GeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+            super(serialName, generatedSerializer, elementsCount);
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @hg4
 public final class IThingsMembershipRedeemRequestDto {
@@ -55,5 +57,18 @@ public final class IThingsMembershipRedeemRequestDto {
     public IThingsMembershipRedeemRequestDto(String code) {
         this.code = code;
         platform = "android";
+    }
+
+    // s10b: RedeemRequestCompanion is this serializable class's companion object (where the serialization plugin puts
+    // serializer(); nothing here calls it), nested so it holds in this file only.
+    public static final class RedeemRequestCompanion {
+    }
+
+    // s10b: pq1.Z is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // file only).
+    static final class pq1 {
+        static void Z(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -79,5 +81,12 @@ public final class IThingsServerErrorDtoSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
+    }
+
+    // s10b: this file's name for the library's .nullable (nested, so it holds in this file only).
+    static final class SerializerUtils {
+        static KSerializer nullable(KSerializer serializer) {
+            return BuiltinSerializersKt.getNullable(serializer);
+        }
     }
 }

@@ -87,4 +87,14 @@ public final class ImportSettingsLambda implements TernaryFunction {
             }
         }
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final Object ITEM_ALIGNMENT = null; // spacedBy's own alignment lambda (null: the plain spacedBy)
+    }
+
+    // ---- s10d: Shapes as this file names it (added lines) ----
+    static final class Shapes {
+        static final androidx.compose.ui.graphics.Shape PLAIN = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 public final class IntEqualityCheck implements Callback {
     public final int kind;
@@ -35,6 +36,13 @@ public final class IntEqualityCheck implements Callback {
                 // Compares the float state rounded to an int, so 2.6 matches an expected value of
                 // 3.
                 return Boolean.valueOf(MathUtils.roundToInt(((FloatStateHolder) source).getFloatValue()) == expected);
+        }
+    }
+
+    // s10b: MathUtils is Kotlin's roundToInt (nested, so it holds in this file only).
+    static final class MathUtils {
+        static int roundToInt(float value) {
+            return MathKt.roundToInt(value);
         }
     }
 }

@@ -16,6 +16,29 @@ import unnamed.AssetIconDisplayMode as ListLayout
 import unnamed.AssetHistoryFilter as HistoryFilter
 import unnamed.DisplayMode as DetailTab
 import unnamed.AssetDetailState as AssetRecord3
+// s10f imports
+// ProviderSwitch case 8 (src/left-out/unnamed/ProviderSwitchUnused.java) builds this view model with these types
+import unnamed.InvalidationFlow as SeekBarHelper
+import unnamed.UsageLimitGate as CurrencyRepository
+import unnamed.AssetSyncRepository as HistoryService
+import unnamed.PreciousMetalValuator as RateRepository
+// the detail model buildItem makes (AssetDetails.buildUiModel) and the screen state's other names
+import unnamed.AssetDetailUiModel as AssetDetailState
+import unnamed.Wishlist as AssetLink
+import unnamed.AssetType as AssetCategory
+import unnamed.SubscriptionState as SubscriptionStatus
+import unnamed.AssetCompositePickerState as LinkPickerState
+import unnamed.Proposal as AssetStrategy
+import unnamed.CountAdjustment as CountStrategy
+import unnamed.S10fInvestmentHasState as HasState
+import unnamed.S10fStateContainer as ValueFlowSource
+import unnamed.S10fReduceContext as ReduceContext
+import kotlinx.coroutines.Job as IntentJob
+import kotlinx.coroutines.flow.Flow
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.viewmodel.container
+// s10f imports end
 
 import android.content.Context
 import com.talvovia.ithings.R
@@ -37,10 +60,10 @@ class InvestmentViewModel(
     private val accountRepository: ConfigProvider,
     private val preferences: ImageProcessor,
     private val eventBus: RateRepository,
-    private val messenger: HudNotifier,
+    @JvmField val messenger: HudNotifier,
     private val backupManager: MicroInteractionPlayer,
     private val resources: ResourceProvider2,
-    private val context: Context
+    @JvmField val context: Context
 ) : BaseViewModel(), HasState {
     override val scope: ValueFlowSource<AssetRecord3> = ComposeUtils3.createStateContainer(
         this,
@@ -182,10 +205,10 @@ class InvestmentViewModel(
             val zone = ZoneId.systemDefault()
             val currency = currencySymbol
             val related = accounts
-            val kind = selectedAccount.kind
+            val kind = selectedAccount.usageCostMode
             val assetCurrency = AssetChecks.displayCurrency(selectedAccount, currency)
             val daysOwned = DaysOwnedStat(AssetUtils.daysOwned(selectedAccount, now))
-            val category = selectedAccount.category
+            val category = selectedAccount.assetType
             // The expired check has to come before the plain VIRTUAL branch, or expired virtual
             // assets would get the running-subscription stats.
             val stats: List<HistoryStat> = if (category == AssetCategory.VIRTUAL && AssetRules.isExpired(selectedAccount)) {
@@ -411,8 +434,232 @@ class InvestmentViewModel(
         messenger.showErrorMessage(message)
     }
 
+    // ---- s10f: this version's own names (lost; written from their uses in this file and joined to the
+    // tree's classes that do the same; guesses marked). Nested, so they shadow same-named package
+    // classes inside this class only. ----
+
+    /** The screen's orbit container, made with its initial state (orbit's ViewModel.container). */
+    private object ComposeUtils3 {
+        fun <S : Any> createStateContainer(host: androidx.lifecycle.ViewModel, initialState: S, onCreate: Any?): Container<S, Any> =
+            host.container(initialState)
+    }
+
+    /** Runs a block over the container's Syntax as an intent of the view model (orbit's intent). */
+    private object ComposeFunction2 {
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun launchIntent(host: InvestmentViewModel, registerIdling: Boolean, block: suspend CoroutineScope2.() -> Unit): IntentJob =
+            (host.scope as Container<Any, Any>).orbit(block)
+    }
+
+    /** The detail model of an asset: AssetDetails.buildUiModel (PortfolioUtils' AssetDetailMapper does the same). */
+    private object AssetDetailMapper {
+        fun map(
+            asset: Asset, resources: ResourceProvider2, currencySymbol: String, includeSaleProceeds: Boolean, compact: Boolean,
+            asOfDate: LocalDate?, subtitle: String?, includeAllCategories: Boolean, related: List<Asset>, metric: SummaryType,
+            defaultsMask: Int,
+        ): AssetDetailState = AssetDetails.buildUiModel(
+            S7eAssetModels.toAsset2(asset), resources, currencySymbol, includeSaleProceeds, compact, asOfDate, subtitle,
+            includeAllCategories, related.map { S7eAssetModels.toAsset2(it) }, metric, defaultsMask,
+        )
+    }
+
+    /** The history tab's timeline: TimelineBuilder.buildEvents (same arguments in the same order). */
+    private object HistoryBuilder {
+        fun build(
+            asset: Asset, link: AssetLink?, now: Instant, zone: ZoneId, currencySymbol: String, related: List<Asset>,
+            baseCurrency: Boolean,
+        ): HistoryTimeline = TimelineBuilder.buildEvents(asset, link, now, zone, currencySymbol, related, baseCurrency)
+    }
+
+    /** What the history and its stats were last built from; a new key rebuilds them. */
+    data class HistoryKey(
+        val asset: Asset,
+        val related: List<Asset>,
+        val dayStart: Instant,
+        val link: AssetLink?,
+        val useBaseCurrency: Boolean,
+        val currencySymbol: String,
+    )
+
+    /** A figure of the history tab's stats row (the state's historyStats). */
+    sealed interface HistoryStat
+    data class DaysOwnedStat(val days: Int) : HistoryStat
+    data class ConsumedStat(val amount: Double) : HistoryStat
+    data class RemainingValueStat(val amount: Double) : HistoryStat
+    data class ExpiryStat(val date: Instant?) : HistoryStat
+    data class RemainingUsageStat(val amount: Double) : HistoryStat
+    data class AccumulatedCostStat(val amount: Double) : HistoryStat
+    data class NextRenewalStat(val date: Instant?) : HistoryStat
+    data class EndDateStat(val date: Instant?) : HistoryStat
+    data class TotalReturnStat(val amount: Double?) : HistoryStat
+    data class ReturnRateStat(val rate: Double?) : HistoryStat
+    data class DailyCostStat(val amount: Double) : HistoryStat
+    data class EventCountStat(val count: Int) : HistoryStat
+    data class UseCountStat(val count: Long) : HistoryStat
+    data class CostPerUseStat(val amount: Double?) : HistoryStat
+    data class UsageCountStat(val count: Double) : HistoryStat
+    data class ConsumedCostStat(val amount: Double) : HistoryStat
+    data class RemainingStat(val amount: Double) : HistoryStat
+    data class UsageRatioStat(val ratio: Double) : HistoryStat
+    data class UnitCostStat(val amount: Double?) : HistoryStat
+    data class HourlyCostStat(val amount: Double?) : HistoryStat
+
+    /** The asset figures this version reads, each on the tree's helper that computes it (GUESS where marked). */
+    private object AssetUtils {
+        fun daysOwned(asset: Asset, now: Instant): Int = unnamed.AssetUtils.daysOwnedDefaultZone(asset, now)
+
+        /** GUESS: the gain against the total cost (AssetUtils.unrealizedGain with the default base). */
+        fun totalReturn(asset: Asset, currency: String): Double? = unnamed.AssetUtils.unrealizedGain(asset, null, currency, null)
+
+        fun returnRate(asset: Asset, currency: String): Double? = unnamed.AssetUtils.returnRate(asset, currency)
+
+        /** A sold asset has a residual (its sale proceeds). */
+        fun hasResidualValue(asset: Asset): Boolean = unnamed.AssetUtils.isSoldOut(asset)
+
+        /** The daily cost net of the sale proceeds (AssetUtils.latestValuationOrNull: null for an unsold asset). */
+        fun dailyCostWithResidual(asset: Asset, currency: String, now: Instant): Double? =
+            unnamed.AssetUtils.latestValuationOrNull(asset, currency, now)
+
+        fun totalCost(asset: Asset, countryCode: String?, currency: String): Double = unnamed.AssetUtils.totalCost(asset, countryCode, currency)
+
+        /** GUESS: an amount in the asset's currency at its exchange rate, into [currency] (AssetUtils.convertCurrency). */
+        fun convertAmount(asset: Asset, amount: Double, currency: String): Double =
+            unnamed.AssetUtils.convertCurrency(amount, asset.currencySymbol, asset.exchangeRate, currency)
+
+        fun costPerUse(asset: Asset, currency: String, includeSaleProceeds: Boolean): Double? =
+            unnamed.AssetUtils.averageCostPerUse(asset, currency, includeSaleProceeds)
+
+        /** The unit price that a used quantity is multiplied by (AssetUtils.valueByMode does the same). */
+        fun baseCost(asset: Asset, countryCode: String?, currency: String): Double = unnamed.AssetUtils.costOrValue(asset, countryCode, currency)
+
+        /** The quantity left (AssetUtils.netInvestment: clamped at 0). */
+        fun remainingAmount(asset: Asset): Double = unnamed.AssetUtils.netInvestment(asset)
+
+        fun costPerUnit(asset: Asset, countryCode: String?, currency: String, includeSaleProceeds: Boolean): Double? =
+            unnamed.AssetUtils.costPerUnit(asset, countryCode, currency, includeSaleProceeds)
+
+        /** GUESS: a by-time asset's use in its time unit (the used seconds over the unit's seconds). */
+        fun usageCount(asset: Asset): Double = asset.usedDurationSeconds / asset.timeUsageUnit.secondsPerUnit()
+
+        /** The cost net of the sale proceeds (AssetUtils.gainSinceBase). */
+        fun netCost(asset: Asset, countryCode: String?, currency: String): Double? = unnamed.AssetUtils.gainSinceBase(asset, countryCode, currency)
+
+        /** The other costs (maintenance and the like: AssetUtils.sumOfCosts). */
+        fun extraCost(asset: Asset, countryCode: String?): Double = unnamed.AssetUtils.sumOfCosts(asset, countryCode)
+
+        fun averageCost(asset: Asset, assetCurrency: String, currency: String, includeSaleProceeds: Boolean): Double? =
+            unnamed.AssetUtils.costPerUnit(asset, assetCurrency, currency, includeSaleProceeds)
+
+        /**
+         * GUESS: the renewals that fell due up to [date] settled as one record with [entryId]
+         * (AssetUtilsKt.AssetTransitions.settleRenewals, the same arguments); the asset itself when
+         * nothing is due.
+         */
+        fun withNewEntry(asset: Asset, date: Instant, entryId: String, now: Instant): Asset {
+            val current = S7eAssetModels.toAsset2(asset)
+            val settled = AssetUtilsKt.AssetTransitions.settleRenewals(current, date, entryId, now, ZoneId.systemDefault())
+            return if (settled === current) asset else AssetDetails.AssetCalculations.asAsset(settled)
+        }
+    }
+
+    /** The virtual asset rules this version reads (GUESS where marked). */
+    private object AssetRules {
+        fun isExpired(asset: Asset): Boolean = unnamed.SubscriptionUtils.isExpired(asset, Instant.now(), ZoneId.systemDefault())
+
+        @Suppress("UNUSED_PARAMETER")
+        fun consumedAmount(asset: Asset, currency: String, now: Instant, defaultsMask: Int): Double =
+            unnamed.AssetChecks.calculateConsumedAmountNow(S7eAssetModels.toAsset2(asset), currency, now)
+
+        /** GUESS: the balance left now. */
+        fun remainingValue(asset: Asset, currency: String): Double =
+            unnamed.AssetChecks.getRemainingBalanceAt(S7eAssetModels.toAsset2(asset), currency, Instant.now(), ZoneId.systemDefault())
+
+        /** GUESS: a by-time stored value's expiration date. */
+        @Suppress("UNUSED_PARAMETER")
+        fun expiryDate(asset: Asset, zone: ZoneId): Instant? = asset.virtualStoredValueExpirationDate
+
+        /** GUESS: the balance left at [now]. */
+        fun remainingUsage(asset: Asset, currency: String, now: Instant): Double =
+            unnamed.AssetChecks.getRemainingBalanceAt(S7eAssetModels.toAsset2(asset), currency, now, ZoneId.systemDefault())
+
+        fun isArchived(asset: Asset): Boolean = unnamed.AssetUtils.isArchived(asset)
+
+        /** GUESS: top-up and consume apply to a stored-value asset that is not refunded. */
+        @Suppress("UNUSED_PARAMETER")
+        fun supportsAction(asset: Asset, action: QuickActionType): Boolean {
+            val current = S7eAssetModels.toAsset2(asset)
+            return unnamed.AssetChecks.isVirtualStoredValue(current) && !unnamed.AssetChecks.isRefunded(current)
+        }
+    }
+
+    /** The day and subscription dates this version reads. */
+    private object DateMath {
+        fun startOfDay(instant: Instant, zone: ZoneId): Instant = instant.atZone(zone).toLocalDate().atStartOfDay(zone).toInstant()
+
+        /** The charges recorded up to [now] (SubscriptionUtils.calculateTotalAmount, the same arguments). */
+        fun accumulatedCost(asset: Asset, assetCurrency: String, now: Instant, zone: ZoneId, currency: String): Double =
+            unnamed.SubscriptionUtils.calculateTotalAmount(S7eAssetModels.toAsset2(asset), assetCurrency, now, zone, currency)
+
+        fun nextRenewal(asset: Asset, now: Instant, zone: ZoneId): Instant? =
+            AssetDetails.SubscriptionUtils.computeNextChargeInstant(S7eAssetModels.toAsset2(asset), now, zone)
+
+        fun endDate(asset: Asset, zone: ZoneId): Instant? =
+            AssetDetails.SubscriptionUtils.inactiveEndInstant(S7eAssetModels.toAsset2(asset), zone)
+    }
+
+    /** The asset checks this version reads. A link is a composite's part (parentAssetId). */
+    private object AssetChecks {
+        /** A composite can take parts. */
+        fun isLinkable(asset: Asset): Boolean = asset.isCompositeContainer
+
+        fun isLinkedTo(asset: Asset, id: String): Boolean = asset.parentAssetId?.equals(id, ignoreCase = true) == true
+
+        /** The asset's own currency, or [fallback] (AssetDetails.AssetFormatter2.resolveCurrency). */
+        fun displayCurrency(asset: Asset, fallback: String): String =
+            AssetDetails.AssetFormatter2.resolveCurrency(S7eAssetModels.toAsset2(asset), fallback)
+    }
+
+    /** The use count (null when none is recorded). */
+    private object UsageStats {
+        fun totalUses(asset: Asset): Long? = asset.usageCount
+    }
+
+    /** An asset with its parts (the assets whose parent is [asset]). */
+    private object AssetGroups {
+        fun relatedAssets(asset: Asset, related: List<Asset>): List<Asset> =
+            listOf(asset) + related.filter { it.id != asset.id && it.parentAssetId?.equals(asset.id, ignoreCase = true) == true }
+    }
+
+    /** The date format of this screen (AssetDetails' formatter). */
+    private object DateFormats {
+        val dateFormatter: DateTimeFormatter get() = AssetDetails.dateFormatter
+    }
+
+    /** The shown asset under the name the view model's action lambdas (SubscriptionSyncCoroutine) read it by. */
+    val currentTransaction: Asset? get() = selectedInvestment
+
+    /** The Java continuations' names for these suspend functions (AssetDetailContinuation, FormattingContinuation). */
+    suspend fun duplicateTransaction(syntax: CoroutineScope2, asset: Asset) = syntax.deletePortfolio(asset)
+
+    suspend fun saveAsset(syntax: CoroutineScope2, current: Asset, updated: Asset) = syntax.saveInvestment(current, updated)
+
+    /** GUESS: CoroutineResumer's `load` (a suspend function over the intent's Syntax alone) is refreshHistory, the only one of that shape. */
+    suspend fun load(syntax: CoroutineScope2) = syntax.refreshHistory()
+
+    /** The Java lambdas' name for launchJob's launch. */
+    fun launch(function: Function2<*, *, *>): IntentJob {
+        @Suppress("UNCHECKED_CAST")
+        return launchJob(function as suspend CoroutineScope2.() -> Unit)
+    }
+    // ---- s10f end ----
+
     companion object {
+        @JvmField
         val DATE_FORMAT: DateTimeFormatter = DateFormats.dateFormatter
+
+        /** CoroutineResumer's name for DATE_FORMAT. */
+        @JvmField
+        val DATE_FORMATTER: DateTimeFormatter = DATE_FORMAT
 
         fun resetActionFlag(context: ReduceContext): AssetRecord3 {
             return context.state.copy(isApplyingAction = false)
@@ -434,7 +681,7 @@ class InvestmentViewModel(
         fun createStrategy(asset: Asset, amount: Int): AssetStrategy? {
             // Mapped by enum ordinal, like the history stats; kind 0 gets no strategy, so the
             // asset passes through unchanged and processRequest saves nothing.
-            return when (asset.kind.ordinal) {
+            return when (asset.usageCostMode.ordinal) {
                 0 -> null
                 1 -> CountStrategy(amount)
                 2, 3, 5, 6 -> AmountStrategy(amount)
@@ -456,3 +703,117 @@ class InvestmentViewModel(
         }
     }
 }
+
+// ---- s10f: file-private names of InvestmentViewModel (lost; written from their uses, joined to the tree's
+// classes; guesses marked) ----
+
+/** The view model's orbit container (InvestmentViewModel imports it as ValueFlowSource). */
+typealias S10fStateContainer<S> = Container<S, Any>
+
+/** An orbit reduce block's receiver over the screen state (InvestmentViewModel imports it as ReduceContext). */
+typealias S10fReduceContext = IntentContext<Any>
+
+/** A view model whose screen state container the screens read (InvestmentViewModel imports it as HasState). */
+interface S10fInvestmentHasState {
+    val scope: Container<*, Any>
+}
+
+/** The repository's assets are saved as Asset2 (AssetRepository.saveAsset); the answer as this version's Asset. */
+private suspend fun AppLifecycleSource.save(asset: Asset): Asset =
+    AssetDetails.AssetCalculations.asAsset((this as AssetRepository).saveAsset(S7eAssetModels.toAsset2(asset)))
+
+/** The asset with its last change time set. */
+private fun Asset.copy(updatedAt: Instant): Asset =
+    AssetDetails.AssetCalculations.asAsset(AssetDetailStates.copyAsset(S7eAssetModels.toAsset2(this), mapOf("lastModified" to updatedAt)))
+
+/** A usage step applied to the asset as the quick usage does (AssetUiUtils.applyChange); the asset itself when it does not fit. */
+private fun AssetStrategy.applyTo(asset: Asset): Asset {
+    val current = S7eAssetModels.toAsset2(asset)
+    if (!AssetUiUtils.canApplyChange(current.usageCostMode, current.usedQuantity, current.totalQuantity, this)) return asset
+    val applied = AssetUiUtils.applyChange(current, this, Instant.now()) ?: return asset
+    return AssetDetails.AssetCalculations.asAsset(applied.asset)
+}
+
+/** The asset's figures under this version's names. */
+private val Asset.usedAmount: Double get() = usedQuantity
+private val Asset.totalAmount: Double get() = totalQuantity
+private val Asset.trackingMode: TrackingMode? get() = virtualStoredValueCostMode
+private val Asset.subscriptionStatus: SubscriptionStatus? get() = virtualSubscriptionState
+private val Asset.linkedAssetId: String? get() = parentAssetId
+private val Asset.usagePeriod: TimeUsageUnit? get() = timeUsageUnit
+private val Asset.usageValue: Double get() = usedDurationSeconds
+/** The cost records (maintenance, cost reductions, valuations). */
+private val Asset.events: List<MaintenanceRecord> get() = maintenanceRecords.filterIsInstance<MaintenanceRecord>()
+/** GUESS: the user's own category key beside the category name. */
+private val Asset.customCategory: String? get() = categoryKey
+
+/** A time unit's length in seconds. */
+private fun TimeUsageUnit.length(): Double = secondsPerUnit()
+
+/** GUESS: the label shown under the name: the user's own category when set, else the category. */
+private fun EmptyFilter.labelFor(category: String?, customCategory: String?): String? =
+    customCategory?.takeIf { it.isNotBlank() } ?: category
+
+/** The display settings flow (HomeSettingsViewModel) and this version's names for its fields. */
+private fun ImageProcessor.observeDisplaySettings(): Flow<HomeSettingsViewModel> = displaySettings
+private val HomeSettingsViewModel.useBaseCurrency: Boolean get() = showNetDailyCostForSoldAssets
+/** GUESS: amounts hidden behind placeholders. */
+private val HomeSettingsViewModel.showPlaceholders: Boolean get() = hideAmounts
+private val HomeSettingsViewModel.summaryType: SummaryType get() = priceDisplayType
+
+/** The wishlist items an asset may come from (ConfigProvider), and the built-in examples among them. */
+private fun ConfigProvider.observeLinks(): Flow<List<AssetLink>> = observeWishlistItems()
+private fun ConfigProvider.isIgnored(id: String): Boolean = isExcluded(id)
+private val AssetLink.assetId: String? get() = linkedAssetId
+
+private fun HudNotifier.showErrorMessage(message: String) = showError(message)
+
+/**
+ * The screen state (AssetDetailState) under this version's names: detail = asset, isApplyingAction =
+ * isUpdatingUsage, selectedTab = contentTab, isReadOnly = isExampleAsset; GUESS: isSubmitting =
+ * isVirtualStoredValueSubmitting, isEditorVisible = showUsageEditDialog.
+ */
+private val Any.isApplyingAction: Boolean get() = (this as AssetRecord3).isUpdatingUsage
+private val Any.selectedTab: DetailTab get() = (this as AssetRecord3).contentTab
+private val Any.isReadOnly: Boolean get() = (this as AssetRecord3).isExampleAsset
+private val Any.isSubmitting: Boolean get() = (this as AssetRecord3).isVirtualStoredValueSubmitting
+
+private object S10fUnset
+
+/**
+ * The state with the named fields changed (AssetDetailStates.copy by field name). GUESS: the state has
+ * no slot for a suggested quick action, so suggestedAction changes nothing.
+ */
+private fun Any.copy(
+    detail: Any? = S10fUnset,
+    isApplyingAction: Any? = S10fUnset,
+    history: Any? = S10fUnset,
+    historyStats: Any? = S10fUnset,
+    isSubmitting: Any? = S10fUnset,
+    isEditorVisible: Any? = S10fUnset,
+    errorMessage: Any? = S10fUnset,
+    suggestedAction: Any? = S10fUnset,
+): AssetRecord3 {
+    val changes = LinkedHashMap<String, Any?>()
+    if (detail !== S10fUnset) changes["asset"] = detail
+    if (isApplyingAction !== S10fUnset) changes["isUpdatingUsage"] = isApplyingAction
+    if (history !== S10fUnset) changes["history"] = history
+    if (historyStats !== S10fUnset) changes["historyStats"] = historyStats
+    if (isSubmitting !== S10fUnset) changes["isVirtualStoredValueSubmitting"] = isSubmitting
+    if (isEditorVisible !== S10fUnset) changes["showUsageEditDialog"] = isEditorVisible
+    if (errorMessage !== S10fUnset) changes["errorMessage"] = errorMessage
+    return AssetDetailStates.copy(this as AssetRecord3, changes)
+}
+
+/** Quantity and duration steps of createStrategy (the quick usage steps take a Double). */
+private fun AmountStrategy(amount: Int): AssetStrategy = QuantityAdjustment(amount.toDouble())
+
+private fun DurationStrategy(amount: Int): AssetStrategy = DurationAdjustment(amount.toDouble())
+
+/**
+ * The empty list and set this file passes to the Java state classes' raw List and Set slots, where
+ * the library's generic emptyList()/emptySet() cannot infer a type (file-private; same values).
+ */
+private fun emptyList(): List<Nothing> = kotlin.collections.emptyList()
+
+private fun emptySet(): Set<Nothing> = kotlin.collections.emptySet()

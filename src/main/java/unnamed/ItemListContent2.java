@@ -315,4 +315,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
         }
     }
     // ---- end of s5pass2b: SwitchedComposable2 ----
+
+    // ---- s10d: IconView as this file names it (added lines) ----
+    static final class IconView {
+        static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+    }
 }

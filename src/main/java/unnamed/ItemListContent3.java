@@ -213,4 +213,9 @@ public final class ItemListContent3 implements CardPainter {
         this.onSelect = composeFunction0;
         this.contentColor = j2;
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Vertical BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    }
 }

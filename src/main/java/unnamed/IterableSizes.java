@@ -10,4 +10,19 @@ public final class IterableSizes {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    // s10b: the same helper under the name LifecycleTimeline calls.
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
+    // s10b: the same helper under the name LifecycleTimeline calls.
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
+    // s10b: the same helper under the name LifecycleTimeline calls.
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

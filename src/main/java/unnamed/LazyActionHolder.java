@@ -98,4 +98,20 @@ public final class LazyActionHolder implements ComposeFunction2 {
             return KotlinUnit.INSTANCE;
       }
    }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class BoundActionLambda extends BoundMethodReference implements qw1 {
+        BoundActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
+        }
+    }
+    // ---- end of s10h names ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.util.Iterator;
@@ -151,6 +153,18 @@ public final class ListTransformer
                         null, null, null, null, false, items,
                         null, null, null, null, false, null, false, null, false, null, null, false, null, null,
                         false, null, null, null, null, null, -2049);
+        }
+    }
+
+    // s10b: ListBuilders is Kotlin's list builder (buildList's createListBuilder/build) here (nested, so it
+    // holds in this file only).
+    static final class ListBuilders {
+        static ListBuilder create() {
+            return (ListBuilder) CollectionsKt.createListBuilder();
+        }
+
+        static java.util.List build(java.util.List builder) {
+            return CollectionsKt.build(builder);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.StickerPackUiKt.ArcSpec;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.ui.geometry.Offset;
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -6,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Encodes MaintenanceRecordEmbedded as eleven elements. Their indices must match the addElement
  * order, childSerializers and both switch statements.
  */
-public final class MaintenanceRecordEmbeddedSerializer implements ModelSerializer {
+public final class MaintenanceRecordEmbeddedSerializer implements GeneratedSerializer {
     public static final MaintenanceRecordEmbeddedSerializer INSTANCE = new MaintenanceRecordEmbeddedSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,9 +49,9 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String id = null;
         String name = null;
@@ -130,10 +137,10 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MaintenanceRecordEmbedded record = (MaintenanceRecordEmbedded) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, record.id);
         composite.encodeStringElement(serialDescriptor, 1, record.name);
         composite.encodeStringElement(serialDescriptor, 2, record.type);
@@ -174,7 +181,7 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
 
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+            ((kotlinx.serialization.KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE).serialize(encoder, value);
         }
 
         @Override
@@ -193,7 +200,7 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
 
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, value);
+            ((kotlinx.serialization.KSerializer) kotlinx.serialization.internal.DoubleSerializer.INSTANCE).serialize(encoder, value);
         }
 
         @Override
@@ -212,12 +219,29 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
 
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
+            ((kotlinx.serialization.KSerializer) kotlinx.serialization.internal.BooleanSerializer.INSTANCE).serialize(encoder, value);
         }
 
         @Override
         public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
         }
+    }
+
+    // s10b: this file's names for kotlinx.serialization helpers (nested, so they hold in this file only):
+    // CategoryUtils.nullable is the library's .nullable, CloseUtils.EMPTY_SERIALIZERS the plugin's
+    // empty serializer array, LongValueSerializer the library's Long serializer.
+    static final class CategoryUtils {
+        static KSerializer nullable(KSerializer serializer) {
+            return BuiltinSerializersKt.getNullable(serializer);
+        }
+    }
+
+    static final class CloseUtils {
+        static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static final class LongValueSerializer {
+        static final KSerializer INSTANCE = kotlinx.serialization.internal.LongSerializer.INSTANCE;
     }
 }

@@ -1063,4 +1063,291 @@ public abstract class ManualPayScreen {
         ManualPayInfoCard(amountText, amountCopied, accountCopied, palette, onCopyAmount, onCopyAccount, b11.of(composer), changed);
     }
     // ---- end of R8 names (javavirtual) ----
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of ManualPayRemarkSection: calls it again with the captured arguments (GUESS from the call site). */
+    static final class x93 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+
+        x93(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ManualPayScreen.ManualPayRemarkSection((String) a0, (Boolean) a1, ((Number) a2).longValue(), (AssetDetailParams) a3, (e12) a4, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a5).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ManualPayDetailRow: calls it again with the captured arguments (GUESS from the call site). */
+    static final class dk0 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+
+        dk0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ManualPayScreen.ManualPayDetailRow((String) a0, (String) a1, (AssetDetailParams) a2, ((Number) a3).longValue(), ((Number) a4).longValue(), b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a5).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ManualPayActionButton: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ql2 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+
+        ql2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ManualPayScreen.ManualPayActionButton((Boolean) a0, (e12) a1, (e12) a2, (Boolean) a3, (e12) a4, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a5).intValue() | 1), ((Number) a6).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ManualPayPanel: calls it again with the captured arguments (GUESS from the call site). */
+    static final class u93 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final Object a11;
+        final Object a12;
+        final Object a13;
+        final Object a14;
+        final Object a15;
+        final Object a16;
+        final Object a17;
+        final Object a18;
+        final Object a19;
+        final Object a20;
+        final Object a21;
+        final Object a22;
+        final Object a23;
+        final Object a24;
+        final Object a25;
+
+        u93(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+            this.a14 = a14;
+            this.a15 = a15;
+            this.a16 = a16;
+            this.a17 = a17;
+            this.a18 = a18;
+            this.a19 = a19;
+            this.a20 = a20;
+            this.a21 = a21;
+            this.a22 = a22;
+            this.a23 = a23;
+            this.a24 = a24;
+            this.a25 = a25;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ManualPayScreen.ManualPayPanel((String) a0, (String) a1, (String) a2, (String) a3, (String) a4, (String) a5, (String) a6, (String) a7, (CampaignStatus) a8, (AssetDetailParams) a9, ((Number) a10).longValue(), ((Number) a11).longValue(), ((Number) a12).longValue(), (Boolean) a13, (Boolean) a14, (Boolean) a15, (e12) a16, (e12) a17, (e12) a18, (e12) a19, (Modifier) a20, (List) a21, (String) a22, (g12) a23, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a24).intValue() | 1), ((Number) a25).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ManualPayBody: calls it again with the captured arguments (GUESS from the call site). */
+    static final class w93 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final Object a11;
+        final Object a12;
+        final Object a13;
+        final Object a14;
+        final Object a15;
+        final Object a16;
+
+        w93(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+            this.a14 = a14;
+            this.a15 = a15;
+            this.a16 = a16;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ManualPayScreen.ManualPayBody((String) a0, (String) a1, (String) a2, (String) a3, (String) a4, (String) a5, (String) a6, (CampaignStatus) a7, (AssetDetailParams) a8, ((Number) a9).longValue(), ((Number) a10).longValue(), ((Number) a11).longValue(), (List) a12, (String) a13, (g12) a14, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a15).intValue() | 1), ((Number) a16).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ManualPayNotice: calls it again with the captured arguments (GUESS from the call site). */
+    static final class z93 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+
+        z93(Object a0, Object a1, Object a2) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ManualPayScreen.ManualPayNotice(((Number) a1).longValue(), (AssetDetailParams) a2, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ManualPayInfoCard: calls it again with the captured arguments (GUESS from the call site). */
+    static final class a30 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+
+        a30(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ManualPayScreen.ManualPayInfoCard((String) a0, (Boolean) a1, (Boolean) a2, (AssetDetailParams) a3, (e12) a4, (e12) a5, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s10c: restart lambdas of this file, round 4 (lost; written from their call sites; added lines) ----
+    /**
+     * Restart lambda of ManualPayHighlight and of ManualPayHeader: each constructor is the one call
+     * site's argument list, and invoke composes that function again with the caller's flags | 1
+     * (GUESS from the two call sites).
+     */
+    static final class e23 implements kotlin.jvm.functions.Function2 {
+        final String amountText;
+        final AssetDetailParams palette;
+        final long accentColor;
+        final long secondaryColor;
+        final e12 onClick;
+        final int changed;
+        final boolean header;
+
+        e23(AssetDetailParams palette, long accentColor, long secondaryColor, e12 onClick, int changed) {
+            this.amountText = null;
+            this.palette = palette;
+            this.accentColor = accentColor;
+            this.secondaryColor = secondaryColor;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.header = false;
+        }
+
+        e23(String amountText, AssetDetailParams palette, long accentColor, long secondaryColor, int changed) {
+            this.amountText = amountText;
+            this.palette = palette;
+            this.accentColor = accentColor;
+            this.secondaryColor = secondaryColor;
+            this.onClick = null;
+            this.changed = changed;
+            this.header = true;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (header) {
+                ManualPayScreen.ManualPayHeader(amountText, palette, accentColor, secondaryColor, b11.of(composer), flags);
+            } else {
+                ManualPayScreen.ManualPayHighlight(palette, accentColor, secondaryColor, onClick, b11.of(composer), flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s10c: jc3 as this file calls it (added lines) ----
+    static final class jc3 {
+        /** rememberComposableLambda(key, true, block). */
+        static androidx.compose.runtime.internal.ComposableLambda U(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        }
+
+        /** Modifier.border(width, color, shape). */
+        static Modifier C(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+            return S4JavaMiscCompose.border(modifier, width, color, shape);
+        }
+    }
 }

@@ -102,4 +102,10 @@ public final class MembershipCouponColors {
       HashHelper.appendPairs(builder, perforationHex, ", glow=", glowHex, ", borderAccent=");
       return BuilderUtil.appendAndBuild(builder, borderAccentHex, ")");
    }
+
+    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    static final class ColorFactory {
+        static final int INIT_MARKER = 0; // R8's read of a Color static before the colour fields (unused)
+        static String toHex(long color) { return String.valueOf(ComposeJava.boxColor(color)); } // Color.toString of the packed colour
+    }
 }

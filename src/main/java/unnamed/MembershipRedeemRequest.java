@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class MembershipRedeemRequest {
@@ -49,5 +51,13 @@ public final class MembershipRedeemRequest {
     @Override
     public final String toString() {
         return TextJoin.concat("IThingsMembershipRedeemRequestDto(code=", this.code, ", platform=", this.platform, ")");
+    }
+
+    // s10b: SerialChecks.throwMissingField is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // file only).
+    static final class SerialChecks {
+        static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

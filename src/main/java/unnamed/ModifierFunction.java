@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
@@ -59,6 +60,13 @@ public final class ModifierFunction implements Function1 {
                 sink.setAlpha(this.value);
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    // s10b: Rounding is Kotlin's roundToInt (nested, so it holds in this file only).
+    static final class Rounding {
+        static int roundToInt(float value) {
+            return MathKt.roundToInt(value);
         }
     }
 }

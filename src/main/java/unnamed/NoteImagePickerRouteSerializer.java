@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -103,5 +104,10 @@ public final class NoteImagePickerRouteSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return i43.s;
+    }
+
+    // s10b: i43.s is the plugin's empty serializer array here (nested, so it holds in this file only).
+    static final class i43 {
+        static final kotlinx.serialization.KSerializer[] s = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -192,11 +192,6 @@ public final class ObserveFactory extends e05 implements uw1 {
 	@Override
 	public final a01 p(a01 continuation, Object receiver) {
 		switch (stateIndex) {
-			case 0: {
-				ObserveFactory observe = new ObserveFactory((IntentStore) payload, continuation, 0);
-				observe.receiver = receiver;
-				return observe;
-			}
 			case 1: {
 				ObserveFactory observe = new ObserveFactory((AssetSyncRepository) payload, continuation, 1);
 				observe.receiver = receiver;
@@ -247,19 +242,6 @@ public final class ObserveFactory extends e05 implements uw1 {
 	@Override
 	public final Object r(Object receiver) {
 		switch (this.stateIndex) {
-			case 0: {
-				vg4.a0(receiver);
-				sw1 transform = (sw1) this.receiver;
-				uo4 currentState = ((IntentStore) payload).stateFlow;
-				Object value;
-				// This is a compare-and-set retry. If another writer changes the value between the
-				// read and h, transform runs again on the newer value, so transform may run more
-				// than once and must tolerate that.
-				do {
-					value = currentState.getValue();
-				} while (!currentState.h(value, transform.j(value)));
-				return ed5.a;
-			}
 			case 1: {
 				EmptyFilter block = (EmptyFilter) this.receiver;
 				vg4.a0(receiver);

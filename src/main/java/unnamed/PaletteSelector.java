@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PaletteSelector {
-   public static final ModeFactory colorKey = new ModeFactory(1, DefaultValueFactory.DEFAULT_TYPE_SCALE);
+   public static final ProvidableCompositionLocal colorKey = CompositionLocalKt.staticCompositionLocalOf(DefaultValueFactory.DEFAULT_TYPE_SCALE);
 
    /**
     * Resolves a token to one of fifteen TypeScale styles from the composition-local scale. Indexes

@@ -30,3 +30,47 @@ class ParamStepper(
         scope.detectDragGestures(onDrag = stepper)
     }
 }
+
+/**
+ * s10i: lost app class (tap handler), written from its callers (this file; SampleLoadCoroutine.kt
+ * builds one with kind 0). GUESS, as the holdings bar chart's tap layer (S9hCharts.slotTaps) does:
+ * the area is split into slots [scale] px wide; a tap hands the index of the slot under it to the
+ * callback.
+ */
+private class TapCallback(
+    private val scope: PointerInputScope,
+    private val scale: Float,
+    private val callback: UnaryLambda,
+    private val kind: Int,
+) : (androidx.compose.ui.geometry.Offset) -> Unit {
+    override fun invoke(offset: androidx.compose.ui.geometry.Offset) {
+        val slotWidth = scale
+        if (slotWidth <= 0f) return
+        callback.invoke((offset.x / slotWidth).toInt())
+    }
+}
+
+/**
+ * s10i: lost app class (drag handler), written from its caller. GUESS: a drag scrubs across the same
+ * slots as a tap; the callback gets the slot under the pointer each time it changes (the state keeps
+ * the last slot handed on, so each drag starts fresh).
+ */
+private class FlagHolder2(
+    private val state: CollectorState,
+    private val scale: Float,
+    private val callback: UnaryLambda,
+) : (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit {
+    private var started = false
+
+    override fun invoke(change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset) {
+        if (scale <= 0f) return
+        state.value = change.position.x / scale
+        val slot = state.value.toInt()
+        if (!started || slot.toFloat() != state.lastValue) {
+            started = true
+            state.lastValue = slot.toFloat()
+            callback.invoke(slot)
+        }
+        change.consume()
+    }
+}

@@ -198,4 +198,9 @@ public final class PinDigitsContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return e(obj, obj2, obj3);
     }
+
+    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    static final class ShapeFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return RoundedShapes.rounded(radius); } // the digit box's rounded corners (guess from the comment: shape b(14))
+    }
 }

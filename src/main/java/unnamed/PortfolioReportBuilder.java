@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -736,5 +737,12 @@ public final class PortfolioReportBuilder implements Producer {
         // Sections are passed in a fixed order: tracking, upcoming charges, daily cost chart,
         // usage insights, stored values, period rows.
         return new ReportRequestSummary(tracking, upcoming, chart30d, usageInsights, storedValuePortfolio, periodData);
+    }
+
+    // s10b: CollectionMutations is Kotlin's addAll (nested, so it holds in this file only).
+    static final class CollectionMutations {
+        static void addAll(java.util.Collection target, Iterable elements) {
+            CollectionsKt.addAll(target, elements);
+        }
     }
 }

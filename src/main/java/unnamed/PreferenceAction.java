@@ -219,4 +219,12 @@ public final class PreferenceAction implements Function1 {
                 return WishlistDetailState.copy((WishlistDetailState) ((IntentContext) obj).state, false, null, null, false, false, false, false, null, null, null, null, null, false, null, false, null, false, true, realization, false, null, false, null, 7995391);
         }
     }
+
+    // s10b: ListUtils here is Kotlin's Collection.plus(element); the file uses nothing else of the project's ListUtils (nested, so it
+    // holds in this file only).
+    static final class ListUtils {
+        static java.util.List plus(java.util.Collection list, Object element) {
+            return kotlin.collections.CollectionsKt.plus(list, element);
+        }
+    }
 }

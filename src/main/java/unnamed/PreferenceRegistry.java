@@ -174,4 +174,124 @@ public abstract class PreferenceRegistry {
     public static Set readStringSet(SharedPreferences sharedPreferences, String key) {
         return readTrimmedStringSet(sharedPreferences, key);
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    /**
+     * The preference file a definition is read from: the app's own, the home screen's or the
+     * wishlist's. GUESS: the declaration order (readAllPreferences reads ordinal 0 from its first
+     * file, the app's).
+     */
+    enum PreferenceScope {
+        APP,
+        HOME,
+        WISHLIST
+    }
+
+    /**
+     * One entry of preferenceDefinitions: its key, the preference file it lives in, and the reader
+     * (accessor.read gives its value from that file). AppSettings.AppSetting is the same in the twin.
+     */
+    static final class PreferenceDefinition {
+        final String key;
+        final PreferenceScope scope;
+        final Accessor accessor;
+
+        PreferenceDefinition(String key, PreferenceScope scope, Function1 reader) {
+            this.key = key;
+            this.scope = scope;
+            this.accessor = reader::invoke;
+        }
+    }
+
+    /** A definition's reader, as readAllPreferences calls it. */
+    interface Accessor {
+        Object read(SharedPreferences preferences);
+    }
+
+    /**
+     * A boolean preference's reader (booleanPreference): the value stored under the key, the default
+     * when absent, as the twin AppSettings reads it (SettingsValueMapper with the same key and default).
+     */
+    static final class AssetErrorEvent implements Function1 {
+        private final Function1 reader;
+
+        AssetErrorEvent(String key, boolean defaultValue) {
+            this.reader = new SettingsValueMapper(key, defaultValue);
+        }
+
+        @Override
+        public Object invoke(Object preferences) {
+            return reader.invoke(preferences);
+        }
+    }
+
+    /**
+     * The parsers and readers of preferenceDefinitions (kinds 16 to 29). Where the twin AppSettings
+     * has the same key, the kind does what the twin's reader for that key does (PreferenceLoader,
+     * PreferenceMapper). Kinds given to stringPreference parse the stored string; the others read the
+     * preference file. GUESS: 18 and 21 (the summary card's style and colour, which the twin lacks)
+     * read their value as the file's other string preferences do, through the parser ImageProcessor
+     * uses for them; 19 (timeline_display_mode) parses the stored value into TimelineDisplayMode (the
+     * twin's reader maps the same mode to its own names); 29 (target_cost_chart_mode) reads it as the twin's createAppSetting reader does.
+     */
+    static final class PreferenceProvider implements Function1 {
+        private final int kind;
+
+        PreferenceProvider(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            switch (kind) {
+                case 16:
+                    return new PreferenceLoader(12).invoke(value);
+                case 17:
+                    return new PreferenceMapper(1).invoke(value);
+                case 18:
+                    return new SwitchFunction2(new CardStyleParser(), 20, "summary_card_style").invoke(value);
+                case 19:
+                    return TimelineDisplayMode.fromValue((String) value);
+                case 20:
+                    return new PreferenceLoader(13).invoke(value);
+                case 21:
+                    return new SwitchFunction2(new ColorModeParser(), 20, "summary_card_color_mode").invoke(value);
+                case 22:
+                    return new PreferenceLoader(14).invoke(value);
+                case 23:
+                    return new PreferenceLoader(15).invoke(value);
+                case 24:
+                    return new PreferenceLoader(16).invoke(value);
+                case 25:
+                    return new PreferenceLoader(17).invoke(value);
+                case 26:
+                    return new PreferenceLoader(18).invoke(value);
+                case 27:
+                    return new PreferenceLoader(21).invoke(value);
+                case 28:
+                    return new PreferenceLoader(19).invoke(value);
+                case 29:
+                    return new SwitchFunction2(new PreferenceLoader(20), 20, "target_cost_chart_mode").invoke(value);
+                default:
+                    throw new IllegalArgumentException("kind " + kind);
+            }
+        }
+    }
+
+    /** The summary card style stored under "summary_card_style", as ImageProcessor parses it. */
+    static final class CardStyleParser implements Function1 {
+        @Override
+        public Object invoke(Object value) {
+            return CardStyle.fromValue((String) value);
+        }
+    }
+
+    /** The summary card colour stored under "summary_card_color_mode", as ImageProcessor parses it. */
+    static final class ColorModeParser implements Function1 {
+        @Override
+        public Object invoke(Object value) {
+            return SummaryCardColorMode.fromValue((String) value);
+        }
+    }
+    // ---- end of s10h names ----
 }

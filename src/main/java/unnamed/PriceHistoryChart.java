@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -240,5 +241,10 @@ public final class PriceHistoryChart implements Function1 {
         }
 
         return unit;
+    }
+
+    // ---- s10d: DividerView as this file names it (added lines) ----
+    static final class DividerView {
+        static androidx.compose.ui.graphics.AndroidPath createPath() { return new androidx.compose.ui.graphics.AndroidPath(new android.graphics.Path()); } // Path()
     }
 }

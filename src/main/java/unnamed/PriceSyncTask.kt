@@ -35,18 +35,6 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
         this.payload = style
     }
 
-    constructor(value: Float, dragState: DragState, goal: DragValue, completion: CoroutineContinuation?) : super(2, completion) {
-        this.switchId = 1
-        this.source = dragState
-        this.payload = goal
-        this.amount = value
-    }
-
-    constructor(draggable: Draggable, completion: CoroutineContinuation?) : super(2, completion) {
-        this.switchId = 4
-        this.payload = draggable
-    }
-
     /**
      * The constructor fields are copied into a fresh instance; for variants 3 and 4 the first
      * argument becomes source.
@@ -63,18 +51,13 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         when (switchId) {
             0 -> return PriceSyncTask(source as StaggerConfig, payload as SyncJob, amount, completion)
-            1 -> return PriceSyncTask(amount, source as DragState, payload as DragValue, completion)
             2 -> return PriceSyncTask(source as AnimatedHolder, amount, payload as AnimationStyle, completion)
             3 -> {
                 val task = PriceSyncTask(amount, payload as PressTarget, completion)
                 task.source = value
                 return task
             }
-            else -> {
-                val task = PriceSyncTask(payload as Draggable, completion)
-                task.source = value
-                return task
-            }
+            else -> throw IllegalStateException("s10k: variant moved to PriceSyncTaskUnused.kt (no site builds it)")
         }
     }
 
@@ -118,47 +101,6 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                 return suspended
             }
 
-            1 -> {
-                val dragState = source as DragState
-                val value = this.amount
-                val step = this.label
-                if (step != 0) {
-                    if (step != 1) {
-                        if (step == 2) {
-                            ResultUtils.throwOnFailure(result)
-                            return outcome
-                        }
-                        CoroutineErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(result)
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    // Only a positive amount settles. Any nonzero amount then returns at the next
-                    // check, so a negative amount neither settles nor snaps.
-                    if (value > 0.0f) {
-                        this.label = 1
-                        if (dragState.settle(value, dragState.target.value, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                if (value != 0.0f) {
-                    return outcome
-                }
-                // Only an amount of exactly 0 reaches the snap to goal.
-                val goal = payload as DragValue
-                this.label = 2
-                // Without a draggable no snap happens and the step returns Unit.
-                val draggable = dragState.draggable
-                // Snap only when the current and target values are not both at the goal already
-                if (draggable != null && !(Equality.areEqual(dragState.current.value, goal) && Equality.areEqual(dragState.target.value, goal))) {
-                    if (MutationRunner.mutate(dragState.mutex, SnapAction(dragState, goal, draggable, null), this) === suspended) {
-                        return suspended
-                    }
-                }
-                return outcome
-            }
 
             2 -> {
                 val step = this.label
@@ -206,43 +148,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                 return outcome
             }
 
-            else -> {
-                val step = this.label
-                val value: Float
-                val scope: SnapshotProvider
-                if (step != 0) {
-                    if (step != 1) {
-                        CoroutineErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    value = this.amount
-                    scope = this.source as SnapshotProvider
-                    ResultUtils.throwOnFailure(result)
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    scope = this.source as SnapshotProvider
-                    // The frame scale is read only on the first run and saved in amount, so
-                    // resumed runs reuse the same value.
-                    value = FrameClocks.frameScale(scope.scopeContext())
-                }
-                // Runs one frame callback per frame for as long as the scope is active
-                while (ScopeChecks.isActive(scope)) {
-                    val callback = FrameCallback(payload as Draggable, value)
-                    // Scope and value are saved before every awaitFrame, because each resume
-                    // re-enters here with label 1 and builds a new callback for the next frame.
-                    this.source = scope
-                    this.amount = value
-                    this.label = 1
-                    val context = this.context
-                    // If awaitFrame completes without suspending, the loop goes straight back to
-                    // the isActive check.
-                    if (FrameClocks.clockOf(context).awaitFrame(this, callback) === suspended) {
-                        outcome = suspended
-                        break
-                    }
-                }
-                return outcome
-            }
+            else -> throw IllegalStateException("s10k: variant moved to PriceSyncTaskUnused.kt (no site builds it)")
         }
     }
 }

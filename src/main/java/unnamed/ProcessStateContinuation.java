@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for processState.
@@ -10,7 +11,7 @@ public final class ProcessStateContinuation extends ContinuationBase {
     public int stateFlags;
     public final ChainedSuspendBlock block;
 
-    public ProcessStateContinuation(ChainedSuspendBlock chainedSuspendBlock, SuspendContinuation continuation) {
+    public ProcessStateContinuation(ChainedSuspendBlock chainedSuspendBlock, Continuation continuation) {
         super(continuation);
         this.block = chainedSuspendBlock;
     }

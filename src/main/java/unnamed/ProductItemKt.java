@@ -2970,4 +2970,9 @@ public abstract class ProductItemKt {
         static final Alignment alignment = null;
     }
     // ---- end of s5jsub block ----
+
+    // ---- s10d: Shapes as this file names it (added lines) ----
+    static final class Shapes {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
 }

@@ -39,4 +39,14 @@ public final class ProgressBarComposable implements TriFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    // ---- s10d: Divider as this file names it (added lines) ----
+    static final class Divider {
+        static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
+    }
+
+    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    static final class ShapeFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -1399,5 +1400,369 @@ public abstract class ReceiptComposables2 {
         // the primary tone from the scheme, 3 the secondary tone, and 4 a fixed color. Ordinal 0
         // and anything above 5 get ColorAccent.
         return ColorSecondaryText;
+    }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of ReceiptCard: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ReceiptRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        ReceiptRestart(Object a0, Object a1, Object a2, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.ReceiptCard((ScopeState) a0, (CallbackSet) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of GridItemCard, SummaryColumn: calls it again with the captured arguments (GUESS from the call sites). */
+    static final class RestartWithModifier implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int kind;
+
+        RestartWithModifier(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 27:
+                    ReceiptComposables2.GridItemCard((ShareItem) a0, (ScopeState) a1, (CallbackSet) a2, (Modifier) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+                    break;
+                default:
+                    ReceiptComposables2.SummaryColumn((SummaryItem) a0, (CallbackSet) a1, (ScopeState) a2, (Modifier) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ItemCaption: calls it again with the captured arguments (GUESS from the call site). */
+    static final class CaptionRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+
+        CaptionRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.ItemCaption((ShareItem) a0, (CallbackSet) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1), ((Number) a4).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ItemImage: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ImageRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+
+        ImageRestart(Object a0, Object a1, Object a2, Object a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.ItemImage((ShareItem) a0, ((Number) a1).longValue(), ((Number) a2).longValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of PriceLabel: calls it again with the captured arguments (GUESS from the call site). */
+    static final class PriceLabelRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+
+        PriceLabelRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.PriceLabel((String) a0, (String) a1, (Boolean) a2, ((Number) a3).longValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ItemRow: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        RestartLambda(Object a0, Object a1, Object a2, Object a3, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.ItemRow((ShareItem) a0, (ScopeState) a1, (CallbackSet) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ReceiptEntry: calls it again with the captured arguments (GUESS from the call sites). */
+    static final class EntryLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int kind;
+
+        EntryLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 0:
+                    ReceiptComposables2.ReceiptEntry((DatedEntry) a0, (CallbackSet) a1, (ActionHandler) a2, (EntryCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+                    break;
+                default:
+                    ReceiptComposables2.ReceiptEntry((DatedEntry) a0, (CallbackSet) a1, (ActionHandler) a2, (EntryCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of StatusBadge: calls it again with the captured arguments (GUESS from the call sites). */
+    static final class ItemRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final int kind;
+
+        ItemRestart(Object a0, Object a1, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 2:
+                    ReceiptComposables2.StatusBadge((ShareItem) a0, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
+                    break;
+                default:
+                    ReceiptComposables2.StatusBadge((ShareItem) a0, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of DecorationCanvas: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ModifierOnlyRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final int kind;
+
+        ModifierOnlyRestart(Object a0, Object a1, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.DecorationCanvas((Modifier) a0, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of StyledText: calls it again with the captured arguments (GUESS from the call site). */
+    static final class StyledTextRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+
+        StyledTextRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.StyledText((String) a0, (TextStyle) a1, ((Number) a2).longValue(), (Modifier) a3, ((Number) a4).intValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a5).intValue() | 1), ((Number) a6).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // s10b: StringOps is Kotlin's isBlank (nested, so it holds in this file only).
+    static final class StringOps {
+        static boolean isBlank(CharSequence text) {
+            return StringsKt.isBlank(text);
+        }
+    }
+
+    // ---- s10d: Shapes as this file names it (added lines) ----
+    static final class Shapes {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of CanvasStrip, PosterFooter, ThinCanvasStrip: calls it again with the captured arguments (GUESS from the call sites). */
+    static final class IntRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final int kind;
+
+        IntRestart(Object a0, int kind) {
+            this.a0 = a0;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 26:
+                    ReceiptComposables2.PosterFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1), (Composer) composer);
+                    break;
+                case 25:
+                    ReceiptComposables2.CanvasStrip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1), (Composer) composer);
+                    break;
+                default:
+                    ReceiptComposables2.ThinCanvasStrip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1), (Composer) composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s10d: UiKit as this file names it (added lines) ----
+    static final class UiKit {
+        static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+        static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) { androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (mask & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment, (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0); } // foundation Image(painter) (as ProductItemKt.ImageComposables)
+        static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) { return S4JavaMiscCompose.shadow(modifier, elevation, shape); } // shadow(elevation, shape); mask 28 leaves clip and both colours at their defaults
+    }
+    // ---- s10c: restart lambdas of this file, round 4 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of ItemTitle: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ModifierRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        ModifierRestart(Object a0, int kind, Object a1, Object a2) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.ItemTitle((ShareItem) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of GradientBanner: calls it again with the captured arguments (GUESS from the call site). */
+    static final class BannerRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        BannerRestart(Object a0, int kind, Object a1, Object a2, Object a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.GradientBanner((String) a1, (String) a2, (String) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of LargeTitle: calls it again with the captured arguments (GUESS from the call site). */
+    static final class TitleRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        TitleRestart(Object a0, int kind, Object a1, Object a2) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptComposables2.LargeTitle((String) a1, (CampaignStatus) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s10d: ComposeUi as this file names it (added lines) ----
+    static final class ComposeUi {
+        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return S4JavaMiscCompose.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
+        static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed); } // Canvas(modifier, onDraw)
+    }
+
+    // ---- s10d: BoxKit as this file names it (added lines) ----
+    static final class BoxKit {
+        static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
+    }
+
+    // ---- s10d: PainterKit as this file names it (added lines) ----
+    static final class PainterKit {
+        static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed); }
+    }
+
+    // ---- s10d: ClipKit as this file names it (added lines) ----
+    static final class ClipKit {
+        static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
     }
 }

@@ -66,4 +66,15 @@ public final class RecentItemRemoveContent implements ComposeFunction2 {
             }
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class ViewModelActionRef extends BoundMethodReference implements NullaryFunction {
+        ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
@@ -676,9 +678,9 @@ public abstract class RecordMergeUtils {
                 return StringExtensions.textEquals(scalar.getContent(), scalar2.getContent(), true);
             }
         }
-        if (jsonElement instanceof JsonScalar && jsonElement2 instanceof JsonScalar) {
-            JsonScalar scalar = (JsonScalar) jsonElement;
-            JsonScalar scalar2 = (JsonScalar) jsonElement2;
+        if (jsonElement instanceof JsonPrimitive && jsonElement2 instanceof JsonPrimitive) {
+            JsonPrimitive scalar = (JsonPrimitive) jsonElement;
+            JsonPrimitive scalar2 = (JsonPrimitive) jsonElement2;
             // Non-string, non-boolean scalars are compared as doubles, so 1 and 1.0 are equal.
             if (!scalar.isString() && !scalar2.isString() && JsonElements.booleanOrNull(scalar) == null && JsonElements.booleanOrNull(scalar2) == null) {
                 Double number = NumberParser.toDoubleOrNull(scalar.getContent());
@@ -699,8 +701,8 @@ public abstract class RecordMergeUtils {
      */
     public static final boolean isEmptyValue(JsonElement jsonElement, String str) {
         if (jsonElement != null && !jsonElement.equals(JsonNull.INSTANCE)) {
-            if (!Equality.areEqual(str, "virtualAutoRenewalPlanTier") && jsonElement instanceof JsonScalar) {
-                JsonScalar scalar = (JsonScalar) jsonElement;
+            if (!Equality.areEqual(str, "virtualAutoRenewalPlanTier") && jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive scalar = (JsonPrimitive) jsonElement;
                 if (scalar.isString() && (StringUtils.isBlank(scalar.getContent()) || Equality.areEqual(str, "purchaseChannel") && Equality.areEqual(scalar.getContent(), "__NOT_SELECTED__"))) {
                     return true;
                 }
@@ -806,5 +808,35 @@ public abstract class RecordMergeUtils {
         // A single group, so any conflict in a payment event keeps all of these fields local.
         paymentEventFields = ProfileCodec.singletonList(ProfileCodec.listOf((Object[]) new String[]{"eventType", "amount", "bonusAmount", "currencySymbol", "exchangeRate", "paymentMethod"}));
         targetFieldGroups = ProfileCodec.listOf((Object[]) new List[]{ProfileCodec.listOf((Object[]) new String[]{"targetPrice", "currencySymbol", "exchangeRate"}), ProfileCodec.listOf((Object[]) new String[]{"customIconName", "customImageFileName"}), ProfileCodec.listOf((Object[]) new String[]{"isRealized", "realizationMethod", "realizedDate", "countdownTargetDate", "relatedAssetId"}), ProfileCodec.listOf((Object[]) new String[]{"isPinned", "pinnedAt"})});
+    }
+
+    // ---- s10h: names of this file (added lines) ----
+    /**
+     * A merge's result as this file names it: DuplicateMerge (the merged value and whether the two
+     * sides differed, which this file reads as changed).
+     */
+    static final class MergeResult extends DuplicateMerge {
+        final boolean changed;
+
+        MergeResult(Object value, boolean changed) {
+            super(value, changed);
+            this.changed = changed;
+        }
+    }
+    // ---- end of s10h names ----
+
+    // s10b: NumberParser is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
+    static final class NumberParser {
+        static Double toDoubleOrNull(String text) {
+            return StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    // s10b: JsonElements.booleanOrNull is kotlinx-serialization's JsonPrimitive.booleanOrNull here (nested,
+    // so it holds in this file only).
+    static final class JsonElements {
+        static Boolean booleanOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
+            return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
+        }
     }
 }

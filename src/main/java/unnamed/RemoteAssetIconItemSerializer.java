@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RemoteAssetIconItem with nine elements at indices 0 to 8. childSerializers,
@@ -10,7 +17,7 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
 
     @Override
     public final rn2[] childSerializers() {
-        fy4 stringSerializer = fy4.a;
+        KSerializer stringSerializer = fy4.a;
         // Indices 2 and 3 are the only nullable elements. They are also the only ones registered
         // as optional below.
         rn2 nullableDisplayNameZH = u84.U(stringSerializer);
@@ -147,5 +154,36 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
         descriptor = (bg4)generated;
         // INSTANCE is published only after the descriptor is fully built.
         INSTANCE = instance;
+    }
+
+    // s10b: this file's R8 names for kotlinx.serialization pieces (nested, so they hold in this file only):
+    // bg4 is the serial descriptor and yr3 the plugin-generated descriptor this serializer builds (l adds an
+    // element); u84.U is the library's .nullable, oj2.a its Int serializer, i43.s the plugin's empty
+    // serializer array.
+    interface bg4 extends SerialDescriptor {
+    }
+
+    static final class yr3 extends PluginGeneratedSerialDescriptor implements bg4 {
+        yr3(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+            super(serialName, generatedSerializer, elementsCount);
+        }
+
+        void l(String name, boolean isOptional) {
+            addElement(name, isOptional);
+        }
+    }
+
+    static final class u84 {
+        static KSerializer U(KSerializer serializer) {
+            return BuiltinSerializersKt.getNullable(serializer);
+        }
+    }
+
+    static final class oj2 {
+        static final KSerializer a = IntSerializer.INSTANCE;
+    }
+
+    static final class i43 {
+        static final KSerializer[] s = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -62,3 +62,12 @@ class ResultPoller(
         }
     }
 }
+
+// s10i: the holder's settings store and its editor update under the names this file uses. The holder's
+// store is its repository (DisplaySettingsViewModel keeps it private); update is the store's
+// updateSettingsState (continuation first), which runs the PrefUpdater write on its editor.
+private val ScopedStateHolder.store: SettingsRepository2 get() = repository
+
+@Suppress("UNCHECKED_CAST")
+private fun SettingsRepository2.update(completion: Continuation<*>, block: Any): Any? =
+    updateSettingsState(completion, block as Function1<Any?, Any?>)

@@ -1,4 +1,20 @@
 package unnamed
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
+import unnamed.FontType as LanguagePreference
+import unnamed.Feed as PeriodPreference
+import unnamed.AssetIconDisplayMode as CategoryPreference
+import unnamed.HomeAssetFilterOrder as GroupingPreference
+import unnamed.TimeDisplayMode as SyncPreference
+import unnamed.CardHighlightMode as AccountPreference
+import unnamed.HoldingsOverviewStyle as SortPreference
+import unnamed.GainLossColorScheme as FormatPreference
+import unnamed.PriceDisplayMode as NumberPreference
+import unnamed.CardStyleType as CurrencyPreference
+import unnamed.CostDisplayUnit as ViewPreference
+import unnamed.StateUpdateLambda as ValueEdit
+import unnamed.PreferenceAction as PreferenceEdit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.room.RoomDatabase as Database
 
 import unnamed.CardStyle as SummaryCardStyle
@@ -72,7 +88,6 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
         val target = this.target
         val continuation = completion as Continuation
         return when (kind) {
-            0 -> RetryRequest(target as StateHolder, argument as StateListener, continuation, 0).invokeSuspend(unit)
             1 -> RetryRequest(target as AssetBatchOperations, argument as Set<*>, continuation, 1).invokeSuspend(unit)
             2 -> RetryRequest(target as AssetActions, argument as String, continuation, 2).invokeSuspend(unit)
             3 -> RetryRequest(target as LookupViewModel, argument as String, continuation, 3).invokeSuspend(unit)
@@ -93,7 +108,6 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
             19 -> RetryRequest(target as SettingsViewModel, argument as SummaryPreference, continuation, 19).invokeSuspend(unit)
             20 -> RetryRequest(continuation, target as SettingsViewModel, argument as SyncPreference, 20).invokeSuspend(unit)
             21 -> RetryRequest(continuation, target as SettingsViewModel, argument as ViewPreference, 21).invokeSuspend(unit)
-            22 -> RetryRequest(target as ValueCollector, argument as PendingValue, continuation, 22).invokeSuspend(unit)
             23 -> RetryRequest(target as InvestmentChecker, argument as String, continuation, 23).invokeSuspend(unit)
             24 -> RetryRequest(target as PriceRepository, argument as PriceRequest, continuation, 24).invokeSuspend(unit)
             25 -> RetryRequest(target as EntityLoader, argument as EntityRef, continuation, 25).invokeSuspend(unit)
@@ -114,29 +128,6 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
         val argument = this.argument
         val target = this.target
         when (kind) {
-            0 -> {
-                val label = this.label
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(outcome)
-                } else {
-                    ResultUtils.throwOnFailure(outcome)
-                    val holder = target as StateHolder
-                    val reader = SnapshotReader(holder, 0)
-                    val collector = SnapshotCollector(argument as StateListener, holder, null, 5)
-                    // Label is set before the call so a resume after suspension returns unit
-                    // through the label-1 branch.
-                    this.label = 1
-                    if (androidx.compose.material3.internal.a.c(reader, collector, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
-
             1 -> {
                 val operations = target as AssetBatchOperations
                 val ids = argument as Set<*>
@@ -596,33 +587,6 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
                 return unit
             }
 
-            22 -> {
-                val pending = argument as PendingValue
-                val label = this.label
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(outcome)
-                } else {
-                    ResultUtils.throwOnFailure(outcome)
-                    val collector = target as ValueCollector
-                    val marker = FlowUtils.NULL
-                    val value = pending.value
-                    // The marker stands for a null value
-                    val emitted = if (value === marker) null else value
-                    this.label = 1
-                    if (collector.emit(emitted, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // The pending value is cleared only after emit completes. If emit throws, the
-                // value stays in place.
-                pending.value = null
-                return unit
-            }
-
             23 -> {
                 val checker = target as InvestmentChecker
                 val label = this.label
@@ -817,4 +781,45 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
             tracker.refresher.refresh(tracker.tables, tracker.viewTables)
         }
     }
+
+    // ---- s10g: this file's names for the settings screen's view model and store ----
+    /**
+     * The settings screen's view model as kinds 6 to 21 use it (lost; only the members read here).
+     * Its preferences are the Java settings store ImageProcessor: edit(continuation, editor block)
+     * is its updateSettingsState (the same call form, continuation first).
+     */
+    interface SettingsViewModel {
+        val preferences: ImageProcessor
+        val themeController: ThemeController
+    }
+
+    /** Switches the app's theme (lost; its one call). */
+    interface ThemeController {
+        fun setMode(mode: ThemeMode)
+    }
+
+    /** ImageProcessor.updateSettingsState under this file's name: COROUTINE_SUSPENDED or Unit. */
+    private fun ImageProcessor.edit(completion: Continuation, block: Function1<*, *>): Any? =
+        updateSettingsState(completion, block)
+
+    /**
+     * Stores one summary card setting (lost; kinds 17 and 18). GUESS: the [key]/[value] pair is
+     * the one [transform] puts into the stored card (StateUpdateLambda 26 sets the colour, 29 the
+     * style), so this saves the transformed card with saveSummaryCardPreferences, which writes both
+     * keys and answers whether the card changed. It does not suspend.
+     */
+    private fun ImageProcessor.setValue(
+        key: String,
+        value: String,
+        transform: Function1<Any?, Any?>,
+        completion: Continuation,
+    ): Any? = saveSummaryCardPreferences(transform.invoke(summaryCardPreferences.value) as ColorSchemeCard)
+
+    // ---- s10g (2): Room members the transaction kind reads as calls ----
+    private fun Database.openHelper(): SupportSQLiteOpenHelper = openHelper
+    private fun Database.invalidationTracker(): androidx.room.InvalidationTracker = invalidationTracker
+    private fun SupportSQLiteOpenHelper.writableDatabase(): SupportSQLiteDatabase = writableDatabase
+
+    /** The database the helper wraps, as the transaction kind reads it (the same database). */
+    private val SupportSQLiteDatabase.delegate: SupportSQLiteDatabase get() = this
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryingFlowContinuation extends ContinuationBase {
     public ActionHandler2 savedFlow;
@@ -7,7 +8,7 @@ public final class RetryingFlowContinuation extends ContinuationBase {
     public int label;
     public Object savedResult;
 
-    public RetryingFlowContinuation(RetryingFlow retryingFlow, SuspendContinuation continuation) {
+    public RetryingFlowContinuation(RetryingFlow retryingFlow, Continuation continuation) {
         this.owner = retryingFlow;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 import unnamed.StickerPackUiKt.ArcSpec;
 
@@ -2562,6 +2563,58 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         @Override
         public Object invoke(Object requestId, Object result) {
             ((ListViewModel) this.receiver).onMembershipAuthResolved((String) requestId, (String) result);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // s10b: NumberParser is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
+    static final class NumberParser {
+        static Double toDoubleOrNull(String text) {
+            return StringsKt.toDoubleOrNull(text);
+        }
+    }
+    // ---- s10c: restart lambda of wishlistScreen under the name this file builds it (lost; added lines) ----
+    /**
+     * Restart lambda of wishlistScreen: calls it again with the captured arguments and the caller's
+     * flags | 1 (GUESS from the call site; the top-level ScreenLambda is another class).
+     */
+    static final class ScreenLambda implements kotlin.jvm.functions.Function2 {
+        final ValueCallback onOpenWishlist;
+        final Action onJoinDiscoverableSpace;
+        final ValueCallback onResumePendingMembershipRequest;
+        final ValueCallback onSearchVisibilityChange;
+        final BiCallback onSearchQueryChange;
+        final ValueCallback onOpenTrashDetail;
+        final String eventTargetWishlistId;
+        final String eventTargetWishlistName;
+        final ValueCallback onEventConsumed;
+        final Modifier modifier;
+        final ListViewModel viewModel;
+        final int changed;
+
+        ScreenLambda(ValueCallback onOpenWishlist, Action onJoinDiscoverableSpace, ValueCallback onResumePendingMembershipRequest,
+                ValueCallback onSearchVisibilityChange, BiCallback onSearchQueryChange, ValueCallback onOpenTrashDetail,
+                String eventTargetWishlistId, String eventTargetWishlistName, ValueCallback onEventConsumed, Modifier modifier,
+                ListViewModel viewModel, int changed) {
+            this.onOpenWishlist = onOpenWishlist;
+            this.onJoinDiscoverableSpace = onJoinDiscoverableSpace;
+            this.onResumePendingMembershipRequest = onResumePendingMembershipRequest;
+            this.onSearchVisibilityChange = onSearchVisibilityChange;
+            this.onSearchQueryChange = onSearchQueryChange;
+            this.onOpenTrashDetail = onOpenTrashDetail;
+            this.eventTargetWishlistId = eventTargetWishlistId;
+            this.eventTargetWishlistName = eventTargetWishlistName;
+            this.onEventConsumed = onEventConsumed;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            wishlistScreen(onOpenWishlist, onJoinDiscoverableSpace, onResumePendingMembershipRequest, onSearchVisibilityChange,
+                    onSearchQueryChange, onOpenTrashDetail, eventTargetWishlistId, eventTargetWishlistName, onEventConsumed, modifier,
+                    viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -372,5 +373,17 @@ public final class ScreenContentLambda7 implements Action2 {
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
+    }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // guess: the column default
+    }
+
+    // s10b: ListHelpers.listOf is Kotlin's listOf here (nested, so it holds in this file only).
+    static final class ListHelpers {
+        static java.util.List listOf(Object[] elements) {
+            return CollectionsKt.listOf(elements);
+        }
     }
 }

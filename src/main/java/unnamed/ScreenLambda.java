@@ -139,4 +139,42 @@ public final class ScreenLambda implements j12 {
                 }
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class ActionFunctionReference extends BoundMethodReference implements e12 {
+        ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
+        }
+    }
+
+    static final class JobFunctionReference extends BoundMethodReference implements g12 {
+        JobFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
+
+    static final class UnitFunctionReference extends BoundMethodReference implements g12 {
+        UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
+    // ---- end of s10h names ----
 }

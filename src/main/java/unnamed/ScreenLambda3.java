@@ -715,4 +715,12 @@ public final class ScreenLambda3 implements Function2 {
     static final class EmptyMaps {
         static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
     }
+
+    // s10b: ArrayHelpers here is Kotlin's Array.asList; the file uses nothing else of the project's ArrayHelpers (nested, so it
+    // holds in this file only).
+    static final class ArrayHelpers {
+        static java.util.List asList(Object[] array) {
+            return kotlin.collections.ArraysKt.asList(array);
+        }
+    }
 }

@@ -305,4 +305,14 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
             show(icon, contentDescription, modifier, tint, composer, changed, mask);
         }
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Horizontal ALIGN_START = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    // ---- s10d: ComposableLambdas as this file names it (added lines) ----
+    static final class ComposableLambdas {
+        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return S4JavaMiscCompose.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
+    }
 }

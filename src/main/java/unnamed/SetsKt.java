@@ -80,4 +80,10 @@ public abstract class SetsKt extends BannerRenderer {
         set.add(element);
         return set;
     }
+
+    // s10b: Kotlin's Iterable.union (the library keeps it in CollectionsKt), under the name RecordMergeUtils
+    // calls through this class.
+    public static LinkedHashSet union(Iterable first, Iterable other) {
+        return (LinkedHashSet) kotlin.collections.CollectionsKt.union(first, other);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
@@ -320,7 +321,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
             case 7:
                 g82.h0(result);
                 Object currentValue = ((ValueObserver) this.receiver).source.current();
-                ParcelableMutableState selected = ((ValueObserver) this.receiver).selected;
+                MutableState selected = ((ValueObserver) this.receiver).selected;
                 // Acts only when the source's current value matches the selection, and the
                 // navigator either has no target or targets that same selection; otherwise nothing
                 // changes.

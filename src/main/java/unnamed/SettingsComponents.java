@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -302,5 +303,64 @@ public abstract class SettingsComponents {
         if (scope != null) {
             scope.updateScope(new SettingsBlockLambda(item, onItemClick, onAction, changed));
         }
+    }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of colorDropdownMenu: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SettingsListLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+
+        SettingsListLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SettingsComponents.colorDropdownMenu((SettingsItem) a0, (Callback) a1, (ItemColors) a2, (ValueCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of themedDropdownMenu: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SettingsBlockLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+
+        SettingsBlockLambda(Object a0, Object a1, Object a2, Object a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SettingsComponents.themedDropdownMenu((SettingsItem) a0, (Callback) a1, (ValueCallback) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // s10b: ComposeSupport here is Kotlin's Intrinsics.areEqual and Compose's Arrangement.Top (nested, so
+    // it holds in this file only).
+    static final class ComposeSupport {
+        static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
+
+        static boolean areEqual(Object first, Object second) {
+            return Intrinsics.areEqual(first, second);
+        }
+    }
+
+    // ---- s10d: ColorConversions as this file names it (added lines) ----
+    static final class ColorConversions {
+        static int toArgb(long color) { return JavastatsCompose.toArgb(color); } // Color.toArgb()
+        static long fromArgb(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); } // Color(argb)
     }
 }

@@ -111,4 +111,31 @@ public final class SettingsContent implements TriFunction {
         }
         return qp5.a;
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class ToggleHandlerReference extends BoundMethodReference implements g12 {
+        ToggleHandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
+
+    static final class py3 extends BoundMethodReference implements g12 {
+        py3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
+    // ---- end of s10h names ----
 }

@@ -349,4 +349,71 @@ public abstract class ShareCampaignComponents {
             r.updateScope(new RestartLambda(state, displayData, status, resultModifier, i, 29));
         }
     }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of ShareCampaignCompactCard: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        RestartGroupLambda(Object a0, Object a1, Object a2, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ShareCampaignComponents.ShareCampaignCompactCard((ShareCampaignState) a0, (Modifier) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ShareCampaignCard: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int kind;
+
+        RestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ShareCampaignComponents.ShareCampaignCard((ShareCampaignState) a0, (CampaignUiModel) a1, (CampaignStatus) a2, (Modifier) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s10d: Shapes as this file names it (added lines) ----
+    static final class Shapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
+        static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
+    // ---- s10d: ComposeSupport as this file names it (added lines) ----
+    static final class ComposeSupport {
+        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return S4JavaMiscCompose.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
+    }
+
+    // ---- s10d: ColorTools as this file names it (added lines) ----
+    static final class ColorTools {
+        static long withAlpha(float alpha, long color) { return ComposeJava.copy(alpha, color); } // Color.copy(alpha = alpha)
+        static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // Color.White
+    }
+
+    // ---- s10d: Painters as this file names it (added lines) ----
+    static final class Painters {
+        static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed); }
+    }
 }

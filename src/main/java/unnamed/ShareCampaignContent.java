@@ -202,4 +202,9 @@ public final class ShareCampaignContent implements ActionCallback2 {
 
       return result;
    }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Vertical defaultAlignment = androidx.compose.ui.Alignment.Companion.getTop(); // the Row default
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -132,5 +135,18 @@ public final class ShareCampaignTrackerSnapshotSerializer implements GeneratedSe
     public final KSerializer[] typeParametersSerializers() {
         // The snapshot has no type parameters.
         return SerializationConstants.EMPTY_SERIALIZERS;
+    }
+
+    // s10b: this file's names for kotlinx.serialization helpers (nested, so they hold in this file only):
+    // CoreExtensions.nullable is the library's .nullable, SerializationConstants.EMPTY_SERIALIZERS the
+    // plugin's empty serializer array.
+    static final class CoreExtensions {
+        static KSerializer nullable(KSerializer serializer) {
+            return BuiltinSerializersKt.getNullable(serializer);
+        }
+    }
+
+    static final class SerializationConstants {
+        static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -940,4 +940,21 @@ public final class SharePosterRenderer implements TernaryFunction {
         }
     }
     // ---- end of s4javamisc2 names ----
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class NoArgMethodReference extends BoundMethodReference implements NullaryLambda {
+        NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class SingleArgMethodReference extends BoundMethodReference implements UnaryLambda {
+        SingleArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
 }

@@ -23,4 +23,47 @@ public final class SharedUtils {
     public static long color(float red, float green, float blue) {
         return ColorKt.Color(red, green, blue, 1.0f, ColorSpaces.INSTANCE.getSrgb());
     }
+
+    // ---- s10c: the Compose runtime effects the composables call under this name (added lines; the same
+    // meanings as the nested SharedUtils of AssetUiUtils, ComposeHelpers3 and ComposeScreens) ----
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void rememberWithTwo(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) (GUESS from its call: one key and a DisposableEffect body). */
+    public static void rememberLatest(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(vararg keys, effect) (GUESS from its call: a key array and a DisposableEffect body). */
+    public static void rememberLatestArray(Object[] keys, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** rememberCoroutineScope's default context (EmptyCoroutineContext), as ComposeScreens' SharedUtils has it. */
+    public static kotlin.coroutines.CoroutineContext effectContext(androidx.compose.runtime.Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** The same default context under the name TransitionNode calls (GUESS: rememberCoroutineScope's context). */
+    public static kotlin.coroutines.CoroutineContext createScope(androidx.compose.runtime.Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

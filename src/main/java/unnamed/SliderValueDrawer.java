@@ -56,4 +56,14 @@ public final class SliderValueDrawer implements Function1 {
         DrawScope.drawRect$default(drawScope, ComposeJava.copy(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - LeadDraw.toPx(drawScope, 0.5f), 0.0f), ItemComposable.packSize(LeadDraw.toPx(drawScope, 1f), PackedSize.getWidth(LeadDraw.sizeOf(drawScope))), 0.0f, null, null, 120);
         return Unit.INSTANCE;
     }
+
+    // ---- s10d: ItemComposable as this file names it (added lines) ----
+    static final class ItemComposable {
+        static long packSize(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); } // Size(width, height), packed
+    }
+
+    // ---- s10d: CornerRadius as this file names it (added lines) ----
+    static final class CornerRadius {
+        static long of(float x, float y) { return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y); } // CornerRadius(x, y), packed
+    }
 }

@@ -63,22 +63,8 @@ public final class SortOrEffectLambda implements ComposeFunction2 {
                 return unit;
             }
             /* case ICON_LAMBDA_ID */
-            default: { // icon composable lambda
-                ContentLambda content = (ContentLambda) payload;
-                Composer composer = (Composer) o;
-                int i = (Integer) o1;
-                if ((i & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    TokenStyledContent.render(
-                            flag ? ColorTokens.ACTIVE : ColorTokens.INACTIVE,
-                            null,
-                            TypographyTokens.BODY,
-                            content,
-                            composer, 0x180); // 384
-                }
-                return unit;
-            }
+            default: // the icon case moved verbatim to src/left-out/unnamed/SortOrEffectLambdaUnused.java (no site builds it)
+                throw new IllegalArgumentException("kind " + id);
         }
     }
 

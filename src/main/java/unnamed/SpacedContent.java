@@ -75,4 +75,9 @@ public final class SpacedContent implements TriFunction {
 
         return Unit.INSTANCE;
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -101,5 +102,26 @@ public final class SparklineRenderer implements FourFloatContent {
         // A 2.5 stroke width is converted to pixels with drawScope.toPx.
         ChartDrawScope.strokePath(drawScope, line, state.color, 0.0f, new Stroke(drawScope.toPx(2.5f), 0.0f, 1, 1, null, 18), 52);
         return Unit.INSTANCE;
+    }
+
+    // s10b: ListSupport is Kotlin's throwIndexOverflow/listOf, ListAccess its first/last (nested, so it holds in this file only).
+    static final class ListSupport {
+        static void throwIndexOverflow() {
+            CollectionsKt.throwIndexOverflow();
+        }
+
+        static java.util.List listOf(Object[] elements) {
+            return CollectionsKt.listOf(elements);
+        }
+    }
+
+    static final class ListAccess {
+        static Object first(java.util.List list) {
+            return CollectionsKt.first(list);
+        }
+
+        static Object last(java.util.List list) {
+            return CollectionsKt.last(list);
+        }
     }
 }

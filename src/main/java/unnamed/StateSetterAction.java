@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -140,6 +141,13 @@ public final class StateSetterAction implements Callback1 {
                 this.callback.invoke(payload);
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    // s10b: ProgressIndicatorLayout is Kotlin's Intrinsics.areEqual (nested, so it holds in this file only).
+    static final class ProgressIndicatorLayout {
+        static boolean areEqual(Object first, Object second) {
+            return Intrinsics.areEqual(first, second);
         }
     }
 }

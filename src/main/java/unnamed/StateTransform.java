@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import android.graphics.Bitmap;
@@ -174,6 +175,13 @@ public final class StateTransform implements UnaryFunction {
                 ResultEvent resultEvent = (ResultEvent) obj;
                 initBlock.invoke(resultEvent.key, resultEvent.value);
                 return UnitResult.INSTANCE;
+        }
+    }
+
+    // s10b: TextLimits is Kotlin's String.take (count first) (nested, so it holds in this file only).
+    static final class TextLimits {
+        static String truncate(int count, String text) {
+            return StringsKt.take(text, count);
         }
     }
 }

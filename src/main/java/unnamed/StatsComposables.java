@@ -31,4 +31,9 @@ public final class StatsComposables {
     public static float offsetY(float radius, float angleDegrees, long center) {
         return SettingsComposables.polarToCartesianY(radius, angleDegrees, center);
     }
+
+    // s10b: the require failure Kotlin throws, under the name ScreenLambda3 calls.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1098,4 +1098,126 @@ public abstract class SummaryPanelKt {
     static final class VectorDefaults {
         static final int DEFAULT_FILL = unnamed.VectorDefaults.INSTANCE.getDefaultFillType();
     }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of summaryCard: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SummaryCardUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+
+        SummaryCardUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SummaryPanelKt.summaryCard((SummaryCardContent) a0, (SummaryCardStyle) a1, (ColorSchemeCard) a2, (String) a3, (CampaignStatus) a4, (TextSize) a5, (Boolean) a6, (Modifier) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of summaryTile: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SummaryTileUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final Object a11;
+        final Object a12;
+        final Object a13;
+
+        SummaryTileUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SummaryPanelKt.summaryTile((String) a0, (SummaryValue) a1, (Float) a2, (Boolean) a3, (BackgroundSpec) a4, ((Number) a5).longValue(), ((Number) a6).longValue(), (String) a7, (CampaignStatus) a8, (TextSize) a9, (NumberFormat) a10, (NumberFormat) a11, (Modifier) a12, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a13).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of summaryIcon: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SummaryIconUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final int kind;
+
+        SummaryIconUpdate(Object a0, Object a1, Object a2, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SummaryPanelKt.summaryIcon((SummaryCardStyle) a0, ((Number) a1).longValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of summaryPercentage: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SummaryPercentageUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+
+        SummaryPercentageUpdate(Object a0, Object a1, Object a2, Object a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SummaryPanelKt.summaryPercentage(((Number) a0).intValue(), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1), ((Number) a2).longValue(), (Composer) composer, (Modifier) a3);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s10d: SpacerComposable as this file names it (added lines) ----
+    static final class SpacerComposable {
+        static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
+    }
+
+    // ---- s10d: SummaryWidgets as this file names it (added lines) ----
+    static final class SummaryWidgets {
+        static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+    }
 }

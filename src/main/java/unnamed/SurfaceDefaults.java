@@ -50,4 +50,29 @@ public abstract class SurfaceDefaults {
             scope.updateScope(new RenderSectionRestart(isCompact, content, modifier, showDivider, changed, changedDefault));
         }
     }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of renderSection: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RenderSectionRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+
+        RenderSectionRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SurfaceDefaults.renderSection((Boolean) a0, (g12) a1, (Modifier) a2, (Boolean) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1), ((Number) a5).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyCollector as ActionHandler2
 
 import kotlin.coroutines.Continuation
 

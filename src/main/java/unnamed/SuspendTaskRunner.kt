@@ -1,5 +1,22 @@
 package unnamed
-import unnamed.SubscriptionState as RenewalStatus
+import unnamed.CostCategory as RecordType
+import unnamed.VirtualRenewalRecord as Renewal
+import unnamed.SubscriptionState as SubscriptionStatus
+import unnamed.PeriodSummary as SubscriptionSection
+import unnamed.StatsStoredValueBalances as BalanceSection
+import unnamed.StoredValueBalance as BalanceRow
+import unnamed.UsageInsights as UsageSection
+import unnamed.StatsIdleItem as IdleRow
+import unnamed.StatsBestValueItem as CostRow
+import unnamed.StatsScreenComponents.ExpiryKind as ReminderType
+import unnamed.StatsScreenComponents.ExpiryEntry as Reminder
+import unnamed.UpcomingCharges as RenewalSection
+import unnamed.StatsUpcomingCharge as UpcomingCharge
+import unnamed.StatsInvestmentPortfolio as InvestmentSection
+import unnamed.HoldingEntry as InvestmentRow
+import unnamed.Asset as Item
+import unnamed.DispatchingCollector as SuspendState
+import unnamed.VirtualStatus as RenewalStatus
 import unnamed.AssetType as ItemKind
 import unnamed.UsageCostMode as UsageMode
 import unnamed.RenewalMode as RenewalType
@@ -414,20 +431,6 @@ class SuspendTaskRunner(
         )
     }
 
-    /**
-     * Only a positive value has an effect. The flag makes sure START is dispatched at most once
-     * per holder, and nothing here actually waits.
-     */
-    suspend fun startDelayed(delayMillis: Int) {
-        if (delayMillis > 0) {
-            val started = scope as FlagHolder
-            if (!started.flag) {
-                started.flag = true
-                (owner as SuspendState).dispatch(LifecycleSignal.START)
-            }
-        }
-    }
-
     suspend fun refreshPurchases(event: ScreenEvent) {
         val viewModel = owner as ScreenViewModel
         val store = scope as Syntax<Any, Any>
@@ -773,21 +776,6 @@ class SuspendTaskRunner(
                 }
                 downstream.dispatch(selected)
             }
-            4 -> {
-                val predicate = scope as SuspendPredicate
-                if (predicate.test(value)) {
-                    (owner as ValueRef).value = value
-                    // The first value that passes is stored, then collection is ended by throwing.
-                    throw FlowAbortException(this)
-                }
-            }
-            5 -> {
-                val downstream = scope as SuspendState
-                val action = owner as SuspendAction
-                // The action runs before the value is forwarded downstream.
-                action.run(value)
-                downstream.dispatch(value)
-            }
             6 -> loadStatistics(value as Triple<*, *, *>)
             7 -> {
                 val downstream = scope as SuspendState
@@ -951,80 +939,6 @@ class SuspendTaskRunner(
                 )
                 store.reduce(LinkedAssetsUpdate(item, children, preferences, rows, summary, 3))
             }
-            12 -> {
-                val tracker = owner as PressTracker
-                val remapped = tracker.remapped
-                val downstream = scope as SuspendState
-                var interaction = value as UserInteraction
-                if (interaction is PressStart) {
-                    // Report the press relative to the tracker's origin.
-                    val shifted = PressStart(PackedOffset.subtract(interaction.position, tracker.origin))
-                    // The shifted press is kept, keyed by the original, so the later release or
-                    // cancel can refer to the same shifted press. A release or cancel with no
-                    // mapping is forwarded unchanged.
-                    remapped[interaction] = shifted
-                    interaction = shifted
-                } else if (interaction is PressCancel) {
-                    val press = remapped.remove(interaction.press) as PressStart?
-                    if (press != null) {
-                        interaction = PressCancel(press)
-                    }
-                } else if (interaction is PressRelease) {
-                    val press = remapped.remove(interaction.press) as PressStart?
-                    if (press != null) {
-                        interaction = PressRelease(press)
-                    }
-                }
-                downstream.dispatch(interaction)
-            }
-            13 -> {
-                val interaction = value as UserInteraction
-                val node = scope as RippleNode
-                if (interaction is PressStart) {
-                    // The factory is created once and then cached on the node.
-                    val factory = node.factory ?: RippleFactories.create(node.config).also { node.factory = it }
-                    val ripple = factory.createFor(node)
-                    ripple.start(
-                        interaction,
-                        node.bounded,
-                        node.size,
-                        node.radius,
-                        (node.color.value as ColorValue).value,
-                        (node.alpha.value as RippleAlpha).pressed,
-                        node.onInvalidate
-                    )
-                    // The current ripple is stored so that a release or cancel finishes it. Other
-                    // interactions go to the state layer.
-                    node.currentRipple.value = ripple
-                } else if (interaction is PressRelease) {
-                    (node.currentRipple.value as RippleEffect?)?.finish()
-                } else if (interaction is PressCancel) {
-                    (node.currentRipple.value as RippleEffect?)?.finish()
-                } else {
-                    node.stateLayer.handleInteraction(interaction, owner as CoroutineScope)
-                }
-            }
-            14 -> {
-                val interaction = value as UserInteraction
-                val node = scope as IndicationNode
-                if (interaction is DragEvent) {
-                    // Drag events are queued until the node is ready.
-                    if (node.isReady) {
-                        node.handleDrag(interaction)
-                    } else {
-                        node.pending.add(interaction)
-                    }
-                } else {
-                    val coroutineScope = owner as CoroutineScope
-                    // The state layer is created once, and the node is registered only when that
-                    // happens.
-                    val layer = node.stateLayer ?: StateLayer(node.alphaSource, node.bounded).also {
-                        CommonInstances.registerNode(node)
-                        node.stateLayer = it
-                    }
-                    layer.handleInteraction(interaction, coroutineScope)
-                }
-            }
             15 -> {
                 val target = value as PackedOffset
                 val packed = target.packed
@@ -1041,7 +955,6 @@ class SuspendTaskRunner(
                     animation.snapTo(target)
                 }
             }
-            16 -> startDelayed((value as Number).toInt())
             17 -> {
                 val downstream = scope as SuspendState
                 val layout = value as TabLayout
@@ -1055,26 +968,6 @@ class SuspendTaskRunner(
                 downstream.dispatch(categories)
             }
             18 -> buildReport(value)
-            19 -> {
-                val interaction = value as UserInteraction
-                val pressCount = scope as Counter
-                if (interaction is PressStart) {
-                    // Counts presses still in progress; a cancel lowers the count the same way a
-                    // release does.
-                    pressCount.count++
-                } else if (interaction is PressRelease) {
-                    pressCount.count--
-                } else if (interaction is PressCancel) {
-                    pressCount.count--
-                }
-                val pressed = pressCount.count > 0
-                val node = owner as PressStateNode
-                // The node is redrawn only when the pressed state actually changes.
-                if (node.pressed != pressed) {
-                    node.pressed = pressed
-                    NodeInvalidation.invalidateDraw(node)
-                }
-            }
             20 -> {
                 val result = value as ListResult
                 val items = result.items
@@ -1092,4 +985,205 @@ class SuspendTaskRunner(
     class Counter {
         @JvmField var count: Int = 0
     }
+
+    // ---- s10g: this file's names for the first commit's statistics types and helpers ----
+    // The report builder (buildReport) is the Kotlin twin of PortfolioReportBuilder.java: the same
+    // six sections in the same order, built from the same Asset fields. Its row and section types
+    // are that builder's (imports above); the helper objects below call the AssetUtils,
+    // PortfolioUtils and SubscriptionUtils members that PortfolioReportBuilder calls at the same
+    // place. Types nobody else holds are written from their uses here, with only those members.
+
+    /** What the report is built from (lost; only its read members). */
+    interface DashboardInput {
+        val items: List<Item>
+        val date: LocalDate
+        val preferences: Preferences
+        val range: Any?
+        val period: Any?
+    }
+
+    /** The settings the report and the detail screens read (lost; only its read members). */
+    interface Preferences {
+        val currencyCode: String
+        val amortize: Boolean
+        val includeExtras: Boolean
+        val priceBasis: PriceBasis
+        val hideAmounts: Boolean
+    }
+
+    /** Where the summary comes from (lost; only its read member). */
+    interface DashboardSource {
+        val summaryCalculator: SummaryCalculator
+    }
+
+    /** Computes the report's summary (lost; its one call). */
+    interface SummaryCalculator {
+        fun summarize(
+            items: List<Item>,
+            range: Any?,
+            period: Any?,
+            date: LocalDate,
+            priceBasis: PriceBasis,
+            currency: String,
+            options: CostOptions
+        ): Any?
+    }
+
+    /** The two cost switches the sections share. */
+    class CostOptions(val amortize: Boolean, val includeExtras: Boolean)
+
+    /** The six sections, in PortfolioReportBuilder's order (its ReportRequestSummary). */
+    class DashboardSections(
+        val investments: InvestmentSection,
+        val renewals: RenewalSection,
+        val reminders: StatsScreenComponents.ExpiryStats,
+        val usage: UsageSection,
+        val balances: BalanceSection,
+        val subscriptions: SubscriptionSection
+    )
+
+    /** The report handed downstream. */
+    class DashboardState(
+        val input: DashboardInput,
+        val activeItems: List<Item>,
+        val virtualItems: List<Item>,
+        val investments: List<Item>,
+        val summary: Result<Any?>,
+        val sections: DashboardSections,
+        val alerts: Any?
+    )
+
+    /** The reminder section: its entries and the longest days-left value (ExpiryStats' order is entries first). */
+    private fun ReminderSection(maxDays: Int, entries: List<Reminder>) = StatsScreenComponents.ExpiryStats(entries, maxDays)
+
+    /** Where a subscription row's monthly figure comes from. */
+    enum class SubscriptionSource { SUBSCRIPTION, STORED_VALUE, CUSTOM_PERIOD }
+
+    /** What the date of a subscription row means. */
+    enum class DateLabel { COVERED_UNTIL, ENDS_ON, RENEWS_ON, CANCELLED_ON }
+
+    /** One row of the fixed-spending section (PortfolioReportBuilder's ProductRow; lost there too). */
+    class SubscriptionRow(
+        val id: String,
+        val source: SubscriptionSource,
+        val monthlyCost: Double,
+        val periodCost: Double? = null,
+        val dateLabel: DateLabel? = null,
+        val date: LocalDate? = null
+    ) {
+        companion object {
+            /** The same row with the date and its meaning replaced (ProductRow.withDateInfo). */
+            fun withDate(row: SubscriptionRow, dateLabel: DateLabel?, date: LocalDate?) =
+                SubscriptionRow(row.id, row.source, row.monthlyCost, row.periodCost, dateLabel, date)
+        }
+    }
+
+    // The billing cycles this file names: none set (the default, monthly), custom, one-time.
+    private val NoCycle: BillingCycle get() = BillingCycleDefaults.DEFAULT
+    private val CustomCycle: BillingCycle get() = Custom.INSTANCE
+    private val OneTimeCycle: BillingCycle get() = CycleDefault.INSTANCE
+
+    // This file's names for Asset fields and record fields.
+    private val Item.subscriptionStatus: SubscriptionStatus? get() = virtualSubscriptionState
+    private val Item.parentId: String? get() = parentAssetId
+    private val Item.manualValuation get() = preciousMetalAutoValuation
+    private val Item.ledger: List<StoredValueRecord> get() = virtualStoredValueRecords as List<StoredValueRecord>
+    private val Item.startedAt: Instant get() = creationDate
+    private val StoredValueRecord.time: Instant get() = eventDate
+    private fun BalanceMode.isTracked() = isTrackable()
+
+    /** Per-asset figures (AssetUtils). */
+    object ItemMetrics {
+        /** GUESS: an active item is neither sold nor archived. */
+        fun isActive(item: Item) = !AssetUtils.isSoldOut(item) && !AssetUtils.isArchived(item)
+        fun isArchived(item: Item) = AssetUtils.isArchived(item)
+        /** The items PortfolioReportBuilder lists as sold (their converted value is known). */
+        fun isMarketTracked(item: Item) = AssetUtils.isSoldOut(item)
+        fun isClosed(item: Item) = AssetUtils.isArchived(item)
+        /** GUESS: retired = archived (AssetUtils.isArchived: the retired flag or status). */
+        fun isRetired(item: Item) = AssetUtils.isArchived(item)
+        fun marketValue(item: Item, currency: String, fallback: String): Double? = AssetUtils.convertedCost(item, currency, fallback)
+        fun totalCost(item: Item, currency: String, fallback: String) = AssetUtils.totalRecordedValue(item, currency, fallback)
+        fun holdingDays(item: Item, at: Instant) = AssetUtils.daysOwnedDefaultZone(item, at)
+        fun daysInUse(item: Item, at: Instant) = AssetUtils.daysOwnedDefaultZone(item, at)
+        fun currentValue(item: Item, currency: String): Double? = AssetUtils.latestValuation(item, currency)
+        /** GUESS: the cost is spread over days when the option is on and the item counts in statistics. */
+        fun isAmortized(item: Item, amortize: Boolean) = amortize && !AssetUtils.isExcludedFromStats(item)
+        fun dailyCost(item: Item, currency: String, fallback: String, at: Instant, includeExtras: Boolean) =
+            AssetUtils.valuePerDay(item, currency, fallback, at, includeExtras)
+        fun costPerUse(item: Item, currency: String, includeExtras: Boolean): Double? =
+            AssetUtils.averageCostPerUse(item, currency, includeExtras)
+        fun amountOf(item: Item, basis: PriceBasis, currency: String, fallback: String) =
+            AssetUtils.valueByModeChecked(item, basis, currency, fallback)
+    }
+
+    /** Stored-value figures (PortfolioUtils). */
+    object StoredValueMetrics {
+        fun isStoredValue(item: Item) = PortfolioUtils.isStoredValueVirtual(item)
+        fun isActiveOn(item: Item, at: Instant, zone: ZoneId) = PortfolioUtils.isNotExpired(item, at, zone)
+        /** The per-day charge (PortfolioUtils.annualRateInCurrency answers a per-day amount). */
+        fun periodCharge(item: Item, currency: String): Double? = PortfolioUtils.annualRateInCurrency(item, currency)
+        fun monthlyCost(item: Item, currency: String): Double? =
+            PortfolioUtils.annualRateInCurrency(item, currency)?.let { AssetReports.dailyToMonthly(it) }
+        fun balanceState(item: Item, at: Instant, zone: ZoneId): BalanceState = PortfolioUtils.statusAt(item, at, zone)
+        fun balance(item: Item, currency: String, at: Instant, zone: ZoneId) =
+            PortfolioUtils.remainingBalanceInCurrency(item, currency, at, zone)
+        fun entryAmount(entry: StoredValueRecord, currency: String) = PortfolioUtils.amountInCurrency(entry, currency)
+        fun coveredUntil(item: Item, zone: ZoneId): Instant? = PortfolioUtils.depletionDate(item, zone)
+        fun totalRefunded(item: Item, currency: String) = PortfolioUtils.refundedInCurrency(item, currency)
+        fun bonusTotal(item: Item, currency: String) = PortfolioUtils.bonusInCurrency(item, currency)
+    }
+
+    /** Subscription dates and status (SubscriptionUtils). */
+    object RenewalSchedule {
+        fun nextChargeAt(item: Item, after: Instant, zone: ZoneId): Instant? = SubscriptionUtils.computeNextChargeInstant(item, after, zone)
+        fun hasEnded(item: Item, at: Instant, zone: ZoneId) = SubscriptionUtils.isExpired(item, at, zone)
+        fun endsAt(item: Item, zone: ZoneId): Instant? = SubscriptionUtils.getEndInstant(item, zone)
+        fun statusOn(item: Item, at: Instant, zone: ZoneId): RenewalStatus? = SubscriptionUtils.getStatus(item, at, zone)
+    }
+
+    /** The cycle a subscription is charged by (AssetUtils.effectivePriceModel). */
+    object BillingCycles {
+        fun effectiveCycle(item: Item): BillingCycle = AssetUtils.effectivePriceModel(item)
+    }
+
+    /** The virtual items the renewal and subscription sections list: neither sold nor archived (as PortfolioReportBuilder's currentVirtual). */
+    object VirtualItems {
+        fun sortedForDisplay(items: List<Item>): List<Item> =
+            items.filter { !AssetUtils.isSoldOut(it) && !AssetUtils.isArchived(it) }
+    }
+
+    // ---- s10g (2): renewal records and the parts index ----
+    private val Item.renewals: List<Renewal> get() = virtualRenewalRecords as List<Renewal>
+    private val Renewal.type: RenewalType get() = eventType
+    private val Renewal.periods: Int get() = coveredCycleCount
+
+    /** The asset's recorded use count (as AssetUtils' SharedHelpers.getUseCount). */
+    object ItemLinks {
+        fun usageCount(item: Item): Long? = item.usageCount
+
+        /** A composite asset holds parts (Asset.isCompositeContainer). */
+        fun canHaveChildren(item: Item): Boolean = item.isCompositeContainer
+
+        /**
+         * The key parents and parts are matched by. GUESS: ids are compared ignoring case (as the
+         * self-reference check beside each use does), so the key is the id upper-cased, the key
+         * BackupImporter.keyOf matches ids by.
+         */
+        fun linkKey(id: String): String = id.uppercase(java.util.Locale.ROOT)
+    }
+
+    // ---- s10g (3): subscription charges ----
+    /** Subscription charges (AssetDetails.SubscriptionUtils, on the asset's Asset2 form). */
+    object SubscriptionMetrics {
+        /** One period's charge (SubscriptionUtils.computeFixedAmount in PortfolioReportBuilder). */
+        fun chargeAmount(item: Item, currency: String, fallback: String): Double =
+            AssetDetails.SubscriptionUtils.computeFixedAmount(S7eAssetModels.toAsset2(item), currency, fallback)
+
+        /** The current custom period's charge, used and left (SubscriptionUtils.computeProRataSplit there). */
+        fun customPeriodCost(item: Item, currency: String, at: Instant, zone: ZoneId): VirtualPrepaidValue? =
+            AssetDetails.SubscriptionUtils.computeProRataSplit(S7eAssetModels.toAsset2(item), currency, at, zone)
+    }
+    private val VirtualPrepaidValue.base: Double get() = usedAmount
+    private val VirtualPrepaidValue.extra: Double get() = remainingAmount
 }

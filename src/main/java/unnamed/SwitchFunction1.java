@@ -102,4 +102,24 @@ public final class SwitchFunction1 implements sw1 {
                 return new ResultHolder(3);
         }
     }
+
+    /**
+     * (s10e, #7) In this file the bar-appearance controller is androidx.core's
+     * WindowInsetsControllerCompat for the window and its decor view: light bars mean dark icons.
+     */
+    static final class SystemBarsController {
+        final androidx.core.view.WindowInsetsControllerCompat controller;
+
+        SystemBarsController(Window window, View view) {
+            this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+        }
+
+        void setLightNavigationBar(boolean light) {
+            this.controller.setAppearanceLightNavigationBars(light);
+        }
+
+        void setLightStatusBar(boolean light) {
+            this.controller.setAppearanceLightStatusBars(light);
+        }
+    }
 }

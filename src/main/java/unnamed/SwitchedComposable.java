@@ -592,4 +592,14 @@ public final class SwitchedComposable implements i12 {
             }
         }
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Vertical VERTICAL = androidx.compose.ui.Alignment.Companion.getCenterVertically(); // the row's vertical alignment (guess: centred)
+    }
+
+    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    static final class ColorFactory {
+        static androidx.compose.ui.Modifier insetPadding(androidx.compose.ui.Modifier modifier) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); } // the bottom action keeps clear of the navigation bar (guess, as the other sheets' inset helpers)
+    }
 }

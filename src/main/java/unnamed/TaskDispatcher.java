@@ -730,4 +730,9 @@ public final class TaskDispatcher implements Function1 {
             return Boolean.TRUE;
         }
     }
+
+    // ---- s10d: ItemComposable as this file names it (added lines) ----
+    static final class ItemComposable {
+        static long packSize(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); } // Size(width, height), packed
+    }
 }

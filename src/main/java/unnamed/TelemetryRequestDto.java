@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -126,5 +128,21 @@ public final class TelemetryRequestDto {
         StringBuilder builder = HashUtils.builderStart("IThingsSettingsTelemetryRequestDto(installationId=", this.installationId, ", platform=", this.platform, ", appVersionName=");
         HashUtils.builderAppend(builder, this.appVersionName, ", reason=", this.reason, ", settings=");
         return builder.append(this.settings).append(", trials=").append(this.trials).append(")").toString();
+    }
+
+    // s10b: the serializer reads the lazily made child serializers under this name (the same array).
+    public static final Lazy[] serializers = childSerializers;
+
+    // s10b: TelemetryRequestDtoCompanion is this serializable class's companion object (where the serialization plugin puts
+    // serializer(); nothing here calls it), nested so it holds in this file only.
+    public static final class TelemetryRequestDtoCompanion {
+    }
+
+    // s10b: SerialChecks.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // file only).
+    static final class SerialChecks {
+        static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
     }
 }

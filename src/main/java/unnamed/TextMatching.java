@@ -14,4 +14,9 @@ public final class TextMatching {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // s10b: Kotlin's CharSequence.contains(other, ignoreCase), as ItemListContent2 calls it.
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -58,4 +58,27 @@ public abstract class ThemeProviderHost {
 		}
 	}
 
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of ThemedContent: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ThemedContentBlock implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+
+        ThemedContentBlock(Object a0, Object a1, Object a2, Object a3, Object a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ThemeProviderHost.ThemedContent((ColorScheme) a0, (Typography) a1, (PaletteConfig) a2, (ComposableLambda) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -378,4 +378,9 @@ public final class ThumbnailRenderer implements CardPainter {
       this.first = queryState;
       this.second = formState;
    }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // guess: the column default
+    }
 }

@@ -148,4 +148,9 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
     static final class ColorFactory {
         static final long defaultColor = ColorUtils.BLACK;
     }
+
+    // ---- s10d: IconContent as this file names it (added lines) ----
+    static final class IconContent {
+        static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -1011,4 +1013,24 @@ public abstract class TimelineBuilder {
             return MaintenanceUtilsKt.matchesValuationDate((Asset2) asset, record);
         }
     }
+
+    // s10b: ListAppend is Kotlin's addAll, Clamp.coerceIn its coerceIn (nested, so it holds in this file only).
+    static final class ListAppend {
+        static void addAll(java.util.Collection target, Iterable elements) {
+            CollectionsKt.addAll(target, elements);
+        }
+    }
+
+    static final class Clamp {
+        static long coerceIn(long value, long minimum, long maximum) {
+            return RangesKt.coerceIn(value, minimum, maximum);
+        }
+    }
+
+    // ---- s10h: names of this file (added lines) ----
+    /** StoredValueCostMode's constants under the name this file reads them by. */
+    static final class StoredValueBilling {
+        static final StoredValueCostMode BY_TIME = StoredValueCostMode.BY_TIME;
+    }
+    // ---- end of s10h names ----
 }

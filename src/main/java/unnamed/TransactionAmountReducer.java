@@ -221,4 +221,12 @@ public final class TransactionAmountReducer implements UnaryLambda {
     static final class EmptyListHolder {
         static final java.util.List VALUE = kotlin.collections.CollectionsKt.emptyList();
     }
+
+    // s10b: CollectionHelpers here is Kotlin's MutableList.removeAll(predicate); the file uses nothing else of the project's CollectionHelpers (nested, so it
+    // holds in this file only).
+    static final class CollectionHelpers {
+        static boolean removeAll(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+            return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+        }
+    }
 }

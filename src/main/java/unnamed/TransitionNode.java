@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -541,4 +542,18 @@ public final class TransitionNode {
 
       return text;
    }
+
+    // s10b: MathUtils is Kotlin's roundToLong (nested, so it holds in this file only).
+    static final class MathUtils {
+        static long roundToLong(double value) {
+            return MathKt.roundToLong(value);
+        }
+    }
+    // ---- s10c: PrimitiveSnapshotStateKt as this file calls it (added lines) ----
+    /** mutableLongStateOf lives in the runtime's SnapshotLongStateKt, not in PrimitiveSnapshotStateKt (the float one). */
+    static final class PrimitiveSnapshotStateKt {
+        static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
+            return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+        }
+    }
 }

@@ -601,4 +601,105 @@ public abstract class UiComponents {
         VectorPath curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
         VectorPath close() { builder.close(); return this; }
     }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of TagsSheet: calls it again with the captured arguments (GUESS from the call site). */
+    static final class SheetUpdateLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+
+        SheetUpdateLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiComponents.TagsSheet((String) a0, (List) a1, (List) a2, (Action1) a3, (Action) a4, (Action) a5, (ThemePalette) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of DropdownChip: calls it again with the captured arguments (GUESS from the call site). */
+    static final class DropdownChipUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        DropdownChipUpdate(Object a0, Object a1, Object a2, Object a3, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiComponents.DropdownChip((String) a0, (Action) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of CheckboxRow: calls it again with the captured arguments (GUESS from the call site). */
+    static final class CheckboxRowUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+
+        CheckboxRowUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiComponents.CheckboxRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1), (Composer) composer, (AppColors) a1, (Action1) a2, (Modifier) a3, (String) a4, (Boolean) a5, (Boolean) a6);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s10d: FilledIcons as this file names it (added lines) ----
+    static final class FilledIcons {
+        static androidx.compose.ui.graphics.vector.ImageVector checkBox; // the material icon's cache (built on first use)
+    }
+
+    // ---- s10d: OutlinedIcons as this file names it (added lines) ----
+    static final class OutlinedIcons {
+        static androidx.compose.ui.graphics.vector.ImageVector checkBoxOutlineBlank; // the material icon's cache (built on first use)
+    }
+
+    // ---- s10d: IconView as this file names it (added lines) ----
+    static final class IconView {
+        static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+    }
+
+    // s10b: Checks here is the require() failure Kotlin throws; the file uses nothing else of the project's Checks (nested, so it
+    // holds in this file only).
+    static final class Checks {
+        static void throwIllegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

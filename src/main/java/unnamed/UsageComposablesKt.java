@@ -540,4 +540,98 @@ public abstract class UsageComposablesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         usageDayDetails(assetDetailUiModel, localDate, locale, editable, onEditClick, contentParams, composer, changed);
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class MethodReference extends BoundMethodReference {
+        MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of clickableIcon: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ContentBlockUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        ContentBlockUpdate(Object a0, Object a1, Object a2, Object a3, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UsageComposablesKt.clickableIcon((ImageVector) a0, ((Number) a1).longValue(), (Function0) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of usageCalendar: calls it again with the captured arguments (GUESS from the call site). */
+    static final class UsageCalendarUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+
+        UsageCalendarUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UsageComposablesKt.usageCalendar((AssetDetailUiModel) a0, (YearMonth) a1, (LocalDate) a2, (Boolean) a3, (Function0) a4, (Function0) a5, (Function1) a6, (Function0) a7, (ContentParams) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of usageDayDetails: calls it again with the captured arguments (GUESS from the call site). */
+    static final class ContentDayUpdate implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final int kind;
+
+        ContentDayUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UsageComposablesKt.usageDayDetails((AssetDetailUiModel) a0, (LocalDate) a1, (Locale) a2, (Boolean) a3, (Function0) a4, (ContentParams) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

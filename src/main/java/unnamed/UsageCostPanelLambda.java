@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -178,6 +179,13 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                 }
                 return unit;
             }
+        }
+    }
+
+    // s10b: CollectionsJvm is Kotlin's throwIndexOverflow (nested, so it holds in this file only).
+    static final class CollectionsJvm {
+        static void throwIndexOverflow() {
+            CollectionsKt.throwIndexOverflow();
         }
     }
 }

@@ -248,4 +248,11 @@ public final class VelocityTracker {
     }
 
     public VelocityTracker(int unused) {}
+
+    // s10b: ArgumentChecks is the require failure Kotlin throws (nested, so it holds in this file only).
+    static final class ArgumentChecks {
+        static void throwIllegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -133,4 +133,13 @@ public final class ViewModelBinding implements TernaryFunction {
       }
    }
    // ---- end of s7i block ----
+    // ---- s10c: the runtime call this file makes under UtilityHub (added lines) ----
+    /** rememberCoroutineScope's remembered holder: the composition's coroutine scope in the runtime's canceller. */
+    static final class UtilityHub {
+        static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller createScopeHolder(
+                kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+            return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +49,7 @@ public abstract class VirtualAssetSections {
         // 599187 is 0x92493, which covers bit 0 and the low bit of seven groups. It must equal
         // 599186 (bit 0 clear) before A() is even consulted.
         if (($dirty & 599187) != 599186 || !$composer.A()) {
-            RestartableLambda bodyContent = SubscriptionUtils.restartableLambda(1221493445, new AssetFormContent2(state, colors, onNameChange, onCategorySelect, onContentTypeChange, onDeleteCustomCategory, 4, (byte) 0), $composer);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(1221493445, true, new AssetFormContent2(state, colors, onNameChange, onCategorySelect, onContentTypeChange, onDeleteCustomCategory, 4, (byte) 0), $composer, 54);
             Modifier m = Modifier.Companion;
             // ($dirty >> 3 & 14) moves the colors group from bits 4-6 down to bits 1-3, the group
             // of section's first parameter. 432 is 0x1B0, which gives the second and third groups
@@ -227,7 +229,7 @@ public abstract class VirtualAssetSections {
             // picker below. The flags tested after section are these same objects, which is what
             // ties a tap inside the section to the dialog that appears.
             BillingModePickerCallback bodyLambda = new BillingModePickerCallback(state, onContractMonthsChange, colors, onContractMonthlyAmountChange, onTotalPaidChange, onMonthlySavingsChange, onInitialDepositChange, onMaturityDateChange, onInterestThresholdChange, onLockDaysChange, onMonthlyAmountChange, onCurrencyChange, onActualEndDateChange, onBillingDayChange, onTierChange, onFreeTrialEndDateChange, showCostModePicker$delegate, showMaturityDatePicker$delegate, showExpiryDatePicker$delegate, showBillingCycleSelector$delegate, showCyclePreview$delegate, showEndDatePicker$delegate, showFreeTrialPicker$delegate, showSubscriptionStatePicker$delegate, showRefundDatePicker$delegate, showCustomEndDatePicker$delegate, showFirstPaymentDatePicker$delegate, showBillingDatePicker$delegate);
-            RestartableLambda composable = SubscriptionUtils.restartableLambda(1580536068, bodyLambda, $composer);
+            ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(1580536068, true, bodyLambda, $composer, 54);
 
             Modifier m = Modifier.Companion;
             ComposeListHelpers.section(colors, m, composable, $composer, ($dirty >> 3 & 14) | 432, 0);
@@ -618,7 +620,7 @@ public abstract class VirtualAssetSections {
             // subscription and stored value.
             Map stringResourceMap = MapFactory.mapOfPairs(pairs);
 
-            RestartableLambda bodyContent = SubscriptionUtils.restartableLambda(-660303950, new SectionLambda(stringResourceMap, state, onModeChange, colors, 9), $composer);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-660303950, true, new SectionLambda(stringResourceMap, state, onModeChange, colors, 9), $composer, 54);
             Modifier m = Modifier.Companion;
             ComposeListHelpers.section(colors, m, bodyContent, $composer, ($dirty >> 3 & 14) | 432, 0);
             modifiedModifier = m;
@@ -629,6 +631,100 @@ public abstract class VirtualAssetSections {
         ComposeRecomposeScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.onRestart = new SectionLambda(state, colors, onModeChange, modifiedModifier, $changed, 10);
+        }
+    }
+    // ---- s10c: the dismiss handlers this file builds under the name StateResetLambda (lost; added lines) ----
+    /**
+     * A picker's close/dismiss handler: sets the picker's show flag back to false. Every call site
+     * builds it from one show...$delegate state and uses it as onClose/onDismiss (GUESS from the
+     * call sites; the label is the merged class's case number and changes nothing here).
+     */
+    static final class StateResetLambda implements qw1 {
+        final int label;
+        final MutableValueState state;
+
+        StateResetLambda(int label, MutableValueState state) {
+            this.label = label;
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s10c: restart lambda of showBillingOptions (lost; written from its call site: composes it again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of showBillingOptions: calls it again with the captured arguments (GUESS from the call site). */
+    static final class BillingOptionsRestartLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final ColorScheme4 colors;
+        final ThemeColors theme;
+        final UnaryLambda onServiceStatusChange;
+        final UnaryLambda onStoredValueDateChange;
+        final UnaryLambda onRefundDateChange;
+        final UnaryLambda onSubEndTypeChange;
+        final UnaryLambda onActualEndDateChange;
+        final UnaryLambda onCustomEndDateChange;
+        final UnaryLambda onFirstPaymentDateChange;
+        final UnaryLambda onBillingDayChange;
+        final UnaryLambda onMonthlyAmountChange;
+        final UnaryLambda onYearlyAmountChange;
+        final UnaryLambda onCurrencyChange;
+        final UnaryLambda onTierChange;
+        final UnaryLambda onTotalAmountChange;
+        final UnaryLambda onFreeTrialEndDateChange;
+        final UnaryLambda onContractMonthsChange;
+        final UnaryLambda onContractMonthlyAmountChange;
+        final UnaryLambda onContractToggle;
+        final qw1 onTotalPaidChange;
+        final UnaryLambda onMaturityDateChange;
+        final UnaryLambda onAnnualRateChange;
+        final UnaryLambda onInitialDepositChange;
+        final UnaryLambda onMonthlySavingsChange;
+        final UnaryLambda onInterestThresholdChange;
+        final UnaryLambda onLockDaysChange;
+        final UnaryLambda onExpiryDateChange;
+        final Modifier modifier;
+        final int changed;
+
+        BillingOptionsRestartLambda(AssetCreationState state, ColorScheme4 colors, ThemeColors theme, UnaryLambda onServiceStatusChange, UnaryLambda onStoredValueDateChange, UnaryLambda onRefundDateChange, UnaryLambda onSubEndTypeChange, UnaryLambda onActualEndDateChange, UnaryLambda onCustomEndDateChange, UnaryLambda onFirstPaymentDateChange, UnaryLambda onBillingDayChange, UnaryLambda onMonthlyAmountChange, UnaryLambda onYearlyAmountChange, UnaryLambda onCurrencyChange, UnaryLambda onTierChange, UnaryLambda onTotalAmountChange, UnaryLambda onFreeTrialEndDateChange, UnaryLambda onContractMonthsChange, UnaryLambda onContractMonthlyAmountChange, UnaryLambda onContractToggle, qw1 onTotalPaidChange, UnaryLambda onMaturityDateChange, UnaryLambda onAnnualRateChange, UnaryLambda onInitialDepositChange, UnaryLambda onMonthlySavingsChange, UnaryLambda onInterestThresholdChange, UnaryLambda onLockDaysChange, UnaryLambda onExpiryDateChange, Modifier modifier, int changed) {
+            this.state = state;
+            this.colors = colors;
+            this.theme = theme;
+            this.onServiceStatusChange = onServiceStatusChange;
+            this.onStoredValueDateChange = onStoredValueDateChange;
+            this.onRefundDateChange = onRefundDateChange;
+            this.onSubEndTypeChange = onSubEndTypeChange;
+            this.onActualEndDateChange = onActualEndDateChange;
+            this.onCustomEndDateChange = onCustomEndDateChange;
+            this.onFirstPaymentDateChange = onFirstPaymentDateChange;
+            this.onBillingDayChange = onBillingDayChange;
+            this.onMonthlyAmountChange = onMonthlyAmountChange;
+            this.onYearlyAmountChange = onYearlyAmountChange;
+            this.onCurrencyChange = onCurrencyChange;
+            this.onTierChange = onTierChange;
+            this.onTotalAmountChange = onTotalAmountChange;
+            this.onFreeTrialEndDateChange = onFreeTrialEndDateChange;
+            this.onContractMonthsChange = onContractMonthsChange;
+            this.onContractMonthlyAmountChange = onContractMonthlyAmountChange;
+            this.onContractToggle = onContractToggle;
+            this.onTotalPaidChange = onTotalPaidChange;
+            this.onMaturityDateChange = onMaturityDateChange;
+            this.onAnnualRateChange = onAnnualRateChange;
+            this.onInitialDepositChange = onInitialDepositChange;
+            this.onMonthlySavingsChange = onMonthlySavingsChange;
+            this.onInterestThresholdChange = onInterestThresholdChange;
+            this.onLockDaysChange = onLockDaysChange;
+            this.onExpiryDateChange = onExpiryDateChange;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showBillingOptions(state, colors, theme, onServiceStatusChange, onStoredValueDateChange, onRefundDateChange, onSubEndTypeChange, onActualEndDateChange, onCustomEndDateChange, onFirstPaymentDateChange, onBillingDayChange, onMonthlyAmountChange, onYearlyAmountChange, onCurrencyChange, onTierChange, onTotalAmountChange, onFreeTrialEndDateChange, onContractMonthsChange, onContractMonthlyAmountChange, onContractToggle, onTotalPaidChange, onMaturityDateChange, onAnnualRateChange, onInitialDepositChange, onMonthlySavingsChange, onInterestThresholdChange, onLockDaysChange, onExpiryDateChange, modifier, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,4 +81,11 @@ public final class VirtualHistoryContent implements Function2 {
                 return unit;
         }
     }
+
+    // ---- s10h: names of this file (added lines) ----
+    /** StoredValueCostMode's constants under the name this file reads them by. */
+    static final class ChargeBasis {
+        static final StoredValueCostMode BY_CONSUMPTION = StoredValueCostMode.BY_CONSUMPTION;
+    }
+    // ---- end of s10h names ----
 }

@@ -332,4 +332,9 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
             drawBackground(thickness, changed, mask, color, composer, modifier);
         }
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL = androidx.compose.ui.Alignment.Companion.getStart(); // the form column's horizontal alignment (guess: the column default)
+    }
 }

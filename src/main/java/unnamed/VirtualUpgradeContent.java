@@ -150,4 +150,9 @@ public final class VirtualUpgradeContent implements TriFunction {
         }
         return qp5.a;
     }
+
+    // ---- s10d: Spacers as this file names it (added lines) ----
+    static final class Spacers {
+        static void add(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
+    }
 }

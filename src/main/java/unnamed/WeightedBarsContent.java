@@ -172,4 +172,23 @@ public final class WeightedBarsContent implements TriFunction {
         StringBuilderUtils.endNodeGroups($composer2, false, true, true);
         return Unit.INSTANCE;
     }
+
+    // ---- s10d: Alignments as this file names it (added lines) ----
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment.Vertical BIAS_END = androidx.compose.ui.Alignment.Companion.getBottom(); // bars stand on the row's bottom
+    }
+
+    // ---- s10d: Divider as this file names it (added lines) ----
+    static final class Divider {
+        static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
+    }
+
+    // s10b: CoroutineErrorLogger here is the require() failure Kotlin throws; the file uses nothing else of the project's CoroutineErrorLogger (nested, so it
+    // holds in this file only).
+    static final class CoroutineErrorLogger {
+        static void log(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

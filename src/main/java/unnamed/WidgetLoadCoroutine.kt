@@ -148,33 +148,6 @@ class WidgetLoadCoroutine(
                 }
                 return Unit
             }
-            3 -> {
-                val zone = this.captured as ZoneState
-                when (this.label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(outcome)
-                        this.label = 1
-                        // The page is resolved only after the loader is ready. The code then sets
-                        // the page, notifies the listener, resets the offset to 0 and clears the
-                        // pending target before the controller refreshes.
-                        if (zone.loader.awaitReady(this) === suspended) return suspended
-                    }
-                    1 -> ResultUtils.throwOnFailure(outcome)
-                    else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val page = zone.resolvePage(this.captured2)
-                val pagerState = zone.pagerState
-                pagerState.currentPage.setInt(page)
-                pagerState.pageListener.onPageChanged(page)
-                pagerState.offset.setFloat(0.0f)
-                pagerState.pendingTarget = null
-                val value = zone.controllerState.value
-                value?.refresh()
-                return Unit
-            }
             else -> {
                 when (this.label) {
                     0 -> {

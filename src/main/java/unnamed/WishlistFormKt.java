@@ -1022,4 +1022,161 @@ public abstract class WishlistFormKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of formContent: calls it again with the captured arguments (GUESS from the call site). */
+    static final class FormContentRestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final Object a11;
+        final Object a12;
+        final Object a13;
+        final Object a14;
+        final Object a15;
+        final Object a16;
+        final Object a17;
+        final Object a18;
+        final Object a19;
+        final Object a20;
+        final Object a21;
+        final Object a22;
+        final Object a23;
+        final Object a24;
+        final Object a25;
+        final Object a26;
+        final Object a27;
+        final Object a28;
+        final Object a29;
+        final Object a30;
+        final Object a31;
+        final Object a32;
+        final Object a33;
+
+        FormContentRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+            this.a14 = a14;
+            this.a15 = a15;
+            this.a16 = a16;
+            this.a17 = a17;
+            this.a18 = a18;
+            this.a19 = a19;
+            this.a20 = a20;
+            this.a21 = a21;
+            this.a22 = a22;
+            this.a23 = a23;
+            this.a24 = a24;
+            this.a25 = a25;
+            this.a26 = a26;
+            this.a27 = a27;
+            this.a28 = a28;
+            this.a29 = a29;
+            this.a30 = a30;
+            this.a31 = a31;
+            this.a32 = a32;
+            this.a33 = a33;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistFormKt.formContent((WishlistCreationState) a0, (sw1) a1, (sw1) a2, (sw1) a3, (sw1) a4, (sw1) a5, (sw1) a6, (sw1) a7, (sw1) a8, (sw1) a9, (qw1) a10, (qw1) a11, (sw1) a12, (sw1) a13, (sw1) a14, (sw1) a15, (sw1) a16, (sw1) a17, (sw1) a18, (sw1) a19, (qw1) a20, (qw1) a21, (sw1) a22, (qw1) a23, (qw1) a24, (sw1) a25, (sw1) a26, (String) a27, (String) a28, (sw1) a29, (Modifier) a30, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a31).intValue() | 1), ((Number) a32).intValue(), ((Number) a33).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of formScreen: calls it again with the captured arguments (GUESS from the call site). */
+    static final class FormScreenRestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final Object a11;
+        final Object a12;
+        final Object a13;
+        final Object a14;
+        final Object a15;
+        final Object a16;
+
+        FormScreenRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+            this.a14 = a14;
+            this.a15 = a15;
+            this.a16 = a16;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (ww1) a3, (String) a4, (qw1) a5, (uw1) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (CategoryDraft) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of realizationSection: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RealizationSectionLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+
+        RealizationSectionLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistFormKt.realizationSection((WishlistCreationState) a0, (Boolean) a1, (AppColors) a2, (sw1) a3, (sw1) a4, (sw1) a5, (sw1) a6, (qw1) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

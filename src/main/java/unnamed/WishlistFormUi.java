@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1050,4 +1052,71 @@ public abstract class WishlistFormUi {
         }
     }
     // ---- end s7g ----
+
+    // ---- s10h: names of this file (added lines) ----
+    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+    static final class ViewModelCallRef extends BoundMethodReference implements ComposeFunction0 {
+        ViewModelCallRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class FunctionReferenceZero extends BoundMethodReference implements ActionCallback {
+        FunctionReferenceZero(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s10h names ----
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of renderRealizationSection: calls it again with the captured arguments (GUESS from the call site). */
+    static final class RealizationSectionLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+
+        RealizationSectionLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistFormUi.renderRealizationSection((WishlistCreationState) a0, (Boolean) a1, (DialogHost) a2, (ComposeFunction0) a3, (ComposeFunction0) a4, (ComposeFunction0) a5, (ComposeFunction0) a6, (ActionCallback) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // s10b: StringUtils2 is Kotlin's Intrinsics.areEqual, ComparisonUtils.maxOf its maxOf (nested, so it holds in this file only).
+    static final class StringUtils2 {
+        static boolean areEqual(Object first, Object second) {
+            return Intrinsics.areEqual(first, second);
+        }
+    }
+
+    static final class ComparisonUtils {
+        static Comparable maxOf(Comparable a, Comparable b) {
+            return ComparisonsKt.maxOf(a, b);
+        }
+    }
+
+    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    static final class ModifierUtils {
+        static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
+        static void optionSheet(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { S7cPickers.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
+    }
 }

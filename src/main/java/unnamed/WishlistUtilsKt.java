@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -370,5 +371,50 @@ public abstract class WishlistUtilsKt {
             computeRenewalDateDefault.getClass();
         }
         return computeRenewalDateDefault.atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
+    /** Restart lambda of ShowLabel: calls it again with the captured arguments (GUESS from the call site). */
+    static final class LabelRestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        LabelRestartLambda(Object a0, Object a1, Object a2, Object a3, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistUtilsKt.ShowLabel((String) a0, (String) a1, (CoroutineScopeHolder) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of DatePickerSheet: calls it again with the captured arguments (GUESS from the call site). */
+    static final class DateSheetRestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int kind;
+
+        DateSheetRestartLambda(Object a0, Object a1, Object a2, Object a3, int kind) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistUtilsKt.DatePickerSheet((AccountRef) a0, (LocalDate) a1, (e12) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -110,3 +110,12 @@ private fun positionDelta(change: TouchChange, ignoreConsumed: Boolean): PackedO
     if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()
 
 private operator fun Float.times(offset: PackedOffset): PackedOffset = offset * this
+
+// s10i: lost app function, written from its one caller. GUESS: keeps the zoomed content inside the
+// area: at zoom z the content may move by (z - 1) / 2 of the area's size on each axis. maxSpeed is
+// not used (its meaning is not known from the caller).
+private fun clampOffset(offset: PackedOffset, zoom: Float, size: PackedSize, maxSpeed: Long): PackedOffset {
+    val maxX = size.width * (zoom - 1f) / 2f
+    val maxY = size.height * (zoom - 1f) / 2f
+    return PackedOffset(offset.x.coerceIn(-maxX, maxX), offset.y.coerceIn(-maxY, maxY))
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -300,4 +301,11 @@ public final class VectorConverterKind extends IntCodeHolder implements UnaryLam
             return control;
       }
    }
+
+    // s10b: RoundingUtils is Kotlin's roundToLong (nested, so it holds in this file only).
+    static final class RoundingUtils {
+        static long roundToLong(double value) {
+            return MathKt.roundToLong(value);
+        }
+    }
 }
