@@ -1264,4 +1264,56 @@ final class ComposeContentLambdaUnused {
             return unit;
         }
     }
+
+   // moved from ComposeContentLambda.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+            case 18:
+                return renderBillingDate(obj, obj2, obj3);
+      }
+   }
+
+    private final Object renderBillingDate(Object obj, Object obj2, Object obj3) {
+        BillingDateHint billingDateHint = (BillingDateHint) this.first;
+        LocalDate localDate = (LocalDate) this.second;
+        BillingCycle billingCycle = (BillingCycle) this.third;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
+        b11 composer = b11.of(obj2);
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            // Example: a hint with c = 3 on the 15th gives [3, 15]; with c null and b true, [15];
+            // with both unset, no arguments.
+            int dayOfMonth = localDate.getDayOfMonth();
+            Integer num = billingDateHint.c;
+            int i = billingDateHint.a;
+            // Format arguments for the hint text: optional count, then the day of month.
+            Object[] formatArgs;
+            if (num != null) {
+                formatArgs = new Object[]{num, dayOfMonth};
+            } else if (billingDateHint.b) {
+                formatArgs = new Object[]{dayOfMonth};
+            } else {
+                formatArgs = new Object[0];
+            }
+            String cycleLabel = CoroutineScopes.i(billingCycle.f(), composer);
+            String string;
+            // Without arguments the plain string is read through i() under one group key.
+            // Otherwise g0 formats a copy of the arguments inside a group with a different key.
+            if (formatArgs.length == 0) {
+                string = StringBuilderUtils.i(composer, -1527423196, i, composer, false);
+            } else {
+                composer.T(-1527534889);
+                string = ResultUtils.g0(i, Arrays.copyOf(formatArgs, formatArgs.length), composer);
+                composer.q(false);
+            }
+            CategoryTabsLabel.a(cycleLabel, string, assetDetailParams, composer,
+                    0);
+        }
+        return qp5.a;
+    }
 }

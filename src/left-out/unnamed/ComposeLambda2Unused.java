@@ -912,4 +912,485 @@ final class ComposeLambda2Unused {
         this.fourth = selected;
         this.second = onSelect;
     }
+
+   // moved from ComposeLambda2.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+            case 17:
+                return renderPosterPreview(rawComposer, rawChanged);
+            case 25:
+                return renderSection(rawComposer, rawChanged);
+            case 26:
+                return renderOptionPanel(rawComposer, rawChanged);
+            default:
+                throw new IllegalArgumentException("no such case");
+      }
+   }
+
+    /**
+     * The changed argument is not kept. The slot order here matches what renderSection reads for
+     * tag 25.
+     */
+    public ComposeLambda2(AssetFormState first, DialogHost fourth, g12 second, e12 fifth, Modifier third, int changed) {
+        this.tag = 25;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+    }
+
+    /**
+     * Body for tag 17. It emits, in order: the full-screen root box, a column with the header, the
+     * poster card and an optional icon loading row, and the route content. After the column come
+     * the pending-job scrim with its dialog, the message box and the custom title editor.
+     */
+    private final Object renderPosterPreview(Object rawComposer, Object rawChanged) {
+        State uiState = (State) this.first;
+        DatedEntry entry = (DatedEntry) this.second;
+        j12 onPosterAction = (j12) this.third;
+        LayoutKey viewModel = (LayoutKey) this.fourth;
+        e12 onClose = (e12) this.fifth;
+        b11 composer = b11.of(rawComposer);
+        int changed = (Integer) rawChanged;
+        ArrangementSpec spacingAlignment = ArrangementSpec.o;
+        // Only the low two bits of changed decide the skip path. For example, changed 2 or 6 gives
+        // 2, and if composer.A() also holds, the whole body is replaced by composer.N(). Changed
+        // 0, 1, 3 or 7 gives 0, 1 or 3 and always draws.
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            ScreenRouteFactory.b(0, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            // Density is also one of the inputs checked for the task below, through composer.d.
+            float density = ((androidx.compose.ui.unit.Density) composer.l(o11.f)).getDensity();
+            z01 scope = AssetUi.T(composer);
+            qt4 pendingJob = ((NodeState) uiState.getValue()).g;
+            // The non-short-circuit | makes every check call run on each pass, even after an
+            // earlier one has returned true. The task is rebuilt when any of the nine calls
+            // returns true, so the object handed to ModifierUtils.q below always captures the
+            // current context, view, scope, density and callbacks.
+            boolean effectInvalid = composer.i(pendingJob) | composer.g(uiState) | composer.i(entry) | composer.i(context)
+                    | composer.i(view) | composer.i(scope) | composer.d(density) | composer.g(onPosterAction)
+                    | composer.i(viewModel);
+            Object effect = composer.J();
+            Object empty = s01.a;
+            // The previous task is reused unless a check call returned true or the value read back
+            // is the s01.a marker.
+            if (effectInvalid || effect == empty) {
+                eu4 task = new eu4(pendingJob, entry, context, view, scope, density, onPosterAction, viewModel, uiState,
+                        null);
+                composer.c0(task);
+                effect = task;
+            }
+            ModifierUtils.q(composer, (i12) effect, pendingJob);
+            cx0 colors = (cx0) composer.l(dx0.a);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            long background = colors.n;
+            androidx.compose.ui.graphics.Shape rectangle = xb0.N;
+            Modifier rootModifier = ComposeJava.background(fillMaxSize, background, rectangle);
+            var topStart = Alignment.Companion.getTopStart();
+            var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootKey = composer.P;
+            CompositionScope rootLocals = composer.n();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeLayoutDefaults.b.getClass();
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            // Every node here follows the same order: X(); then m(constructor) when composer.O
+            // holds, otherwise f0(); then measure policy, locals, composite key, and finally the
+            // materialized modifier.
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rootPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rootLocals);
+            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key is set only when composer.O holds or the value read back differs
+            // from rootKey, so an unchanged key is not set again.
+            if (composer.O || !ObjectsUtil.m(composer.J(), rootKey)) {
+                ComposeJava.set(composer, setCompositeKey, rootKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rootMaterialized);
+            // shareText and the placeholder of the title editor both come from the entry's own
+            // string resource, entry.a().d.
+            String shareText = StringResources.f0(entry.a().d, composer);
+            // == compares identity. An entry that is equal to the state's active entry but is a
+            // different object counts as inactive and gets a fresh default ActionRequest.
+            boolean isActiveEntry = ((NodeState) uiState.getValue()).a == entry;
+            ActionRequest request;
+            if (isActiveEntry) {
+                request = ((NodeState) uiState.getValue()).b;
+            } else {
+                request = new ActionRequest();
+            }
+            boolean isScope = entry instanceof ScopeState;
+            // Holds only for ScopeState entries whose request type is RECEIPT. It chooses the card
+            // border color and suppresses the icon loading row.
+            boolean painter2 = isScope && request.b == HapticType.RECEIPT;
+            // The header dot is drawn when request.a fails the TextUtils2.N0 check, when request.c
+            // is set, or for a ScopeState entry of any request type other than LIST.
+            boolean attachedView = !TextUtils2.N0(request.a) || request.c || (isScope && request.b != HapticType.LIST);
+            WeakHashMap insetsHolders = Temporaries.v;
+            pp5 insets = TextComponent.e(composer).k;
+            int insetSides = ReceiptComposables.e;
+            // The 0x10 bit is ORed into ReceiptComposables.e, so it is always part of the inset
+            // sides, whatever the shared mask holds.
+            Modifier columnModifier = ModifierDefaults.a(fillMaxSize, new m33(insets, 0x10 | insetSides));
+            var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.P;
+            CompositionScope columnLocals = composer.n();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
+                ComposeJava.set(composer, setCompositeKey, columnKey);
+            }
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ComposeJava.padding(ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), 16.0F, 0.0F, 2);
+            var center = Alignment.Companion.getCenter();
+            var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int headerKey = composer.P;
+            CompositionScope headerLocals = composer.n();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocals, headerLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), headerKey)) {
+                ComposeJava.set(composer, setCompositeKey, headerKey);
+            }
+            ComposeJava.set(composer, setModifier, headerMaterialized);
+            TextWidget.b(StringResources.f0(R.string.share_poster_preview_title, composer), null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, wj2.d, composer, 0, 0, 65534);
+            // True only while no job is pending. It is the close button's third argument, so that
+            // argument flips as soon as a job starts.
+            boolean isRetired = pendingJob == null;
+            var centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeSetters.f(onClose, boxScope.align(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
+                    composer, 196608, 24);
+            Modifier actionsModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd());
+            var actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int actionsKey = composer.P;
+            CompositionScope actionsLocals = composer.n();
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposeJava.set(composer, setLocals, actionsLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), actionsKey)) {
+                ComposeJava.set(composer, setCompositeKey, actionsKey);
+            }
+            ComposeJava.set(composer, setModifier, actionsMaterialized);
+            // The drawer toggle is bound to onDrawerToggled and rebuilt only when the viewModel
+            // check returns true.
+            boolean drawerModelChanged = composer.i(viewModel);
+            Object toggleDrawer = composer.J();
+            if (drawerModelChanged || toggleDrawer == empty) {
+                toggleDrawer = new ps4(0, viewModel, LayoutKey.class, "onDrawerToggled",
+                        "onDrawerToggled()Lkotlinx/coroutines/Job;", 8, 4);
+                composer.c0(toggleDrawer);
+            }
+            ComposeSetters.f((e12) toggleDrawer, null, false, null, CoroutineScopes.f, composer, 196608, 30);
+            // Both branches open with T under different keys, and both reach the shared
+            // composer.q(false) below.
+            if (attachedView) {
+                composer.T(-1332492575);
+                BoxFactory.a(ComposeJava.background(ComposeJava.size(
+                        ComposeJava.offset(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), -4.0F, 4.0F),
+                        9.0F), colors.a, DpFactory.a(100)), composer, 0);
+            } else {
+                composer.T(-1338317506);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            Modifier contentModifier = ComposeJava.padding(ua2.M0(SizeKt.fillMaxWidth(
+                    new LayoutWeightElement(1.0F, true), 1.0F), ua2.D0(composer)), 16.0F, 12.0F);
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            var contentPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, spacingAlignment),
+                    centerHorizontally, composer, 54);
+            int contentKey = composer.P;
+            CompositionScope contentLocals = composer.n();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeJava.set(composer, setLocals, contentLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), contentKey)) {
+                ComposeJava.set(composer, setCompositeKey, contentKey);
+            }
+            ComposeJava.set(composer, setModifier, contentMaterialized);
+            RoundedCornerShape cardShape = DpFactory.b(24.0F);
+            Modifier cardModifier = AssetUi.G(StringResources.e0(modifierCompanion, 10.0F, cardShape, 0L, 0L, 28), cardShape);
+            long borderColor;
+            // A RECEIPT-type ScopeState entry takes RippleSpecs.b as its border color.
+            if (painter2) {
+                borderColor = RippleSpecs.b;
+            } else {
+                // Any other entry gets a fixed color at 18% alpha (0.18F).
+                borderColor = ww0.b(0.18F, ColorValue.j(4279286145L));
+            }
+            Modifier borderedCard = ComposeLambdas.C(cardModifier, 1.0F, borderColor, cardShape);
+            Object cardPolicyValue = composer.J();
+            // No input check guards this policy: hg.i is stored only when the value read back is
+            // the s01.a marker, and reused after that.
+            if (cardPolicyValue == empty) {
+                cardPolicyValue = hg.i;
+                composer.c0(cardPolicyValue);
+            }
+            MeasurePolicy cardPolicy = (MeasurePolicy) cardPolicyValue;
+            int cardKey = composer.P;
+            CompositionScope cardLocals = composer.n();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, borderedCard);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setLocals, cardLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
+                ComposeJava.set(composer, setCompositeKey, cardKey);
+            }
+            ComposeJava.set(composer, setModifier, cardMaterialized);
+            // The sticker gets the request chosen above, so an inactive entry is drawn with a
+            // default ActionRequest.
+            StickerRenderer.i(entry, request, ((NodeState) uiState.getValue()).c, onPosterAction, composer, 512);
+            composer.q(true);
+            // The icon loading row shows only while the state's d flag is set and painter2 is
+            // false. Otherwise an empty group under its own key is opened.
+            if (((NodeState) uiState.getValue()).d && !painter2) {
+                MeasurePolicy loadingPolicy = sg4.b(ComposeHelper.e(composer, -1319929384, 6.0F, true, spacingAlignment),
+                        Alignment.Companion.getCenterVertically(), composer, 54);
+                int loadingKey = composer.P;
+                CompositionScope loadingLocals = composer.n();
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeJava.set(composer, setLocals, loadingLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), loadingKey)) {
+                    ComposeJava.set(composer, setCompositeKey, loadingKey);
+                }
+                ComposeJava.set(composer, setModifier, loadingMaterialized);
+                ProgressIndicator.a(ComposeJava.size(modifierCompanion, 14.0F), 0L, 1.5F, 0L, 0,
+                        composer, 390, 26);
+                String loadingText = StringResources.f0(R.string.share_poster_loading_icons, composer);
+                TextStyle labelStyle = wj2.j;
+                TextWidget.b(loadingText, null, colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 65530);
+                composer.q(true);
+            } else {
+                composer.T(-1327732952);
+            }
+            composer.q(false);
+            composer.q(true);
+            ScreenRouteFactory.d(entry, (NodeState) uiState.getValue(), viewModel, shareText, isActiveEntry, composer, 0);
+            composer.q(true);
+            // Same condition that makes isRetired false above: the scrim and the generating dialog
+            // are emitted only while a job is pending.
+            if (pendingJob != null) {
+                composer.T(-2035019971);
+                // The scrim uses ww0.b at 28% alpha (0.28F) over the full size.
+                Modifier scrim = ComposeJava.background(fillMaxSize, ww0.b(0.28F, ww0.b), rectangle);
+                Object consumeClick = composer.J();
+                // c44 captures only a constant, so no input check is needed. It is created once
+                // and reused.
+                if (consumeClick == empty) {
+                    consumeClick = new c44(22);
+                    composer.c0(consumeClick);
+                }
+                Modifier scrimModifier = ComposeJava.clickable(scrim, true, null, null, (e12) consumeClick, 6);
+                var scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int scrimKey = composer.P;
+                CompositionScope scrimLocals = composer.n();
+                Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, scrimPolicy);
+                ComposeJava.set(composer, setLocals, scrimLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), scrimKey)) {
+                    ComposeJava.set(composer, setCompositeKey, scrimKey);
+                }
+                ComposeJava.set(composer, setModifier, scrimMaterialized);
+                Modifier dialogModifier = ComposeJava.padding(ComposeJava.background(
+                        modifierCompanion, colors.p, DpFactory.b(16.0F)), 20.0F);
+                var dialogPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, spacingAlignment),
+                        centerHorizontally, composer, 54);
+                int dialogKey = composer.P;
+                CompositionScope dialogLocals = composer.n();
+                Modifier dialogMaterialized = ComposedModifierKt.materializeModifier(composer, dialogModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, dialogPolicy);
+                ComposeJava.set(composer, setLocals, dialogLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), dialogKey)) {
+                    ComposeJava.set(composer, setCompositeKey, dialogKey);
+                }
+                ComposeJava.set(composer, setModifier, dialogMaterialized);
+                ProgressIndicator.a(ComposeJava.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0,
+                        composer, 6, 30);
+                TextWidget.b(StringResources.f0(R.string.share_poster_loading_generating, composer), null, 0L, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, wj2.f, composer, 0, 0, 65534);
+                ComposeHelper.u(composer, true, true, false);
+            } else {
+                composer.T(-2043410276);
+                composer.q(false);
+            }
+            // The message box is emitted only while the state's h is non-null. Its int value
+            // serves both as the text resource for q73 and as the key passed with the dismiss
+            // effect.
+            Number message = ((NodeState) uiState.getValue()).h;
+            if (message == null) {
+                composer.T(-2034230123);
+            } else {
+                composer.T(-2034230122);
+                int messageRes = message.intValue();
+                // The key handed to ModifierUtils.q changes only when the int value changes.
+                // Showing the same value again keeps the same key.
+                Integer messageKey = messageRes;
+                boolean messageModelChanged = composer.i(viewModel);
+                Object dismissEffect = composer.J();
+                // lq captures only the view model, so it is rebuilt only when the viewModel check
+                // returns true.
+                if (messageModelChanged || dismissEffect == empty) {
+                    dismissEffect = new lq(viewModel, null, 26);
+                    composer.c0(dismissEffect);
+                }
+                ModifierUtils.q(composer, (i12) dismissEffect, messageKey);
+                vc5.a(ComposeJava.padding(zt5.e(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
+                        50.0F, 0.0F, 0.0F, 13), DpFactory.b(24.0F), colors.u, 0L, 0.0F, 5.0F,
+                        ComposeLambdas.U(-982449855, new q73(messageRes, colors, 6), composer), composer, 12779520, 88);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The title editor appears only while the state's f is non-null. That string is the
+            // editor's current text, and the entry's own name is its placeholder.
+            String customTitle = ((NodeState) uiState.getValue()).f;
+            if (customTitle == null) {
+                composer.T(105797812);
+            } else {
+                composer.T(105797813);
+                String dialogTitle = StringResources.f0(R.string.share_poster_control_custom_title, composer);
+                // Each of the three title callbacks (changed, confirmed, dismissed) is rebuilt on
+                // its own viewModel check, so all three point at the current LayoutKey.
+                boolean titleModelChanged = composer.i(viewModel);
+                Object onTitleChanged = composer.J();
+                if (titleModelChanged || onTitleChanged == empty) {
+                    onTitleChanged = new py3(1, viewModel, LayoutKey.class, "onTitleChanged",
+                            "onTitleChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
+                    composer.c0(onTitleChanged);
+                }
+                g12 titleChangedCallback = (g12) onTitleChanged;
+                String placeholder = StringResources.f0(entry.a().d, composer);
+                String confirmText = StringResources.f0(R.string.common_action_confirm, composer);
+                boolean confirmModelChanged = composer.i(viewModel);
+                Object onTitleConfirmed = composer.J();
+                if (confirmModelChanged || onTitleConfirmed == empty) {
+                    onTitleConfirmed = new ps4(0, viewModel, LayoutKey.class, "onTitleConfirmed",
+                            "onTitleConfirmed()Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.c0(onTitleConfirmed);
+                }
+                e12 titleConfirmedCallback = (e12) onTitleConfirmed;
+                boolean dismissModelChanged = composer.i(viewModel);
+                Object onTitleDismissed = composer.J();
+                if (dismissModelChanged || onTitleDismissed == empty) {
+                    onTitleDismissed = new ps4(0, viewModel, LayoutKey.class, "onTitleDismissed",
+                            "onTitleDismissed()Lkotlinx/coroutines/Job;", 8, 6);
+                    composer.c0(onTitleDismissed);
+                }
+                ScreenContentLambda.g(dialogTitle, customTitle, titleChangedCallback, placeholder, confirmText,
+                        titleConfirmedCallback, (e12) onTitleDismissed,
+                        StringResources.f0(R.string.share_poster_title_editor_hint, composer), null, null, null, false,
+                        true, false, composer, 0, 384, 12032);
+            }
+            composer.q(false);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Body for tag 25. It forwards the five slots to xq5.e in the order that function takes them.
+     */
+    private final Object renderSection(Object rawComposer, Object rawChanged) {
+        AssetFormState formState = (AssetFormState) this.first;
+        DialogHost dialogHost = (DialogHost) this.fourth;
+        g12 onValueChange = (g12) this.second;
+        e12 onDateClick = (e12) this.fifth;
+        Modifier modifier = (Modifier) this.third;
+        b11 composer = b11.of(rawComposer);
+        ((Integer) rawChanged).getClass();
+        // A fixed flag value from IntSupplier.k0(3073) is passed instead of the incoming flags.
+        xq5.e(formState, dialogHost, onValueChange, onDateClick, modifier, composer, IntSupplier.k0(3073));
+        return qp5.a;
+    }
+
+    /**
+     * Body for tag 26. Unlike tag 25, the form state is read from fifth.
+     */
+    private final Object renderOptionPanel(Object rawComposer, Object rawChanged) {
+        AssetFormState formState = (AssetFormState) this.fifth;
+        h10 options = (h10) this.first;
+        DialogHost dialogHost = (DialogHost) this.second;
+        AssetDetailParams palette = (AssetDetailParams) this.fourth;
+        Modifier modifier = (Modifier) this.third;
+        b11 composer = b11.of(rawComposer);
+        ((Integer) rawChanged).getClass();
+        xq5.d(formState, options, dialogHost, palette, modifier, composer, IntSupplier.k0(1));
+        return qp5.a;
+    }
+
+    /**
+     * uiState is stored as a StateHolder and read back as u05 in renderPosterPreview, so
+     * StateHolder has to be assignable to u05.
+     */
+    public ComposeLambda2(StateHolder uiState, DatedEntry entry, j12 onPosterAction, LayoutKey viewModel, e12 onClose) {
+        this.tag = 17;
+        this.first = uiState;
+        this.second = entry;
+        this.third = onPosterAction;
+        this.fourth = viewModel;
+        this.fifth = onClose;
+    }
 }

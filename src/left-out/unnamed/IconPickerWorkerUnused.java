@@ -1,4 +1,5 @@
 package unnamed;
+import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
 // IconPickerWorker's kind 16 in its three switches, moved here verbatim by s6ktstats: it is the body
 // of the custom icon cache's file import, which IconPickerViewModel.kt now holds as
@@ -190,7 +191,7 @@ final class IconPickerWorkerUnused {
                         lifecycle.addObserver(lifecycleObserverHolder);
                     }
                     else {
-                        final Job jobHandle = (Job) snapshotProvider.getContext().get(ReminderScheduler.JOB_KEY);
+                        final JobHandle jobHandle = (JobHandle) snapshotProvider.getContext().get(ReminderScheduler.JOB_KEY);
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }
@@ -477,7 +478,7 @@ final class IconPickerWorkerUnused {
                     // The previous job is taken and the slot cleared before launching, so the new
                     // launch receives the old job. The slot stays null until the compareAndSet
                     // below succeeds.
-                    final Job previousJob = (Job) importJobHolder.jobRef.getAndSet(null);
+                    final JobHandle previousJob = (JobHandle) importJobHolder.jobRef.getAndSet(null);
                     final AtomicReference jobRef = importJobHolder.jobRef;
                     final CoroutineJob job = CoroutineLauncher.launch(snapshotProvider, null, new Launch2(previousJob, importJobHolder, null, 11), 3);
                     // Publishes the new job only if the slot is still empty. If another caller

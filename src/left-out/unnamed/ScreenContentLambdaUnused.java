@@ -1356,4 +1356,174 @@ final class ScreenContentLambdaUnused {
          return Unit.INSTANCE;
       }
    }
+
+   // moved from ScreenContentLambda.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+         case 0: {
+            IconPickerColors colors = (IconPickerColors) first;
+            BitmapTrimScope viewModel = (BitmapTrimScope) second;
+            State state = (State) third;
+            Object scope = obj;
+            CacheKey tab = (CacheKey) obj1;
+            b11 composer = b11.of(obj2);
+            int changedFlags = (Integer) obj3;
+            // These getClass calls act as null checks, throwing NullPointerException if scope or
+            // tab is null.
+            scope.getClass();
+            tab.getClass();
+            // Ordinals 0 to 2 share the preset icon tab, 3 is the app store search and 4 is the
+            // custom icon tab. Any other ordinal throws.
+            switch (tab.ordinal()) {
+               case 0:
+               case 1:
+               case 2: {
+                  composer.startReplaceGroup(-2062860022);
+                  AssetIconPickerState value = (AssetIconPickerState) state.getValue();
+                  boolean searchChanged = composer.changedInstance(viewModel);
+                  Object searchTextChange = composer.rememberedValue();
+                  // The callback is rebuilt only when the view model instance changes or nothing
+                  // is remembered yet. Otherwise the same function object is reused across
+                  // recompositions.
+                  if (searchChanged || searchTextChange == empty) {
+                     searchTextChange = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
+                     composer.updateRememberedValue(searchTextChange);
+                  }
+
+                  Function1 onSearchTextChange = (Function1) searchTextChange;
+                  int tabFlags = changedFlags & 0x70;
+                  // The caller's change bits for tab sit in 0x70. The composer is asked only when
+                  // those bits don't settle it. For example, tabFlags 0 gives 0x30 = 48, which is
+                  // over 32, so the ordinal is compared. tabFlags 0x20 gives 16 and is not
+                  // compared, but (changedFlags & 0x30) == 32 marks it changed. tabFlags 0x10
+                  // gives 32, which counts as unchanged.
+                  boolean tabChanged = ((tabFlags ^ 0x30) > 32 && composer.changedInt(tab.ordinal()) || (changedFlags & 0x30) == 32) | composer.changedInstance(viewModel);
+                  Object reducer = composer.rememberedValue();
+                  if (tabChanged || reducer == empty) {
+                     reducer = new StateReducer(tab, 1, viewModel);
+                     composer.updateRememberedValue(reducer);
+                  }
+
+                  Function1 onReduce = (Function1) reducer;
+                  boolean presetChanged = composer.changedInstance(viewModel);
+                  Object presetTapped = composer.rememberedValue();
+                  if (presetChanged || presetTapped == empty) {
+                     presetTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onPresetIconTapped", "onPresetIconTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
+                     composer.updateRememberedValue(presetTapped);
+                  }
+
+                  Function1 onPresetIconTapped = (Function1) presetTapped;
+                  boolean libraryChanged = composer.changedInstance(viewModel);
+                  Object loadLibrary = composer.rememberedValue();
+                  if (libraryChanged || loadLibrary == empty) {
+                     loadLibrary = new NoArgFunctionRef(0, viewModel, BitmapTrimScope.class, "load3DLibraryIfNeeded", "load3DLibraryIfNeeded()Lkotlinx/coroutines/Job;", 8, 14);
+                     composer.updateRememberedValue(loadLibrary);
+                  }
+
+                  // tabFlags is passed unshifted because tab is also the renderer's second
+                  // parameter, so its change bits stay in 0x70.
+                  ComposeHelper.renderPresetIconTab(value, tab, colors, onSearchTextChange, onReduce, onPresetIconTapped, (Callback) loadLibrary, composer, tabFlags);
+                  composer.end(false);
+                  break;
+               }
+               case 3: {
+                  composer.startReplaceGroup(-2062903683);
+                  AssetIconPickerState value = (AssetIconPickerState) state.getValue();
+                  boolean searchChanged = composer.changedInstance(viewModel);
+                  Object searchTextChange = composer.rememberedValue();
+                  if (searchChanged || searchTextChange == empty) {
+                     searchTextChange = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreSearchTextChange", "onAppStoreSearchTextChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
+                     composer.updateRememberedValue(searchTextChange);
+                  }
+
+                  Function1 onSearchTextChange = (Function1) searchTextChange;
+                  boolean adapterChanged = composer.changedInstance(viewModel);
+                  Object adapter = composer.rememberedValue();
+                  if (adapterChanged || adapter == empty) {
+                     adapter = new ViewModelAdapter(viewModel, 1);
+                     composer.updateRememberedValue(adapter);
+                  }
+
+                  Callback onAdapterAction = (Callback) adapter;
+                  boolean storefrontChanged = composer.changedInstance(viewModel);
+                  Object storefrontSelected = composer.rememberedValue();
+                  if (storefrontChanged || storefrontSelected == empty) {
+                     storefrontSelected = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreStorefrontSelected", "onAppStoreStorefrontSelected(Lcom/talvovia/ithings/core/network/AppStoreSearchStorefront;)Lkotlinx/coroutines/Job;", 8, 24);
+                     composer.updateRememberedValue(storefrontSelected);
+                  }
+
+                  Function1 onStorefrontSelected = (Function1) storefrontSelected;
+                  boolean quickTermChanged = composer.changedInstance(viewModel);
+                  Object quickTermTapped = composer.rememberedValue();
+                  if (quickTermChanged || quickTermTapped == empty) {
+                     quickTermTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreQuickTermTapped", "onAppStoreQuickTermTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
+                     composer.updateRememberedValue(quickTermTapped);
+                  }
+
+                  Function1 onQuickTermTapped = (Function1) quickTermTapped;
+                  boolean resultChanged = composer.changedInstance(viewModel);
+                  Object resultTapped = composer.rememberedValue();
+                  if (resultChanged || resultTapped == empty) {
+                     resultTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreResultTapped", "onAppStoreResultTapped(Lcom/talvovia/ithings/core/network/AppStoreIconSearchResult;)Lkotlinx/coroutines/Job;", 8, 26);
+                     composer.updateRememberedValue(resultTapped);
+                  }
+
+                  Function1 onResultTapped = (Function1) resultTapped;
+                  boolean thumbnailChanged = composer.changedInstance(viewModel);
+                  Object thumbnailLoader = composer.rememberedValue();
+                  if (thumbnailChanged || thumbnailLoader == empty) {
+                     thumbnailLoader = new DispatchFunction(2, viewModel, BitmapTrimScope.class, "getOrLoadAppStoreIconThumbnail", "getOrLoadAppStoreIconThumbnail(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                     composer.updateRememberedValue(thumbnailLoader);
+                  }
+
+                  AppStoreRenderer.renderSearchResults(value, colors, onSearchTextChange, onAdapterAction, onStorefrontSelected, onQuickTermTapped, onResultTapped, (SuspendFunction2) (FunctionBase) thumbnailLoader, composer, 0);
+                  composer.end(false);
+                  break;
+               }
+               case 4: {
+                  composer.startReplaceGroup(-2062879810);
+                  AssetIconPickerState value = (AssetIconPickerState) state.getValue();
+                  boolean filterChanged = composer.changedInstance(viewModel);
+                  Object filterSelected = composer.rememberedValue();
+                  if (filterChanged || filterSelected == empty) {
+                     filterSelected = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onCustomIconFilterSelected", "onCustomIconFilterSelected(Lcom/talvovia/ithings/core/model/CustomIconHistoryFilter;)Lkotlinx/coroutines/Job;", 8, 27);
+                     composer.updateRememberedValue(filterSelected);
+                  }
+
+                  Function1 onFilterSelected = (Function1) filterSelected;
+                  boolean tappedChanged = composer.changedInstance(viewModel);
+                  Object itemTapped = composer.rememberedValue();
+                  if (tappedChanged || itemTapped == empty) {
+                     itemTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onRecentItemTapped", "onRecentItemTapped(Lcom/talvovia/ithings/core/model/CustomIconHistoryItem;)Lkotlinx/coroutines/Job;", 8, 28);
+                     composer.updateRememberedValue(itemTapped);
+                  }
+
+                  Function1 onItemTapped = (Function1) itemTapped;
+                  boolean adjustChanged = composer.changedInstance(viewModel);
+                  Object adjustClicked = composer.rememberedValue();
+                  if (adjustChanged || adjustClicked == empty) {
+                     adjustClicked = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onRecentItemAdjustClicked", "onRecentItemAdjustClicked(Lcom/talvovia/ithings/core/model/CustomIconHistoryItem;)Lkotlinx/coroutines/Job;", 8, 29);
+                     composer.updateRememberedValue(adjustClicked);
+                  }
+
+                  Function1 onAdjustClicked = (Function1) adjustClicked;
+                  boolean removeChanged = composer.changedInstance(viewModel);
+                  Object removeRequested = composer.rememberedValue();
+                  if (removeChanged || removeRequested == empty) {
+                     removeRequested = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onRecentItemRemoveRequested", "onRecentItemRemoveRequested(Lcom/talvovia/ithings/core/model/CustomIconHistoryItem;)Lkotlinx/coroutines/Job;", 8, 21);
+                     composer.updateRememberedValue(removeRequested);
+                  }
+
+                  SettingsSection.renderCustomIconTab(value, colors, onFilterSelected, onItemTapped, onAdjustClicked, (Function1) removeRequested, composer, 0);
+                  composer.end(false);
+                  break;
+               }
+               default:
+                  // This is only reached for a tab ordinal above 4.
+                  throw StringBuilderUtils.unexpectedBranch(-2062904202, composer, false);
+            }
+            return unit;
+         }
+      }
+   }
 }

@@ -745,4 +745,35 @@ final class SwitchingComposableLambdaUnused {
         this.fourth = account;
         this.third = onDeviceManagement;
     }
+
+   // moved from SwitchingComposableLambda.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+            case 11:
+                {
+                    yg4 colors = (yg4) second;
+                    State uiState = (MutableState) first;
+                    ne1 actions = (ne1) third;
+                    MutableState selectionState = (MutableState) fourth;
+                    uw0 composer = uw0.of(composerArg);
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        u05 settings = ((qe1) uiState.getValue()).c;
+                        // Each flag is true when settings.c() contains that category. They are
+                        // passed on separately.
+                        boolean hasAsset = settings.c().contains(assetCategory);
+                        cd0 investmentCategory = cd0.INVESTMENT;
+                        boolean hasInvestment = settings.c().contains(investmentCategory);
+                        cd0 virtualCategory = cd0.VIRTUAL;
+                        boolean hasVirtual = settings.c().contains(virtualCategory);
+                        nq1.B(colors, null, u84.d0(1991004205,
+                                new zw3(hasAsset, actions, colors, hasInvestment, hasVirtual, selectionState), composer),
+                                composer, 384, 2);
+                    }
+                    return unit;
+                }
+      }
+   }
 }

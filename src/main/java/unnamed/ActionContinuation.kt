@@ -35,24 +35,6 @@ class ActionContinuation(val caseId: Int, val target: Any) : fq1 {
                 return ed5.a
             }
 
-            2 -> {
-                val interactions = this.target as en4
-
-                // Some event types add themselves. The others remove the earlier event they carry
-                // in a, so the collection holds only events not yet matched. Values of any other
-                // type are ignored.
-                when (value) {
-                    is r62 -> interactions.add(value)
-                    is s62 -> interactions.remove(value.a)
-                    is ks1 -> interactions.add(value)
-                    is ls1 -> interactions.remove(value.a)
-                    is gv3 -> interactions.add(value)
-                    is hv3 -> interactions.remove(value.a)
-                    is fv3 -> interactions.remove(value.a)
-                }
-
-                return ed5.a
-            }
 
             3 -> {
                 val activity = this.target as CompanionWidgetConfigureActivity
@@ -68,20 +50,7 @@ class ActionContinuation(val caseId: Int, val target: Any) : fq1 {
                 return if (result !== m11.COROUTINE_SUSPENDED) ed5.a else result
             }
 
-            5 -> {
-                val owner = this.target as hw3
-                // A null value is handed on as mk2.j, so the receiver never sees null.
-                val item = value ?: mk2.j
-                val result = owner.g.a(continuation, item)
-                return if (result === m11.COROUTINE_SUSPENDED) result else ed5.a
-            }
 
-            6 -> {
-                (this.target as z14).d = value
-                // This case always throws after storing the value, so the value stays in z14 and
-                // collection never goes past it.
-                throw c(this)
-            }
 
             7 -> {
                 // Only a value equal to zu1.a triggers a(); every other value is ignored.

@@ -1,4 +1,7 @@
 package unnamed
+// s10i: the snapshot is the coin rain GoldThemeKt hands its spawner (the twin AnimatorScaleCoroutine reads
+// the same request as id and flag): its sequence is the key, its isLarge the recorded flag.
+import unnamed.SavingsCoinRain as SnapshotProvider
 import androidx.compose.runtime.MutableState as ValueSetter
 
 import android.content.Context
@@ -42,3 +45,7 @@ internal class AnimatorScaleWatcher(
         override fun invoke(frameTimeNanos: Long): Long = frameTimeNanos
     }
 }
+
+private val SnapshotProvider.key: Int get() = sequence
+
+private val SnapshotProvider.enabled: Boolean get() = isLarge

@@ -934,4 +934,9 @@ public abstract class AppStorePickerComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s10d: PathDefaults as this file names it (added lines) ----
+    static final class PathDefaults {
+        static final int fillType = 0; // VectorKt.DefaultFillType = PathFillType.NonZero (0), a material icon path's default
+    }
 }

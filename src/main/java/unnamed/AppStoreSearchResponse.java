@@ -48,9 +48,4 @@ public final class AppStoreSearchResponse {
         }
         return (other instanceof AppStoreSearchResponse) && Equality.areEqual(this.results, ((AppStoreSearchResponse) other).results);
     }
-
-    // s10b: AppStoreSearchResponseCompanion is this serializable class's companion object (where the serialization plugin puts
-    // serializer(); nothing here calls it), nested so it holds in this file only.
-    public static final class AppStoreSearchResponseCompanion {
-    }
 }

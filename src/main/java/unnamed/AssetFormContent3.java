@@ -283,4 +283,9 @@ public final class AssetFormContent3 implements ComposeFunction2 {
             drawBackground(thickness, changed, mask, color, composer, modifier);
         }
     }
+
+    // ---- s10d: AlignmentDefaults as this file names it (added lines) ----
+    static final class AlignmentDefaults {
+        static final androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart(); // the column's children aligned to the start (the comment above the call)
+    }
 }

@@ -129,4 +129,9 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
         this.$onChanged = onChanged;
         this.$onCleared = onCleared;
     }
+
+    // ---- s10d: ComposeLambdas as this file names it (added lines) ----
+    static final class ComposeLambdas {
+        static final Object ALIGN_START = null; // spacedBy's own alignment lambda (null: the plain spacedBy)
+    }
 }

@@ -526,4 +526,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
     static final class IconView {
         static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
+
+    // ---- s10d: Padding as this file names it (added lines) ----
+    static final class Padding {
+        static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the segment bar's pill ends (guess, as MembershipBannerKt/StickerPackUiKt define it)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.KotlinUnit as Unit
 import unnamed.Invocable2 as Function2
 import unnamed.v51 as CoroutineSingletons
@@ -101,4 +102,82 @@ class CollectCoroutine(
             }
         }
     }
+
+    // s10i: the lost pieces the two collections name, written from their uses and from AuthViewModel's
+    // built collector (AuthCollector), which follows the same two flows. Nested, so they shadow the
+    // package's ValueHolder and FlagHolder (other classes) here.
+
+    /** The last value handed on in this collection (none yet at the start). */
+    class ValueHolder {
+        var value: Any? = null
+    }
+
+    /** Whether this collection has handed on a value yet. */
+    class FlagHolder {
+        var set: Boolean = false
+    }
+
+    /** The flow one collection reads. */
+    class StreamFlow(val flow: kotlinx.coroutines.flow.Flow<Any?>)
+
+    /** Collects [flow] into [collector] under [completion] (COROUTINE_SUSPENDED while it runs). */
+    object Flows {
+        fun collect(flow: StreamFlow, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, completion: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val continuation = completion as kotlin.coroutines.Continuation<kotlin.Unit>
+            val block: suspend () -> kotlin.Unit = { flow.flow.collect(collector) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    /**
+     * The session snapshots: each new one sets the account token and membership in the form state
+     * (as AuthCollector 0). GUESS for the holders: a snapshot equal to the last one handed on is skipped.
+     */
+    class AuthStateCollector(
+        private val latest: ValueHolder,
+        private val flag: FlagHolder,
+        private val viewModel: AuthViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            if (flag.set && latest.value == value) return
+            flag.set = true
+            latest.value = value
+            val snapshot = value as SessionSnapshot
+            viewModel.container.inlineOrbit {
+                reduce {
+                    AccountState.`copy$default`(
+                        state, snapshot.token, snapshot.session?.toStatusSnapshot(), null, false, null, false,
+                        false, false, null, null, null, null, null, null, null, null, false, 0, false, false,
+                        false, false, false, false, null, 0x3FFFFFC,
+                    )
+                }
+            }
+        }
+    }
+
+    /** The last sign-in e-mail: it fills the form's e-mail field while that is blank (as AuthCollector 1). */
+    class AuthUpdateCollector(
+        private val viewModel: AuthViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            val email = value as String
+            viewModel.container.inlineOrbit {
+                reduce { if (state.email.isNotBlank()) state else state.copy(email = email) }
+            }
+        }
+    }
 }
+
+// s10i: the view model's session repository and its two flows under this file's names.
+private val AuthViewModel.authRepository: SessionManager get() = repository
+
+@Suppress("UNCHECKED_CAST")
+private val SessionManager.values: kotlinx.coroutines.flow.Flow<Any?> get() = sessionState as kotlinx.coroutines.flow.Flow<Any?>
+
+@Suppress("UNCHECKED_CAST")
+private val SessionManager.updates: kotlinx.coroutines.flow.Flow<Any?> get() = lastEmailState as kotlinx.coroutines.flow.Flow<Any?>

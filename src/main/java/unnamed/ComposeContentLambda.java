@@ -144,8 +144,6 @@ public final class ComposeContentLambda implements j12 {
                 return unit;
             case 17:
                 return renderBillingGuide(obj, obj2, obj3);
-            case 18:
-                return renderBillingDate(obj, obj2, obj3);
             default:
                 throw new IllegalArgumentException("switchId " + i); // its case moved to ComposeContentLambdaUnused (no site builds it)
         }
@@ -210,50 +208,6 @@ public final class ComposeContentLambda implements j12 {
             ResultUtils.l(weight7, null, contentPadding, spacing, null, null, false,
                     (g12) nextSlot5, composer, 24960, 234);
             composer.q(true);
-        }
-        return qp5.a;
-    }
-
-    private final Object renderBillingDate(Object obj, Object obj2, Object obj3) {
-        BillingDateHint billingDateHint = (BillingDateHint) this.first;
-        LocalDate localDate = (LocalDate) this.second;
-        BillingCycle billingCycle = (BillingCycle) this.third;
-        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
-        LazyItemScope itemScope =
-                (LazyItemScope) obj;
-        b11 composer = b11.of(obj2);
-        int intValue = ((Integer) obj3).intValue();
-        itemScope.getClass();
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.N();
-        } else {
-            // Example: a hint with c = 3 on the 15th gives [3, 15]; with c null and b true, [15];
-            // with both unset, no arguments.
-            int dayOfMonth = localDate.getDayOfMonth();
-            Integer num = billingDateHint.c;
-            int i = billingDateHint.a;
-            // Format arguments for the hint text: optional count, then the day of month.
-            Object[] formatArgs;
-            if (num != null) {
-                formatArgs = new Object[]{num, dayOfMonth};
-            } else if (billingDateHint.b) {
-                formatArgs = new Object[]{dayOfMonth};
-            } else {
-                formatArgs = new Object[0];
-            }
-            String cycleLabel = CoroutineScopes.i(billingCycle.f(), composer);
-            String string;
-            // Without arguments the plain string is read through i() under one group key.
-            // Otherwise g0 formats a copy of the arguments inside a group with a different key.
-            if (formatArgs.length == 0) {
-                string = StringBuilderUtils.i(composer, -1527423196, i, composer, false);
-            } else {
-                composer.T(-1527534889);
-                string = ResultUtils.g0(i, Arrays.copyOf(formatArgs, formatArgs.length), composer);
-                composer.q(false);
-            }
-            CategoryTabsLabel.a(cycleLabel, string, assetDetailParams, composer,
-                    0);
         }
         return qp5.a;
     }
@@ -481,9 +435,4 @@ public final class ComposeContentLambda implements j12 {
         }
     }
     // ---- end of s10h names ----
-
-    // ---- s10d: CommonComposables as this file names it (added lines) ----
-    static final class CommonComposables {
-        static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider (as SoldAssetsAnalysisLambda's divider holder)
-    }
 }

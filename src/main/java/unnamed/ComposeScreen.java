@@ -609,4 +609,161 @@ public final class ComposeScreen implements uw1 {
     static final class ContentColors {
         static long current(androidx.compose.runtime.Composer composer) { return ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())); } // LocalContentColor.current, packed
     }
+
+    // ---- s10j: the layout names of this file (added lines): a verbatim copy of DateFormatUtils' nested block (javastats) ----
+    /** ComposeUiNode.Companion's node constructor and setters, typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment (a library alignment under this file's type name). */
+    static final class gi0 extends JavastatsAlignment {
+        gi0(androidx.compose.ui.Alignment alignment) {
+            super(alignment);
+        }
+    }
+
+    /** Alignment.Vertical made here. */
+    interface fi0 extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    /** Alignment.Horizontal made here. */
+    interface ei0 extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final gi0 e = new gi0(androidx.compose.ui.Alignment.Companion.getTopStart());
+        static final gi0 f = new gi0(androidx.compose.ui.Alignment.Companion.getTopCenter());
+        static final gi0 g = new gi0(androidx.compose.ui.Alignment.Companion.getTopEnd());
+        static final gi0 h = new gi0(androidx.compose.ui.Alignment.Companion.getCenterStart());
+        static final gi0 i = new gi0(androidx.compose.ui.Alignment.Companion.getCenter());
+        static final gi0 j = new gi0(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+        static final gi0 k = new gi0(androidx.compose.ui.Alignment.Companion.getBottomStart());
+        static final gi0 l = new gi0(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+        static final gi0 m = new gi0(androidx.compose.ui.Alignment.Companion.getBottomEnd());
+        static final fi0 n = (size, space) -> androidx.compose.ui.Alignment.Companion.getTop().align(size, space);
+        static final fi0 o = (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
+        static final fi0 p = (size, space) -> androidx.compose.ui.Alignment.Companion.getBottom().align(size, space);
+        static final ei0 q = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getStart().align(size, space, layoutDirection);
+        static final ei0 r = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+        static final ei0 s = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getEnd().align(size, space, layoutDirection);
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class wq extends SpacedBy {
+        wq(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** A column's measure policy (MeasurePolicy). */
+    static final class ot0 extends JavastatsMeasurePolicy {
+        ot0(androidx.compose.ui.layout.MeasurePolicy policy) {
+            super(policy);
+        }
+    }
+
+    /** A row's measure policy (MeasurePolicy). */
+    static final class l94 extends JavastatsMeasurePolicy {
+        l94(androidx.compose.ui.layout.MeasurePolicy policy) {
+            super(policy);
+        }
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static ot0 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+            return new ot0(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, unnamed.uw0.unwrap(composer), changed));
+        }
+    }
+
+    /** RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    static final class j94 {
+        static l94 b(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+            return new l94(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
+                    (androidx.compose.ui.Alignment.Vertical) alignment, unnamed.uw0.unwrap(composer), changed));
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier (it folds to nothing and `then` gives the other one). */
+    static final class y93 implements androidx.compose.ui.Modifier {
+        static final y93 a = new y93();
+
+        @Override
+        public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public Object foldOut(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1 predicate) {
+            return false;
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1 predicate) {
+            return true;
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** Color.Unspecified (xs0.g). */
+    static final class xs0 {
+        static final long g = S3RenewalColors.UNSPECIFIED;
+    }
+
+    /** zc3.H(thickness, changed, mask, color, composer, modifier): material3 HorizontalDivider in R8's form (mask bits as S4JavaMisc2Compose.horizontalDivider's). */
+    static final class zc3 {
+        static void H(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+        }
+    }
+
+    /** tf.b(...): material3 DropdownMenuItem (copy of SwitchingComposableLambda's nested tf). */
+    static final class tf {
+        static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+                boolean enabled, Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed,
+                int defaults) {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
+                    (kotlin.jvm.functions.Function0) onClick, modifier, (kotlin.jvm.functions.Function2) leadingIcon,
+                    (kotlin.jvm.functions.Function2) trailingIcon, enabled, (androidx.compose.material3.MenuItemColors) colors,
+                    (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, unnamed.uw0.unwrap(composer),
+                    changed, defaults);
+        }
+    }
+    // ---- end of s10j layout names ----
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SubscriptionUtils.da5
 import unnamed.BillingCycleDefaults as DefaultBillingCycle
 import unnamed.S5KtUiAssetCodes.Texts as dt5
 import unnamed.StoredValueAction as TopUpKind

@@ -15,9 +15,6 @@ public final class FloatAccumulator implements i12 {
         a04 event = (a04) obj;
         Float delta = (Float) obj2;
         switch (this.kind) {
-            case 0:
-                this.accumulator.d += delta;
-                return qp5.a;
             default:
                 this.accumulator.d += delta;
                 event.a();

@@ -26,23 +26,6 @@ public final class FlowCaseCollector implements SuspendAction {
         // any other index maps to 9. Changing a case changes which behaviour CaseCollector
         // applies.
         switch (caseIndex) {
-            case 0: {
-                Object result = source.delegate.emit(new CaseCollector(collector, 0), continuation);
-                // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends and
-                // resumes later. Any other result means collection finished, which is reported as
-                // Unit.
-                if (result == coroutineSingletons) {
-                    return result;
-                }
-                return kotlinUnit;
-            }
-            case 1: {
-                Object result = source.delegate.emit(new CaseCollector(collector, 1), continuation);
-                if (result == coroutineSingletons) {
-                    return result;
-                }
-                return kotlinUnit;
-            }
             case 2: {
                 Object result = source.delegate.emit(new CaseCollector(collector, 2), continuation);
                 if (result == coroutineSingletons) {
@@ -50,34 +33,8 @@ public final class FlowCaseCollector implements SuspendAction {
                 }
                 return kotlinUnit;
             }
-            case 3: {
-                Object result = source.delegate.emit(new CaseCollector(collector, 4), continuation);
-                if (result == coroutineSingletons) {
-                    return result;
-                }
-                return kotlinUnit;
-            }
-            case 4: {
-                Object result = source.delegate.emit(new CaseCollector(collector, 5), continuation);
-                if (result == coroutineSingletons) {
-                    return result;
-                }
-                return kotlinUnit;
-            }
-            case 5: {
-                Object result = source.delegate.emit(new CaseCollector(collector, 6), continuation);
-                if (result == coroutineSingletons) {
-                    return result;
-                }
-                return kotlinUnit;
-            }
-            default: {
-                Object result = source.delegate.emit(new CaseCollector(collector, 9), continuation);
-                if (result == coroutineSingletons) {
-                    return result;
-                }
-                return kotlinUnit;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + caseIndex); // its case moved to FlowCaseCollectorUnused (no site builds it)
         }
     }
 }

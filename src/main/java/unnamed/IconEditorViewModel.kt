@@ -105,6 +105,22 @@ class IconEditorViewModel(
     private val _subjectMaskBitmapFlow: MutableStateFlow<Bitmap?>
     val subjectMaskBitmap: StateFlow<Bitmap?>
 
+    // s10m: the components that the editor's job classes (LoadItemsJob, AlphaBitmapLoader, DelayedCleanupWorker)
+    // read; they name them through file-private extensions of the constructor's names.
+    internal val editorDispatcher: CoroutineDispatcher get() = dispatcher
+    internal val editorIconRepository: CacheStore get() = iconRepository
+    internal val editorPreferences: PreferenceStore2 get() = preferences
+    internal val editorResourceLoader: ITunesSearchClient get() = resourceLoader
+
+    /**
+     * A store search's result for request [requestId] (LoadItemsJob): a result of an older request is
+     * dropped, as in onNameChanged. GUESS (s10m): a failed search shows no results.
+     */
+    internal fun onItemsLoaded(requestId: Long, result: Result<List<*>>) {
+        if (requestId != this.requestId) return
+        intent { reduce { state.copy(storeResults = result.getOrNull() ?: emptyList<Any?>(), isSearchingStore = false) } }
+    }
+
     init {
         // 根据启动参数确定默认来源页
         val sourceType = if (launchArgs.fromAppStore) {

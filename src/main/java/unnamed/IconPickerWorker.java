@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import kotlin.io.TextStreamsKt;
 import okhttp3.ResponseBody;
 import okhttp3.Response;
 import okhttp3.OkHttpClient;
@@ -21,7 +19,6 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import com.talvovia.ithings.R;
-import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -130,13 +127,6 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    // s10b: ReaderUtils is Kotlin's Reader.readText (nested, so it holds in this file only).
-    static final class ReaderUtils {
-        static String readText(java.io.Reader reader) {
-            return TextStreamsKt.readText(reader);
-        }
     }
 
     // ---- s10h: names of this file (added lines) ----

@@ -15,14 +15,4 @@ public final class IterableSizes {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);
     }
-
-    // s10b: the same helper under the name LifecycleTimeline calls.
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return sizeOrDefault(items, defaultSize);
-    }
-
-    // s10b: the same helper under the name LifecycleTimeline calls.
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return sizeOrDefault(items, defaultSize);
-    }
 }

@@ -1,6 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+// s10m imports
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+// GUESS (s10m): the search filter is the store region, as IconEditorViewModel.onNameChanged searches with it
+import unnamed.AppStoreStorefront as SearchFilter
+// s10m imports end
 
 class LoadItemsJob(
     val repository: IconEditorViewModel,
@@ -16,3 +24,19 @@ class LoadItemsJob(
         repository.launch { repository.onItemsLoaded(requestId, result) }
     }
 }
+
+// ---- s10m: the view model's names this job calls (its constructor values are private; see
+// IconEditorViewModel's editor* accessors) ----
+
+private val IconEditorViewModel.resourceLoader: ITunesSearchClient get() = editorResourceLoader
+
+/** The iTunes software search for [query] in [filter]'s country, as IconEditorViewModel.search. GUESS: GLOBAL searches "us", 50 results. */
+private suspend fun ITunesSearchClient.loadItems(query: String, filter: SearchFilter): List<*> {
+    val country = if (filter == SearchFilter.GLOBAL) "us" else filter.name.lowercase(java.util.Locale.ROOT)
+    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        searchSoftware(query, country, 50, it)
+    } as List<*>
+}
+
+/** Runs [block] in the view model's scope. */
+private fun IconEditorViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)

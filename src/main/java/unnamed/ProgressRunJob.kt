@@ -12,7 +12,6 @@ class ProgressRunJob private constructor(
     private val progress: Any?,
     private val controller: Any?,
 ) {
-    constructor(target: Float, spec: SyncLambda, amount: Amount) : this(1, target, spec, amount)
 
     /**
      * The slider goes into progress and the holder into controller, the opposite of parameter
@@ -22,6 +21,7 @@ class ProgressRunJob private constructor(
 
     suspend fun run(receiver: Any?) {
         when (variant) {
+            // s10i: variant 1 (compose-foundation animateScrollBy body; nothing builds this class) and its constructor are in src/left-out/unnamed/ProgressRunJobUnused.kt.
             0 -> {
                 val slider = progress as MutableFloatState
                 val holder = controller as StateHolder
@@ -31,15 +31,6 @@ class ProgressRunJob private constructor(
                     ProgressUpdater(target, slider, holder),
                     DragStopHandler(15, slider),
                     DragCancelHandler(17, slider),
-                )
-            }
-            else -> {
-                // Animates from 0 to the target; the initial velocity keeps its default.
-                animateValue(
-                    0.0F,
-                    target,
-                    spec = progress as SyncLambda,
-                    block = AmountFrame(controller as Amount, receiver as ScrollSession, 1),
                 )
             }
         }

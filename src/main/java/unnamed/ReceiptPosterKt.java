@@ -896,4 +896,16 @@ public final class ReceiptPosterKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // s10b: ListUtils here is Kotlin's listOf/throwIndexOverflow (the project's ListUtils lacks the latter); the file uses nothing else of the project's ListUtils (nested, so it
+    // holds in this file only).
+    static final class ListUtils {
+        static java.util.List listOf(Object element) {
+            return kotlin.collections.CollectionsKt.listOf(element);
+        }
+
+        static void throwIndexOverflow() {
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
+        }
+    }
 }

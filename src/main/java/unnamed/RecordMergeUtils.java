@@ -657,9 +657,9 @@ public abstract class RecordMergeUtils {
             return true;
         }
         if ((StringExtensions.endsWith(str, "Date", false) || StringExtensions.endsWith(str, "At", false) || str.equals("date")
-                || str.equals("virtualCurrentCycleStart")) && jsonElement instanceof JsonScalar && jsonElement2 instanceof JsonScalar) {
-            JsonScalar scalar = (JsonScalar) jsonElement;
-            JsonScalar scalar2 = (JsonScalar) jsonElement2;
+                || str.equals("virtualCurrentCycleStart")) && jsonElement instanceof JsonPrimitive && jsonElement2 instanceof JsonPrimitive) {
+            JsonPrimitive scalar = (JsonPrimitive) jsonElement;
+            JsonPrimitive scalar2 = (JsonPrimitive) jsonElement2;
             if (scalar.isString() && scalar2.isString()) {
                 Instant instant = AssetJsonKt.parseInstant(scalar.getContent());
                 Instant instant2 = AssetJsonKt.parseInstant(scalar2.getContent());
@@ -671,9 +671,9 @@ public abstract class RecordMergeUtils {
                 }
             }
         }
-        if (StringExtensions.endsWith(str, "ID", true) && jsonElement instanceof JsonScalar && jsonElement2 instanceof JsonScalar) {
-            JsonScalar scalar = (JsonScalar) jsonElement;
-            JsonScalar scalar2 = (JsonScalar) jsonElement2;
+        if (StringExtensions.endsWith(str, "ID", true) && jsonElement instanceof JsonPrimitive && jsonElement2 instanceof JsonPrimitive) {
+            JsonPrimitive scalar = (JsonPrimitive) jsonElement;
+            JsonPrimitive scalar2 = (JsonPrimitive) jsonElement2;
             if (scalar.isString() && scalar2.isString()) {
                 return StringExtensions.textEquals(scalar.getContent(), scalar2.getContent(), true);
             }
@@ -837,6 +837,38 @@ public abstract class RecordMergeUtils {
     static final class JsonElements {
         static Boolean booleanOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
             return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
+        }
+    }
+
+    // s10b: HeaderComposable here is Kotlin's toMutableMap/toMap (the project's HeaderComposable lacks toMutableMap); the file uses nothing else of the project's HeaderComposable (nested, so it
+    // holds in this file only).
+    static final class HeaderComposable {
+        static java.util.LinkedHashMap toMutableMap(java.util.Map map) {
+            return (java.util.LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
+        }
+
+        static java.util.Map toMap(Iterable pairs) {
+            return kotlin.collections.MapsKt.toMap(pairs);
+        }
+    }
+
+    // s10b: Mapper is Kotlin's Function1 as this file names it (map = invoke); the instances are this file's own merge
+    // lambdas (nested, so it holds in this file only).
+    interface Mapper extends kotlin.jvm.functions.Function1 {
+        default Object map(Object value) {
+            return invoke(value);
+        }
+    }
+
+    // s10b: StringExtensions here is Kotlin's String.equals/endsWith with ignoreCase (the project's StringExtensions has textEquals only as areEqual(a, b)); the file uses nothing else of the project's StringExtensions (nested, so it
+    // holds in this file only).
+    static final class StringExtensions {
+        static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+            return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+        }
+
+        static boolean textEquals(String text, String other, boolean ignoreCase) {
+            return kotlin.text.StringsKt.equals(text, other, ignoreCase);
         }
     }
 }

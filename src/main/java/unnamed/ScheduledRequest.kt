@@ -13,34 +13,13 @@ internal class ScheduledRequest(
      */
     suspend fun run() {
         when (kind) {
-            0 -> (target as Clock2).dispatcher.dispatchPreFling(delayMillis)
+            // s10i: branches 0, 3, 4 and else (library lambdas; nothing builds this class) are in src/left-out/unnamed/ScheduledRequestUnused.kt.
             1 -> (target as MultiStepContinuation).checkForUpdate(delayMillis, false)
             2 -> {
                 // Fixed 700 ms pause, independent of delayMillis, which is passed on unchanged.
                 delay(700L)
                 val viewModel = target as IconEditorViewModel
                 viewModel.launch(SubscriptionCheckCoroutine(delayMillis, viewModel, null))
-            }
-            3 -> {
-                val holder = target as AnimationHolder
-                // Jump to the start position, then spring back to the origin.
-                holder.animatable.snapTo(PackedPoint(delayMillis))
-                holder.animatable.animateTo(
-                    PackedPoint(0L),
-                    springSpec(
-                        stiffness = 400f,
-                        visibilityThreshold = PackedPoint(packPoint(0.5f, 0.5f)),
-                    ),
-                )
-                // Reached only if animateTo completes; cancellation skips clearing.
-                holder.state.value = null
-            }
-            4 -> (target as MutableStateFlowHolder).animateTo(PackedPoint(delayMillis), DefaultSpringSpec)
-            else -> {
-                // Waits delayMillis in total; zero or negative returns at once.
-                delay(delayMillis - 1L)
-                delay(1L)
-                (target as TimedTransition).timer?.schedule(TimerEvent(ElapsedTime(delayMillis)))
             }
         }
     }

@@ -138,9 +138,4 @@ public final class ScopedAction implements Function1 {
     }
 
     // ---- end of s7h ----
-
-    // ---- s10d: ModifierUtils as this file names it (added lines) ----
-    static final class ModifierUtils {
-        static String format(double value) { return AssetUiKt2.formatTrimmedNumber(value); } // the amount text of the search/sort state, as BillingCycleContent fills it (guess)
-    }
 }

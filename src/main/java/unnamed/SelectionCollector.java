@@ -21,18 +21,6 @@ public final class SelectionCollector implements ActionHandler2 {
     @Override
     public final Object emit(Object obj, CoroutineContinuation continuation) {
         switch (this.caseIndex) {
-            case 0:
-                RateCache rateCache = (RateCache) obj;
-                // Stored on the owner before the update so the reducer built below can read the
-                // newest value.
-                owner.cachedRates = rateCache;
-                Object objC = flow.reduce(new StateReducer(owner, 12, rateCache), continuation);
-                // A suspended marker is passed back so the caller suspends too; otherwise the emit
-                // finished.
-                if (objC == SuspendState.COROUTINE_SUSPENDED) {
-                    return objC;
-                }
-                return KotlinUnit.INSTANCE;
             default:
                 // Same pattern as case 0, with reducer code 13 and the name resolver.
                 ManagedCategoryOverview managedCategoryOverview = (ManagedCategoryOverview) obj;

@@ -416,4 +416,9 @@ public abstract class ShareCampaignComponents {
     static final class Painters {
         static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed); }
     }
+
+    // ---- s10d: BoxLayout as this file names it (added lines) ----
+    static final class BoxLayout {
+        static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
+    }
 }

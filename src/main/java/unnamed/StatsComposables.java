@@ -36,4 +36,12 @@ public final class StatsComposables {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * The bounds of a bitmap's visible content (s10m: TrendsMath.measure, which BitmapTrimTask calls
+     * fromBitmap for the same step).
+     */
+    public static MaskBounds computeContentBounds(android.graphics.Bitmap bitmap) {
+        return TrendsMath.measure(bitmap);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed
+// s10i: the sheet state and its mode under this file's names, as the built twin AssetDetailViewModel holds them.
+import unnamed.StoredValueUiState as StoredValueRequest
+import unnamed.SearchSortAction as StoredValueMode
 import unnamed.StatusMessageController as HudNotifier
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
@@ -12,6 +15,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 
 class StoredValueViewModel(
     private val repository: AppLifecycleSource,
@@ -72,3 +76,10 @@ class StoredValueViewModel(
         return null
     }
 }
+
+// s10i: one asset as the repository emits it (Asset2, as Asset here), or null, through the one
+// implementation of AppLifecycleSource (as HomeViewModel and ContextHolder2 reach it).
+@Suppress("UNCHECKED_CAST")
+private fun AppLifecycleSource.observeAsset(assetId: String): kotlinx.coroutines.flow.Flow<Asset?> =
+    ((this as AssetRepository).observeAssetState(assetId) as kotlinx.coroutines.flow.Flow<Any?>)
+        .map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset? }

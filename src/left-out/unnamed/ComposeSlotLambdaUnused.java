@@ -1,0 +1,163 @@
+package unnamed;
+
+/** ComposeSlotLambda's kinds that no site builds, moved here verbatim. */
+final class ComposeSlotLambdaUnused {
+   public final Object invoke() {
+      switch (0) {
+            case 2: {
+                TextMeasurer measurer = (TextMeasurer) obj8;
+                StyledString text = (StyledString) obj7;
+                TextStyle style = (TextStyle) obj6;
+                Density density = (Density) obj5;
+                AssetDetailState detailState = (AssetDetailState) obj4;
+                androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                constraintsScope.getClass();
+                // When bits 1–2 are 0, the scope's change state is unknown, so it is worked out
+                // here: 4 if changed, 2 if not. Example: flags 16 with an unchanged scope gives
+                // 18, and 18 & 19 equals 18, so the body may skip. A changed scope gives 20, and
+                // 20 & 19 is 16, so it runs.
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 19) != 18
+                        || !composer.getSkipping()) {
+                    // Width comes from the high 32 bits of the packed size. It is used as a
+                    // divisor below, so it is floored at 1 to avoid dividing by zero on empty
+                    // text.
+                    int measuredWidth = (int) (TextMeasurer.measureDefault(measurer, text, style, false, 0, 0L, null, null,
+                            null, 2044).size >> 32);
+                    // Shrinks the font so the text fits the available width, down to 80% of its size.
+                    float scale = MathUtils.coerceIn(density.toPx(constraintsScope.c()) / (measuredWidth >= 1 ? measuredWidth : 1),
+                            0.8f, 1.0f);
+                    // The clamp never enlarges the text. Example: 240 px available and 300 px
+                    // measured gives 0.8. With 200 px measured it gives 1.2, clamped to 1.0. With
+                    // 400 px measured it gives 0.6, clamped to 0.8, and the text still does not
+                    // fit.
+                    long fontSize = ComposeJava.fontSize(style);
+                    TextUnitUtils.checkArithmetic(fontSize);
+                    // Only the numeric value is scaled. The 0xff00000000 bits of the original are
+                    // kept as the unit type, so 16sp at 0.9 becomes 14.4sp, not a value in another
+                    // unit. checkArithmetic runs first so the size is validated before any
+                    // arithmetic.
+                    TextStyle scaledStyle = ComposeJava.copy(style, 0L,
+                            TextUnitUtils.pack(TextUnitValues.valueOf(fontSize) * scale, 0xff00000000L & fontSize), null, null,
+                            0L, 0L, null, null, 16777213);
+                    TextHelper.StyledText(text, null, detailState.secondaryTextColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                            null, scaledStyle, composer, 0, 3120, 120826);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 6: {
+                LayoutModifiers layoutModifiers2 = (LayoutModifiers) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                layoutModifiers2.getClass();
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{AndroidCompositionLocals_androidKt.getLocalContext().provides((Context) obj8), AndroidCompositionLocals_androidKt.getLocalConfiguration().provides((Configuration) obj7)}, ComposableLambdaKt.rememberComposableLambda(-510970582, true, new ComposeContentLambda4((Action) obj6, (Action) obj5, (MutableBooleanState) obj4), composer5, 54), composer5, 56);
+                    return unit;
+                }
+                composer5.skipToGroupEnd();
+                return unit;
+            }
+            case 10: {
+                LayoutModifiers layoutModifiers3 = (LayoutModifiers) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                layoutModifiers3.getClass();
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
+                    ComposeUtils3.MessageDialog((String) obj7, (ColorScheme2) obj8, ColorProvider2.current(composer9), (Action) obj6, (Action) obj5, (Action) obj4, null, composer9, 0);
+                    return unit;
+                }
+                composer9.skipToGroupEnd();
+                return unit;
+            }
+            case 13: {
+                String overviewLabel = (String) obj8;
+                ListingFilter selectedTab = (ListingFilter) obj7;
+                StatisticsColors statColors = (StatisticsColors) obj5;
+                Function1 onTabSelected = (Function1) obj6;
+                String trendsLabel = (String) obj4;
+                TextStyle textStyleSpec = (TextStyle) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                textStyleSpec.getClass();
+                // Same lazy resolution of the scope's change bits as in case 2. Here the scope
+                // parameter is a TextStyleSpec.
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= composer12.changed(textStyleSpec) ? 4 : 2;
+                }
+                if ((intValue12 & 19) != 18 || !composer12.getSkipping()) {
+                    MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(20.0f, true, SemiBoldWeightUnderlineLambda.CENTER), AlignmentHolder.VERTICAL_BIAS_CENTER, composer12, 54);
+                    int hash = composer12.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer12.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer12, fill);
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    var factory = ComposeUiNode.Companion.getConstructor();
+                    // Node emission has a fixed order: start the reusable node, then create it
+                    // when inserting or reuse the existing one, then set the measure policy, the
+                    // locals, the key hash and the modifier. endGroup(true) must close it
+                    // afterwards.
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(factory);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written only on insert or when it differs from the stored value,
+                    // so an unchanged node is not touched.
+                    if (composer12.getInserting() || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
+                        composer12.updateRememberedValue(hash); composer12.apply(hash, setHash);
+                    }
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    boolean overviewSelected = selectedTab == ListingFilter.OVERVIEW;
+                    boolean changed2 = composer12.changed(onTabSelected);
+                    Object rememberedValue7 = composer12.rememberedValue();
+                    if (changed2 || rememberedValue7 == emptyComposerKey) {
+                        rememberedValue7 = new IndexedAction(onTabSelected, 1);
+                        composer12.updateRememberedValue(rememberedValue7);
+                    }
+                    Action onOverviewClick = (Action) rememberedValue7;
+                    // Moves the text style's change bits (bits 1–3) into bits 7–9, the slot of
+                    // TabChip's third parameter. Example: 4 << 6 & 896 = 256.
+                    int flags = intValue12 << 6 & 896;
+                    UiUtils.TabChip(overviewLabel, overviewSelected, textStyleSpec, statColors, onOverviewClick, composer12, flags);
+                    boolean trendsSelected = selectedTab == ListingFilter.TRENDS;
+                    boolean changed3 = composer12.changed(onTabSelected);
+                    Object rememberedValue8 = composer12.rememberedValue();
+                    if (changed3 || rememberedValue8 == emptyComposerKey) {
+                        rememberedValue8 = new IndexedAction(onTabSelected, 2);
+                        composer12.updateRememberedValue(rememberedValue8);
+                    }
+                    UiUtils.TabChip(trendsLabel, trendsSelected, textStyleSpec, statColors, (Action) rememberedValue8, composer12, flags);
+                    // Closes the node started above. It must pair with that startReusableNode.
+                    composer12.endNode();
+                    return unit;
+                }
+                composer12.skipToGroupEnd();
+                return unit;
+            }
+      }
+   }
+
+   // moved from ComposeSlotLambda.invoke()
+   public final Object invokeMoved() {
+      switch (0) {
+            case 9: {
+                Object layoutScope4 = obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                layoutScope4.getClass();
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
+                    SettingsUiKt.SurfaceContainer(((ThemeColors) obj8).menuState, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-118515699, true, new LambdaWrapper((List) obj7, (String) obj5, (Function1) obj6, (StatsSortOption) obj4, (ThemeColors) obj8, 13), composer8, 54), composer8, 3456, 2);
+                    return unit;
+                }
+                composer8.skipToGroupEnd();
+                return unit;
+            }
+      }
+   }
+}

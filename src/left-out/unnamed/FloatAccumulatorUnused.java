@@ -1,0 +1,12 @@
+package unnamed;
+
+/** FloatAccumulator's kinds that no site builds, moved here verbatim. */
+final class FloatAccumulatorUnused {
+   public final Object invoke() {
+      switch (0) {
+            case 0:
+                this.accumulator.d += delta;
+                return qp5.a;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations supply a ColorScheme and a typography AttributeMap.
+ */
+public interface HasCreationExtras {
+    ColorScheme getColorScheme();
+
+    AttributeMap getTypography();
+}

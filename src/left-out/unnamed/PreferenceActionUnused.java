@@ -1,0 +1,179 @@
+package unnamed;
+
+/** PreferenceAction's kinds that no site builds, moved here verbatim. */
+final class PreferenceActionUnused {
+   public final Object invoke() {
+      switch (0) {
+            case 0:
+                CostDisplayUnit periodType = (CostDisplayUnit) this.payload;
+                SharedPreferences.Editor it = (SharedPreferences.Editor) obj;
+                it.putString("virtual_cost_display_unit", periodType.name());
+                return unit;
+            case 1:
+                CardStyleType cardStyleTypes = (CardStyleType) this.payload;
+                SharedPreferences.Editor it2 = (SharedPreferences.Editor) obj;
+                it2.putString("card_style_type", cardStyleTypes.name());
+                return unit;
+            case 2:
+                PriceSource2 priceSource2 = (PriceSource2) this.payload;
+                SharedPreferences.Editor it3 = (SharedPreferences.Editor) obj;
+                it3.putString("price_display_type", priceSource2.name());
+                return unit;
+            case 3:
+                GainLossColorScheme colorScheme = (GainLossColorScheme) this.payload;
+                SharedPreferences.Editor it4 = (SharedPreferences.Editor) obj;
+                it4.putString("gain_loss_color_scheme", colorScheme.name());
+                return unit;
+            case 4:
+                HoldingsOverviewStyle holdingsOverviewStyle = (HoldingsOverviewStyle) this.payload;
+                SharedPreferences.Editor it5 = (SharedPreferences.Editor) obj;
+                it5.putString("stats_holdings_overview_style", holdingsOverviewStyle.name());
+                return unit;
+            case 5:
+                CardHighlightMode priceMethod = (CardHighlightMode) this.payload;
+                SharedPreferences.Editor it6 = (SharedPreferences.Editor) obj;
+                it6.putString("asset_card_highlight_type", priceMethod.name());
+                return unit;
+            case 6:
+                TimeDisplayMode precision = (TimeDisplayMode) this.payload;
+                SharedPreferences.Editor it7 = (SharedPreferences.Editor) obj;
+                it7.putString("time_display_mode", precision.name());
+                return unit;
+            case 7:
+                HomeAssetFilterOrder homeAssetFilterOrder = (HomeAssetFilterOrder) this.payload;
+                SharedPreferences.Editor it8 = (SharedPreferences.Editor) obj;
+                it8.putString("home_asset_filter_order", homeAssetFilterOrder.name());
+                return unit;
+            case 8:
+                AssetIconDisplayMode iconStyle = (AssetIconDisplayMode) this.payload;
+                SharedPreferences.Editor it9 = (SharedPreferences.Editor) obj;
+                it9.putString("asset_icon_display_mode", iconStyle.name());
+                return unit;
+            case 9:
+                // Returns the entry's value, or an empty string when the key is missing or its
+                // value is null.
+                SectionUiState sectionUiState = (SectionUiState) this.payload;
+                String key = (String) obj;
+                SectionEntry sectionEntry = (SectionEntry) sectionUiState.entries.get(key);
+                Object entryValue = sectionEntry != null ? sectionEntry.value : null;
+                return entryValue != null ? entryValue : "";
+            case 10:
+                PlaceableItem placeableItem = (PlaceableItem) this.payload;
+                PlaceableLayout placeableLayout = (PlaceableLayout) obj;
+                // Places the item at the layout origin.
+                PlaceableLayout.place(placeableLayout, placeableItem, 0, 0);
+                return unit;
+            case 11:
+                StatsMode mode = (StatsMode) this.payload;
+                // In these copy calls, a set mask bit keeps the current field and a clear bit n
+                // applies argument n, counted after the receiver. 4194299 is 0x3FFFFF with bit 2
+                // cleared, so only mode changes; the outer 4194271 clears bit 5, the layout.
+                SectionUiState sectionUiState2 = (SectionUiState) ((IntentContext) obj).state;
+                return SectionUiState.copy(sectionUiState2, false, null, null, null, null, SectionLayout.copy(sectionUiState2.layout, null, null, mode, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194299), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
+            case 12:
+                StatsFilter filter = (StatsFilter) this.payload;
+                SectionUiState sectionUiState3 = (SectionUiState) ((IntentContext) obj).state;
+                // 3932159 clears bit 18, the position of filter.
+                return SectionUiState.copy(sectionUiState3, false, null, null, null, null, SectionLayout.copy(sectionUiState3.layout, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, filter, null, null, null, 3932159), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
+            case 13:
+                Horizon horizon = (Horizon) this.payload;
+                SectionUiState sectionUiState4 = (SectionUiState) ((IntentContext) obj).state;
+                // 4194271 clears bit 5, where horizon sits.
+                return SectionUiState.copy(sectionUiState4, false, null, null, null, null, SectionLayout.copy(sectionUiState4.layout, null, null, null, null, false, horizon, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194271), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
+            case 14:
+                AnalysisMode analysisMode = (AnalysisMode) this.payload;
+                SectionUiState sectionUiState5 = (SectionUiState) ((IntentContext) obj).state;
+                SectionLayout sectionLayout2 = sectionUiState5.layout;
+                // Selecting the current mode again clears the selection.
+                return SectionUiState.copy(sectionUiState5, false, null, null, null, null, SectionLayout.copy(sectionLayout2, null, ObjectsUtil.areEqual(sectionLayout2.selected, analysisMode) ? null : analysisMode, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194301), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
+            case 15:
+                AnalysisSection section = (AnalysisSection) this.payload;
+                SectionUiState sectionUiState6 = (SectionUiState) ((IntentContext) obj).state;
+                // 4194302 clears bit 0, so only the section is replaced.
+                return SectionUiState.copy(sectionUiState6, false, null, null, null, null, SectionLayout.copy(sectionUiState6.layout, section, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194302), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
+            case 16:
+                TrendRange range = (TrendRange) this.payload;
+                SectionUiState sectionUiState7 = (SectionUiState) ((IntentContext) obj).state;
+                // 8323071 clears bit 16 for the range; the outer 4194287 clears bit 4, the trend
+                // state.
+                return SectionUiState.copy(sectionUiState7, false, null, null, null, StatisticsTrendState.copy(sectionUiState7.trendState, 0, 0, 0, 0, 0, null, null, false, 0, 0, 0, null, false, null, null, null, range, false, null, null, false, null, null, 8323071), null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+            case 17:
+                LotBook lotBook = (LotBook) this.payload;
+                // 4193919 clears bits 7 and 8. Besides lotBook, the 0 at position 8 is applied
+                // too, resetting that field.
+                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, null, null, null, lotBook, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4193919);
+            case 18:
+                ViewMode viewMode = (ViewMode) this.payload;
+                SectionUiState sectionUiState8 = (SectionUiState) ((IntentContext) obj).state;
+                // 4161535 clears bit 15 for viewMode.
+                return SectionUiState.copy(sectionUiState8, false, null, null, null, null, SectionLayout.copy(sectionUiState8.layout, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, viewMode, null, null, null, null, null, null, 4161535), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
+            case 19:
+                ItemGrouping grouping = (ItemGrouping) this.payload;
+                // 1535 clears bit 9 of eleven, the grouping.
+                return ItemGroupingState.copy((ItemGroupingState) ((IntentContext) obj).state, false, null, null, null, null, false, null, null, null, grouping, null, 1535);
+            case 20:
+                ReportFields reportFields = (ReportFields) this.payload;
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                // Elements are declared in the order first, second, third, which fixes their
+                // indices in the descriptor.
+                DescriptorBuilder.addElement(builder, "first", reportFields.first.getDescriptor());
+                DescriptorBuilder.addElement(builder, "second", reportFields.second.getDescriptor());
+                DescriptorBuilder.addElement(builder, "third", reportFields.third.getDescriptor());
+                return unit;
+            case 21:
+                SummaryOptions options = (SummaryOptions) this.payload;
+                SummaryState summaryState = (SummaryState) ((IntentContext) obj).state;
+                // 258047 clears bit 12 for options; 260095 in the next kind clears bit 11 for the
+                // mode.
+                return SummaryState.copy(summaryState, false, null, null, null, null, false, null, null, null, null, null, null, options, false, null, null, null, null, 258047);
+            case 22:
+                SummaryMode mode2 = (SummaryMode) this.payload;
+                return DataBackupState.copy((DataBackupState) ((IntentContext) obj).state, false, null, null, null, null, false, null, null, null, null, null, mode2, null, false, null, null, null, null, 260095);
+            case 23:
+                UpgradeMode mode3 = (UpgradeMode) this.payload;
+                return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, null, mode3, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073741695);
+            case 24:
+                UpgradeKind mode4 = (UpgradeKind) this.payload;
+                VirtualUpgradeState state = (VirtualUpgradeState) ((IntentContext) obj).state;
+                int ordinal = mode4.ordinal();
+                ResetPolicy resetPolicy;
+                // Ordinal 0 maps to RESET and 1 to PRESERVE. Any other ordinal is reported and
+                // yields null instead of a state.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        ErrorReporter.reportUnreachable();
+                        return null;
+                    }
+                    resetPolicy = ResetPolicy.PRESERVE;
+                } else {
+                    resetPolicy = ResetPolicy.RESET;
+                }
+                String displayName = "";
+                // The display name is cleared only for IMMEDIATE with no pending change; otherwise
+                // the current one is kept.
+                if (mode4 != UpgradeKind.IMMEDIATE || state.hasPendingChange) {
+                    displayName = state.displayName;
+                }
+                return WishlistUtilsKt.withFallbackDate(VirtualUpgradeState.copy(state, null, null, null, null, null, null, null, false, mode4, resetPolicy, null, null, null, null, false, null, displayName, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073609215));
+            case 27:
+                WishlistOption wishlistOption = (WishlistOption) this.payload;
+                return WishlistCreationState.copy((WishlistCreationState) ((IntentContext) obj).state, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, wishlistOption, null, false, null, null, false, null, null, null, null, null, 268304383);
+            case 28:
+                SavingsTier savingsTier = (SavingsTier) this.payload;
+                WishlistDetailState wishlistDetailState = (WishlistDetailState) ((IntentContext) obj).state;
+                // Only WISHLIST_SAVINGS_LARGE counts as large.
+                boolean isLarge = savingsTier == SavingsTier.WISHLIST_SAVINGS_LARGE;
+                HistoryPoint historyPoint = wishlistDetailState.history;
+                int count = historyPoint != null ? historyPoint.count : 0;
+                // The history count grows by one from its current value, or from 0 when there is
+                // no history: a count of 2 becomes 3. The mask 7274495 also clears bit 16, so the
+                // false there is applied.
+                return WishlistDetailState.copy(wishlistDetailState, false, null, null, false, false, false, false, null, null, null, null, null, false, null, false, null, false, false, null, false, new HistoryPoint(count + 1, isLarge), false, null, 7274495);
+            default:
+                WishlistRealization realization = (WishlistRealization) this.payload;
+                // 7995391 clears bits 17 and 18: the flag at 17 becomes true and realization is
+                // stored.
+                return WishlistDetailState.copy((WishlistDetailState) ((IntentContext) obj).state, false, null, null, false, false, false, false, null, null, null, null, null, false, null, false, null, false, true, realization, false, null, false, null, 7995391);
+      }
+   }
+}

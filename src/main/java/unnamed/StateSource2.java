@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Implementations expose their CallbackManager through state().
- */
-public interface StateSource2 extends androidx.activity.OnBackPressedDispatcherOwner {
-}
