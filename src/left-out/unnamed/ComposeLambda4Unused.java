@@ -84,6 +84,37 @@ final class ComposeLambda4Unused {
 
                 return unit;
             }
+            case 3: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ((ComposableContent) first).invoke((androidx.compose.foundation.layout.c) second, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 4: {
+                DrawScope scope = (DrawScope) arg1;
+                long constraints = ((Constraints2) arg2).value;
+                androidx.compose.foundation.layout.c constraintsScope = new androidx.compose.foundation.layout.c(scope, constraints);
+                // Each measure pass builds a kind-3 lambda around a scope carrying the current
+                // constraints. Subcomposing under Unit keeps one slot across passes.
+                ComposeLambda4 content = new ComposeLambda4((ComposableContent) second, 3, constraintsScope);
+                List measurables = scope.subcompose(unit, new ComposableContent(content, true, -1945019079));
+                // The measure policy in first receives the subcomposed measurables with the same
+                // constraints used to build the scope.
+                return ((IntrinsicMeasurePolicy2) first).measure(scope, measurables, constraints);
+            }
+            case 13: {
+                DrawScope scope = (DrawScope) arg1;
+                Constraints2 constraints = (Constraints2) arg2;
+                long constraintsValue = constraints.value;
+                CachingMeasureScope measureScope = new CachingMeasureScope((ItemsProvider) first, scope);
+                // The measure function receives a caching scope over the provider and the draw
+                // scope, together with the original constraints.
+                return (MeasureResult) ((SuspendFunction2) second).invoke(measureScope, constraints);
+            }
       }
    }
 }

@@ -34,10 +34,10 @@ public abstract class AnimatedListLayout {
      * box's layout, graphics layer, stacking and active flag. In the body, the arrangement,
      * alignment and dragEnabled arguments are replaced by column defaults and a remembered lambda.
      */
-    public static final void AnimatedItems(ArrayList list, Function2 itemKey, Modifier modifier, Alignment3 arrangement, HorizontalAlignment horizontalAlignment, Function0 dragEnabled, ComposableLambda itemContent, Composer composer, int changed) {
+    public static final void AnimatedItems(ArrayList list, Function2 itemKey, Modifier modifier, Alignment3 arrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Function0 dragEnabled, ComposableLambda itemContent, Composer composer, int changed) {
         composer.startRestartGroup(1315377895);
         Alignment3 usedArrangement;
-        HorizontalAlignment usedAlignment;
+        androidx.compose.ui.Alignment.Horizontal usedAlignment;
         Function0 usedDragEnabled;
         // Mask slots: list bits 1-3, itemKey 4-6, modifier 7-9, arrangement 10-12, alignment
         // 13-15, dragEnabled 16-18, itemContent 19-21. 0x36c00 marks the arrangement, alignment
@@ -137,7 +137,7 @@ public abstract class AnimatedListLayout {
                 Function1 graphicsBlock = (Function1) graphicsLambda;
                 composer.endReplaceGroup();
                 // Chain order is layout block first, then graphics layer, then zIndex.
-                Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(layoutModifier, graphicsBlock);
+                Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(layoutModifier, graphicsBlock);
                 float zIndex = ((Boolean) raisedState.getValue()).booleanValue() ? 1.0F : 0.0F;
                 Modifier itemModifier = graphicsModifier.then(new ZIndexElement(zIndex));
                 var boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_ITEM, false);
@@ -207,7 +207,7 @@ public abstract class AnimatedListLayout {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            AnimatedListLayout.AnimatedItems((ArrayList) a0, (Function2) a1, (Modifier) a2, (Alignment3) a3, (HorizontalAlignment) a4, (Function0) a5, (ComposableLambda) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
+            AnimatedListLayout.AnimatedItems((ArrayList) a0, (Function2) a1, (Modifier) a2, (Alignment3) a3, (androidx.compose.ui.Alignment.Horizontal) a4, (Function0) a5, (ComposableLambda) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -131,7 +131,7 @@ public final class AppRouteModule implements g12 {
         entry.enterTransition = stateTransformer;
         entry.exitTransition = stateTransformer;
         // Destinations are appended in the order of the blocks below, with main tabs first.
-        ArrayList destinations = graphBuilder.destinations;
+        ArrayList destinations = new ArrayList();
         // Only the result of build() is stored, so the transitions must be assigned before this
         // call, as every block here does.
         destinations.add(entry.build());
@@ -565,6 +565,9 @@ public final class AppRouteModule implements g12 {
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
+        for (Object destination : destinations) {
+            graphBuilder.addDestination((androidx.navigation.NavDestination) destination);
+        }
         // The returned value is the same for every call and carries nothing about the registered
         // destinations; they are reached only through the builder.
         return qp5.a;

@@ -143,7 +143,7 @@ public abstract class AppStorePickerComposables {
             Callback0 onSearch, UnaryLambda onSelectStorefront, UnaryLambda onSelectStorefront2, UnaryLambda onSelect,
             ComposeFunction2 onSelect2, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
-        Storefront storefront = state.storefront;
+        AppStoreStorefront storefront = state.storefront;
         composer.startRestartGroup(-1478739444);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
                 | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onSearch) ? 2048 : 1024)
@@ -269,9 +269,9 @@ public abstract class AppStorePickerComposables {
                 composer.endReplaceGroup();
             } else if (state.results.isEmpty()) {
                 composer.startReplaceGroup(-609682780);
-                Storefront us = Storefront.US;
+                AppStoreStorefront us = AppStoreStorefront.US;
                 // Suggest the global storefront when US is already selected, otherwise US.
-                Storefront storefront2 = storefront == us ? Storefront.GLOBAL : us;
+                AppStoreStorefront storefront2 = storefront == us ? AppStoreStorefront.GLOBAL : us;
                 // The message names the current storefront, while the action button offers the
                 // alternative one. dirty & 0xe000 passes onSelectStorefront's slot-4 flags
                 // straight through, because it is also slot 4 in EmptyStateMessage.
@@ -406,7 +406,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    public static final void EmptyStateMessage(String title, String message, PortfolioItem colors, Storefront storefront,
+    public static final void EmptyStateMessage(String title, String message, PortfolioItem colors, AppStoreStorefront storefront,
             UnaryLambda onSearch, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1775879008);
         int dirty;
@@ -442,7 +442,7 @@ public abstract class AppStorePickerComposables {
         } else {
             unaryLambda = onSearch;
         }
-        Storefront storefront2;
+        AppStoreStorefront storefront2;
         // 0x2493 is bit 0 plus the "same" bits of five slots, and 9362 is their sum without bit 0.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -571,7 +571,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    public static final void StorefrontSelector(Storefront storefront, PortfolioItem colors, UnaryLambda onSelect,
+    public static final void StorefrontSelector(AppStoreStorefront storefront, PortfolioItem colors, UnaryLambda onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(755019402);
         // The storefront must be non-null, since its ordinal is read here. Slots 0 and 1 are
@@ -748,7 +748,7 @@ public abstract class AppStorePickerComposables {
      * The mapping relies on the declaration order of Storefront's constants: reordering or
      * inserting a constant shifts every case. Unknown ordinals fail through noWhenBranch.
      */
-    public static final int getStorefrontNameRes(Storefront storefront) {
+    public static final int getStorefrontNameRes(AppStoreStorefront storefront) {
         switch (storefront.ordinal()) {
             case 0:
                 return R.string.icon_picker_app_store_storefront_global;
@@ -880,7 +880,7 @@ public abstract class AppStorePickerComposables {
                     AppStorePickerComposables.AppStoreIcon((String) a0, (ComposeFunction2) a1, (PortfolioItem) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
                     break;
                 default:
-                    AppStorePickerComposables.StorefrontSelector((Storefront) a0, (PortfolioItem) a1, (UnaryLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+                    AppStorePickerComposables.StorefrontSelector((AppStoreStorefront) a0, (PortfolioItem) a1, (UnaryLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
@@ -156,7 +158,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
                 }
                 case 1: {
                     g82.h0(result);
-                    u05 themeState = (bk3) this.second;
+                    State themeState = (MutableState) this.second;
                     int stable = IThingsActivity.STABILITY_FLAGS;
                     // Ordinal 0 forces flag false and ordinal 1 forces it true. Ordinal 2 keeps
                     // the passed flag. Any other ordinal calls ul2.s() and returns null, so

@@ -6,16 +6,16 @@ package unnamed;
 public final class AssetCardDisplayPreferences {
    public final Precision timeDisplayMode;
    public final PriceMethod assetCardHighlightType;
-   public final CardStyleTypes cardStyleType;
+   public final CardStyleType cardStyleType;
    public final FontType fontType;
    public final String currencySymbol;
-   public final IconStyle assetIconDisplayMode;
+   public final AssetIconDisplayMode assetIconDisplayMode;
    public final ColorSchemeType gainLossColorScheme;
    public final boolean showNetDailyCostForSoldAssets;
    public final boolean useThousandsSeparator;
    public final PeriodType virtualCostDisplayUnit;
 
-   public AssetCardDisplayPreferences(Precision timeDisplayMode, PriceMethod assetCardHighlightType, CardStyleTypes cardStyleType, FontType fontType, String currencySymbol, IconStyle assetIconDisplayMode, ColorSchemeType gainLossColorScheme, boolean showNetDailyCostForSoldAssets, boolean useThousandsSeparator, PeriodType virtualCostDisplayUnit) {
+   public AssetCardDisplayPreferences(Precision timeDisplayMode, PriceMethod assetCardHighlightType, CardStyleType cardStyleType, FontType fontType, String currencySymbol, AssetIconDisplayMode assetIconDisplayMode, ColorSchemeType gainLossColorScheme, boolean showNetDailyCostForSoldAssets, boolean useThousandsSeparator, PeriodType virtualCostDisplayUnit) {
       // Fails fast with NullPointerException if any non-boolean argument is null, so the equals,
       // hashCode and toString methods never see a null field.
       timeDisplayMode.getClass();

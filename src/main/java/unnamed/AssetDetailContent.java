@@ -5,6 +5,7 @@ import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -78,14 +79,14 @@ public final class AssetDetailContent implements SuspendFunction2 {
             case 0: {
                 EditorState editorState = (EditorState) this.captured1;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.captured2;
-                ValueHandler function1 = (ValueHandler) this.captured3;
-                ValueHandler function12 = (ValueHandler) this.captured4;
-                ValueHandler function13 = (ValueHandler) this.captured5;
-                ValueHandler function14 = (ValueHandler) this.captured6;
+                Function1 function1 = (Function1) this.captured3;
+                Function1 function12 = (Function1) this.captured4;
+                Function1 function13 = (Function1) this.captured5;
+                Function1 function14 = (Function1) this.captured6;
                 Callback callback0 = (Callback) this.captured7;
                 Callback callback1 = (Callback) this.captured8;
                 Callback callback2 = (Callback) this.captured9;
-                ValueHandler function15 = (ValueHandler) this.captured10;
+                Function1 function15 = (Function1) this.captured10;
                 // The second argument must be a non-null Integer. The cast and getClass throw
                 // otherwise. Its value is not forwarded; the flags passed on come from
                 // ChangedFlags.update instead.
@@ -104,7 +105,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                 Callback callback3 = (Callback) this.captured7;
                 ValueSetter valueSetter1 = (ValueSetter) this.captured6;
                 Callback callback4 = (Callback) this.captured8;
-                FloatEmitter floatEmitter = (FloatEmitter) this.captured10;
+                PullToRefreshState floatEmitter = (PullToRefreshState) this.captured10;
                 ValueSetter valueSetter3 = (ValueSetter) this.captured9;
                 Composer composer2 = (Composer) obj;
                 // When the low two bits of the incoming change flags equal 2 and the composer
@@ -271,7 +272,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                     composer2.updateRememberedValue(reference);
                                     getString = reference;
                                 }
-                                unitLabel = UsageUnitFormatter.format(usageUnit, (ValueHandler) (FunctionRef) getString);
+                                unitLabel = UsageUnitFormatter.format(usageUnit, (Function1) (FunctionRef) getString);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-1535141094);
@@ -300,7 +301,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             onInputChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onUsageEditInputChange", "onUsageEditInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
                             composer2.updateRememberedValue(onInputChange);
                         }
-                        ValueHandler inputHandler = (ValueHandler) onInputChange;
+                        Function1 inputHandler = (Function1) onInputChange;
                         String confirmLabel = ResultUtils.getString(R.string.common_action_confirm, composer2);
                         boolean confirmChanged = composer2.changed(transactionViewModel);
                         Object onConfirm = composer2.rememberedValue();
@@ -429,7 +430,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             onTargetTapped = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onMaintenanceTargetTapped", "onMaintenanceTargetTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
                             composer2.updateRememberedValue(onTargetTapped);
                         }
-                        ValueHandler tapHandler = (ValueHandler) onTargetTapped;
+                        Function1 tapHandler = (Function1) onTargetTapped;
                         boolean sheetChanged = composer2.changed(transactionViewModel);
                         Object onSheetDismissed = composer2.rememberedValue();
                         if (sheetChanged || onSheetDismissed == arrangementKind) {
@@ -585,35 +586,35 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                 onSoldToggle = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalSoldToggleChanged", "onDisposalSoldToggleChanged(Z)Lkotlinx/coroutines/Job;", 8, 11);
                                 composer2.updateRememberedValue(onSoldToggle);
                             }
-                            ValueHandler soldHandler = (ValueHandler) onSoldToggle;
+                            Function1 soldHandler = (Function1) onSoldToggle;
                             boolean priceChanged = composer2.changed(transactionViewModel);
                             Object onPriceChange = composer2.rememberedValue();
                             if (priceChanged || onPriceChange == arrangementKind) {
                                 onPriceChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalPriceChanged", "onDisposalPriceChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
                                 composer2.updateRememberedValue(onPriceChange);
                             }
-                            ValueHandler priceHandler = (ValueHandler) onPriceChange;
+                            Function1 priceHandler = (Function1) onPriceChange;
                             boolean channelChanged = composer2.changed(transactionViewModel);
                             Object onChannelChange = composer2.rememberedValue();
                             if (channelChanged || onChannelChange == arrangementKind) {
                                 onChannelChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalChannelChanged", "onDisposalChannelChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
                                 composer2.updateRememberedValue(onChannelChange);
                             }
-                            ValueHandler channelHandler = (ValueHandler) onChannelChange;
+                            Function1 channelHandler = (Function1) onChannelChange;
                             boolean dateChanged = composer2.changed(transactionViewModel);
                             Object onDateChange = composer2.rememberedValue();
                             if (dateChanged || onDateChange == arrangementKind) {
                                 onDateChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalDateChanged", "onDisposalDateChanged(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 14);
                                 composer2.updateRememberedValue(onDateChange);
                             }
-                            ValueHandler dateHandler = (ValueHandler) onDateChange;
+                            Function1 dateHandler = (Function1) onDateChange;
                             boolean retireChanged = composer2.changed(transactionViewModel);
                             Object onRetireToggle = composer2.rememberedValue();
                             if (retireChanged || onRetireToggle == arrangementKind) {
                                 onRetireToggle = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalRetireToggleChanged", "onDisposalRetireToggleChanged(Z)Lkotlinx/coroutines/Job;", 8, 15);
                                 composer2.updateRememberedValue(onRetireToggle);
                             }
-                            ValueHandler retireHandler = (ValueHandler) onRetireToggle;
+                            Function1 retireHandler = (Function1) onRetireToggle;
                             boolean submitChanged = composer2.changed(transactionViewModel);
                             Object onSubmit = composer2.rememberedValue();
                             if (submitChanged || onSubmit == arrangementKind) {
@@ -653,14 +654,14 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                 onQuantityChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onRestockQuantityChanged", "onRestockQuantityChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 16);
                                 composer2.updateRememberedValue(onQuantityChange);
                             }
-                            ValueHandler quantityHandler = (ValueHandler) onQuantityChange;
+                            Function1 quantityHandler = (Function1) onQuantityChange;
                             boolean costChanged = composer2.changed(transactionViewModel);
                             Object onCostChange = composer2.rememberedValue();
                             if (costChanged || onCostChange == arrangementKind) {
                                 onCostChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onRestockCostChanged", "onRestockCostChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 17);
                                 composer2.updateRememberedValue(onCostChange);
                             }
-                            ValueHandler costHandler = (ValueHandler) onCostChange;
+                            Function1 costHandler = (Function1) onCostChange;
                             boolean submitChanged = composer2.changed(transactionViewModel);
                             Object onSubmit = composer2.rememberedValue();
                             if (submitChanged || onSubmit == arrangementKind) {
@@ -698,14 +699,14 @@ public final class AssetDetailContent implements SuspendFunction2 {
             // This case handles branch 2. Like branch 0, it recomputes the change flags rather
             // than forwarding them and never skips.
             default: {
-                ValueHandler function116 = (ValueHandler) this.captured3;
-                ValueHandler function117 = (ValueHandler) this.captured4;
-                ValueHandler function118 = (ValueHandler) this.captured5;
+                Function1 function116 = (Function1) this.captured3;
+                Function1 function117 = (Function1) this.captured4;
+                Function1 function118 = (Function1) this.captured5;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.captured1;
-                ValueHandler function119 = (ValueHandler) this.captured6;
+                Function1 function119 = (Function1) this.captured6;
                 String str12 = (String) this.captured2;
                 String str13 = (String) this.captured7;
-                ValueHandler function120 = (ValueHandler) this.captured10;
+                Function1 function120 = (Function1) this.captured10;
                 Modifier composeModifier2 = (Modifier) this.captured8;
                 LayoutInsets insets = (LayoutInsets) this.captured9;
                 Composer composer3 = (Composer) obj;
@@ -721,7 +722,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * Branch 1. The first ValueSetter goes to captured5 and the second to captured6. Invoke reads
      * them as the primary and secondary onboarding bounds. The third holds the payment flag.
      */
-    public AssetDetailContent(Modifier composeModifier, AssetSettings assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, FloatEmitter floatEmitter, ValueSetter valueSetter3) {
+    public AssetDetailContent(Modifier composeModifier, AssetSettings assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, PullToRefreshState floatEmitter, ValueSetter valueSetter3) {
         this.branch = 1;
         this.captured1 = composeModifier;
         this.captured2 = assetSettings;

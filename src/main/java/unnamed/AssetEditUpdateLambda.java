@@ -49,7 +49,7 @@ public final class AssetEditUpdateLambda implements Function1 {
             {
                TransactionViewModel viewModel = (TransactionViewModel) source;
                String input = (String) extra;
-               AssetSettings settings = (AssetSettings) ((IntentContext) state).state;
+               AssetDetailState settings = (AssetDetailState) ((IntentContext) state).state;
                // The date pattern comes from a string resource, so the label format follows the
                // app's resources. DateTimeFormatter.ofPattern throws IllegalArgumentException for
                // a malformed pattern.
@@ -66,7 +66,7 @@ public final class AssetEditUpdateLambda implements Function1 {
                   Double parsed = NumberParsing.parseDoubleOrNull(input);
                   amount = parsed != null ? parsed.doubleValue() : 0.0;
                }
-               return AssetSettings.copy(settings, null, false, null, null, false, null, null, null, null, null, false, false, false,
+               return AssetDetailStateCopies.copy(settings, null, false, null, null, false, null, null, null, null, null, false, false, false,
                      null, false, null, null, null, false, false, false, false, false, false, true, input,
                      AssetChecks.computeDate(input, asset, date), formattedDate, amount, null, null, null, null, false, null, null, null, null, null, false,
                      false, false, false, null, null, null, false, null, false, null, null, false, null, false,

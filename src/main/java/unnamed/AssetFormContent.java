@@ -315,7 +315,7 @@ public final class AssetFormContent implements ComposeFunction2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 AssetReports.MaintenanceForm(
-                        (MaintenanceCreationState) priceLabel,
+                        (ItemSettings) priceLabel,
                         onUsageModeChange,
                         onPriceChange,
                         onUsageChange,
@@ -374,7 +374,7 @@ public final class AssetFormContent implements ComposeFunction2 {
      * This constructor sets stage 2. Parameter names follow the stage 1 fields, not their contents
      * here.
      */
-    public AssetFormContent(MaintenanceCreationState maintenanceState, UnaryLambda onUsageModeChange,
+    public AssetFormContent(ItemSettings maintenanceState, UnaryLambda onUsageModeChange,
             UnaryLambda onPriceChange, UnaryLambda onUsageChange, UnaryLambda onTotalChange,
             UnaryLambda pricePlaceholder, UnaryLambda purchaseDateLabel, UnaryLambda purchaseChannelLabel,
             UnaryLambda state, UnaryLambda fieldStyle, UnaryLambda onRateChange, UnaryLambda onBasisChange,

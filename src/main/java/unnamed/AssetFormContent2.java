@@ -28,7 +28,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
     public final int mode;
     public final AssetCreationState state;
-    public final ColorScheme4 colors;
+    public final ThemeColors colors;
     public final UnaryLambda onCheckedChange;
     public final Function0 onAction;
     public final UnaryLambda onIntervalChange;
@@ -38,7 +38,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
      * The byte parameter only sets this overload apart from the seven-argument one with the same
      * leading types. mode comes from arg6 as given.
      */
-    public AssetFormContent2(AssetCreationState state, ColorScheme4 colors, UnaryLambda onCheckedChange, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, Function0 onAction, int arg6, byte dummy) {
+    public AssetFormContent2(AssetCreationState state, ThemeColors colors, UnaryLambda onCheckedChange, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, Function0 onAction, int arg6, byte dummy) {
         this.mode = arg6;
         this.state = state;
         this.colors = colors;
@@ -52,7 +52,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
      * This constructor always sets mode 3. onAction comes fourth here, before the interval and
      * title callbacks, unlike in the other two constructors.
      */
-    public AssetFormContent2(AssetCreationState state, ColorScheme4 colors, UnaryLambda onCheckedChange, Function0 onAction, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, int ignored) {
+    public AssetFormContent2(AssetCreationState state, ThemeColors colors, UnaryLambda onCheckedChange, Function0 onAction, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, int ignored) {
         this.mode = 3;
         this.state = state;
         this.colors = colors;
@@ -66,7 +66,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
      * This constructor always sets mode 1. Its parameter order matches the first constructor,
      * minus the byte.
      */
-    public AssetFormContent2(AssetCreationState state, ColorScheme4 colors, UnaryLambda onCheckedChange, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, Function0 onAction, int dummy) {
+    public AssetFormContent2(AssetCreationState state, ThemeColors colors, UnaryLambda onCheckedChange, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, Function0 onAction, int dummy) {
         this.mode = 1;
         this.state = state;
         this.colors = colors;
@@ -412,7 +412,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         // builds a new PasswordMaskTransformation on each composition.
                         KeyManager transformation = showPassword ? DateTimeUtils.INTRINSIC_THIRTEEN : new PasswordMaskTransformation();
                         final AssetCreationState stateLocal = state;
-                        final ColorScheme4 colorsLocal = colors;
+                        final ThemeColors colorsLocal = colors;
                         final Function0 onActionLocal = onAction;
                         final String labelForLambda = toggleLabel;
 

@@ -23,7 +23,7 @@ import java.time.format.DateTimeFormatter;
 public final class AssetFormContent3 implements ComposeFunction2 {
     public final int kind;
     public final AssetCreationState formState;
-    public final ColorScheme4 modifier;
+    public final ThemeColors modifier;
     public final UnaryLambda warrantyToggle;
     public final UnaryLambda reminderToggle;
     public final UnaryLambda reminderNoteChange;
@@ -42,7 +42,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
      * Sets kind 1. The trailing int is not stored. The callback order differs from the other
      * constructor, so each argument must match its own position here.
      */
-    public AssetFormContent3(AssetCreationState e, ColorScheme4 f, UnaryLambda g, UnaryLambda h, UnaryLambda i, UnaryLambda j, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda n, NullaryLambda o, NullaryLambda p, NullaryLambda q, NullaryLambda r, NullaryLambda s, int i1) {
+    public AssetFormContent3(AssetCreationState e, ThemeColors f, UnaryLambda g, UnaryLambda h, UnaryLambda i, UnaryLambda j, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda n, NullaryLambda o, NullaryLambda p, NullaryLambda q, NullaryLambda r, NullaryLambda s, int i1) {
         this.kind = 1;
         this.formState = e;
         this.modifier = f;
@@ -65,7 +65,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
      * Sets kind 0. Here each toggle is followed by its date callback, which differs from the other
      * constructor's order.
      */
-    public AssetFormContent3(AssetCreationState e, ColorScheme4 f, UnaryLambda g, NullaryLambda n, UnaryLambda h, NullaryLambda o, UnaryLambda i, UnaryLambda j, NullaryLambda p, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda q, NullaryLambda r, NullaryLambda s) {
+    public AssetFormContent3(AssetCreationState e, ThemeColors f, UnaryLambda g, NullaryLambda n, UnaryLambda h, NullaryLambda o, UnaryLambda i, UnaryLambda j, NullaryLambda p, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda q, NullaryLambda r, NullaryLambda s) {
         this.kind = 0;
         this.formState = e;
         this.modifier = f;
@@ -123,7 +123,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                     boolean showsLifecycle = formState.hasLifecycleSections();
                     boolean isSaving = formState.isSaving;
                     boolean isReadOnly = formState.isReadOnly;
-                    ColorScheme4 colorScheme = this.modifier;
+                    ThemeColors colorScheme = this.modifier;
                     // Every branch opens exactly one replace group, and the matching endGroup
                     // closes it. Key 1214788147 marks the empty branch, which keeps the group
                     // structure balanced whether or not the section shows.

@@ -20,11 +20,11 @@ import com.talvovia.ithings.R;
 public final class AssetProductionDateForm implements ComposeFunction2 {
     public final int mode;
     public final AssetCreationState $asset;
-    public final ColorScheme4 $ctaColor;
+    public final ThemeColors $ctaColor;
     public final UnaryLambda $onChanged;
     public final Function0 $onCleared;
 
-    public AssetProductionDateForm(AssetCreationState asset, ColorScheme4 ctaColor, UnaryLambda onChanged,
+    public AssetProductionDateForm(AssetCreationState asset, ThemeColors ctaColor, UnaryLambda onChanged,
             Function0 onCleared) {
         this.mode = 0;
         this.$asset = asset;
@@ -78,7 +78,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                     boolean saving = asset.isSaving;
                     // The checkbox is disabled while the asset is saving or loading.
                     boolean enabled = !saving && !loading;
-                    ColorScheme4 ctaColor = this.$ctaColor;
+                    ThemeColors ctaColor = this.$ctaColor;
                     SettingsUiKt.CheckboxRow(0, composer, ctaColor, this.$onChanged, null, labelText,
                             hasProductionDate, enabled);
                     // The date row appears only when hasProductionDate is set. Each branch passes
@@ -120,7 +120,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
         }
     }
 
-    public AssetProductionDateForm(AssetCreationState asset, ColorScheme4 ctaColor, UnaryLambda onChanged,
+    public AssetProductionDateForm(AssetCreationState asset, ThemeColors ctaColor, UnaryLambda onChanged,
             Function0 onCleared, int unused) {
         // The trailing int only selects this constructor. Its value is ignored and mode becomes 1.
         this.mode = 1;

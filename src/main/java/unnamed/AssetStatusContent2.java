@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int intValue3;
-        androidx.compose.foundation.layout.c constraintsScope;
+        BoxWithConstraintsScope constraintsScope;
         PaddingValues contentPadding;
         int i = this.variant;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
@@ -89,7 +90,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     break;
                 }
             default:
-                constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                constraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue3 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
@@ -111,7 +112,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     // computeOffset depends on the entry count, so adding or removing entries
                     // moves the list even if b() and the inset stay the same.
                     int size = ((ItemState) this.statusEntries.getValue()).items().size();
-                    float computeOffset = OffsetCalculator.computeOffset(constraintsScope.b(), dpToPx, f2, size);
+                    float computeOffset = OffsetCalculator.computeOffset(LeadDraw.maxHeight(constraintsScope), dpToPx, f2, size);
                     List items = ((ItemState) this.statusEntries.getValue()).items();
                     boolean isExpanded = ((ItemState) this.statusEntries.getValue()).isExpanded;
                     boolean isReorderable = ((ItemState) this.statusEntries.getValue()).isReorderable;
@@ -156,7 +157,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The button is aligned to the bottom center of the constraints scope.
-                    CursorUtils.showCreateButton(0, 0, composer2, (Function0) rememberedValue, ComposeJava.padding(ScreenComposables.withSpacingTop(constraintsScope.a(Modifier.Companion, ReminderScheduler.ALIGN_BOTTOM_CENTER)), 16.0f, 8.0f), this.colors, stringRes, z);
+                    CursorUtils.showCreateButton(0, 0, composer2, (Function0) rememberedValue, ComposeJava.padding(ScreenComposables.withSpacingTop(constraintsScope.align(Modifier.Companion, ReminderScheduler.ALIGN_BOTTOM_CENTER)), 16.0f, 8.0f), this.colors, stringRes, z);
                     return kotlinUnit;
                 }
         }

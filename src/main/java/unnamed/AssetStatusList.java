@@ -226,4 +226,12 @@ public final class AssetStatusList implements i12 {
         }
     }
     // ---- end of R8 names (javahome) ----
+
+    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    /** Color under R8's letters: b = copy(alpha) of a packed colour. */
+    static final class ww0 {
+        static long b(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class AuthRegisterRequestSerializer implements GeneratedSerializer 
         String email = null;
         String password = null;
         String displayName = null;
-        DeviceInfo device = null;
+        OptionalValue device = null;
         String verificationCode = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
@@ -65,7 +65,7 @@ public final class AuthRegisterRequestSerializer implements GeneratedSerializer 
                 displayName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, displayName);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                device = (DeviceInfo) beginStructure.decodeNullableSerializableElement(descriptor2, 3, DeviceInfoRequestSerializer.INSTANCE, device);
+                device = (OptionalValue) beginStructure.decodeNullableSerializableElement(descriptor2, 3, DeviceInfoRequestSerializer.INSTANCE, device);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
                 verificationCode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, verificationCode);
@@ -91,7 +91,7 @@ public final class AuthRegisterRequestSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String email = authRegisterRequest.email;
         String verificationCode = authRegisterRequest.verificationCode;
-        DeviceInfo device = authRegisterRequest.device;
+        OptionalValue device = authRegisterRequest.device;
         String displayName = authRegisterRequest.displayName;
         // email and password are always written, even when they are null.
         beginStructure.encodeStringElement(descriptor2, 0, email);

@@ -10,17 +10,17 @@ import java.util.concurrent.CancellationException;
  * while the account still matches.
  */
 public final class AuthSessionWatcher implements Callback {
-    public final Account3 expectedToken;
+    public final AuthToken expectedToken;
     public final int mode;
     public final AuthSessionManager session;
-    public AuthSessionWatcher(AuthSessionManager session, Account3 expectedToken, int mode) {
+    public AuthSessionWatcher(AuthSessionManager session, AuthToken expectedToken, int mode) {
         this.mode = mode;
         this.session = session;
         this.expectedToken = expectedToken;
     }
     @Override
     public final Object run() {
-        Account3 expectedToken;
+        AuthToken expectedToken;
         AuthSessionManager authSessionManager;
         int mode = this.mode;
         expectedToken = this.expectedToken;

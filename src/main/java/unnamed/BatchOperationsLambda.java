@@ -72,7 +72,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                 String title = (String) this.payload;
                 String body = (String) this.source;
                 PortfolioItem callbacks = (PortfolioItem) this.mode;
-                Storefront items = (Storefront) this.ksSource;
+                AppStoreStorefront items = (AppStoreStorefront) this.ksSource;
                 UnaryLambda resultContract = (UnaryLambda) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -82,7 +83,7 @@ public final class BillingCycleListContent implements TriFunction {
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        AccountRef accountRef = (AccountRef) item;
+                        BillingCycle accountRef = (BillingCycle) item;
                         // Every row after the first is preceded by a divider
                         if (position > 0) {
                             composer.startReplaceGroup(-302884727);
@@ -120,7 +121,7 @@ public final class BillingCycleListContent implements TriFunction {
                             title = CoroutineScopes.stringOf(accountRef.getLabel(), composer);
                             composer.endReplaceGroup();
                         }
-                        ParagraphStyle2 paragraphStyle = TextStyles.titleStyle;
+                        TextStyle paragraphStyle = TextStyles.titleStyle;
                         CoroutineScopeHolder holder = this.style;
                         TextWidget.render(title, null, holder.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 1572864, 65530);
                         int guideRes;
@@ -161,7 +162,7 @@ public final class BillingCycleListContent implements TriFunction {
                             guideRes = R.string.virtual_asset_billing_cycle_guide_custom;
                         }
                         String guide = ResultUtils.stringResource(guideRes, composer);
-                        ParagraphStyle2 supportingStyle = TextStyles.supportingStyle;
+                        TextStyle supportingStyle = TextStyles.supportingStyle;
                         TextWidget.render(guide, null, holder.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 1572864, 65530);
                         composer.endNode();
                         position = nextPosition;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +44,7 @@ public final class BitmapOverlayContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips only when the scope is reported unchanged and the composer allows skipping.
@@ -54,7 +55,7 @@ public final class BitmapOverlayContent implements TriFunction {
         } else {
             // Converted with the current density; this pixel value feeds the remembered transform
             // below.
-            float sizePx = ((ComposeContext) composer.consume(ThemeKt.LOCAL_DENSITY)).toPx(scope.c());
+            float sizePx = ((ComposeContext) composer.consume(ThemeKt.LOCAL_DENSITY)).toPx(LeadDraw.maxWidth(scope));
             PortfolioItem portfolioItem = this.indicator;
             ImageComparisonComposablesKt.FillBox(portfolioItem, composer, 0);
             if (this.showIndicator) {
@@ -84,7 +85,7 @@ public final class BitmapOverlayContent implements TriFunction {
                 composer.updateRememberedValue(cached);
             }
             ComposeHelpersKt.LoadedImage(bitmapImage,
-                    androidx.compose.ui.graphics.a.a(fillElement, (UnaryFunction) cached), AlignmentPresets.CENTER,
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillElement, (UnaryFunction) cached), AlignmentPresets.CENTER,
                     null, composer, 24624, 232);
             if (this.showIndicator) {
                 composer.startReplaceGroup(-1549399159);
@@ -109,15 +110,15 @@ public final class BitmapOverlayContent implements TriFunction {
                     0, null, 6), 2);
             AlignmentValue alignmentValue = AlignmentHolder.ALIGN_TOP_CENTER;
             Modifier baseModifier = Modifier.Companion;
-            androidx.compose.animation.a.c(visible,
-                    ComposeJava.padding(scope.a(baseModifier, alignmentValue), 0.0f, 12, 0.0f,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                    ComposeJava.padding(scope.align(baseModifier, alignmentValue), 0.0f, 12, 0.0f,
                             0.0f, 13),
                     enterSpec, exitSpec, null, ComposableLambdaKt.rememberComposableLambda(1769772170, true,
                             new ComposeLambda8(liveTransform, 12, portfolioItem), composer, 54), composer, 200064, 16);
             if (this.showBadge) {
                 composer.startReplaceGroup(-1548686872);
                 ImageComparisonComposablesKt.RefreshingIndicator(portfolioItem,
-                        ComposeJava.padding(scope.a(baseModifier, AlignmentHolder.ALIGN_BOTTOM_CENTER),
+                        ComposeJava.padding(scope.align(baseModifier, AlignmentHolder.ALIGN_BOTTOM_CENTER),
                                 0.0f, 0.0f, 0.0f, 12, 7), composer, 0);
             } else {
                 composer.startReplaceGroup(-1568716096);

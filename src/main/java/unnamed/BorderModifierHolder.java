@@ -40,7 +40,7 @@ public final class BorderModifierHolder extends LambdaBase implements TriFunctio
             composer.updateRememberedValue(object);
         }
 
-        Modifier composeModifier = androidx.compose.ui.draw.a.b(it, (UnaryFunction) object);
+        Modifier composeModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(it, (UnaryFunction) object);
 
         composer.endReplaceGroup();
         return composeModifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -64,14 +65,14 @@ public final class BottomBarContent implements TriFunction {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) composeScope;
+                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) composeScope;
                 Composer sheetComposer = (Composer) composer;
                 int sheetFlags = (Integer)intValue;
                 if ((((sheetFlags & 6) == 0 ? sheetFlags | (sheetComposer.changed(constraints) ? 4 : 2) : sheetFlags) & 19) == 0x12 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
                     // Limit the sheet to 90% of the available height, or 600 when unbounded
-                    float maxHeight = Math.abs(constraints.b()) <= Float.MAX_VALUE ? constraints.b() * 0.9f : 600f;
+                    float maxHeight = Math.abs(LeadDraw.maxHeight(constraints)) <= Float.MAX_VALUE ? LeadDraw.maxHeight(constraints) * 0.9f : 600f;
                     Modifier modifier = ComposeJava.heightIn(
                         SizeKt.fillMaxWidth(
                             base,
@@ -82,7 +83,7 @@ public final class BottomBarContent implements TriFunction {
                         1
                     );
                     VerticalArrangement arrangement = Equality.topArrangement;
-                    HorizontalAlignment alignment = ReminderScheduler.VERTICAL_BIAS_TOP;
+                    androidx.compose.ui.Alignment.Horizontal alignment = ReminderScheduler.VERTICAL_BIAS_TOP;
                     var columnPolicy = RowColumnPolicy.measurePolicy(
                         arrangement,
                         alignment,

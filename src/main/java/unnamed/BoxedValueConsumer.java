@@ -41,11 +41,6 @@ public final class BoxedValueConsumer extends ActionBase implements UnaryLambda 
          holder.launch(new ChangeMode(choice, holder, null, 27));
          return unit;
       }
-      case 7: {
-         NodeItem item = (NodeItem)value;
-         ((MutableNodeList)receiver).add(item);
-         return unit;
-      }
       case 8: {
          boolean enabled = (Boolean)value;
          Aggregator aggregator = (Aggregator)receiver;

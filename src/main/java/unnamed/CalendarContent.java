@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
 import unnamed.TransactionViewModel.DateEvent;
 import kotlin.Unit;
@@ -9,13 +10,13 @@ import androidx.compose.runtime.Composer;
 public final class CalendarContent implements j12 {
    public final boolean compact;
    public final AssetDetailPageColors days;
-   public final AssetSettings onPageLongClick;
+   public final AssetDetailState onPageLongClick;
    public final TransactionViewModel scope;
    public final AssetDetailUiModel state;
    public final boolean visibleDayCount;
    public final boolean visibleMonthProgress;
 
-   public CalendarContent(AssetDetailUiModel state, AssetSettings onPageLongClick, AssetDetailPageColors days, boolean visibleDayCount, boolean visibleMonthProgress, boolean compact, TransactionViewModel scope) {
+   public CalendarContent(AssetDetailUiModel state, AssetDetailState onPageLongClick, AssetDetailPageColors days, boolean visibleDayCount, boolean visibleMonthProgress, boolean compact, TransactionViewModel scope) {
       this.state = state;
       this.onPageLongClick = onPageLongClick;
       this.days = days;
@@ -27,7 +28,7 @@ public final class CalendarContent implements j12 {
 
    @Override
    public final Object e(Object receiver, Object composerValue, Object changedValue) {
-      uy2 item = (uy2)receiver;
+      LazyItemScope item = (LazyItemScope)receiver;
       Composer composer = (Composer)composerValue;
       int changed = (Integer)changedValue;
       item.getClass();
@@ -37,7 +38,7 @@ public final class CalendarContent implements j12 {
          composer.skipToGroupEnd();
       } else {
          TransactionViewModel viewModel = this.scope;
-         ns empty = s01.a;
+         Object empty = s01.a;
 
          // The cached values are read back by position. Reordering or removing one of these blocks
          // shifts which value each read returns.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +36,7 @@ public final class CalendarDrawer implements g12 {
 
     @Override
     public final Object i(Object obj) {
-        sm1 drawScope = (sm1) obj;
+        sm1 drawScope = new sm1((DrawScope) obj);
         float px = drawScope.D(16.0f);
         float px2 = drawScope.D(20.0f);
         Iterator it = this.headers.iterator();
@@ -43,14 +48,14 @@ public final class CalendarDrawer implements g12 {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            gh5 headerText = (gh5) next;
+            TextLayoutResult headerText = (TextLayoutResult) next;
             // More than three headers makes the get below throw IndexOutOfBoundsException.
             float f = this.cellWidth;
             // header labels sit on rows 0, 2 and 4
             float intValue = (f * ((Number) ArrayUtils.listOf(0, 2, 4).get(i2)).intValue()) + px;
             // Centres the label in its row: a 12px cell with the low 32 bits of c at 8 starts 2px
             // down.
-            SectionContent.drawItem(drawScope, headerText, 0L, SettingsComposables.packFloats(0.0f, (this.cellHeight - ((int) (headerText.c & 4294967295L))) / 2.0f + intValue), 250);
+            SectionContent.drawItem(drawScope, headerText, 0L, SettingsComposables.packFloats(0.0f, (this.cellHeight - ((int) (S9aStatsDraw.packedSize(headerText) & 4294967295L))) / 2.0f + intValue), 250);
             i2 = i3;
         }
         Iterator it2 = this.totals.iterator();
@@ -62,10 +67,10 @@ public final class CalendarDrawer implements g12 {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            float intValue2 = (this.cellWidth * ((Number) ((hv3) next2).d).intValue()) + px2;
+            float intValue2 = (this.cellWidth * ((Number) ((kotlin.Pair) next2).getFirst()).intValue()) + px2;
             // totalLabels is read by the same index, so it needs at least as many entries as
             // totals.
-            gh5 totalText = (gh5) this.totalLabels.get(i4);
+            TextLayoutResult totalText = (TextLayoutResult) this.totalLabels.get(i4);
             SectionContent.drawItem(drawScope, totalText, 0L, SettingsComposables.packFloats(intValue2, 0.0f), 250);
             i4 = i5;
         }
@@ -120,5 +125,42 @@ public final class CalendarDrawer implements g12 {
     // ---- s10d: ItemComposable as this file names it (added lines) ----
     static final class ItemComposable {
         static long sizeOf(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); } // Size(width, height), packed
+    }
+
+    // ---- s11a: the drawing names of this file (added lines) ----
+    /**
+     * The draw scope under R8's name in this file: D is toPx; p0 is its drawRoundRect with R8's
+     * default mask (see S11aDraw).
+     */
+    static final class sm1 {
+        final DrawScope scope;
+
+        sm1(DrawScope scope) {
+            this.scope = scope;
+        }
+
+        float D(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        static void p0(sm1 target, long color, long topLeft, long size, long cornerRadius, ga5 style, int mask) {
+            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, style == null ? null : style.stroke, mask);
+        }
+    }
+
+    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    static final class ga5 {
+        final Stroke stroke;
+
+        ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
+            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+        }
+    }
+
+    /** DrawScope.drawText(layout, topLeft) with R8's default mask 250 (the layout's own colour and style). */
+    static final class SectionContent {
+        static void drawItem(sm1 target, TextLayoutResult layout, long color, long topLeft, int mask) {
+            S9aStatsDraw.drawText(target.scope, layout, Float.intBitsToFloat((int) (topLeft >>> 32)), Float.intBitsToFloat((int) topLeft));
+        }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -85,7 +87,7 @@ public final class CallbackAction2 implements e12 {
             default:
                 {
                     i12 callback = (i12) target;
-                    u05 state = (bk3) argument;
+                    State state = (MutableState) argument;
                     callback.g(((PhotoGridState) state.getValue()).items, ((PhotoGridState) state.getValue()).selected);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -145,11 +146,11 @@ public final class CampaignHeroContent implements CardPainter {
                 composer.updateRememberedValue(textColumnKey); composer.apply(textColumnKey, setKey);
             }
             ComposeJava.set(composer, setModifier, textColumnMaterialized);
-            ParagraphStyle2 titleStyle = Typography.TITLE;
+            TextStyle titleStyle = Typography.TITLE;
             CoroutineScopeHolder painter = this.colors;
             long textColorValue = painter.primaryText;
             TextWidget.text(this.title, null, textColorValue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            ParagraphStyle2 subtitleStyle = Typography.BODY;
+            TextStyle subtitleStyle = Typography.BODY;
             long cap = painter.secondaryText;
             TextWidget.text(this.subtitle, null, cap, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
@@ -191,7 +192,7 @@ public final class CampaignHeroContent implements CardPainter {
                 // family throws at getClass.
                 FontFamilyRef family = FontResolver.resolve(weight, fontWeight);
                 family.getClass();
-                ParagraphStyle2 placeholderStyle = Typography.styleOf(28, fontWeight, family);
+                TextStyle placeholderStyle = Typography.styleOf(28, fontWeight, family);
                 TextWidget.text(this.placeholder, null, unit, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
@@ -228,7 +229,7 @@ public final class CampaignHeroContent implements CardPainter {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-364690628);
-                    ParagraphStyle2 captionStyle = ParagraphStyle2.copy(titleStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16773119);
+                    TextStyle captionStyle = ComposeJava.copy(titleStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16773119);
                     TextWidget.text(caption, null, painter.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 }
@@ -243,7 +244,7 @@ public final class CampaignHeroContent implements CardPainter {
                     // The badge text goes into the string resource as its single format argument
                     // rather than being shown on its own.
                     String stringResource = ResultUtils.stringResource(R.string.share_campaign_hero_save_badge, new Object[]{badge}, composer);
-                    ParagraphStyle2 paragraphStyleBadge = Typography.BADGE;
+                    TextStyle paragraphStyleBadge = Typography.BADGE;
                     long badgeTextColor = ComposeJava.White;
                     // White text on badgeColor, clipped to the default shape, with 6 and 2 padding
                     // around it.
@@ -340,7 +341,7 @@ public final class CampaignHeroContent implements CardPainter {
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                     String chipText = HashUtils.join(customSortItem.shortPrice, " ", customSortItem.title);
-                    ParagraphStyle2 paragraphStyleLabel = Typography.LABEL;
+                    TextStyle paragraphStyleLabel = Typography.LABEL;
                     // Selected chip text takes contentColor; the rest use primaryText.
                     TextWidget.text(chipText, null, selected ? unit : painter.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, paragraphStyleLabel, composer, 0, 3120,
                             55290);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
@@ -43,7 +45,7 @@ public final class CategoryManagementContent implements vw1 {
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                km3 boxScope = (km3) obj;
+                PaddingValues boxScope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 boxScope.getClass();
                 // Bits 1 and 2 of the change flags (mask 6) describe the scope argument. When both
@@ -64,7 +66,7 @@ public final class CategoryManagementContent implements vw1 {
                 }
                 return kotlinUnit;
             default:
-                androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
@@ -83,7 +85,7 @@ public final class CategoryManagementContent implements vw1 {
                     int size = ((CategoryManagementState) uiStateHolder.getValue()).getCategories().size();
                     // The height is recomputed from the category count on every pass, so adding or
                     // removing a category resizes the list.
-                    float listHeight = OffsetCalculator.calculate(scope.b(), padding, 56.0f, size);
+                    float listHeight = OffsetCalculator.calculate(LeadDraw.maxHeight(scope), padding, 56.0f, size);
                     Modifier modifier3 = Modifier.Companion;
                     Modifier contentPadding = ComposeJava.padding(modifier3, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     boolean empty = ((CategoryManagementState) uiStateHolder.getValue()).getCategories().isEmpty();
@@ -141,7 +143,7 @@ public final class CategoryManagementContent implements vw1 {
                         composer2.endReplaceGroup();
                     }
                     String title = ResultUtils.stringResource(R.string.category_management_form_add_title, composer2);
-                    Modifier addModifier = ComposeJava.padding(ComposeContentHelper.applyInsets(scope.a(modifier3, AlignmentHolder.bottomCenter)), 16.0f, 8.0f);
+                    Modifier addModifier = ComposeJava.padding(ComposeContentHelper.applyInsets(scope.align(modifier3, AlignmentHolder.bottomCenter)), 16.0f, 8.0f);
                     boolean addChanged = composer2.changedInstance(viewModel);
                     Object addHolder = composer2.rememberedValue();
                     if (addChanged || addHolder == emptyKey) {

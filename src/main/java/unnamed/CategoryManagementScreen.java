@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -68,7 +69,7 @@ public final class CategoryManagementScreen implements TriFunction {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) receiver;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(boxScope) ? 4 : unchangedFlag) : intValue2) & 0x13) == 18 && composer2.getSkipping()) {
@@ -82,7 +83,7 @@ public final class CategoryManagementScreen implements TriFunction {
                     int size = ((CategoryManagementState) this.uiState.getValue()).items().size();
                     // The list height depends on the live item count and a 56 per-row size, so it
                     // changes whenever items are added or removed.
-                    float listHeight = ListMetrics.listHeight(boxScope.b(), y0, 56.0F, size);
+                    float listHeight = ListMetrics.listHeight(LeadDraw.maxHeight(boxScope), y0, 56.0F, size);
                     Modifier companion = Modifier.Companion;
                     Modifier content = ComposeJava.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     Object empty = ComposerDefaults.empty;
@@ -138,7 +139,7 @@ public final class CategoryManagementScreen implements TriFunction {
                     }
                     String addTitle = ResultUtils.stringResource(R.string.category_management_form_add_title, composer2);
                     // The add button is pinned bottom-centre, above the navigation bar inset.
-                    Modifier addButtonModifier = ComposeJava.padding(InsetsModifiers.navigationBarsPadding(boxScope.a(companion, Alignment.Companion.getBottomCenter())), 16.0F, 8.0F);
+                    Modifier addButtonModifier = ComposeJava.padding(InsetsModifiers.navigationBarsPadding(boxScope.align(companion, Alignment.Companion.getBottomCenter())), 16.0F, 8.0F);
                     CategoryManagementViewModel addTarget = this.viewModel;
                     boolean addChanged = composer2.changedInstance(addTarget);
                     Object addHandler = composer2.rememberedValue();

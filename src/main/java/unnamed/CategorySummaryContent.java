@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class CategorySummaryContent implements j12 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         HomeState settings = this.settings;
         AssetType assetType = settings.assetType;
-        uy2 scope = (uy2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -66,7 +67,7 @@ public final class CategorySummaryContent implements j12 {
             HomeCategorySectionStrings formats = this.formats;
             boolean summaryChanged = inputsChanged | composer.changed(formats);
             Object summaryValue = composer.rememberedValue();
-            ns empty = s01.a;
+            Object empty = s01.a;
             // Recompute the summary only when one of its inputs changed
             if (summaryChanged || summaryValue == empty) {
                 assetType.getClass();

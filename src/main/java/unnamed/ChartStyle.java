@@ -4,6 +4,7 @@ import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public final class ChartStyle {
    }
 
    public final void RenderChart(
-      FloatEmitter emitter, boolean visible, Modifier modifier, long containerColor, long contentColor, float size, Composer composer, int changed
+      PullToRefreshState emitter, boolean visible, Modifier modifier, long containerColor, long contentColor, float size, Composer composer, int changed
    ) {
       composer.startRestartGroup(-1076870256);
       byte emitterFlag;
@@ -139,7 +140,7 @@ public final class ChartStyle {
     /** Restart lambda of RenderChart (GUESS from the call site). */
     static final class ChartRestart implements kotlin.jvm.functions.Function2 {
         final ChartStyle style;
-        final FloatEmitter emitter;
+        final PullToRefreshState emitter;
         final boolean visible;
         final Modifier modifier;
         final long containerColor;
@@ -147,7 +148,7 @@ public final class ChartStyle {
         final float size;
         final int changed;
 
-        ChartRestart(ChartStyle style, FloatEmitter emitter, boolean visible, Modifier modifier, long containerColor, long contentColor,
+        ChartRestart(ChartStyle style, PullToRefreshState emitter, boolean visible, Modifier modifier, long containerColor, long contentColor,
                 float size, int changed) {
             this.style = style;
             this.emitter = emitter;

@@ -64,7 +64,7 @@ public final class ComponentFactory extends LambdaBase implements Callback {
             case 3:
                 return null;
             case 4:
-                return new FloatEmitter(new SyncJob(Float.valueOf(0.0f), VectorConverters.FLOAT, null, 12));
+                return androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshState();
             case 5:
                 return new MutableRegistry();
             case 6:

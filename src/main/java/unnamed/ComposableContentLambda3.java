@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Bitmap;
 
@@ -102,9 +103,9 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 return Integer.valueOf(byteCount);
             case 11:
                 ((String) obj).getClass();
-                ((ContextElement3) obj2).getClass();
+                ((CoroutineContext.Element) obj2).getClass();
                 String acc = (String) obj;
-                ContextElement3 elem = (ContextElement3) obj2;
+                CoroutineContext.Element elem = (CoroutineContext.Element) obj2;
                 // Joins elements with ", ". An empty accumulator takes the first element alone, so
                 // there is no leading separator: "" then "a" gives "a", and adding "b" gives "a,
                 // b".

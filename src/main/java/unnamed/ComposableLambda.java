@@ -62,7 +62,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     * Kind 3. fourth holds the QuickPanelState whose kind picks the quick panel branch. sixth is
     * the button action.
     */
-   public ComposableLambda(AssetDetailUiModel first, AssetSettings second, Callback third, Callback fifth, QuickPanelState fourth, Callback sixth) {
+   public ComposableLambda(AssetDetailUiModel first, AssetDetailState second, Callback third, Callback fifth, QuickPanelState fourth, Callback sixth) {
       this.kind = 3;
       this.first = first;
       this.second = second;
@@ -272,7 +272,7 @@ public final class ComposableLambda implements SuspendFunction2 {
          }
          case 2: {
             AssetDetailUiModel model = (AssetDetailUiModel)this.first;
-            AssetSettings settings = (AssetSettings)this.second;
+            AssetDetailState settings = (AssetDetailState)this.second;
             AssetDetailPageColors colors = (AssetDetailPageColors)this.fourth;
             Callback primaryAction = (Callback)this.third;
             Callback secondaryAction = (Callback)this.fifth;
@@ -290,7 +290,7 @@ public final class ComposableLambda implements SuspendFunction2 {
          }
          case 3: {
             AssetDetailUiModel model = (AssetDetailUiModel)this.first;
-            AssetSettings settings = (AssetSettings)this.second;
+            AssetDetailState settings = (AssetDetailState)this.second;
             Callback primaryAction = (Callback)this.third;
             Callback secondaryAction = (Callback)this.fifth;
             QuickPanelState panelState = (QuickPanelState)this.fourth;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,7 +93,7 @@ public final class ComposableLambda2 implements i12 {
         this.tertiary = onSelect;
     }
 
-    public ComposableLambda2(boolean flag, SummaryCardStyle currentStyle, ArrayList styleLabels, AssetDetailParams colors, g12 onStyleChange, xh5 textStyle) {
+    public ComposableLambda2(boolean flag, SummaryCardStyle currentStyle, ArrayList styleLabels, AssetDetailParams colors, g12 onStyleChange, TextStyle textStyle) {
         mode = 14;
         this.flag = flag;
         this.primary = currentStyle;
@@ -174,7 +178,7 @@ public final class ComposableLambda2 implements i12 {
         // Values read back through J() are compared by identity with this marker. A match, or a
         // changed key, means a new value is built and stored with c0; otherwise the stored
         // instance is reused.
-        ns emptyMarker = s01.a;
+        Object emptyMarker = s01.a;
         Modifier baseModifier = Modifier.Companion;
         Unit unit = qp5.a;
         Object quaternaryValue = this.quaternary;
@@ -200,7 +204,7 @@ public final class ComposableLambda2 implements i12 {
             case 1: {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel) primaryValue;
                 ValueHolder valueHolder = (ValueHolder) secondaryValue;
-                u05 formState = (bk3) tertiaryValue;
+                State formState = (MutableState) tertiaryValue;
                 DialogHost dialogHost = (DialogHost) quaternaryValue;
                 bk3 pickerState = (bk3) quinaryValue;
                 Composer composer2 = (Composer) composerObj;
@@ -224,15 +228,15 @@ public final class ComposableLambda2 implements i12 {
                     } else {
                         composer2.useNode();
                     }
-                    rj setMeasurePolicy = o01.f;
+                    Function2 setMeasurePolicy = o01.f;
                     cb2.n0(composer2, setMeasurePolicy, measurePolicy);
-                    rj setLocalMap = o01.e;
+                    Function2 setLocalMap = o01.e;
                     cb2.n0(composer2, setLocalMap, localMap);
-                    rj setCompositeKeyHash = o01.g;
+                    Function2 setCompositeKeyHash = o01.g;
                     if (composer2.getInserting() || !lq2.m(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    rj setModifier = o01.d;
+                    Function2 setModifier = o01.d;
                     cb2.n0(composer2, setModifier, modifier);
                     String name = ((AssetFormState) formState.getValue()).name;
                     boolean viewModelChanged = composer2.changedInstance(viewModel);
@@ -289,7 +293,7 @@ public final class ComposableLambda2 implements i12 {
                         }
                         cb2.n0(composer2, setModifier, modifier2);
                         String parentLabel = g82.f0(R.string.asset_composite_form_parent, composer2);
-                        xh5 labelStyle = wj2.h;
+                        TextStyle labelStyle = wj2.h;
                         dh5.b(parentLabel, null, dialogHost.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
                         dh5.b(parentName, null, ((cx0) composer2.consume(dx0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2, 0, 3072, 57338);
                         composer2.endNode();
@@ -461,7 +465,7 @@ public final class ComposableLambda2 implements i12 {
                         }
                         cb2.n0(composer2, o01.f, compositePolicy);
                         cb2.n0(composer2, o01.e, localMap3);
-                        rj setCompositeKeyHash2 = o01.g;
+                        Function2 setCompositeKeyHash2 = o01.g;
                         if (composer2.getInserting() || !lq2.m(composer2.rememberedValue(), compositeKeyHash3)) {
                             ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
@@ -483,7 +487,7 @@ public final class ComposableLambda2 implements i12 {
                         if (((AssetFormState) formState.getValue()).childCount > 0) {
                             composer2.startReplaceGroup(-588179511);
                             String lockedHint = g82.f0(R.string.asset_composite_form_locked_hint, composer2);
-                            xh5 hintStyle = wj2.j;
+                            TextStyle hintStyle = wj2.j;
                             dh5.b(lockedHint, null, dialogHost.hintTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                         } else {
                             composer2.startReplaceGroup(-608620384);
@@ -675,7 +679,7 @@ public final class ComposableLambda2 implements i12 {
                 ArrayList styleLabels = (ArrayList) secondaryValue;
                 AssetDetailParams colors = (AssetDetailParams) quaternaryValue;
                 g12 onStyleChange = (g12) tertiaryValue;
-                xh5 baseStyle = (xh5) quinaryValue;
+                TextStyle baseStyle = (TextStyle) quinaryValue;
                 Composer composer15 = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
@@ -697,7 +701,7 @@ public final class ComposableLambda2 implements i12 {
                     }
                     cb2.n0(composer15, o01.f, rowPolicy);
                     cb2.n0(composer15, o01.e, localMap4);
-                    rj setCompositeKeyHash3 = o01.g;
+                    Function2 setCompositeKeyHash3 = o01.g;
                     if (composer15.getInserting() || !lq2.m(composer15.rememberedValue(), compositeKeyHash4)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash4, composer15, compositeKeyHash4, setCompositeKeyHash3);
                     }
@@ -769,4 +773,25 @@ public final class ComposableLambda2 implements i12 {
         static final FormSection COMPOSITE = FormSection.COMPOSITE;
     }
     // ---- end of s10h names ----
+
+    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    /** Color under R8's letters: b = copy(alpha) of a packed colour, c = Color.White, f = Color.Transparent. */
+    static final class ww0 {
+        static final long c = ComposeJava.White;
+        static final long f = ComposeJava.Transparent;
+
+        static long b(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
+        }
+    }
+
+    /**
+     * rj.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, rj.o) is
+     * the plain spacedBy(space).
+     */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
 }

@@ -446,7 +446,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             }
             case 16: {
                 HomeViewModel local = (HomeViewModel) this.capturedF;
-                Request request = (Request) this.capturedE;
+                UsageAdjustmentRef request = (UsageAdjustmentRef) this.capturedE;
                 Asset arg = (Asset) arg0;
                 Instant clock = (Instant) arg1;
 
@@ -460,7 +460,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                             AppliedUsageAdjustment applied = AssetUiUtils.applyChange(arg, request, clock);
                             if (applied != null) {
                                 Asset entry = applied.asset;
-                                Request effectiveApplied = applied.applied;
+                                UsageAdjustment effectiveApplied = applied.applied;
 
                                 // The mode comes from the adjusted asset, not the input asset.
                                 UsageCostMode costMode = entry.usageCostMode;
@@ -576,7 +576,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             }
             case 27: {
                 ItemSettings creationState = (ItemSettings) this.capturedF;
-                ColorScheme4 colorScheme = (ColorScheme4) this.capturedE;
+                ThemeColors colorScheme = (ThemeColors) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

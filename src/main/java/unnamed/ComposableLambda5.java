@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -108,7 +114,7 @@ public final class ComposableLambda5 implements vw1 {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       Object empty = Composer.Companion.getEmpty();
-      y93 modifier = y93.a;
+      Modifier modifier = Modifier.Companion;
       float weight = 1.0F;
       Unit unit = ed5.a;
       switch (this.caseIndex) {
@@ -121,7 +127,7 @@ public final class ComposableLambda5 implements vw1 {
             sw1 onPasswordChange = (sw1)this.contentE;
             qw1 onPasswordToggle = (qw1)this.contentF;
             qw1 onSubmit = (qw1)this.contentG;
-            pt0 scope = (pt0)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -132,7 +138,7 @@ public final class ComposableLambda5 implements vw1 {
                String email = uiState.email;
                boolean busy = uiState.isBusy;
                String emailLabel = vg4.Y(R.string.account_email_label, composer);
-               vg2 emailIcon = jv5.Q();
+               ImageVector emailIcon = jv5.Q();
                vo2 emailKeyboardOptions = new vo2(null, 6, 6, 115);
                // Every field in this form is disabled while uiState.isBusy is true.
                boolean enabled = !busy;
@@ -150,7 +156,7 @@ public final class ComposableLambda5 implements vw1 {
                composer.endReplaceGroup();
                String password = uiState.password;
                String passwordLabel = vg4.Y(R.string.account_password_label, composer);
-               vg2 passwordIcon = cq1.U();
+               ImageVector passwordIcon = cq1.U();
                boolean passwordVisible = uiState.passwordVisible;
                vo2 passwordKeyboardOptions = new vo2(null, 7, 7, 115);
                // Remembered keyboard action that triggers the submit callback
@@ -179,7 +185,7 @@ public final class ComposableLambda5 implements vw1 {
             sw1 onSelect = (sw1)this.contentD;
             CompositeTarget target = (CompositeTarget)this.contentE;
             String selection = (String)this.contentC;
-            pt0 scope = (pt0)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             ci spacingAlignment = ci.o;
@@ -190,9 +196,9 @@ public final class ComposableLambda5 implements vw1 {
                composer.skipToGroupEnd();
             } else {
                Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
-               wq arrangement = new wq(12.0F, true, spacingAlignment);
+               Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
                ei0 horizontalAlignment = wa.q;
-               ot0 measurePolicy = nt0.a(arrangement, horizontalAlignment, composer, 6);
+               MeasurePolicy measurePolicy = nt0.a(arrangement, horizontalAlignment, composer, 6);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, columnModifier);
@@ -205,21 +211,21 @@ public final class ComposableLambda5 implements vw1 {
                   composer.useNode();
                }
 
-               ci setMeasurePolicy = hw0.f;
+               Function2 setMeasurePolicy = hw0.f;
                f35.h(composer, setMeasurePolicy, measurePolicy);
-               ci setLocalMap = hw0.e;
+               Function2 setLocalMap = hw0.e;
                f35.h(composer, setLocalMap, localMap);
-               ci setCompositeKey = hw0.g;
+               Function2 setCompositeKey = hw0.g;
                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                   zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
-               ci setModifier = hw0.d;
+               Function2 setModifier = hw0.d;
                f35.h(composer, setModifier, materialized);
                String cancelText = vg4.Y(R.string.common_action_cancel, composer);
                String confirmText = vg4.Y(R.string.common_action_confirm, composer);
                l55 textMeasurer = e15.t(0, 1, composer);
-               vc1 density = (vc1)composer.consume(hx0.f);
+               Density density = (Density)composer.consume(hx0.f);
                // Both header buttons get the width of the wider label
                int cancelWidth = (int)(l55.a(textMeasurer, cancelText, TextStyles.labelText, 1020).c >> 32);
                // In move mode the confirm label is not measured and counts as width 0, so only the
@@ -248,7 +254,7 @@ public final class ComposableLambda5 implements vw1 {
 
                composer.endReplaceGroup();
                Modifier listModifier = ComposeJava.padding(kr1.O(new LayoutWeightElement(1.0F, false), kr1.M(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-               ot0 listMeasurePolicy = nt0.a(new wq(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+               MeasurePolicy listMeasurePolicy = nt0.a(ComposeJava.spacedBy(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
                int listCompositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier listMaterialized = jv5.W(composer, listModifier);
@@ -315,7 +321,7 @@ public final class ComposableLambda5 implements vw1 {
             sw1 onPick = (sw1)this.contentA;
             List items = (List)this.contentF;
             String selected = (String)this.contentG;
-            pt0 scope = (pt0)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -323,7 +329,7 @@ public final class ComposableLambda5 implements vw1 {
                composer.skipToGroupEnd();
             } else {
                Modifier columnModifier = SizeKt.fillMaxHeight(modifier, 0.5F);
-               ot0 measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
+               MeasurePolicy measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, columnModifier);
@@ -338,7 +344,7 @@ public final class ComposableLambda5 implements vw1 {
 
                f35.h(composer, hw0.f, measurePolicy);
                f35.h(composer, hw0.e, localMap);
-               ci setCompositeKey = hw0.g;
+               Function2 setCompositeKey = hw0.g;
                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                   zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                }
@@ -346,7 +352,7 @@ public final class ComposableLambda5 implements vw1 {
                f35.h(composer, hw0.d, materialized);
                ChangedFlags.sheetHeader(title, vg4.Y(R.string.common_action_cancel, composer), onDismiss, colors.accent, 0L, null, composer, 0, 48);
                Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F).k(new LayoutWeightElement(1.0F, true));
-               wq arrangement = new wq(16.0F, true, ci.o);
+               Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(16.0F, true, ci.o);
                // The non-short-circuit | makes every composer.g, h and i call run on each pass.
                // Using || would stop at the first true and skip the remaining calls.
                boolean inputsChanged = composer.changed(colors) | composer.changed(header) | composer.changed(subheader);
@@ -377,7 +383,7 @@ public final class ComposableLambda5 implements vw1 {
             ZoneId zoneId = (ZoneId)this.contentB;
             on3 status = (on3)this.contentF;
             TextStyle amountStyle = (TextStyle)this.contentG;
-            pt0 scope = (pt0)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             ci spacingAlignment = ci.o;
@@ -386,7 +392,7 @@ public final class ComposableLambda5 implements vw1 {
                composer.skipToGroupEnd();
             } else {
                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-               l94 rowMeasurePolicy = j94.b(new wq(8.0F, true, spacingAlignment), wa.n, composer, 54);
+               l94 rowMeasurePolicy = j94.b(ComposeJava.spacedBy(8.0F, true, spacingAlignment), wa.n, composer, 54);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, rowModifier);
@@ -399,20 +405,20 @@ public final class ComposableLambda5 implements vw1 {
                   composer.useNode();
                }
 
-               ci setMeasurePolicy = hw0.f;
+               Function2 setMeasurePolicy = hw0.f;
                f35.h(composer, setMeasurePolicy, rowMeasurePolicy);
-               ci setLocalMap = hw0.e;
+               Function2 setLocalMap = hw0.e;
                f35.h(composer, setLocalMap, localMap);
-               ci setCompositeKey = hw0.g;
+               Function2 setCompositeKey = hw0.g;
                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                   zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
-               ci setModifier = hw0.d;
+               Function2 setModifier = hw0.d;
                f35.h(composer, setModifier, materialized);
                if (1.0F > 0.0) {
                   LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                  ot0 columnMeasurePolicy = nt0.a(new wq(4.0F, true, spacingAlignment), wa.q, composer, 6);
+                  MeasurePolicy columnMeasurePolicy = nt0.a(ComposeJava.spacedBy(4.0F, true, spacingAlignment), wa.q, composer, 6);
                   int columnCompositeKey = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = jv5.W(composer, element);
@@ -464,4 +470,14 @@ public final class ComposableLambda5 implements vw1 {
          }
       }
    }
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
 }

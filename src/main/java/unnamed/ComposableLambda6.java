@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 
@@ -62,7 +64,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                ReadableState state = (ReadableState) this.captured;
+                State state = (State) this.captured;
                 ElementTransformer scope = (ElementTransformer) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -81,7 +83,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                ReadableState state = (MutableValueState) this.captured;
+                State state = (MutableState) this.captured;
                 SectionScope scope = (SectionScope) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();

@@ -281,7 +281,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     return renderTextLabel(obj, obj2, obj3);
                 default: {
                     Asset2 asset = (Asset2) this.capture1;
-                    VirtualHistoryViewModel viewModel = (VirtualHistoryViewModel) this.capture2;
+                    RenewalViewModel2 viewModel = (RenewalViewModel2) this.capture2;
                     State historyState = (State) this.capture3;
                     LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
                     Composer composer = (Composer) obj2;
@@ -295,7 +295,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onStoredValueFilterSelected",
+                            rememberedValue = new UnaryFunctionRef(1, viewModel, RenewalViewModel2.class, "onStoredValueFilterSelected",
                                     "onStoredValueFilterSelected(Lcom/example/ithings/core/model/VirtualStoredValueHistoryFilter;)Lkotlinx/coroutines/Job;",
                                     8, 1);
                             composer.updateRememberedValue(rememberedValue);
@@ -304,7 +304,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onStoredValueRecordTapped",
+                            rememberedValue2 = new UnaryFunctionRef(1, viewModel, RenewalViewModel2.class, "onStoredValueRecordTapped",
                                     "onStoredValueRecordTapped(Lcom/example/ithings/core/model/VirtualStoredValueRecord;)Lkotlinx/coroutines/Job;",
                                     8, 2);
                             composer.updateRememberedValue(rememberedValue2);
@@ -319,7 +319,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onSubscriptionFilterSelected",
+                            rememberedValue = new UnaryFunctionRef(1, viewModel, RenewalViewModel2.class, "onSubscriptionFilterSelected",
                                     "onSubscriptionFilterSelected(Lcom/example/ithings/core/model/VirtualSubscriptionHistoryFilter;)Lkotlinx/coroutines/Job;",
                                     8, 3);
                             composer.updateRememberedValue(rememberedValue);
@@ -328,7 +328,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new NullaryFunctionRef(0, viewModel, VirtualHistoryViewModel.class, "onSummaryInfoRequested",
+                            rememberedValue2 = new NullaryFunctionRef(0, viewModel, RenewalViewModel2.class, "onSummaryInfoRequested",
                                     "onSummaryInfoRequested()Lkotlinx/coroutines/Job;", 8, 25);
                             composer.updateRememberedValue(rememberedValue2);
                         }
@@ -336,7 +336,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         boolean changed3 = composer.changedInstance(viewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                            rememberedValue3 = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onRecordTapped",
+                            rememberedValue3 = new UnaryFunctionRef(1, viewModel, RenewalViewModel2.class, "onRecordTapped",
                                     "onRecordTapped(Lcom/example/ithings/core/model/VirtualRenewalRecord;)Lkotlinx/coroutines/Job;",
                                     8, 4);
                             composer.updateRememberedValue(rememberedValue3);

@@ -3,6 +3,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -74,7 +77,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Callback onAction = (Callback) captured0;
                 ValueCallback onValueChange = (ValueCallback) captured1;
                 ItemActions itemActions = (ItemActions) captured2;
-                ObservedValue state = (ObservedValue) captured3new;
+                State state = (State) captured3new;
                 ListScope scope = (ListScope) obj0;
                 AppColors colors = (AppColors) obj1;
                 ListItemContent header = new ListItemContent(colors, 0);
@@ -102,7 +105,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 CategoryFormState formState = (CategoryFormState) captured0;
                 CategoryFieldState fieldState = (CategoryFieldState) captured1;
                 FieldStyle fieldStyle = (FieldStyle) captured2;
-                MutableObservedValue dialogVisible = (MutableObservedValue) captured3new;
+                MutableState dialogVisible = (MutableState) captured3new;
                 Composer composer = (Composer) obj0;
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -148,7 +151,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 BalanceModel balance = (BalanceModel) captured0;
                 FieldStyle fieldStyle = (FieldStyle) captured1;
                 AppColors colors = (AppColors) captured2;
-                ObservedValue summary = (MutableObservedValue) captured3new;
+                State summary = (MutableState) captured3new;
                 Composer composer = (Composer) obj0;
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -197,7 +200,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Palette palette = (Palette) captured0;
                 DialogHost dialogHost = (DialogHost) captured1;
                 BottomSheetHolder sheet = (BottomSheetHolder) captured2;
-                TaskScope taskScope = (TaskScope) captured3new;
+                CoroutineScope taskScope = (CoroutineScope) captured3new;
                 Composer composer = (Composer) obj0;
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -286,8 +289,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 16: {
                 IThingsActivity activity = (IThingsActivity) captured0;
                 Context context = (Context) captured1;
-                ObservedValue updateState = (ObservedValue) captured3new;
-                ObservedValue session = (ObservedValue) captured2;
+                State updateState = (State) captured3new;
+                State session = (State) captured2;
                 Composer composer = (Composer) obj0;
                 int flags = (Integer) obj1;
                 int stateKey = IThingsActivity.stateKey;
@@ -540,7 +543,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Palette palette = (Palette) captured1;
                 Callback onBack = (Callback) captured0;
                 TopBarState barState = (TopBarState) captured2;
-                MutableObservedValue menuVisible = (MutableObservedValue) captured3new;
+                MutableState menuVisible = (MutableState) captured3new;
                 Composer composer = (Composer) obj0;
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -625,7 +628,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     /**
      * Fixed to case 26: palette goes into captured1 and onBack into captured0.
      */
-    public ComposableLambdaImpl2(Palette palette, Callback onBack, TopBarState barState, MutableObservedValue menuVisible) {
+    public ComposableLambdaImpl2(Palette palette, Callback onBack, TopBarState barState, MutableState menuVisible) {
         this.$caseIndex = 26;
         this.captured1 = palette;
         this.captured0 = onBack;
@@ -661,7 +664,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
      * firstState lands in captured3 and secondState in captured2. Case 16 reads captured3 as the
      * update state and captured2 as the session.
      */
-    public ComposableLambdaImpl2(Object arg0, Object arg1, ObservedValue firstState, ObservedValue secondState,
+    public ComposableLambdaImpl2(Object arg0, Object arg1, State firstState, State secondState,
             int caseIndex) {
         this.$caseIndex = caseIndex;
         this.captured0 = arg0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +54,7 @@ public final class ComposableTextLambda extends Lambda implements uw1 {
             case 0: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                vg2 vector = (vg2)target2;
+                ImageVector vector = (ImageVector)target2;
                 ge2.a(vector, this.text, this.modifier, this.packedStyle, composer,
                          ComposeChanged.W(n | 0x1), this.extraFlags);
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
@@ -389,7 +390,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             AssetDetailParams palette = (AssetDetailParams)first;
             ManagementOptionViewModel viewModel = (ManagementOptionViewModel)third;
             BackupStateHolder channelState = (BackupStateHolder)fourth;
-            androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
+            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When the scope's bits are unset ((changed & 6) == 0), its state is computed here: 4
@@ -407,7 +408,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                int count = ((ChannelManagementState)channelState.getValue()).channels.size();
                // Item height is derived from the scope's b() value, the px bottom inset, 56 and
                // the channel count, so it changes as channels are added or removed.
-               float itemHeight = ItemSizes.computeHeight(constraints.b(), bottomInset, 56.0F, count);
+               float itemHeight = ItemSizes.computeHeight(LeadDraw.maxHeight(constraints), bottomInset, 56.0F, count);
                Modifier baseModifier = Modifier.Companion;
                Modifier listPadding = ComposeJava.padding(baseModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                // An empty channel list shows an empty state instead of the list; the add button
@@ -480,7 +481,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                }
 
                Modifier buttonModifier = ComposeJava.padding(
-                  SizeModifiers.insetPadding(constraints.a(baseModifier, Alignments.BUTTON_ALIGNMENT)), 16.0F, 8.0F
+                  SizeModifiers.insetPadding(constraints.align(baseModifier, Alignments.BUTTON_ALIGNMENT)), 16.0F, 8.0F
                );
                boolean addChanged = composer.changedInstance(viewModel);
                Object onAdd = composer.rememberedValue();
@@ -747,7 +748,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             AssetDetailParams palette = (AssetDetailParams)first;
             String text = (String)third;
             TextLayoutMeasurer measurer = (TextLayoutMeasurer)fourth;
-            androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
+            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -759,7 +760,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                // Scale is available width over text width, kept in [0.85, 1]. Width 300 against
                // text 400 gives 0.75, raised to 0.85; 500 against 400 gives 1.25, capped at 1, so
                // text only shrinks.
-               float scale = CoroutineHelper.coerceIn(constraints.c() / textWidth, 0.85F, 1.0F);
+               float scale = CoroutineHelper.coerceIn(LeadDraw.maxWidth(constraints) / textWidth, 0.85F, 1.0F);
                long fontSize = ComposeJava.fontSize(style);
                AssetListSections.requireSpecified(fontSize);
                // Only the font size changes: its value times scale, with the original unit bits

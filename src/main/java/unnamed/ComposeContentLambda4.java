@@ -854,7 +854,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         private final Object renderSummaryColorModePicker(Object scope, Object composerArg, Object flags) {
             CardStyle cardStyle = (CardStyle) this.capture1;
             AssetDetailParams params = (AssetDetailParams) this.capture2;
-            AssetSettingsViewModel assetSettingsViewModel = (AssetSettingsViewModel) this.capture3;
+            DisplaySettingsViewModel assetSettingsViewModel = (DisplaySettingsViewModel) this.capture3;
             LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) flags;
@@ -867,7 +867,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                 boolean changed2 = composer.changedInstance(assetSettingsViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    EventForwarderRef forwarder = new EventForwarderRef(1, assetSettingsViewModel, AssetSettingsViewModel.class, "onSummaryCardColorModeSelected",
+                    EventForwarderRef forwarder = new EventForwarderRef(1, assetSettingsViewModel, DisplaySettingsViewModel.class, "onSummaryCardColorModeSelected",
                             "onSummaryCardColorModeSelected(Lcom/example/ithings/core/model/SummaryCardColorMode;)Lkotlinx/coroutines/Job;",
                             8, 12);
                     composer.updateRememberedValue(forwarder);

@@ -142,28 +142,6 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
 
                 return unit;
             }
-            case 3: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ((ComposableContent) first).invoke((androidx.compose.foundation.layout.c) second, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return unit;
-            }
-            case 4: {
-                DrawScope scope = (DrawScope) arg1;
-                long constraints = ((Constraints2) arg2).value;
-                androidx.compose.foundation.layout.c constraintsScope = new androidx.compose.foundation.layout.c(scope, constraints);
-                // Each measure pass builds a kind-3 lambda around a scope carrying the current
-                // constraints. Subcomposing under Unit keeps one slot across passes.
-                ComposeLambda4 content = new ComposeLambda4((ComposableContent) second, 3, constraintsScope);
-                List measurables = scope.subcompose(unit, ComposableLambdaKt.composableLambdaInstance(-1945019079, true, content));
-                // The measure policy in first receives the subcomposed measurables with the same
-                // constraints used to build the scope.
-                return ((IntrinsicMeasurePolicy2) first).measure(scope, measurables, constraints);
-            }
             case 5: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -288,15 +266,6 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
 
                 return unit;
             }
-            case 13: {
-                DrawScope scope = (DrawScope) arg1;
-                Constraints2 constraints = (Constraints2) arg2;
-                long constraintsValue = constraints.value;
-                CachingMeasureScope measureScope = new CachingMeasureScope((ItemsProvider) first, scope);
-                // The measure function receives a caching scope over the provider and the draw
-                // scope, together with the original constraints.
-                return (MeasureResult) ((SuspendFunction2) second).invoke(measureScope, constraints);
-            }
             case 15: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
@@ -372,7 +341,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                 } else {
                     // The modifier is tagged "indicator" before the layer and background are
                     // applied.
-                    Modifier modifier = androidx.compose.ui.layout.a.c(modifierCompanion, "indicator");
+                    Modifier modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "indicator");
                     boolean indicatorChanged = composer.changed(indicator);
                     Object layerBlock = composer.rememberedValue();
                     // The layer block is rebuilt when the indicator compares as changed by
@@ -382,7 +351,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                         composer.updateRememberedValue(layerBlock);
                     }
 
-                    Divider.draw(ComposeJava.background(androidx.compose.ui.graphics.a.a(modifier, (Function1) layerBlock),
+                    Divider.draw(ComposeJava.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock),
                             ((IconSearchSink) second).color, SizeUtils.shape(5, composer)), composer, 0);
                 }
 

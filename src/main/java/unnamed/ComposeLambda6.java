@@ -32,7 +32,7 @@ public final class ComposeLambda6 implements TernaryFunction {
     public final Object arg7;
     public final Object arg8;
 
-    public ComposeLambda6(ColorScheme4 colorScheme4,
+    public ComposeLambda6(ThemeColors colorScheme4,
                      AssetCreationState assetCreationState,
                      UnaryLambda unaryLambda,
                      qw1 function0,
@@ -100,7 +100,7 @@ public final class ComposeLambda6 implements TernaryFunction {
         MutableValueState gc3 = this.gc3Slot;
         switch (kind) {
             case 1: {
-                ColorScheme4 colorScheme4 = (ColorScheme4) values;
+                ThemeColors colorScheme4 = (ThemeColors) values;
                 AssetCreationState state = (AssetCreationState) bars;
                 UnaryLambda category = (UnaryLambda) entries;
                 qw1 location = (qw1) title2;

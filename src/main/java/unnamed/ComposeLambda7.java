@@ -31,7 +31,7 @@ public final class ComposeLambda7 implements Function2 {
      * Kind 0: arg2 to arg6 are passed straight through, arg7 and arg8 are the field-change
      * callbacks, and arg9 to arg14 are the per-field states.
      */
-    public ComposeLambda7(AssetCreationState arg0, ColorScheme4 arg1, UnaryLambda arg2, UnaryLambda arg3, UnaryLambda arg4, UnaryLambda arg5, UnaryLambda arg6, UnaryLambda arg7, UnaryLambda arg8, MutableValueState arg9, MutableValueState arg10, MutableValueState arg11, MutableValueState arg12, MutableValueState arg13, MutableValueState arg14) {
+    public ComposeLambda7(AssetCreationState arg0, ThemeColors arg1, UnaryLambda arg2, UnaryLambda arg3, UnaryLambda arg4, UnaryLambda arg5, UnaryLambda arg6, UnaryLambda arg7, UnaryLambda arg8, MutableValueState arg9, MutableValueState arg10, MutableValueState arg11, MutableValueState arg12, MutableValueState arg13, MutableValueState arg14) {
         this.kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -80,7 +80,7 @@ public final class ComposeLambda7 implements Function2 {
             case 0:
             {
                 AssetCreationState assetCreationState = (AssetCreationState) this.arg0;
-                ColorScheme4 colorScheme4 = (ColorScheme4) this.arg1;
+                ThemeColors colorScheme4 = (ThemeColors) this.arg1;
                 UnaryLambda onFieldChange = (UnaryLambda) this.arg7;
                 UnaryLambda onExtraFieldChange = (UnaryLambda) this.arg8;
                 MutableValueState nameState = (MutableValueState) this.arg9;

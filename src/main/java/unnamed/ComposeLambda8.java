@@ -96,7 +96,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          }
          case 2: {
             Function0 onClick = (Function0) captured;
-            ColorScheme4 colors = (ColorScheme4) extra;
+            ThemeColors colors = (ThemeColors) extra;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -276,4 +276,9 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 		}
 	}
+
+    /** y93.a as this file reads it: Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final Modifier a = Modifier.Companion;
+    }
 }

@@ -64,7 +64,7 @@ public final class ComposeLambdaHost implements Function3 {
 	/**
 	 * Tag 4 has no case of its own and is handled by the default branch.
 	 */
-	public ComposeLambdaHost(ColorScheme4 context, Function0 handler, UnaryLambda extra, WishlistCreationState state, boolean flag) {
+	public ComposeLambdaHost(ThemeColors context, Function0 handler, UnaryLambda extra, WishlistCreationState state, boolean flag) {
 		this.tag = 4;
 		this.context = context;
 		this.state = state;
@@ -80,7 +80,7 @@ public final class ComposeLambdaHost implements Function3 {
 		Unit unit = KotlinUnit.INSTANCE;
 		switch (this.tag) {
 			default: {
-				ColorScheme4 scheme = (ColorScheme4) this.context;
+				ThemeColors scheme = (ThemeColors) this.context;
 				WishlistCreationState creationState = (WishlistCreationState) this.state;
 				UnaryLambda onChange = (UnaryLambda) this.extra;
 				Function0 onAction = (Function0) this.handler;

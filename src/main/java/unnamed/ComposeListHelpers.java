@@ -35,7 +35,7 @@ public abstract class ComposeListHelpers {
      * Shows list inside SettingsRowText. An empty list renders nothing. The caller's changed bits
      * are ORed in as given, without checking them first.
      */
-    public static final void showItemList(final ColorScheme4 colorScheme4, final List list, Composer composer, final int changed) {
+    public static final void showItemList(final ThemeColors colorScheme4, final List list, Composer composer, final int changed) {
         colorScheme4.getClass();
         list.getClass();
         composer.startRestartGroup(1579311005);
@@ -72,7 +72,7 @@ public abstract class ComposeListHelpers {
      * editing name. showEditBadge is the only defaultable parameter (defaults bit 512), and it
      * falls back to false.
      */
-    public static final void showAssetRow(final String name, final UnaryLambda onNameChange, final String assetId, final String firstLetter, final Function0 onClick, final boolean enabled, final ColorScheme4 colorScheme4, final String title, final String protectActionText, boolean showEditBadge, Composer composer, final int changed, final int defaults) {
+    public static final void showAssetRow(final String name, final UnaryLambda onNameChange, final String assetId, final String firstLetter, final Function0 onClick, final boolean enabled, final ThemeColors colorScheme4, final String title, final String protectActionText, boolean showEditBadge, Composer composer, final int changed, final int defaults) {
         name.getClass();
         onNameChange.getClass();
         onClick.getClass();
@@ -254,7 +254,7 @@ public abstract class ComposeListHelpers {
      * Shows content styled by colorScheme4. modifier falls back to Modifier3.a when defaults bit 2
      * is set.
      */
-    public static final void showSectionHeader(ColorScheme4 colorScheme4, Modifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void showSectionHeader(ThemeColors colorScheme4, Modifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
         colorScheme4.getClass();
         composer.startRestartGroup(-1516744261);
         int dirty;
@@ -354,10 +354,10 @@ public abstract class ComposeListHelpers {
         public Object invoke(Object composer, Object ignored) {
             switch (kind) {
                 case 0:
-                    ComposeListHelpers.showItemList((ColorScheme4) a0, (List) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+                    ComposeListHelpers.showItemList((ThemeColors) a0, (List) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
                     break;
                 default:
-                    ComposeListHelpers.showItemList((ColorScheme4) a0, (List) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+                    ComposeListHelpers.showItemList((ThemeColors) a0, (List) a1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -394,7 +394,7 @@ public abstract class ComposeListHelpers {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeListHelpers.showAssetRow((String) a0, (UnaryLambda) a1, (String) a2, (String) a3, (Function0) a4, (Boolean) a5, (ColorScheme4) a6, (String) a7, (String) a8, (Boolean) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1), ((Number) a11).intValue());
+            ComposeListHelpers.showAssetRow((String) a0, (UnaryLambda) a1, (String) a2, (String) a3, (Function0) a4, (Boolean) a5, (ThemeColors) a6, (String) a7, (String) a8, (Boolean) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1), ((Number) a11).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -418,7 +418,7 @@ public abstract class ComposeListHelpers {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeListHelpers.showSectionHeader((ColorScheme4) a0, (Modifier) a1, (ContentLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1), ((Number) a4).intValue());
+            ComposeListHelpers.showSectionHeader((ThemeColors) a0, (Modifier) a1, (ContentLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1), ((Number) a4).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements Function3 {
         switch (this.switchId) {
             case 0: {
                 ColorScheme2 colors = (ColorScheme2) obj8;
-                AccountViewModel viewModel = (AccountViewModel) obj7;
+                AuthViewModel viewModel = (AuthViewModel) obj7;
                 Function1 onEvent = (Function1) obj6;
                 MutableBooleanState uiState = (MutableBooleanState) obj4;
                 Function1 onNavigate = (Function1) obj5;
@@ -127,7 +127,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // when viewModel changes, so AccountForm keeps getting the same instances
                     // across recompositions.
                     if (changed1 || remembered1 == emptyComposerKey) {
-                        remembered1 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onAuthModeSelected",
+                        remembered1 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onAuthModeSelected",
                                 "onAuthModeSelected(Lcom/talvovia/ithings/feature/profile/account/AccountAuthMode;)Lkotlinx/coroutines/Job;",
                                 8, 2);
                         composer.updateRememberedValue(remembered1);
@@ -136,7 +136,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed2 = composer.changed(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerKey) {
-                        remembered2 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onEmailChanged",
+                        remembered2 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onEmailChanged",
                                 "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed3 = composer.changed(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == emptyComposerKey) {
-                        remembered3 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onEmailClearClick",
+                        remembered3 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onEmailClearClick",
                                 "onEmailClearClick()Lkotlinx/coroutines/Job;", 8, 6);
                         composer.updateRememberedValue(remembered3);
                     }
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed4 = composer.changed(viewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyComposerKey) {
-                        remembered4 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onPasswordChanged",
+                        remembered4 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onPasswordChanged",
                                 "onPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -160,7 +160,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed5 = composer.changed(viewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == emptyComposerKey) {
-                        remembered5 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onDisplayNameChanged",
+                        remembered5 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onDisplayNameChanged",
                                 "onDisplayNameChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
                         composer.updateRememberedValue(remembered5);
                     }
@@ -168,7 +168,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed6 = composer.changed(viewModel);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == emptyComposerKey) {
-                        remembered6 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onPasswordVisibilityClick",
+                        remembered6 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onPasswordVisibilityClick",
                                 "onPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
                         composer.updateRememberedValue(remembered6);
                     }
@@ -176,7 +176,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed7 = composer.changed(viewModel);
                     Object remembered7 = composer.rememberedValue();
                     if (changed7 || remembered7 == emptyComposerKey) {
-                        remembered7 = new VoidMethodReference(0, viewModel, AccountViewModel.class, "onPrimaryActionClick",
+                        remembered7 = new VoidMethodReference(0, viewModel, AuthViewModel.class, "onPrimaryActionClick",
                                 "onPrimaryActionClick()V", 0, 3);
                         composer.updateRememberedValue(remembered7);
                     }
@@ -193,7 +193,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed9 = composer.changed(viewModel);
                     Object remembered9 = composer.rememberedValue();
                     if (changed9 || remembered9 == emptyComposerKey) {
-                        remembered9 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onAgreementToggled",
+                        remembered9 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onAgreementToggled",
                                 "onAgreementToggled()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(remembered9);
                     }
@@ -207,7 +207,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             case 1: {
                 ColorScheme2 colors = (ColorScheme2) obj8;
-                AccountViewModel viewModel = (AccountViewModel) obj7;
+                AuthViewModel viewModel = (AuthViewModel) obj7;
                 Action action = (Action) obj6;
                 Action action2 = (Action) obj5;
                 State uiState = (MutableBooleanState) obj4;
@@ -222,7 +222,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed1 = composer.changed(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == emptyComposerKey) {
-                        remembered1 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onMembershipRetryClick",
+                        remembered1 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onMembershipRetryClick",
                                 "onMembershipRetryClick()Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue(remembered1);
                     }
@@ -230,7 +230,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed2 = composer.changed(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerKey) {
-                        remembered2 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onLogoutClick",
+                        remembered2 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onLogoutClick",
                                 "onLogoutClick()Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -342,7 +342,7 @@ public final class ComposeSlotLambda implements Function3 {
      * switchId 0: uiState goes to callback (read as obj4) and onNavigate to onClick (obj5),
      * matching the casts in case 0.
      */
-    public ComposeSlotLambda(ColorScheme2 colors, AccountViewModel viewModel, Function1 onEvent, MutableBooleanState uiState, Function1 onNavigate) {
+    public ComposeSlotLambda(ColorScheme2 colors, AuthViewModel viewModel, Function1 onEvent, MutableBooleanState uiState, Function1 onNavigate) {
         this.switchId = 0;
         this.state = colors;
         this.locale = viewModel;

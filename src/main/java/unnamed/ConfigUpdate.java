@@ -196,7 +196,7 @@ public final class ConfigUpdate implements Function1 {
                 case 23:
                     return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, null, null, str, null, false, false, 0, false, 503);
                 case 24:
-                    AccountFormState accountFormState = (AccountFormState) ((IntentContext) obj).state;
+                    ForgotPasswordState accountFormState = (ForgotPasswordState) ((IntentContext) obj).state;
                     // Keep only the digits of the entered text.
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
@@ -207,7 +207,7 @@ public final class ConfigUpdate implements Function1 {
                         }
                         index++;
                     }
-                    return AccountFormState.copy(accountFormState, null, null, StringUtils.padLeft(6, sb.toString()), null, null, false, false, 0, false, 507);
+                    return ForgotPasswordState.copy(accountFormState, null, null, StringUtils.padLeft(6, sb.toString()), null, null, false, false, 0, false, 507);
                 case 25:
                     return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, str, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

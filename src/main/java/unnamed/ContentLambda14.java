@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -102,7 +103,7 @@ public final class ContentLambda14 implements uw1 {
          DatePickerKt.LabeledTextField((String)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (ComposableLambda)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 15:
-         StatsUiKt.AccountItemRow((String)this.arg0, (vg2)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+         StatsUiKt.AccountItemRow((String)this.arg0, (ImageVector)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 16:
          ImageComparisonComposablesKt.DownloadCard((DownloadCardState)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -185,4 +186,9 @@ public final class ContentLambda14 implements uw1 {
         }
     }
     // ---- end of s10h names ----
+
+    /** y93.a as this file reads it: Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final Modifier a = Modifier.Companion;
+    }
 }

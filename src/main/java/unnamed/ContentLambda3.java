@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -243,7 +244,7 @@ public final class ContentLambda3 implements TriFunction {
             case 3: {
                 PreviewItem item = (PreviewItem) model;
                 ImageHandle handle = (ImageHandle) content;
-                androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the scope's bits (mask 6) are unset, composer.changed(scope) decides: 4
@@ -253,8 +254,8 @@ public final class ContentLambda3 implements TriFunction {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // imageSize is 72% of scope.c(). For example, 100 gives 72.
-                    float imageSize = scope.c() * 0.72F;
+                    // imageSize is 72% of LeadDraw.maxWidth(scope). For example, 100 gives 72.
+                    float imageSize = LeadDraw.maxWidth(scope) * 0.72F;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -282,7 +283,7 @@ public final class ContentLambda3 implements TriFunction {
                     // placed through the outer scope with bottomCenter and filled with data.
                     composer.endNode();
                     BoxLayouts.box(ComposeJava.background(ClipModifiers.clip(ComposeJava.height(
-                            SizeKt.fillMaxWidth(ComposeJava.padding(scope.a(modifier,
+                            SizeKt.fillMaxWidth(ComposeJava.padding(scope.align(modifier,
                                     Alignment.Companion.getBottomCenter()), 6.0F, 0.0F, 6.0F, 3.0F, 2), 1.0F), 3.0F), CornerShapes.circle),
                             data, BasicShapes.rectangle), composer, 0);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ContentLambda7 implements j12 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        uy2 LazyColumn = (uy2) obj;
+        LazyItemScope LazyColumn = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         LazyColumn.getClass();

@@ -24,7 +24,7 @@ public final class ContentTransformer implements g12 {
                 // The cases differ in a few arguments and in the trailing int pair, so both must
                 // be kept in step when a case changes. Here -524289 is ~(1 << 19), and 33554431 is
                 // (1 << 25) - 1, the low 25 bits all set.
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -34,17 +34,17 @@ public final class ContentTransformer implements g12 {
             // Cases 1 to 3 return their input unchanged. getClass() throws NullPointerException on
             // a null input.
             case 1: {
-                AssetSettings settings = (AssetSettings) obj;
+                AssetDetailState settings = (AssetDetailState) obj;
                 settings.getClass();
                 return settings;
             }
             case 2: {
-                AssetSettings settings = (AssetSettings) obj;
+                AssetDetailState settings = (AssetDetailState) obj;
                 settings.getClass();
                 return settings;
             }
             case 3: {
-                AssetSettings settings = (AssetSettings) obj;
+                AssetDetailState settings = (AssetDetailState) obj;
                 settings.getClass();
                 return settings;
             }
@@ -52,7 +52,7 @@ public final class ContentTransformer implements g12 {
                 IntentContext state = (IntentContext) obj;
                 state.getClass();
                 // Differs from case 0 by one true argument and by -8388609, which is ~(1 << 23).
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, true, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -63,7 +63,7 @@ public final class ContentTransformer implements g12 {
                 IntentContext state = (IntentContext) obj;
                 // Cases 5, 6 and 7 pass the same arguments. 33554367 is the 25-bit mask with bit 6
                 // clear. Case 6 starts from a plain AssetSettings, not a wrapped one.
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -71,8 +71,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33554367);
             }
             case 6: {
-                AssetSettings settings = (AssetSettings) obj;
-                return AssetSettings.copy(settings,
+                AssetDetailState settings = (AssetDetailState) obj;
+                return AssetDetailStateCopies.copy(settings,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -81,7 +81,7 @@ public final class ContentTransformer implements g12 {
             }
             case 7: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -92,7 +92,7 @@ public final class ContentTransformer implements g12 {
                 IntentContext state = (IntentContext) obj;
                 // Cases 8 and 9 are identical, and case 10 adds one true argument. -1048577 is ~(1
                 // << 20).
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -101,7 +101,7 @@ public final class ContentTransformer implements g12 {
             }
             case 9: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -110,7 +110,7 @@ public final class ContentTransformer implements g12 {
             }
             case 10: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, true, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -120,7 +120,7 @@ public final class ContentTransformer implements g12 {
             case 11: {
                 IntentContext state = (IntentContext) obj;
                 // Cases 11, 13 and 28 pass identical arguments. -513 is ~(1 << 9).
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -131,7 +131,7 @@ public final class ContentTransformer implements g12 {
                 IntentContext state = (IntentContext) obj;
                 // The only case passing PartsKind.PARTS. 32505855 is the 25-bit mask with bit 20
                 // clear.
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -140,7 +140,7 @@ public final class ContentTransformer implements g12 {
             }
             case 13: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -150,7 +150,7 @@ public final class ContentTransformer implements g12 {
             case 14: {
                 IntentContext state = (IntentContext) obj;
                 // Cases 14 and 15 differ only by one true argument. -262145 is ~(1 << 18).
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -159,7 +159,7 @@ public final class ContentTransformer implements g12 {
             }
             case 15: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, true, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -170,7 +170,7 @@ public final class ContentTransformer implements g12 {
                 IntentContext state = (IntentContext) obj;
                 // 33030143 is the 25-bit mask with bit 19 clear. Case 16 sets one true argument,
                 // and case 17 leaves it false.
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -179,7 +179,7 @@ public final class ContentTransformer implements g12 {
             }
             case 17: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -189,7 +189,7 @@ public final class ContentTransformer implements g12 {
             case 18: {
                 IntentContext state = (IntentContext) obj;
                 // Cases 18 to 21 are identical. 33521663 is the 25-bit mask with bit 15 clear.
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -198,7 +198,7 @@ public final class ContentTransformer implements g12 {
             }
             case 19: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -207,7 +207,7 @@ public final class ContentTransformer implements g12 {
             }
             case 20: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -216,7 +216,7 @@ public final class ContentTransformer implements g12 {
             }
             case 21: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -227,7 +227,7 @@ public final class ContentTransformer implements g12 {
                 IntentContext state = (IntentContext) obj;
                 // 33488895 is the 25-bit mask with bit 16 clear. Case 22 sets one true argument,
                 // and case 23 leaves it false.
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -236,7 +236,7 @@ public final class ContentTransformer implements g12 {
             }
             case 23: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -246,7 +246,7 @@ public final class ContentTransformer implements g12 {
             case 24: {
                 IntentContext state = (IntentContext) obj;
                 // -32769 is ~(1 << 15).
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -256,7 +256,7 @@ public final class ContentTransformer implements g12 {
             case 25: {
                 IntentContext state = (IntentContext) obj;
                 // -2 clears only bit 0.
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -266,7 +266,7 @@ public final class ContentTransformer implements g12 {
             case 26: {
                 IntentContext state = (IntentContext) obj;
                 // -8193 is ~(1 << 13).
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -276,7 +276,7 @@ public final class ContentTransformer implements g12 {
             case 27: {
                 IntentContext state = (IntentContext) obj;
                 // -4097 is ~(1 << 12).
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -285,7 +285,7 @@ public final class ContentTransformer implements g12 {
             }
             case 28: {
                 IntentContext state = (IntentContext) obj;
-                return AssetSettings.copy((AssetSettings) state.state,
+                return AssetDetailStateCopies.copy((AssetDetailState) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -295,12 +295,12 @@ public final class ContentTransformer implements g12 {
             default: {
                 // Every variant outside 0 to 28 lands here and expects a IntentContext whose month
                 // is non-null.
-                AssetSettings settings = (AssetSettings) ((IntentContext) obj).state;
+                AssetDetailState settings = (AssetDetailState) ((IntentContext) obj).state;
                 // YearMonth rolls the year, so December becomes January of the next year.
                 YearMonth plusOneMonth = settings.month.plusMonths(1L);
                 plusOneMonth.getClass();
                 // -196609 is ~0x30000, which clears bits 16 and 17.
-                return AssetSettings.copy(settings,
+                return AssetDetailStateCopies.copy(settings,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, plusOneMonth, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,

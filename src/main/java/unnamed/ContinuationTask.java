@@ -35,7 +35,7 @@ public final class ContinuationTask implements ComposeFunction2 {
     * Variant 0. The content argument keeps its Object type, and invoke passes it on without a
     * cast.
     */
-   public ContinuationTask(List dataList, Object content, UnaryLambda onItemClick, UnaryLambda itemName, ColorScheme4 colors, Modifier modifier, boolean flag, int changed, int defaults) {
+   public ContinuationTask(List dataList, Object content, UnaryLambda onItemClick, UnaryLambda itemName, ThemeColors colors, Modifier modifier, boolean flag, int changed, int defaults) {
       this.variant = 0;
       this.first = dataList;
       this.second = content;
@@ -127,7 +127,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             List dataList = (List) this.first;
             UnaryLambda onItemClick = (UnaryLambda) this.third;
             UnaryLambda itemName = (UnaryLambda) this.fourth;
-            ColorScheme4 colors = (ColorScheme4) this.fifth;
+            ThemeColors colors = (ThemeColors) this.fifth;
             Modifier modifier = (Modifier) this.sixth;
             // OR-ing 1 sets the lowest changed bit before updateChangedFlags, so the restarted
             // call does not count as skippable from stale flags.

@@ -67,7 +67,7 @@ public final class CopyTransform implements Function1 {
 			case 6: {
 				IntentContext wrapper = (IntentContext) input;
 				wrapper.getClass();
-				return ProfileState.copy((ProfileState) wrapper.state, null, false, null, null, null,
+				return ReminderRecord.copyWith((ReminderRecord) wrapper.state, null, false, null, null, null,
 						this.source.fontType, false, 95);
 			}
    default:

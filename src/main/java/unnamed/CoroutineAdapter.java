@@ -34,7 +34,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 27: {
                 AppSettings settings = (AppSettings) input;
-                Object newState = this.delegate.update(continuation, new SettingsReducer(settings, 7));
+                Object newState = this.delegate.reduce(new SettingsReducer(settings, 7), continuation);
                 return newState == suspend ? newState : t;
             }
             case 28: {

@@ -161,7 +161,7 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return new UpdateAction(this.value, null, 2);
             }
             case 25: {
-                MaintenanceCreationState state = (MaintenanceCreationState) ((IntentContext) arg).state;
+                ItemSettings state = (ItemSettings) ((IntentContext) arg).state;
                 IconDisplayMode displayMode = state.assetIconDisplayMode;
                 String currencySymbol = state.globalCurrencySymbol;
                 boolean useSeparator = state.useThousandsSeparator;
@@ -172,22 +172,22 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return new MaintenanceCreationState(displayMode, currencySymbol, useSeparator, recentSymbols, categories, this.value != null, -136318529);
             }
             case 26:
-                return MaintenanceCreationState.copy$default((MaintenanceCreationState) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
+                return ItemSettings.copy$default((ItemSettings) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, this.value, null, Integer.MAX_VALUE, 1);
             case 27:
-                return MaintenanceCreationState.copy$default((MaintenanceCreationState) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
+                return ItemSettings.copy$default((ItemSettings) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, this.value, null, Integer.MAX_VALUE, 1);
             case 28:
-                return MaintenanceCreationState.copy$default((MaintenanceCreationState) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
+                return ItemSettings.copy$default((ItemSettings) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, this.value, null, null, null, null, null, null, null, false, false,
                         false, false, false, false, false, null, null, 2147450879, 1);
             default: {
-                MaintenanceCreationState state = (MaintenanceCreationState) ((IntentContext) arg).state;
+                ItemSettings state = (ItemSettings) ((IntentContext) arg).state;
                 // value is applied unless the selected type is ASSET_VALUATION. In that case null
                 // is passed in its place.
-                return MaintenanceCreationState.copy$default(state, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                return ItemSettings.copy$default(state, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null,
                         state.selectedType != MaintenanceCategory.ASSET_VALUATION ? this.value : null, false, false, false, false, false, false, false,
                         null, null, 2134900735, 1);

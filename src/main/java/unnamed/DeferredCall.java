@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class DeferredCall implements uw1 {
     public final int flags;
     public final int count;
 
-    public DeferredCall(final vg2 owner, final String name, final String label, final ColorScheme2 style, final boolean enabled, final Float value, final boolean visible, final boolean focusable, final Action callback, final int flags, final int count) {
+    public DeferredCall(final ImageVector owner, final String name, final String label, final ColorScheme2 style, final boolean enabled, final Float value, final boolean visible, final boolean focusable, final Action callback, final int flags, final int count) {
         this.kind = 1;
         this.owner = owner;
         this.name = name;
@@ -54,7 +55,7 @@ public final class DeferredCall implements uw1 {
         this.count = count;
     }
 
-    public DeferredCall(final String name, final boolean enabled, final sw1 owner, final ColorScheme2 style, final Modifier value, final boolean visible, final boolean focusable, final String label, final vg2 callback, final int flags, final int count) {
+    public DeferredCall(final String name, final boolean enabled, final sw1 owner, final ColorScheme2 style, final Modifier value, final boolean visible, final boolean focusable, final String label, final ImageVector callback, final int flags, final int count) {
         this.kind = 2;
         this.name = name;
         this.enabled = enabled;
@@ -99,7 +100,7 @@ public final class DeferredCall implements uw1 {
                 return instance;
             }
             case 1: {
-                final vg2 icon = (vg2) owner;
+                final ImageVector icon = (ImageVector) owner;
                 final Float floatValue = (Float) value;
                 final Action action = (Action) callback;
                 final Composer composer = (Composer) o;
@@ -116,7 +117,7 @@ public final class DeferredCall implements uw1 {
             default: {
                 final sw1 onChange = (sw1) owner;
                 final Modifier modifier = (Modifier) value;
-                final vg2 icon = (vg2) callback;
+                final ImageVector icon = (ImageVector) callback;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 AssetReports.IconAndTextRow(

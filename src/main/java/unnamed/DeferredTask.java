@@ -66,7 +66,7 @@ public final class DeferredTask implements ComposeFunction2 {
     }
 
     /** Kind 0 — labeled row */
-    public DeferredTask(int labelPrefix, ColorScheme4 featureFlags,
+    public DeferredTask(int labelPrefix, ThemeColors featureFlags,
                         UnaryLambda lambda, Modifier descriptor,
                         String periodDate, boolean flagValue, boolean nextRepeat) {
         // For kind 0 the label comes from the String parameter, and enabled comes from the last
@@ -86,7 +86,7 @@ public final class DeferredTask implements ComposeFunction2 {
         switch (kind) {
             case 0: {
                 UnaryLambda lambda = (UnaryLambda) content;
-                ColorScheme4 colors = (ColorScheme4) extra;
+                ThemeColors colors = (ThemeColors) extra;
                 Modifier modifier = (Modifier) option;
                 Composer composer = (Composer) context;
                 // Argument order differs per UI function: the composer comes second here but next

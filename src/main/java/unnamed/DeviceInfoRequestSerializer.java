@@ -118,7 +118,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
         composite.endStructure(descriptor2);
         
         // The constructor receives the mask so it can tell which elements were present.
-        return new DeviceInfo(i, str, str2, str3, num, str4, str5, str6, str7, i2, str8);
+        return new OptionalValue(i, str, str2, str3, num, str4, str5, str6, str7, i2, str8);
     }
 
     public final DecodeContext getDescriptor() {
@@ -126,7 +126,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        DeviceInfo deviceInfoRequestDto = (DeviceInfo) obj;
+        OptionalValue deviceInfoRequestDto = (OptionalValue) obj;
         deviceInfoRequestDto.getClass();
         DecodeContext descriptor2 = descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor2);

@@ -943,7 +943,7 @@ public final class DispatchLambda implements g12 {
                Asset2 asset = (Asset2) first;
                TransactionViewModel viewModel = (TransactionViewModel) second;
                CostKind costKind = (CostKind) third;
-               AssetSettings settings = (AssetSettings) ((IntentContext) input).state;
+               AssetDetailState settings = (AssetDetailState) ((IntentContext) input).state;
                Collection accounts = viewModel.accounts;
                asset.getClass();
                accounts.getClass();
@@ -952,7 +952,7 @@ public final class DispatchLambda implements g12 {
                // while accounts exist. A linked asset passes only assetId.
                String assetId = ProfileCodec.isAssetUnlinked(asset) && !accounts.isEmpty() ? null : id;
                String unlinkedId = ProfileCodec.isAssetUnlinked(asset) ? id : null;
-               return AssetSettings.copy$default(settings, null, false, null, null, false, null, null, null, null, null, false, false,
+               return AssetDetailStateCopies.copy$default(settings, null, false, null, null, false, null, null, null, null, null, false, false,
                        false, new CostEntry(assetId, null, costKind, unlinkedId, 2), false, null, null, null, false, false, false, false,
                        false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null,
                        null, null, null, false, false, false, false, null, null, null, false, null, false,
@@ -1125,7 +1125,7 @@ public final class DispatchLambda implements g12 {
                return unit;
             }
             case 23: {
-               AssetHomePreferences preferences = (AssetHomePreferences) first;
+               HomePreferences preferences = (HomePreferences) first;
                AssetType2 type = (AssetType2) second;
                SortSettings sort = (SortSettings) third;
                SharedPreferences.Editor editor = (SharedPreferences.Editor) input;
@@ -1138,7 +1138,7 @@ public final class DispatchLambda implements g12 {
                return unit;
             }
             case 24: {
-               AssetHomePreferences preferences = (AssetHomePreferences) first;
+               HomePreferences preferences = (HomePreferences) first;
                AssetType2 type = (AssetType2) second;
                Payload viewMode = (Payload) third;
                SharedPreferences.Editor editor = (SharedPreferences.Editor) input;
@@ -1165,7 +1165,7 @@ public final class DispatchLambda implements g12 {
                return unit;
             }
             case 25: {
-               AssetHomePreferences preferences = (AssetHomePreferences) first;
+               HomePreferences preferences = (HomePreferences) first;
                AssetType2 type = (AssetType2) second;
                String selected = (String) third;
                SharedPreferences.Editor editor = (SharedPreferences.Editor) input;

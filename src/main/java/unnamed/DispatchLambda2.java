@@ -96,7 +96,7 @@ public final class DispatchLambda2 implements i12 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.p4 | 1);
-                WishlistComposables.styledCard(((CardItem)this.p1), ((CardStyleTypes)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
+                WishlistComposables.styledCard(((CardItem)this.p1), ((CardStyleType)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
                 return qp5.a;
             }
         }

@@ -54,7 +54,7 @@ public final class DispatchedLambda implements uw1 {
         UsageAdjustmentRef usageAdjustmentRef;
         switch (this.caseIndex) {
             case 0:
-                Storefront storefront = (Storefront) this.captured;
+                AppStoreStorefront storefront = (AppStoreStorefront) this.captured;
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.A() allows it, N() skips
                 // the body and the previous output stays. Otherwise the content is emitted again.

@@ -31,7 +31,7 @@ import okhttp3.HttpUrl;
  * invokeSuspend, and `target` holds a receiver whose type depends on `kind`. All three switches
  * must stay in step, and their default branches stand for kind 18.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements ComposeFunction2 {
+public final class DispatchingSuspendLambda extends RawResultSuspendLambda implements ComposeFunction2 {
     public final Object target;
     public final int kind;
 
@@ -442,7 +442,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                         throw UpdateCheckErrors.EMPTY_URL;
                     }
                     Request.Builder builder3 = new Request.Builder();
-                    builder3.setUrl(resolvedUrlText);
+                    builder3.url(resolvedUrlText);
                     builder3.header("Accept", "application/json");
                     Request build2 = builder3.build();
                     OkHttpClient client2 = request.type;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 public final class DotIndicatorDrawer implements g12 {
     public final long ringColor;
     public final long fillColor;
@@ -17,7 +21,7 @@ public final class DotIndicatorDrawer implements g12 {
      */
     @Override
     public final Object i(Object input) {
-        sm1 scope = (sm1) input;
+        sm1 scope = new sm1((DrawScope) input);
         scope.getClass();
         float radius = ix4.c(scope.e()) / 2.0F;
         if (hollow) {
@@ -33,5 +37,39 @@ public final class DotIndicatorDrawer implements g12 {
             sm1.f0(scope, this.fillColor, radius, 0L, stroke, 108);
         }
         return qp5.a;
+    }
+
+    // ---- s11a: the drawing names of this file (added lines) ----
+    /**
+     * The draw scope under R8's name in this file: D is toPx, e the packed size; f0 is its drawCircle
+     * with R8's default mask (see S11aDraw).
+     */
+    static final class sm1 {
+        final DrawScope scope;
+
+        sm1(DrawScope scope) {
+            this.scope = scope;
+        }
+
+        float D(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        long e() {
+            return LeadDraw.sizeOf(scope);
+        }
+
+        static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {
+            S11aDraw.drawCircle(target.scope, color, radius, center, style == null ? null : style.stroke, mask);
+        }
+    }
+
+    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    static final class ga5 {
+        final Stroke stroke;
+
+        ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
+            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class DrawModifierFactory extends IntCodeHolder implements TernaryF
          composer.updateRememberedValue(drawLambda);
       }
 
-      Modifier result = androidx.compose.ui.draw.a.b(modifier, (UnaryLambda)drawLambda);
+      Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (UnaryLambda)drawLambda);
       composer.endReplaceGroup();
       return result;
    }

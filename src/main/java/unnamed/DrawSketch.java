@@ -1,6 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 public final class DrawSketch implements g12 {
     public final int kind;
     public final boolean flag;
@@ -17,7 +23,7 @@ public final class DrawSketch implements g12 {
         // draws a filled triangle.
         switch (kind) {
             case 0: {
-                sm1 scope = (sm1) p0;
+                sm1 scope = new sm1((DrawScope) p0);
                 scope.getClass();
                 long color = this.color;
                 if (flag) {
@@ -30,7 +36,7 @@ public final class DrawSketch implements g12 {
                 return unit;
             }
             default: {
-                sm1 scope = (sm1) p0;
+                sm1 scope = new sm1((DrawScope) p0);
                 scope.getClass();
                 long size = scope.e();
                 // flag swaps the base and tip y between 0 and ix4.b(size), turning the triangle
@@ -45,6 +51,68 @@ public final class DrawSketch implements g12 {
                 sm1.m0(scope, path, this.color, 0.0f, null, 60);
                 return unit;
             }
+        }
+    }
+
+    // ---- s11a: the drawing names of this file (added lines) ----
+    /**
+     * The draw scope under R8's name in this file: D is toPx, e the packed size; f0 and m0 are its
+     * drawCircle and drawPath with R8's default masks (see S11aDraw).
+     */
+    static final class sm1 {
+        final DrawScope scope;
+
+        sm1(DrawScope scope) {
+            this.scope = scope;
+        }
+
+        float D(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        long e() {
+            return LeadDraw.sizeOf(scope);
+        }
+
+        static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {
+            S11aDraw.drawCircle(target.scope, color, radius, center, style == null ? null : style.stroke, mask);
+        }
+
+        static void m0(sm1 target, qh path, long color, float alpha, ga5 style, int mask) {
+            S11aDraw.drawPath(target.scope, path.path, color, alpha, style == null ? null : style.stroke, mask);
+        }
+    }
+
+    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    static final class ga5 {
+        final Stroke stroke;
+
+        ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
+            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+        }
+    }
+
+    /** A graphics Path under R8's name in this file: i moveTo, h lineTo, e close. */
+    static final class qh {
+        final Path path = AndroidPath_androidKt.Path();
+
+        void i(float x, float y) {
+            path.moveTo(x, y);
+        }
+
+        void h(float x, float y) {
+            path.lineTo(x, y);
+        }
+
+        void e() {
+            path.close();
+        }
+    }
+
+    /** Path() under R8's name. */
+    static final class a54 {
+        static qh N() {
+            return new qh();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import unnamed.S5BatchNames.AssetBatchState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,13 +25,13 @@ public final class FilterFunction implements UnaryLambda {
         String match;
         switch (this.kind) {
             case 0: {
-                ListState state = (ListState) arg;
+                AssetBatchState state = (AssetBatchState) arg;
                 // Passes the same final argument as case 21, so both build the same copy; case 21
                 // reads the state from an IntentContext instead.
-                return ListState.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 491519);
+                return BatchStateCopies.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 491519);
             }
             case 1: {
-                ListState state = (ListState) arg;
+                AssetBatchState state = (AssetBatchState) arg;
                 BatchRetireFormState batchForm = state.batchRetireForm;
                 if (batchForm == null) {
                     return null;
@@ -53,9 +54,9 @@ public final class FilterFunction implements UnaryLambda {
                 return state.hasChanges() ? state : null;
             }
             case 3: {
-                ListState state = (ListState) arg;
+                AssetBatchState state = (AssetBatchState) arg;
                 // Passes the same final argument as case 19.
-                return ListState.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 458751);
+                return BatchStateCopies.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 458751);
             }
             case 4: {
                 BatchCategoryFormState state = (BatchCategoryFormState) arg;
@@ -90,12 +91,12 @@ public final class FilterFunction implements UnaryLambda {
                 return changeMap.isEmpty() ? null : changeMap;
             }
             case 6: {
-                ListState state = (ListState) arg;
+                AssetBatchState state = (AssetBatchState) arg;
                 // Passes the same final argument as case 18.
-                return ListState.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 516095);
+                return BatchStateCopies.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 516095);
             }
             case 7: {
-                ListState state = (ListState) arg;
+                AssetBatchState state = (AssetBatchState) arg;
                 Bundle2 batchForm = state.batchForm;
                 if (batchForm == null) {
                     return null;
@@ -129,12 +130,12 @@ public final class FilterFunction implements UnaryLambda {
                 return state.hasChanges() ? state : null;
             }
             case 10: {
-                ListState state = (ListState) arg;
+                AssetBatchState state = (AssetBatchState) arg;
                 // Passes the same final argument as case 20.
-                return ListState.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 507903);
+                return BatchStateCopies.copy(state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 507903);
             }
             case 11: {
-                ListState state = (ListState) arg;
+                AssetBatchState state = (AssetBatchState) arg;
                 BatchWarrantyFormState batchForm = state.batchWarrantyForm;
                 if (batchForm == null) {
                     return null;
@@ -167,89 +168,89 @@ public final class FilterFunction implements UnaryLambda {
                 Object state = intent.state;
                 // Cases 13 and 16 are identical, as are cases 14 and 17; each pair builds the same
                 // copy from the intent's state.
-                return ListState.copy((ListState) state, false, false, false, null, false, "", null, null, null, null, null, null, false, null, null, null, null, null, null, 524252);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, "", null, null, null, null, null, null, false, null, null, null, null, null, null, 524252);
             }
             case 14: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 524283);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 524283);
             }
             case 15: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
                 // Cases 15 and 24 also pass Empties.d in the selection slot. That is the same
                 // value the select-all toggle uses for an empty selection.
-                return ListState.copy((ListState) state, false, false, false, null, false, "", null, Empties.d, null, null, null, null, false, null, null, null, null, null, null, 524124);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, "", null, Empties.d, null, null, null, null, false, null, null, null, null, null, null, 524124);
             }
             case 16: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, "", null, null, null, null, null, null, false, null, null, null, null, null, null, 524252);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, "", null, null, null, null, null, null, false, null, null, null, null, null, null, 524252);
             }
             case 17: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 524283);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 524283);
             }
             case 18: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 516095);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 516095);
             }
             case 19: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 458751);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 458751);
             }
             case 20: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 507903);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 507903);
             }
             case 21: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 491519);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 491519);
             }
             case 22: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 518143);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 518143);
             }
             case 23: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 520191);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 520191);
             }
             case 24: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, "", null, Empties.d, null, null, null, null, false, null, null, null, null, null, null, 517980);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, "", null, Empties.d, null, null, null, null, false, null, null, null, null, null, null, 517980);
             }
             case 25: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, "", null, null, null, null, null, null, false, null, null, null, null, null, null, 520156);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, "", null, null, null, null, null, null, false, null, null, null, null, null, null, 520156);
             }
             case 26: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 522239);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 522239);
             }
             case 27: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
                 // This is the only branch passing true and "" in the fourth and fifth slots.
-                return ListState.copy((ListState) state, false, false, true, "", false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 524275);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, true, "", false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 524275);
             }
             case 28: {
                 IntentContext intent = (IntentContext) arg;
                 Object state = intent.state;
-                return ListState.copy((ListState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 393215);
+                return BatchStateCopies.copy((AssetBatchState) state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 393215);
             }
             default: {
                 IntentContext intent = (IntentContext) arg;
-                ListState state = (ListState) intent.state;
+                AssetBatchState state = (AssetBatchState) intent.state;
                 List assets = state.assets;
                 // While busy, the state is returned unchanged and the toggle is ignored.
                 if (state.busy) {
@@ -270,7 +271,7 @@ public final class FilterFunction implements UnaryLambda {
                     }
                     selection = allIds;
                 }
-                ListState listState = ListState.copy(state, false, false, false, null, false, null, null, selection, null, null, null, null, false, null, null, null, null, null, null, 524159);
+                AssetBatchState listState = BatchStateCopies.copy(state, false, false, false, null, false, null, null, selection, null, null, null, null, false, null, null, null, null, null, null, 524159);
                 return listState;
             }
         }

@@ -23,9 +23,9 @@ public final class FilterStateFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                return AssetSettings.copy((AssetSettings) ((IntentContext) obj).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, FilterState.copy$default(this.filter, null, this.value, 1), null, false, null, false, null, null, null, -1, 33423359);
+                return AssetDetailStateCopies.copy((AssetDetailState) ((IntentContext) obj).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, FilterState.copy$default(this.filter, null, this.value, 1), null, false, null, false, null, null, null, -1, 33423359);
             default:
-                return AssetSettings.copy((AssetSettings) ((IntentContext) obj).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, FilterState.copy$default(this.filter, this.value, null, 2), null, false, null, false, null, null, null, -1, 33423359);
+                return AssetDetailStateCopies.copy((AssetDetailState) ((IntentContext) obj).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, FilterState.copy$default(this.filter, this.value, null, 2), null, false, null, false, null, null, null, -1, 33423359);
         }
     }
 }

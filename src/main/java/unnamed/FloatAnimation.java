@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Decides whether the float it receives is positive.
  */
 public final class FloatAnimation extends e05 implements uw1 {
     public float value;
 
-    public FloatAnimation(int i, a01 continuation) {
+    public FloatAnimation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -14,11 +16,11 @@ public final class FloatAnimation extends e05 implements uw1 {
     public final Object g(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // Each call builds a fresh instance through p and runs it at once.
-        return ((FloatAnimation) p((a01) obj2, floatValue)).r(KotlinUnit.INSTANCE);
+        return ((FloatAnimation) p((Continuation) obj2, floatValue)).r(KotlinUnit.INSTANCE);
     }
 
     @Override
-    public final a01 p(a01 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         FloatAnimation floatAnimation = new FloatAnimation(2, continuation);
         floatAnimation.value = ((Number) obj).floatValue();
         return floatAnimation;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlowCollectorJob extends SuspendLambda implements ComposeFunction2 {
+public final class FlowCollectorJob extends RawResultSuspendLambda implements ComposeFunction2 {
     public final CollectorCallback callback;
     public final boolean innerEnabled;
     public final boolean outerEnabled;

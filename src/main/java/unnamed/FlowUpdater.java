@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One class serves eight variants chosen by label. invoke, create and invokeSuspend all dispatch
  * on the same label, so the three switches must stay in step.
  */
-public final class FlowUpdater extends SuspendLambda implements ComposeFunction2 {
+public final class FlowUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int label;
     public final Task task;
 
@@ -24,7 +25,7 @@ public final class FlowUpdater extends SuspendLambda implements ComposeFunction2
     @Override
     public final Object invoke(Object object0, Object object1) {
         Unit unit = KotlinUnit.INSTANCE;
-        TaskScope scope = (TaskScope)object0;
+        CoroutineScope scope = (CoroutineScope)object0;
         Continuation continuation = (Continuation)object1;
         switch(this.label) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +16,7 @@ import java.util.Map;
 public final class FormContentLambda extends LambdaBase implements SuspendFunction2 {
     public final boolean $adjustOnImeAction;
     public final Map $afterCursorCommand;
-    public final ParagraphStyle2 $afterUiEvent;
+    public final TextStyle $afterUiEvent;
     public final int $beforeUiEvent;
     public final FormContext $context;
     public final Modifier $isFocused;
@@ -25,7 +26,7 @@ public final class FormContentLambda extends LambdaBase implements SuspendFuncti
     public final int $redOccurrence1;
     public final int $redOccurrence2;
 
-    public FormContentLambda(FormContext formContext, Modifier composeModifier, ParagraphStyle2 paragraphStyle2, SingleArgCallback singleArgCallback, int i, boolean z, int i2, int i3, Map map, int changedFlags, int changedFlags2) {
+    public FormContentLambda(FormContext formContext, Modifier composeModifier, TextStyle paragraphStyle2, SingleArgCallback singleArgCallback, int i, boolean z, int i2, int i3, Map map, int changedFlags, int changedFlags2) {
         super(2);
         this.$context = formContext;
         this.$isFocused = composeModifier;

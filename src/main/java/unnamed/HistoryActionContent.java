@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import com.talvovia.ithings.R;
  */
 public final class HistoryActionContent implements i12 {
     public final int kind;
-    public final u05 viewModelState;
+    public final State viewModelState;
 
-    public HistoryActionContent(u05 viewModelState, int kind) {
+    public HistoryActionContent(State viewModelState, int kind) {
         this.kind = kind;
         this.viewModelState = viewModelState;
     }
@@ -25,7 +26,7 @@ public final class HistoryActionContent implements i12 {
         int i = this.kind;
         Modifier companion = Modifier.Companion;
         Unit unit = qp5.a;
-        u05 uiStateHolder = this.viewModelState;
+        State uiStateHolder = this.viewModelState;
         switch (i) {
             case 2:
                 Composer composer3 = (Composer) composerObject;

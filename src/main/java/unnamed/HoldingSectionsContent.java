@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -93,7 +94,7 @@ public final class HoldingSectionsContent implements CardPainter {
                 AssetDetailParams assetDetailParams = (AssetDetailParams) colorValue;
                 SectionStyle sectionStyle = (SectionStyle) appearanceValue;
                 ComposeFunction0 clickHandler = (ComposeFunction0) clickValue;
-                androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) scope;
+                BoxWithConstraintsScope columnScope = (BoxWithConstraintsScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ArrangementSpec arrangementSpec = ArrangementSpec.defaultAlignment;
@@ -107,7 +108,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     // Removes the 7 dp gaps between columns, plus 0.1 so the cells sum to just
                     // under the available width. Example: width 300 and 3 columns give (300 - 14 -
                     // 0.1) / 3 = 95.3. columnCount must be at least 1.
-                    float columns = ((columnScope.c() - ((columnCount - 1) * 7.0f)) - 0.1f) / columnCount;
+                    float columns = ((LeadDraw.maxWidth(columnScope) - ((columnCount - 1) * 7.0f)) - 0.1f) / columnCount;
                     // Floors the cell width at 1 dp, so a narrow container never yields zero or
                     // negative widths.
                     float cellWidth = ((Dp) CoroutineHelper.coerceAtLeast(new Dp(columns), new Dp(1.0f))).value;

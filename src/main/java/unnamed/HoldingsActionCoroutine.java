@@ -18,7 +18,7 @@ import java.util.Set;
  * input mean different things per variant, and each constructor fixes which slot holds what. Keep
  * create, invokeSuspend and the constructors in step.
  */
-public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Callback2 {
+public final class HoldingsActionCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    // Selects which of the coroutine bodies below this instance runs
    public final int thisRef;
    public final Object firstArg;

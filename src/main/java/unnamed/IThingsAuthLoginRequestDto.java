@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class IThingsAuthLoginRequestDto {
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
-    public final DeviceInfo device;
+    public final OptionalValue device;
     public final String email;
     public final String password;
     public final String replaceDeviceId;
@@ -19,7 +19,7 @@ public final class IThingsAuthLoginRequestDto {
      * password, 2 device, 3 replaceDeviceId. Bits 0 and 1 are required. Example: seen = 5 has
      * email but no password, so 5 & 3 = 1 and it throws.
      */
-    public IThingsAuthLoginRequestDto(int seen, String email, String password, DeviceInfo device, String replaceDeviceId) {
+    public IThingsAuthLoginRequestDto(int seen, String email, String password, OptionalValue device, String replaceDeviceId) {
         if (3 != (seen & 3)) {
             ComposeHelpersKt.throwBitMismatch(seen, 3, IThingsAuthLoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -67,7 +67,7 @@ public final class IThingsAuthLoginRequestDto {
     public final int hashCode() {
         // Hashes email, password, device and replaceDeviceId in that order. A null counts as 0.
         int hash = HashHelper.hashStep(this.password, this.email.hashCode() * 31, 31);
-        DeviceInfo deviceInfo = this.device;
+        OptionalValue deviceInfo = this.device;
         int combinedHash = (hash + (deviceInfo == null ? 0 : deviceInfo.hashCode())) * 31;
         String str = this.replaceDeviceId;
         return combinedHash + (str != null ? str.hashCode() : 0);
@@ -77,7 +77,7 @@ public final class IThingsAuthLoginRequestDto {
     public final String toString() {
         String str = this.email;
         String str2 = this.password;
-        DeviceInfo deviceInfo = this.device;
+        OptionalValue deviceInfo = this.device;
         String str3 = this.replaceDeviceId;
         StringBuilder builder = HashHelper.startBuilder("IThingsAuthLoginRequestDto(email=", str, ", password=", str2, ", device=");
         builder.append(deviceInfo);
@@ -91,7 +91,7 @@ public final class IThingsAuthLoginRequestDto {
      * Direct constructor. email and password must be non-null, while device and replaceDeviceId
      * may be null.
      */
-    public IThingsAuthLoginRequestDto(String email, String password, DeviceInfo deviceInfo, String str) {
+    public IThingsAuthLoginRequestDto(String email, String password, OptionalValue deviceInfo, String str) {
         email.getClass();
         password.getClass();
         this.email = email;

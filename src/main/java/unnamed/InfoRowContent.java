@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +40,7 @@ public final class InfoRowContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller supplied no change bits for the scope (bits 2 and 4 both clear), ask the
@@ -51,7 +52,7 @@ public final class InfoRowContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             // The details row may take up at most 60% of the scope's size.
-            float detailsMaxHeight = scope.c() * 0.6F;
+            float detailsMaxHeight = LeadDraw.maxWidth(scope) * 0.6F;
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             var centerVertically = Alignment.Companion.getCenterVertically();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class InfoRowLambda implements j12 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        uy2 scope = (uy2) p0;
+        LazyItemScope scope = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class ItemRowContent extends rv2 implements k12 {
         List items = this.items;
         if (kind != 0) {
 
-            uy2 scope = (uy2) obj;
+            LazyItemScope scope = (LazyItemScope) obj;
             int intValue = ((Number) i).intValue();
             Composer composer = (Composer) obj2;
             int intValue2 = ((Number) i2).intValue();

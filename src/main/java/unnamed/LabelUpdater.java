@@ -32,14 +32,14 @@ public final class LabelUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 IntentContext wrapper = (IntentContext) input;
-                AssetSettings instructions = (AssetSettings) wrapper.state;
+                AssetDetailState instructions = (AssetDetailState) wrapper.state;
                 String id = asset.id;
                 if (ArrayUtils.isUserDefined(asset)) {
                     assetId = id;
                 }
                 // Only the formatted label is set here, and the other fields keep the values of
                 // the wrapped settings.
-                instructions = AssetSettings.copy(instructions, null, false, null, null, false,
+                instructions = AssetDetailStateCopies.copy(instructions, null, false, null, null, false,
                         null, null, null, null, null, false, false, false,
                         LabelFormatter.format(labelFormat, text, assetId), false, null, null,
                         null, false, false, false, false, false, false, false,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public final class LegalDocumentContent implements ww1 {
                 LegalLink legalLink = (LegalLink) first;
                 State titleVisible = (MutableState) second;
                 State dividerVisible = (MutableState) third;
-                km3 contentPadding = (km3) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 ColorScheme2 colorScheme2 = (ColorScheme2) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
@@ -89,7 +91,7 @@ public final class LegalDocumentContent implements ww1 {
                     }
                     f35.h(composer5, hw0.f, measurePolicy);
                     f35.h(composer5, hw0.e, localMap);
-                    ci setCompositeKeyHash = hw0.g;
+                    Function2 setCompositeKeyHash = hw0.g;
                     // The hash is written only for a node being created, or when the stored value
                     // differs from compositeKeyHash.
                     if (composer5.getInserting() || !mk2.f(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -120,7 +122,7 @@ public final class LegalDocumentContent implements ww1 {
                     // shared key -902028628 when hidden. Either way it closes with q(false), so
                     // the calls stay matched.
                     boolean showDivider = (Boolean) dividerVisible.getValue();
-                    y93 fill = y93.a;
+                    Modifier fill = Modifier.Companion;
                     BoxScopeInstance bVar = BoxScopeInstance.INSTANCE;
                     if (showDivider) {
                         composer5.startReplaceGroup(-896984587);

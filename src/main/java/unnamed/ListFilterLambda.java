@@ -53,7 +53,7 @@ public final class ListFilterLambda implements Function1 {
             case 3:
                 IntentContext $this$copy2 = (IntentContext) input;
                 $this$copy2.getClass();
-                return MaintenanceState.copy((MaintenanceState) $this$copy2.state, null, false, null, null, false, null, null, null, null, null, false, false,
+                return AssetDetailStateCopies.copy((AssetDetailState) $this$copy2.state, null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
                         false, false, null, null, null, false, null, false, null, confirmedQueries, false, null, false, null,
@@ -88,7 +88,7 @@ public final class ListFilterLambda implements Function1 {
             case 9:
                 return ListState.copy((ListState) ((IntentContext) input).state, null, null, confirmedQueries, false, false, 55);
             case 10:
-                SectionUiState sectionState = (SectionUiState) ((IntentContext) input).state;
+                StatisticsState sectionState = (StatisticsState) ((IntentContext) input).state;
                 SectionLayout layout = sectionState.layout;
                 // A null list fails here, before any copy is made.
                 confirmedQueries.getClass();
@@ -103,7 +103,7 @@ public final class ListFilterLambda implements Function1 {
                 }
                 // The list is stored even when it lacks the layout's option and no replacement was
                 // found.
-                return SectionUiState.copy(sectionState, false, null, null, null, null, layout, confirmedQueries, null, 0, null, 0, null, null, null, null,
+                return StatisticsState.copy(sectionState, false, null, null, null, null, layout, confirmedQueries, null, 0, null, 0, null, null, null, null,
                         false, null, null, null, null, null, null, 4194207);
             case 11:
                 IntentContext $this$copy8 = (IntentContext) input;

@@ -39,4 +39,10 @@ public final class LongQuad {
       hash = HashCombiner.hashLongStep(this.third, hash, 31);
       return Long.hashCode(this.fourth) + hash;
    }
+
+   // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+   /** Color's (unused) class marker under R8's letter, as the other colour classes read it. */
+   static final class ww0 {
+      static final int h = 0;
+   }
 }

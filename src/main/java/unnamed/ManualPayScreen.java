@@ -1350,4 +1350,16 @@ public abstract class ManualPayScreen {
             return S4JavaMiscCompose.border(modifier, width, color, shape);
         }
     }
+
+    /** TextStyle.copy in R8's $default form (xh5.b): see ComposeJava.copy for the argument and mask order. */
+    static final class xh5 {
+        static androidx.compose.ui.text.TextStyle b(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+                Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object platformStyle,
+                Object lineHeightStyle, int mask) {
+            return ComposeJava.copy(style, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight,
+                    (androidx.compose.ui.text.font.FontFamily) fontFamily, letterSpacing, lineHeight,
+                    (androidx.compose.ui.text.PlatformTextStyle) platformStyle,
+                    (androidx.compose.ui.text.style.LineHeightStyle) lineHeightStyle, mask);
+        }
+    }
 }

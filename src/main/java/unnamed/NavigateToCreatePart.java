@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateToCreatePart implements NavigationTarget {
+public final class NavigateToCreatePart implements NavigationEvent {
    public final String parentId;
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation target that carries only the chosen tier.
  */
-public final class NavigateToManualWeChatPay implements NavigationTarget {
+public final class NavigateToManualWeChatPay implements NavigationEvent {
     public final PayTier tier;
 
     public NavigateToManualWeChatPay(PayTier tier) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigates to the membership screen in the wishlist-limit context.
  */
-public final class NavigateToMembership2 implements NavigationTarget {
+public final class NavigateToMembership2 implements NavigationEvent {
 
     /**
      * There are no fields, so all instances are equal. The hash is a fixed value taken from

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import com.talvovia.ithings.app.navigation.AssetDetailRoute;
@@ -19,7 +20,7 @@ public final class NavigationCollector extends e05 implements uw1 {
     public final TabBarModuleConfiguration tabState;
     public final MutableValueState stateFlow;
 
-    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, NavHostController navigationController, HomeViewModel2 homeViewModel, MutableValueState mutableValueState, a01 continuation) {
+    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, NavHostController navigationController, HomeViewModel2 homeViewModel, MutableValueState mutableValueState, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.tabState = tabBarModuleConfiguration;
@@ -28,7 +29,7 @@ public final class NavigationCollector extends e05 implements uw1 {
         this.stateFlow = mutableValueState;
     }
 
-    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, HomeViewModel2 homeViewModel, NavHostController navigationController, MutableValueState mutableValueState, a01 continuation) {
+    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, HomeViewModel2 homeViewModel, NavHostController navigationController, MutableValueState mutableValueState, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.tabState = tabBarModuleConfiguration;
@@ -38,7 +39,7 @@ public final class NavigationCollector extends e05 implements uw1 {
     }
 
     @Override
-    public final a01 p(a01 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.caseIndex) {
             case 0:
                 NavHostController navigationController = this.navController;
@@ -55,7 +56,7 @@ public final class NavigationCollector extends e05 implements uw1 {
     public final Object g(Object scope, Object completion) {
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         int i = this.caseIndex;
-        a01 continuation = (a01) completion;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
                 NavigationCollector navigationCollector = (NavigationCollector) p(continuation, (ScopeProvider2) scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -21,7 +22,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 	public Object receiver;
 	public final Object payload;
 
-	public ObserveFactory(Object receiver, Object payload, a01 continuation, int i) {
+	public ObserveFactory(Object receiver, Object payload, Continuation continuation, int i) {
 		this.stateIndex = i;
 		this.receiver = receiver;
 		this.payload = payload;
@@ -32,9 +33,9 @@ public final class ObserveFactory extends e05 implements uw1 {
 	public final Object g(Object receiver, Object continuation) {
 		Unit unit = ed5.a;
 		if (stateIndex == 2) {
-			return ((ObserveFactory) p((a01) continuation, receiver)).r(unit);
+			return ((ObserveFactory) p((Continuation) continuation, receiver)).r(unit);
 		}
-		((ObserveFactory) p((a01) continuation, receiver)).r(unit);
+		((ObserveFactory) p((Continuation) continuation, receiver)).r(unit);
 		return unit;
 	}
 
@@ -190,7 +191,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 	}
 
 	@Override
-	public final a01 p(a01 continuation, Object receiver) {
+	public final Continuation p(Continuation continuation, Object receiver) {
 		switch (stateIndex) {
 			case 1: {
 				ObserveFactory observe = new ObserveFactory((AssetSyncRepository) payload, continuation, 1);
@@ -478,7 +479,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 	 * Leaves receiver null. For the indexes that use this constructor, p assigns it right after
 	 * construction.
 	 */
-	public ObserveFactory(Object obj, a01 cont, int i) {
+	public ObserveFactory(Object obj, Continuation cont, int i) {
 		this.stateIndex = i;
 		this.payload = obj;
 		super(2, cont);

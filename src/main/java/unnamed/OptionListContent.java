@@ -144,4 +144,9 @@ public final class OptionListContent implements vw1 {
             kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
     }
+
+    /** y93.a as this file reads it: Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final Modifier a = Modifier.Companion;
+    }
 }

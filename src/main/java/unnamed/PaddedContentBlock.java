@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +41,7 @@ public final class PaddedContentBlock implements k12 {
         else {
             composer.startReplaceGroup(983634489);
             Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            nx0 measurePolicy = mx0.a(new os(16.0f, true, rj.o), lc.q, composer, 6);
+            nx0 measurePolicy = mx0.a(ComposeJava.spacedBy(16.0f, true, rj.o), lc.q, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, modifier);
@@ -55,7 +56,7 @@ public final class PaddedContentBlock implements k12 {
             }
             cb2.n0(composer, o01.f, measurePolicy);
             cb2.n0(composer, o01.e, localMap);
-            rj setCompositeKeyHash = o01.g;
+            Function2 setCompositeKeyHash = o01.g;
             // The hash is written on the first pass or when the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
             if(composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
@@ -71,5 +72,15 @@ public final class PaddedContentBlock implements k12 {
         }
         composer.endReplaceGroup();
         return qp5.a;
+    }
+
+    /**
+     * rj.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, rj.o) is
+     * the plain spacedBy(space).
+     */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class PairedStateHolder extends StatsScreenComponents {
-    public final SnapshotValue primaryState;
-    public final SnapshotValue secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     public PairedStateHolder() {
-        SnapshotValue snapshotStateOfNull = new SnapshotValue();
+        MutableState snapshotStateOfNull = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.primaryState = snapshotStateOfNull;
-        SnapshotValue snapshotStateOfNull1 = new SnapshotValue();
+        MutableState snapshotStateOfNull1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.secondaryState = snapshotStateOfNull1;
     }
 }

@@ -22,19 +22,19 @@ public final class PanelStateMapper implements Function1 {
    public final Object invoke(Object wrapper) {
       switch (this.kind) {
          case 0:
-            return AssetSettings.copy(
-               (AssetSettings)((IntentContext)wrapper).state, null, false, null, null, false, null, null, null, null, null, false, false,
+            return AssetDetailStateCopies.copy(
+               (AssetDetailState)((IntentContext)wrapper).state, null, false, null, null, false, null, null, null, null, null, false, false,
                false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null,
                null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false,
                AssetDisposalSheetState.copy(this.state, null, false, null, null, this.label, false, null, null, 1919),
                false, null, null, false, null, false, null, null, null, -1, 33521663
             );
          default: {
-            AssetSettings settings = (AssetSettings)((IntentContext)wrapper).state;
+            AssetDetailState settings = (AssetDetailState)((IntentContext)wrapper).state;
             AssetDisposalSheetState state = this.state;
             boolean sold = state.isSold;
             String label = this.label;
-            return AssetSettings.copy(
+            return AssetDetailStateCopies.copy(
                settings, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null,
                null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null,
                null, null, null, false, false, false, false, null, null, null, false,

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -44,7 +49,7 @@ public final class PickerContentLambda implements vw1 {
         // Receiver, composer and changed flags arrive untyped and are cast per case; a value of
         // the wrong type throws ClassCastException.
         int switchId = this.switchId;
-        y93 base = y93.a;
+        Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = ed5.a;
         Object extra = this.extra;
@@ -83,7 +88,7 @@ public final class PickerContentLambda implements vw1 {
                     String secondValue = (String) onAction;
                     sw1 onConfirm = (sw1) onDismiss;
                     AssetType assetType = (AssetType) extra;
-                    pt0 scope = (pt0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -107,7 +112,7 @@ public final class PickerContentLambda implements vw1 {
                     qw1 onClose = (qw1) onAction;
                     MutableState layoutSize = (MutableState) onDismiss;
                     State pickerState = (MutableState) extra;
-                    km3 padding = (km3) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -135,15 +140,15 @@ public final class PickerContentLambda implements vw1 {
                         } else {
                             composer.useNode();
                         }
-                        ci setMeasurePolicy = hw0.f;
+                        Function2 setMeasurePolicy = hw0.f;
                         f35.h(composer, setMeasurePolicy, boxPolicy);
-                        ci setLocals = hw0.e;
+                        Function2 setLocals = hw0.e;
                         f35.h(composer, setLocals, boxLocals);
-                        ci setKeyHash = hw0.g;
+                        Function2 setKeyHash = hw0.g;
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKey)) {
                             ComposeUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        ci setModifier = hw0.d;
+                        Function2 setModifier = hw0.d;
                         f35.h(composer, setModifier, boxMaterialized);
                         // Created once and then always taken from the slot. No input is checked,
                         // so it keeps the layoutSize captured on the first pass.
@@ -162,7 +167,7 @@ public final class PickerContentLambda implements vw1 {
                             composer.updateRememberedValue(onDraw);
                         }
                         Modifier columnModifier = androidx.compose.ui.draw.a.c(placedModifier, (sw1) onDraw);
-                        ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
@@ -245,7 +250,7 @@ public final class PickerContentLambda implements vw1 {
                     sw1 onPeriodSelected = (sw1) onAction;
                     sw1 onCycleSelected = (sw1) onDismiss;
                     BillingCycle currentCycle = (BillingCycle) extra;
-                    pt0 scope = (pt0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -334,7 +339,7 @@ public final class PickerContentLambda implements vw1 {
                     BillingCycle selectedCycle = (BillingCycle) onAction;
                     sw1 onItemSelected = (sw1) onDismiss;
                     sw1 onItemToggled = (sw1) extra;
-                    pt0 scope = (pt0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -345,7 +350,7 @@ public final class PickerContentLambda implements vw1 {
                         // above the ds1.c list, which takes the remaining height through weight
                         // 1.0F.
                         Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
-                        ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
@@ -359,7 +364,7 @@ public final class PickerContentLambda implements vw1 {
                         }
                         f35.h(composer, hw0.f, columnPolicy);
                         f35.h(composer, hw0.e, columnLocals);
-                        ci setKeyHash = hw0.g;
+                        Function2 setKeyHash = hw0.g;
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                             ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
@@ -369,7 +374,7 @@ public final class PickerContentLambda implements vw1 {
                         Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
                                 .k(new LayoutWeightElement(1.0F, true));
                         var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
-                        wq itemSpacing = new wq(16.0F, true, ci.o);
+                        Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(16.0F, true, ci.o);
                         // As in case 2, every check runs. The item content is rebuilt only when
                         // the selection, the cycle, the colors or a callback changes, or when the
                         // slot is empty.
@@ -427,5 +432,15 @@ public final class PickerContentLambda implements vw1 {
         static void x0() {
             kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
+    }
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -21,7 +22,7 @@ public final class PinDigitsContent implements TriFunction {
     public final boolean highlight;
     public final long highlightColor;
     public final AssetDetailParams style;
-    public final u05 selection;
+    public final State selection;
 
     public PinDigitsContent(String digits, boolean highlight, long highlightColor, AssetDetailParams style, bk3 selection) {
         this.digits = digits;
@@ -125,7 +126,7 @@ public final class PinDigitsContent implements TriFunction {
                     valueOf = "";
                 }
                 String str = valueOf;
-                u05 selectionState = this.selection;
+                State selectionState = this.selection;
                 if (((Boolean) selectionState.getValue()).booleanValue()) {
                     // The cursor cell is clamped to index 5. With "123" the cursor goes to cell 3.
                     // With six or more digits it stays on the last cell, which then shows a digit
@@ -202,5 +203,11 @@ public final class PinDigitsContent implements TriFunction {
     // ---- s10d: ShapeFactory as this file names it (added lines) ----
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return RoundedShapes.rounded(radius); } // the digit box's rounded corners (guess from the comment: shape b(14))
+    }
+
+    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    /** Color under R8's letters: f = Color.Transparent, packed. */
+    static final class ww0 {
+        static final long f = ComposeJava.Transparent;
     }
 }

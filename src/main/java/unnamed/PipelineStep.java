@@ -16,7 +16,7 @@ public final class PipelineStep implements UnaryLambda {
      * Passed as the color scheme to every slot from B to H. Slot H receives nothing else besides a
      * constant.
      */
-    public final ColorScheme4       colors;          // 2
+    public final ThemeColors       colors;          // 2
     /**
      * Fields 3 to 10 feed only the slot B adapter, in the same order as they are declared here.
      */
@@ -151,7 +151,7 @@ public final class PipelineStep implements UnaryLambda {
      */
     public PipelineStep(
             AssetCreationState           state,          //  1
-            ColorScheme4       colors,         //  2
+            ThemeColors       colors,         //  2
             UnaryLambda              sink,           //  3
             qw1                     mapper,         //  4
             UnaryLambda              reducer,        //  5
@@ -372,7 +372,7 @@ public final class PipelineStep implements UnaryLambda {
         }
 
         // ── Slot B — ComposeLambda6 ────────────────────────────
-        ColorScheme4 ts = colors;
+        ThemeColors ts = colors;
         // Colors come before state here, while slots C and E take state first, so check each
         // constructor's order when editing.
         final ComposeLambda6 adapter = new ComposeLambda6(

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public final class PortfolioListContent implements ww1 {
                 State state = (State) first;
                 ItemFilter itemFilter = (ItemFilter) second;
                 PortfolioPanel portfolioPanel = (PortfolioPanel) third;
-                km3 contentPadding2 = (km3) obj;
+                PaddingValues contentPadding2 = (PaddingValues) obj;
                 ColorScheme2 colorScheme22 = (ColorScheme2) obj2;
                 Composer composer6 = (Composer) obj3;
                 int intValue5 = ((Integer) obj4).intValue();
@@ -68,7 +70,7 @@ public final class PortfolioListContent implements ww1 {
                 } else {
                     Modifier backgroundModifier2 = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), colorScheme22.backgroundColor, ob5.m), contentPadding2);
                     var listPadding = ComposeJava.PaddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    wq arrangement = new wq(16.0f, true, ci.o);
+                    Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(16.0f, true, ci.o);
                     // (intValue5 & 112) == 32 serves as the change check for colorScheme22. Bits 4
                     // to 6 equal 32 when the check above reported a change or the caller passed
                     // 32.
@@ -83,5 +85,15 @@ public final class PortfolioListContent implements ww1 {
                 }
                 return kotlinUnit;
         }
+    }
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -58,7 +59,7 @@ public final class ProfileSectionContent implements k12 {
             // Padding of 8 on top and 32 at the bottom.
             var paddingValues = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 32.0F, 5);
             // Children are spaced 20 apart.
-            os spacedAlignment = new os(20.0F, true, rj.o);
+            Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(20.0F, true, rj.o);
             bk3 valueSetter = stateHolder;
             // (flags & 0x70) == 32 means the scope was reported as changed.
             boolean changed2 = $composer2.changed(valueSetter) | (flags & 0x70) == 32;
@@ -90,5 +91,15 @@ public final class ProfileSectionContent implements k12 {
                     $composer2, 24960, 234);
         }
         return qp5.a;
+    }
+
+    /**
+     * rj.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, rj.o) is
+     * the plain spacedBy(space).
+     */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 }

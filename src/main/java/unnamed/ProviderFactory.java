@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
+import kotlinx.serialization.json.Json;
 
 /**
  * A provider whose index selects which dependency of the application graph get() builds. It takes
@@ -59,7 +60,7 @@ public final class ProviderFactory implements Provider2 {
                 case 3:
                     return new SessionState();
                 case 4:
-                    return new TagStore(applicationModule.contextModule.context, (IThingsDatabase) applicationModule.databaseProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (CategoryManager) applicationModule.categoryManagerProvider.get(), (ShareCampaignManager) applicationModule.shareCampaignManagerProvider.get(), (WidgetManager) applicationModule.widgetManagerProvider.get(), (CameraImageStore) applicationModule.cameraImageStoreProvider.get(), (AssetHomePreferences) applicationModule.assetHomePreferencesProvider.get(), TaskDispatchers.background());
+                    return new TagStore(applicationModule.contextModule.context, (IThingsDatabase) applicationModule.databaseProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (CategoryManager) applicationModule.categoryManagerProvider.get(), (ShareCampaignManager) applicationModule.shareCampaignManagerProvider.get(), (WidgetManager) applicationModule.widgetManagerProvider.get(), (CameraImageStore) applicationModule.cameraImageStoreProvider.get(), (HomePreferences) applicationModule.assetHomePreferencesProvider.get(), TaskDispatchers.background());
                 case 6:
                     Context categoryContext = applicationModule.contextModule.context;
                     TaskDispatcher categoryDispatcher = TaskDispatchers.background();
@@ -74,9 +75,9 @@ public final class ProviderFactory implements Provider2 {
                     // The scope runs on the main dispatcher under a supervisor job.
                     return AssetHelper.createScope(AllowanceLookup.combine(RuntimeHelpers.newSupervisorJob(), MainDispatchers.main));
                 case 8:
-                    return new ShareCampaignManager((ShareCampaignApi) applicationModule.shareCampaignApiProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SharedPreferences) applicationModule.shareCampaignPreferencesProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
+                    return new ShareCampaignManager((ShareCampaignApi) applicationModule.shareCampaignApiProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SharedPreferences) applicationModule.shareCampaignPreferencesProvider.get(), (Json) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 9:
-                    return new ShareCampaignApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new ShareCampaignApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 10:
                     return System.getProperty("ithings.serverUrl", "https://api.inventory.example");
                 case 11:
@@ -93,7 +94,7 @@ public final class ProviderFactory implements Provider2 {
                     return new AuthRepository(applicationModule.contextModule.context, (AuthApi) applicationModule.authApiProvider.get(), (SharedPreferences) applicationModule.authPreferencesProvider.get(), TaskDispatchers.background(), (Clock) applicationModule.clockProvider.get());
                 case 14:
                     Object authApiCompanion = AuthApi.Companion;
-                    return new AuthApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new AuthApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 15:
                     Context authContext = applicationModule.contextModule.context;
                     PreferenceOpener preferenceOpener = new PreferenceOpener(authContext, 2);
@@ -115,7 +116,7 @@ public final class ProviderFactory implements Provider2 {
                     sharedPreferences2.getClass();
                     return sharedPreferences2;
                 case 18:
-                    return new WidgetManager(applicationModule.contextModule.context, (AssetSource) applicationModule.assetSourceProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (WidgetConfig) applicationModule.widgetConfigProvider.get(), (WidgetUpdater) applicationModule.widgetUpdaterProvider.get(), (WidgetBinder) applicationModule.widgetBinderProvider.get(), (WidgetUpdateScheduler) applicationModule.widgetUpdateSchedulerProvider.get(), TaskDispatchers.background());
+                    return new WidgetManager(applicationModule.contextModule.context, (AssetSource) applicationModule.assetSourceProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (WidgetConfig) applicationModule.widgetConfigProvider.get(), (WidgetUpdater) applicationModule.widgetUpdaterProvider.get(), (WidgetBinder) applicationModule.widgetBinderProvider.get(), (WidgetUpdateScheduler) applicationModule.widgetUpdateSchedulerProvider.get(), TaskDispatchers.background());
                 case 19:
                     Object assetRepositoryCompanion = AssetRepository.Companion;
                     return new AssetRepository((IThingsDatabase) applicationModule.databaseProvider.get(), applicationModule.databaseTransactor(), applicationModule.assetFileStore(), (ExampleAssetLoader) applicationModule.exampleAssetLoaderProvider.get(), (Resources2) applicationModule.resourcesProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), TaskDispatchers.background());
@@ -143,7 +144,7 @@ public final class ProviderFactory implements Provider2 {
                     return new WidgetUpdater(applicationModule.contextModule.context, (WidgetConfig) applicationModule.widgetConfigProvider.get(), (CategoryManager) applicationModule.categoryManagerProvider.get(), (BitmapCacheLoader) applicationModule.bitmapCacheLoaderProvider.get());
                 case 29:
                     Object bitmapCacheLoaderCompanion = BitmapCacheLoader.Companion;
-                    return new BitmapCacheLoader(applicationModule.contextModule.context, (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get());
+                    return new BitmapCacheLoader(applicationModule.contextModule.context, (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get());
                 case 30:
                     return new WidgetBinder(applicationModule.contextModule.context, (WidgetConfig) applicationModule.widgetConfigProvider.get(), (WidgetViewBuilder) applicationModule.widgetViewBuilderProvider.get());
                 case 31:
@@ -163,7 +164,7 @@ public final class ProviderFactory implements Provider2 {
                     Object cameraImageStoreCompanion = CameraImageStore.Companion;
                     return new CameraImageStore(applicationModule.contextModule.context, TaskDispatchers.background());
                 case 37:
-                    return new AssetHomePreferences(applicationModule.contextModule.context, (SharedPreferences) applicationModule.homePreferencesProvider.get(), TaskDispatchers.background());
+                    return new HomePreferences(applicationModule.contextModule.context, (SharedPreferences) applicationModule.homePreferencesProvider.get(), TaskDispatchers.background());
                 case 38:
                     SharedPreferences sharedPreferences6 = applicationModule.contextModule.context.getSharedPreferences("ithings_home_preferences", 0);
                     sharedPreferences6.getClass();
@@ -174,11 +175,11 @@ public final class ProviderFactory implements Provider2 {
                     ProvisionChecks.requireNonNull(categoryStoredValueDao);
                     return new CategoryRepository(categoryDatabase, categoryStoredValueDao, applicationModule.databaseTransactor(), applicationModule.widgetRefresher(), (SharedPreferences) applicationModule.appPreferencesProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 40:
-                    return new AlertCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (AlertScheduler) applicationModule.alertSchedulerProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new AlertCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AlertScheduler) applicationModule.alertSchedulerProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
                 case 41:
                     return new AlertScheduler(applicationModule.contextModule.context, (Resources2) applicationModule.resourcesProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 42:
-                    return new ValueWatcher((StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (ValueNotifier) applicationModule.valueNotifierProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new ValueWatcher((StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (ValueNotifier) applicationModule.valueNotifierProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
                 case 43:
                     WidgetRefresher storedValueRefresher = applicationModule.widgetRefresher();
                     StoredValueDao storedValueDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getStoredValueDao();
@@ -187,20 +188,20 @@ public final class ProviderFactory implements Provider2 {
                 case 44:
                     return new ValueNotifier(applicationModule.contextModule.context, (Resources2) applicationModule.resourcesProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 45:
-                    return new PriceCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (PriceUpdater) applicationModule.priceUpdaterProvider.get(), (PriceRefresher) applicationModule.priceRefresherProvider.get(), (PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new PriceCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (PriceUpdater) applicationModule.priceUpdaterProvider.get(), (PriceRefresher) applicationModule.priceRefresherProvider.get(), (PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
                 case 46:
-                    return new PriceUpdater((PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (Clock) applicationModule.clockProvider.get());
+                    return new PriceUpdater((PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 47:
                     return new PriceSource(applicationModule.contextModule.context);
                 case 48:
                     return new PriceSink(applicationModule.contextModule.context, (Resources2) applicationModule.resourcesProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 49:
-                    return new PriceRefresher((PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (PriceUpdater) applicationModule.priceUpdaterProvider.get(), (Clock) applicationModule.clockProvider.get());
+                    return new PriceRefresher((PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (PriceUpdater) applicationModule.priceUpdaterProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 50:
                     StoredValueRepository historyValues = (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get();
-                    CutoutPrefs historyPrefs = (CutoutPrefs) applicationModule.cutoutPrefsProvider.get();
+                    SettingsRepository2 historyPrefs = (SettingsRepository2) applicationModule.cutoutPrefsProvider.get();
                     StoredValueRepository loaderValues = (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get();
-                    CutoutPrefs loaderPrefs = (CutoutPrefs) applicationModule.cutoutPrefsProvider.get();
+                    SettingsRepository2 loaderPrefs = (SettingsRepository2) applicationModule.cutoutPrefsProvider.get();
                     // The loader is built here and its fields are assigned one by one rather than
                     // through a constructor. All four must be set before the coordinator receives
                     // it.
@@ -213,13 +214,13 @@ public final class ProviderFactory implements Provider2 {
                     historyLoader.clock = loaderClock;
                     return new HistoryCoordinator(historyValues, historyPrefs, historyLoader, (TaskScope) applicationModule.taskScopeProvider.get());
                 case 51:
-                    return new WidgetSyncer((AssetSource) applicationModule.assetSourceProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (WidgetManager) applicationModule.widgetManagerProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new WidgetSyncer((AssetSource) applicationModule.assetSourceProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (WidgetManager) applicationModule.widgetManagerProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
                 case 52:
                     return new BackgroundRemover(applicationModule.contextModule.context);
                 case 53:
-                    return new Aggregator((TelemetryApi) applicationModule.telemetryApiProvider.get(), (TelemetryApi) applicationModule.telemetryApiProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), (SharedPreferences) applicationModule.telemetryPreferencesProvider.get(), (SharedPreferences) applicationModule.appPreferencesProvider.get(), (SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), (SharedPreferences) applicationModule.homePreferencesProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
+                    return new Aggregator((TelemetryApi) applicationModule.telemetryApiProvider.get(), (TelemetryApi) applicationModule.telemetryApiProvider.get(), (Json) applicationModule.jsonProvider.get(), (SharedPreferences) applicationModule.telemetryPreferencesProvider.get(), (SharedPreferences) applicationModule.appPreferencesProvider.get(), (SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), (SharedPreferences) applicationModule.homePreferencesProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 54:
-                    return new TelemetryApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new TelemetryApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 55:
                     SharedPreferences sharedPreferences7 = applicationModule.contextModule.context.getSharedPreferences("ithings_telemetry", 0);
                     sharedPreferences7.getClass();
@@ -237,15 +238,15 @@ public final class ProviderFactory implements Provider2 {
                 case 60:
                     return new FileSharer(applicationModule.contextModule.context, (Resources2) applicationModule.resourcesProvider.get(), (ContextFileStore) applicationModule.contextFileStoreProvider.get());
                 case 61:
-                    return new NotificationRescheduler(applicationModule.contextModule.context, (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (AlertScheduler) applicationModule.alertSchedulerProvider.get(), (ValueNotifier) applicationModule.valueNotifierProvider.get(), (Clock) applicationModule.clockProvider.get());
+                    return new NotificationRescheduler(applicationModule.contextModule.context, (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AlertScheduler) applicationModule.alertSchedulerProvider.get(), (ValueNotifier) applicationModule.valueNotifierProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 62:
-                    return new PreferenceSyncer(applicationModule.contextModule.context, (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new PreferenceSyncer(applicationModule.contextModule.context, (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
                 case 63:
                     return new SystemInfo(applicationModule.contextModule.context);
                 case 64:
                     return new AppInfo(applicationModule.contextModule.context);
                 case 65:
-                    return new MetalParser((String) applicationModule.updateManifestUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new MetalParser((String) applicationModule.updateManifestUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 66:
                     return System.getProperty("ithings.updateFeedUrl", "https://inventory.example/releases/android/latest.json");
                 case 67:
@@ -262,15 +263,15 @@ public final class ProviderFactory implements Provider2 {
                     ProvisionChecks.requireNonNull(assetDao);
                     return new IconSelectionHolder(iconDatabase, assetDao, applicationModule.databaseTransactor(), TaskDispatchers.background());
                 case 71:
-                    return new CurrencyFormatter((CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), TaskDispatchers.background());
+                    return new CurrencyFormatter((SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), TaskDispatchers.background());
                 case 72:
                     return new MetalValuationService((AssetSource) applicationModule.assetSourceProvider.get(), (CachedValueLoader) applicationModule.cachedValueLoaderProvider.get(), (Resources2) applicationModule.resourcesProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 73:
                     return new CachedValueLoader((MetalPriceRequest) applicationModule.metalPriceRequestProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 74:
-                    return new MetalPriceRequest((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background(), (PriceStore) applicationModule.priceStoreProvider.get());
+                    return new MetalPriceRequest((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), TaskDispatchers.background(), (PriceStore) applicationModule.priceStoreProvider.get());
                 case 75:
-                    return new PriceStore((SharedPreferences) applicationModule.preciousMetalPreferencesProvider.get(), (String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
+                    return new PriceStore((SharedPreferences) applicationModule.preciousMetalPreferencesProvider.get(), (String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 76:
                     Context editorContext = applicationModule.contextModule.context;
                     CategoryDao editorCategoryDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getCategoryDao();
@@ -278,7 +279,7 @@ public final class ProviderFactory implements Provider2 {
                     return new CategoryEditor(editorContext, editorCategoryDao, applicationModule.databaseTransactor(), applicationModule.widgetRefresher(), (CategoryManager) applicationModule.categoryManagerProvider.get(), TaskDispatchers.background());
                 case 77:
                     Object remoteBitmapLoaderCompanion = RemoteBitmapLoader.Companion;
-                    return new RemoteBitmapLoader((OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new RemoteBitmapLoader((OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 78:
                     BackgroundRemover remover = (BackgroundRemover) applicationModule.backgroundRemoverProvider.get();
                     SegmentationModelLoader modelLoader = (SegmentationModelLoader) applicationModule.segmentationModelLoaderProvider.get();
@@ -292,7 +293,7 @@ public final class ProviderFactory implements Provider2 {
                     return new WishlistPreferences((SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), TaskDispatchers.background());
                 case 81:
                     Object mediaImporterCompanion = MediaImporter.Companion;
-                    return new MediaImporter(applicationModule.contextModule.context, applicationModule.assetFileStore(), (CategoryManager) applicationModule.categoryManagerProvider.get(), applicationModule.widgetRefresher(), (CategoryRepository) applicationModule.categoryRepositoryProvider.get(), (CutoutPrefs) applicationModule.cutoutPrefsProvider.get(), TaskDispatchers.background(), (CategoryEditor) applicationModule.categoryEditorProvider.get(), (IconSelectionHolder) applicationModule.iconSelectionHolderProvider.get(), (IThingsDatabase) applicationModule.databaseProvider.get());
+                    return new MediaImporter(applicationModule.contextModule.context, applicationModule.assetFileStore(), (CategoryManager) applicationModule.categoryManagerProvider.get(), applicationModule.widgetRefresher(), (CategoryRepository) applicationModule.categoryRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), TaskDispatchers.background(), (CategoryEditor) applicationModule.categoryEditorProvider.get(), (IconSelectionHolder) applicationModule.iconSelectionHolderProvider.get(), (IThingsDatabase) applicationModule.databaseProvider.get());
                 case 82:
                     return new TimelineFilterStore((SharedPreferences) applicationModule.appPreferencesProvider.get(), TaskDispatchers.background());
                 default:

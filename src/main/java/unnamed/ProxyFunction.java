@@ -502,7 +502,7 @@ public final class ProxyFunction implements g12 {
          Report report = (Report)this.third;
          Holder2 holder = (Holder2)this.fourth;
          StatisticsTrendState trend = (StatisticsTrendState)this.fifth;
-         SectionUiState state = (SectionUiState)((IntentContext)arg).state;
+         StatisticsState state = (StatisticsState)((IntentContext)arg).state;
          Object outcome = loaded.outcome;
          PortfolioData data = loaded.data;
          Throwable error = ResultHelper.exceptionOrNull(outcome);
@@ -550,7 +550,7 @@ public final class ProxyFunction implements g12 {
          }
 
          AssetDraft draft = data.draft;
-         return SectionUiState.copy(state, false, errorMessage, null, null, trend, layout, null, lotBook, period, date, entryCount, reportItems, summary, portfolioReport, byId, draft.firstPreference, draft.secondPreference, draft.thirdPreference, draft.fourthPreference, draft.fifthPreference, draft.sixthPreference, null, 2097224);
+         return StatisticsState.copy(state, false, errorMessage, null, null, trend, layout, null, lotBook, period, date, entryCount, reportItems, summary, portfolioReport, byId, draft.firstPreference, draft.secondPreference, draft.thirdPreference, draft.fourthPreference, draft.fifthPreference, draft.sixthPreference, null, 2097224);
       }
       case 10: {
          Iterable rows = (List)this.first;

@@ -2,6 +2,7 @@ package unnamed;
 import unnamed.StickerPackUiKt.ArcSpec;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +52,7 @@ public final class PurchaseScreenAction implements Function2 {
                 int intValue2 = ((Integer) o2).intValue();
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.owner;
                 UnaryLambda listener = (UnaryLambda) this.host;
-                ValueState state = (ValueState) this.binder;
+                State state = (State) this.binder;
                 Composer composer = (Composer) o;
                 // When the low two bits of o2 equal 2 and composer.A() returns true, the group is
                 // skipped instead of drawn.

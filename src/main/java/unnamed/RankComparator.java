@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
 
 /**
  * Compares KeyedEntry objects by the key extracted from each entry's key, with nulls left to
@@ -20,13 +21,13 @@ public final class RankComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                return DataBackupScreens.compareNullable(this.extractor.extractKey(((KeyedEntry) first).getKey()), this.extractor.extractKey(((KeyedEntry) second).getKey()));
+                return DataBackupScreens.compareNullable(this.extractor.extractKey(((Map.Entry) first).getKey()), this.extractor.extractKey(((Map.Entry) second).getKey()));
             case 1:
-                return DataBackupScreens.compareNullable(this.extractor.extractKey(((KeyedEntry) first).getKey()), this.extractor.extractKey(((KeyedEntry) second).getKey()));
+                return DataBackupScreens.compareNullable(this.extractor.extractKey(((Map.Entry) first).getKey()), this.extractor.extractKey(((Map.Entry) second).getKey()));
             case 2:
-                return DataBackupScreens.compareNullable(this.extractor.extractKey(((KeyedEntry) second).getKey()), this.extractor.extractKey(((KeyedEntry) first).getKey()));
+                return DataBackupScreens.compareNullable(this.extractor.extractKey(((Map.Entry) second).getKey()), this.extractor.extractKey(((Map.Entry) first).getKey()));
             default:
-                return DataBackupScreens.compareNullable(this.extractor.extractKey(((KeyedEntry) second).getKey()), this.extractor.extractKey(((KeyedEntry) first).getKey()));
+                return DataBackupScreens.compareNullable(this.extractor.extractKey(((Map.Entry) second).getKey()), this.extractor.extractKey(((Map.Entry) first).getKey()));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -39,7 +40,7 @@ public final class ResponsiveRow implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Low bits 0 mean the scope's change state is still unknown. Record 4 if the composer sees
@@ -56,7 +57,7 @@ public final class ResponsiveRow implements TriFunction {
             androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(612371381, true, new TitleLambda(8, this.content, this.title), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda subtitleContent = ComposableLambdaKt.rememberComposableLambda(860778516, true, new SubtitleLambda(this.subtitle, this.duration), composer, 54);
             // Side by side once the available size reaches the breakpoint, stacked otherwise
-            if (Float.compare(this.breakpoint, scope.c()) <= 0) {
+            if (Float.compare(this.breakpoint, LeadDraw.maxWidth(scope)) <= 0) {
                 // Each branch has its own replace-group key, so crossing the breakpoint replaces
                 // the group instead of reusing the other layout's node.
                 composer.startReplaceGroup(-2145212048);

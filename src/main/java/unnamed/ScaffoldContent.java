@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,7 +67,7 @@ public final class ScaffoldContent implements uw1 {
             }
             ComposeUtils.updateRememberedValue(composer, hw0.f, measurePolicy);
             ComposeUtils.updateRememberedValue(composer, hw0.e, locals);
-            ci keySetter = hw0.g;
+            Function2 keySetter = hw0.g;
             // The key hash is written when inserting, or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -106,7 +106,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         String thirdText = (String) this.captureE;
         String fourthText = (String) this.captureF;
 
-        MaintenanceCreationState state = (MaintenanceCreationState) ((IntentContext) input).state;
+        ItemSettings state = (ItemSettings) ((IntentContext) input).state;
         String name = asset.name;
         String iconName = asset.imageSystemName;
         String customIcon = asset.customIconName;
@@ -119,7 +119,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         LocalDate today = LocalDate.now();
         today.getClass();
 
-        return MaintenanceCreationState.copy(state, null, null, name, iconName, customIcon, customImage, null, firstText, assetType, null, false, null, secondText, "", category, "", thirdText, fourthText, null, today, "", null, null, false, false, false, false, false, false, false, null, null, 1805913667, 1);
+        return ItemSettings.copy(state, null, null, name, iconName, customIcon, customImage, null, firstText, assetType, null, false, null, secondText, "", category, "", thirdText, fourthText, null, today, "", null, null, false, false, false, false, false, false, false, null, null, 1805913667, 1);
       }
       case 3: {
         Asset asset = (Asset) this.captureA;

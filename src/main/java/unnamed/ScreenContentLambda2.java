@@ -24,9 +24,9 @@ public final class ScreenContentLambda2 implements Function2 {
     public final AssetCardValuePalette valuePalette;
     public final Precision precision;
     public final PriceMethod priceMethod;
-    public final CardStyleTypes cardStyle;
+    public final CardStyleType cardStyle;
     public final FontType fontType;
-    public final IconStyle iconStyle;
+    public final AssetIconDisplayMode iconStyle;
     public final boolean selectable;
     public final boolean selected;
     public final Callback onClick;
@@ -51,9 +51,9 @@ public final class ScreenContentLambda2 implements Function2 {
             AssetCardValuePalette valuePalette,
             Precision precision,
             PriceMethod priceMethod,
-            CardStyleTypes cardStyle,
+            CardStyleType cardStyle,
             FontType fontType,
-            IconStyle iconStyle,
+            AssetIconDisplayMode iconStyle,
             boolean selectable,
             boolean selected,
             Callback onClick,

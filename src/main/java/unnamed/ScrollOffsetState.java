@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 public final class ScrollOffsetState {
 
-    public final AnimatableFloat offset;
+    public final MutableFloatState offset;
 
-    public final AnimatableFloat trackSize;
+    public final MutableFloatState trackSize;
 
     public Bounds2 previousLayoutInfo;
 
@@ -14,8 +17,8 @@ public final class ScrollOffsetState {
     public static final DelegatingHolder2 DefaultSpring = ComposeHelpers2.wrapScope(ScrollerSaveLambdas.POSITION, ScrollerRestoreLambdas.POSITION);
 
     public ScrollOffsetState(ScrollOrientation initialAnchor, float defaultOffset) {
-        this.offset = new AnimatableFloat(defaultOffset);
-        this.trackSize = new AnimatableFloat(0.0F);
+        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(defaultOffset);
+        this.trackSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.previousLayoutInfo = Bounds2.ZERO;
         this.lastSize = TextSelectionRange.EMPTY;
         this.anchorState = CursorUtils.createState(initialAnchor, DateTimeUtils.STRUCTURAL_POLICY);

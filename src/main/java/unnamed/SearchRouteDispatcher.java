@@ -65,7 +65,7 @@ public final class SearchRouteDispatcher implements ContentRenderer {
                 // itself.
                 Map filteredMap = new LinkedHashMap(CollectionUtils.mapCapacity(valueMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) valueMap.entrySet()) {
-                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
+                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
                 // Decoding uses the route's own serializer. A bundle that does not match
                 // WishlistSearchRoute fails here, before any rendering starts.
@@ -412,7 +412,7 @@ public final class SearchRouteDispatcher implements ContentRenderer {
                 Map valueMap = CollectionUtils.toMap(nameMap);
                 Map filteredMap = new LinkedHashMap(CollectionUtils.mapCapacity(valueMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) valueMap.entrySet()) {
-                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
+                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
                 // Decoding follows the same bundle and defaults steps as case 0, but uses the
                 // AssetSearchRoute serializer.

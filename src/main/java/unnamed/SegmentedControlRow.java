@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -39,7 +41,7 @@ public final class SegmentedControlRow implements CardPainter {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c)scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       int dirty = changed;
@@ -52,7 +54,7 @@ public final class SegmentedControlRow implements CardPainter {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         float totalWidth = scope.c();
+         float totalWidth = LeadDraw.maxWidth(scope);
          List options = this.options;
          // Each option gets an equal share of the width. For example, 300 across 3 options gives
          // 100. With no options this is a float division by zero, so the result is Infinity or NaN
@@ -146,7 +148,7 @@ public final class SegmentedControlRow implements CardPainter {
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-               xh5 textStyle;
+               TextStyle textStyle;
                // Only the label style marks the selected cell. Colour and layout stay the same for
                // every cell.
                if (selected) {

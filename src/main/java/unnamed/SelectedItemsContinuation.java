@@ -59,7 +59,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
                 // matchingIds keeps only asset ids that actually have records, in first-seen
                 // order. For example, assets {A, B} with records for A, C and A give
                 // matchingRecords [A, A] and matchingIds {A}.
-                Object updateResult = scope.update(continuation, new DispatchLambda8(matchingIds, homeSettings, matchingRecords, dateRange, 3));
+                Object updateResult = scope.reduce(new DispatchLambda8(matchingIds, homeSettings, matchingRecords, dateRange, 3), continuation);
                 // Passes COROUTINE_SUSPENDED through so the caller resumes later. Otherwise the
                 // update has finished and unit is returned.
                 return updateResult == m11.COROUTINE_SUSPENDED ? updateResult : unit;
@@ -71,7 +71,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
                 // With no form, the state is left untouched.
                 if (categoryForm != null) {
                     BatchCategoryFormState updatedForm = BatchCategoryFormState.copy(categoryForm, null, BatchOperationsViewModel.extractCategoryNames(overview.allCategories), BatchOperationsViewModel.extractCategoryNames(overview.usedCategories), BatchOperationsViewModel.extractCategoryNames(overview.unusedCategories), BatchOperationsViewModel.extractCategoryNames(overview.categoriesOf(((ListState) scope.getState()).categoryFilter)), null, null, null, null, 3975);
-                    Object formUpdateResult = scope.update(continuation, new StateReducer(viewModel, 8, updatedForm));
+                    Object formUpdateResult = scope.reduce(new StateReducer(viewModel, 8, updatedForm), continuation);
                     return formUpdateResult == m11.COROUTINE_SUSPENDED ? formUpdateResult : unit;
                 }
                 return unit;
@@ -82,7 +82,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
                 Bundle2 bundle = ((ListState) scope.getState()).bundle;
                 // The visible items are recorded even when there is no bundle to update.
                 if (bundle != null) {
-                    Object bundleUpdateResult = scope.update(continuation, new StateReducer(bundle, 9, items));
+                    Object bundleUpdateResult = scope.reduce(new StateReducer(bundle, 9, items), continuation);
                     return bundleUpdateResult == m11.COROUTINE_SUSPENDED ? bundleUpdateResult : unit;
                 }
                 return unit;

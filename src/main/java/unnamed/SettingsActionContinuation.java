@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * One coroutine body class shared by twelve unrelated tasks. The label picks the task in g, create
@@ -75,7 +77,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 7. Here arg2 is the map that invokeSuspend prunes in place.
      */
-    public SettingsActionContinuation(ValueObserver receiver, NavHostController arg1, Map arg2, UiStateHolder arg3, NavigatorProvider arg4, Continuation continuation) {
+    public SettingsActionContinuation(ValueObserver receiver, NavHostController arg1, Map arg2, UiStateHolder arg3, ComposeNavigator arg4, Continuation continuation) {
         super(2, continuation);
         this.label = 7;
         this.receiver = receiver;
@@ -212,7 +214,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
             case 6:
                 return new SettingsActionContinuation((String) this.arg1, (String) this.arg2, (g12) this.receiver, (i12) this.arg3, (g12) this.arg4, completion);
             case 7:
-                return new SettingsActionContinuation((ValueObserver) this.receiver, (NavHostController) this.arg1, (Map) this.arg2, (UiStateHolder) this.arg3, (NavigatorProvider) this.arg4, completion);
+                return new SettingsActionContinuation((ValueObserver) this.receiver, (NavHostController) this.arg1, (Map) this.arg2, (UiStateHolder) this.arg3, (ComposeNavigator) this.arg4, completion);
             case 8:
                 SettingsActionContinuation settingsActionContinuation4 = new SettingsActionContinuation((Context) this.arg3, (IconSelectionSink) this.arg4, (String) this.arg1, (String) this.arg2, completion);
                 settingsActionContinuation4.receiver = value;
@@ -325,18 +327,18 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                 // Acts only when the source's current value matches the selection, and the
                 // navigator either has no target or targets that same selection; otherwise nothing
                 // changes.
-                if (Equality.areEqual(currentValue, selected.getValue()) && (((NavHostController) this.arg1).currentTarget() == null || Equality.areEqual(selected.getValue(), ((NavHostController) this.arg1).currentTarget()))) {
+                if (Equality.areEqual(currentValue, selected.getValue()) && (((NavHostController) this.arg1).getCurrentBackStackEntry() == null || Equality.areEqual(selected.getValue(), ((NavHostController) this.arg1).getCurrentBackStackEntry()))) {
                     // Pending targets are handed to the navigator state in list order before the
                     // map is pruned.
-                    for (NavigationTarget target : (List<NavigationTarget>) ((UiStateHolder) this.arg3).getValue()) {
-                        ((NavigatorProvider) this.arg4).state().handle(target);
+                    for (NavBackStackEntry target : (List<NavBackStackEntry>) ((UiStateHolder) this.arg3).getValue()) {
+                        ((ComposeNavigator) this.arg4).onTransitionComplete(target);
                     }
                     // Collect every entry except the selected target's, then drop them from the map
                     Map staleEntries = new LinkedHashMap();
                     for (Object entry : ((Map) this.arg2).entrySet()) {
                         // The selected value is cast to NavigationTarget and its id read, so a
                         // null selection throws here.
-                        if (!Equality.areEqual(((Map.Entry) entry).getKey(), ((NavigationTarget) selected.getValue()).id)) {
+                        if (!Equality.areEqual(((Map.Entry) entry).getKey(), ((NavBackStackEntry) selected.getValue()).getId())) {
                             staleEntries.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
                         }
                     }

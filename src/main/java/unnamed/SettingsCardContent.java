@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                 return kotlinUnit;
             }
             default: {
-                androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the low bits carry no information about scope, the composer is asked: 4
@@ -68,7 +69,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Limit the sheet to 90% of the available height, or 600 when it is unbounded.
-                    float maxHeight = Math.abs(scope.b()) <= Float.MAX_VALUE ? scope.b() * 0.9f : 600.0f;
+                    float maxHeight = Math.abs(LeadDraw.maxHeight(scope)) <= Float.MAX_VALUE ? LeadDraw.maxHeight(scope) * 0.9f : 600.0f;
                     Modifier columnModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, maxHeight, 1);
                     VerticalArrangement arrangement = AssetUiUtils.easeSpec;
                     HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +13,7 @@ import com.talvovia.ithings.R;
  */
 public final class SettingsContent implements TriFunction {
 
-    public final AssetSettingsViewModel viewModel;
+    public final DisplaySettingsViewModel viewModel;
 
     public final AssetSettingsState settingsState;
 
@@ -23,7 +24,7 @@ public final class SettingsContent implements TriFunction {
     /**
      * State-first order sets kind 0, which renders the interaction toggle rows.
      */
-    public SettingsContent(AssetSettingsState settingsState, AssetSettingsViewModel viewModel, AssetSettingsScope scope) {
+    public SettingsContent(AssetSettingsState settingsState, DisplaySettingsViewModel viewModel, AssetSettingsScope scope) {
         this.kind = 0;
         this.settingsState = settingsState;
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class SettingsContent implements TriFunction {
     /**
      * Scope-first order sets kind 1, which renders the interaction section wrapping those rows.
      */
-    public SettingsContent(AssetSettingsScope scope, AssetSettingsState settingsState, AssetSettingsViewModel viewModel) {
+    public SettingsContent(AssetSettingsScope scope, AssetSettingsState settingsState, DisplaySettingsViewModel viewModel) {
         this.kind = 1;
         this.scope = scope;
         this.settingsState = settingsState;
@@ -49,7 +50,7 @@ public final class SettingsContent implements TriFunction {
                 unitA = interactionItems((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 break;
             default:
-                unitA = interactionSection((uy2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                unitA = interactionSection((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 break;
         }
         return unitA;
@@ -63,23 +64,23 @@ public final class SettingsContent implements TriFunction {
             String strF0 = StringResources.getString(R.string.settings_haptic_feedback_title, $composer);
             boolean z = this.settingsState.hapticFeedbackEnabled;
             boolean z2 = $composer.changedInstance(this.viewModel);
-            AssetSettingsViewModel assetSettingsViewModel = this.viewModel;
+            DisplaySettingsViewModel assetSettingsViewModel = this.viewModel;
             Object objJ = $composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // The handler is rebuilt only when the viewModel check is true or the value read back
             // is the empty marker. Otherwise the object from the previous pass is reused.
             if (z2 || objJ == emptyMarker) {
-                objJ = new ToggleHandlerReference(1, assetSettingsViewModel, AssetSettingsViewModel.class, "onHapticFeedbackEnabledChanged", "onHapticFeedbackEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 28);
+                objJ = new ToggleHandlerReference(1, assetSettingsViewModel, DisplaySettingsViewModel.class, "onHapticFeedbackEnabledChanged", "onHapticFeedbackEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 28);
                 $composer.updateRememberedValue(objJ);
             }
             SettingsToggleRow.render(strF0, z, (g12) objJ, this.scope, null, false, null, null, $composer, 0, 240);
             String strF02 = StringResources.getString(R.string.settings_sound_effects_title, $composer);
             boolean z3 = this.settingsState.soundEffectsEnabled;
             boolean z4 = $composer.changedInstance(this.viewModel);
-            AssetSettingsViewModel assetSettingsViewModel2 = this.viewModel;
+            DisplaySettingsViewModel assetSettingsViewModel2 = this.viewModel;
             Object objJ2 = $composer.rememberedValue();
             if (z4 || objJ2 == emptyMarker) {
-                objJ2 = new ToggleHandlerReference(1, assetSettingsViewModel2, AssetSettingsViewModel.class, "onSoundEffectsEnabledChanged", "onSoundEffectsEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 29);
+                objJ2 = new ToggleHandlerReference(1, assetSettingsViewModel2, DisplaySettingsViewModel.class, "onSoundEffectsEnabledChanged", "onSoundEffectsEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 29);
                 $composer.updateRememberedValue(objJ2);
             }
             SettingsToggleRow.render(strF02, z3, (g12) objJ2, this.scope, null, false, null, null, $composer, 0, 240);
@@ -87,10 +88,10 @@ public final class SettingsContent implements TriFunction {
             String strF04 = StringResources.getString(R.string.settings_home_collapsing_header_subtitle, $composer);
             boolean z5 = this.settingsState.homeCollapsingHeaderEnabled;
             boolean z6 = $composer.changedInstance(this.viewModel);
-            AssetSettingsViewModel assetSettingsViewModel3 = this.viewModel;
+            DisplaySettingsViewModel assetSettingsViewModel3 = this.viewModel;
             Object objJ3 = $composer.rememberedValue();
             if (z6 || objJ3 == emptyMarker) {
-                objJ3 = new py3(1, assetSettingsViewModel3, AssetSettingsViewModel.class, "onHomeCollapsingHeaderEnabledChanged", "onHomeCollapsingHeaderEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 0);
+                objJ3 = new py3(1, assetSettingsViewModel3, DisplaySettingsViewModel.class, "onHomeCollapsingHeaderEnabledChanged", "onHomeCollapsingHeaderEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 0);
                 $composer.updateRememberedValue(objJ3);
             }
             // This is the only toggle row with a subtitle, so its trailing arguments differ from
@@ -100,7 +101,7 @@ public final class SettingsContent implements TriFunction {
         return qp5.a;
     }
 
-    private Unit interactionSection(uy2 $this$item, Composer $composer, int $changed) {
+    private Unit interactionSection(LazyItemScope $this$item, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

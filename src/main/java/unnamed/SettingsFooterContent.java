@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -58,7 +60,7 @@ public final class SettingsFooterContent implements TernaryFunction {
 
 	@Override
 	public final Object apply(Object dialogState, Object onDismiss, Object isEnabled) {
-		km3 boxScope = (km3) dialogState;
+		PaddingValues boxScope = (PaddingValues) dialogState;
 		Composer composer = (Composer) onDismiss;
 		int item = (Integer) isEnabled;
 		boxScope.getClass();
@@ -74,7 +76,7 @@ public final class SettingsFooterContent implements TernaryFunction {
 			Modifier filterColors = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), boxScope);
 			// Only the last inset varies, and it is taken from dividerSpacing.
 			ComposeInsets padding = new ComposeInsets(16.0f, 8.0f, 16.0f, this.dividerSpacing);
-			wq colors = new wq(16.0f, true, ci.o);
+			Arrangement.HorizontalOrVertical colors = ComposeJava.spacedBy(16.0f, true, ci.o);
 			// Each captured field except colorScheme and typography is ORed into one flag. A new
 			// holder instance for only those two does not rebuild the lambda.
 			boolean keys = composer.changedInstance(this.contentState);
@@ -110,4 +112,14 @@ public final class SettingsFooterContent implements TernaryFunction {
 		}
 		return KotlinUnit.INSTANCE;
 	}
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
 }

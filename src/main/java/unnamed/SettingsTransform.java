@@ -34,18 +34,18 @@ public final class SettingsTransform implements Callback1 {
         // than AssetSettings.
         switch(this.kind) {
             case 7: {
-                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33423359);
+                return AssetDetailStateCopies.copy$default((AssetDetailState)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33423359);
             }
             case 8: {
                 // -50331649 clears bits 24 and 25, so position 24 becomes false and position 25
                 // the empty string. Kinds 9 and 10 repeat this exactly.
-                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
+                return AssetDetailStateCopies.copy$default((AssetDetailState)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
             }
             case 9: {
-                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
+                return AssetDetailStateCopies.copy$default((AssetDetailState)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
             }
             case 10: {
-                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
+                return AssetDetailStateCopies.copy$default((AssetDetailState)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
             }
             default:
                 throw new IllegalArgumentException("kind " + this.kind); // its case moved to SettingsTransformUnused (no site builds it)

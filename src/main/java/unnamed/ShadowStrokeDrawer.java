@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLambda {
    public final float strokeWidth;
    public final long color;
@@ -13,7 +16,7 @@ public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLamb
 
    @Override
    public final Object apply(Object arg) {
-      DrawingScope scope = (DrawingScope)arg;
+      DrawingScope scope = new DrawingScope((DrawScope) arg);
       float width = this.strokeWidth;
       float strokePx = scope.toPx(width);
       // The line runs half a stroke below the top, so the whole stroke stays inside the area; a 4
@@ -23,5 +26,27 @@ public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLamb
       DrawingScope.drawLine(scope, this.color, start, end, strokePx, 0, null, 496);
       Unit unit = KotlinUnit.INSTANCE;
       return unit;
+   }
+
+   // ---- s11a: the draw scope under this file's name (added lines) ----
+   /** The draw scope: its size (packed), toPx, and drawLine with R8's default mask (see S11aDraw). */
+   static final class DrawingScope {
+      final DrawScope scope;
+
+      DrawingScope(DrawScope scope) {
+         this.scope = scope;
+      }
+
+      long getSize() {
+         return LeadDraw.sizeOf(scope);
+      }
+
+      float toPx(float dp) {
+         return LeadDraw.toPx(scope, dp);
+      }
+
+      static void drawLine(DrawingScope target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
+         S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+      }
    }
 }

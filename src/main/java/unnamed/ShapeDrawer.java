@@ -1,6 +1,14 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import java.util.List;
 
 /**
@@ -28,7 +36,7 @@ public final class ShapeDrawer implements UnaryLambda
       // Smooth curve from (0, 0.1h) to (w, 0.88h), with control points (0.35w, 0.75h) and (0.6w,
       // 0.85h).
       case 7: {
-        final DrawingScope canvasDrawScope = (DrawingScope)o;
+        final DrawingScope canvasDrawScope = new DrawingScope((DrawScope) o);
         canvasDrawScope.getClass();
         final DrawingPath path = DividerView.createPath();
         final float floatValue = 0.1f;
@@ -55,7 +63,7 @@ public final class ShapeDrawer implements UnaryLambda
         // Fades from 30% to 0% alpha, going vertically from y = 0 downward without limit.
         final var colorFactory = ComposeJava.boxColor(ComposeJava.copy(0.3f, recyclerViewState));
         final var colorFactory2 = ComposeJava.boxColor(ComposeJava.copy(0.0f, recyclerViewState));
-        final List listOfArgs = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { colorFactory, colorFactory2 });
+        final List listOfArgs = UiHelpers2.listOfArgs((Object[])new Color[] { colorFactory, colorFactory2 });
         final long packFloats = AssetReports.packFloats(0.0f, 0.0f);
         DrawingScope.drawPathWithBrush$default(canvasDrawScope, path2, new GradientBrush(listOfArgs, packFloats, AssetReports.packFloats(0.0f, Float.POSITIVE_INFINITY)), 0.0f, null, 60);
         final float px = canvasDrawScope.toPx(2.0f);
@@ -64,7 +72,7 @@ public final class ShapeDrawer implements UnaryLambda
         return instance;
       }
       case 6: {
-        final DrawingScope canvasDrawScope2 = (DrawingScope)o;
+        final DrawingScope canvasDrawScope2 = new DrawingScope((DrawScope) o);
         canvasDrawScope2.getClass();
         // Points are fractions of width and height.
         final List listOfArgs2 = UiHelpers2.listOfArgs((Object[])new ChartPoint[] { new ChartPoint(0.0f, 0.9f), new ChartPoint(0.18f, 0.7f), new ChartPoint(0.36f, 0.5f), new ChartPoint(0.52f, 0.62f), new ChartPoint(0.7f, 0.3f), new ChartPoint(0.86f, 0.18f), new ChartPoint(1.0f, 0.18f) });
@@ -88,7 +96,7 @@ public final class ShapeDrawer implements UnaryLambda
         return instance;
       }
       case 5: {
-        final DrawingScope canvasDrawScope3 = (DrawingScope)o;
+        final DrawingScope canvasDrawScope3 = new DrawingScope((DrawScope) o);
         canvasDrawScope3.getClass();
         final float px3 = canvasDrawScope3.toPx(1.5f);
         // The rectangle is inset by half the stroke width and shrunk by the full width so the
@@ -99,12 +107,12 @@ public final class ShapeDrawer implements UnaryLambda
         final float px4 = canvasDrawScope3.toPx(6.0f);
         final long floatPair = ComposeHelpers.packFloatPair(px4, px4);
         final float floatValue8 = canvasDrawScope3.toPx(4.0f);
-        final StrokeEffect dashPathEffect = UiHelpers.createDashPathEffect(new float[] { floatValue8, canvasDrawScope3.toPx(3.0f) });
+        final PathEffect dashPathEffect = UiHelpers.createDashPathEffect(new float[] { floatValue8, canvasDrawScope3.toPx(3.0f) });
         DrawingScope.drawRoundRect$default(canvasDrawScope3, recyclerViewState, packFloats2, packFloats3, floatPair, new StrokeStyle(px3, 0.0f, 0, 0, dashPathEffect, 14), 224);
         return instance;
       }
       case 4: {
-        final DrawingScope canvasDrawScope4 = (DrawingScope)o;
+        final DrawingScope canvasDrawScope4 = new DrawingScope((DrawScope) o);
         canvasDrawScope4.getClass();
         // Same inset rule as the shape above, with a thinner stroke, larger corners and 5/5
         // dashes.
@@ -115,37 +123,37 @@ public final class ShapeDrawer implements UnaryLambda
         final long packFloats5 = UiUtils.packFloats(SizeUtils.width(canvasDrawScope4.size()) - px5, SizeUtils.height(canvasDrawScope4.size()) - px5);
         final long floatPair2 = ComposeHelpers.packFloatPair(px6, px6);
         final float floatValue9 = canvasDrawScope4.toPx(5.0f);
-        final StrokeEffect dashPathEffect2 = UiHelpers.createDashPathEffect(new float[] { floatValue9, canvasDrawScope4.toPx(5.0f) });
+        final PathEffect dashPathEffect2 = UiHelpers.createDashPathEffect(new float[] { floatValue9, canvasDrawScope4.toPx(5.0f) });
         DrawingScope.drawRoundRect$default(canvasDrawScope4, recyclerViewState, packFloats4, packFloats5, floatPair2, new StrokeStyle(px5, 0.0f, 0, 0, dashPathEffect2, 14), 224);
         return instance;
       }
       case 2: {
-        final ContentDrawingScope contentDrawScope = (ContentDrawingScope)o;
+        final ContentDrawingScope contentDrawScope = new ContentDrawingScope((ContentDrawScope) o);
         contentDrawScope.getClass();
         // The content is drawn first so that both gradient bands overlay it.
         contentDrawScope.drawContent();
         // Band height is 1.2 times 44 dp. The top band fades from the color to the default color;
         // the bottom band does the reverse.
         final float n5 = contentDrawScope.toPx(44.0f) * 1.2f;
-        final List listOfArgs3 = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { ComposeJava.boxColor(recyclerViewState), ComposeJava.boxColor(ColorFactory.defaultColor) });
+        final List listOfArgs3 = UiHelpers2.listOfArgs((Object[])new Color[] { ComposeJava.boxColor(recyclerViewState), ComposeJava.boxColor(ColorFactory.defaultColor) });
         DrawingScope.drawRectWithBrush$default(contentDrawScope, UtilityHub.createPadded(listOfArgs3, 0.0f, n5), 0L, 0L, 0.0f, null, 62);
-        final List listOfArgs4 = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { ComposeJava.boxColor(ColorFactory.defaultColor), ComposeJava.boxColor(recyclerViewState) });
+        final List listOfArgs4 = UiHelpers2.listOfArgs((Object[])new Color[] { ComposeJava.boxColor(ColorFactory.defaultColor), ComposeJava.boxColor(recyclerViewState) });
         final DrawingScope drawScope = contentDrawScope.drawScope;
         DrawingScope.drawRectWithBrush$default(contentDrawScope, UtilityHub.createPadded(listOfArgs4, SizeUtils.height(drawScope.size()) - n5, SizeUtils.height(drawScope.size())), 0L, 0L, 0.0f, null, 62);
         return instance;
       }
       case 1: {
-        final DrawingScope canvasDrawScope6 = (DrawingScope)o;
+        final DrawingScope canvasDrawScope6 = new DrawingScope((DrawScope) o);
         canvasDrawScope6.getClass();
         final float px7 = canvasDrawScope6.toPx(2.0f);
-        final StrokeEffect dashPathEffect3 = UiHelpers.createDashPathEffect(new float[] { canvasDrawScope6.toPx(2.0f), canvasDrawScope6.toPx(2.0f) });
+        final PathEffect dashPathEffect3 = UiHelpers.createDashPathEffect(new float[] { canvasDrawScope6.toPx(2.0f), canvasDrawScope6.toPx(2.0f) });
         final StrokeStyle strokeStyle = new StrokeStyle(px7, 0.0f, 0, 0, dashPathEffect3, 14);
         // A full dashed circle starting at the top (-90 degrees).
         DrawingScope.drawArc$default(canvasDrawScope6, recyclerViewState, -90.0f, 360.0f, 0L, 0L, 0.0f, strokeStyle, 880);
         return instance;
       }
       case 0: {
-        final DrawingScope canvasDrawScope7 = (DrawingScope)o;
+        final DrawingScope canvasDrawScope7 = new DrawingScope((DrawScope) o);
         canvasDrawScope7.getClass();
         // A horizontal dashed line across the vertical middle.
         final float halfDimension = SizeUtils.height(canvasDrawScope7.size()) / 2.0f;
@@ -153,7 +161,7 @@ public final class ShapeDrawer implements UnaryLambda
         final long packFloats9 = AssetReports.packFloats(SizeUtils.width(canvasDrawScope7.size()), halfDimension);
         final float px8 = canvasDrawScope7.toPx(1.0f);
         final float floatValue10 = canvasDrawScope7.toPx(4.0f);
-        final StrokeEffect dashPathEffect4 = UiHelpers.createDashPathEffect(new float[] { floatValue10, canvasDrawScope7.toPx(3.0f) });
+        final PathEffect dashPathEffect4 = UiHelpers.createDashPathEffect(new float[] { floatValue10, canvasDrawScope7.toPx(3.0f) });
         DrawingScope.drawLine$default(canvasDrawScope7, recyclerViewState, packFloats8, packFloats9, px8, 1, dashPathEffect4, 448);
         return instance;
       }
@@ -165,5 +173,118 @@ public final class ShapeDrawer implements UnaryLambda
         return finished;
       }
     }
+  }
+
+  // ---- s11a: the drawing names of this file (added lines) ----
+  /**
+   * The draw scope under this file's name: its size (packed) and toPx, and the draws this class
+   * makes, with R8's default masks (see S11aDraw). A StrokeStyle carries the stroke's values.
+   */
+  static class DrawingScope {
+    final DrawScope scope;
+
+    DrawingScope(final DrawScope scope) {
+      this.scope = scope;
+    }
+
+    long size() {
+      return LeadDraw.sizeOf(scope);
+    }
+
+    float toPx(final float dp) {
+      return LeadDraw.toPx(scope, dp);
+    }
+
+    static androidx.compose.ui.graphics.drawscope.Stroke strokeOf(final StrokeStyle style) {
+      return style == null ? null : S11aDraw.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
+    }
+
+    static void drawPathWithBrush$default(final DrawingScope target, final DrawingPath path, final GradientBrush brush, final float alpha, final StrokeStyle style, final int mask) {
+      S11aDraw.drawPath(target.scope, path.path, brush.brush, alpha, strokeOf(style), mask);
+    }
+
+    static void drawPath$default(final DrawingScope target, final DrawingPath path, final long color, final float alpha, final StrokeStyle style, final int mask) {
+      S11aDraw.drawPath(target.scope, path.path, color, alpha, strokeOf(style), mask);
+    }
+
+    static void drawRoundRect$default(final DrawingScope target, final long color, final long topLeft, final long size, final long cornerRadius, final StrokeStyle style, final int mask) {
+      S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, strokeOf(style), mask);
+    }
+
+    /** drawRect with a brush; no blend mode is passed here, so the default one draws (mask bit 64). */
+    static void drawRectWithBrush$default(final DrawingScope target, final Brush brush, final long topLeft, final long size, final float alpha, final StrokeStyle style, final int mask) {
+      S11aDraw.drawRect(target.scope, brush, topLeft, size, alpha, strokeOf(style), 0, mask | 64);
+    }
+
+    static void drawArc$default(final DrawingScope target, final long color, final float startAngle, final float sweepAngle, final long topLeft, final long size, final float alpha, final StrokeStyle style, final int mask) {
+      S11aDraw.drawArc(target.scope, color, startAngle, sweepAngle, topLeft, size, alpha, strokeOf(style), mask);
+    }
+
+    static void drawLine$default(final DrawingScope target, final long color, final long start, final long end, final float strokeWidth, final int cap, final PathEffect effect, final int mask) {
+      S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, effect, mask);
+    }
+  }
+
+  /** The content draw scope (drawWithContent's receiver) under this file's name: drawContent, and drawScope its draw scope. */
+  static final class ContentDrawingScope extends DrawingScope {
+    final DrawingScope drawScope;
+
+    ContentDrawingScope(final ContentDrawScope scope) {
+      super(scope);
+      this.drawScope = this;
+    }
+
+    void drawContent() {
+      ((ContentDrawScope) scope).drawContent();
+    }
+  }
+
+  /** A graphics Path under this file's name. */
+  static final class DrawingPath {
+    final Path path = AndroidPath_androidKt.Path();
+
+    void moveTo(final float x, final float y) {
+      path.moveTo(x, y);
+    }
+
+    void lineTo(final float x, final float y) {
+      path.lineTo(x, y);
+    }
+
+    void cubicTo(final float x1, final float y1, final float x2, final float y2, final float x3, final float y3) {
+      path.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    void close() {
+      path.close();
+    }
+  }
+
+  /** Path() under this file's name. */
+  static final class DividerView {
+    static DrawingPath createPath() {
+      return new DrawingPath();
+    }
+  }
+
+  /** target.addPath(source) under the name this file calls it (for this file's paths, not the top-level ShapeDrawer2's). */
+  static final class ShapeDrawer2 {
+    static void drawPath(final DrawingPath target, final DrawingPath source) {
+      S11aDraw.addPath(target.path, source.path);
+    }
+  }
+
+  /** Brush.linearGradient(colors, start, end) under this file's name (a LinearGradient). */
+  static final class GradientBrush {
+    final Brush brush;
+
+    GradientBrush(final java.util.List colors, final long start, final long end) {
+      this.brush = S6ProfileDraw.linearGradient(colors, start, end);
+    }
+  }
+
+  /** Color.Transparent, packed, under this file's name. */
+  static final class ColorFactory {
+    static final long defaultColor = ComposeJava.Transparent;
   }
 }

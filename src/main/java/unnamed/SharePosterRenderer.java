@@ -99,7 +99,7 @@ public final class SharePosterRenderer implements TernaryFunction {
      * No case is labelled 6, so this kind runs the default branch. Any other unlisted kind also
      * lands there and fails on the WishlistCreationState cast.
      */
-    public SharePosterRenderer(WishlistCreationState wishlistCreationState, UnaryLambda unaryLambda, NullaryLambda onSubmit, boolean fadeEnd, ColorScheme4 colorScheme4, MutableValueState mutableValueState) {
+    public SharePosterRenderer(WishlistCreationState wishlistCreationState, UnaryLambda unaryLambda, NullaryLambda onSubmit, boolean fadeEnd, ThemeColors colorScheme4, MutableValueState mutableValueState) {
         this.kind = 6;
         this.target = wishlistCreationState;
         this.extra = unaryLambda;
@@ -679,7 +679,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 WishlistCreationState wishlistCreationState = (WishlistCreationState) target;
                 UnaryLambda onValueChange = (UnaryLambda) extra;
                 NullaryLambda onSubmit = (NullaryLambda) axisOverflowSides;
-                ColorScheme4 fieldColors = (ColorScheme4) padding;
+                ThemeColors fieldColors = (ThemeColors) padding;
                 MutableValueState mutableValueState = (MutableValueState) dividerThickness;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -48,7 +48,7 @@ public final class SizedTextContent implements ComposeFunction2 {
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier m = Modifier.Companion;
                     Modifier modCombined = ComposeJava.padding(m, 24.0f);
-                    HorizontalAlignment horizontalBias = ReminderScheduler.HORIZONTAL_BIAS_CENTER;
+                    androidx.compose.ui.Alignment.Horizontal horizontalBias = ReminderScheduler.HORIZONTAL_BIAS_CENTER;
                     var measurePolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, horizontalBias, composer, 48);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

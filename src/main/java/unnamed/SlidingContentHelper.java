@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +76,7 @@ public abstract class SlidingContentHelper {
                     color = et0.d(37, composer);
                     dirtyDefaults = dirtyAll & 0xfe071fff;
                 }
-                y93 emptyModifier = y93.a;
+                Modifier emptyModifier = Modifier.Companion;
                 shapeValue = SlidingContentHelper.DefaultSpacing;
                 modifierValue = emptyModifier;
                 elevation = 3.0F;
@@ -100,7 +102,7 @@ public abstract class SlidingContentHelper {
                     composer.updateRememberedValue(origin);
                 }
                 MutableState originState = (MutableState) origin;
-                vc1 density = (vc1) composer.consume(hx0.f);
+                Density density = (Density) composer.consume(hx0.f);
                 // A new oi1 is built only when density changes or the slot is empty. A different
                 // offset alone reuses the stored provider.
                 boolean densityChanged = composer.changed(density);
@@ -130,7 +132,7 @@ public abstract class SlidingContentHelper {
      * Modifier and padding always take defaults in the fresh branch.
      */
     public static final void BottomSheetContent(uw1 text, qw1 onClick, Modifier modifier, uw1 leadingContent,
-            uw1 trailingContent, boolean enabled, w73 itemColors, km3 padding, Composer composer, int changed,
+            uw1 trailingContent, boolean enabled, w73 itemColors, PaddingValues padding, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1826340448);
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
@@ -175,7 +177,7 @@ public abstract class SlidingContentHelper {
         }
         int dirtyAll = dirtyWithEnabled | colorsFlags | 0x6c00000;
         Modifier modifierValue;
-        km3 paddingValue;
+        PaddingValues paddingValue;
         uw1 leadingValue;
         // The body is skipped only when this flag pattern matches and composer.A() is true.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
@@ -210,7 +212,7 @@ public abstract class SlidingContentHelper {
                     dirtyAll &= ~0x380000;
                 }
                 lm3 defaultPadding = u73.a;
-                y93 emptyModifier = y93.a;
+                Modifier emptyModifier = Modifier.Companion;
                 trailingValue = trailingDefaultValue;
                 paddingValue = defaultPadding;
                 modifierValue = emptyModifier;

@@ -35,15 +35,15 @@ public final class StateChangeFunction implements Function1 {
                 stateWrapper.getClass();
                 // Modes 0 and 1 both store buildDetailState(change). They differ only in the first
                 // trailing int passed to copy.
-                return AssetSettings.copy((AssetSettings) stateWrapper.state, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 33554431);
+                return AssetDetailStateCopies.copy((AssetDetailState) stateWrapper.state, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 33554431);
             }
             case 1: {
                 IntentContext stateWrapper = (IntentContext) obj;
                 stateWrapper.getClass();
-                return AssetSettings.copy((AssetSettings) stateWrapper.state, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -5, 33554431);
+                return AssetDetailStateCopies.copy((AssetDetailState) stateWrapper.state, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -5, 33554431);
             }
             default: {
-                AssetSettings assetSettings = (AssetSettings) ((IntentContext) obj).state;
+                AssetDetailState assetSettings = (AssetDetailState) ((IntentContext) obj).state;
                 boolean isSold = asset2.isSold;
                 List list = transactionViewModel.accounts;
                 String formatAverage = ArrayUtils.formatAverage(asset2, transactionViewModel.settings.defaultCurrency, list);
@@ -59,7 +59,7 @@ public final class StateChangeFunction implements Function1 {
                 LifecycleAction lifecycleAction = LifecycleAction.SELL;
                 // Opens the disposal sheet for SELL, prefilled with the sold flag, the formatted
                 // average, the date and the channel.
-                return AssetSettings.copy(assetSettings, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, new AssetDisposalSheetState(lifecycleAction, null, null, null, isSold, formatAverage, localDate, str, false, null, 1806), false, null, null, false, null, false, null, null, null, -1, 33521663);
+                return AssetDetailStateCopies.copy(assetSettings, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, new AssetDisposalSheetState(lifecycleAction, null, null, null, isSold, formatAverage, localDate, str, false, null, 1806), false, null, null, false, null, false, null, null, null, -1, 33521663);
             }
         }
     }

@@ -71,7 +71,7 @@ public final class StateReducer3 implements g12 {
         // getClass() makes a null input fail here with NullPointerException rather than deeper
         // inside the copy.
         stateWrapper.getClass();
-        return AssetSettings.copy$default((AssetSettings) stateWrapper.state, null, false, null, null, false, null, null, null, null, null, false, false, false,
+        return AssetDetailStateCopies.copy$default((AssetDetailState) stateWrapper.state, null, false, null, null, false, null, null, null, null, null, false, false, false,
                 null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0,
                 null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null,
                 null, false, null, false, null, null, false, null, false, null, historyGridLayout, list, -1, 8388607);
@@ -86,7 +86,7 @@ public final class StateReducer3 implements g12 {
         AssetSettingsViewModel assetSettingsViewModel = (AssetSettingsViewModel) this.second;
         IntentContext stateWrapper = (IntentContext) input;
         stateWrapper.getClass();
-        AssetSettings assetSettings = (AssetSettings) stateWrapper.state;
+        AssetDetailState assetSettings = (AssetDetailState) stateWrapper.state;
         AssetSortOption primarySortOption = assetDraft.primarySortOption;
         String searchQuery = assetDraft.searchQuery;
         AssetSortOption secondarySortOption = assetDraft.secondarySortOption;
@@ -99,7 +99,7 @@ public final class StateReducer3 implements g12 {
         // nextState is read once. When it is null the current selectedAsset is kept instead of
         // being resolved.
         Asset asset = assetSettingsViewModel.nextState;
-        return AssetSettings.copy$default(assetSettings, null, false, asset != null ? assetSettingsViewModel.resolveAsset(asset) : assetSettings.selectedAsset, null, false, searchQuery, null, null, null, null, false, false,
+        return AssetDetailStateCopies.copy$default(assetSettings, null, false, asset != null ? assetSettingsViewModel.resolveAsset(asset) : assetSettings.selectedAsset, null, false, searchQuery, null, null, null, null, false, false,
                 false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null,
                 0.0, primarySortOption, secondarySortOption, stateMergeStrategy, assetMutation, enabled, null, percentageMetricFormatter, batchAssetFormState, sharedLifecycleListener, null, false, false, false, false, null, null, null, false, null,
                 false, null, null, false, null, false, null, null, null, 536870875, 33554372);
@@ -112,7 +112,7 @@ public final class StateReducer3 implements g12 {
     private final Object applyDateRange(Object input) {
         LocalDate startDate = (LocalDate) this.first;
         LocalDate endDate = (LocalDate) this.second;
-        return AssetSettings.copy$default((AssetSettings) ((IntentContext) input).state, null, false, null, null, false, null, null, null, null, null, false, false,
+        return AssetDetailStateCopies.copy$default((AssetDetailState) ((IntentContext) input).state, null, false, null, null, false, null, null, null, null, null, false, false,
                 false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null,
                 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null,
                 null, null, false, new AssetDisposalSheetState(LifecycleAction.ACTIVATE, startDate, endDate, startDate, false, null, null, null, false, null, 2032), false,
@@ -126,12 +126,12 @@ public final class StateReducer3 implements g12 {
     private final Object toggleMember(Object input) {
         AssetCompositePickerState assetCompositePickerState = (AssetCompositePickerState) this.first;
         String memberId = (String) this.second;
-        AssetSettings assetSettings = (AssetSettings) ((IntentContext) input).state;
+        AssetDetailState assetSettings = (AssetDetailState) ((IntentContext) input).state;
         // Membership is checked before the copy, so the branch taken depends on whether memberId
         // was selected on entry.
         boolean contains = assetCompositePickerState.selectedIDs.contains(memberId);
         Set set = assetCompositePickerState.selectedIDs;
-        return AssetSettings.copy$default(assetSettings, null, false, null, null, false, null, null, null, null,
+        return AssetDetailStateCopies.copy$default(assetSettings, null, false, null, null, false, null, null, null, null,
                 AssetCompositePickerState.copy(assetCompositePickerState, contains ? xo4.i0(set, memberId) : xo4.l0(set, memberId), null, 11), false, false, false, null, false, null, null,
                 null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null,
                 false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false,
@@ -571,7 +571,7 @@ public final class StateReducer3 implements g12 {
                 // mode, then stores the sheet in the settings.
                 AssetDisposalSheetState assetDisposalSheetState = (AssetDisposalSheetState) updatedFirst;
                 LocalDate transactionYearMonth = (LocalDate) updatedSecond;
-                AssetSettings assetSettings = (AssetSettings) ((IntentContext) input).state;
+                AssetDetailState assetSettings = (AssetDetailState) ((IntentContext) input).state;
                 // Depends on declaration order of the mode enum. Ordinals 0, 1 and 2 write the
                 // first, fourth and seventh date arguments.
                 int modeOrdinal = assetDisposalSheetState.mode.ordinal();
@@ -592,7 +592,7 @@ public final class StateReducer3 implements g12 {
                     updatedSheet = AssetDisposalSheetState.copy(assetDisposalSheetState, (LocalDate) k9.P(transactionYearMonth, assetDisposalSheetState.activationMinDate, assetDisposalSheetState.activationMaxDate), false, null, null, null, false, null, null,
                             2045);
                 }
-                stateDelta = AssetSettings.copy$default(assetSettings, null, false, null, null, false, null, null, null, null, null, false, false, false,
+                stateDelta = AssetDetailStateCopies.copy$default(assetSettings, null, false, null, null, false, null, null, null, null, null, false, false, false,
                         null, false, null, null, null, false, false, false, false, false, false, false, null, null,
                         null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false,
                         false, null, null, null, false, updatedSheet, false, null, null, false, null, false, null, null, null,

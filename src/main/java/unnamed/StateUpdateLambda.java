@@ -2,6 +2,10 @@ package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -158,7 +162,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 13: {
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) captured;
-                sm1 scope = (sm1) input;
+                sm1 scope = new sm1((DrawScope) input);
                 scope.getClass();
                 float stroke = scope.D(1.0F);
                 // Offsetting by half a stroke and shrinking by a whole one keeps the outline half
@@ -173,7 +177,7 @@ public final class StateUpdateLambda implements g12 {
                 float radius = scope.D(16.0F);
                 long corner = ao5.g(radius, radius);
                 float[] intervals = {scope.D(5.0F), scope.D(4.0F)};
-                rh dash = ur3.x(intervals);
+                PathEffect dash = ur3.x(intervals);
                 ga5 strokeStyle = new ga5(stroke, 0.0F, 0, 0, dash, 14);
                 sm1.p0(scope, color, offset, size, corner, strokeStyle, 224);
                 return unit;
@@ -213,7 +217,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 19: {
                 LinePalette palette = (LinePalette) captured;
-                sm1 scope = (sm1) input;
+                sm1 scope = new sm1((DrawScope) input);
                 scope.getClass();
                 float inset = scope.D(16.0F);
                 long color = ww0.b(0.4F, palette.lineColor);
@@ -224,7 +228,7 @@ public final class StateUpdateLambda implements g12 {
                 long end = gb2.p(
                         ix4.d(scope.e()) - inset, cx);
                 float[] intervals = {scope.D(4.0F), scope.D(3.0F)};
-                rh dash = ur3.x(intervals);
+                PathEffect dash = ur3.x(intervals);
                 sm1.w0(scope, color, start, end, scope.D(1.5F), 1, dash, 448);
                 return unit;
             }
@@ -261,7 +265,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 24: {
                 boolean[] occ = (boolean[]) captured;
-                sm1 scope3 = (sm1) input;
+                sm1 scope3 = new sm1((DrawScope) input);
                 scope3.getClass();
                 // An empty array skips the loop, so the division result is never used.
                 float cellH = ix4.d(scope3.e()) / occ.length;
@@ -291,7 +295,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 25: {
                 AssetStatusBadgeStyle style = (AssetStatusBadgeStyle) captured;
-                sm1 scope = (sm1) input;
+                sm1 scope = new sm1((DrawScope) input);
                 scope.getClass();
                 long dotColor = style.dotColor.a;
                 if (style.isDotHollow) {
@@ -338,6 +342,67 @@ public final class StateUpdateLambda implements g12 {
                 card.getClass();
                 return ColorSchemeCard.copy(card, vs, null, 2);
             }
+        }
+    }
+
+    // ---- s11a: the drawing names of this file (added lines) ----
+    /**
+     * The draw scope under R8's name in this file: D is toPx, e the packed size; the statics are its
+     * draws with R8's default masks (see S11aDraw).
+     */
+    static final class sm1 {
+        final DrawScope scope;
+
+        sm1(DrawScope scope) {
+            this.scope = scope;
+        }
+
+        float D(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        long e() {
+            return LeadDraw.sizeOf(scope);
+        }
+
+        /** drawCircle. */
+        static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {
+            S11aDraw.drawCircle(target.scope, color, radius, center, ga5.strokeOf(style), mask);
+        }
+
+        /** drawRoundRect. */
+        static void p0(sm1 target, long color, long topLeft, long size, long cornerRadius, ga5 style, int mask) {
+            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, ga5.strokeOf(style), mask);
+        }
+
+        /** drawLine. */
+        static void w0(sm1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
+            S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+        }
+
+        /** drawRect in a colour. */
+        static void p(sm1 target, long color, long topLeft, long size, float alpha, ga5 style, Object colorFilter, int mask) {
+            S11aDraw.drawRect(target.scope, color, topLeft, size, alpha, ga5.strokeOf(style), mask);
+        }
+    }
+
+    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    static final class ga5 {
+        final Stroke stroke;
+
+        ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
+            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+        }
+
+        static Stroke strokeOf(ga5 style) {
+            return style == null ? null : style.stroke;
+        }
+    }
+
+    /** Color under R8's letters: b = copy(alpha) of a packed colour. */
+    static final class ww0 {
+        static long b(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class StateValueGetter extends Lambda implements qw1 {
                 final ArrayList list = new ArrayList();
 
                 for (Object element : iterable) {
-                    if (((NavBackStackEntry)element).e.d.equals("composable")) {
+                    if (((NavBackStackEntry)element).getDestination().getNavigatorName().equals("composable")) {
                         list.add(element);
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -356,7 +357,7 @@ public abstract class StickerRenderer {
      * Draws the given bitmap. When there is no bitmap and nothing is loading, it draws the icon or
      * emoji painter for key. While loading it draws nothing.
      */
-    public static final void renderContent(androidx.compose.foundation.layout.c scope, androidx.compose.ui.graphics.ImageBitmap image, boolean loading, boolean invert, String key, String fallbackIcon, AssetIconDisplayMode style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, Composer composer, int changed) {
+    public static final void renderContent(BoxWithConstraintsScope scope, androidx.compose.ui.graphics.ImageBitmap image, boolean loading, boolean invert, String key, String fallbackIcon, AssetIconDisplayMode style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, Composer composer, int changed) {
         composer.startRestartGroup(-1618217534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -397,7 +398,7 @@ public abstract class StickerRenderer {
             composer.skipToGroupEnd();
         } else {
             // size is the smaller of the two scope values.
-            float size = Float.compare(scope.c(), scope.b()) < 0 ? scope.c() : scope.b();
+            float size = Float.compare(LeadDraw.maxWidth(scope), LeadDraw.maxHeight(scope)) < 0 ? LeadDraw.maxWidth(scope) : LeadDraw.maxHeight(scope);
             Modifier base = Modifier.Companion;
             BlendFilters filters = BlendFilters.instance;
             ImageScale fitScale = ImageScales.fit;

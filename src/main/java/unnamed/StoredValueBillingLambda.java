@@ -770,4 +770,14 @@ public final class StoredValueBillingLambda implements uw1 {
             drawBackground(thickness, changed, mask, color, composer, modifier);
         }
     }
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
 }

@@ -181,7 +181,7 @@ public abstract class SummaryPanelKt {
                 rememberedShadow = new ScopedAction(backgroundSpec, shadowRadius, shadowOffset, shadowColor, 21);
                 composer.updateRememberedValue(rememberedShadow);
             }
-            Modifier shadowed = androidx.compose.ui.draw.a.b(fillWidth, (Callback) rememberedShadow);
+            Modifier shadowed = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(fillWidth, (kotlin.jvm.functions.Function1) rememberedShadow);
             Shape cardShape = SummaryPanelKt.CARD_SHAPE;
             Modifier clipped = SummaryWidgets.clip(shadowed, cardShape);
             // Only the first entry of surface is used for the card fill.
@@ -295,19 +295,19 @@ public abstract class SummaryPanelKt {
             CardStyle bauhaus = CardStyle.BAUHAUS;
             // The BAUHAUS accent sits before the title and the PRISM accent after it. Both fade
             // and scale from 0.6 over 250 ms, so once a transition settles at most one is shown.
-            androidx.compose.animation.a.b(cardStyle == bauhaus, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, cardStyle == bauhaus, null,
                     Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1178338031, true, new StyleAccentContent(backgroundSpec, 0), composer, 54), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(-1178338031, true, new StyleAccentContent(backgroundSpec, 0), composer, 54), composer, 1600518, 18);
             // The title takes the remaining width with weight 1 and fill false, so the accents
             // keep their own size.
             TextComposable.text(summaryCardContent.title, ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, false), 1), ComposeJava.unboxColor(labelColor.getValue()), 0L,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55288);
             CardStyle prism = CardStyle.PRISM;
             boolean prismSelected = cardStyle == prism;
-            androidx.compose.animation.a.b(prismSelected, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, prismSelected, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1352519752, true, new StyleAccentContent(backgroundSpec, 1), composer, 54), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(1352519752, true, new StyleAccentContent(backgroundSpec, 1), composer, 54), composer, 1600518, 18);
             composer.endNode();
             Modifier chartModifier = ComposeJava.height(modifierCompanion, chartHeight);
             var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.CHART_ALIGNMENT, false);
@@ -339,9 +339,9 @@ public abstract class SummaryPanelKt {
             composer.endNode();
             CardStyle obsidian = CardStyle.OBSIDIAN;
             // The OBSIDIAN dock icon scales from 0.85, closer to full size than the title accents.
-            androidx.compose.animation.a.b(cardStyle == obsidian, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.85f, 5)),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, cardStyle == obsidian, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.85f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.85f, 5)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1534109257, true, new DockIconContent(summaryCardStyle, 0, backgroundSpec), composer, 54), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(-1534109257, true, new DockIconContent(summaryCardStyle, 0, backgroundSpec), composer, 54), composer, 1600518, 18);
             composer.endNode();
             boolean isObsidian = cardStyle == obsidian;
             boolean isPrism = cardStyle == prism;
@@ -589,9 +589,9 @@ public abstract class SummaryPanelKt {
             TextComposable.text(title, ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1), titleColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, composer, dirty & 0xe | dirty >> 12 & 0x380, 1575984, 55288);
             boolean hasProgress = progress != null;
-            androidx.compose.animation.a.b(hasProgress, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, hasProgress, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1162407295, true, new ProgressContent(shownProgress, 0, backgroundSpec), composer, 54), composer,
-                    1600518);
+                    1600518, 18);
             composer.endNode();
             Modifier valueRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), valueHeight);
             var valueRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
@@ -688,9 +688,9 @@ public abstract class SummaryPanelKt {
             }
             composer.endNode();
             // Both progress displays read shownProgress, so they fade out showing the same value.
-            androidx.compose.animation.a.b(progress != null, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, progress != null, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(782632618, true, new ProgressContent(shownProgress, 1, backgroundSpec), composer, 54), composer,
-                    1600518);
+                    1600518, 18);
             composer.endNode();
             composer.endNode();
         }

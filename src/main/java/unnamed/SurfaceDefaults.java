@@ -75,4 +75,12 @@ public abstract class SurfaceDefaults {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    /** Color under R8's letters: b = copy(alpha) of a packed colour. */
+    static final class ww0 {
+        static long b(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
+        }
+    }
 }

@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 // One class for several coroutine bodies; stateIndex picks the body.
 public final class SuspendActionLambda extends BaseTypedContinuation implements SuspendFunction2 {
@@ -323,7 +325,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                     ResultUtils.throwIfFailure(o);
                     Holder2 lastKeyHolder = (Holder2) this.firstArg;
                     Object lastKey = lastKeyHolder.value;
-                    Account3 account = loginState.account;
+                    AuthToken account = loginState.account;
                     LoginExtra extra = loginState.extra;
                     long stamp = loginState.stamp;
                     Long boxedStamp = new Long(stamp);
@@ -331,7 +333,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                     // stamp counts as a new key even when the account is the same.
                     boolean sameKey = Equality.equal(lastKey, new hv3(account, boxedStamp));
                     boolean keyChanged = !sameKey;
-                    Account3 currentAccount = loginState.account;
+                    AuthToken currentAccount = loginState.account;
                     Long boxedStamp2 = new Long(stamp);
                     // The holder is overwritten on every call, so the next state is always
                     // compared against this one.
@@ -487,8 +489,8 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                         baseUrl.getClass();
                         HttpUrl.Builder builder = null;
                         builder = HttpUrl.get(baseUrl).newBuilder();
-                        HttpUrl.Builder pathBuilder = builder.build().f();
-                        pathBuilder.addPath(path);
+                        HttpUrl.Builder pathBuilder = builder.build().newBuilder();
+                        pathBuilder.addPathSegments(path);
                         urlResult = pathBuilder.build();
                     } catch (Throwable e) {
                         urlResult = new od4(e);
@@ -504,7 +506,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                         request.addHeader("Accept", "application/json");
                         String body = (String) this.firstArg;
                         Pattern pattern = MediaSubtype.PATTERN;
-                        request.method("POST", RequestBodies.create(body, SettingsComposables.parse("application/json")));
+                        request.method("POST", RequestBody.create(body, MediaType.parse("application/json")));
                         Request call = request.build();
                         finished: {
                             Throwable error;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves caseIds 0–7, and every case has the same body. The scope argument is ignored,
  * and nothing reads placeholder except the copies made in p.
  */
-public final class SuspendBlockLambda extends SuspendLambda implements Function2 {
+public final class SuspendBlockLambda extends PCreateSuspendLambda implements Function2 {
     public final int caseId;
     public final PlaceholderImpl placeholder;
 

@@ -162,7 +162,7 @@ public final class SuspendDispatcher implements SuspendState {
                 LoginState state = (LoginState) value;
                 // Both the account and the whole login state are handed on, so the action sees the
                 // account alongside the state it came from.
-                Account3 identity = state.account;
+                AuthToken identity = state.account;
                 Object r = flow.reduce(new SwitchFunction2(identity, 16, state), continuation);
                 return r == sentinel ? r : unit;
             } default: {

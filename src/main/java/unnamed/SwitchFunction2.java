@@ -47,7 +47,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
           Label label = (Label) ((LoginState) secondArg).label;
           IntentContext stateWrapper6 = (IntentContext) value;
           stateWrapper6.getClass();
-          ProfileState profileState = (ProfileState) stateWrapper6.state;
+          ReminderRecord profileState = (ReminderRecord) stateWrapper6.state;
           // A null account means signed out. The name, the label and the signed-in flag all follow
           // from this.
           boolean z2 = account3 != null;
@@ -66,7 +66,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
           }
           // The label is always used for the plan tier but is kept in the state only when an
           // account exists.
-          return ProfileState.copy(profileState, null, z2, substringBefore, AppUtils.resolvePlanTier(account3, label), account3 != null ? label : null, null, false, 97);
+          return ReminderRecord.copyWith(profileState, null, z2, substringBefore, AppUtils.resolvePlanTier(account3, label), account3 != null ? label : null, null, false, 97);
         }
       default:
         throw new IllegalArgumentException("selector " + selector); // its case moved to SwitchFunction2Unused (no site builds it)

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class SwitchingLambda implements k12 {
      * Fixes tag to 1. Parameters are stored in the fields case 1 reads them from, so the field
      * order differs from the parameter order.
      */
-    public SwitchingLambda(e12 third, g12 first, AssetRepository second, u05 fourth) {
+    public SwitchingLambda(e12 third, g12 first, AssetRepository second, State fourth) {
         this.tag = 1;
         this.third = third;
         this.first = first;
@@ -64,7 +65,7 @@ public final class SwitchingLambda implements k12 {
                 e12 action = (e12) this.third;
                 g12 handler = (g12) this.first;
                 AssetRepository repository = (AssetRepository) this.second;
-                u05 resolutionState = (u05) this.fourth;
+                State resolutionState = (State) this.fourth;
                 uk scope = (uk) p1;
                 zk3 entry = (zk3) p2;
                 Composer composer = (Composer) p3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -23,7 +26,7 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
         this.delegate = services;
     }
 
-    public SystemBarsController(float f, float f2, VectorValue vector) {
+    public SystemBarsController(float f, float f2, AnimationVector vector) {
         this.type = 5;
         // Without a vector, the spec falls back to a type 3 controller that wraps a DampedSpec.
         Object spec = vector != null ? new SpringVectorSpec(f, f2, vector) : new SystemBarsController(f, f2);
@@ -46,17 +49,17 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
     }
 
     @Override
-    public ShapeOutline outlineFor(long size, LayoutDirection layoutDirection, Density density) {
-        return new PathOutline((ShapePath) this.delegate);
+    public Outline outlineFor(long size, LayoutDirection layoutDirection, Density density) {
+        return new Outline.Generic((Path) this.delegate);
     }
 
     @Override
-    public long durationOf(VectorValue start, VectorValue end, VectorValue velocity) {
+    public long durationOf(AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).durationOf(start, end, velocity);
     }
 
     @Override
-    public VectorValue valueAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
+    public AnimationVector valueAt(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).valueAt(time, start, end, velocity);
     }
 
@@ -73,12 +76,12 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
     }
 
     @Override
-    public VectorValue velocityAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
+    public AnimationVector velocityAt(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).velocityAt(time, start, end, velocity);
     }
 
     @Override
-    public VectorValue endVelocity(VectorValue start, VectorValue end, VectorValue velocity) {
+    public AnimationVector endVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).endVelocity(start, end, velocity);
     }
 

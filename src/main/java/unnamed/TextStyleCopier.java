@@ -1,5 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import unnamed.S5BatchNames.AssetBatchState;
 
 /**
  * Every variant returns a copy of the context's ListState with only the form state replaced by the
@@ -18,11 +19,11 @@ public final class TextStyleCopier implements UnaryLambda {
     public final Object apply(Object context) {
         switch (this.variant) {
             case 0:
-                return ListState.copy((ListState) ((IntentContext) context).state, false, false, false, null, false, null, null, null, null, null, null, null, false, this.formState, null, null, null, null, null, 516095);
+                return BatchStateCopies.copy((AssetBatchState) ((IntentContext) context).state, false, false, false, null, false, null, null, null, null, null, null, null, false, this.formState, null, null, null, null, null, 516095);
             case 1:
-                return ListState.copy((ListState) ((IntentContext) context).state, false, false, false, null, false, null, null, null, null, null, null, null, false, this.formState, null, null, null, null, null, 516095);
+                return BatchStateCopies.copy((AssetBatchState) ((IntentContext) context).state, false, false, false, null, false, null, null, null, null, null, null, null, false, this.formState, null, null, null, null, null, 516095);
             default:
-                return ListState.copy((ListState) ((IntentContext) context).state, false, false, false, null, false, null, null, null, null, null, null, null, false, this.formState, null, null, null, null, null, 516095);
+                return BatchStateCopies.copy((AssetBatchState) ((IntentContext) context).state, false, false, false, null, false, null, null, null, null, null, null, null, false, this.formState, null, null, null, null, null, 516095);
         }
     }
 }

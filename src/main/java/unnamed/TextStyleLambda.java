@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class TextStyleLambda implements SuspendFunction2 {
     public final String text;
-    public final ParagraphStyle2 style;
+    public final TextStyle style;
     public final long color;
     public final Modifier fontFamily;
     public final Value overflow;
@@ -15,7 +16,7 @@ public final class TextStyleLambda implements SuspendFunction2 {
     /**
      * The int before maxLines is accepted but not stored.
      */
-    public TextStyleLambda(String text, ParagraphStyle2 style, long color, Modifier fontFamily, Value overflow, int unused, int maxLines) {
+    public TextStyleLambda(String text, TextStyle style, long color, Modifier fontFamily, Value overflow, int unused, int maxLines) {
         this.text = text;
         this.style = style;
         this.color = color;

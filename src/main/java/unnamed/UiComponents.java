@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import com.talvovia.ithings.R;
 
@@ -332,7 +336,7 @@ public abstract class UiComponents {
         @Override
         public final Object e(Object receiver, Object composerArg, Object changedArg) {
             int switchId = this.switchId;
-            y93 base = y93.a;
+            Modifier base = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             kotlin.Unit unit = ed5.a;
             Object extra = this.extra;
@@ -352,7 +356,7 @@ public abstract class UiComponents {
                     qw1 onClose = (qw1) onAction;
                     String title = (String) onDismiss;
                     qw1 onManage = (qw1) extra;
-                    pt0 scope = (pt0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ci spacingAlignment = ci.o;
@@ -364,7 +368,7 @@ public abstract class UiComponents {
                         // actions row. Each opened with X() is closed by one composer.q(true), in
                         // reverse order: two after the done button and one after the list.
                         Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
-                        ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
@@ -379,18 +383,18 @@ public abstract class UiComponents {
                         } else {
                             composer.useNode();
                         }
-                        ci setMeasurePolicy = hw0.f;
+                        Function2 setMeasurePolicy = hw0.f;
                         f35.h(composer, setMeasurePolicy, columnPolicy);
-                        ci setLocals = hw0.e;
+                        Function2 setLocals = hw0.e;
                         f35.h(composer, setLocals, columnLocals);
-                        ci setKeyHash = hw0.g;
+                        Function2 setKeyHash = hw0.g;
                         // The key hash is written only when inserting, or when the stored value
                         // differs from the columnKey read from composer.P above. An unchanged key
                         // costs no write.
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                             ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        ci setModifier = hw0.d;
+                        Function2 setModifier = hw0.d;
                         f35.h(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = ComposeJava.padding(
                                 SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
@@ -427,7 +431,7 @@ public abstract class UiComponents {
                             z45.b(titleText, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                     true), textColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null,
                                     semiBold, composer, 0, 1572864, 65016);
-                            l94 actionsPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer,
+                            l94 actionsPolicy = j94.b(ComposeJava.spacedBy(8.0F, true, spacingAlignment), centerVertically, composer,
                                     54);
                             int actionsKey = composer.getCompoundKeyHash();
                             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -464,7 +468,7 @@ public abstract class UiComponents {
                             Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
                                     .k(new LayoutWeightElement(1.0F, true));
                             var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
-                            wq itemSpacing = new wq(16.0F, true, spacingAlignment);
+                            Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(16.0F, true, spacingAlignment);
                             // Bitwise | rather than || makes every check run on every pass, so
                             // each input is recorded even when an earlier one already reports a
                             // change. The lambda is rebuilt only on a change or an empty slot;
@@ -701,5 +705,15 @@ public abstract class UiComponents {
         static void throwIllegalArgument(String message) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -36,7 +37,7 @@ public final class UsageBarsDrawer implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ReportSnapshot usage = this.usage;
         StatsState stats = usage.stats;
-        androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scope;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         constraints.getClass();
@@ -55,7 +56,7 @@ public final class UsageBarsDrawer implements TriFunction {
                 }
                 // Each kind gets an equal share of the width, with the segment column at 44% of
                 // it. For example, 300 across 3 kinds gives 100 per bar and a 44-wide column.
-                float barWidth = constraints.c() / UsageKind.ENTRIES.getSize();
+                float barWidth = LeadDraw.maxWidth(constraints) / UsageKind.ENTRIES.getSize();
                 float segmentWidth = barWidth * 0.44f;
                 Modifier modifierCompanion = Modifier.Companion;
                 UsageKind kind = recovery;

@@ -242,7 +242,7 @@ public abstract class UsageComposablesKt {
      */
     public static final void usageDayDetails(AssetDetailUiModel assetDetailUiModel, LocalDate localDate, Locale locale, boolean editable, Function0 onEditClick, ContentParams contentParams, Composer composer, int i) {
         Alignment2 rowAlignment = AlignmentDefaults.rowAlignment;
-        HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentDefaults.columnAlignment;
         Alignment spaced = Alignment.spaced;
         composer.startRestartGroup(1775699264);
         // Skip when none of the parameters changed and the group may be skipped.

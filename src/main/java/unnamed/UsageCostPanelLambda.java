@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -114,7 +115,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
             default: {
                 ShippingItemInfo shippingItemInfo = (ShippingItemInfo) this.items;
                 StatisticsOverviewContext statisticsOverviewContext = (StatisticsOverviewContext) this.callback;
-                androidx.compose.foundation.layout.c cardContainer = (androidx.compose.foundation.layout.c) obj;
+                BoxWithConstraintsScope cardContainer = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 cardContainer.getClass();
@@ -125,7 +126,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon takes 72% of the container's size value, e.g. 100 gives 72.
-                    float iconSize = cardContainer.c() * 0.72f;
+                    float iconSize = LeadDraw.maxWidth(cardContainer) * 0.72f;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     var policy = BoxKt.maybeCachedBoxMeasurePolicy(Final_Constant.ALIGN_CENTER, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -170,7 +171,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                             0.0f, -1.0f, 1), null, 6.0f, composer, 12607488, 64);
                     composer.endNode();
                     // Thin bar along the bottom edge of the card.
-                    Modifier bar = ClipModifiers.clip(ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.padding(cardContainer.a(modifier,
+                    Modifier bar = ClipModifiers.clip(ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.padding(cardContainer.align(modifier,
                             Final_Constant.ALIGN_BOTTOM_CENTER), 6.0f, 0.0f, 6.0f, 3.0f, 2), 1.0f), 3.0f), RoundedCornerShapes.defaultShape);
                     SurfaceShape shape = AutoRenewHelpers.stateKeyB;
                     // The bar is painted in this.color, inset 6 at each side and 3 from the

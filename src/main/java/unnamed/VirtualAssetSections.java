@@ -30,7 +30,7 @@ public abstract class VirtualAssetSections {
      */
     public static final DateTimeFormatter dateFormatter = DateFormats.displayFormatter;
 
-    public static final void showContentSection(AssetCreationState state, ColorScheme4 colors,
+    public static final void showContentSection(AssetCreationState state, ThemeColors colors,
             UnaryLambda onNameChange, UnaryLambda onCategorySelect,
             UnaryLambda onContentTypeChange, qw1 onDeleteCustomCategory,
             Modifier modifier, uw0 $composer, int $changed) {
@@ -68,7 +68,7 @@ public abstract class VirtualAssetSections {
         }
     }
 
-    public static final void showBillingOptions(AssetCreationState state, ColorScheme4 colors,
+    public static final void showBillingOptions(AssetCreationState state, ThemeColors colors,
             ThemeColors theme, UnaryLambda onServiceStatusChange, UnaryLambda onStoredValueDateChange,
             UnaryLambda onRefundDateChange, UnaryLambda onSubEndTypeChange,
             UnaryLambda onActualEndDateChange, UnaryLambda onCustomEndDateChange,
@@ -599,7 +599,7 @@ public abstract class VirtualAssetSections {
         }
     }
 
-    public static final void showBillingModeSelector(AssetCreationState state, ColorScheme4 colors,
+    public static final void showBillingModeSelector(AssetCreationState state, ThemeColors colors,
             UnaryLambda onModeChange, Modifier modifier, uw0 $composer, int $changed) {
         $composer.V(-390193303);
         int $dirty = $changed
@@ -658,7 +658,7 @@ public abstract class VirtualAssetSections {
     /** Restart lambda of showBillingOptions: calls it again with the captured arguments (GUESS from the call site). */
     static final class BillingOptionsRestartLambda implements kotlin.jvm.functions.Function2 {
         final AssetCreationState state;
-        final ColorScheme4 colors;
+        final ThemeColors colors;
         final ThemeColors theme;
         final UnaryLambda onServiceStatusChange;
         final UnaryLambda onStoredValueDateChange;
@@ -688,7 +688,7 @@ public abstract class VirtualAssetSections {
         final Modifier modifier;
         final int changed;
 
-        BillingOptionsRestartLambda(AssetCreationState state, ColorScheme4 colors, ThemeColors theme, UnaryLambda onServiceStatusChange, UnaryLambda onStoredValueDateChange, UnaryLambda onRefundDateChange, UnaryLambda onSubEndTypeChange, UnaryLambda onActualEndDateChange, UnaryLambda onCustomEndDateChange, UnaryLambda onFirstPaymentDateChange, UnaryLambda onBillingDayChange, UnaryLambda onMonthlyAmountChange, UnaryLambda onYearlyAmountChange, UnaryLambda onCurrencyChange, UnaryLambda onTierChange, UnaryLambda onTotalAmountChange, UnaryLambda onFreeTrialEndDateChange, UnaryLambda onContractMonthsChange, UnaryLambda onContractMonthlyAmountChange, UnaryLambda onContractToggle, qw1 onTotalPaidChange, UnaryLambda onMaturityDateChange, UnaryLambda onAnnualRateChange, UnaryLambda onInitialDepositChange, UnaryLambda onMonthlySavingsChange, UnaryLambda onInterestThresholdChange, UnaryLambda onLockDaysChange, UnaryLambda onExpiryDateChange, Modifier modifier, int changed) {
+        BillingOptionsRestartLambda(AssetCreationState state, ThemeColors colors, ThemeColors theme, UnaryLambda onServiceStatusChange, UnaryLambda onStoredValueDateChange, UnaryLambda onRefundDateChange, UnaryLambda onSubEndTypeChange, UnaryLambda onActualEndDateChange, UnaryLambda onCustomEndDateChange, UnaryLambda onFirstPaymentDateChange, UnaryLambda onBillingDayChange, UnaryLambda onMonthlyAmountChange, UnaryLambda onYearlyAmountChange, UnaryLambda onCurrencyChange, UnaryLambda onTierChange, UnaryLambda onTotalAmountChange, UnaryLambda onFreeTrialEndDateChange, UnaryLambda onContractMonthsChange, UnaryLambda onContractMonthlyAmountChange, UnaryLambda onContractToggle, qw1 onTotalPaidChange, UnaryLambda onMaturityDateChange, UnaryLambda onAnnualRateChange, UnaryLambda onInitialDepositChange, UnaryLambda onMonthlySavingsChange, UnaryLambda onInterestThresholdChange, UnaryLambda onLockDaysChange, UnaryLambda onExpiryDateChange, Modifier modifier, int changed) {
             this.state = state;
             this.colors = colors;
             this.theme = theme;

@@ -11,7 +11,7 @@ import com.talvovia.ithings.R;
  * Variant 0 copies the current transaction's virtual login account to the clipboard; any other
  * variant copies its password.
  */
-public final class VirtualLoginCopyAction extends SuspendLambda implements ComposeFunction2 {
+public final class VirtualLoginCopyAction extends PCreateSuspendLambda implements ComposeFunction2 {
     public final int variant;
     public final InvestmentViewModel viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -20,7 +21,7 @@ public final class VirtualRenewalContent implements j12 {
     public final long color;
     public final RenewalViewModel2 viewModel;
     public final e12 onCloseRequest;
-    public final u05 uiState;
+    public final State uiState;
     public final long indicatorColor;
     public final long contentColor;
 
@@ -44,7 +45,7 @@ public final class VirtualRenewalContent implements j12 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u05 uiState = this.uiState;
+            State uiState = this.uiState;
             // asset is read once here. The list and all three sheets use this snapshot, while the
             // other fields are re-read from uiState each time.
             Asset asset = ((UiState) uiState.getValue()).asset;

@@ -11,9 +11,9 @@ import com.talvovia.ithings.R;
 public final class VirtualStoredValueContent implements ComposeFunction2 {
     public final int variant;
     public final VirtualStoredValue viewModel;
-    public final ColorScheme4 theme;
+    public final ThemeColors theme;
 
-    public VirtualStoredValueContent(VirtualStoredValue viewModel, ColorScheme4 theme, int variant) {
+    public VirtualStoredValueContent(VirtualStoredValue viewModel, ThemeColors theme, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -52,7 +52,7 @@ public final class VirtualStoredValueContent implements ComposeFunction2 {
                     StoredValueAction action = storedValue.getAction();
                     boolean useThousandsSeparator = storedValue.useThousandsSeparator;
                     Asset asset = storedValue.asset;
-                    ColorScheme4 colors = this.theme;
+                    ThemeColors colors = this.theme;
                     // Refund-and-close shows the refund maximum. Otherwise a balance-tracked
                     // charge basis shows the remaining balance now. Anything else shows net
                     // investment, which is 0.0 when there is no asset.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -128,7 +129,7 @@ public final class VirtualUpgradeContent implements TriFunction {
                 }
             }
             String strF0 = StringResources.getString(iFF, $composer);
-            xh5 textStyle = wj2.j;
+            TextStyle textStyle = wj2.j;
             long j = ColorConstants.hintText;
             TextWidget.render(strF0, ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             if (virtualUpgradeState.canDelete()) {

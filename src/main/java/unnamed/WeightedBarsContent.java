@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -40,7 +41,7 @@ public final class WeightedBarsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.foundation.layout.c $this$WithConstraints = (androidx.compose.foundation.layout.c) object;
+        BoxWithConstraintsScope $this$WithConstraints = (BoxWithConstraintsScope) object;
         Composer $composer2 = (Composer) object2;
         int $changed = (Integer) object3;
         $this$WithConstraints.getClass();
@@ -50,7 +51,7 @@ public final class WeightedBarsContent implements TriFunction {
             return Unit.INSTANCE;
         }
         // Height available to the bars
-        float totalHeight2 = $this$WithConstraints.b() - 12.0f;
+        float totalHeight2 = LeadDraw.maxHeight($this$WithConstraints) - 12.0f;
         Modifier brushResolver = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         var $composer$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
         int compositeKeyHash$iv = $composer2.getCompoundKeyHash();

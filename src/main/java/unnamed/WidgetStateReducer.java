@@ -22,13 +22,13 @@ public final class WidgetStateReducer implements ComposeFunction0 {
             case 1:
                 // -513 has every bit set except bit 9 (512), the slot of the transaction list, the
                 // tenth argument after the state.
-                return MaintenanceState.copy((MaintenanceState) ((IntentContext) p0).state, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(false),
+                return AssetDetailStateCopies.copy((AssetDetailState) ((IntentContext) p0).state, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(false),
                         false, false, false, null, false, null, null, null, false, false, false, false, false, false,
                         false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null,
                         false, false, false, false, null, null, null, false, null, false, null, null, false, null,
                         false, null, null, null, -513, 33554431);
             default:
-                return MaintenanceState.copy((MaintenanceState) ((IntentContext) p0).state, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(true),
+                return AssetDetailStateCopies.copy((AssetDetailState) ((IntentContext) p0).state, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(true),
                         false, false, false, null, false, null, null, null, false, false, false, false, false, false,
                         false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null,
                         false, false, false, false, null, null, null, false, null, false, null, null, false, null,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,7 +36,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 
 	@Override
 	public final Object apply(Object item, Object composerArg, Object changedArg) {
-		androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) item;
+		BoxWithConstraintsScope scope = (BoxWithConstraintsScope) item;
 		Composer composer = (Composer) composerArg;
 		int items = (Integer) changedArg;
 		scope.getClass();
@@ -45,7 +47,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 			composer.skipToGroupEnd();
 		} else {
 			ItemList itemCount = this.items;
-			float stateFlow = scope.c();
+			float stateFlow = LeadDraw.maxWidth(scope);
 			int value = ((SizedCollection) itemCount).count();
 			// Width of one tab: the available width minus the 6dp gaps, split evenly
 			float flatCurve = (stateFlow - 6.0f * (float) (value - 1)) / (float) value;
@@ -61,7 +63,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 			DividerComponent.Block(ComposeJava.background(arc, accent.trackColor, ShapeHolder.defaultShape), composer, 0);
 			Modifier band = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 			// This 6.0f gap must match the 6.0f subtracted in the tab width. Change both together.
-			wq padding = new wq(6.0f, true, ci.o);
+			Arrangement.HorizontalOrVertical padding = ComposeJava.spacedBy(6.0f, true, ci.o);
 			var curve = RowColumnPolicy.measurePolicy(padding, AlignmentHolder.rowAlignment, composer, 6);
 			int state2 = composer.getCompoundKeyHash();
 			CompositionLocalMap opacity = composer.getCurrentCompositionLocalMap();
@@ -154,4 +156,14 @@ public final class WishlistFilterRow implements TernaryFunction {
 		}
 		return KotlinUnit.INSTANCE;
 	}
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
 }

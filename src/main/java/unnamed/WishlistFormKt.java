@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -132,7 +135,7 @@ public abstract class WishlistFormKt {
             MutableState pendingRemoveIndex = (MutableState) rememberedIndex;
             AppColors colors = AppTheme.colors(composer);
             yg4 sheetState = nq1.M0(composer);
-            vc1 density = (vc1) composer.consume(hx0.f);
+            Density density = (Density) composer.consume(hx0.f);
             composer.startReplaceGroup(-1280119585);
             float statusBarTop = density.x0(f35.c(composer).e.e().d);
             composer.endReplaceGroup();
@@ -506,7 +509,7 @@ public abstract class WishlistFormKt {
                 composer.endReplaceGroup();
                 currentViewModel = (CategoryDraft) created;
                 dirtyAfterDefaults = dirty1 & ~0x70000;
-                currentModifier = y93.a;
+                currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
             State uiState = kq1.w(currentViewModel.formState.d(), composer);
@@ -830,10 +833,10 @@ public abstract class WishlistFormKt {
             composer.skipToGroupEnd();
         } else {
             // Column layout with 16dp spacing between rows.
-            ot0 measurePolicy = nt0.a(new wq(16.0F, true, ci.o), wa.q, composer, 6);
+            MeasurePolicy measurePolicy = nt0.a(ComposeJava.spacedBy(16.0F, true, ci.o), wa.q, composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.W(composer, y93.a);
+            Modifier materialized = PortfolioUtils.W(composer, Modifier.Companion);
             gx0 nodeFactory = hw0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -843,7 +846,7 @@ public abstract class WishlistFormKt {
             }
             f35.h(composer, hw0.f, measurePolicy);
             f35.h(composer, hw0.e, localMap);
-            ci setCompositeKey = hw0.g;
+            Function2 setCompositeKey = hw0.g;
             if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compoundKey)) {
                 zj.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
@@ -1178,5 +1181,15 @@ public abstract class WishlistFormKt {
             WishlistFormKt.realizationSection((WishlistCreationState) a0, (Boolean) a1, (AppColors) a2, (sw1) a3, (sw1) a4, (sw1) a5, (sw1) a6, (qw1) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * ci.o as this file reads it: the alignment lambda that Arrangement.spacedBy(space) gives its
+     * SpacedAligned (the start alignment of the spaced items), so spacedBy(space, true, ci.o) is
+     * the plain spacedBy(space).
+     */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 }

@@ -41,7 +41,7 @@ public abstract class WishlistUtilsKt {
         }
     }
 
-    public static final void DatePickerSheet(final AccountRef accountRef, final LocalDate localDate, final e12 onDismiss, Composer composer, int i) {
+    public static final void DatePickerSheet(final BillingCycle accountRef, final LocalDate localDate, final e12 onDismiss, Composer composer, int i) {
         accountRef.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(508799704);
@@ -339,7 +339,7 @@ public abstract class WishlistUtilsKt {
     public static final Instant toRealizeInstant(AssetFormState state, ZoneId zoneId) {
         boolean z = state.customEndEnabled;
         LocalDate localDate = state.customEndDate;
-        AccountRef category = state.billingCycle;
+        BillingCycle category = state.billingCycle;
         if (!z || lq2.m(category, OneOffCategory.INSTANCE) || lq2.m(category, SubscriptionCategory.INSTANCE) || localDate.equals(state.defaultEndDate())) {
             return null;
         }
@@ -351,12 +351,12 @@ public abstract class WishlistUtilsKt {
      * RecurrenceDefaults.
      */
     public static final LocalDate resolveLocalDate(Asset2 asset2) {
-        AccountRef accountRef;
+        BillingCycle accountRef;
         Instant computeRenewalDateDefault = AssetUtilsKt.computeRenewalDateDefault(asset2);
         if (computeRenewalDateDefault == null) {
             return null;
         }
-        AccountRef accountRef2 = asset2.virtualBillingCycle;
+        BillingCycle accountRef2 = asset2.virtualBillingCycle;
         if (accountRef2 == null) {
             accountRef = RecurrenceDefaults.INSTANCE;
         } else {
@@ -413,7 +413,7 @@ public abstract class WishlistUtilsKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WishlistUtilsKt.DatePickerSheet((AccountRef) a0, (LocalDate) a1, (e12) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            WishlistUtilsKt.DatePickerSheet((BillingCycle) a0, (LocalDate) a1, (e12) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

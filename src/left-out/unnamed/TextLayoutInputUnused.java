@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
 import java.util.List;
 
 /**
@@ -20,12 +16,12 @@ public final class TextLayoutInput {
     public final LayoutSpec fontFamilyResolver;
     public final int maxLines;
     public final boolean softWrap;
-    public final TextStyle style;
+    public final TextStyleSpec style;
 
     /**
      * Stores every argument as given, without checks. placeholders is kept by reference.
      */
-    public TextLayoutInput(KeyTemplate text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, ComposeContext density, LayoutDirection layoutDirection, LayoutSpec fontFamilyResolver, long constraints) {
+    public TextLayoutInput(KeyTemplate text, TextStyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow, ComposeContext density, LayoutDirection layoutDirection, LayoutSpec fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 public final class StateContinuation3 extends ContinuationImpl {
    public Object L$0;
    public SuspendLambda L$1;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-
-import kotlin.jvm.functions.Function0;
 
 public final class ScaledPaddingModifier extends DelegatingModifierNode implements IntrinsicSizePolicy, PointerInputHandlerNode, FocusEventNode {
     public Function0 action;
@@ -33,7 +30,7 @@ public final class ScaledPaddingModifier extends DelegatingModifierNode implemen
      * one padding on each axis.
      */
     @Override
-    public final Session measure(LayoutFactory p, Measurable k, long j) {
+    public final Session measure(LayoutFactory p, LayoutMeasurable k, long j) {
         int verticalPadding = p.roundToPx(40.0f);
         int horizontalPadding = p.roundToPx(10.0f);
         int i3 = 2 * horizontalPadding;

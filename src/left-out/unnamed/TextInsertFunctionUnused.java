@@ -1,9 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,13 +6,13 @@ import java.util.List;
  * Inserts text into a field. It returns false without any change when read-only or disabled,
  * otherwise true.
  */
-public final class TextInsertFunction extends Lambda implements Function1 {
+public final class TextInsertFunction extends ContinuationBase implements Function1 {
     public final boolean readOnly;
     public final boolean enabled;
     public final Collector collector;
     public final TextFieldValue value;
 
-    public TextInsertFunction(boolean readOnly, boolean enabled, Collector collector, CoroutineScope scope, TextFieldValue value) {
+    public TextInsertFunction(boolean readOnly, boolean enabled, Collector collector, Scope scope, TextFieldValue value) {
         super(1);
         this.readOnly = readOnly;
         this.enabled = enabled;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 public final class FinishComposingTextCommand implements FrameTime {
     @Override
     public final void apply(final EditingBuffer editingBuffer) {

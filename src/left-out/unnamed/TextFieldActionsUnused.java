@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -9,7 +6,7 @@ import java.util.List;
  * Applies one of several actions to a shared TextInputState, chosen by mode. The argument type
  * each mode casts to must match what the caller passes.
  */
-public final class TextFieldActions extends Lambda implements UnaryLambda {
+public final class TextFieldActions extends ContinuationBase implements UnaryLambda {
     public final int mode;
     public final TextInputState state;
 

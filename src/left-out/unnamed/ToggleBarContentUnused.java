@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ToggleBarContent implements BinaryFunction {
     public final int $$changed;
     public final String $centerArea;
@@ -34,8 +31,8 @@ public final class ToggleBarContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        UiComposer composer = (UiComposer) obj;
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         StickerRenderer.renderBadge(this.$modifier, this.$prepareTransform, this.$mainScreen, this.$topAreaGroup, this.$route, this.$centerArea, this.$ignoringWindowInset, this.$showFollowAgreement, this.$start, this.$contentHorizontalPadding, this.$todoRemovable, composer, updatedFlags);
         return UnitResult.INSTANCE;
     }

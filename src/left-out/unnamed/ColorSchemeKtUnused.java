@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.material3.ColorScheme;
-
 /**
  * Holds the composition locals for color schemes and maps scheme colors to their content colors
  * and to token ordinals.
@@ -85,7 +81,7 @@ public abstract class ColorSchemeKt
         final long pickColor = pickColor((ColorScheme)composer.consume(ColorSchemeKt.primaryPalette), color);
         // Falls back to the current content color when the scheme has no matching color
         final long result = (pickColor == 16L) ? ((Color)composer.consume(ContentColors.LOCAL)).value : pickColor;
-        composer.endReplaceGroup();
+        composer.endReplaceGroup(false);
         return result;
     }
     

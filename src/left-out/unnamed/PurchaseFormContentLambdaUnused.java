@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable call sites, and tag picks which one invoke runs. Each tag stores
@@ -15,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class PurchaseFormContentLambda extends IntCodeHolder implements ComposeFunction2 {
     public final int tag;
     public final Object callbackA;
-    public final Modifier callbackC;
+    public final ComposeModifier callbackC;
     public final boolean callbackD;
     public final Content2 callbackE;
     public final Object state;
@@ -26,7 +18,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
     /**
      * tag 1. The changed argument is not stored; invoke always passes the fixed flags 385 instead.
      */
-    public PurchaseFormContentLambda(KeyTemplate keyTemplate, Modifier composeModifier, TextStyle textStyle3, boolean callbackD, int valueA, int valueB, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, int changed) {
+    public PurchaseFormContentLambda(KeyTemplate keyTemplate, ComposeModifier composeModifier, TextStyle3 textStyle3, boolean callbackD, int valueA, int valueB, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, int changed) {
         super(2);
         this.tag = 1;
         this.valueD = keyTemplate;
@@ -43,7 +35,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
      * tag 0. The label goes into callbackA, the content into callbackE, the modifier state into
      * valueD and the shape state into state.
      */
-    public PurchaseFormContentLambda(boolean callbackD, Modifier composeModifier, ModifierState modifierState, ShapeState shapeState, String label, ComposableLambda content, int valueA, int valueB) {
+    public PurchaseFormContentLambda(boolean callbackD, ComposeModifier composeModifier, ModifierState modifierState, ShapeState shapeState, String label, ComposableLambda content, int valueA, int valueB) {
         super(2);
         this.tag = 0;
         this.callbackD = callbackD;
@@ -58,7 +50,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
 
     @Override
     public final Object invoke(Object state, Object changed) {
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         int tag = this.tag;
         Content2 onClick = this.callbackE;
         Object lambda = this.callbackA;
@@ -70,12 +62,12 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
                 ((Number) changed).intValue();
                 // Bit 0 of the stored flags is set before they are passed through
                 // updateChangedFlags.
-                androidx.compose.animation.a.c(this.callbackD, this.callbackC, (ModifierState) keyValue, (ShapeState) stateValue, (String) lambda, (ComposableLambda) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.valueA | 1), this.valueB);
+                androidx.compose.animation.a.c(this.callbackD, this.callbackC, (ModifierState) keyValue, (ShapeState) stateValue, (String) lambda, (ComposableLambda) onClick, composer, ChangedFlags.updateChangedFlags(this.valueA | 1), this.valueB);
                 break;
             default:
                 Composer composer2 = (Composer) state;
                 ((Number) changed).intValue();
-                DataBackupScreens.ContentSlot((KeyTemplate) keyValue, this.callbackC, (TextStyle) stateValue, this.callbackD, this.valueA, this.valueB, (UnaryLambda) lambda, (UnaryLambda) onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                DataBackupScreens.ContentSlot((KeyTemplate) keyValue, this.callbackC, (TextStyle3) stateValue, this.callbackD, this.valueA, this.valueB, (UnaryLambda) lambda, (UnaryLambda) onClick, composer2, ChangedFlags.updateChangedFlags(385));
                 break;
         }
         return kotlinUnit;

@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,8 +10,8 @@ import java.util.List;
  */
 public final class ChartRangeOverlay {
     public final KeyTemplate source;
-    public final SnapshotStateList rangeLock;
-    public final MutableState selectedRange; // null by default
+    public final SnapshotList rangeLock;
+    public final ParcelableMutableState selectedRange; // null by default
     public KeyTemplate layout;
 
     public ChartRangeOverlay(KeyTemplate source) {
@@ -50,7 +38,7 @@ public final class ChartRangeOverlay {
 
         // This is built once here; renderRanges reads this.layout on every composition.
         layout = builder.build();
-        rangeLock = new SnapshotStateList();
+        rangeLock = new SnapshotList();
     }
 
     /**
@@ -75,7 +63,7 @@ public final class ChartRangeOverlay {
         // Any slot whose instance differs ORs in 4, so a change in any one slot marks the whole
         // array as changed.
         for (Object item : slots) tag |= (composer.changedInstance(item) ? 4 : 0);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         // If no slot reported a change, 2 records the slots as unchanged.
         if ((tag & 0xE) == 0) tag |= 2;
 
@@ -100,7 +88,7 @@ public final class ChartRangeOverlay {
                     composer.changedInstance(this)
                             | ((tag & 0x70) == 32);
             Object cached = composer.rememberedValue();
-            if (dirty || cached == Composer.Companion.getEmpty()) {
+            if (dirty || cached == ComposerCache.EMPTY) {
                 cached = new EffectCallback(this, content, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -110,9 +98,9 @@ public final class ChartRangeOverlay {
         }
 
         // If recomposition is needed later, the same arguments and changed flags are replayed.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeArgsCallback(this, slots, content, changed, 10));
+            scope.updater = new RecomposeArgsCallback(this, slots, content, changed, 10);
         }
     }
 
@@ -146,7 +134,7 @@ public final class ChartRangeOverlay {
                     composer.startReplaceGroup(1383677450);
 
                     KeyTemplate currentStr = this.layout;
-                    MutableState liveData = this.selectedRange;
+                    ParcelableMutableState liveData = this.selectedRange;
 
                     // The stored layout is only used when it was made for the current text
                     TextLayout layoutData = (TextLayout) liveData.getValue();
@@ -193,25 +181,25 @@ public final class ChartRangeOverlay {
                         bgShape = new SystemBarsController(0, region);
                     }
 
-                    Modifier base = Modifier.Companion;
+                    Modifier2 base = Fill.INSTANCE;
 
-                    Modifier shaded =
+                    Modifier2 shaded =
                             bgShape != null
                                     ? BackgroundHelper.withBackground(
                                     base, bgShape)
                                     : null;
-                    Modifier effective =
+                    Modifier2 effective =
                             shaded != null ? shaded : base;
 
                     // remembered interaction emitter
                     Object gpu = composer.rememberedValue();
-                    if (gpu == Composer.Companion.getEmpty()) {
+                    if (gpu == ComposerCache.EMPTY) {
                         gpu = BuilderUtil.createEventEmitter(composer);
                     }
                     EventEmitter scoped = (EventEmitter) gpu;
 
                     // extend modifier
-                    Modifier extended =
+                    Modifier2 extended =
                             androidx.compose.foundation.a.j(
                                     effective.then(new SelfProvider(
                                             new RangeOutline(this, start, end))),
@@ -219,7 +207,7 @@ public final class ChartRangeOverlay {
 
                     // hover icon and semantics
                     PointerIconHolder.INSTANCE.getClass();
-                    Modifier pointerLabel =
+                    Modifier2 pointerLabel =
                             SemanticsModifier.semantics(
                                     StatsScreenComponents.pointerHoverIcon(
                                             extended, DividerView.NO_FLAGS),
@@ -232,13 +220,13 @@ public final class ChartRangeOverlay {
                                     | composer.changed(tag2)
                                     | composer.changedInstance(colorMap);
                     Object push = composer.rememberedValue();
-                    if (colorChanged || push == Composer.Companion.getEmpty()) {
+                    if (colorChanged || push == ComposerCache.EMPTY) {
                         push = new LinkClickCallback(
                                 this, tag2, colorMap);
                         composer.updateRememberedValue(push);
                     }
 
-                    Modifier withPointer =
+                    Modifier2 withPointer =
                             androidx.compose.foundation.a.h(
                                     pointerLabel,
                                     scoped,
@@ -264,7 +252,7 @@ public final class ChartRangeOverlay {
                         // Container is remembered across recompositions. Its store holds the
                         // interaction bits read below.
                         Object box = composer.rememberedValue();
-                        if (box == Composer.Companion.getEmpty()) {
+                        if (box == ComposerCache.EMPTY) {
                             box = new Container();
                             composer.updateRememberedValue(box);
                         }
@@ -272,7 +260,7 @@ public final class ChartRangeOverlay {
 
                         Object ui =
                                 composer.rememberedValue();
-                        if (ui == Composer.Companion.getEmpty()) {
+                        if (ui == ComposerCache.EMPTY) {
                             ui = new InteractionTracker(
                                     container, scoped,
                                     null, 16);
@@ -325,7 +313,7 @@ public final class ChartRangeOverlay {
                                 composer.changedInstance(this)
                                         | composer.changed(tag2);
                         Object dyn3 = composer.rememberedValue();
-                        if (dyn2 || dyn3 == Composer.Companion.getEmpty()) {
+                        if (dyn2 || dyn3 == ComposerCache.EMPTY) {
                             dyn3 = new LinkStateUpdater(
                                     this, tag2, container);
                             composer.updateRememberedValue(dyn3);
@@ -340,62 +328,25 @@ public final class ChartRangeOverlay {
                                 composer,
                                 (tag << 6) & 0x380
                         );
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1386435086);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
 
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1386448974);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
             }
         }
 
         // Reruns this method with the caller's original changed flags.
-        ScopeUpdateScope rScope = composer.endRestartGroup();
+        ScopeUpdate rScope = composer.endRestartGroup();
         if (rScope != null) {
-            rScope.updateScope(new RecomposeCallback(changed, 24, this));
-        }
-    }
-    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of renderContent(slots, content, composer, changed) (GUESS from the call site). */
-    static final class RecomposeArgsCallback implements kotlin.jvm.functions.Function2 {
-        final ChartRangeOverlay overlay;
-        final Object[] slots;
-        final Function1 content;
-        final int changed;
-
-        RecomposeArgsCallback(ChartRangeOverlay overlay, Object[] slots, Function1 content, int changed, int kind) {
-            this.overlay = overlay;
-            this.slots = slots;
-            this.content = content;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            overlay.renderContent(slots, content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restart lambda of renderRanges(changed, composer) (GUESS from the call site). */
-    static final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
-        final int changed;
-        final ChartRangeOverlay overlay;
-
-        RecomposeCallback(int changed, int kind, ChartRangeOverlay overlay) {
-            this.changed = changed;
-            this.overlay = overlay;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            overlay.renderRanges(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
-            return kotlin.Unit.INSTANCE;
+            rScope.updater =
+                    new RecomposeCallback(changed, 24, this);
         }
     }
 }

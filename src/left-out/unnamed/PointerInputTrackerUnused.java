@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import java.util.HashSet;
 
 public final class PointerInputTracker {
@@ -16,14 +14,14 @@ public final class PointerInputTracker {
         this.owner = owner;
     }
 
-    public static void visitSubtreeIf(Modifier node, EntryKey key, HashSet set) {
-        Modifier root = node.node;
+    public static void visitSubtreeIf(Modifier2 node, EntryKey key, HashSet set) {
+        Modifier2 root = node.node;
         if (!root.attached) {
             StatsUiKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
         MutableNodeList stack = new MutableNodeList(new Modifier2[16]);
-        Modifier firstChild = root.child;
+        Modifier2 firstChild = root.child;
         if (firstChild == null) {
             SharedUtils.collectChildNodes(stack, root);
         } else {
@@ -31,12 +29,12 @@ public final class PointerInputTracker {
         }
         // 0x20 is the node kind that provides or reads local values.
         outer: while (stack.isNotEmpty()) {
-            Modifier current = (Modifier) stack.removeAt(stack.size - 1);
+            Modifier2 current = (Modifier2) stack.removeAt(stack.size - 1);
             if ((current.aggregateKinds & 0x20) != 0) {
-                for (Modifier candidate = current; candidate != null; candidate = candidate.child) {
+                for (Modifier2 candidate = current; candidate != null; candidate = candidate.child) {
                     if ((candidate.kinds & 0x20) != 0) {
                         MutableNodeList pending = null;
-                        Modifier walker = candidate;
+                        Modifier2 walker = candidate;
                         while (walker != null) {
                             if (walker instanceof LocalProviderNode) {
                                 LocalProviderNode consumer = (LocalProviderNode) walker;
@@ -51,7 +49,7 @@ public final class PointerInputTracker {
                                     continue outer;
                                 }
                             } else if ((walker.kinds & 0x20) != 0 && walker instanceof DelegatingModifierNode) {
-                                Modifier child = ((DelegatingModifierNode) walker).delegate;
+                                Modifier2 child = ((DelegatingModifierNode) walker).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.child) {
                                     if ((child.kinds & 0x20) != 0) {

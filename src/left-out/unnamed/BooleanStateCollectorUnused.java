@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class BooleanStateCollector extends IntCodeHolder implements UnaryLambda {
     public final Collector state;
@@ -10,10 +9,10 @@ public final class BooleanStateCollector extends IntCodeHolder implements UnaryL
     public final Listener launcher;
     public final ErrorHandler coroutineContext;
     public final PreferenceEntry callback;
-    public final CoroutineScope errorHandler;
+    public final Scope errorHandler;
     public final CoroutineContextHolder dispatcher;
 
-    public BooleanStateCollector(Collector state, boolean isEnabled, boolean isLocked, StateHolder7 scope, m45 onChange, Listener launcher, ErrorHandler coroutineContext, PreferenceEntry callback, CoroutineScope errorHandler, CoroutineContextHolder dispatcher) {
+    public BooleanStateCollector(Collector state, boolean isEnabled, boolean isLocked, StateHolder7 scope, m45 onChange, Listener launcher, ErrorHandler coroutineContext, PreferenceEntry callback, Scope errorHandler, CoroutineContextHolder dispatcher) {
         super(1);
         this.state = state;
         this.isEnabled = isEnabled;

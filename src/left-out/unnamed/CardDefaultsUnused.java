@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 public abstract class CardDefaults {
     public static final PaddingValues DefaultPadding = new PaddingValues(12.0f, 0.0f, 12.0f, 0.0f);
 
@@ -16,8 +14,8 @@ public abstract class CardDefaults {
         }
         // The last three entries are token 18 at 0.38 alpha.
         CardShape newShape = new CardShape(Tokens.get(theme, 18), Tokens.get(theme, 19), Tokens.get(theme, 19), 
-            ComposeJava.copy(0.38f, Tokens.get(theme, 18)), ComposeJava.copy(0.38f, Tokens.get(theme, 18)), 
-            ComposeJava.copy(0.38f, Tokens.get(theme, 18)));
+            Color2.withAlpha(0.38f, Tokens.get(theme, 18)), Color2.withAlpha(0.38f, Tokens.get(theme, 18)), 
+            Color2.withAlpha(0.38f, Tokens.get(theme, 18)));
         theme.cardShape = newShape;
         return newShape;
     }

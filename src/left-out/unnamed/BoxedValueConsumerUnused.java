@@ -1,0 +1,14 @@
+package unnamed;
+
+/** BoxedValueConsumer's kinds that no site builds, moved here verbatim. */
+final class BoxedValueConsumerUnused {
+   public final Object apply(Object value) {
+      switch (0) {
+      case 7: {
+         NodeItem item = (NodeItem)value;
+         ((MutableNodeList)receiver).add(item);
+         return unit;
+      }
+      }
+   }
+}
