@@ -138,3 +138,48 @@ package unnamed
         source = holder
         target = entry
     }
+
+// ---- AnimationCoroutine2 (s11b): variant 3, the ripple state layer's alpha animation (animateTo on the LayoutDelegate's animatable; library); its only builder, LayoutDelegate.updateSelection, moved to LayoutDelegateUnused.java ----
+    constructor(
+        delegate: LayoutDelegate,
+        targetValue: Float,
+        spec: Transformer,
+        completion: ContinuationRef,
+    ) : super(2, completion) {
+        variant = 3
+        source = delegate
+        value = targetValue
+        target = spec
+    }
+
+// variant 3 in invoke:
+            3 -> {
+                val scope = argument as CoroutineScopeRef
+                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).invokeSuspend(unit)
+            }
+// variant 3 in create:
+            3 -> return AnimationCoroutine2(source as LayoutDelegate, value, target as Transformer, completion)
+// variant 3 in doResume:
+            3 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val animatable = (source as LayoutDelegate).animatable as MutableFlowHolder
+                    val value = this.value
+                    val spec = target as Transformer
+                    // A resume with label 1 only checks the result. The animation target and spec
+                    // are not read again.
+                    this.label = 1
+                    if (MutableFlowHolder.animateTo(animatable, value, spec, null, null, this, 12) == suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }

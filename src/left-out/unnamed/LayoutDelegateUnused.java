@@ -139,4 +139,199 @@ final class LayoutDelegateUnused {
             }
         }
     }
+
+    @Override
+    public LazyItem createItem(int i, int i2, int i3, long j) {
+        LazyItemProvider lazyItemProvider = (LazyItemProvider) owner;
+        Object key = lazyItemProvider.getKey(i);
+        Object item = lazyItemProvider.itemSource.itemAt(i);
+        // lastResult must already hold a LazyLayoutInfo, or this cast fails.
+        return new MeasuredLazyItem(i, key, ((ItemSpanLookup) state).lookup(j, i), ((LazyLayoutInfo) lastResult).reverseLayout, ((LazyLayoutInfo) lastResult).crossAxisSpacing, i2, i3, ((LazyLayoutInfo) lastResult).mainAxisSpacing, ((LazyLayoutInfo) lastResult).contentPadding, item, ((LazyLayoutInfo) lastResult).config.placement, j);
+    }
+
+    public MeasuredLazyItem measureItem(long packedOffset, int index) {
+        LazyItemProvider lazyItemProvider = (LazyItemProvider) owner;
+        Object key = lazyItemProvider.getKey(index);
+        Object item = lazyItemProvider.itemSource.itemAt(index);
+        IntArrayPair span = (IntArrayPair) source;
+        int[] sizes = span.second;
+        int length = sizes.length;
+        // The high 32 bits are the start and the low 32 bits the end. Start is clamped to the last
+        // index, and the count is capped to the lines that remain. Start 2, end 5 gives 3 lines.
+        int startIndex = (int) (packedOffset >> 32);
+        int clampedStart = length - 1;
+        if (startIndex <= clampedStart) {
+            clampedStart = startIndex;
+        }
+        int spanCount = ((int) (packedOffset & 4294967295L)) - startIndex;
+        int remaining = length - clampedStart;
+        if (spanCount > remaining) {
+            spanCount = remaining;
+        }
+        int mainAxisSize;
+        if (spanCount == 1) {
+            mainAxisSize = sizes[clampedStart];
+        } else {
+            int[] positions = span.first;
+            int startPosition = positions[clampedStart];
+            int lastIndex = clampedStart + spanCount - 1;
+            // Spans from the first line's position to the end of the last line. Positions
+            // {0,110,220} with sizes 100, start 0, count 3: 220+100-0 = 320.
+            mainAxisSize = positions[lastIndex] + sizes[lastIndex] - startPosition;
+        }
+        long constraints;
+        // true fixes the width to the computed size, false fixes the height. The other axis is
+        // unbounded, and a negative size fails.
+        if (this.isRunning) {
+            if (mainAxisSize < 0) {
+                ChangedFlags.fail("width(" + mainAxisSize + ") must be >= 0");
+                throw null;
+            }
+            constraints = UiHelpers2.packConstraints(mainAxisSize, mainAxisSize, 0, Integer.MAX_VALUE);
+        } else {
+            if (mainAxisSize < 0) {
+                ChangedFlags.fail("height(" + mainAxisSize + ") must be >= 0");
+                throw null;
+            }
+            constraints = UiHelpers2.packConstraints(0, Integer.MAX_VALUE, mainAxisSize, mainAxisSize);
+        }
+        List list = ((ItemSpanLookup) state).lookup(constraints, index);
+        LazyLayoutInfo info = (LazyLayoutInfo) lastResult;
+        return new MeasuredLazyItem(index, key, list, info.reverseLayout, info.crossAxisSpacing, clampedStart, spanCount, info.mainAxisSpacing, info.contentPadding, item, info.config.placement, constraints);
+    }
+
+    public void updateSelection(Selectable selectable, LayoutContext layoutContext) {
+        ArrayList arrayList = (ArrayList) source;
+        boolean isComponent = selectable instanceof ComponentFactory;
+        // Start events are pushed and end events remove their matching start. Other types return
+        // without touching the animation. The last list element is the current interaction.
+        if (isComponent) {
+            arrayList.add(selectable);
+        } else if (selectable instanceof ComponentHolder2) {
+            arrayList.remove(((ComponentHolder2) selectable).component);
+        } else if (selectable instanceof UnitAdapter) {
+            arrayList.add(selectable);
+        } else if (selectable instanceof KeyedBinding) {
+            arrayList.remove(((KeyedBinding) selectable).state);
+        } else if (selectable instanceof PlaceholderImpl) {
+            arrayList.add(selectable);
+        } else if (selectable instanceof PlaceholderHolder) {
+            arrayList.remove(((PlaceholderHolder) selectable).holder);
+        } else {
+            if (!(selectable instanceof ComponentHolder)) {
+                return;
+            }
+            arrayList.remove(((ComponentHolder) selectable).owner);
+        }
+        Selectable current = (Selectable) CollectionUtils.last(arrayList);
+        if (!Equality.areEqual((Selectable) lastResult, current)) {
+            if (current != null) {
+                RippleAlpha rippleAlpha = (RippleAlpha) ((Function0) owner).invoke();
+                // The starting alpha depends on the type of the event just added. It is 0 when the
+                // event was a removal.
+                float from = isComponent ? rippleAlpha.componentAlpha : selectable instanceof UnitAdapter ? rippleAlpha.unitAlpha : selectable instanceof PlaceholderImpl ? rippleAlpha.placeholderAlpha : 0.0f;
+                AnimationSpec spec = DefaultConfig.defaultPolicy;
+                if (!(current instanceof ComponentFactory)) {
+                    if (current instanceof UnitAdapter) {
+                        spec = new AnimationSpec(45, EasingSet.FastOutSlowIn, 2);
+                    } else if (current instanceof PlaceholderImpl) {
+                        spec = new AnimationSpec(45, EasingSet.FastOutSlowIn, 2);
+                    }
+                }
+                SharedHelpers.launchWithDefaults(layoutContext, null, new AnimationCoroutine2(this, from, spec, null), 3);
+            } else {
+                Selectable previous = (Selectable) lastResult;
+                AnimationSpec defaultSpec = DefaultConfig.defaultPolicy;
+                // The fade-out uses duration 150 only when the previous interaction was a
+                // PlaceholderImpl.
+                AnimationSpec spec = !(previous instanceof ComponentFactory) && !(previous instanceof UnitAdapter) && previous instanceof PlaceholderImpl ? new AnimationSpec(150, EasingSet.FastOutSlowIn, 2) : defaultSpec;
+                SharedHelpers.launchWithDefaults(layoutContext, null, new AnimationCoroutine(this, spec, null, 4), 3);
+            }
+            // An animation launches only when the current interaction actually changed.
+            lastResult = current;
+        }
+    }
+
+    public int remeasure(DelegatingHolder2 delegatingHolder, AndroidHost androidHost, boolean cleanUp) {
+        TaggedHolder taggedHolder = (TaggedHolder) state;
+        Animation indexed = (Animation) lastResult;
+        // Reentrancy guard: a nested call returns 0. The flag is cleared in finally even if a step
+        // throws.
+        if (isRunning) {
+            return 0;
+        }
+        try {
+            isRunning = true;
+            PointerInputChange reconciled = ((MultiTypeWrapper) source).prepare(delegatingHolder, androidHost);
+            ChangeList list = (ChangeList) reconciled.changes;
+            boolean z = true;
+            int j = 0;
+            int size = list.size();
+            while (j < size) {
+                BooleanInput change = (BooleanInput) list.get(j);
+                // A single hidden or pinned change limits indexing to the hidden changes.
+                if (change.hidden || change.pinned) {
+                    z = false;
+                    break;
+                }
+                j++;
+            }
+            int size2 = list.size();
+            for (int j2 = 0; j2 < size2; j2++) {
+                BooleanInput change2 = (BooleanInput) list.get(j2);
+                if (z || HoldingsUi.isHidden(change2)) {
+                    boolean isChild = change2.mode == 1;
+                    ((RecyclerAdapter) owner).appendTo(change2.offset, indexed, isChild, true);
+                    if (!indexed.isEmpty()) {
+                        taggedHolder.indexEntries(change2.key, indexed, HoldingsUi.isHidden(change2));
+                        // indexed is a shared scratch buffer and must be empty before the next
+                        // change is appended.
+                        indexed.clear();
+                    }
+                }
+            }
+            ((RequestHolder) taggedHolder.secondary).cleanup();
+            // bit 0: change dispatched, bit 1: a change is still pending
+            int dispatched = taggedHolder.dispatchChange(reconciled, cleanUp) ? 1 : 0;
+            int pending = 0;
+            // The result ranges from 0 to 3. For example, 3 means the change was dispatched and
+            // one is still pending.
+            if (!reconciled.changed) {
+                int j3 = 0;
+                int size3 = list.size();
+                while (j3 < size3) {
+                    BooleanInput parsedChange = (BooleanInput) list.get(j3);
+                    if (Offset.equalsOffset(HoldingsUi.getTintColor(parsedChange, true), 0L) || !parsedChange.isValid()) {
+                        j3++;
+                    } else {
+                        pending = 2;
+                        break;
+                    }
+                }
+            }
+            return dispatched | pending;
+        } finally {
+            isRunning = false;
+        }
+    }
+
+    public void dispose() {
+        // Skipped while remeasure runs, so the lists are not cleared under it.
+        if (!isRunning) {
+            ((ChangeList) ((MultiTypeWrapper) source).delegate).clear();
+            RequestHolder requestHolder = (RequestHolder) ((TaggedHolder) state).secondary;
+            MutableNodeList nodeList = requestHolder.requests;
+            int size = nodeList.size;
+            // Every request is released before the list itself is cleared.
+            if (size > 0) {
+                Object[] nodes = nodeList.content;
+                int index = 0;
+                do {
+                    ((ReleasableNode) nodes[index]).release();
+                    index++;
+                } while (index < size);
+            }
+            requestHolder.requests.clear();
+        }
+    }
 }

@@ -10,7 +10,7 @@ import com.talvovia.ithings.R;
  */
 public final class AccountFormContent implements TriFunction {
 
-    public final AccountFormViewModel viewModel;
+    public final Archiver viewModel;
 
     public final AssetSettingsScope scope;
 
@@ -21,7 +21,7 @@ public final class AccountFormContent implements TriFunction {
     /**
      * The caller passes kind directly, so only 0 selects the email field.
      */
-    public AccountFormContent(AccountFormState formState, AccountFormViewModel viewModel, AssetSettingsScope scope, int i) {
+    public AccountFormContent(AccountFormState formState, Archiver viewModel, AssetSettingsScope scope, int i) {
         this.kind = i;
         this.formState = formState;
         this.viewModel = viewModel;
@@ -49,13 +49,13 @@ public final class AccountFormContent implements TriFunction {
         } else {
             String strA = this.formState.email;
             boolean z = $composer.changedInstance(this.viewModel);
-            AccountFormViewModel accountFormViewModel = this.viewModel;
+            Archiver accountFormViewModel = this.viewModel;
             Object objJ = $composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // The change handler is rebuilt only when the viewModel check is true or the value
             // read back is the empty marker. Otherwise the earlier handler is reused.
             if (z || objJ == emptyMarker) {
-                objJ = new TextChangeReference(1, accountFormViewModel, AccountFormViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
+                objJ = new TextChangeReference(1, accountFormViewModel, Archiver.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
                 $composer.updateRememberedValue(objJ);
             }
             g12 function1 = (g12) objJ;
@@ -65,7 +65,7 @@ public final class AccountFormContent implements TriFunction {
             boolean enabled = !this.formState.loading;
             vu2 keyboardOptions = new vu2(null, 6, 7, 115);
             boolean z2 = $composer.changedInstance(this.viewModel);
-            AccountFormViewModel accountFormViewModel2 = this.viewModel;
+            Archiver accountFormViewModel2 = this.viewModel;
             Object objJ2 = $composer.rememberedValue();
             if (z2 || objJ2 == emptyMarker) {
                 // The email field's trailing icon uses ValueChangeLambda with 1. The confirmation
@@ -91,11 +91,11 @@ public final class AccountFormContent implements TriFunction {
             // Read once and inverted below to disable both fields while loading.
             boolean z = this.formState.loading;
             boolean z2 = $composer.changedInstance(this.viewModel);
-            AccountFormViewModel accountFormViewModel = this.viewModel;
+            Archiver accountFormViewModel = this.viewModel;
             Object objJ = $composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || objJ == emptyMarker) {
-                objJ = new TextChangeReference(1, accountFormViewModel, AccountFormViewModel.class, "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
+                objJ = new TextChangeReference(1, accountFormViewModel, Archiver.class, "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
                 $composer.updateRememberedValue(objJ);
             }
             g12 function1 = (g12) objJ;
@@ -104,10 +104,10 @@ public final class AccountFormContent implements TriFunction {
             // viewModel, and the field does not flip it itself.
             boolean z3 = this.formState.newPasswordVisible;
             boolean z4 = $composer.changedInstance(this.viewModel);
-            AccountFormViewModel accountFormViewModel2 = this.viewModel;
+            Archiver accountFormViewModel2 = this.viewModel;
             Object objJ2 = $composer.rememberedValue();
             if (z4 || objJ2 == emptyMarker) {
-                objJ2 = new ClickHandlerReference(0, accountFormViewModel2, AccountFormViewModel.class, "onNewPasswordVisibilityClick", "onNewPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
+                objJ2 = new ClickHandlerReference(0, accountFormViewModel2, Archiver.class, "onNewPasswordVisibilityClick", "onNewPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
                 $composer.updateRememberedValue(objJ2);
             }
             // Apart from its own handlers, this field differs from the confirmation field in its
@@ -115,20 +115,20 @@ public final class AccountFormContent implements TriFunction {
             TextInputField.render(str, function1, strF0, this.scope, null, null, null, true, z3, (Callback) objJ2, null, !z, true, new vu2(null, 7, 6, 115), null, $composer, 12582912, 3456, 17520);
             String str2 = this.formState.confirmationPassword;
             boolean z5 = $composer.changedInstance(this.viewModel);
-            AccountFormViewModel accountFormViewModel3 = this.viewModel;
+            Archiver accountFormViewModel3 = this.viewModel;
             Object objJ3 = $composer.rememberedValue();
             if (z5 || objJ3 == emptyMarker) {
-                objJ3 = new TextChangeReference(1, accountFormViewModel3, AccountFormViewModel.class, "onConfirmationPasswordChanged", "onConfirmationPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
+                objJ3 = new TextChangeReference(1, accountFormViewModel3, Archiver.class, "onConfirmationPasswordChanged", "onConfirmationPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
                 $composer.updateRememberedValue(objJ3);
             }
             g12 function12 = (g12) objJ3;
             String strF02 = StringResources.getString(R.string.change_password_confirmation_label, $composer);
             boolean z6 = this.formState.confirmationPasswordVisible;
             boolean z7 = $composer.changedInstance(this.viewModel);
-            AccountFormViewModel accountFormViewModel4 = this.viewModel;
+            Archiver accountFormViewModel4 = this.viewModel;
             Object objJ4 = $composer.rememberedValue();
             if (z7 || objJ4 == emptyMarker) {
-                objJ4 = new ClickHandlerReference(0, accountFormViewModel4, AccountFormViewModel.class, "onConfirmationPasswordVisibilityClick", "onConfirmationPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 8);
+                objJ4 = new ClickHandlerReference(0, accountFormViewModel4, Archiver.class, "onConfirmationPasswordVisibilityClick", "onConfirmationPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 8);
                 $composer.updateRememberedValue(objJ4);
             }
             // Built before the keyboard options and trailing icon so that the confirmation field
@@ -136,7 +136,7 @@ public final class AccountFormContent implements TriFunction {
             Callback callback = (Callback) objJ4;
             vu2 keyboardOptions = new vu2(null, 7, 7, 115);
             boolean z8 = $composer.changedInstance(this.viewModel);
-            AccountFormViewModel accountFormViewModel5 = this.viewModel;
+            Archiver accountFormViewModel5 = this.viewModel;
             Object objJ5 = $composer.rememberedValue();
             if (z8 || objJ5 == emptyMarker) {
                 objJ5 = new ValueChangeLambda(accountFormViewModel5, 0);

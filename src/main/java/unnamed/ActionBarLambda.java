@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -13,9 +15,9 @@ import java.util.List;
  */
 public final class ActionBarLambda implements CardPainter {
     public final int mode;
-    public final BackupStateHolder state;
+    public final State state;
 
-    public ActionBarLambda(BackupStateHolder state, int mode) {
+    public ActionBarLambda(State state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -24,10 +26,10 @@ public final class ActionBarLambda implements CardPainter {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
-        BackupStateHolder holder = this.state;
+        State holder = this.state;
         switch (currentMode) {
             case 0:
-                RowColumnScope rowColumnScope = (RowColumnScope) scope;
+                RowScope rowColumnScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 rowColumnScope.getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * category events, any other value for wishlist events. Each event runs on a fresh copy made by
  * create, which holds the event in value.
  */
-public final class ActionDispatchContinuation extends SuspendBlock implements BinaryFunction {
+public final class ActionDispatchContinuation extends RawResultSuspendLambda implements BinaryFunction {
     public Object value;
     public final int stateIndex;
     public final NoArgCallback onClear;

@@ -13,8 +13,8 @@ public final class ActionDispatcher2 extends d9 implements g12 {
      * moved to second place.
      */
     public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        this.$r8$classId = classId;
         super(arity, flags, owner, receiver, name, signature);
+        this.$r8$classId = classId;
     }
 
     /**

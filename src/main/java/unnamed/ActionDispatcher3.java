@@ -84,13 +84,13 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
                         null, false, null, null, false, null, null, false, -1, -2097153, -1, -1, 16383) : tmp;
             }
             case 2: {
-                PartsKind partsKind = (PartsKind) this.payload;
+                DisplayMode partsKind = (DisplayMode) this.payload;
                 AccountKind role = (AccountKind) this.extra;
                 MaintenanceState old = (MaintenanceState) ((IntentContext) input).state;
                 // Opening this state sets the month to the current month, derives history from
                 // partsKind, sets the filter to ALL and empties the list.
                 YearMonth nowYm = YearMonth.now();
-                boolean history = partsKind == PartsKind.HISTORY;
+                boolean history = partsKind == DisplayMode.HISTORY;
                 AccountFilter filter = AccountFilter.ALL;
                 return MaintenanceState.copy$default(old, null, true, null, null, false, null, null, null, null, null, false, false, this.flag,
                         null, false, null, nowYm, null, false, false, false, false, false, false, false, "", null,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
@@ -183,7 +185,7 @@ public final class ActionRunnable2 implements qw1 {
                 return kotlinUnit;
             case 28:
                 SerialDescriptor enumDescriptor = (SerialDescriptor) data;
-                TextFormat json = (TextFormat) action;
+                Json json = (Json) action;
                 LinkedHashMap names = new LinkedHashMap();
                 // Builds a map from each alternative serial name to its element index.
                 SubscriptionUtils.validateKey(json, enumDescriptor);
@@ -193,13 +195,13 @@ public final class ActionRunnable2 implements qw1 {
                     Iterable annotations = enumDescriptor.getElementAnnotations(i2);
                     ArrayList serialNames = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof SerialNameAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             serialNames.add(annotation);
                         }
                     }
                     // An element's names count only when exactly one SerialNameAnnotation is
                     // present; zero or several are ignored.
-                    SerialNameAnnotation serialNameAndroidAnnotation = (SerialNameAnnotation) (serialNames.size() == 1 ? serialNames.get(0) : null);
+                    JsonNames serialNameAndroidAnnotation = (JsonNames) (serialNames.size() == 1 ? serialNames.get(0) : null);
                     if (serialNameAndroidAnnotation != null) {
                         String[] names2 = serialNameAndroidAnnotation.names();
                         if (names2 != null) {

@@ -9,8 +9,8 @@ public final class ActionRunner2 extends CallableReferenceBase implements g12 {
     public final int caseIndex;
 
     public ActionRunner2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     /**

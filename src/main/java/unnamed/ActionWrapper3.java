@@ -29,7 +29,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
     public final int flags;
 
     // Constructor stores all five Object fields and the flags int.
-    public ActionWrapper3(int flags, String first, FontType second, NumberAnimationType third, ArcSpec fourth, Modifier fifth, int mask) {
+    public ActionWrapper3(int flags, String first, FontType second, Feed third, ArcSpec fourth, Modifier fifth, int mask) {
         // Type 11 has no case of its own, so invoke sends it to the default branch.
         type = 11;
         this.flags = flags;
@@ -231,7 +231,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 i = 1;
                 // Reached for type 11 and for any other value outside 0 to 10. The stored flags go
                 // in as the first argument, and the changed flags come from the constant 1.
-                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (NumberAnimationType) thirdValue, (ArcSpec) fourthValue, (Modifier) fifthValue, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (Feed) thirdValue, (ArcSpec) fourthValue, (Modifier) fifthValue, composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 return KotlinUnit.INSTANCE;
         }
     }

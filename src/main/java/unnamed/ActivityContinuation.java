@@ -9,8 +9,8 @@ public final class ActivityContinuation extends ContinuationBase {
    public final IThingsActivity this$0;
 
    public ActivityContinuation(IThingsActivity activity, ContinuationBase completion) {
-      this.this$0 = activity;
       super(completion);
+      this.this$0 = activity;
    }
 
    @Override

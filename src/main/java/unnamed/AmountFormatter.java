@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,12 +19,12 @@ public final class AmountFormatter implements i12 {
     public final NumberFormat numberFormat;
     public final AmountColorScheme colorScheme;
     public final FontType fontType;
-    public final FontFamilies startStyle;
-    public final FontFamilies endStyle;
+    public final FontFamily startStyle;
+    public final FontFamily endStyle;
     public final int textSize;
     public final int maxLines;
 
-    public AmountFormatter(String currencyCode, double exchangeRate, Feed animationType, long durationMillis, Modifier valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamilies startStyle, FontFamilies endStyle, int textSize, int maxLines) {
+    public AmountFormatter(String currencyCode, double exchangeRate, Feed animationType, long durationMillis, Modifier valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamily startStyle, FontFamily endStyle, int textSize, int maxLines) {
         this.currencyCode = currencyCode;
         this.exchangeRate = exchangeRate;
         this.animationType = animationType;

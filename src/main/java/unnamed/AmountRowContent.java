@@ -18,7 +18,7 @@ public final class AmountRowContent implements Lambda2 {
 
     public final NumberFormat numberFormat;
 
-    public final NumberAnimationType icon;
+    public final Feed icon;
 
     public final TextStyle textStyle;
 
@@ -29,7 +29,7 @@ public final class AmountRowContent implements Lambda2 {
     /**
      * flags is not stored; it only completes the constructor signature.
      */
-    public AmountRowContent(String str, String str2, double d, NumberFormat numberFormat, NumberAnimationType animationType, TextStyle textStyleSpec, PaddingSpec paddingSpec, ThemeColors themeColors, int flags) {
+    public AmountRowContent(String str, String str2, double d, NumberFormat numberFormat, Feed animationType, TextStyle textStyleSpec, PaddingSpec paddingSpec, ThemeColors themeColors, int flags) {
 
         this.title = str;
         this.currencyCode = str2;

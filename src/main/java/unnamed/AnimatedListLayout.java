@@ -54,7 +54,7 @@ public abstract class AnimatedListLayout {
             HorizontalBias columnAlignment = AlignmentHolder.ALIGN_COLUMN;
             composer.startRestartGroup(1669461228);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberedValues.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Nothing keys this remember, so the lambda is created once and then kept.
             if (remembered == empty) {
                 remembered = new DefaultLambda(3);
@@ -64,7 +64,7 @@ public abstract class AnimatedListLayout {
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope scope = ((CompositionScopeHolder) (rememberedScope == empty ? ScopeFactory.create(ContextUtils.effectContext(composer), composer) : rememberedScope)).scope;
-            float spacing = ((Density) composer.consume(CompositionLocals.DENSITY)).toPx(0.0F);
+            float spacing = ((Density) composer.consume(CompositionLocals.DENSITY)).getDensity() * 0.0F;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             composer.startRestartGroup(1669472609);
             // The list is compared by identity, so mutating the same ArrayList in place keeps the

@@ -45,18 +45,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         target = session
     }
 
-    constructor(
-        delegate: LayoutDelegate,
-        targetValue: Float,
-        spec: Transformer,
-        completion: ContinuationRef,
-    ) : super(2, completion) {
-        variant = 3
-        source = delegate
-        value = targetValue
-        target = spec
-    }
-
     /**
      * Each call builds a new instance through create and starts it with Unit, so concurrent runs
      * do not share label or fields.
@@ -71,10 +59,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
             }
             1 -> {
                 val scope = argument as ReducerScope
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
-            }
-            3 -> {
-                val scope = argument as Syntax<Any, Any>
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
@@ -95,7 +79,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 coroutine.source = argument
                 return coroutine
             }
-            3 -> return AnimationCoroutine2(source as LayoutDelegate, value, target as Transformer, completion)
             else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
         }
     }
@@ -181,29 +164,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                     session.refreshJob = BackgroundHelper.launch(
                         ViewModelBase.scopeOf(session), null, ScaleTo(session, null, 2), 3
                     )
-                }
-                return unit
-            }
-            3 -> {
-                val label = this.label
-                if (label != 0) {
-                    if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val animatable = (source as LayoutDelegate).animatable as MutableFlowHolder
-                    val value = this.value
-                    val spec = target as Transformer
-                    // A resume with label 1 only checks the result. The animation target and spec
-                    // are not read again.
-                    this.label = 1
-                    if (MutableFlowHolder.animateTo(animatable, value, spec, null, null, this, 12) == suspended) {
-                        return suspended
-                    }
                 }
                 return unit
             }

@@ -572,4 +572,37 @@ public final class AppRouteModule implements g12 {
         // destinations; they are reached only through the builder.
         return qp5.a;
     }
+
+    // ---- s11f: SettingsScreenLambda under this file's name (added lines) ----
+    /**
+     * The settings screens' content of this graph: kind picks the screen. It is the built graph's
+     * ScreenContentBuilder (same constructor, same Callback), whose cases this version numbers
+     * otherwise: it has two more screens (1: manual WeChat pay, 5: summary card style), so the
+     * other kinds map by the route each destination above is registered for.
+     */
+    static final class SettingsScreenLambda implements kotlin.jvm.functions.Function4 {
+        /** ScreenContentBuilder's kind for each kind of this graph; -1 where it has no case. */
+        static final int[] BUILT_KINDS = {0, -1, 1, 2, 3, -1, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 20, 18, 19, 21, 22, 23, 24, 25, 26, 27, 28};
+
+        public final int kind;
+        public final Callback callback;
+
+        SettingsScreenLambda(int kind, Callback callback) {
+            this.kind = kind;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            switch (this.kind) {
+                case 1:
+                    // The manual WeChat pay page of this version is not in the tree.
+                    throw new IllegalStateException("no content for ManualWeChatPayRoute");
+                case 5:
+                    return S8eCompose.summaryCardStyleDestination(this.callback).invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+                default:
+                    return new ScreenContentBuilder(BUILT_KINDS[this.kind], this.callback).invoke(scope, entry, composer, changed);
+            }
+        }
+    }
 }

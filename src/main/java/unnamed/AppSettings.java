@@ -221,4 +221,15 @@ public abstract class AppSettings {
         return new AppSetting(key, SettingScope.APP, new MultiActionLambda(reader, 12, key));
     }
     // ---- end of s10h names ----
+
+    // ---- s11o: this file's own name for a library helper (R8 letters) ----
+    /** Kotlin's Result.Failure as this file's try/catch block uses it: holds the exception. */
+    static final class q64 {
+        final Throwable exception;
+
+        q64(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+    // ---- end of s11o names ----
 }

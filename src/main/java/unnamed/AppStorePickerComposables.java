@@ -384,7 +384,7 @@ public abstract class AppStorePickerComposables {
                 Bitmap originalBitmap = ((ImageRequestBitmap) value).bitmap;
                 // A loaded bitmap fills the whole 44 dp tile and is cropped to it; the clip above
                 // rounds its corners.
-                ComposeHelpersKt.LoadedImage(new BitmapImage(originalBitmap), SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ComposeHelpersKt.LoadedImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(originalBitmap), SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         ContentScales.crop, null, composer, 25008, 232);
                 composer.endReplaceGroup();
             } else {

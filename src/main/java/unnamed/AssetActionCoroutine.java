@@ -22,7 +22,7 @@ import java.util.UUID;
  * fixed per mode: 0 takes CustomImageStore and Bitmap, 1 takes IThingsActivity and bk3, 2 takes
  * SelectionStore and a key, 3 takes WishlistSavingsViewModel and String.
  */
-public final class AssetActionCoroutine extends ad5 implements i12 {
+public final class AssetActionCoroutine extends QCreateSuspendLambda implements i12 {
     public final boolean flag;
     public final int mode;
     public final Object first;
@@ -70,7 +70,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
                 return new AssetActionCoroutine((CustomImageStore) this.first, (Bitmap) this.second, this.flag, continuation, 0);
             }
             case 1: {
-                return new AssetActionCoroutine(this.flag, (IThingsActivity) this.first, (bk3) this.second, continuation, 1);
+                return new AssetActionCoroutine(this.flag, (IThingsActivity) this.first, (MutableState) this.second, continuation, 1);
             }
             case 2: {
                 return new AssetActionCoroutine(this.flag, (SelectionStore) this.first, this.second, continuation, 2);

@@ -2,6 +2,10 @@ package unnamed
 
 import android.util.Log
 import com.talvovia.ithings.R
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.S5BatchNames.AssetBatchState as BatchOperationsState
+import unnamed.S5BatchNames.BatchOperation as BatchRequest
 
 internal class AssetBatchTask(
     private val currentState: (Any?) -> Any?,
@@ -55,3 +59,44 @@ internal class AssetBatchTask(
         }
     }
 }
+
+// ---- s11i: this body's names for the batch screen's state (S5BatchNames.AssetBatchState), its
+// view model's helpers and its reducers, as the built batch run (AssetBatchOperations.runBatchOperation,
+// the same steps) does them ----
+
+/** The intent's current state (orbit's Syntax.state). */
+private fun Syntax<Any, Any>.getState(): Any = state
+
+/** A batch is running. */
+private val BatchOperationsState.isBusy: Boolean get() = isProcessing
+
+/** The batch starts: it runs the [operation]. */
+@Suppress("UNUSED_PARAMETER")
+private fun ReportAction(viewModel: BatchOperationsViewModel, kind: Int, operation: BatchRequest): IntentContext<Any>.() -> Any = {
+    (state as BatchOperationsState).copy(isProcessing = true, activeOperation = operation)
+}
+
+/** The batch succeeded: the caller's own state change. */
+@Suppress("UNUSED_PARAMETER")
+private fun MappedReducer(change: (Any?) -> Any?, kind: Int): IntentContext<Any>.() -> Any = {
+    change(state) as Any
+}
+
+/** The batch failed: it ends, with no operation running. */
+@Suppress("UNUSED_PARAMETER")
+private fun CopyTransform(kind: Int): IntentContext<Any>.() -> Any = {
+    (state as BatchOperationsState).copy(isProcessing = false, activeOperation = null)
+}
+
+/** The haptic for [level] (MicroInteractionPlayer.playHaptic). */
+private fun MicroInteractionPlayer.perform(level: ImpactLevel) = playHaptic(level)
+
+private fun StatusMessageController.showSuccessText(text: String) = showSuccess(text)
+
+private fun StatusMessageController.showFailure(resId: Int) = showError(resId)
+
+/** The completion message for [count] items (BatchOperationsViewModel.describeCompletion). */
+private fun BatchOperationsViewModel.formatCompletionMessage(operation: BatchRequest, count: Int): String =
+    describeCompletion(operation, count)
+
+private fun AppContext.formatString(id: Int, vararg args: Any?): String = getFormattedString(id, *args)

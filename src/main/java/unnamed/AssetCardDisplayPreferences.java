@@ -4,8 +4,8 @@ package unnamed;
  * Value holder for asset card display options. Equality and hashing cover all ten fields.
  */
 public final class AssetCardDisplayPreferences {
-   public final Precision timeDisplayMode;
-   public final PriceMethod assetCardHighlightType;
+   public final TimeDisplayMode timeDisplayMode;
+   public final CardHighlightMode assetCardHighlightType;
    public final CardStyleType cardStyleType;
    public final FontType fontType;
    public final String currencySymbol;
@@ -13,9 +13,9 @@ public final class AssetCardDisplayPreferences {
    public final ColorSchemeType gainLossColorScheme;
    public final boolean showNetDailyCostForSoldAssets;
    public final boolean useThousandsSeparator;
-   public final PeriodType virtualCostDisplayUnit;
+   public final CostDisplayUnit virtualCostDisplayUnit;
 
-   public AssetCardDisplayPreferences(Precision timeDisplayMode, PriceMethod assetCardHighlightType, CardStyleType cardStyleType, FontType fontType, String currencySymbol, AssetIconDisplayMode assetIconDisplayMode, ColorSchemeType gainLossColorScheme, boolean showNetDailyCostForSoldAssets, boolean useThousandsSeparator, PeriodType virtualCostDisplayUnit) {
+   public AssetCardDisplayPreferences(TimeDisplayMode timeDisplayMode, CardHighlightMode assetCardHighlightType, CardStyleType cardStyleType, FontType fontType, String currencySymbol, AssetIconDisplayMode assetIconDisplayMode, ColorSchemeType gainLossColorScheme, boolean showNetDailyCostForSoldAssets, boolean useThousandsSeparator, CostDisplayUnit virtualCostDisplayUnit) {
       // Fails fast with NullPointerException if any non-boolean argument is null, so the equals,
       // hashCode and toString methods never see a null field.
       timeDisplayMode.getClass();

@@ -22,7 +22,7 @@ public final class AssetChangeHandler implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.$r8$classId) {
             case 0: {
                 WarrantyFormScope warrantyScope = (WarrantyFormScope) obj;

@@ -510,7 +510,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         // a TopUpAction supplies a top-up entry. Other subtypes leave them null.
                         boolean isSearchFilter = filterUtilsKt instanceof SearchFilterAction;
                         SearchFilterAction searchFilterAction = isSearchFilter ? (SearchFilterAction) filterUtilsKt : null;
-                        ConsumeMode consumeMode = searchFilterAction != null ? searchFilterAction.consumeMode : null;
+                        StoredValueAction consumeMode = searchFilterAction != null ? searchFilterAction.consumeMode : null;
                         SearchFilterAction searchFilterAction2 = isSearchFilter ? (SearchFilterAction) filterUtilsKt : null;
                         Double amount = searchFilterAction2 != null ? searchFilterAction2.amount : null;
                         TopUpAction topUpAction = filterUtilsKt instanceof TopUpAction ? (TopUpAction) filterUtilsKt : null;

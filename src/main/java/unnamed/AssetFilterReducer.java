@@ -43,7 +43,7 @@ public final class AssetFilterReducer implements UnaryLambda {
         context.getClass();
         // The context state must be a HomeState, or the cast throws.
         HomeState state = (HomeState)context.state;
-        EmptyFilter catalog = this.dataSource.statusCatalog;
+        StatusCatalog catalog = this.dataSource.statusCatalog;
         String assetStatusId = state.selectedAssetStatusId;
         HomeTab assetTab = state.selectedAssetTab;
         // Each asset type resolves its own label from that type's selected status id and the
@@ -78,7 +78,7 @@ public final class AssetFilterReducer implements UnaryLambda {
         String locationKey = settings.locationKey;
         FontFamily2 fontFamily2 = settings.fontFamily;
         FontType fontType2 = settings.fontType;
-        NumberAnimationType numberAnimationType = settings.numberAnimation;
+        Feed numberAnimationType = settings.numberAnimation;
         i50 drawArrangement = settings.arrangement;
         GainLossColorScheme gainLossColorScheme = settings.gainLossColors;
         // The enabled submodules are read from the provider at apply time, while the other display

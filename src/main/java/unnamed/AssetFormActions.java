@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Triple;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -191,7 +192,7 @@ public final class AssetFormActions implements ActionCallback2 {
                     case 0: {
                         // The activation date is clamped into the min to max range so the picker
                         // opens on an allowed day.
-                        Comparable initialDate = CoroutineHelper.coerceIn(asset.activationDate, minDate, maxDate);
+                        Comparable initialDate = RangesKt.coerceIn(asset.activationDate, minDate, maxDate);
                         Integer labelId = R.string.asset_form_activation_date_label;
                         DateRange dateRange = CoroutineHelper.rangeOf(minDate, maxDate);
                         triple = new Triple(initialDate, labelId, dateRange);
@@ -224,9 +225,9 @@ public final class AssetFormActions implements ActionCallback2 {
 
                 // The triple carries the initial date, the label resource id and the allowed range
                 // for the picker.
-                LocalDate date = (LocalDate) triple.first;
-                int label = ((Number) triple.second).intValue();
-                ClosedRange range = (ClosedRange) triple.third;
+                LocalDate date = (LocalDate) triple.getFirst();
+                int label = ((Number) triple.getSecond()).intValue();
+                DateRange range = (DateRange) triple.getThird();
                 String dateLabel = StringResources.get(label, composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -307,7 +308,7 @@ public abstract class AssetMerger {
                         List occurrences = getOccurrences(assetRecord23, true);
                         ArrayList arrayList5 = new ArrayList(ss0.E0(occurrences, 10));
                         for (Object occurrence : occurrences) {
-                            arrayList5.add(new on3(Long.valueOf(((Instant) occurrence).toEpochMilli()), assetRecord23));
+                            arrayList5.add(new Pair(Long.valueOf(((Instant) occurrence).toEpochMilli()), assetRecord23));
                         }
                         ws0.H0(arrayList4, arrayList5);
                     }
@@ -640,7 +641,7 @@ public abstract class AssetMerger {
             // Keys are compared upper-cased with Locale.ROOT, so items differing only in case are
             // the same item.
             String upperCase = ((String) keyOf.j(next)).toUpperCase(Locale.ROOT);
-            arrayList2.add(new on3(upperCase, Integer.valueOf(index)));
+            arrayList2.add(new Pair(upperCase, Integer.valueOf(index)));
             index = nextIndex;
         }
         LinkedHashMap indexByKey = new LinkedHashMap(c43.L(arrayList2));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class AssetStateContinuation extends j41 {
 
@@ -9,7 +10,7 @@ public final class AssetStateContinuation extends j41 {
 
     public Object second;
 
-    public CoroutineMutex cache;
+    public Mutex cache;
 
     public SelectionStore next;
 

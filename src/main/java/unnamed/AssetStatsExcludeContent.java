@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -195,14 +196,14 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                                 boolean itemEnabled = !submitting && !readOnly;
                                 // Weight 1 with fill gives every checkbox an equal share of the
                                 // row.
-                                CheckboxComposables.checkboxRow(0, composer3, colors, onToggle, RowSpacing.INSTANCE.weight(modifier, 1.0f, true), str, booleanValue, itemEnabled);
+                                CheckboxComposables.checkboxRow(0, composer3, colors, onToggle, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), str, booleanValue, itemEnabled);
                             }
                             composer3.endReplaceGroup();
                             // A row with one toggle gets a weighted spacer as well, so that toggle
                             // keeps half the width instead of stretching.
                             if (list.size() == 1) {
                                 composer3.startReplaceableGroup(1080183230);
-                                ChangedFlags.spacer(composer3, RowSpacing.INSTANCE.weight(modifier, 1.0f, true));
+                                ChangedFlags.spacer(composer3, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true));
                             } else {
                                 // Both branches open a group so the group structure stays matched
                                 // whether or not the spacer is emitted.

@@ -3,15 +3,15 @@ import kotlin.coroutines.Continuation;
 
 import com.talvovia.ithings.R;
 
-public final class AssetUpdateEffect extends SuspendBlock implements TernaryFunction {
+public final class AssetUpdateEffect extends RawResultSuspendLambda implements TernaryFunction {
     public Asset state;
     public final int variant;
     public final InvestmentViewModel viewModel;
 
     public AssetUpdateEffect(InvestmentViewModel context, Continuation continuation, int i) {
+        super(3, continuation);
         this.variant = i;
         this.viewModel = context;
-        super(3, continuation);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class BackPressCallback extends CallbackRecord {
                 return;
             // The function receives this callback itself as its argument.
             default:
-                ((Function1) obj).apply(this);
+                ((Function1) obj).invoke(this);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * One task class serves three jobs picked by kind: 0 reads tag tables, 1 runs a SyncJob, and any
  * other kind refreshes a widget.
  */
-public final class BackgroundTaskLambda extends BaseTypedContinuation implements ComposeFunction0 {
+public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implements ComposeFunction0 {
     public final int kind;
     public final Object payload;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import java.io.File;
  * Routes each BackupAction to one picker or callback. An action it does not recognise reaches
  * ErrorThrower.unreachable, and handle returns null.
  */
-public final class BackupActionHandler implements ActionHandler2 {
+public final class BackupActionHandler implements FlowCollector {
 
     public final LauncherDelegate filePicker;
     public final NoArgLambda onResetListener;
@@ -51,7 +52,7 @@ public final class BackupActionHandler implements ActionHandler2 {
     }
 
     @Override
-    public final Object handle(Object obj, ResumeCallback continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         NavigationEvent backupAction = (NavigationEvent) obj;
         if (Equality.areEqual(backupAction, PickFileAction.INSTANCE)) {
             // Any MIME type may be picked.
@@ -143,4 +144,14 @@ public final class BackupActionHandler implements ActionHandler2 {
         }
         return KotlinUnit.INSTANCE;
     }
+    // ---- s11m: FailureResult as this file names it (added lines) ----
+    /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
+    static final class FailureResult {
+        final Throwable exception;
+
+        FailureResult(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+    // ---- end s11m ----
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -25,6 +29,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,7 +89,7 @@ public final class BatchOperationsContent implements Lambda2 {
                     String str2 = (String) secondArg;
                     IconPickerColors iconPickerColors = (IconPickerColors) thirdArg;
                     DialogState dialogState = (DialogState) fourthArg;
-                    Lambda1 function1 = (Lambda1) fifthArg;
+                    Function1 function1 = (Function1) fifthArg;
                     Composer composer = (Composer) p1;
                     // The stored changed flags get their low bit set before being re-derived for
                     // the restarted call. In this variant firstInt carries those flags and
@@ -117,7 +122,7 @@ public final class BatchOperationsContent implements Lambda2 {
             case 3:
                 {
                     String str6 = (String) firstArg;
-                    Lambda1 function12 = (Lambda1) fifthArg;
+                    Function1 function12 = (Function1) fifthArg;
                     Lambda0 callback2 = (Lambda0) secondArg;
                     SearchPageColors searchPageColors = (SearchPageColors) thirdArg;
                     ResourceProvider resourceProvider = (ResourceProvider) fourthArg;
@@ -143,13 +148,13 @@ public final class BatchOperationsContent implements Lambda2 {
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         ViewParent parent = view.getParent();
-                        WindowHost windowHost;
+                        DialogWindowProvider windowHost;
                         // A window is found only when the view's direct parent is a WindowHost;
                         // otherwise null is passed on to bindSystemBars.
-                        if (parent instanceof WindowHost) {
-                            windowHost = (WindowHost) parent;
+                        if (parent instanceof DialogWindowProvider) {
+                            windowHost = (DialogWindowProvider) parent;
                         } else {
                             windowHost = null;
                         }
@@ -169,10 +174,10 @@ public final class BatchOperationsContent implements Lambda2 {
                         // a positive value is stored again.
                         if (viewChanged || rememberedHeight == empty) {
                             int holderMarker = IntStateDefaults.marker;
-                            rememberedHeight = new MutableIntHolder(0);
+                            rememberedHeight = SnapshotIntStateKt.mutableIntStateOf(0);
                             composer.updateRememberedValue(rememberedHeight);
                         }
-                        MutableIntHolder windowHeight = (MutableIntHolder) rememberedHeight;
+                        MutableIntState windowHeight = (MutableIntState) rememberedHeight;
                         Color statusColor = ComposeJava.boxColor(statusBarColor);
                         // The binding captures window, status bar color, view and height holder,
                         // and is rebuilt when any of them changes so it never holds stale
@@ -183,7 +188,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             binding = new WindowBindingLambda(4, statusBarColor, window, view, windowHeight);
                             composer.updateRememberedValue(binding);
                         }
-                        ComposeEffects.bindSystemBars(view, window, statusColor, (Lambda1) binding, composer);
+                        ComposeEffects.bindSystemBars(view, window, statusColor, (Function1) binding, composer);
                         // Limit the height to the measured window height, or the screen height before it is known
                         float maxHeight;
                         if (windowHeight.getValue() > 0) {
@@ -199,7 +204,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.startReplaceGroup(619146182);
                             // screenHeightDp is already in dp, so both branches yield the same
                             // unit.
-                            maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+                            maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                             composer.endReplaceGroup();
                         }
                         Modifier modifierRoot = Modifier.Companion;
@@ -287,7 +292,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         Lambda0 onSelectAll = (Lambda0) selectAll;
                         var startAlignment = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier selectAllModifier = boxScope.a(modifierRoot, startAlignment);
+                        Modifier selectAllModifier = boxScope.align(modifierRoot, startAlignment);
                         // While a batch delete runs, select all, close, share and delete are all
                         // disabled and a dimming overlay is drawn over the content.
                         boolean deleting = state.batchDeleting;
@@ -302,12 +307,12 @@ public final class BatchOperationsContent implements Lambda2 {
                                     27);
                             composer.updateRememberedValue(close);
                         }
-                        MaterialWidgets.textButton((Lambda0) close, boxScope.a(modifierRoot, Alignment.Companion.getCenterEnd()), enabled, null, null, null, StaticContents.CLOSE_CONTENT, composer, 805306368, 504);
+                        MaterialWidgets.textButton((Lambda0) close, boxScope.align(modifierRoot, Alignment.Companion.getCenterEnd()), enabled, null, null, null, StaticContents.CLOSE_CONTENT, composer, 805306368, 504);
                         // Closes the header node; the two text buttons above are its children,
                         // placed at start and end.
                         composer.endNode();
                         Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-                        PaddingSpec listPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+                        PaddingValues listPadding = ComposeJava.PaddingValues(16.0F, 8.0F, 16.0F, 8.0F, 0);
                         int layoutMode = this.secondInt;
                         // A layout mode of 3 spaces items 24 apart, any other value 12. The same
                         // mode is also handed to BatchedActionBlock.
@@ -322,7 +327,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             content = new BatchedActionBlock(list, layoutMode, set, state, colors, viewModel);
                             composer.updateRememberedValue(content);
                         }
-                        ResultUtils.renderContentPanel(listModifier, null, listPadding, arrangement, null, null, false, (Lambda1) content, composer, 384, 234);
+                        ResultUtils.renderContentPanel(listModifier, null, listPadding, arrangement, null, null, false, (Function1) content, composer, 384, 234);
                         // The share and delete row appears only with at least one item selected.
                         // The empty branch still opens a replace group under a different key, so
                         // both paths close with the same end(false).
@@ -425,7 +430,7 @@ public final class BatchOperationsContent implements Lambda2 {
                                 // not restart it while this branch stays composed.
                                 ComposeEffects.launchedEffect(composer, (Lambda2) dismiss, done);
                                 TextWidget.render(ResultUtils.getString(R.string.hud_delete_success, composer),
-                                        ComposeJava.padding(ComposeJava.background(ComposeJava.padding(boxScope.a(modifierRoot,
+                                        ComposeJava.padding(ComposeJava.background(ComposeJava.padding(boxScope.align(modifierRoot,
                                         Alignment.Companion.getTopCenter()), 0.0F, 50.0F, 0.0F, 0.0F, 13), ((ThemeColors) composer.consume(colorsLocal)).hudBackground, ShapeFactory.DEFAULT), 16.0F, 8.0F),
                                         ((ThemeColors) composer.consume(colorsLocal)).hudContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131064);
@@ -494,7 +499,7 @@ public final class BatchOperationsContent implements Lambda2 {
      * Variant 3. Parameter order differs from slot order; each value lands in the slot that case 3
      * casts it from.
      */
-    public BatchOperationsContent(String firstArg, Lambda1 fifthArg, Lambda0 secondArg, int firstInt, SearchPageColors thirdArg, ResourceProvider fourthArg, int secondInt) {
+    public BatchOperationsContent(String firstArg, Function1 fifthArg, Lambda0 secondArg, int firstInt, SearchPageColors thirdArg, ResourceProvider fourthArg, int secondInt) {
         variant = 3;
         this.firstArg = firstArg;
         this.fifthArg = fifthArg;

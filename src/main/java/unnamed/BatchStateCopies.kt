@@ -4,8 +4,9 @@ package unnamed
  * s11d: the batch screen state's copies as the Java reducers make them. R8's ListState there
  * (FilterFunction, TextStyleCopier, StateCopier2, WarrantyStatusUpdate, SelectedItemsContinuation,
  * SuspendBlock) is S5BatchNames.AssetBatchState; its copy takes every slot and a mask in which a set
- * bit i keeps the state's slot i and a clear bit takes the argument. The 19-slot form leaves field 18
- * as it is.
+ * bit i keeps the state's slot i and a clear bit takes the argument. The 19-slot form is the older
+ * screen's, which has no sell form: its slot 15 is the warranty form (WarrantyStatusUpdate), 16 the
+ * retire form, 17 the share poster (StateCopier2) and 18 the feedback; the sell form is kept.
  */
 object BatchStateCopies {
     @JvmStatic
@@ -13,14 +14,14 @@ object BatchStateCopies {
         state: S5BatchNames.AssetBatchState, isLoading: Boolean, isProcessing: Boolean, flag2: Boolean,
         text3: String?, showRetired: Boolean, loadingMessage: String?, selection: Any?, selectedIds: Any?,
         assetType: Any?, layoutMode: Any?, displaySettings: Any?, activeOperation: Any?, allSelected: Boolean,
-        categoryForm: Any?, activateForm: Any?, sellForm: Any?, warrantyForm: Any?, retireForm: Any?,
+        categoryForm: Any?, activateForm: Any?, warrantyForm: Any?, retireForm: Any?, sharePoster: Any?,
         feedback: Any?, mask: Int,
     ): S5BatchNames.AssetBatchState = copy(
         state, isLoading, isProcessing, flag2, text3, showRetired, loadingMessage, selection, selectedIds,
         assetType, layoutMode, displaySettings, activeOperation, allSelected, categoryForm, activateForm,
-        sellForm, warrantyForm, retireForm, state.field18, feedback,
-        // slot 18 of the 19-slot mask (feedback) is slot 19 of the full one; field 18 is kept
-        (mask and 0x3FFFF) or (1 shl 18) or ((mask and (1 shl 18)) shl 1),
+        state.sellForm, warrantyForm, retireForm, sharePoster, feedback,
+        // slots 0-14 stand where they are, 15-18 move up one past the sell form (slot 15, kept)
+        (mask and 0x7FFF) or (1 shl 15) or (((mask shr 15) and 0xF) shl 16),
     )
 
     @JvmStatic

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.SetsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
@@ -28,7 +29,7 @@ public final class BillingCycleContent implements ComposeFunction0 {
          case 3: {
             Asset2 cycle = (Asset2)this.first;
             RenewalViewModel2 validateAndClearErrors = (RenewalViewModel2)this.second;
-            UiStateHolder parsedIcon = (UiStateHolder)this.third;
+            State parsedIcon = (State)this.third;
             EventDispatcher dispatcher = (EventDispatcher)obj;
             ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(cycle, validateAndClearErrors, parsedIcon, 26);
             EventDispatcher.addLazyItem$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(122435397, true, content), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.runtime.Composer;
@@ -13,21 +14,21 @@ import androidx.compose.foundation.layout.SizeKt;
  * Composable lambda for one comparison layer: the bitmap under an animated transform, plus an
  * optional frame, an overlay that fades in and out, and an optional badge.
  */
-public final class BitmapOverlayContent implements TriFunction {
+public final class BitmapOverlayContent implements TernaryFunction {
     public final PortfolioItem indicator;
     public final boolean showIndicator;
     public final Bitmap bitmap;
-    public final ValueState progressState;
+    public final State progressState;
     public final OverlayOffset offset;
-    public final ValueState offsetXState;
-    public final ValueState offsetYState;
+    public final State offsetXState;
+    public final State offsetYState;
     public final FrameStyle style;
     public final boolean isActive;
     public final LiveTransform overlayContent;
     public final boolean showBadge;
 
-    public BitmapOverlayContent(PortfolioItem indicator, boolean showIndicator, Bitmap bitmap, ValueState progressState,
-                                OverlayOffset offset, ValueState offsetXState, ValueState offsetYState,
+    public BitmapOverlayContent(PortfolioItem indicator, boolean showIndicator, Bitmap bitmap, State progressState,
+                                OverlayOffset offset, State offsetXState, State offsetYState,
                                 FrameStyle style, boolean isActive, LiveTransform overlayContent, boolean showBadge) {
         this.indicator = indicator;
         this.showIndicator = showIndicator;
@@ -67,16 +68,16 @@ public final class BitmapOverlayContent implements TriFunction {
                 composer.startReplaceGroup(-1568716096);
             }
             composer.endReplaceGroup();
-            BitmapImage bitmapImage = new BitmapImage(this.bitmap);
+            androidx.compose.ui.graphics.ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(this.bitmap);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             boolean progressChanged = composer.changed(this.progressState);
             OverlayOffset overlayOffset = this.offset;
             // Every input of AnimationStepFunction must be ORed in here. Leaving one out would
             // keep a stale transform after that input changes.
             boolean offsetChanged = progressChanged | composer.changed(overlayOffset);
-            ValueState xState = this.offsetXState;
+            State xState = this.offsetXState;
             boolean offsetXChanged = offsetChanged | composer.changed(xState) | composer.changed(sizePx);
-            ValueState yState = this.offsetYState;
+            State yState = this.offsetYState;
             boolean offsetYChanged = offsetXChanged | composer.changed(yState);
             Object cached = composer.rememberedValue();
             // EMPTY means first composition, so the transform is always built once.

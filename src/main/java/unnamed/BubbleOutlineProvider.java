@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 import android.util.Pair;
+
+import androidx.compose.ui.geometry.Rect;
 
 public final class BubbleOutlineProvider implements SessionFactory {
     public final boolean isVertical;
@@ -36,12 +39,12 @@ public final class BubbleOutlineProvider implements SessionFactory {
             if (this.isVertical) {
                 // Each square is centred on an edge, so half of it lies outside the shape and only
                 // a half-notch is removed.
-                pair = new Pair(new RectF2(-dpToPx2, floatValue - dpToPx2, dpToPx2, floatValue + dpToPx2), new RectF2(PackedSize.getHeight(j) - dpToPx2, floatValue - dpToPx2, PackedSize.getHeight(j) + dpToPx2, floatValue + dpToPx2));
+                pair = new Pair(new Rect(-dpToPx2, floatValue - dpToPx2, dpToPx2, floatValue + dpToPx2), new Rect(PackedSize.getHeight(j) - dpToPx2, floatValue - dpToPx2, PackedSize.getHeight(j) + dpToPx2, floatValue + dpToPx2));
             } else {
-                pair = new Pair(new RectF2(floatValue - dpToPx2, -dpToPx2, floatValue + dpToPx2, dpToPx2), new RectF2(floatValue - dpToPx2, PackedSize.getWidth(j) - dpToPx2, floatValue + dpToPx2, PackedSize.getWidth(j) + dpToPx2));
+                pair = new Pair(new Rect(floatValue - dpToPx2, -dpToPx2, floatValue + dpToPx2, dpToPx2), new Rect(floatValue - dpToPx2, PackedSize.getWidth(j) - dpToPx2, floatValue + dpToPx2, PackedSize.getWidth(j) + dpToPx2));
             }
-            RectF2 rectF2 = (RectF2) pair.first;
-            RectF2 rectF22 = (RectF2) pair.second;
+            Rect rectF2 = (Rect) pair.first;
+            Rect rectF22 = (Rect) pair.second;
             AndroidPath newPath2 = AbstractValueDecoder.newPath();
             PathBuilder.addRect(newPath2, rectF2);
             // Modifies newPath in place with each rectangle, so the second cut applies to the

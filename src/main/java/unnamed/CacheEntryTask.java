@@ -32,7 +32,7 @@ public final class CacheEntryTask implements Function0 {
         switch (this.mode) {
             case 0:
                 Map loadRecords = iconSourceCache.loadRecords();
-                IconRecord record = (IconRecord) loadRecords.get(str);
+                CustomIconSourceRecord record = (CustomIconSourceRecord) loadRecords.get(str);
                 if (record != null) {
                     // The removal happens on a copy, so the map returned by loadRecords is not
                     // changed.
@@ -49,27 +49,27 @@ public final class CacheEntryTask implements Function0 {
                         remaining = Collections.singletonMap(entry.getKey(), entry.getValue());
                     }
                     iconSourceCache.saveRecords(remaining);
-                    IconSource source = record.source;
-                    FileIconSource fileSource = source instanceof FileIconSource ? (FileIconSource) source : null;
+                    CustomIconOrigin source = record.origin;
+                    CameraFile fileSource = source instanceof CameraFile ? (CameraFile) source : null;
                     if (fileSource != null) {
                         Iterable values = remaining.values();
                         if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                             Iterator it = values.iterator();
                             while (it.hasNext()) {
                                 // The file stays while another record still uses it.
-                                if (Intrinsics.areEqual(((IconRecord) it.next()).source, fileSource)) {
+                                if (Intrinsics.areEqual(((CustomIconSourceRecord) it.next()).origin, fileSource)) {
                                     return KotlinUnit.INSTANCE;
                                 }
                             }
                         }
                         // Only the file name of path is used, so the deleted file is always inside
                         // the cache directory. A false result from delete is not checked.
-                        new File(iconSourceCache.directory, new File(fileSource.path).getName()).delete();
+                        new File(iconSourceCache.directory, new File(fileSource.fileName).getName()).delete();
                     }
                 }
                 return KotlinUnit.INSTANCE;
             default:
-                return (IconRecord) iconSourceCache.loadRecords().get(str);
+                return (CustomIconSourceRecord) iconSourceCache.loadRecords().get(str);
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import org.orbitmvi.orbit.syntax.Syntax;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Coroutine bodies of several features merged into one class; kind selects the body.
-public final class CacheLoader extends ad5 implements i12 {
+public final class CacheLoader extends QCreateSuspendLambda implements i12 {
    /**
     * kind picks the body that q and s run, and it decides which type subject is cast to. A subject
     * of the wrong type for its kind fails with ClassCastException in q or s.
@@ -150,7 +152,7 @@ public final class CacheLoader extends ad5 implements i12 {
       case 21:
          return new CacheLoader((PortfolioViewModel)this.subject, completion, 21);
       case 22:
-         return new CacheLoader((bk3)this.subject, completion, 22);
+         return new CacheLoader((MutableState)this.subject, completion, 22);
       default:
          return new CacheLoader((MetalParser)this.subject, completion, 23);
       }
@@ -327,7 +329,7 @@ public final class CacheLoader extends ad5 implements i12 {
                   Object rates;
                   try {
                      cacheJson.getClass();
-                     cs2 root = (cs2)cacheJson.b(gs2.a, body);
+                     JsonElement root = (JsonElement)cacheJson.b(gs2.a, body);
                      zn2 jsonDefaults = ds2.a;
                      root.getClass();
                      ss2 rootObject;
@@ -340,7 +342,7 @@ public final class CacheLoader extends ad5 implements i12 {
                         ds2.d(root, "JsonObject");
                         throw null;
                      }
-                     cs2 ratesElement = (cs2)rootObject.get("exchange_rates");
+                     JsonElement ratesElement = (JsonElement)rootObject.get("exchange_rates");
                      if (ratesElement == null) {
                         return snapshot;
                      }
@@ -463,7 +465,7 @@ public final class CacheLoader extends ad5 implements i12 {
             return qp5.a;
          case 22:
             g82.h0(result);
-            ((bk3)this.subject).setValue(Boolean.FALSE);
+            ((MutableState)this.subject).setValue(Boolean.FALSE);
             return qp5.a;
          default: {
             g82.h0(result);

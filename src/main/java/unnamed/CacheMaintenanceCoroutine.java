@@ -14,7 +14,7 @@ import java.util.List;
  * task casts primary and secondArg its own way, so the constructor, create and invokeSuspend must
  * agree per id.
  */
-public final class CacheMaintenanceCoroutine extends BaseTypedContinuation implements SuspendFunction2 {
+public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda implements SuspendFunction2 {
     public final int taskId;
     public final Object secondArg;
     public Object primary;
@@ -262,7 +262,7 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
                             JsonCodec codec = parser.json;
                             String body = parser.fetch(historyUrl);
                             codec.getClass();
-                            List entries = (List) codec.decode(new CollectionAdapter(AndroidReleaseHistoryDto.Companion.serializer(), 0), body);
+                            List entries = (List) codec.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AndroidReleaseHistoryDto.Companion.serializer()), body);
                             // Every entry needs versionCode > 0 and a non-blank versionName. One
                             // bad entry throws ParseErrors.INVALID_ENTRY and drops the whole list.
                             if (entries == null || !entries.isEmpty()) {

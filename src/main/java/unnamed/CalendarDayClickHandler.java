@@ -37,8 +37,8 @@ public final class CalendarDayClickHandler implements Function1 {
         Density layout = this.layout;
         // The grid starts 20dp from the left and 16dp from the top, so both offsets are removed
         // before dividing into cells.
-        float gridX = x - layout.dpToPx(20.0f);
-        float gridY = SyncTimestamp.yOf(position.value) - layout.dpToPx(16.0f);
+        float gridX = x - 20.0f * layout.getDensity();
+        float gridY = SyncTimestamp.yOf(position.value) - 16.0f * layout.getDensity();
 
         Unit unit = Unit.INSTANCE;
 

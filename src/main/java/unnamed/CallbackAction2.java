@@ -28,7 +28,7 @@ public final class CallbackAction2 implements e12 {
             case 0:
                 {
                     ActionHolder holder = (ActionHolder) target;
-                    ((bk3) argument).setValue(Boolean.FALSE);
+                    ((MutableState) argument).setValue(Boolean.FALSE);
                     holder.action.a();
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             // Unboxing a null Boolean throws NullPointerException.
             boolean value = (Boolean)second;
             id.getClass();
-            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            AssetBatchOperations viewModel = (AssetBatchOperations)receiver;
             viewModel.getClass();
             FlagUpdate update = new FlagUpdate(2, value);
             // Cases 0, 1, 9 and 10 go through ItemStateTask; the other ItemDetailViewModel cases
@@ -44,7 +44,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             Instant instant = (Instant)second;
             id.getClass();
             instant.getClass();
-            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            AssetBatchOperations viewModel = (AssetBatchOperations)receiver;
             viewModel.getClass();
             InstantUpdate update = new InstantUpdate(3, instant);
             viewModel.launch(new ItemStateTask(id, update, null, 0));
@@ -55,7 +55,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             OptionValue option = (OptionValue)second;
             id.getClass();
             option.getClass();
-            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            AssetBatchOperations viewModel = (AssetBatchOperations)receiver;
             viewModel.getClass();
             OptionUpdate update = new OptionUpdate(option, 10, viewModel);
             viewModel.launch(new ItemEditTask(viewModel, id, update, null, 2));
@@ -66,7 +66,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             Instant instant = (Instant)second;
             id.getClass();
             instant.getClass();
-            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            AssetBatchOperations viewModel = (AssetBatchOperations)receiver;
             viewModel.getClass();
             InstantUpdate update = new InstantUpdate(2, instant);
             viewModel.launch(new ItemEditTask(viewModel, id, update, null, 2));
@@ -76,7 +76,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             String id = (String)first;
             boolean value = (Boolean)second;
             id.getClass();
-            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            AssetBatchOperations viewModel = (AssetBatchOperations)receiver;
             viewModel.getClass();
             FlagUpdate update = new FlagUpdate(4, value);
             viewModel.launch(new ItemStateTask(id, update, null, 1));
@@ -87,7 +87,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             Instant instant = (Instant)second;
             id.getClass();
             instant.getClass();
-            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            AssetBatchOperations viewModel = (AssetBatchOperations)receiver;
             viewModel.getClass();
             InstantUpdate update = new InstantUpdate(1, instant);
             viewModel.launch(new ItemStateTask(id, update, null, 1));

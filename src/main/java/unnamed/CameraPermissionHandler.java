@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -6,7 +8,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class CameraPermissionHandler implements ActionHandler2 {
+public final class CameraPermissionHandler implements FlowCollector {
    public final int kind;
    public final Object stateFlow;
    public final Object launcher;
@@ -24,7 +26,7 @@ public final class CameraPermissionHandler implements ActionHandler2 {
    }
 
    @Override
-   public final Object invoke(Object value, a01 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       int kind = this.kind;
       Object onSelect = this.onSelect;
       Object selectedItem = this.selectedItem;

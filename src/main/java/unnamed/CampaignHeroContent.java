@@ -81,7 +81,7 @@ public final class CampaignHeroContent implements CardPainter {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement arrangement = Equality.CENTER;
-            ColumnAlignment columnStart = ReminderScheduler.VERTICAL_BIAS_TOP;
+            androidx.compose.ui.Alignment.Horizontal columnStart = ReminderScheduler.VERTICAL_BIAS_TOP;
             var outerPolicy = RowColumnPolicy.measurePolicy(arrangement, columnStart, composer, 0);
             // Every node below repeats the same sequence: read P and n, materialize the modifier,
             // call X, then set policy, locals, key and modifier in that order.
@@ -154,7 +154,7 @@ public final class CampaignHeroContent implements CardPainter {
             long cap = painter.secondaryText;
             TextWidget.text(this.subtitle, null, cap, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
-            ColumnAlignment valueAlignment = ReminderScheduler.VERTICAL_BIAS_CENTER;
+            androidx.compose.ui.Alignment.Vertical valueAlignment = ReminderScheduler.VERTICAL_BIAS_CENTER;
             var valuePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, horizontalAlignment), valueAlignment, composer, 54);
             int valueKey = composer.getCompoundKeyHash();
             CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();

@@ -107,7 +107,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          // Weight 1 with fill set gives the content column all space left over, so the pay button
          // emitted after it stays at the bottom.
-         Modifier weightedModifier = fillModifier.k(new LayoutWeightElement(1.0F, true));
+         Modifier weightedModifier = fillModifier.then(new LayoutWeightElement(1.0F, true));
          Modifier focusModifier = AssetListSections.withCustomFocus(weightedModifier, AssetListSections.resolveLocalDefaults(composer));
          // Only the bottom padding of 16 is set; the mask keeps the defaults for the other three
          // sides.

@@ -308,7 +308,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                                 // The empty group keeps the slot structure identical whether or
                                 // not a segment has a label.
                                 composer.endReplaceGroup();
-                                segmentColor = ((Color) colors.get(segmentIndex % 4)).color;
+                                segmentColor = ComposeJava.unboxColor(colors.get(segmentIndex % 4));
                             }
 
                             IconView.render(ComposeJava.background(segmentModifier, segmentColor, AssetCalculator.stateKeyB), composer, 0);

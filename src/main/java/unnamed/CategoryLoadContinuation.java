@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableFloatState;
  * Three-argument suspend lambda. invoke ignores the receiver and the argument, runs the body on a
  * fresh instance with the given continuation, and always returns Unit.
  */
-public final class CategoryLoadContinuation extends SuspendLambda implements TriFunction {
+public final class CategoryLoadContinuation extends InvokeOnlySuspendLambda implements TriFunction {
     public final int kind;
     public final Object target;
 

@@ -91,7 +91,7 @@ public final class CategoryManagementContent implements vw1 {
                     boolean empty = ((CategoryManagementState) uiStateHolder.getValue()).getCategories().isEmpty();
                     ThemeColors themeColors2 = this.themeColors;
                     CategoryManagerViewModel viewModel = this.viewModel;
-                    EmptyMarker emptyKey = MutationPolicyHolder.EMPTY;
+                    Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each branch opens one group with its own key and closes it before the add
                     // button. The group structure stays the same whichever branch runs.
                     if (empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class ChartPointProvider implements Callback {
             default: {
                 List list5 = LifecycleTimeline.USAGE_COUNT_TIERS;
                 Asset2 asset2 = (Asset2) widgetRenderer.canvas;
-                Iterator it = ((List) ((jx2) widgetRenderer.iconLazy).getValue()).iterator();
+                Iterator it = ((List) ((Lazy) widgetRenderer.iconLazy).getValue()).iterator();
                 double zero = 0.0d;
                 double points = 0.0d;
                 while (it.hasNext()) {

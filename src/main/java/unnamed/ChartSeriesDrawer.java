@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +51,7 @@ public final class ChartSeriesDrawer implements Fn1 {
 
    @Override
    public final Object invoke(Object arg) {
-      PaintScope scope = (PaintScope)arg;
+      PaintScope scope = new PaintScope((DrawScope) arg);
       // The plot runs from the width field across to the canvas width minus left, and from the
       // height field down to the canvas height minus top.
       float endX = SizeMath.width(scope.getSize()) - this.left;
@@ -76,10 +80,10 @@ public final class ChartSeriesDrawer implements Fn1 {
             float y = ChartMath.valueAtFraction(this.progress, baseY, topY, ((Number)value).doubleValue());
             ChartMath.drawDashedRing(scope, startX, endX, y, this.colors.accentColor);
             // labels must hold at least one entry per value, or get throws.
-            TextLayout label = (TextLayout)this.labels.get(index);
+            TextLayoutResult label = (TextLayoutResult)this.labels.get(index);
             // size packs the label width in the high 32 bits and its height in the low 32 bits.
             // The label ends labelOffset left of startX and is centred vertically on y.
-            long size = label.size;
+            long size = S9aStatsDraw.packedSize(label);
             TextPainter.drawText(
                scope,
                label,
@@ -112,18 +116,18 @@ public final class ChartSeriesDrawer implements Fn1 {
                throw null;
             }
 
-            TextLayout point = (TextLayout)item;
-            float x = ChartMath.lerp(startX, endX, pointIndex / divisor) - (int)(point.size >> 32) / 2.0F;
+            TextLayoutResult point = (TextLayoutResult)item;
+            float x = ChartMath.lerp(startX, endX, pointIndex / divisor) - (int)(S9aStatsDraw.packedSize(point) >> 32) / 2.0F;
             // With overlap avoidance on, a label is skipped unless it starts 6dp past the previous one
             if (!this.avoidOverlap || x > scope.toPx(6.0F) + lastEnd) {
                TextPainter.drawText(scope, point, 0L, OffsetPacking.pack(x, this.labelPadding + baseY), 250);
-               lastEnd = x + (int)(point.size >> 32);
+               lastEnd = x + (int)(S9aStatsDraw.packedSize(point) >> 32);
             }
 
             pointIndex = nextPointIndex;
          }
 
-         this.xAxis.invoke(scope, startX, endX, topY, baseY, new AxisLabelLambda(startX, endX, 0), new AxisValueLambda(this.progress, baseY, topY, 0));
+         this.xAxis.invoke(scope.scope, startX, endX, topY, baseY, new AxisLabelLambda(startX, endX, 0), new AxisValueLambda(this.progress, baseY, topY, 0));
          // The calls paint in order, so the highlight line goes over what xAxis draws and under
          // what yAxis draws.
          Number highlight = this.highlightValue;
@@ -143,8 +147,59 @@ public final class ChartSeriesDrawer implements Fn1 {
             );
          }
 
-         this.yAxis.invoke(scope, startX, endX, topY, baseY, new AxisLabelLambda(startX, endX, 1), new AxisValueLambda(this.progress, baseY, topY, 1));
+         this.yAxis.invoke(scope.scope, startX, endX, topY, baseY, new AxisLabelLambda(startX, endX, 1), new AxisValueLambda(this.progress, baseY, topY, 1));
          return result;
+      }
+   }
+
+   // ---- s11a: the drawing names of this file (added lines) ----
+   /** The draw scope under this file's name: its size (packed), toPx, and drawLine with R8's default mask (see S11aDraw). */
+   static final class PaintScope {
+      final DrawScope scope;
+
+      PaintScope(DrawScope scope) {
+         this.scope = scope;
+      }
+
+      long getSize() {
+         return LeadDraw.sizeOf(scope);
+      }
+
+      float toPx(float dp) {
+         return LeadDraw.toPx(scope, dp);
+      }
+
+      static void drawLine(PaintScope target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
+         S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+      }
+   }
+
+   /** A packed Size's width (the high 32 bits) and height (the low 32 bits). */
+   static final class SizeMath {
+      static float width(long size) {
+         return ix4.d(size);
+      }
+
+      static float height(long size) {
+         return ix4.b(size);
+      }
+   }
+
+   /** DrawScope.drawText(layout, color, topLeft) with R8's default mask (see DateFormatUtils.drawContentWithLayer). */
+   static final class TextPainter {
+      static void drawText(PaintScope target, TextLayoutResult layout, long color, long topLeft, int mask) {
+         DateFormatUtils.drawContentWithLayer(target.scope, layout, color, topLeft, mask);
+      }
+   }
+
+   /** The chart's helpers under this file's name: lerp, and the dashed guide line across the plot (AssetReports.drawDashedLine). */
+   static final class ChartMath {
+      static float lerp(float start, float stop, float fraction) {
+         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+      }
+
+      static void drawDashedRing(PaintScope target, float startX, float endX, float y, long color) {
+         AssetReports.drawDashedLine(target.scope, startX, endX, y, color);
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class CoBrandContentLambda implements TriFunction {
     public final int variant;
     public final CoroutineScopeHolder scopeHolder;
     public final ShareCampaignViewModel viewModel;
-    public final UiStateHolder uiState;
+    public final State uiState;
 
-    public CoBrandContentLambda(CoroutineScopeHolder coroutineScopeHolder, ShareCampaignViewModel shareCampaignViewModel, UiStateHolder uiStateHolder, int variant) {
+    public CoBrandContentLambda(CoroutineScopeHolder coroutineScopeHolder, ShareCampaignViewModel shareCampaignViewModel, State uiStateHolder, int variant) {
         this.variant = variant;
         this.scopeHolder = coroutineScopeHolder;
         this.viewModel = shareCampaignViewModel;
@@ -30,7 +31,7 @@ public final class CoBrandContentLambda implements TriFunction {
         Unit unit = Unit.INSTANCE;
         ArrangementKind emptyMarker = DefaultSpecs.defaultSpec;
         int variant = this.variant;
-        UiStateHolder uiState = this.uiState;
+        State uiState = this.uiState;
         switch (variant) {
             case 0: {
                 LazyAnimateItemFactory scope = (LazyAnimateItemFactory) obj;

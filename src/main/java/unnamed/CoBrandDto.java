@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
 @Serializable2
 public final class CoBrandDto {
-    public static final jx2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final CompanionObject Companion;
     public final String description;
     public final List images;
@@ -18,7 +19,7 @@ public final class CoBrandDto {
         final ScreenRouteFactory screenRouteFactory = new ScreenRouteFactory(16);
         // There is one serializer slot per field in constructor order. Only images (index 4) has
         // one, and it is created lazily on first use.
-        childSerializers = new jx2[]{null, null, null, null, EmptyStateRenderer.lazy(lazy_THREAD_SAFETY_MODE, screenRouteFactory)};
+        childSerializers = new Lazy[]{null, null, null, null, EmptyStateRenderer.lazy(lazy_THREAD_SAFETY_MODE, screenRouteFactory)};
     }
 
     /**

@@ -98,7 +98,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         switch (caseId) {
             case 0: {
                 ThemePalette palette = (ThemePalette) first;
-                RegistrationViewModel viewModel = (RegistrationViewModel) second;
+                AuthViewModel viewModel = (AuthViewModel) second;
                 State uiState = (MutableState) third;
                 Object scope = (Object) receiver;
                 Composer composer = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onCodeChanged = composer.rememberedValue();
                     if (changed || onCodeChanged == empty) {
-                        onCodeChanged = new RegistrationInputRef(1, viewModel, RegistrationViewModel.class, "onVerificationCodeChanged",
+                        onCodeChanged = new RegistrationInputRef(1, viewModel, AuthViewModel.class, "onVerificationCodeChanged",
                                 "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.updateRememberedValue(onCodeChanged);
                     }
@@ -128,14 +128,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object onPrimary = composer.rememberedValue();
                     if (changed1 || onPrimary == empty) {
-                        onPrimary = new RegistrationActionRef(0, viewModel, RegistrationViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 1);
+                        onPrimary = new RegistrationActionRef(0, viewModel, AuthViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 1);
                         composer.updateRememberedValue(onPrimary);
                     }
                     Callback0 onPrimaryCallback = (Callback0) onPrimary;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object onEditEmail = composer.rememberedValue();
                     if (changed2 || onEditEmail == empty) {
-                        onEditEmail = new RegistrationJobRef(0, viewModel, RegistrationViewModel.class, "onEditRegistrationEmailClick",
+                        onEditEmail = new RegistrationJobRef(0, viewModel, AuthViewModel.class, "onEditRegistrationEmailClick",
                                 "onEditRegistrationEmailClick()Lkotlinx/coroutines/Job;", 8, 5);
                         composer.updateRememberedValue(onEditEmail);
                     }
@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object onResend = composer.rememberedValue();
                     if (changed3 || onResend == empty) {
-                        onResend = new RegistrationActionRef(0, viewModel, RegistrationViewModel.class, "onResendRegistrationCodeClick",
+                        onResend = new RegistrationActionRef(0, viewModel, AuthViewModel.class, "onResendRegistrationCodeClick",
                                 "onResendRegistrationCodeClick()V", 0, 2);
                         composer.updateRememberedValue(onResend);
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.Collections;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
 import android.util.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -213,7 +216,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                String purchaseText = ResultUtils.formatStringResource(
                   R.string.home_asset_card_purchase_date, new Object[]{DateFormats.formatDate(card.purchaseDate)}, composer
                );
-               AssetUiKt.labelWithValue(title, subtitle, detail, note, new AnnotatedText(purchaseText, null, 6), style, card.highlighted, composer, 0);
+               AssetUiKt.labelWithValue(title, subtitle, detail, note, new AnnotatedString(purchaseText, Collections.emptyList(), Collections.emptyList()), style, card.highlighted, composer, 0);
                String warrantyLabel = ResultUtils.stringResource(R.string.asset_form_warranty_label, composer);
                // The label resolver is rebuilt only when context differs from the last pass or
                // nothing has been remembered yet. DefaultSpecs.defaultSpec is the value treated as
@@ -385,7 +388,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                               badgeIcon = new Pair(ChartComponents.getNotificationsIcon(), null);
                               break;
                            case 1: {
-                              TextFieldConfig icon = ComposeWidgets.primaryHolder;
+                              ImageVector icon = ComposeWidgets.primaryHolder;
                               // The vector is built on first use in a 24 by 24 viewport and stored
                               // in a static field. Later compositions reuse that instance instead
                               // of rebuilding the path.
@@ -421,7 +424,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                               break;
                            }
                            case 2: {
-                              TextFieldConfig icon = SettingsSection.cachedHourglassIcon;
+                              ImageVector icon = SettingsSection.cachedHourglassIcon;
                               // Same lazy build and cache as the badge icon above, kept in
                               // SettingsSection.cachedHourglassIcon.
                               if (icon == null) {
@@ -463,7 +466,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                               return null;
                         }
 
-                        TextFieldConfig badgeVector = (TextFieldConfig)badgeIcon.first;
+                        ImageVector badgeVector = (ImageVector)badgeIcon.first;
                         Number labelRes = (Integer)badgeIcon.second;
                         String label;
                         // A null label still opens and closes a group under its own key, so both
@@ -508,33 +511,33 @@ public final class ComposableLambda implements SuspendFunction2 {
                         }
 
                         composer.endReplaceGroup();
-                        AnnotatedText annotated = textBuilder.toAnnotatedString();
+                        AnnotatedString annotated = textBuilder.toAnnotatedString();
                         header = new Pair(badgeVector, annotated);
                         // Closes the group opened before the badge-kind switch.
                         composer.endReplaceGroup();
                      } else if (subscriptionStatus != null) {
                         composer.startReplaceableGroup(-449073768);
-                        TextFieldConfig icon = AssetValuation.getDateRangeIcon();
+                        ImageVector icon = AssetValuation.getDateRangeIcon();
                         String statusText = CornerRadius.subscriptionStatusText(subscriptionStatus, composer);
-                        header = new Pair(icon, new AnnotatedText(statusText, null, 6));
+                        header = new Pair(icon, new AnnotatedString(statusText, Collections.emptyList(), Collections.emptyList()));
                         composer.endReplaceGroup();
                      } else if (quickPanel.isPendingTopUp) {
                         composer.startReplaceableGroup(-449069350);
-                        TextFieldConfig icon = ChartComponents.getQueryStatsIcon();
+                        ImageVector icon = ChartComponents.getQueryStatsIcon();
                         String remainingText = CornerRadius.remainingBalanceText(model, composer);
-                        header = new Pair(icon, new AnnotatedText(remainingText, null, 6));
+                        header = new Pair(icon, new AnnotatedString(remainingText, Collections.emptyList(), Collections.emptyList()));
                         composer.endReplaceGroup();
                      } else if (topUpAmount != null) {
                         composer.startReplaceableGroup(-449064018);
-                        TextFieldConfig icon = StoredValueUtils2.getCreditCardIcon();
+                        ImageVector icon = StoredValueUtils2.getCreditCardIcon();
                         String topUpText = ResultUtils.formatStringResource(
                            R.string.asset_detail_quick_panel_total_top_up, new Object[]{topUpAmount}, composer
                         );
-                        header = new Pair(icon, new AnnotatedText(topUpText, null, 6));
+                        header = new Pair(icon, new AnnotatedString(topUpText, Collections.emptyList(), Collections.emptyList()));
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(-449058544);
-                        TextFieldConfig icon = AssetValuation.cachedIcon;
+                        ImageVector icon = AssetValuation.cachedIcon;
                         // Same lazy build and cache as the badge icons, kept in
                         // AssetValuation.cachedIcon.
                         if (icon == null) {
@@ -563,14 +566,14 @@ public final class ComposableLambda implements SuspendFunction2 {
                         }
 
                         String titleText = ResultUtils.stringResource(R.string.asset_detail_quick_panel_title, composer);
-                        header = new Pair(icon, new AnnotatedText(titleText, null, 6));
+                        header = new Pair(icon, new AnnotatedString(titleText, Collections.emptyList(), Collections.emptyList()));
                         composer.endReplaceGroup();
                      }
 
                      // header is always a pair of an icon and annotated text, whichever branch
                      // built it.
                      QuickPanelButtons.showQuickPanelHeader(
-                        (TextFieldConfig)header.first, (AnnotatedText)header.second, primaryAction, composer, 0
+                        (ImageVector)header.first, (AnnotatedString)header.second, primaryAction, composer, 0
                      );
                      // Closes the header branch group. The next endGroup closes the group opened
                      // for the non-pending panel.

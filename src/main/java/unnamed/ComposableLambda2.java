@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements i12 {
      * Mode 1 stores valueHolder in secondary and dialogHost in quaternary, not in argument order;
      * case 1 reads them back from those same slots.
      */
-    public ComposableLambda2(AssetEntryViewModel assetEntryViewModel, DialogHost dialogHost, ValueHolder valueHolder, bk3 stateHolder, bk3 stateHolder2, boolean enabled) {
+    public ComposableLambda2(AssetEntryViewModel assetEntryViewModel, DialogHost dialogHost, ValueHolder valueHolder, MutableState stateHolder, MutableState stateHolder2, boolean enabled) {
         mode = 1;
         this.primary = assetEntryViewModel;
         this.secondary = valueHolder;
@@ -206,7 +206,7 @@ public final class ComposableLambda2 implements i12 {
                 ValueHolder valueHolder = (ValueHolder) secondaryValue;
                 State formState = (MutableState) tertiaryValue;
                 DialogHost dialogHost = (DialogHost) quaternaryValue;
-                bk3 pickerState = (bk3) quinaryValue;
+                MutableState pickerState = (MutableState) quinaryValue;
                 Composer composer2 = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 ll0 top = lc.q;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -238,7 +239,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             }
             case 6: {
                 AssetStatusEntry statusEntry = (AssetStatusEntry) this.capturedF;
-                Lazy itemStateRef = (MutableValueState) this.capturedE;
+                State itemStateRef = (State) this.capturedE;
                 Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 int lowBits = (i & 3);
@@ -257,7 +258,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             }
             case 8: {
                 Function0 onSubmit = (Function0) this.capturedF;
-                Lazy formStateRef = (MutableValueState) this.capturedE;
+                State formStateRef = (State) this.capturedE;
                 Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 int lowBits = (i & 3);
@@ -347,7 +348,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             }
             case 13: {
                 StatsMetricType metricType = (StatsMetricType) this.capturedF;
-                Lazy sourceRef = (MutableValueState) this.capturedE;
+                State sourceRef = (State) this.capturedE;
                 Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 int lowBits = (i & 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -61,7 +62,7 @@ public final class ComposableLambda5 implements vw1 {
     * Sets caseIndex 3, which the default branch of e() handles. zoneId is stored in contentB, not
     * in parameter order.
     */
-   public ComposableLambda5(Asset asset, VirtualPrepaidValue prepaidValue, pq1 pair, RenewalPlan renewalPlan, String currencyCode, boolean flag, ZoneId zoneId, on3 status, TextStyle amountStyle) {
+   public ComposableLambda5(Asset asset, VirtualPrepaidValue prepaidValue, pq1 pair, RenewalPlan renewalPlan, String currencyCode, boolean flag, ZoneId zoneId, Pair status, TextStyle amountStyle) {
       this.caseIndex = 3;
       this.state = asset;
       this.contentA = prepaidValue;
@@ -240,7 +241,7 @@ public final class ComposableLambda5 implements vw1 {
 
                // The larger value goes through density.x0, then 28 is added. For example, cancel
                // 96 and confirm 140 gives x0(140) + 28. The same width applies to both buttons.
-               float buttonWidth = density.x0(Math.max(cancelWidth, confirmWidth)) + 28.0F;
+               float buttonWidth = Math.max(cancelWidth, confirmWidth) / density.getDensity() + 28.0F;
                ao2.g(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), wa.i, ComposableLambdaKt.rememberComposableLambda(4039233, true, new iv(buttonWidth, pickerState, cancelText, onCancel, confirmText, onConfirm), composer, 54), composer, 3126, 4);
                // Search field only for longer candidate lists
                if (pickerState.candidates.size() > 8) {
@@ -351,7 +352,7 @@ public final class ComposableLambda5 implements vw1 {
 
                f35.h(composer, hw0.d, materialized);
                ChangedFlags.sheetHeader(title, vg4.Y(R.string.common_action_cancel, composer), onDismiss, colors.accent, 0L, null, composer, 0, 48);
-               Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F).k(new LayoutWeightElement(1.0F, true));
+               Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true));
                Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(16.0F, true, ci.o);
                // The non-short-circuit | makes every composer.g, h and i call run on each pass.
                // Using || would stop at the first true and skip the remaining calls.
@@ -381,7 +382,7 @@ public final class ComposableLambda5 implements vw1 {
             RenewalPlan renewalPlan = (RenewalPlan)this.contentE;
             String currencyCode = (String)this.contentC;
             ZoneId zoneId = (ZoneId)this.contentB;
-            on3 status = (on3)this.contentF;
+            Pair status = (Pair)this.contentF;
             TextStyle amountStyle = (TextStyle)this.contentG;
             ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
@@ -450,7 +451,7 @@ public final class ComposableLambda5 implements vw1 {
                   // whether pair is present.
                   if (status != null) {
                      composer.startReplaceGroup(1755874892);
-                     vg4.l((String)status.d, null, ((xs0)status.e).a, pair != null, composer, 0, 2);
+                     vg4.l((String)status.getFirst(), null, ((xs0)status.getSecond()).a, pair != null, composer, 0, 2);
                   } else {
                      composer.startReplaceGroup(1747087322);
                   }

@@ -20,14 +20,6 @@ public final class ComposableLambda6 implements TernaryFunction {
     public final int kind;
     public final Object captured;
 
-    /**
-     * Kind 9 keeps only the mutex; the waiter is not stored.
-     */
-    public ComposableLambda6(CoroutineMutex mutex, MutexWaiter waiter) {
-        this.kind = 9;
-        this.captured = mutex;
-    }
-
     public ComposableLambda6(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
@@ -53,14 +45,6 @@ public final class ComposableLambda6 implements TernaryFunction {
                     PortfolioUtils.ExampleNotice(params, composer, 0);
                 }
 
-                return unit;
-            }
-            case 1: {
-                StateUpdater updater = (StateUpdater) this.captured;
-                Throwable cause = (Throwable) arg1;
-                // Only the Throwable is used, and the second argument is never read.
-                CallContext context = (CallContext) arg3;
-                updater.apply(cause);
                 return unit;
             }
             case 3: {
@@ -171,26 +155,6 @@ public final class ComposableLambda6 implements TernaryFunction {
                     ButtonComponents.render(subtitle, null, MembershipBannerKt.rememberBannerColors(planType, composer, changed & 14).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 }
 
-                return unit;
-            }
-            case 9: {
-                CoroutineMutex mutex = (CoroutineMutex) this.captured;
-                Throwable cause = (Throwable) arg1;
-                Unit result = (Unit) arg2;
-                CallContext context = (CallContext) arg3;
-                // Only the captured mutex is used: its owner is cleared before unlock(null), and
-                // none of the three arguments are read.
-                CoroutineMutex.OWNER.set(mutex, null);
-                mutex.unlock(null);
-                return unit;
-            }
-            case 10: {
-                DisposeHandle handle = (DisposeHandle) this.captured;
-                Throwable cause = (Throwable) arg1;
-                Unit result = (Unit) arg2;
-                CallContext context = (CallContext) arg3;
-                // Disposes the captured handle whatever the cause; the arguments are not read.
-                handle.dispose();
                 return unit;
             }
             case 11: {

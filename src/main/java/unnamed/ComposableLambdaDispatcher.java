@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
@@ -351,7 +352,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
         } else {
             MarketRatesPanelState panelState = (MarketRatesPanelState) this.capture1;
-            FontFamilies fontFamily = (FontFamilies) this.capture3;
+            FontFamily fontFamily = (FontFamily) this.capture3;
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             ComposableContent innerTextField = (ComposableContent) obj;
             Composer composer = (Composer) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -153,7 +154,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   boolean busy = state.busy;
                   String emailLabel = ResultUtils.getString(R.string.account_email_label, composer);
                   IconImage emailIcon = EmailIconHolder.getEmailIcon();
-                  TextFieldConfig emailConfig = new TextFieldConfig(null, 6, 6, 115);
+                  KeyboardOptions emailConfig = S4AcctCompose.keyboardOptions(6, 6, 115);
                   // All account fields are disabled while state.busy is set, so input cannot
                   // change during a pending request.
                   boolean enabled = !busy;
@@ -164,7 +165,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // flips between compositions.
                   if (this.flag) {
                      composer.startReplaceGroup(1283644913);
-                     TextInputField.TextField(state.displayName, onDisplayNameChange, ResultUtils.getString(R.string.account_display_name_placeholder, composer), scopeHolder, null, PersonIconHolder.getPersonIcon(), null, false, false, null, null, enabled, true, new TextFieldConfig(null, 0, 6, 119), null, composer, 0, 3456, 18384);
+                     TextInputField.TextField(state.displayName, onDisplayNameChange, ResultUtils.getString(R.string.account_display_name_placeholder, composer), scopeHolder, null, PersonIconHolder.getPersonIcon(), null, false, false, null, null, enabled, true, S4AcctCompose.keyboardOptions(0, 6, 119), null, composer, 0, 3456, 18384);
                   } else {
                      composer.startReplaceGroup(1271072336);
                   }
@@ -173,7 +174,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   String passwordLabel = ResultUtils.getString(R.string.account_password_label, composer);
                   IconImage passwordIcon = EmptyStateRenderer.getEmptyIcon();
                   boolean passwordVisible = state.passwordVisible;
-                  TextFieldConfig passwordConfig = new TextFieldConfig(null, 7, 7, 115);
+                  KeyboardOptions passwordConfig = S4AcctCompose.keyboardOptions(7, 7, 115);
                   // The keyboard action lambda is remembered. It is rebuilt only on first
                   // composition (the slot still holds EmptyLists.INSTANCE) or when onSubmit
                   // changes. Otherwise the password field receives the same instance on every
@@ -258,7 +259,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // Both header buttons share one width: the wider measured label in dp plus 28
                   // dp. For example, cancel 120 px and confirm 150 px at density 2.0 give 75 + 28
                   // = 103 dp.
-                  float buttonWidth = density.toDp(Math.max(cancelWidth, confirmWidth)) + 28.0F;
+                  float buttonWidth = Math.max(cancelWidth, confirmWidth) / density.getDensity() + 28.0F;
                   HeaderBox.show(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), Alignments.boxAlignment, ComposableLambdaKt.rememberComposableLambda(4039233, true, new PickerHeaderContent(buttonWidth, picker, cancelLabel, onCancel, confirmLabel, onConfirm), composer, 54), composer, 3126, 4);
                   // The search field appears only when the picker holds more than 8 items in
                   // total. With 8 or fewer, only the replace group with the other key is opened.

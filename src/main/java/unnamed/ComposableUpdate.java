@@ -53,7 +53,7 @@ public final class ComposableUpdate implements i12 {
      * kind 2, for ChartComponents.DisplayText. text holds the DisplayStyle and modifier holds the
      * CampaignStatus.
      */
-    public ComposableUpdate(String text, long textStyle, DisplayStyle fontFamily, CampaignStatus alpha, Modifier shadow, int letterSpacing, int modifier) {
+    public ComposableUpdate(String text, long textStyle, FontType fontFamily, CampaignStatus alpha, Modifier shadow, int letterSpacing, int modifier) {
         this.kind = 2;
         this.label = text;
         this.seed = textStyle;
@@ -95,7 +95,7 @@ public final class ComposableUpdate implements i12 {
                 return unit;
             // Every kind other than 0 and 1 takes this branch.
             default:
-                DisplayStyle displayStyle = (DisplayStyle) anObject;
+                FontType displayStyle = (FontType) anObject;
                 CampaignStatus campaignStatus2 = (CampaignStatus) obj;
                 Modifier modifier2 = (Modifier) str2;
                 Composer $composer3 = (Composer) p1;

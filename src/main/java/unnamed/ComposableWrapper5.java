@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -47,14 +49,6 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
         Object argument = this.argument;
         Object target = this.target;
         switch (i) {
-            case 0:
-                Composer composer2 = (Composer) composer;
-                ((Number) changed).intValue();
-                // Bit 0 is forced on before ChangedFlags.update in modes 0, 1, 3-6, 12 and the
-                // default.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SegmentsRenderer.renderSegments((AnnotatedString) target, (List) argument, composer2, updatedFlags);
-                return kotlinUnit;
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
@@ -73,16 +67,16 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 Composer composer5 = (Composer) composer;
                 ((Number) changed).intValue();
                 intValue = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                jy3[] arrayOf = (jy3[]) target;
+                ProvidedValue[] arrayOf = (ProvidedValue[]) target;
                 // The array is copied before the call, so the callee never receives the stored
                 // array itself.
-                ComposeActions.provideAll(Arrays.copyOf(arrayOf, arrayOf.length), (ComposeFunction2) argument, composer5, intValue);
+                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(arrayOf, arrayOf.length), (ComposeFunction2) argument, composer5, intValue);
                 return kotlinUnit;
             case 4:
                 Composer composer6 = (Composer) composer;
                 ((Number) changed).intValue();
                 intValue = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ComposeActions.provide((jy3) target, (ComposeFunction2) argument, composer6, intValue);
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) target, (ComposeFunction2) argument, composer6, intValue);
                 return kotlinUnit;
             case 5:
                 Composer composer7 = (Composer) composer;
@@ -111,16 +105,6 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return kotlinUnit;
-            case 9:
-                Composer composer11 = (Composer) composer;
-                ((Number) changed).intValue();
-                ((LazyItemProvider2) target).renderItem(flags, argument, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlinUnit;
-            case 10:
-                Composer composer12 = (Composer) composer;
-                ((Number) changed).intValue();
-                ((LazyItemProvider) target).Content(flags, argument, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 11:
                 Composer composer13 = (Composer) composer;

@@ -20,20 +20,6 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
     public final int changed;
 
     /**
-     * Used for kind 0.
-     */
-    public ComposeBlock(boolean z, Modifier modifier, ModifierState state, ShapeState shape, String str, int i) {
-        super(2);
-        this.kind = 0;
-        this.enabled = z;
-        this.subject = modifier;
-        this.source = state;
-        this.first = shape;
-        this.second = str;
-        this.changed = i;
-    }
-
-    /**
      * Used for kind 1.
      */
     public ComposeBlock(ItemData item, boolean z, EventEmitter emitter, ComposableLambda redo, ComposableLambda content, int i) {
@@ -57,13 +43,6 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
         Object obj5 = this.source;
         Object obj6 = this.subject;
         switch (i) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // The flags captured at construction are passed back with the lowest bit set, as
-                // in the kind 1 branch.
-                androidx.compose.animation.a.d(this.enabled, (Modifier) obj6, (ModifierState) obj5, (ShapeState) obj4, (String) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

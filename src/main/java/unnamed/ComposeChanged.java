@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusOwner;
 
 import androidx.compose.ui.text.TextStyle;
@@ -982,7 +983,7 @@ public abstract class ComposeChanged {
 			Texts.text(title, ComposeJava.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 1572864, 65528);
 			String message = StringRes.load(R.string.icon_picker_permission_denied_message, composer);
-			LocalKey typographyKey = TypographyLocals.typography;
+			CompositionLocal typographyKey = TypographyLocals.typography;
 			TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
 			long messageColor = colors.secondaryText;
 			Texts.text(message, ComposeJava.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 
@@ -97,7 +98,7 @@ public final class ComposeContentLambda2 implements CardPainter {
       this.fourth = onSelect;
    }
 
-   public ComposeContentLambda2(boolean flag, String optionName, AssetDetailParams palette, ManagementOptionViewModel viewModel, BackupStateHolder channelState) {
+   public ComposeContentLambda2(boolean flag, String optionName, AssetDetailParams palette, ManagementOptionViewModel viewModel, State channelState) {
       this.variant = 2;
       this.flag = flag;
       this.second = optionName;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda2 implements CardPainter {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Modifier modifier = Modifier.Companion;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
@@ -389,7 +390,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             String optionName = (String)second;
             AssetDetailParams palette = (AssetDetailParams)first;
             ManagementOptionViewModel viewModel = (ManagementOptionViewModel)third;
-            BackupStateHolder channelState = (BackupStateHolder)fourth;
+            State channelState = (State)fourth;
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -429,7 +430,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     } else {
                         // The filled icon is used when iconActive is set, the outlined one
                         // otherwise. The tint always comes from dialogHost.secondaryColor.
-                        TextFieldConfig icon = state.iconActive ? TextFieldConfigs.filled()
+                        ImageVector icon = state.iconActive ? TextFieldConfigs.filled()
                                 : TextFieldConfigsOutlined.outlined();
                         long tint = dialogHost.secondaryColor;
                         // state.isEditable() is passed alongside onClick, so a state that is not

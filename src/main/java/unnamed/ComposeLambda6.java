@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -192,11 +194,11 @@ public final class ComposeLambda6 implements TernaryFunction {
 
                     // Context and configuration are supplied as composition locals, so the content
                     // reads these values instead of the ambient ones.
-                    jy3[] providers = new jy3[size];
-                    providers[0] = AndroidCompositionLocals_androidKt.b.a(context);
-                    providers[1] = AndroidCompositionLocals_androidKt.a.a(configuration);
+                    ProvidedValue[] providers = new ProvidedValue[size];
+                    providers[0] = AndroidCompositionLocals_androidKt.getLocalContext().provides(context);
+                    providers[1] = AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(configuration);
 
-                    yu.j(
+                    CompositionLocalKt.CompositionLocalProvider(
                             providers,
                             ComposableLambdaKt.rememberComposableLambda(
                                     954154716, true,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -83,12 +84,12 @@ public final class ComposeLambda7 implements Function2 {
                 ThemeColors colorScheme4 = (ThemeColors) this.arg1;
                 UnaryLambda onFieldChange = (UnaryLambda) this.arg7;
                 UnaryLambda onExtraFieldChange = (UnaryLambda) this.arg8;
-                MutableValueState nameState = (MutableValueState) this.arg9;
-                MutableValueState categoryState = (MutableValueState) this.arg10;
-                MutableValueState subcategoryState = (MutableValueState) this.arg11;
-                MutableValueState amountState = (MutableValueState) this.arg12;
-                MutableValueState purchaseDateState = (MutableValueState) this.arg13;
-                MutableValueState memoState = (MutableValueState) this.arg14;
+                MutableState nameState = (MutableState) this.arg9;
+                MutableState categoryState = (MutableState) this.arg10;
+                MutableState subcategoryState = (MutableState) this.arg11;
+                MutableState amountState = (MutableState) this.arg12;
+                MutableState purchaseDateState = (MutableState) this.arg13;
+                MutableState memoState = (MutableState) this.arg14;
                 Composer composer = (Composer) arg1;
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.A() also holds; otherwise it recomposes.

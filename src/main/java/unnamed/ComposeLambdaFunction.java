@@ -79,7 +79,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				}
 
 				sw1 chart = (sw1) result;
-				Modifier convert = modifier.k(androidx.compose.ui.draw.a.b(y93.a, chart));
+				Modifier convert = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion, chart));
 				composer.endReplaceGroup();
 				return convert;
 			}

@@ -34,7 +34,7 @@ import androidx.compose.runtime.State;
  * fields hold, and apply() casts them back to those types, so a field's type and the tag must
  * match.
  */
-public final class ComposeLambdaHost implements Function3 {
+public final class ComposeLambdaHost implements TernaryFunction {
 
 	public final Object handler;
 

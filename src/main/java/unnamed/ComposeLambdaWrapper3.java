@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
         int changedSlotZero = 4;
         // A remembered slot holds this marker until its first write, so seeing it means the value
         // must be created.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;

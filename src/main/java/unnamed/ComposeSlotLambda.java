@@ -50,7 +50,7 @@ import androidx.compose.runtime.State;
  * case reads. A constructor must put each value in the exact field its case reads, or apply throws
  * ClassCastException.
  */
-public final class ComposeSlotLambda implements Function3 {
+public final class ComposeSlotLambda implements TernaryFunction {
     public final int switchId;
     public final Object state;
     public final Object locale;

@@ -28,7 +28,7 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
     /**
      * Always kind 3, which takes the default ShowSelectionList branch.
      */
-    public ComposeSupportLambda(List items, Set keys, Payload state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, EmptyFilter colors, Modifier composer, int flags) {
+    public ComposeSupportLambda(List items, Set keys, Payload state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, StatusCatalog colors, Modifier composer, int flags) {
         this.kind = 3;
         this.items = items;
         this.keys = keys;
@@ -114,7 +114,7 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 DateRange dateRange = (DateRange) this.handler;
                 BatchPageColors pageAction = (BatchPageColors) this.options;
                 AssetType emptyAction = (AssetType) this.theme;
-                EmptyFilter statusItem = (EmptyFilter) this.colors;
+                StatusCatalog statusItem = (StatusCatalog) this.colors;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here enabled and callback follow pageAction, an order that differs from the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -119,7 +120,7 @@ public final class ContentLambda3 implements TriFunction {
                         // Weight 1 makes the label take all the width the track leaves over.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        TypeStyle style = MaterialTypography.bodyMedium;
+                        TextStyle style = MaterialTypography.bodyMedium;
                         TextViews.text(label, element, ThemeColors.textColor(composer), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                         // The unchecked track color depends on the dark theme. A checked track
@@ -198,11 +199,11 @@ public final class ContentLambda3 implements TriFunction {
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
                     String title = ResultUtils.stringResource(R.string.share_campaign_rules_section_title, composer);
-                    TypeStyle titleStyle = MaterialTypography.titleSmall;
+                    TextStyle titleStyle = MaterialTypography.titleSmall;
                     TextViews.text(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65530);
                     String notes = ResultUtils.stringResource(R.string.share_campaign_rules_notes_android, composer);
-                    TypeStyle notesStyle = MaterialTypography.bodySmall;
+                    TextStyle notesStyle = MaterialTypography.bodySmall;
                     TextViews.text(notes, null, colors.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             notesStyle, composer, 0, 0, 65530);
                     // onCopy is attached to a modifier built on the 8-rounded clip, and 4 vertical
@@ -309,7 +310,7 @@ public final class ContentLambda3 implements TriFunction {
                         // closes whichever was started.
                         composer.startReplaceGroup(-558087640);
                         String label = ResultUtils.stringResource(R.string.common_action_select_all, composer);
-                        TypeStyle style = MaterialTypography.titleSmall;
+                        TextStyle style = MaterialTypography.titleSmall;
                         TextViews.text(label, CardRenderer.clickableModifier(6, composer, onSelectAll, modifier), this.data,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     } else {

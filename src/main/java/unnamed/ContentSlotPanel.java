@@ -80,4 +80,25 @@ public final class ContentSlotPanel extends StatsComposables {
     public static void addItems(ContentSlotPanel panel, int count, MultiActionLambda key, androidx.compose.runtime.internal.ComposableLambda content, int mask) {
         addEntryAtDefault(panel, count, key, content, mask);
     }
+
+    // ---- s11m: EntryHolder as this file names it (added lines) ----
+    /**
+     * The key and content type functions of a single item (Compose's item(key, contentType)): each
+     * returns its captured value for any index. kind is 2 for the key and 3 for the content type.
+     */
+    static final class EntryHolder implements UnaryLambda {
+        final int kind;
+        final Object value;
+
+        EntryHolder(int kind, Object value) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        public Object apply(Object index) {
+            return this.value;
+        }
+    }
+    // ---- end s11m ----
 }

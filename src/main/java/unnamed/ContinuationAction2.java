@@ -112,10 +112,10 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     // The front face is lighter than the back face.
                                     List colors;
                                     if (spin >= 0.0f) {
-                                        colors = UiHelpers2.listOfArgs(new ColorFactory[] { ComposeJava.boxColor(GoldThemeKt.goldLight), ComposeJava.boxColor(goldMedium), ComposeJava.boxColor(goldDark) });
+                                        colors = UiHelpers2.listOfArgs(new androidx.compose.ui.graphics.Color[] { ComposeJava.boxColor(GoldThemeKt.goldLight), ComposeJava.boxColor(goldMedium), ComposeJava.boxColor(goldDark) });
                                     }
                                     else {
-                                        colors = UiHelpers2.listOfArgs(new ColorFactory[] { ComposeJava.boxColor(goldMedium), ComposeJava.boxColor(goldDark), ComposeJava.boxColor(goldDeepest) });
+                                        colors = UiHelpers2.listOfArgs(new androidx.compose.ui.graphics.Color[] { ComposeJava.boxColor(goldMedium), ComposeJava.boxColor(goldDark), ComposeJava.boxColor(goldDeepest) });
                                     }
                                     // The gradient runs diagonally from the coin box's top-left
                                     // corner to its bottom-right corner.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals and the resume label for one suspended run of SuspendTasks.run.
@@ -12,7 +13,7 @@ public final class ContinuationState4 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationState4(a01 continuation) {
+    public ContinuationState4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class ContinuationTask implements ComposeFunction2 {
       this.defaults = defaults;
    }
 
-   public ContinuationTask(String key, String secondsStr, ThemeColors border, Repository saveCallback, Function0 onDismiss, boolean content, ComposableLambda keyboardController, int changed, int defaults) {
+   public ContinuationTask(String key, String secondsStr, ThemeColors border, SheetState saveCallback, Function0 onDismiss, boolean content, ComposableLambda keyboardController, int changed, int defaults) {
       this.variant = 1;
       this.first = key;
       this.second = secondsStr;
@@ -138,7 +139,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             String key = (String) this.first;
             String secondsStr = (String) this.second;
             ThemeColors border = (ThemeColors) this.third;
-            Repository saveCallback = (Repository) this.fourth;
+            SheetState saveCallback = (SheetState) this.fourth;
             Function0 onDismiss = (Function0) this.fifth;
             ComposableLambda keyboardController = (ComposableLambda) this.sixth;
             UiHelpers.showTitledDialog(key, secondsStr, border, saveCallback, onDismiss, this.flag, keyboardController, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

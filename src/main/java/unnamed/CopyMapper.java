@@ -19,13 +19,13 @@ public final class CopyMapper implements UnaryLambda {
         switch (type) {
             case 0:
                 intentContext.getClass();
-                Copied current = (Copied) intentContext.state;
+                AppIconState current = (AppIconState) intentContext.state;
                 icon.getClass();
-                return new Copied(icon);
+                return new AppIconState(icon);
             default:
-                Copied existingState = (Copied) intentContext.state;
+                AppIconState existingState = (AppIconState) intentContext.state;
                 icon.getClass();
-                return new Copied(icon);
+                return new AppIconState(icon);
         }
     }
 }

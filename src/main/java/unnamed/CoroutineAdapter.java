@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.Syntax;
 
@@ -12,7 +13,7 @@ import java.util.List;
 
 // Forwards each collected value to the delegate as a state update; the case id selects
 // the value's type and the update built from it.
-public final class CoroutineAdapter implements ActionHandler2 {
+public final class CoroutineAdapter implements FlowCollector {
     public final int caseId;
     public final Syntax delegate;
 
@@ -22,7 +23,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
     }
 
     @Override
-    public final Object dispatch(Object input, Continuation continuation) {
+    public final Object emit(Object input, Continuation continuation) {
         int caseId = this.caseId;
         Object t = KotlinUnit.INSTANCE;
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;

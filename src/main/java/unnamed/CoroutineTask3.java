@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -8,9 +9,9 @@ public final class CoroutineTask3 implements Function0 {
     public final int kind;
     public final Function0 callback;
     public final CoroutineScope scope;
-    public final Repository source;
+    public final SheetState source;
 
-    public CoroutineTask3(CoroutineScope scope, Repository source, Function0 callback) {
+    public CoroutineTask3(CoroutineScope scope, SheetState source, Function0 callback) {
         this.kind = 0;
         this.scope = scope;
         this.source = source;
@@ -21,7 +22,7 @@ public final class CoroutineTask3 implements Function0 {
     public final Object invoke() {
         Unit unit = KotlinUnit.INSTANCE;
         Function0 callback = this.callback;
-        Repository source = this.source;
+        SheetState source = this.source;
         CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
@@ -40,7 +41,7 @@ public final class CoroutineTask3 implements Function0 {
         return unit;
     }
 
-    public CoroutineTask3(Function0 callback, CoroutineScope scope, Repository source, int kind) {
+    public CoroutineTask3(Function0 callback, CoroutineScope scope, SheetState source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -118,7 +119,7 @@ public final class CostInfoContent implements i12 {
                                 composer.updateRememberedValue(functionReferenceAdapter);
                                 getString = functionReferenceAdapter;
                             }
-                            String unitLabel = UsageUnitFormatter.format(usageUnit, (g12) ((v12) getString));
+                            String unitLabel = UsageUnitFormatter.format(usageUnit, (g12) ((FunctionReferenceImpl) getString));
                             Object[] formatArgs = {assetDetailUiModel.totalQuantityText, unitLabel};
                             String usedQuantityText = g82.g0(R.string.cost_info_used_quantity_value, formatArgs, composer);
                             // Joins the remaining quantity and the formatted used text with " / ",

@@ -58,7 +58,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = this.$modifier.k(Modifier.Companion);
+         Modifier modifier = this.$modifier.then(Modifier.Companion);
          String errorMessage = m92.S(R.string.default_error_message, composer);
          float minSize = FieldDefaults.minSize;
          // The error semantics, carrying the localized default error message, are added only while

@@ -18,7 +18,7 @@ class DelayedReloadCoroutine(
         completion: Any?
     ): Any? {
         return if (caseIndex == 0) {
-            (this.create(completion as Continuation<*>, scope as TaskScope) as DelayedReloadCoroutine).invokeSuspend(Unit)
+            (this.create(completion as Continuation<*>, scope as kotlinx.coroutines.CoroutineScope) as DelayedReloadCoroutine).invokeSuspend(Unit)
         } else {
             (this.create(completion as Continuation<*>, scope as Syntax<Any, Any>) as DelayedReloadCoroutine).invokeSuspend(
                 Unit

@@ -16,7 +16,7 @@ public final class DelegatingFlow implements ValueFlowSource {
     }
 
     @Override
-    public final Object collect(rt flowCollector, a01 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
             return ((ValueFlowSource) this.delegate).collect(flowCollector, continuation);
     }
 

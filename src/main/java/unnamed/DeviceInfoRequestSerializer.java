@@ -33,14 +33,14 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
         descriptor = generatedSerialDescriptor;
     }
 
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
-        FieldSerializer nullableString = ResultUtils.nullable(stringSerializer);
-        FieldSerializer nullableString2 = ResultUtils.nullable(stringSerializer);
+        KSerializer nullableString = ResultUtils.nullable(stringSerializer);
+        KSerializer nullableString2 = ResultUtils.nullable(stringSerializer);
         IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
         // The order must follow the descriptor. Indexes 1–3 are nullable, and index 8 is the only
         // int.
-        return new FieldSerializer[]{ stringSerializer, nullableString, nullableString2, ResultUtils.nullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer };
+        return new KSerializer[]{ stringSerializer, nullableString, nullableString2, ResultUtils.nullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer };
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -151,7 +151,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
         output.endStructure(descriptor2);
     }
 
-    public final FieldSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 

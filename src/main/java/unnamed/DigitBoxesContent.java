@@ -61,7 +61,7 @@ public final class DigitBoxesContent implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlignmentSpec topStart = AlignmentHolder.BIAS_TOP_START;
+            androidx.compose.ui.Alignment topStart = AlignmentHolder.BIAS_TOP_START;
             var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();

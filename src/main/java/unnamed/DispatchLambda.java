@@ -3,6 +3,9 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -1036,7 +1039,7 @@ public final class DispatchLambda implements g12 {
                return unit;
             }
             case 16: {
-               DensityScope density = (DensityScope) first;
+               DensityScope density = new DensityScope((Density) first);
                SlotMap slots = (SlotMap) second;
                String key = ((AssetLabel) third).key;
                ParentLayout layout = (ParentLayout) input;
@@ -1073,13 +1076,13 @@ public final class DispatchLambda implements g12 {
             }
             case 19: {
                FilterSpec filter = (FilterSpec) first;
-               RectF2 area = (RectF2) second;
+               Rect area = (Rect) second;
                g12 predicate = (g12) third;
                DrawInfo info = (DrawInfo) input;
                info.getClass();
                long position = info.position();
                // The packed position holds x in the high 32 bits and y in the low 32 bits.
-               RectF2 itemRect = RectFactory.fromOffsetSize(OffsetPacker.pack((int) (position >> 32), (int) (position & 0xffffffffL)), SizeConverter.toSize(info.size()));
+               Rect itemRect = RectFactory.fromOffsetSize(OffsetPacker.pack((int) (position >> 32), (int) (position & 0xffffffffL)), SizeConverter.toSize(info.size()));
                // counter is still 0 here, so the result is true only when all three checks pass.
                // The predicate is called only after the hit test and key check succeed.
                return ((Boolean) filter.hitTest.g(area, itemRect)).booleanValue() && filter.keys.contains(info.getKey())
@@ -1419,4 +1422,38 @@ public final class DispatchLambda implements g12 {
             throw new IllegalStateException(message);
         }
     }
+
+   // ---- s11a: DensityScope as this file names it (added lines) ----
+   /** The density under this file's name: toDp of a pixel value, as a Dp's float value. */
+   static final class DensityScope {
+      final Density density;
+
+      DensityScope(Density density) {
+         this.density = density;
+      }
+
+      float toDp(float px) {
+         return px / density.getDensity();
+      }
+
+      float toDpRounded(int px) {
+         return px / density.getDensity();
+      }
+   }
+
+   /** Rect(offset, size) of a packed Offset and a packed Size (x or width in the high 32 bits). */
+   static final class RectFactory {
+      static Rect fromOffsetSize(long offset, long size) {
+         float left = Float.intBitsToFloat((int) (offset >>> 32));
+         float top = Float.intBitsToFloat((int) offset);
+         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+      }
+   }
+
+   /** IntSize.toSize(): a packed IntSize (width in the high 32 bits) as a packed Size. */
+   static final class SizeConverter {
+      static long toSize(long intSize) {
+         return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
+      }
+   }
 }

@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                            dialView.angle = ComposeHelpers3.clampFloat(fineAngle, -45.0f, 45.0f);
                            dialView.invalidate();
                            Boolean boolInstance = Boolean.TRUE;
-                           cropView.getOnResettableChanged().apply(boolInstance);
+                           cropView.getOnResettableChanged().invoke(boolInstance);
                            break applied;
                         }
                      }
@@ -142,7 +142,7 @@ public final class DispatchRunnable implements Runnable {
             // Marks the view as transforming and reports loading as finished.
             cropView.isTransforming = true;
             Boolean falseInstance = Boolean.FALSE;
-            cropView.getOnLoadStateChanged().apply(falseInstance);
+            cropView.getOnLoadStateChanged().invoke(falseInstance);
             return;
          }
       }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeJava;
@@ -66,7 +69,7 @@ public final class DispatchedLambda implements uw1 {
                 }
                 return ed5.a;
             case 1:
-                Repository repository = (Repository) this.captured;
+                SheetState repository = (SheetState) this.captured;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every T(...) here must be closed by one q(false). Each inner branch closes its
@@ -78,7 +81,7 @@ public final class DispatchedLambda implements uw1 {
                 zp5 insets = new mx2(systemInsets, 32);
                 // Only the Expanded state combines the base insets (built with 32) with a second
                 // set built with 16. Every other state returns the base insets alone.
-                if ((sk4) repository.b.g.getValue() == sk4.Expanded) {
+                if (repository.getCurrentValue() == SheetValue.Expanded) {
                     composer2.startReplaceGroup(736878625);
                     dd5 expandedInsets = ComposerHelper.c(composer2).k;
                     mx2 limitedInsets = new mx2(expandedInsets, 16);
@@ -325,64 +328,15 @@ public final class DispatchedLambda implements uw1 {
                 ComposeUtils3.l(batch, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ed5.a;
             case 17:
-                MutableValueState valueState = (MutableValueState) this.captured;
+                MutableFloatState valueState = (MutableFloatState) this.captured;
                 BooleanInput input = (BooleanInput) obj;
                 float delta = ((Float) obj2).floatValue();
                 int componentConstant = ComposeUiComponents.c;
                 // The delta is added to the current value, and input.a() runs only after the new
                 // value is stored.
-                valueState.i(valueState.h() + delta);
+                valueState.setFloatValue(valueState.getFloatValue() + delta);
                 input.a();
                 return ed5.a;
-            case 18:
-                // Checks that an emission comes from the collecting coroutine and counts matching context elements.
-                CheckedCollector collector = (CheckedCollector) this.captured;
-                // count is the running tally of context elements that match the collecting
-                // context.
-                int count = ((Integer) obj).intValue();
-                ContextElement3 element = (ContextElement3) obj2;
-                ContextKey key = element.getKey();
-                ContextElement3 collectElement = collector.h.z(key);
-                // For the AlignmentHolder.G key, the elements are hl2 jobs, and equality is not
-                // enough: the emitting job must descend from the collecting one.
-                if (key == AlignmentHolder.G) {
-                    hl2 expectedJob = (hl2) collectElement;
-                    hl2 currentJob = (hl2) element;
-                    hl2 foundJob = null;
-                    while (currentJob != null) {
-                        // Walks up through ResumableCompletion scopes using their parent handle.
-                        // It stops at the expected job, at the first job of another kind, or at
-                        // null when a scope has no parent handle.
-                        if (currentJob == expectedJob || !(currentJob instanceof ResumableCompletion)) {
-                            foundJob = currentJob;
-                            break;
-                        }
-                        ResumableCompletion scope = (ResumableCompletion) currentJob;
-                        cr0 childHandle = (cr0) qr.a.getObjectVolatile(scope, ol2.d);
-                        if (childHandle != null) {
-                            currentJob = childHandle.getParent();
-                            continue;
-                        }
-                        currentJob = null;
-                    }
-                    // A mismatch means the emission came from another coroutine, which a flow
-                    // collector forbids, so it throws instead of counting.
-                    if (foundJob != expectedJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + foundJob + ", expected child of " + expectedJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    // A null expected job passes the walk (the found job is null too) but adds
-                    // nothing to the count.
-                    if (expectedJob != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    // Integer.MIN_VALUE marks a differing element, and later increments leave the
-                    // tally negative: MIN_VALUE + 3 is still below zero.
-                    count = Integer.MIN_VALUE;
-                } else {
-                    count++;
-                }
-                return count;
             case 19:
                 CloseActionState closeActionState = (CloseActionState) this.captured;
                 Composer composer15 = (Composer) obj;

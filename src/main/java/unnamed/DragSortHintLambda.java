@@ -66,7 +66,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, dragModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below
             // push the policy, locals, key hash and modifier into it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -108,7 +109,7 @@ public final class DragSortableContent implements Lambda3 {
                         toggle = new ToggleAction(3, actions, kind, singleItem);
                         composer.updateRememberedValue(toggle);
                     }
-                    SwitchView.render(enabled, (Lambda1) toggle, null, !singleItem, composer, 0, 4);
+                    SwitchView.render(enabled, (Function1) toggle, null, !singleItem, composer, 0, 4);
                 } else {
                     // An empty group keeps the group structure the same in every branch.
                     composer.startReplaceGroup(1893547734);

@@ -30,20 +30,6 @@ public final class DualModeRenderer extends IntCodeHolder implements ComposeFunc
         this.extraFlags = extraFlags;
     }
 
-    /**
-     * The changed parameter is not stored. Only extraFlags reaches invoke.
-     */
-    public DualModeRenderer(boolean flag, UnaryLambda body, Modifier modifier, boolean enabledFlag, ColorScheme2 label, int changed, int extraFlags) {
-        super(2);
-        this.variant = 1;
-        this.flag = flag;
-        this.body = body;
-        this.modifier = modifier;
-        this.enabledFlag = enabledFlag;
-        this.label = label;
-        this.extraFlags = extraFlags;
-    }
-
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int variant = this.variant;
@@ -60,16 +46,7 @@ public final class DualModeRenderer extends IntCodeHolder implements ComposeFunc
                 MembershipBannerStyles.Checkbox(this.flag, onClick, this.modifier, this.enabledFlag, textLabel, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
                 return kotlinUnit;
             default:
-                Composer composer2 = (Composer) composerObj;
-                ((Number) flagsObj).intValue();
-                UnaryLambda unaryLambda = (UnaryLambda) bodyValue;
-                ColorScheme2 colorScheme2 = (ColorScheme2) labelValue;
-                // Variant 1 always passes update(1) as its changed word and hands extraFlags over
-                // unchanged as the last argument.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                int extra = this.extraFlags;
-                androidx.compose.material3.a.a(this.flag, unaryLambda, this.modifier, this.enabledFlag, colorScheme2, composer2, changed, extra);
-                return kotlinUnit;
+                throw new IllegalArgumentException("variant " + variant); // variant 1 moved to DualModeRendererUnused (no site builds it)
         }
     }
 }

@@ -13,7 +13,7 @@ public final class EmptyComposableLambda implements FourArgFunction {
 
     @Override // unnamed.FourArgFunction
     public final Object invoke(Object $this$NavigationBarItem, Object color, Object composer, Object changed) {
-        long iconColor = ((Color) color).a;
+        long iconColor = ComposeJava.unboxColor(color);
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // A null receiver throws NullPointerException.

@@ -6,7 +6,7 @@ import com.talvovia.ithings.R;
  * Shows an error message from a throwable. Mode 0 falls back to the generic error string, and any
  * other mode to the update-failed string.
  */
-public final class ErrorMessageSuspendLambda extends SuspendLambdaBase implements TernaryFunction {
+public final class ErrorMessageSuspendLambda extends InvokeOnlySuspendLambda implements TernaryFunction {
     public Throwable error;
     public final int adapterId;
     public final AssetEntryViewModel receiver;

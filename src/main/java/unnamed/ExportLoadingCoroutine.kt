@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import org.orbitmvi.orbit.syntax.IntentContext
 
 import com.talvovia.ithings.R
 
@@ -126,7 +130,7 @@ class ExportLoadingCoroutine(
             } else if (step == 2) {
                 // The export result arrives boxed. A failure stays inside it as a value and is
                 // unpacked below rather than thrown here.
-                exportResult = (result as ExceptionUtils).value
+                exportResult = result
             }
             if (step == 2) {
                 // A stale export reduces none of its outcome and leaves the dialog to the export
@@ -207,4 +211,32 @@ class ExportLoadingCoroutine(
         }
         return unit
     }
+
+    // ---- s11i: the library call this state machine makes with its own continuation ----
+    /** kotlinx.coroutines' withContext, called with the machine's continuation: the result or COROUTINE_SUSPENDED. */
+    private object SharedHelpers {
+        @Suppress("UNCHECKED_CAST")
+        fun withContext(context: CoroutineContext, block: Any, completion: Continuation<Any?>): Any? =
+            suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+                .startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+// ---- s11i: the export call and the failure reducer under this machine's names; the same steps as
+// Renderer.onExportClick, which was written from this class ----
+
+/**
+ * Renderer.exportBackup with the machine's continuation. It hands back the result's value, or a
+ * Failure holding the export's exception (ExceptionUtils reads it), directly or on resume.
+ */
+private fun Renderer.exportBackup(completion: Continuation<Any?>): Any? =
+    suspend { exportBackup().fold({ it }, { Failure(it) }) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A failed export: the export ends and its message (or the exception's text) shows as the page's error. */
+@Suppress("UNUSED_PARAMETER")
+private fun BackupFailureUpdater(error: Throwable, viewModel: Renderer, kind: Int): (IntentContext<Any>) -> Any = { context ->
+    DataBackupState.copy(
+        context.state as DataBackupState, null, false, false, false, false, false, 0.0, null, null, null, null, null, null,
+        error.message ?: error.toString(), false, false, null, null, 262143 and 4.inv() and 8192.inv(),
+    )
 }

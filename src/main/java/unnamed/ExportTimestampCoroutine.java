@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import java.util.Set;
  * One class for three coroutine bodies chosen by kind. Kinds 0 and 1 act on a HolderState
  * receiver, and kind 2 acts on a captured BackupImporter.
  */
-public final class ExportTimestampCoroutine extends CoroutineLambda implements ComposeFunction2 {
+public final class ExportTimestampCoroutine extends RawResultSuspendLambda implements ComposeFunction2 {
     // Selects which of the three coroutine bodies runs.
     public final int kind;
     public final long value;
@@ -20,7 +21,7 @@ public final class ExportTimestampCoroutine extends CoroutineLambda implements C
      * This constructor is only for kind 2; the importer is kept in target and the receiver is
      * ignored.
      */
-    public ExportTimestampCoroutine(BackupImporter backupImporter, long j, CoroutineContinuation continuation) {
+    public ExportTimestampCoroutine(BackupImporter backupImporter, long j, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.target = backupImporter;
@@ -33,17 +34,17 @@ public final class ExportTimestampCoroutine extends CoroutineLambda implements C
             case 0:
                 // Builds a fresh instance bound to this receiver and continuation, then starts it
                 // with Unit as the first result.
-                ExportTimestampCoroutine exportTimestampCoroutine = (ExportTimestampCoroutine) create((CoroutineContinuation) completion, (HolderState) receiver);
+                ExportTimestampCoroutine exportTimestampCoroutine = (ExportTimestampCoroutine) create((Continuation) completion, (HolderState) receiver);
                 Unit kotlinUnit = KotlinUnit.INSTANCE;
                 exportTimestampCoroutine.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 1:
-                ExportTimestampCoroutine exportTimestampCoroutine2 = (ExportTimestampCoroutine) create((CoroutineContinuation) completion, (HolderState) receiver);
+                ExportTimestampCoroutine exportTimestampCoroutine2 = (ExportTimestampCoroutine) create((Continuation) completion, (HolderState) receiver);
                 Unit kotlinUnit2 = KotlinUnit.INSTANCE;
                 exportTimestampCoroutine2.invokeSuspend(kotlinUnit2);
                 return kotlinUnit2;
             default:
-                ExportTimestampCoroutine exportTimestampCoroutine3 = (ExportTimestampCoroutine) create((CoroutineContinuation) completion, (ScopeProvider2) receiver);
+                ExportTimestampCoroutine exportTimestampCoroutine3 = (ExportTimestampCoroutine) create((Continuation) completion, (ScopeProvider2) receiver);
                 Unit kotlinUnit3 = KotlinUnit.INSTANCE;
                 exportTimestampCoroutine3.invokeSuspend(kotlinUnit3);
                 return kotlinUnit3;
@@ -51,7 +52,7 @@ public final class ExportTimestampCoroutine extends CoroutineLambda implements C
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         switch (this.kind) {
             case 0:
                 // For kinds 0 and 1 the receiver becomes the target of the new instance.
@@ -103,7 +104,7 @@ public final class ExportTimestampCoroutine extends CoroutineLambda implements C
         }
     }
 
-    public ExportTimestampCoroutine(long j, CoroutineContinuation continuation, int i) {
+    public ExportTimestampCoroutine(long j, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.value = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import unnamed.S5BatchNames.AssetBatchState;
 
@@ -74,10 +75,10 @@ public final class FilterFunction implements UnaryLambda {
                 for (BatchCategoryRow row : (Iterable<BatchCategoryRow>) rows) {
                     // The comparison uses the text produced by gy4.X0, not the raw row value.
                     String trimmed = gy4.X0(row.value).toString();
-                    on3 change;
+                    Pair change;
                     // Only non-empty values that differ from the original are kept
                     if (trimmed.length() > 0 && !trimmed.equals(row.originalValue)) {
-                        change = new on3(row.id, trimmed);
+                        change = new Pair(row.id, trimmed);
                     } else {
                         change = null;
                     }
@@ -136,7 +137,7 @@ public final class FilterFunction implements UnaryLambda {
             }
             case 11: {
                 AssetBatchState state = (AssetBatchState) arg;
-                BatchWarrantyFormState batchForm = state.batchWarrantyForm;
+                BatchWarrantyFormState batchForm = state.warrantyForm;
                 if (batchForm == null) {
                     return null;
                 }

@@ -8,9 +8,9 @@ public final class FloatResetAction implements e12 {
     public final Amount valueHolder;
 
     public FloatResetAction(Amount valueHolder, int classId) {
+        super();
         this.$r8$classId = classId;
         this.valueHolder = valueHolder;
-        super();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending call in the owner.
@@ -11,7 +12,7 @@ public final class FlowCollectionState extends ContinuationBase {
     public int resumeFlags;
     public final SessionManager owner;
 
-    public FlowCollectionState(SessionManager sessionManager, a01 continuation) {
+    public FlowCollectionState(SessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.owner = sessionManager;
     }

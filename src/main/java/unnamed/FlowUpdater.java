@@ -13,9 +13,9 @@ public final class FlowUpdater extends SuspendLambdaBase implements Function2<Ob
     public final Task task;
 
     public FlowUpdater(Task task, Continuation continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.task = task;
-        super(2, continuation);
     }
 
     /**

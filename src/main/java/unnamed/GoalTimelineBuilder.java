@@ -67,7 +67,7 @@ public final class GoalTimelineBuilder implements SuspendState {
             SavingKind kind = record.kind;
             double amount = record.amount;
             HistoryEntry entry = new HistoryEntry(FloatMathKt.concat("saving-", record.id), record.recordedAt,
-                    new SavingEvent(kind, amount), EntryKind.RECORDED, EventSource.SAVING);
+                    new SavingRecord(kind, amount), EntryKind.RECORDED, EventSource.SAVING);
             // deposits are grouped separately, everything else is listed as recorded
             if (kind == SavingKind.DEPOSIT) {
                 deposits.add(new AmountEntry(entry, amount));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.random.Random;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public abstract class GoldThemeKt {
    public static final double lerp(ClosedDoubleRange range) {
       double start = range.start;
       double startValue = Double.valueOf(start).doubleValue();
-      double fraction = RandomHolder.DEFAULT.nextDouble();
+      double fraction = Random.Default.nextDouble();
       return (Double.valueOf(range.endInclusive).doubleValue() - Double.valueOf(start).doubleValue()) * fraction + startValue;
    }
     // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----

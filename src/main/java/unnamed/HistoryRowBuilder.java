@@ -296,9 +296,9 @@ public final class HistoryRowBuilder {
             final ColorRole accentColor = increase ? ColorRole.BRAND : ColorRole.MAINTENANCE_COST;
             row = new RowText(string, null, amount, amountColor, accentColor, 2);
         }
-        else if (detail instanceof SavingEvent) {
-            final SavingEvent savingEvent = (SavingEvent) detail;
-            final ItemState type = savingEvent.type;
+        else if (detail instanceof SavingRecord) {
+            final SavingRecord savingEvent = (SavingRecord) detail;
+            final RecordStatus type = savingEvent.kind;
             final double amount = savingEvent.amount;
             String title;
             switch (type.ordinal()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -32,13 +33,13 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
     * goes into secondArg, not firstArg.
     */
    public HoldingsActionCoroutine(ValueRecord record, ValueHistoryViewModel viewModel, String text, ValueDraft draft, Double amount, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       thisRef = 8;
       input = record;
       secondArg = viewModel;
       firstArg = text;
       thirdArg = draft;
       fourthArg = amount;
-      super(2, completion);
    }
 
    /**
@@ -112,7 +113,7 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
          case 1: {
             // Assigning input after construction is required here, or the body would read a null
             // event.
-            HoldingsActionCoroutine coroutine = new HoldingsActionCoroutine((Callback1) firstArg, (DataSource2) secondArg, (DataSource2) thirdArg, (DataSource2) fourthArg, completion, 1);
+            HoldingsActionCoroutine coroutine = new HoldingsActionCoroutine((Callback1) firstArg, (ActivityResultLauncher) secondArg, (ActivityResultLauncher) thirdArg, (ActivityResultLauncher) fourthArg, completion, 1);
             coroutine.input = value;
             return coroutine;
          }
@@ -174,9 +175,9 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
             } else if (ObjectChecks.areEqual(event, PhotoCleared.INSTANCE)) {
                callback.invoke(null);
             } else if (ObjectChecks.areEqual(event, CameraRequested.INSTANCE)) {
-               ((DataSource2) secondArg).launch("android.permission.CAMERA");
+               ((ActivityResultLauncher) secondArg).launch("android.permission.CAMERA");
             } else if (event instanceof UriRequested) {
-               ((DataSource2) thirdArg).launch(Uri.parse(((UriRequested) event).uri));
+               ((ActivityResultLauncher) thirdArg).launch(Uri.parse(((UriRequested) event).uri));
             } else {
                if (!(event instanceof CaptureRequested)) {
                   WhenChecks.noBranchMatched();
@@ -184,7 +185,7 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
                   return outcome;
                }
                CaptureRequested request = (CaptureRequested) event;
-               ((DataSource2) fourthArg).launch(new CaptureInput(request.first, request.second));
+               ((ActivityResultLauncher) fourthArg).launch(new CaptureInput(request.first, request.second));
             }
             outcome = unit;
             return outcome;
@@ -308,13 +309,13 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
     * Variant 4: the view model goes into input, and the kind into fourthArg.
     */
    public HoldingsActionCoroutine(kotlin.coroutines.Continuation completion, RecordViewModel viewModel, RecordKind kind, String firstText, String secondText, String thirdText) {
+      super(2, completion);
       thisRef = 4;
       firstArg = firstText;
       input = viewModel;
       secondArg = secondText;
       fourthArg = kind;
       thirdArg = thirdText;
-      super(2, completion);
    }
 
    /**
@@ -322,26 +323,26 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
     * order.
     */
    public HoldingsActionCoroutine(SelectionState state, SelectionTarget selectionTarget, Map map, ListValue listValue, EntryStore store, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       thisRef = 6;
       input = state;
       firstArg = selectionTarget;
       secondArg = map;
       thirdArg = listValue;
       fourthArg = store;
-      super(2, completion);
    }
 
    /**
     * Variant 0: the asset type is kept in fourthArg, not in a text slot.
     */
    public HoldingsActionCoroutine(AssetDetailViewModel viewModel, AssetType type, kotlin.coroutines.Continuation completion, String firstText, String secondText, String thirdText) {
+      super(2, completion);
       thisRef = 0;
       input = viewModel;
       firstArg = firstText;
       fourthArg = type;
       secondArg = secondText;
       thirdArg = thirdText;
-      super(2, completion);
    }
 
 
@@ -349,24 +350,24 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
     * Shared by variants 1, 2 and 3. It leaves input unset, so callers must assign it.
     */
    public HoldingsActionCoroutine(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion, int variant) {
+      super(2, completion);
       thisRef = variant;
       firstArg = first;
       secondArg = second;
       thirdArg = third;
       fourthArg = fourth;
-      super(2, completion);
    }
 
    /**
     * Variant 5: the check callback is stored in input, not in an argument slot.
     */
    public HoldingsActionCoroutine(String firstText, String secondText, Callback1 check, Callback2 onAccepted, Callback1 onDone, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       thisRef = 5;
       firstArg = firstText;
       secondArg = secondText;
       input = check;
       thirdArg = onAccepted;
       fourthArg = onDone;
-      super(2, completion);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 @jo4
 public enum HomeSection {
@@ -6,7 +7,7 @@ public enum HomeSection {
     WISHLIST;
 
     public static final i22 Companion = new i22();
-    public static final jx2 lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         oi0 factory = new oi0(24);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class IconDrawer2 implements Function1 {
    public final int variant;
    public final boolean active;
@@ -30,17 +33,17 @@ public final class IconDrawer2 implements Function1 {
       boolean active = this.active;
       switch(variant) {
       case 0: {
-         ci1 scope = (ci1) o;
+         DrawScope scope = (DrawScope) o;
          IconPainter.drawStroked(scope, 22.0F, tabState.iconColor, null, active ? new wf1(22.0F) : inset, 4);
          return unit;
       }
       case 1: {
-         ci1 scope = (ci1) o;
+         DrawScope scope = (DrawScope) o;
          IconPainter.drawStroked(scope, 10.0F, tabState.iconColor, active ? new wf1(20.0F) : inset, null, 8);
          return unit;
       }
       case 2: {
-         ci1 scope = (ci1) o;
+         DrawScope scope = (DrawScope) o;
          if (active) {
             long fillColor = tabState.fillColor;
             fill = new xs0(fillColor);
@@ -50,12 +53,12 @@ public final class IconDrawer2 implements Function1 {
          return unit;
       }
       case 3: {
-         ci1 scope = (ci1) o;
+         DrawScope scope = (DrawScope) o;
          IconPainter.drawStroked(scope, 40.0F, tabState.iconColor, null, active ? new wf1(34.0F) : inset, 4);
          return unit;
       }
       default: {
-         ci1 scope = (ci1) o;
+         ci1 scope = new ci1((DrawScope) o);
          // The line grows longer while the tab is active.
          float length = active ? 11.0F : 6.0F;
          long color = active ? tabState.activeColor : tabState.iconColor;
@@ -64,6 +67,31 @@ public final class IconDrawer2 implements Function1 {
          ci1.u0(scope, color, start, nq1.u(scope.D(length) + left, scope.D(34.0F)), scope.D(1.5F), 0, null, 480);
          return unit;
       }
+      }
+   }
+
+   // ---- s11a: the drawing names of this file (added lines) ----
+   /** The draw scope under R8's name in this file: D is toPx, u0 drawLine with R8's default mask (see S11aDraw). */
+   static final class ci1 {
+      final DrawScope scope;
+
+      ci1(DrawScope scope) {
+         this.scope = scope;
+      }
+
+      float D(float dp) {
+         return LeadDraw.toPx(scope, dp);
+      }
+
+      static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
+         S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+      }
+   }
+
+   /** Offset(x, y), packed, under R8's name. */
+   static final class nq1 {
+      static long u(float x, float y) {
+         return gb2.p(x, y);
       }
    }
 }

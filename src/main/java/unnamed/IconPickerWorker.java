@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many small suspend bodies, chosen by stateIndex. payload is fixed at
  * construction. scratch holds either a second fixed value or the argument captured by create.
  */
-public final class IconPickerWorker extends BaseTypedContinuation implements SuspendFunction2 {
+public final class IconPickerWorker extends RawResultSuspendLambda implements SuspendFunction2 {
     /**
      * Selects the branch in invoke, create and invokeSuspend. It never changes after construction.
      */

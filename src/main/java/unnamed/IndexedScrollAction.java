@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class IndexedScrollAction implements UnaryLambda {
                 // Case 0 divides x by the spacing converted to pixels and truncates. For example,
                 // x = 250, density 2 and spacing 50 give index 2.
                 int index = (int) (PointerOffset.getX(((PointerOffset) obj).packedValue) / (layoutScope.getDensity() * spacing));
-                EntryList entries = ChartRange.entries;
+                EnumEntries entries = ChartRange.entries;
                 // Clamping makes taps beyond either end select the first or last entry.
                 int iClampInt = ComposeHelpers3.clampInt(index, 0, ListFactory.getLastIndex(entries));
                 context.onStatisticSelected.invoke(new WaterfallColumn((ChartRange) entries.get(iClampInt)));

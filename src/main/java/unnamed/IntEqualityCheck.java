@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 import kotlin.math.MathKt;
 
 public final class IntEqualityCheck implements Callback {
@@ -16,7 +17,7 @@ public final class IntEqualityCheck implements Callback {
         this.source = pickerState;
     }
 
-    public IntEqualityCheck(FloatStateHolder floatStateHolder, int expected) {
+    public IntEqualityCheck(FloatState floatStateHolder, int expected) {
         this.kind = 2;
         this.source = floatStateHolder;
         this.expected = expected;
@@ -35,7 +36,7 @@ public final class IntEqualityCheck implements Callback {
             default:
                 // Compares the float state rounded to an int, so 2.6 matches an expected value of
                 // 3.
-                return Boolean.valueOf(MathUtils.roundToInt(((FloatStateHolder) source).getFloatValue()) == expected);
+                return Boolean.valueOf(MathUtils.roundToInt(((FloatState) source).getFloatValue()) == expected);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMinFunction extends v12 implements i12 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinFunction extends FunctionReferenceImpl implements i12 {
     /**
      * One shared instance. Both arguments must be Numbers and are narrowed with intValue before
      * comparing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +54,7 @@ public final class ItemLambda extends CompositionLocalBase implements ContentRen
                 Composer composer = (Composer)obj3;
                 int intValue2 = ((Number)obj4).intValue();
                 String text = (String)label;
-                BackupStateHolder listState = (StateCell)state;
+                State listState = (State)state;
                 StateHolder stateHolder = (StateHolder)holder;
                 // Bits 1 and 2 carry the scope's change state. When the caller left them 0, the
                 // composer decides: 4 means changed, 2 means unchanged.

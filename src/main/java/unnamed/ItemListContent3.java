@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -136,7 +137,7 @@ public final class ItemListContent3 implements CardPainter {
             default:
                 ArrayList list = (ArrayList) obj4;
                 TypeFilter typeFilter = (TypeFilter) obj5;
-                RowColumnScope rowColumnScope = (RowColumnScope) obj;
+                RowScope rowColumnScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the caller supplied no flags for the scope, they are computed here: 4 if it

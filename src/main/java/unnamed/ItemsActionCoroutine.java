@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,7 +52,7 @@ public final class ItemsActionCoroutine implements Callback2 {
    /**
     * Variant 1: the item type goes into firstValue, and the list state into fifthValue.
     */
-   public ItemsActionCoroutine(ArrayList items, Payload itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier modifier, ListScrollState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
+   public ItemsActionCoroutine(ArrayList items, Payload itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier modifier, LazyListState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
       this.variant = 1;
       this.items = items;
       this.firstValue = itemType;
@@ -99,7 +100,7 @@ public final class ItemsActionCoroutine implements Callback2 {
             Set selected = (Set) secondValue;
             HomeSettingsViewModel viewModel = (HomeSettingsViewModel) thirdValue;
             ArcConfig arc = (ArcConfig) fourthValue;
-            ListScrollState listState = (ListScrollState) fifthValue;
+            LazyListState listState = (LazyListState) fifthValue;
             Composer composer = (Composer) composerArg;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             StickerPackUiKt.StickerGridList(items, itemType, selected, viewModel, arc, onValueChange, modifier, listState, dimension, this.onAction, composer, updatedFlags, defaultFlags);

@@ -15,8 +15,8 @@ public final class IteratingContinuation extends SuspendFrame {
     public int labelState;
 
     public IteratingContinuation(HomeViewModel homeViewModel, SuspendFrame completion) {
-        this.owner = homeViewModel;
         super(completion);
+        this.owner = homeViewModel;
     }
 
     @Override

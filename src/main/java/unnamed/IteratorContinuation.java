@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Iterator;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * continues where it stopped.
  */
 public final class IteratorContinuation extends ContinuationImpl {
-    public CoroutineMutex entry;
+    public Mutex entry;
     public AssetListState holder;
     public Iterator iterator;
     public int index;

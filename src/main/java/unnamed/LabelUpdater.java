@@ -3,7 +3,7 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LabelUpdater implements Function1 {
+public final class LabelUpdater implements UnaryLambda {
     public final int kind;
     public final LabelFormatter style;
     public final String text;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Adds one lazy entry per element of items. Mode 0 uses the addItems scope; any other mode uses
  * addEntryAt.
  */
-public final class LazyListBuilderFunction implements Function1 {
+public final class LazyListBuilderFunction implements UnaryLambda {
     public final ArrayList items;
     public final ComposableLambda content;
     public final int mode;

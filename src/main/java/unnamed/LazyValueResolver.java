@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
 
 public final class LazyValueResolver implements ValueProvider5 {
-    public final LazyHolder lazyValue;
+    public final Lazy lazyValue;
 
     public LazyValueResolver(NoArgFunction initializer) {
         lazyValue = ImageComparisonComposablesKt.createClickHandler(initializer);

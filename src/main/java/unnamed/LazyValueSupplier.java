@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 public final class LazyValueSupplier extends PropertyRef implements ValueSupplier {
     public final int kind;
@@ -28,19 +29,19 @@ public final class LazyValueSupplier extends PropertyRef implements ValueSupplie
         Object obj = this.receiver;
         switch (i) {
             case 0:
-                return ((LazyHolder) obj).getValue();
+                return ((Lazy) obj).getValue();
             case 1:
-                return ((LazyHolder) obj).getValue();
+                return ((Lazy) obj).getValue();
             case 2:
-                return ((LazyHolder) obj).getValue();
+                return ((Lazy) obj).getValue();
             case 3:
-                return ((LazyHolder) obj).getValue();
+                return ((Lazy) obj).getValue();
             case 4:
                 // Kind 4 returns the receiver's simple class name. Every other kind requires the
-                // receiver to be a LazyHolder.
+                // receiver to be a Lazy.
                 return obj.getClass().getSimpleName();
             default:
-                return ((LazyHolder) obj).getValue();
+                return ((Lazy) obj).getValue();
         }
     }
 }

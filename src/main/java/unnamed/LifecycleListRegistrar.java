@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,7 +21,7 @@ public final class LifecycleListRegistrar implements LifecycleEventObserver {
     }
 
     @Override // unnamed.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         List list = this.registry;
         RegisteredObserver registeredObserver = this.observer;
         // With keepRegistered, any event adds the observer back first. ON_STOP still removes it
@@ -28,10 +29,10 @@ public final class LifecycleListRegistrar implements LifecycleEventObserver {
         if (this.keepRegistered && !list.contains(registeredObserver)) {
             list.add(registeredObserver);
         }
-        if (lifecycleEvent == LifecycleEvent.ON_START && !list.contains(registeredObserver)) {
+        if (lifecycleEvent == Lifecycle.Event.ON_START && !list.contains(registeredObserver)) {
             list.add(registeredObserver);
         }
-        if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+        if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
             list.remove(registeredObserver);
         }
     }

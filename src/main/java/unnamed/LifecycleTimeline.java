@@ -56,7 +56,7 @@ public abstract class LifecycleTimeline {
             }
             if (storedValueRecords == null || !storedValueRecords.isEmpty()) {
                 for (TopUpEntry entry : storedValueRecords) {
-                    if (entry.getType() == ConsumeMode.INITIAL_TOP_UP) {
+                    if (entry.getType() == StoredValueAction.INITIAL_TOP_UP) {
                         exists = true;
                         break initialRecordScan;
                     }
@@ -344,11 +344,11 @@ public abstract class LifecycleTimeline {
             ArrayList storedValueWeightedEntries = new ArrayList();
             for (TopUpEntry record : storedValueRecords) {
                 double amountInCurrency = StoredValueUtils2.getAmountInCurrency(record, targetCurrency);
-                ConsumeMode type = record.getType();
-                HistoryEntry entry = new HistoryEntry(StringConcat.concat("stored-value-", record.getKey()), record.getDate(), new StoredValue(type, amountInCurrency), recordedKind, (type == ConsumeMode.CONSUME ? chargeSource : EventSource.TOP_UP));
+                StoredValueAction type = record.getType();
+                HistoryEntry entry = new HistoryEntry(StringConcat.concat("stored-value-", record.getKey()), record.getDate(), new StoredValue(type, amountInCurrency), recordedKind, (type == StoredValueAction.CONSUME ? chargeSource : EventSource.TOP_UP));
                 // Consumptions are grouped by month with their amounts as weights; top-ups and
                 // other types stay as single entries.
-                Double amount = type == ConsumeMode.CONSUME
+                Double amount = type == StoredValueAction.CONSUME
                         ? Double.valueOf(amountInCurrency) : null;
                 if (amount != null) {
                     storedValueWeightedEntries.add(new WeightedHistoryEntry(entry, amount.doubleValue()));
@@ -712,4 +712,14 @@ public abstract class LifecycleTimeline {
     static final class EmptyMaps {
         static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     }
+    // ---- s11m: FailureResult as this file names it (added lines) ----
+    /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
+    static final class FailureResult {
+        final Throwable exception;
+
+        FailureResult(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+    // ---- end s11m ----
 }

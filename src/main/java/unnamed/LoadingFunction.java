@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under another name. */
-public interface LoadingFunction extends Function2 {
+public interface LoadingFunction extends Function2<Object, Object, Object> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +35,7 @@ public final class MetalRatesCard implements TriFunction {
     public final MarketRatesState rateInfo;
     public final Callback visibilityCheck;
     public final Function1 onSelect;
-    public final FontFamilies rateStyle;
+    public final FontFamily rateStyle;
     public final Double perGramRate;
     public final MembershipTier metal;
 
@@ -72,7 +73,7 @@ public final class MetalRatesCard implements TriFunction {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap rx = composer.getCurrentCompositionLocalMap();
             Modifier qh2 = ComposedModifierKt.materializeModifier(composer, qh);
-            UiNodeHolder.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             var b = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused on later ones. Each
             // startReusableNode must be closed by an end(true): the row at 196, the link row at
@@ -135,7 +136,7 @@ public final class MetalRatesCard implements TriFunction {
             // The weighted spacer takes the free width, pushing the rate to the row's far side.
             SpacerFactory.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             Double perGramRate = this.perGramRate;
-            FontFamilies rateStyle = this.rateStyle;
+            FontFamily rateStyle = this.rateStyle;
             // A null rate shows "--" instead of a formatted amount. Each branch has its own
             // replace-group key and closes it with end(false).
             if (perGramRate != null) {

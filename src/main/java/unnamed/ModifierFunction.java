@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.math.MathKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -41,13 +42,13 @@ public final class ModifierFunction implements Function1 {
             }
             case 3: {
                 // Applies the same factor to both axes so the aspect ratio is kept.
-                ViewSink sink = (ViewSink) p1;
+                GraphicsLayerScope sink = (GraphicsLayerScope) p1;
                 sink.setScaleX(this.value);
                 sink.setScaleY(this.value);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ViewSink sink = (ViewSink) p1;
+                GraphicsLayerScope sink = (GraphicsLayerScope) p1;
                 // Scale from the top-left corner.
                 sink.setTransformOrigin(TransformOrigins.pack(0.0F, 0.0F));
                 sink.setScaleX(this.value);
@@ -56,7 +57,7 @@ public final class ModifierFunction implements Function1 {
             }
             // Any kind above 4 sets alpha.
             default: {
-                ViewSink sink = (ViewSink) p1;
+                GraphicsLayerScope sink = (GraphicsLayerScope) p1;
                 sink.setAlpha(this.value);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class MultiStepContinuation extends ContinuationBase {
     public FeatureSettings config;
@@ -8,7 +9,7 @@ public final class MultiStepContinuation extends ContinuationBase {
     public Object result;
     public int state;
 
-    public MultiStepContinuation(a01 completion) {
+    public MultiStepContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -11,11 +12,11 @@ public final class NearestDateSelector implements sw1 {
     public final k05 chartNode;
     public final float endInset;
     public final float startX;
-    public final on3 dateRange;
+    public final Pair dateRange;
     public final List entries;
     public final ThemeColors2 target;
 
-    public NearestDateSelector(k05 chartNode, float endInset, float startX, on3 dateRange, List entries, ThemeColors2 target) {
+    public NearestDateSelector(k05 chartNode, float endInset, float startX, Pair dateRange, List entries, ThemeColors2 target) {
         this.chartNode = chartNode;
         this.endInset = endInset;
         this.startX = startX;
@@ -27,8 +28,8 @@ public final class NearestDateSelector implements sw1 {
     // Maps the horizontal tap position onto the date range and reports the entry closest to that date.
     @Override
     public final Object j(Object obj) {
-        on3 dateRange = this.dateRange;
-        Object start = dateRange.d;
+        Pair dateRange = this.dateRange;
+        Object start = dateRange.getFirst();
         aj3 offset = (aj3) obj;
         // The upper 32 bits of z, read as an int, minus endInset give the right edge that taps are
         // mapped against.
@@ -45,7 +46,7 @@ public final class NearestDateSelector implements sw1 {
                 // 30-day range that gives 15, passed through i43.P, days after the start.
                 float fraction = mr1.L((aj3.e(offset.a) - startX) / (endX - startX), 0.0f, 1.0f);
                 ChronoUnit days = ChronoUnit.DAYS;
-                long between = days.between((Temporal) start, (Temporal) dateRange.e);
+                long between = days.between((Temporal) start, (Temporal) dateRange.getSecond());
                 LocalDate plusDays = ((LocalDate) start).plusDays(i43.P(between * fraction));
                 Iterator it = this.entries.iterator();
                 NodeLink nearest = null;

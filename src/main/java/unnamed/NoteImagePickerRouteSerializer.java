@@ -95,7 +95,7 @@ public final class NoteImagePickerRouteSerializer implements GeneratedSerializer
         Lazy[] serializers = NoteImagePickerRoute.SERIALIZERS;
         // All three elements are always written, with no default-skipping, because none of them is
         // optional.
-        composite.j(0, noteImagePickerRoute.remainingSlots, typeDescriptor);
+        composite.encodeIntElement(typeDescriptor, 0, noteImagePickerRoute.remainingSlots);
         composite.encodeSerializableElement(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), noteImagePickerRoute.target);
         composite.encodeStringElement(typeDescriptor, 2, noteImagePickerRoute.draftOwner);
         composite.endStructure(typeDescriptor);

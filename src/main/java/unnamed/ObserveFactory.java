@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 
@@ -23,10 +25,10 @@ public final class ObserveFactory extends e05 implements uw1 {
 	public final Object payload;
 
 	public ObserveFactory(Object receiver, Object payload, Continuation continuation, int i) {
+		super(2, continuation);
 		this.stateIndex = i;
 		this.receiver = receiver;
 		this.payload = payload;
-		super(2, continuation);
 	}
 
 	@Override
@@ -54,7 +56,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 			lambda.j(editor);
 			editor.apply();
 
-			uo4 stateFlowHolder = repository2.displaySettings;
+			uo4 stateFlowHolder = new uo4(repository2.displaySettings);
 			HomeDisplaySettings settings = repository2.loadDisplaySettings();
 			stateFlowHolder.getClass();
 			stateFlowHolder.j(null, settings);
@@ -105,7 +107,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 			editor.putStringSet("disabled_home_submodules", disabledSubmodules);
 
 			editor.apply();
-			uo4 stateFlowHolder = repository2.tabBarModules;
+			uo4 stateFlowHolder = new uo4(repository2.tabBarModules);
 			// Subscribers get the configuration re-read from preferences, not finalized, so they
 			// see what was stored.
 			TabBarModuleConfiguration config = repository2.loadTabBarModules();
@@ -125,7 +127,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putString("theme_mode", mode.name());
 			editor.apply();
-			uo4 stateFlowHolder = repository2.themeMode;
+			uo4 stateFlowHolder = new uo4(repository2.themeMode);
 			ThemeMode loadThemeMode = repository2.loadThemeMode();
 			stateFlowHolder.getClass();
 			stateFlowHolder.j(null, loadThemeMode);
@@ -182,7 +184,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 
 			editor.putStringSet("timeline_filter_item_types", rs0.G1(itemNames));
 			editor.apply();
-			uo4 holder = index.holder;
+			uo4 holder = new uo4(index.holder);
 			TimelineFilterState current = index.current();
 			holder.getClass();
 			holder.j(null, current);
@@ -244,7 +246,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 	public final Object r(Object receiver) {
 		switch (this.stateIndex) {
 			case 1: {
-				EmptyFilter block = (EmptyFilter) this.receiver;
+				StatusCatalog block = (StatusCatalog) this.receiver;
 				vg4.a0(receiver);
 				((AssetSyncRepository) this.payload).cachedAssets = block;
 				return ed5.a;
@@ -304,7 +306,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 						enabledOrder = new ArrayList();
 						for (Object part : (Iterable) enabledSet) {
 							String name = (String) part;
-							om1 entries = HomeVirtualCategory.ENTRIES;
+							EnumEntries entries = HomeVirtualCategory.ENTRIES;
 							entries.getClass();
 							j0 iterator = new j0(0, entries);
 							Object part2 = null;
@@ -345,7 +347,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 					SharedPreferences.Editor editor = repository2.preferences.edit();
 					editor.putStringSet("enabled_home_virtual_categories", enabledStrings);
 					editor.apply();
-					uo4 mutableState = repository2.displaySettings;
+					uo4 mutableState = new uo4(repository2.displaySettings);
 					HomeDisplaySettings setting = repository2.loadDisplaySettings();
 
 					mutableState.getClass();
@@ -382,7 +384,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 					String listStr = rs0.c1(locations, ",", null, null, new PreferenceMapper(12), 30);
 					editor.putString("target_cost_card_progress_locations", listStr);
 					editor.apply();
-					uo4 mutableState = repository2.displaySettings;
+					uo4 mutableState = new uo4(repository2.displaySettings);
 					HomeDisplaySettings home = repository2.loadDisplaySettings();
 					mutableState.getClass();
 					mutableState.j(null, home);
@@ -397,7 +399,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 					SharedPreferences.Editor editor = repository2.preferences.edit();
 					editor.putString("app_icon", icon.name());
 					editor.apply();
-					uo4 mutableState = repository2.appIcon;
+					uo4 mutableState = new uo4(repository2.appIcon);
 					Unspecified manager = AppIcon.companion;
 					// The icon is read back from preferences and mapped by name, so the published
 					// state matches what was stored.
@@ -480,9 +482,9 @@ public final class ObserveFactory extends e05 implements uw1 {
 	 * construction.
 	 */
 	public ObserveFactory(Object obj, Continuation cont, int i) {
+		super(2, cont);
 		this.stateIndex = i;
 		this.payload = obj;
-		super(2, cont);
 	}
 
     // ---- s5cut: PreferenceMapper kind 12, moved verbatim from PreferenceMapper.java ----
@@ -533,6 +535,21 @@ public final class ObserveFactory extends e05 implements uw1 {
     static final class b32 {
         static void s() {
             throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    // ---- s11a: uo4 as this file names it (added lines) ----
+    /** A MutableStateFlow under R8's name in this file: j(null, value) is its update with no expected value, setValue. */
+    static final class uo4 {
+        final MutableStateFlow flow;
+
+        uo4(MutableStateFlow flow) {
+            this.flow = flow;
+        }
+
+        @SuppressWarnings("unchecked")
+        void j(Object expected, Object value) {
+            flow.setValue(value);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class OperationDialogButton implements i12 {
     @Override
     public final Object g(Object p1, Object p2) {
         Unit unit = qp5.a;
-        ns empty = s01.a;
+        Object empty = s01.a;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,9 +60,9 @@ public final class OptionListContent implements vw1 {
                                 v91.x0();
                                 throw null;
                             }
-                            on3 option = (on3) element;
-                            String key = (String) option.d;
-                            String label = (String) option.e;
+                            Pair option = (Pair) element;
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             vw1 iconContent = this.arg5;
                             String selectedKey = this.arg3;
                             ColorScheme2 colorScheme = this.arg4;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +34,7 @@ public final class PaddedContentBlock implements k12 {
      */
     @Override
     public final Object m(Object scopeArg, Object holdingArg, Object composerArg, Object changedArg) {
-        uk scope = (uk) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         PreciousMetalHolding holding = (PreciousMetalHolding) holdingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -41,11 +45,11 @@ public final class PaddedContentBlock implements k12 {
         else {
             composer.startReplaceGroup(983634489);
             Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            nx0 measurePolicy = mx0.a(ComposeJava.spacedBy(16.0f, true, rj.o), lc.q, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(16.0f, true, rj.o), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, modifier);
-            p01.b.getClass();
+            ComposeUiNode.Companion.getClass();
             n11 nodeFactory = o01.b;
             composer.startReusableNode();
             if(composer.getInserting()) {

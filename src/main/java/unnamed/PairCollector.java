@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class PairCollector extends BaseTypedContinuation implements FourArgFunction {
+public final class PairCollector extends InvokeOnlySuspendLambda implements FourArgFunction {
     public Slot first;
     public Slot second;
     public final int kind;

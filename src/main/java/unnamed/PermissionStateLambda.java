@@ -25,11 +25,11 @@ public final class PermissionStateLambda implements sw1 {
                 Object imagesResult = results.get("android.permission.READ_MEDIA_IMAGES");
                 Boolean granted = Boolean.TRUE;
                 boolean imagesGranted = mk2.f(imagesResult, granted);
-                SyncToken full = SyncToken.GRANTED_FULL;
+                PermissionState full = PermissionState.GRANTED_FULL;
                 // Full access via either image permission, partial via user-selected media, else denied.
                 this.target.setPermissionState(!imagesGranted && !mk2.f(results.get("android.permission.READ_EXTERNAL_STORAGE"), granted)
                         ? mk2.f(results.get("android.permission.READ_MEDIA_VISUAL_USER_SELECTED"), granted)
-                        ? SyncToken.GRANTED_PARTIAL : SyncToken.DENIED : full);
+                        ? PermissionState.GRANTED_PARTIAL : PermissionState.DENIED : full);
                 return unit;
             }
             case 1: {

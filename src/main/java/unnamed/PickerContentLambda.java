@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -132,7 +134,7 @@ public final class PickerContentLambda implements vw1 {
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = jv5.W(composer, boxModifier);
-                        iw0.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         gx0 constructor = hw0.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -167,7 +169,7 @@ public final class PickerContentLambda implements vw1 {
                             composer.updateRememberedValue(onDraw);
                         }
                         Modifier columnModifier = androidx.compose.ui.draw.a.c(placedModifier, (sw1) onDraw);
-                        MeasurePolicy columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
@@ -350,11 +352,11 @@ public final class PickerContentLambda implements vw1 {
                         // above the ds1.c list, which takes the remaining height through weight
                         // 1.0F.
                         Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
-                        MeasurePolicy columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
-                        iw0.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         gx0 constructor = hw0.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -372,7 +374,7 @@ public final class PickerContentLambda implements vw1 {
                         ChangedFlags.sheetHeader(title, vg4.Y(R.string.common_action_cancel, composer), onCancel,
                                 colors.textColor, 0L, null, composer, 0, 48);
                         Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
-                                .k(new LayoutWeightElement(1.0F, true));
+                                .then(new LayoutWeightElement(1.0F, true));
                         var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                         Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(16.0F, true, ci.o);
                         // As in case 2, every check runs. The item content is rebuilt only when

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -24,7 +25,7 @@ public final class PinDigitsContent implements TriFunction {
     public final AssetDetailParams style;
     public final State selection;
 
-    public PinDigitsContent(String digits, boolean highlight, long highlightColor, AssetDetailParams style, bk3 selection) {
+    public PinDigitsContent(String digits, boolean highlight, long highlightColor, AssetDetailParams style, MutableState selection) {
         this.digits = digits;
         this.highlight = highlight;
         this.highlightColor = highlightColor;
@@ -52,7 +53,7 @@ public final class PinDigitsContent implements TriFunction {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            oc3 a = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy a = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -78,7 +79,7 @@ public final class PinDigitsContent implements TriFunction {
             var androidViewSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, androidViewSetter4, k);
             Modifier fillMaxSize = ComposeJava.size(modifierCompanion, 1.0f);
-            oc3 a2 = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy a2 = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
             Modifier k2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -151,7 +152,7 @@ public final class PinDigitsContent implements TriFunction {
                 // shape ShapeFactory.b(14). ComposableLambdas.C then gets width 2, colour j2 and
                 // the same shape.
                 Modifier b2 = ComposableLambdas.C(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
-                oc3 a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
                 Modifier k4 = ComposedModifierKt.materializeModifier(composer, b2);

@@ -70,7 +70,7 @@ public final class PointerEventResolver {
             // The first change that went up or down decides the type, and release is tested before
             // press on each change. An empty list stays move (3).
             for (int i = 0; i < size; i++) {
-                BooleanInput booleanInput = (BooleanInput) this.nodes.get(i);
+                PointerInputChange booleanInput = (PointerInputChange) this.nodes.get(i);
                 if (PointerChangeChecks.changedToUp(booleanInput)) {
                     pointerEventType = 2;
                     break;

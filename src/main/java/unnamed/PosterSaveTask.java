@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Mode 0 publishes the PNG to the shared gallery and returns unit; any other mode writes it under
  * the cache and returns the File.
  */
-public final class PosterSaveTask extends SuspendTask implements BiInvokable {
+public final class PosterSaveTask extends RawResultSuspendLambda implements BiInvokable {
 
    public final Bitmap $bitmap;
    public final Context $context;

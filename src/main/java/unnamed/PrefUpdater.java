@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
@@ -66,7 +67,7 @@ public final class PrefUpdater implements UnaryLambda {
             // Enabled dims the layer to half opacity; disabled restores full opacity.
             case 14: { MutableLayerProperties gs = (MutableLayerProperties) scopeObj; gs.setAlpha(enabled ? 0.5f : 1f); return unit; }
             // Returns a Boolean that is false only when the state is Hidden and enabled is true.
-            case 15: { VisibilityState si = (VisibilityState) scopeObj; return si != VisibilityState.Hidden || !enabled; }
+            case 15: { SheetValue si = (SheetValue) scopeObj; return si != SheetValue.Hidden || !enabled; }
             case 16: return UpgradeUiKt.normalizeRenewal(VirtualRenewalState.copy((VirtualRenewalState)((IntentContext) scopeObj).state, null, null, null, null, null, enabled, null, false, null, null, null, null, null, null, false, null, false, false, false, null, 2097087));
             case 17: {
                 VirtualRenewalState ls = (VirtualRenewalState)((IntentContext) scopeObj).state;

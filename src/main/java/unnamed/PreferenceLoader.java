@@ -278,4 +278,15 @@ public final class PreferenceLoader implements sw1 {
             }
         }
     }
+
+    // ---- s11o: this file's own name for a library helper (R8 letters) ----
+    /** Kotlin's Result.Failure as this file's try/catch block uses it: holds the exception. */
+    static final class q64 {
+        final Throwable exception;
+
+        q64(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+    // ---- end of s11o names ----
 }

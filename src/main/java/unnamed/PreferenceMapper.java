@@ -51,7 +51,7 @@ public final class PreferenceMapper implements UnaryLambda {
             sections = UtilityHub.parseKnownCodes(stored);
          } else {
             companion.getClass();
-            sections = ListFactory.setOf(new ScopeOwner[]{ScopeOwner.LIFECYCLE, ScopeOwner.PIN});
+            sections = ListFactory.setOf(new FormSection[]{FormSection.LIFECYCLE, FormSection.PIN});
          }
 
          Iterable iterable = (Iterable)sections;
@@ -59,7 +59,7 @@ public final class PreferenceMapper implements UnaryLambda {
          Iterator iterator = iterable.iterator();
 
          while(iterator.hasNext()) {
-            ScopeOwner owner = (ScopeOwner)iterator.next();
+            FormSection owner = (FormSection)iterator.next();
             codes.add(owner.code);
          }
 

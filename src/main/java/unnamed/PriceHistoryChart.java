@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -90,12 +91,12 @@ public final class PriceHistoryChart implements Function1 {
 
                     float priceY = ComposeUtils3.interpolateY(dateScale, plotBottom, plotTop, ((Number) price).doubleValue());
                     DrawUtils.drawDashedLine(drawScope, chartLeft, plotRight, priceY, colors.axisColor);
-                    TextLayout transactionLabel = (TextLayout) this.transactionLabels.get(index);
+                    TextLayoutResult transactionLabel = (TextLayoutResult) this.transactionLabels.get(index);
                     // Labels are right-aligned 4 dp left of chartLeft and centred on the line. The
                     // high half of packedSize is used as the width, the low half as the height.
                     DateFormatUtils.drawContentWithLayer(drawScope, transactionLabel, 0L,
-                            DrawUtils.packFloats(chartLeft - (int) (transactionLabel.packedSize >> 32) - LeadDraw.toPx(drawScope, 4.0F),
-                                    priceY - (int) (transactionLabel.packedSize & 0xFFFFFFFFL) / 2.0F), 250);
+                            DrawUtils.packFloats(chartLeft - (int) (S9aStatsDraw.packedSize(transactionLabel) >> 32) - LeadDraw.toPx(drawScope, 4.0F),
+                                    priceY - (int) (S9aStatsDraw.packedSize(transactionLabel) & 0xFFFFFFFFL) / 2.0F), 250);
                     index = i;
                 }
 
@@ -113,15 +114,15 @@ public final class PriceHistoryChart implements Function1 {
                         throw null;
                     }
 
-                    TextLayout label = (TextLayout) labelItem;
+                    TextLayoutResult label = (TextLayoutResult) labelItem;
                     // Labels are centred at labelIndex / 3 of the plot width: for a plot from 40
                     // to 340, label 1 is centred at 140. Indices 0 to 3 span the plot; later ones
                     // fall past the right edge.
-                    float labelX = (plotRight - chartLeft) * labelIndex / 3.0F + chartLeft - (int) (label.packedSize >> 32) / 2.0F;
+                    float labelX = (plotRight - chartLeft) * labelIndex / 3.0F + chartLeft - (int) (S9aStatsDraw.packedSize(label) >> 32) / 2.0F;
                     // Skip labels that would overlap the previously drawn one
                     if (labelX > LeadDraw.toPx(drawScope, 6.0F) + right) {
                         DateFormatUtils.drawContentWithLayer(drawScope, label, 0L, DrawUtils.packFloats(labelX, this.labelOffset + plotBottom), 250);
-                        right = labelX + (int) (label.packedSize >> 32);
+                        right = labelX + (int) (S9aStatsDraw.packedSize(label) >> 32);
                     }
                     labelIndex = nextLabelIndex;
                 }
@@ -246,5 +247,17 @@ public final class PriceHistoryChart implements Function1 {
     // ---- s10d: DividerView as this file names it (added lines) ----
     static final class DividerView {
         static androidx.compose.ui.graphics.AndroidPath createPath() { return new androidx.compose.ui.graphics.AndroidPath(new android.graphics.Path()); } // Path()
+    }
+
+    // ---- s11a: ViewMetrics as this file names it (added lines) ----
+    /** A packed Size's width (the high 32 bits) and height (the low 32 bits). */
+    static final class ViewMetrics {
+        static float widthOf(long size) {
+            return ix4.d(size);
+        }
+
+        static float heightOf(long size) {
+            return ix4.b(size);
+        }
     }
 }

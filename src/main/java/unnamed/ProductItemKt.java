@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1954,7 +1955,7 @@ public abstract class ProductItemKt {
             String percentText = String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(100.0 * percentage)}, 1));
 
             TextStyle bodyMediumStyle = TextStyles.LABEL;
-            FontSpec defaultFont = ColorSpec.DEFAULT_FONT;
+            FontFamily defaultFont = ColorSpec.DEFAULT_FONT;
             ColorToken interactionIconsSize = ColorToken.WEIGHT_STRONG;
 
             TextStyle textStyle = ComposeJava.copy(
@@ -2128,8 +2129,8 @@ public abstract class ProductItemKt {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FontSpec defaultFont = ColorSpec.DEFAULT_FONT;
-            FontSpec priceFont = ColorSpec.fontFor(fontType, ColorToken.WEIGHT_STRONG);
+            FontFamily defaultFont = ColorSpec.DEFAULT_FONT;
+            FontFamily priceFont = ColorSpec.fontFor(fontType, ColorToken.WEIGHT_STRONG);
             PlainText priceText = ImageLoader.createAnnotatedText(title, TextOverflow.LARGE);
             TextStyle textStyle = TextStyles.DISPLAY.withFont(priceFont);
 
@@ -2595,10 +2596,10 @@ public abstract class ProductItemKt {
     static final class ImageComposables {
         /** mask bits 3-6: alignment, contentScale, alpha and colorFilter take their defaults. */
         static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
-                Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
                 androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
             androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
-                    (mask & 8) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment,
+                    (mask & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                     (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
                     (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0);
         }
@@ -2635,7 +2636,7 @@ public abstract class ProductItemKt {
             return ROW.weight(modifier, weight, fill);
         }
 
-        public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        public Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
             return ROW.align(modifier, alignment);
         }
 

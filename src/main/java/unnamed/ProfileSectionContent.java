@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Lays out the section content inside the given padding.
  */
 public final class ProfileSectionContent implements k12 {
-    public final bk3 stateHolder;
+    public final MutableState stateHolder;
     public final AuthViewModel viewModel;
     public final e12 onPrimaryClick;
     public final e12 onSecondaryClick;
@@ -19,7 +20,7 @@ public final class ProfileSectionContent implements k12 {
     public final g12 onCancel;
     public final g12 onConfirm;
 
-    public ProfileSectionContent(bk3 stateHolder, AuthViewModel viewModel,
+    public ProfileSectionContent(MutableState stateHolder, AuthViewModel viewModel,
                                  e12 onPrimaryClick, e12 onSecondaryClick, boolean enabled,
                                  g12 onCancel, g12 onConfirm) {
         this.stateHolder = stateHolder;
@@ -60,7 +61,7 @@ public final class ProfileSectionContent implements k12 {
             var paddingValues = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 32.0F, 5);
             // Children are spaced 20 apart.
             Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(20.0F, true, rj.o);
-            bk3 valueSetter = stateHolder;
+            MutableState valueSetter = stateHolder;
             // (flags & 0x70) == 32 means the scope was reported as changed.
             boolean changed2 = $composer2.changed(valueSetter) | (flags & 0x70) == 32;
             AuthViewModel authViewModel = viewModel;

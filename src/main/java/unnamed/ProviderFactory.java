@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class ProviderFactory implements Provider2 {
                     // The DAO getter's result is checked before construction, so a null DAO fails
                     // here instead of inside the constructor.
                     ProvisionChecks.requireNonNull(categoryDao);
-                    return new CategoryManager(categoryContext, categoryDispatcher, categoryTransactor, categoryRefresher, categoryDao, (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new CategoryManager(categoryContext, categoryDispatcher, categoryTransactor, categoryRefresher, categoryDao, (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 7:
                     // The scope runs on the main dispatcher under a supervisor job.
                     return AssetHelper.createScope(AllowanceLookup.combine(RuntimeHelpers.newSupervisorJob(), MainDispatchers.main));
@@ -121,7 +122,7 @@ public final class ProviderFactory implements Provider2 {
                     Object assetRepositoryCompanion = AssetRepository.Companion;
                     return new AssetRepository((IThingsDatabase) applicationModule.databaseProvider.get(), applicationModule.databaseTransactor(), applicationModule.assetFileStore(), (ExampleAssetLoader) applicationModule.exampleAssetLoaderProvider.get(), (Resources2) applicationModule.resourcesProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), TaskDispatchers.background());
                 case 20:
-                    return new ExampleAssetLoader((ExampleDataSource) applicationModule.exampleDataSourceProvider.get(), (HoldingsExporter) applicationModule.holdingsExporterProvider.get(), (ExampleAssetState) applicationModule.exampleAssetStateProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new ExampleAssetLoader((ExampleDataSource) applicationModule.exampleDataSourceProvider.get(), (HoldingsExporter) applicationModule.holdingsExporterProvider.get(), (ExampleAssetState) applicationModule.exampleAssetStateProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 21:
                     return new ExampleDataSource(applicationModule.contextModule.context, (Resources2) applicationModule.resourcesProvider.get());
                 case 22:
@@ -175,11 +176,11 @@ public final class ProviderFactory implements Provider2 {
                     ProvisionChecks.requireNonNull(categoryStoredValueDao);
                     return new CategoryRepository(categoryDatabase, categoryStoredValueDao, applicationModule.databaseTransactor(), applicationModule.widgetRefresher(), (SharedPreferences) applicationModule.appPreferencesProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 40:
-                    return new AlertCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AlertScheduler) applicationModule.alertSchedulerProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new AlertCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AlertScheduler) applicationModule.alertSchedulerProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 41:
                     return new AlertScheduler(applicationModule.contextModule.context, (Resources2) applicationModule.resourcesProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 42:
-                    return new ValueWatcher((StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (ValueNotifier) applicationModule.valueNotifierProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new ValueWatcher((StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (ValueNotifier) applicationModule.valueNotifierProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 43:
                     WidgetRefresher storedValueRefresher = applicationModule.widgetRefresher();
                     StoredValueDao storedValueDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getStoredValueDao();
@@ -188,7 +189,7 @@ public final class ProviderFactory implements Provider2 {
                 case 44:
                     return new ValueNotifier(applicationModule.contextModule.context, (Resources2) applicationModule.resourcesProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 45:
-                    return new PriceCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (PriceUpdater) applicationModule.priceUpdaterProvider.get(), (PriceRefresher) applicationModule.priceRefresherProvider.get(), (PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new PriceCoordinator((AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (PriceUpdater) applicationModule.priceUpdaterProvider.get(), (PriceRefresher) applicationModule.priceRefresherProvider.get(), (PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 46:
                     return new PriceUpdater((PriceSource) applicationModule.priceSourceProvider.get(), (PriceSink) applicationModule.priceSinkProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 47:
@@ -212,13 +213,13 @@ public final class ProviderFactory implements Provider2 {
                     historyLoader.cutoutPrefs = loaderPrefs;
                     historyLoader.historyRange = historyRange;
                     historyLoader.clock = loaderClock;
-                    return new HistoryCoordinator(historyValues, historyPrefs, historyLoader, (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new HistoryCoordinator(historyValues, historyPrefs, historyLoader, (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 51:
-                    return new WidgetSyncer((AssetSource) applicationModule.assetSourceProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (WidgetManager) applicationModule.widgetManagerProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new WidgetSyncer((AssetSource) applicationModule.assetSourceProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SessionState) applicationModule.sessionStateProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (WidgetManager) applicationModule.widgetManagerProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 52:
                     return new BackgroundRemover(applicationModule.contextModule.context);
                 case 53:
-                    return new Aggregator((TelemetryApi) applicationModule.telemetryApiProvider.get(), (TelemetryApi) applicationModule.telemetryApiProvider.get(), (Json) applicationModule.jsonProvider.get(), (SharedPreferences) applicationModule.telemetryPreferencesProvider.get(), (SharedPreferences) applicationModule.appPreferencesProvider.get(), (SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), (SharedPreferences) applicationModule.homePreferencesProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
+                    return new Aggregator((TelemetryApi) applicationModule.telemetryApiProvider.get(), (TelemetryApi) applicationModule.telemetryApiProvider.get(), (Json) applicationModule.jsonProvider.get(), (SharedPreferences) applicationModule.telemetryPreferencesProvider.get(), (SharedPreferences) applicationModule.appPreferencesProvider.get(), (SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), (SharedPreferences) applicationModule.homePreferencesProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 54:
                     return new TelemetryApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 55:
@@ -240,7 +241,7 @@ public final class ProviderFactory implements Provider2 {
                 case 61:
                     return new NotificationRescheduler(applicationModule.contextModule.context, (AssetSource) applicationModule.assetSourceProvider.get(), (StoredValueRepository) applicationModule.storedValueRepositoryProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (AlertScheduler) applicationModule.alertSchedulerProvider.get(), (ValueNotifier) applicationModule.valueNotifierProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 62:
-                    return new PreferenceSyncer(applicationModule.contextModule.context, (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get());
+                    return new PreferenceSyncer(applicationModule.contextModule.context, (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get());
                 case 63:
                     return new SystemInfo(applicationModule.contextModule.context);
                 case 64:
@@ -288,7 +289,7 @@ public final class ProviderFactory implements Provider2 {
                     ProvisionChecks.requireNonNull(mainDispatcher);
                     return new RemoverHolder(remover, modelLoader, mainDispatcher);
                 case 79:
-                    return new SegmentationModelLoader(applicationModule.contextModule.context, new ModelDownloadConfig(), (OkHttpClient) applicationModule.httpClientProvider.get(), (BackgroundRemover) applicationModule.backgroundRemoverProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get(), TaskDispatchers.background());
+                    return new SegmentationModelLoader(applicationModule.contextModule.context, new ModelDownloadConfig(), (OkHttpClient) applicationModule.httpClientProvider.get(), (BackgroundRemover) applicationModule.backgroundRemoverProvider.get(), (CoroutineScope) applicationModule.taskScopeProvider.get(), TaskDispatchers.background());
                 case 80:
                     return new WishlistPreferences((SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), TaskDispatchers.background());
                 case 81:

@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.talvovia.ithings.R;
 
 import java.time.Instant;
@@ -186,7 +191,7 @@ public final class ProxyFunction implements g12 {
          return AssetDetailState.copy((AssetDetailState)wrapper.state, asset, items, false, draft.secondPreference, draft.firstPreference, draft.thirdPreference, entries, selection, null, null, false, null, 768);
       }
       case 4: {
-         UiStateHolder holder = (UiStateHolder)this.first;
+         State holder = (State)this.first;
          CoroutineScopeHolder scope = (CoroutineScopeHolder)this.second;
          MembershipActions actions = (MembershipActions)this.third;
          xe3 pending = (xe3)this.fourth;
@@ -370,7 +375,7 @@ public final class ProxyFunction implements g12 {
          ArrayList scales = (ArrayList)this.third;
          StatsState stats = (StatsState)this.fourth;
          ArrayList alphas = (ArrayList)this.fifth;
-         sm1 drawScope = (sm1)arg;
+         sm1 drawScope = new sm1((DrawScope) arg);
          drawScope.getClass();
          // The center is packed as height/2 and then width/2, and the radius comes from the height
          // alone.
@@ -436,7 +441,7 @@ public final class ProxyFunction implements g12 {
                // A near-full sweep, which only happens with a single category since the gap is
                // then 0, is drawn as two circles in one path instead of as a cornered slice.
                if (arcSweep >= 359.9F) {
-                  qh ring = AbstractValueDecoder.newPath();
+                  qh ring = new qh();
                   ring.m(1);
                   lw3.a(ring, SectionContent.circleBounds(outerRadius, center));
                   lw3.a(ring, SectionContent.circleBounds(innerRadius, center));
@@ -466,7 +471,7 @@ public final class ProxyFunction implements g12 {
                   float outerStart = arcStart + outerInset;
                   float arcEnd = arcSweep + arcStart;
                   float innerEnd = arcEnd - innerInset;
-                  qh slice = AbstractValueDecoder.newPath();
+                  qh slice = new qh();
                   // The outline runs along the outer arc, rounds the end corners, comes back along
                   // the inner arc and rounds the start corners. Each corner is a curve whose
                   // control point is the sharp corner.
@@ -599,6 +604,80 @@ public final class ProxyFunction implements g12 {
          // the first copy.
          return DueEditorState.copy(updated, null, null, null, null, null, null, null, false, selectedDate, false, null, null, null, null, null, null, false, null, false, false, false, null, 8388095);
       }
+      }
+   }
+
+   // ---- s11a: the drawing names of this file (added lines) ----
+   /** The draw scope under R8's name in this file: D is toPx, e the packed size, m0 drawPath with R8's default mask (see S11aDraw). */
+   static final class sm1 {
+      final DrawScope scope;
+
+      sm1(DrawScope scope) {
+         this.scope = scope;
+      }
+
+      float D(float dp) {
+         return LeadDraw.toPx(scope, dp);
+      }
+
+      long e() {
+         return LeadDraw.sizeOf(scope);
+      }
+
+      static void m0(sm1 target, qh path, long color, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+         S11aDraw.drawPath(target.scope, path.path, color, alpha, style, mask);
+      }
+   }
+
+   /** A graphics Path under R8's name in this file: m fillType, i moveTo, h lineTo, k quadraticTo, d arcTo, e close. */
+   static final class qh {
+      final Path path = AndroidPath_androidKt.Path();
+
+      void m(int fillType) {
+         S11aDraw.setFillType(path, fillType);
+      }
+
+      void i(float x, float y) {
+         path.moveTo(x, y);
+      }
+
+      void h(float x, float y) {
+         path.lineTo(x, y);
+      }
+
+      void k(float x1, float y1, float x2, float y2) {
+         path.quadraticTo(x1, y1, x2, y2);
+      }
+
+      void d(Rect rect, float startAngleDegrees, float sweepAngleDegrees) {
+         path.arcTo(rect, startAngleDegrees, sweepAngleDegrees, false);
+      }
+
+      void e() {
+         path.close();
+      }
+   }
+
+   /** path.addOval(rect) under R8's name. */
+   static final class lw3 {
+      static void a(qh path, Rect oval) {
+         path.path.addOval(oval);
+      }
+   }
+
+   /** The bounds of a circle of the given radius around a packed centre (Rect.fromCircle). */
+   static final class SectionContent {
+      static Rect circleBounds(float radius, long center) {
+         float x = Float.intBitsToFloat((int) (center >>> 32));
+         float y = Float.intBitsToFloat((int) center);
+         return new Rect(x - radius, y - radius, x + radius, y + radius);
+      }
+   }
+
+   /** Color.alpha of a packed colour, under the name this file calls it. */
+   static final class Color2 {
+      static float alpha(long color) {
+         return ComposeJava.colorAlpha(color);
       }
    }
 }

@@ -24,7 +24,7 @@ public final class PurchaseScreenAction implements Function2 {
 
 
     //0
-    public PurchaseScreenAction(PathEvent pathEvent, ArcSpec waterDroplet, Modifier composeModifier, int i) {
+    public PurchaseScreenAction(WishlistFilter pathEvent, ArcSpec waterDroplet, Modifier composeModifier, int i) {
         this.branch = 0;
         this.owner = pathEvent;
         this.host = waterDroplet;
@@ -46,7 +46,7 @@ public final class PurchaseScreenAction implements Function2 {
             case 0:
                 intValue = ((Integer) o2).intValue();
                 // Always passes 385 to updateChangedFlags; the unboxed o2 is not used here.
-                ScreenComposables.wishlistEmptyState((PathEvent) this.owner, (ArcSpec) this.host, (Modifier) this.binder, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(385));
+                ScreenComposables.wishlistEmptyState((WishlistFilter) this.owner, (ArcSpec) this.host, (Modifier) this.binder, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
                 int intValue2 = ((Integer) o2).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -75,7 +76,7 @@ public abstract class ReceiptComposables2 {
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a fresh layout node is created. Otherwise the node already at this
@@ -235,7 +236,7 @@ public abstract class ReceiptComposables2 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     var rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -347,7 +348,7 @@ public abstract class ReceiptComposables2 {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -522,7 +523,7 @@ public abstract class ReceiptComposables2 {
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -569,7 +570,7 @@ public abstract class ReceiptComposables2 {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -642,7 +643,7 @@ public abstract class ReceiptComposables2 {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -769,7 +770,7 @@ public abstract class ReceiptComposables2 {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -897,7 +898,7 @@ public abstract class ReceiptComposables2 {
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -956,7 +957,7 @@ public abstract class ReceiptComposables2 {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1012,10 +1013,10 @@ public abstract class ReceiptComposables2 {
             }
             ComposeJava.set(composer, setModifier, brandMaterialized);
             StyledText(UiKit.stringResource(R.string.membership_banner_wordmark, composer), Typography.display, Colors.fromArgb(4279051807L),
-                    rowScope.alignBaseline(modifierCompanion), 0, composer, 384, 16);
+                    rowScope.alignByBaseline(modifierCompanion), 0, composer, 384, 16);
             TextStyle body = Typography.body;
             TextStyle brandStyle = ComposeJava.copy(body, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, null, 16777211);
-            Modifier brandModifier = rowScope.alignBaseline(modifierCompanion);
+            Modifier brandModifier = rowScope.alignByBaseline(modifierCompanion);
             StyledText("iThings", brandStyle, TextColorDark, brandModifier, 0, composer, 390, 16);
             composer.endNode();
             StyledText(UiKit.stringResource(R.string.share_poster_footer_slogan, composer), body, Colors.fromArgb(4281688917L), null, 0, composer, 384, 24);
@@ -1065,7 +1066,7 @@ public abstract class ReceiptComposables2 {
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1211,9 +1212,9 @@ public abstract class ReceiptComposables2 {
         if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changed(status.ordinal()) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontSpec defaultFont = FontFamilies.DEFAULT;
+            FontFamily defaultFont = FontFamilies.DEFAULT;
             // The font depends on the campaign status.
-            FontSpec font = FontFamilies.resolve(status, FontWeight.SEMI_BOLD);
+            FontFamily font = FontFamilies.resolve(status, FontWeight.SEMI_BOLD);
             StyledString styled = ComposeOps.annotated(text, TextSizeType.LARGE);
             TextStyle style = Typography.styleFor(font);
             TextKit.annotatedText(styled, null, ColorAccent, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 384, 3120, 120826);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -709,7 +710,7 @@ public final class ReceiptPosterKt {
             composer.skipToGroupEnd();
         } else {
             boolean highlighted = options.highlighted;
-            LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // Formatting follows the first locale in the current configuration, which is read
             // through the local Context.
             Locale locale = ((Context) composer.consume(localContext)).getResources().getConfiguration().getLocales().get(0);

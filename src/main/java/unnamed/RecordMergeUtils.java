@@ -410,7 +410,7 @@ public abstract class RecordMergeUtils {
             // still refreshes.
             if (!Equality.areEqual(mergedRenewals, localRenewalRecords) && merged.virtualBillingMode.key.equals("subscription")) {
                 Iterable fixedCycles = ArrayHelper.setOf(new String[]{"lifetime", "custom"});
-                AccountRef billingCycle = merged.virtualBillingCycle;
+                BillingCycle billingCycle = merged.virtualBillingCycle;
                 if (!Collections2.contains(fixedCycles, billingCycle != null ? billingCycle.key() : null)) {
                     merged = AssetUtilsKt.refreshSubscriptionState(merged);
                 }
@@ -606,7 +606,7 @@ public abstract class RecordMergeUtils {
                 }
             }
         }
-        for (Map.Entry entry : (Set<Map.Entry>) jsonObject2.content.entrySet()) {
+        for (Map.Entry entry : jsonObject2.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             // Only keys present on the remote side are visited, so local-only keys stay untouched.
@@ -643,7 +643,7 @@ public abstract class RecordMergeUtils {
         if (jsonElement instanceof JsonObject && jsonElement2 instanceof JsonObject) {
             JsonObject jsonObject = (JsonObject) jsonElement;
             JsonObject jsonObject2 = (JsonObject) jsonElement2;
-            LinkedHashSet keys = SetsKt.union(jsonObject.content.keySet(), (Iterable) jsonObject2.content.keySet());
+            LinkedHashSet keys = SetsKt.union(jsonObject.keySet(), (Iterable) jsonObject2.keySet());
             if (keys.isEmpty()) {
                 return true;
             }

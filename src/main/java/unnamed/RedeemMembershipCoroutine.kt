@@ -1,5 +1,12 @@
 package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.syntax.IntentContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import com.talvovia.ithings.R
 import java.io.IOException
@@ -21,7 +28,7 @@ class RedeemMembershipCoroutine(
     }
 
     private suspend fun runRedeem(): Any? {
-        val session = viewModel.repository.sessionState.value
+        val session = viewModel.settings.sessionState.value
         // Without a signed-in user no call is made and isRedeeming is left as it was.
         if (session.user == null) {
             viewModel.messages.showError(R.string.membership_redeem_error_not_authenticated)
@@ -29,14 +36,14 @@ class RedeemMembershipCoroutine(
         }
         viewModel.launch { reduce { it.copy(isRedeeming = true) } }
         val result = runCatching {
-            val repository = viewModel.repository
+            val repository = viewModel.settings
             repository.authorizedCall(
                 { repository.redeemCode(code) },
                 { repository.signOut() }
             )
         }
         result.onSuccess {
-            viewModel.launch { reduce { it.copy(isRedeeming = false) } }
+            viewModel.launch { reduce { state.copy(isRedeeming = false) } }
             viewModel.messages.showSuccess(R.string.membership_redeem_success)
         }
         val throwable = result.exceptionOrNull() ?: return Unit
@@ -58,7 +65,7 @@ class RedeemMembershipCoroutine(
         }
         // Reasons in unchangedReasons are kept in state as errorRes for inline display; all others
         // clear only isRedeeming and show a one-off error message.
-        if (PaywallViewModel.unchangedReasons.contains(throwable)) {
+        if (PaywallViewModel.ERROR_TYPES.contains(throwable)) {
             viewModel.launch { reduce { it.copy(isRedeeming = false, errorRes = errorRes) } }
         } else {
             viewModel.launch { reduce { it.copy(isRedeeming = false) } }
@@ -96,3 +103,80 @@ private val ExpiredException: Throwable get() = RedemptionCodeExpired.EXPIRED
 private val AlreadyLifetimeException: Throwable get() = AlreadyLifetimeMemberError.INSTANCE
 
 private val SessionExpiredException: Throwable get() = InvalidSessionException.INSTANCE
+
+// ---- s11i: this file's names for the page's view model (PaywallViewModel: its session manager is
+// `settings`, its HUD `repository`), its state (MembershipState) and the session manager's redeem
+// call, as the built redeem step (S8gAccount.redeem, written from this file) does them ----
+
+/** The page's HUD (PaywallViewModel.repository). */
+private val PaywallViewModel.messages: StatusMessageController get() = repository
+
+/** Runs [block] as an intent on the page (PaywallViewModel.launchBlock). */
+@Suppress("UNCHECKED_CAST")
+private fun PaywallViewModel.launch(block: suspend Syntax<MembershipState, Any>.() -> Unit): Job =
+    launchBlock(block as Function2<Any?, Any?, Any?>)
+
+/** The state a reducer starts from, under the name this file's reducers give it (IntentContext.state). */
+private val IntentContext<MembershipState>.it: MembershipState get() = state
+
+/** The signed-in user; null when signed out. */
+private val SessionSnapshot.user: UserInfo? get() = token?.user
+
+/** The redeem code as typed in the sheet (MembershipState.redeemCode). */
+private val MembershipState.failedCode: String get() = redeemCode
+
+/** The state with the redeem flags, error and code changed (errorRes is redeemServerErrorRes). */
+private fun MembershipState.copy(
+    isRedeeming: Boolean = this.isRedeeming,
+    errorRes: Int? = this.redeemServerErrorRes,
+    failedCode: String = this.redeemCode,
+): MembershipState = MembershipState(
+    status, selectedTier, products, isProcessing, isRedeemSheetVisible, failedCode, isRedeeming,
+    errorRes, contextKey, fontType, numberAnimationType, membership, shareCampaignBannerSummary,
+)
+
+/** Signed out while the call was made (the session manager finds no token). */
+private object NotAuthenticatedException : IllegalStateException("not authenticated")
+
+/** Runs [call] for the session; a session the server no longer accepts runs [onSessionExpired] first. */
+private suspend fun <T> SessionManager.authorizedCall(call: suspend () -> T, onSessionExpired: suspend () -> Unit): T =
+    try {
+        call()
+    } catch (e: InvalidSessionException) {
+        onSessionExpired()
+        throw e
+    }
+
+/** Signs the session out (SessionManager.logout). */
+private fun SessionManager.signOut() = logout()
+
+/**
+ * Sends [code] to the server with the session's token and stores the membership it answers with, as
+ * S8gAccount.redeem does (v1/membership/redeem, body {code, platform}); no token -> not authenticated.
+ */
+private suspend fun SessionManager.redeemCode(code: String): MembershipResponse {
+    val result = try {
+        executeAndStore(
+            block = { token -> postRedeem(authService, token.accessToken, code) },
+            onSuccess = { state, membership -> storeMembership(state, membership) },
+        )
+    } catch (e: IllegalArgumentException) {
+        throw NotAuthenticatedException
+    }
+    return result.getOrThrow()
+}
+
+/** POST v1/membership/redeem with the bearer token, answered with the membership (as S8gAccount's). */
+private suspend fun postRedeem(api: AuthRemoteSource, accessToken: String, code: String): MembershipResponse =
+    withContext(api.dispatcher) {
+        val body = buildJsonObject {
+            put("code", code)
+            put("platform", "android")
+        }.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
+        val request = api.newRequest("v1/membership/redeem", accessToken).post(body).build()
+        api.client.newCall(request).execute().use { response ->
+            val text = response.body?.string() ?: ""
+            if (response.code !in 200..299) throw api.errorFor(response.code, text)
+            api.json.decodeFromString(MembershipResponse.serializer(), text)
+        }
+    }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the fallback. Each case casts value to its own type, so value must match caseIndex or a
  * ClassCastException follows.
  */
-public final class ResultActionContinuation extends ad5 implements i12 {
+public final class ResultActionContinuation extends QCreateSuspendLambda implements i12 {
     public Object value;
     public final e12 primaryAction;
     public final e12 secondaryAction;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * invoke builds a fresh instance of the same kind with arity 1 and runs it. Kind 1 returns TRUE
  * and the others return Unit, whatever invokeSuspend returns.
  */
-public final class ResumeLambda2 extends SuspendLambda implements ComposeFunction0 {
+public final class ResumeLambda2 extends InvokeOnlySuspendLambda implements ComposeFunction0 {
    public final int kind;
 
    @Override

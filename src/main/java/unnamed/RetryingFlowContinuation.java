@@ -9,8 +9,8 @@ public final class RetryingFlowContinuation extends ContinuationBase {
     public Object savedResult;
 
     public RetryingFlowContinuation(RetryingFlow retryingFlow, Continuation continuation) {
-        this.owner = retryingFlow;
         super(continuation);
+        this.owner = retryingFlow;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class RouteAction implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             }
             case 9: {
-                ColorSchemeOption scheme = UrlUtils.parseColorScheme(key);
+                GainLossColorScheme scheme = UrlUtils.parseColorScheme(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(scheme, holder, null, holder, scheme, 20));
                 return KotlinUnit.INSTANCE;

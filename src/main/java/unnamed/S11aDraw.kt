@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -83,6 +84,11 @@ object S11aDraw {
         val drawSize = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size(size)
         scope.drawRect(brush, origin, drawSize, if (mask and 8 != 0) 1f else alpha, style(style, mask and 16 != 0),
             blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else blendModes[blendMode])
+    }
+
+    /** path.fillType: 1 is PathFillType.EvenOdd, any other value NonZero. */
+    @JvmStatic fun setFillType(path: Path, fillType: Int) {
+        path.fillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero
     }
 
     /** target.addPath(source) at no offset. */

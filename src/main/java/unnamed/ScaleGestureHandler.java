@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Three behaviours selected by $r8$classId. The runtime type of $state depends on the id (range,
  * size state or transition).
@@ -10,18 +12,18 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
     public final Object $state;
 
     public ScaleGestureHandler(float gestureMultiplier, int classId, Object state) {
+        super(1);
         this.$r8$classId = classId;
         this.$gestureMultiplier = gestureMultiplier;
         this.$state = state;
-        super(1);
     }
 
     /**
      * Always id 2, so $state is the transition and the default branch runs.
      */
     public ScaleGestureHandler(rm5 transition, float gestureMultiplier) {
-        this.$r8$classId = 2;
         super(1);
+        this.$r8$classId = 2;
         this.$state = transition;
         this.$gestureMultiplier = gestureMultiplier;
     }
@@ -40,7 +42,7 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
                 // 1.5 gives 150.
                 float width = ix4.d(size) * this.$gestureMultiplier;
                 float height = ix4.b(size) * this.$gestureMultiplier;
-                bk3 sizeState = (bk3)this.$state;
+                MutableState sizeState = (MutableState)this.$state;
                 // The state is written only when the scaled width or height differs, so an equal
                 // size triggers no update.
                 if(ix4.d(((ix4)sizeState.getValue()).a) != width || ix4.b(((ix4)sizeState.getValue()).a) != height) {

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public final class ScaledBitmapCropper extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ScaledBitmapCropper extends RawResultSuspendLambda implements SuspendFunction2 {
     public final Bitmap bitmap;
     public final float scale;
     public final CropRect cropRect;

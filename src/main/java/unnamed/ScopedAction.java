@@ -74,9 +74,9 @@ public final class ScopedAction implements Function1 {
         try {
             switch (this.caseIndex) {
                 case 21: {
-                    UiStateHolder shadowRadius = (UiStateHolder) this.second;
-                    UiStateHolder shadowOffset = (UiStateHolder) this.third;
-                    UiStateHolder shadowColor = (UiStateHolder) this.fourth;
+                    State shadowRadius = (State) this.second;
+                    State shadowOffset = (State) this.third;
+                    State shadowColor = (State) this.fourth;
                     ep0 drawScope = (ep0) obj;
                     drawScope.getClass();
                     // Flag 1 is Paint.ANTI_ALIAS_FLAG.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for HomeViewModel.updateSettings. Its fields keep locals across suspensions.
  */
 public final class ScopedContinuation extends SuspendFrame {
-   public CoroutineMutex state;
+   public Mutex state;
    public ValueCallback request;
    public AssetKind session;
    public int savedIndex;

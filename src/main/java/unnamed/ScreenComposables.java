@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 import unnamed.StickerPackUiKt.ArcSpec;
@@ -1780,10 +1782,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         public final Object invoke(Object obj) {
         switch (this.classId) {
             case 4: {
-                FileAction fileAction = (FileAction) obj;
+                SortOrder fileAction = (SortOrder) obj;
                 fileAction.getClass();
                 // True only for FileAction.CUSTOM; a null argument throws first.
-                return Boolean.valueOf(fileAction == FileAction.CUSTOM);
+                return Boolean.valueOf(fileAction == SortOrder.CUSTOM);
             }
         }
         throw new IllegalStateException();
@@ -2311,7 +2313,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             switch (i) {
             case 26: {
                 ComposeFunction2 callback = (ComposeFunction2) obj2;
-                ValueState valueState = (MutableValueState) obj;
+                State valueState = (MutableState) obj;
                 callback.invoke(((AccountItem) valueState.getValue()).left, ((AccountItem) valueState.getValue()).right);
                 return kotlinUnit;
             }
@@ -2339,7 +2341,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             switch (index) {
       // This branch catches every kind outside 0 to 9, including negative kinds.
       default:
-        final FileAction fileAction = (FileAction) value;
+        final SortOrder fileAction = (SortOrder) value;
         fileAction.getClass();
         String string11 = context.getString(fileAction.labelRes);
         string11.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +59,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         Function0 onHit = (Function0) this.captureB;
         CoroutineScope scope = (CoroutineScope) this.captureD;
         MutableValueState visible = (MutableValueState) this.captureE;
-        MutableFlowHolder flow = (MutableFlowHolder) this.captureF;
+        Animatable flow = (Animatable) this.captureF;
         Function0 onMiss = (Function0) this.captureC;
 
         Offset offset = (Offset) input;
@@ -237,7 +238,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
   /**
    * onMiss goes into captureC and scope into captureD, matching case 0.
    */
-  public ScreenContentBuilder2(Bounds2 bounds, Function0 onHit, CoroutineScope scope, MutableValueState visible, MutableFlowHolder flow, Function0 onMiss) {
+  public ScreenContentBuilder2(Bounds2 bounds, Function0 onHit, CoroutineScope scope, MutableValueState visible, Animatable flow, Function0 onMiss) {
     this.caseId = 0;
     this.captureA = bounds;
     this.captureB = onHit;

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
       // remember block below rebuilds on it, so first composition always creates the value.
       Object empty = Composer.Companion.getEmpty();
       // Only case 3 assigns this. It stays null in every other case.
-      AccountKind matchedKind = null;
+      AssetType matchedKind = null;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             // displayMode must equal an AccountKind name exactly. A null or unmatched value falls
             // back to ASSET.
             if (displayMode != null) {
-               for (AccountKind candidate : AccountKind.values()) {
+               for (AssetType candidate : AssetType.values()) {
                   if (Equality.equal(candidate.name(), displayMode)) {
                      matchedKind = candidate;
                      break;
@@ -162,15 +162,15 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                }
             }
 
-            AccountKind accountKind = matchedKind == null ? AccountKind.ASSET : matchedKind;
+            AssetType accountKind = matchedKind == null ? AssetType.ASSET : matchedKind;
             boolean showMaintenanceOnboarding = route.getShowMaintenanceOnboarding();
             String initialContentTab = route.getInitialContentTab();
-            PartsKind.defaultKind.getClass();
+            DisplayMode.Companion.getClass();
             // initialContentTab must be non-null or this throws.
             initialContentTab.getClass();
             // Only the exact string "HISTORY" selects the history tab. Every other value opens
             // OVERVIEW.
-            PartsKind contentTab = initialContentTab.equals("HISTORY") ? PartsKind.HISTORY : PartsKind.OVERVIEW;
+            DisplayMode contentTab = initialContentTab.equals("HISTORY") ? DisplayMode.HISTORY : DisplayMode.OVERVIEW;
             boolean opensPartPickerOnAppear = route.getOpensPartPickerOnAppear();
             boolean firstChanged = composer.changedInstance(navController);
             Object firstNavigation = composer.rememberedValue();

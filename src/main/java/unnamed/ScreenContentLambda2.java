@@ -22,8 +22,8 @@ public final class ScreenContentLambda2 implements Function2 {
     public final CardColors statusColors;
     public final AssetCardStatusPalette statusPalette;
     public final AssetCardValuePalette valuePalette;
-    public final Precision precision;
-    public final PriceMethod priceMethod;
+    public final TimeDisplayMode precision;
+    public final CardHighlightMode priceMethod;
     public final CardStyleType cardStyle;
     public final FontType fontType;
     public final AssetIconDisplayMode iconStyle;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Callback onLongClick;
     public final CardPainter cardPainter;
     public final boolean showFooter;
-    public final PeriodType periodType;
+    public final CostDisplayUnit periodType;
     public final AssetType2 assetType;
     public final String title;
     public final int changedFlags;
@@ -49,8 +49,8 @@ public final class ScreenContentLambda2 implements Function2 {
             CardColors statusColors,
             AssetCardStatusPalette statusPalette,
             AssetCardValuePalette valuePalette,
-            Precision precision,
-            PriceMethod priceMethod,
+            TimeDisplayMode precision,
+            CardHighlightMode priceMethod,
             CardStyleType cardStyle,
             FontType fontType,
             AssetIconDisplayMode iconStyle,
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
             Callback onLongClick,
             CardPainter cardPainter,
             boolean showFooter,
-            PeriodType periodType,
+            CostDisplayUnit periodType,
             AssetType2 assetType,
             String title,
             int changedFlags,

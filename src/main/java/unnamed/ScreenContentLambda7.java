@@ -38,7 +38,7 @@ public final class ScreenContentLambda7 implements Action2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       UnitValue done = UnitValue.INSTANCE;
       Object third = this.third;
       Object sixth = this.sixth;

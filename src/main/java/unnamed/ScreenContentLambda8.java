@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
@@ -11,9 +12,9 @@ import com.talvovia.ithings.R;
 public final class ScreenContentLambda8 implements TernaryFunction {
     public final int kind;
     public final ThemeColors colors;
-    public final MutableValueState uiState;
+    public final State uiState;
 
-    public ScreenContentLambda8(ThemeColors colors, MutableValueState uiState, int kind) {
+    public ScreenContentLambda8(ThemeColors colors, State uiState, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.uiState = uiState;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -6,10 +9,10 @@ public final class ScreenLambda implements j12 {
     public final int caseIndex;
     public final CoroutineScopeHolder scope;
     public final AuthViewModel viewModel;
-    public final bk3 uiStateSource;
+    public final MutableState uiStateSource;
 
     public ScreenLambda(CoroutineScopeHolder coroutineScopeHolder, AuthViewModel authViewModel,
-                        bk3 uiStateSource, int i) {
+                        MutableState uiStateSource, int i) {
         this.caseIndex = i;
         this.scope = coroutineScopeHolder;
         this.viewModel = authViewModel;
@@ -21,8 +24,8 @@ public final class ScreenLambda implements j12 {
         // 0 renders the account-deletion form. Every other value renders the registration form.
         int caseIndex = this.caseIndex;
         Unit unit = qp5.a;
-        ns empty = s01.a;
-        u05 stateSource = this.uiStateSource;
+        Object empty = s01.a;
+        State stateSource = this.uiStateSource;
         switch (caseIndex) {
             case 0:
                 {
@@ -51,7 +54,7 @@ public final class ScreenLambda implements j12 {
                             contentRenderer.updateRememberedValue(listener);
                             remembered = listener;
                         }
-                        g12 onPasswordChanged = (g12) (v12) remembered;
+                        g12 onPasswordChanged = (g12) (FunctionReferenceImpl) remembered;
                         boolean z1 = contentRenderer.changedInstance(viewModel);
                         Object remembered1 = contentRenderer.rememberedValue();
                         if (z1 || remembered1 == empty) {
@@ -109,7 +112,7 @@ public final class ScreenLambda implements j12 {
                             contentRenderer.updateRememberedValue(function);
                             remembered1 = function;
                         }
-                        e12 onPrimaryAction = (e12) (v12) remembered1;
+                        e12 onPrimaryAction = (e12) (FunctionReferenceImpl) remembered1;
                         // The order of these four remember blocks must stay fixed so each reads
                         // back its own stored callback.
                         boolean z2 = contentRenderer.changedInstance(viewModel);
@@ -131,7 +134,7 @@ public final class ScreenLambda implements j12 {
                             contentRenderer.updateRememberedValue(function2);
                             remembered3 = function2;
                         }
-                        e12 onResendCode = (e12) (v12) remembered3;
+                        e12 onResendCode = (e12) (FunctionReferenceImpl) remembered3;
                         AssetDetailSection.renderRegistrationForm(state, this.scope, onCodeChanged, onPrimaryAction,
                                 onEditEmail, onResendCode, contentRenderer, 8);
                     }

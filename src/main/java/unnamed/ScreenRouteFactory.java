@@ -36,21 +36,21 @@ public final class ScreenRouteFactory implements Callback {
                 return new MapSerializer(stringSerializer, new MapSerializer(stringSerializer, stringSerializer, 1), 1);
             }
             case 4:
-                return new CollectionAdapter(AssetSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AssetSerializer.INSTANCE);
             case 5:
-                return new CollectionAdapter(AssetCategorySerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AssetCategorySerializer.INSTANCE);
             case 6: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new CollectionAdapter(new MapSerializer(stringSerializer, stringSerializer, 1), 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(new MapSerializer(stringSerializer, stringSerializer, 1));
             }
             case 7:
                 return ReleaseNotesRoute.a();
             case 8:
                 return ReminderNotificationSettingsRoute.a();
             case 9:
-                return new CollectionAdapter(RemoteAssetIconCategorySerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteAssetIconCategorySerializer.INSTANCE);
             case 10:
-                return new CollectionAdapter(RemoteAssetSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteAssetSerializer.INSTANCE);
             case 11:
                 return unit;
             case 12:
@@ -60,18 +60,18 @@ public final class ScreenRouteFactory implements Callback {
             case 14:
                 return Float.valueOf(0.0f);
             case 15:
-                return new CollectionAdapter(RemoteEntrySerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteEntrySerializer.INSTANCE);
             case 16:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 17:
                 // Same result as index 16. Each call builds a new adapter.
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new CollectionAdapter(ShareCampaignRewardDtoSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ShareCampaignRewardDtoSerializer.INSTANCE);
             case 19:
-                return new CollectionAdapter(ReminderSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReminderSerializer.INSTANCE);
             case 20:
-                return new CollectionAdapter(ShareCampaignSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ShareCampaignSerializer.INSTANCE);
             case 21:
                 return ShareCampaignRoute.a();
             // Any other index yields Unit, as 0, 1 and 11 to 13 do.

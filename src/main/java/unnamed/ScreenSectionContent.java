@@ -43,12 +43,12 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
      * clicked.
      */
     public ScreenSectionContent(ArrayList arrayList, Map map, AssetDetailParams assetDetailParams, ComposeFunction0 composeFunction0) {
+        super(4);
         this.caseIndex = 5;
         this.items = arrayList;
         this.state = map;
         this.callbacks = assetDetailParams;
         this.extra = composeFunction0;
-        super(4);
     }
 
     @Override // unnamed.ContentRenderer
@@ -67,7 +67,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
             // Expects ScreenItem items, AssetDetailParams callbacks, AssetSettingsViewModel state
             // and BackupStateHolder extra.
             case 4:
-                ItemScope itemScope2 = (ItemScope) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int index5 = ((Number) position).intValue();
                 Composer composer5 = (Composer) composerObject;
                 int changed5 = ((Number) changedFlags).intValue();
@@ -102,12 +102,12 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
      * image-tile branch.
      */
     public ScreenSectionContent(List list, Object callbacks, Object state, Object extra, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.items = list;
         this.callbacks = callbacks;
         this.state = state;
         this.extra = extra;
-        super(4);
     }
 
     /**

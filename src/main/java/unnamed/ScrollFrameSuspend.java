@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Three-argument suspend body that turns a timestamp into the state's position along the track.
  */
-public final class ScrollFrameSuspend extends BaseTypedContinuation implements TriFunction {
+public final class ScrollFrameSuspend extends InvokeOnlySuspendLambda implements TriFunction {
     public final DragScrollState this$0;
     public long J$0;
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 // State update for the wrapped value; kind selects which state type and field are replaced.
 public final class SearchFilterReducer implements Function1 {
     public final int kind;
-    public final ConsumeMode interactor;
+    public final StoredValueAction interactor;
 
-    public SearchFilterReducer(ConsumeMode interactor, int kind) {
+    public SearchFilterReducer(StoredValueAction interactor, int kind) {
         this.kind = kind;
         this.interactor = interactor;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import unnamed.S5BatchNames.AssetBatchState;
 import java.util.Set;
 import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.Unit;
@@ -13,7 +16,7 @@ import java.util.ListIterator;
  * One handler class serves three flows, chosen by kind: 0 for the asset bundle, 1 for the category
  * overview, and any other value for the visible item list.
  */
-public final class SelectedItemsContinuation implements ActionHandler2 {
+public final class SelectedItemsContinuation implements FlowCollector {
     public final int kind;
     public final BatchOperationsViewModel viewModel;
     public final Syntax scope;
@@ -25,7 +28,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
     }
 
     @Override // unnamed.ActionHandler2
-    public final Object handle(Object value, a01 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         Syntax scope = this.scope;
         Unit unit = KotlinUnit.INSTANCE;
@@ -66,7 +69,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
             case 1:
                 ManagedCategoryOverview overview = (ManagedCategoryOverview) value;
                 viewModel.progress = overview;
-                BatchCategoryFormState categoryForm = ((ListState) scope.getState()).categoryForm;
+                BatchCategoryFormState categoryForm = ((AssetBatchState) scope.getState()).categoryForm;
                 // The overview is always stored, but the form is only rebuilt when one is open.
                 // With no form, the state is left untouched.
                 if (categoryForm != null) {
@@ -121,7 +124,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
                 DateRange dateRange = (DateRange) obj2;
                 IntentContext intentContext = (IntentContext) obj;
                 intentContext.getClass();
-                ListState listState = (ListState) intentContext.state;
+                AssetBatchState listState = (AssetBatchState) intentContext.state;
                 Set selectedIds = listState.selectedIds;
                 // keep only the selected ids that are still present
                 Set intersect = CollectionUtils.intersect(selectedIds, linkedHashSet);

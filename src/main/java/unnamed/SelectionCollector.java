@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 /**
  * Collects one of two flows into the view model, picked by caseIndex.
  */
-public final class SelectionCollector implements ActionHandler2 {
+public final class SelectionCollector implements FlowCollector {
     public final int caseIndex;
 
     public final PortfolioViewModel owner;
@@ -19,7 +20,7 @@ public final class SelectionCollector implements ActionHandler2 {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             default:
                 // Same pattern as case 0, with reducer code 13 and the name resolver.

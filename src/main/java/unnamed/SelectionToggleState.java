@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * mode holds the request in `pending` while `active` is true and applies it after release, and
  * only when `immediate` is false.
  */
-public final class SelectionToggleState extends CoroutineLambda implements BinaryFunction {
+public final class SelectionToggleState extends RawResultSuspendLambda implements BinaryFunction {
    public final int mode;
    public final boolean disabled;
    public final boolean immediate;

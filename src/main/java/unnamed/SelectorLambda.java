@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -92,7 +91,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                     Modifier composeModifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             themeColors.background, AssetUtils.defaultShape), boxScope);
                     var composeInsetsB = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
-                    PaddingValues paddingValues = new PaddingValues(20.0f, true, Alignment.centerHorizontally);
+                    var paddingValues = ComposeJava.spacedBy(20.0f, true, Alignment.centerHorizontally);
                     // The themeColors term reuses the flag computed above instead of comparing
                     // again.
                     boolean changedAny = composer.changed(mutableValueState) | ((changed & 112) == 32) | composer.changedInstance(authViewModel)

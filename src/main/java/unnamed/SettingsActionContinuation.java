@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +27,7 @@ import androidx.navigation.compose.ComposeNavigator;
  * and invokeSuspend, so every constructor and every case must agree on which field holds which
  * value.
  */
-public final class SettingsActionContinuation extends BaseTypedContinuation implements i12 {
+public final class SettingsActionContinuation extends RawResultSuspendLambda implements i12 {
     public final int label;
     public Object receiver;
     public final Object arg1;
@@ -36,7 +39,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
      * Label 11, the default case. A non-null receiver entry takes priority; otherwise arg3 decides
      * whether anything runs.
      */
-    public SettingsActionContinuation(TopUpEntry receiver, AssetDetailViewModel arg2, String arg1, ConsumeMode arg3, Double arg4, Continuation continuation) {
+    public SettingsActionContinuation(TopUpEntry receiver, AssetDetailViewModel arg2, String arg1, StoredValueAction arg3, Double arg4, Continuation continuation) {
         super(2, continuation);
         this.label = 11;
         this.receiver = receiver;
@@ -77,7 +80,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 7. Here arg2 is the map that invokeSuspend prunes in place.
      */
-    public SettingsActionContinuation(ValueObserver receiver, NavHostController arg1, Map arg2, UiStateHolder arg3, ComposeNavigator arg4, Continuation continuation) {
+    public SettingsActionContinuation(ValueObserver receiver, NavHostController arg1, Map arg2, State arg3, ComposeNavigator arg4, Continuation continuation) {
         super(2, continuation);
         this.label = 7;
         this.receiver = receiver;
@@ -115,7 +118,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 10. The receiver is used only as the monitor for the synchronized block.
      */
-    public SettingsActionContinuation(Object receiver, Continuation continuation, SharedPreferences arg1, z05 arg2, Object arg3, g12 arg4) {
+    public SettingsActionContinuation(Object receiver, Continuation continuation, SharedPreferences arg1, MutableStateFlow arg2, Object arg3, g12 arg4) {
         super(2, continuation);
         this.label = 10;
         this.receiver = receiver;
@@ -214,19 +217,19 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
             case 6:
                 return new SettingsActionContinuation((String) this.arg1, (String) this.arg2, (g12) this.receiver, (i12) this.arg3, (g12) this.arg4, completion);
             case 7:
-                return new SettingsActionContinuation((ValueObserver) this.receiver, (NavHostController) this.arg1, (Map) this.arg2, (UiStateHolder) this.arg3, (ComposeNavigator) this.arg4, completion);
+                return new SettingsActionContinuation((ValueObserver) this.receiver, (NavHostController) this.arg1, (Map) this.arg2, (State) this.arg3, (ComposeNavigator) this.arg4, completion);
             case 8:
                 SettingsActionContinuation settingsActionContinuation4 = new SettingsActionContinuation((Context) this.arg3, (IconSelectionSink) this.arg4, (String) this.arg1, (String) this.arg2, completion);
                 settingsActionContinuation4.receiver = value;
                 return settingsActionContinuation4;
             case 9:
-                SettingsActionContinuation settingsActionContinuation5 = new SettingsActionContinuation((g12) this.arg1, (Context) this.arg2, (ShareCampaignViewModel) this.arg3, (f41) this.arg4, completion, (int) 9);
+                SettingsActionContinuation settingsActionContinuation5 = new SettingsActionContinuation((g12) this.arg1, (Context) this.arg2, (ShareCampaignViewModel) this.arg3, (CoroutineScope) this.arg4, completion, (int) 9);
                 settingsActionContinuation5.receiver = value;
                 return settingsActionContinuation5;
             case 10:
-                return new SettingsActionContinuation(this.receiver, completion, (SharedPreferences) this.arg1, (z05) this.arg2, this.arg3, (g12) this.arg4);
+                return new SettingsActionContinuation(this.receiver, completion, (SharedPreferences) this.arg1, (MutableStateFlow) this.arg2, this.arg3, (g12) this.arg4);
             default:
-                return new SettingsActionContinuation((TopUpEntry) this.receiver, (AssetDetailViewModel) this.arg2, (String) this.arg1, (ConsumeMode) this.arg3, (Double) this.arg4, completion);
+                return new SettingsActionContinuation((TopUpEntry) this.receiver, (AssetDetailViewModel) this.arg2, (String) this.arg1, (StoredValueAction) this.arg3, (Double) this.arg4, completion);
         }
     }
 
@@ -330,7 +333,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                 if (Equality.areEqual(currentValue, selected.getValue()) && (((NavHostController) this.arg1).getCurrentBackStackEntry() == null || Equality.areEqual(selected.getValue(), ((NavHostController) this.arg1).getCurrentBackStackEntry()))) {
                     // Pending targets are handed to the navigator state in list order before the
                     // map is pruned.
-                    for (NavBackStackEntry target : (List<NavBackStackEntry>) ((UiStateHolder) this.arg3).getValue()) {
+                    for (NavBackStackEntry target : (List<NavBackStackEntry>) ((State) this.arg3).getValue()) {
                         ((ComposeNavigator) this.arg4).onTransitionComplete(target);
                     }
                     // Collect every entry except the selected target's, then drop them from the map
@@ -388,7 +391,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                     ((ShareCampaignViewModel) this.arg3).createFlow(new ImageUpdateLambda(copyResult, (ShareCampaignViewModel) this.arg3, null, 11));
                 } else if (Equality.areEqual((AuthRequest) this.receiver, BackgroundTaskRequest.INSTANCE)) {
                     // The background task is launched on arg4's scope and not awaited.
-                    BadgeRenderer.launch((f41) this.arg4, null, new BackgroundTask((Context) this.arg2, (ShareCampaignViewModel) this.arg3, null, 4), 3);
+                    BadgeRenderer.launch((CoroutineScope) this.arg4, null, new BackgroundTask((Context) this.arg2, (ShareCampaignViewModel) this.arg3, null, 4), 3);
                 } else if (Equality.areEqual((AuthRequest) this.receiver, OpenWeChatRequest.INSTANCE)) {
                     // getLaunchIntentForPackage returns null when the package is absent or has no
                     // launcher entry; that case and a failed start both show the not-installed
@@ -423,7 +426,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                     String currencyPreference = (String) this.arg1;
                     ((AssetDetailViewModel) this.arg2).launch(new CoroutineActionRunner((AssetDetailViewModel) this.arg2, currencyPreference, topUpEntry, null, 21));
                 } else {
-                    ConsumeMode mode = (ConsumeMode) this.arg3;
+                    StoredValueAction mode = (StoredValueAction) this.arg3;
                     // If both the entry and the mode are null, nothing is launched.
                     if (mode != null) {
                         Double amount = (Double) this.arg4;

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
  * One function object whose behavior is picked by variant. IntentContext cases return a modified
  * copy of the wrapped value. Editor, draw and view cases apply enabled in place and return Unit.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements UnaryLambda {
     public final int variant;
     public final boolean enabled;
 

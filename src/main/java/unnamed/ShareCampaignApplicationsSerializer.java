@@ -52,7 +52,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
                 case 0:
                     // Passes the previously read value, so a repeated key is decoded with the
                     // earlier list available.
-                    applications = (List) composite.w(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
+                    applications = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
                     seenMask |= 1;
                     break;
                 default:
@@ -82,7 +82,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
         // Omits applications when it equals the empty list, unless composite.e requires the
         // element to be written anyway.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.m(applications, EmptyList.INSTANCE)) {
-            composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
         }
         composite.endStructure(descriptor);
     }

@@ -111,17 +111,17 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(serialDesc);
-        c.o(serialDesc, 0, value.key);
-        c.o(serialDesc, 1, value.title);
-        c.o(serialDesc, 2, value.subtitle);
-        c.o(serialDesc, 3, value.priceLabel);
+        c.encodeStringElement(serialDesc, 0, value.key);
+        c.encodeStringElement(serialDesc, 1, value.title);
+        c.encodeStringElement(serialDesc, 2, value.subtitle);
+        c.encodeStringElement(serialDesc, 3, value.priceLabel);
         String str = value.originalPriceLabel;
         // A null original price label is written only when c.e returns true; a non-null one is
         // always written.
         if (c.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
             c.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str);
         }
-        c.o(serialDesc, 5, value.platform);
+        c.encodeStringElement(serialDesc, 5, value.platform);
         c.endStructure(serialDesc);
     }
 }

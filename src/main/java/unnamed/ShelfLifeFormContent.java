@@ -84,7 +84,7 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-                    ComposeNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     var composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // Opens the node group that end(true) closes at the bottom. A new node is
                     // created only while inserting; otherwise the existing node is reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class SmoothLineDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ChartDrawScope chartDrawScope = (ChartDrawScope) object;
+        ChartDrawScope chartDrawScope = new ChartDrawScope((DrawScope) object);
         chartDrawScope.getClass();
         List list = (List) this.pointsState.getValue();
         AssetSortOrder assetSortOrder = this.chartModel;
@@ -116,5 +118,41 @@ public final class SmoothLineDrawer implements Function1 {
         long arrowSpan = RadiusPacker.of(halfStroke, halfStroke);
         ChartDrawScope.drawRoundRectDefault(chartDrawScope, this.lineColor, shield, arrowSize, arrowSpan, null, 240);
         return unit;
+    }
+
+    // ---- s11a: the drawing names of this file (added lines) ----
+    /** The draw scope under this file's name: toPx, its size (packed), and drawRoundRect with R8's default mask (see S11aDraw). */
+    static final class ChartDrawScope {
+        final DrawScope scope;
+
+        ChartDrawScope(DrawScope scope) {
+            this.scope = scope;
+        }
+
+        float toPx(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        long getSize() {
+            return LeadDraw.sizeOf(scope);
+        }
+
+        static void drawRoundRectDefault(ChartDrawScope target, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, style, mask);
+        }
+    }
+
+    /** Two floats packed into one long (a Size here), the first in the high 32 bits. */
+    static final class ItemComposable {
+        static long packOffset(float first, float second) {
+            return gb2.p(first, second);
+        }
+    }
+
+    /** CornerRadius(x, y), packed. */
+    static final class RadiusPacker {
+        static long of(float x, float y) {
+            return ao5.g(x, y);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.Color;

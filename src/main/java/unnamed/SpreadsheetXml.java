@@ -98,7 +98,7 @@ public abstract class SpreadsheetXml {
         ArrayList arrayList = new ArrayList();
         ListIterator it = elementChildren.listIterator(0);
         while (true) {
-            SqlIterator sqlIterator = (SqlIterator) it;
+            ListIterator sqlIterator = (ListIterator) it;
             if (!sqlIterator.hasNext()) {
                 return arrayList;
             }
@@ -123,7 +123,7 @@ public abstract class SpreadsheetXml {
         NodeList childNodes = element.getChildNodes();
         ListIterator it = elementChildren(childNodes).listIterator(0);
         while (true) {
-            SqlIterator sqlIterator = (SqlIterator) it;
+            ListIterator sqlIterator = (ListIterator) it;
             if (!sqlIterator.hasNext()) {
                 return;
             }

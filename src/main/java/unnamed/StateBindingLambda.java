@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 /**
  * kind 0 sets the layer clip, kind 1 sets the layer alpha, and any other kind writes click
@@ -29,7 +34,7 @@ public final class StateBindingLambda extends Lambda implements Function1 {
         Object valueProvider = this.valueProvider;
         switch (i) {
             case 0:
-                LayerScope layerScope = (LayerScope) receiver;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
                 // Clipping is on only when not enabled and the provider returns true.
                 if (enabled || !((Boolean) ((Callback) valueProvider).invoke()).booleanValue()) {
                     clip = false;
@@ -37,16 +42,16 @@ public final class StateBindingLambda extends Lambda implements Function1 {
                 layerScope.setClip(clip);
                 return unit;
             case 1:
-                ((LayerScope) receiver).setAlpha(enabled ? 1.0f : ((Number) ((Callback) valueProvider).invoke()).floatValue());
+                ((GraphicsLayerScope) receiver).setAlpha(enabled ? 1.0f : ((Number) ((Callback) valueProvider).invoke()).floatValue());
                 return unit;
             default:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                 // The disabled marker is set only when not enabled. The click action is attached
                 // either way.
                 if (!enabled) {
-                    semanticsReceiver.set(SemanticsProperties.disabled, unit);
+                    semanticsReceiver.set(SemanticsProperties.INSTANCE.getDisabled(), unit);
                 }
-                semanticsReceiver.set(SemanticsActions.onClick, new AccessibilityAction(null, new ContentConfigAction((WebViewContentConfig) valueProvider, 1)));
+                semanticsReceiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, new ContentConfigAction((WebViewContentConfig) valueProvider, 1)));
                 return unit;
         }
     }

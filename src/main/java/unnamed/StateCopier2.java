@@ -1,5 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import unnamed.S5BatchNames.AssetBatchState;
 
 /**
  * Replaces only the PosterContent of the state held in a Result and keeps every other field.
@@ -24,8 +25,8 @@ public final class StateCopier2 implements UnaryLambda {
                 // Variant 0 expects a ListState and any other variant an AccountItem; a different
                 // state type throws ClassCastException.
                 IntentContext item = (IntentContext) arg;
-                ListState state = (ListState) item.state;
-                return ListState.copy(state, false, false, false, null, false, null, null, null, null,
+                AssetBatchState state = (AssetBatchState) item.state;
+                return BatchStateCopies.copy(state, false, false, false, null, false, null, null, null, null,
                         null, null, null, false, null, null, null, null, content, null, 393215);
 
             default:

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves twenty states chosen by stateIndex. Both apply and invokeSuspend switch on it,
  * and any index outside 0 to 18 takes the trailing path of each method.
  */
-public final class StateMachineLambda extends SuspendLambda implements TernaryFunction {
+public final class StateMachineLambda extends InvokeOnlySuspendLambda implements TernaryFunction {
     /**
      * Fixed at construction. Every child built by apply reuses this value, except that indexes
      * outside 0 to 18 produce a child with 19.

@@ -1,31 +1,25 @@
 package unnamed;
+
 import kotlin.Unit;
 
+/**
+ * The close and dismiss handlers of the virtual asset form's pickers and dialogs: each one hides
+ * its dialog by setting the show flag it was built with to false. label tells the call sites apart
+ * and does not change what a handler does.
+ */
 public final class StateResetLambda extends IntCodeHolder implements NoArgFunction {
     public final int label;
-    public final AnimationStateHolder state;
+    public final MutableValueState state;
 
-    public StateResetLambda(int label, AnimationStateHolder state) {
+    public StateResetLambda(int label, MutableValueState state) {
         super(0);
         this.label = label;
         this.state = state;
     }
 
-    /**
-     * Label 0 and every other label both clear isRunning on the holder, so the label never changes
-     * the result.
-     */
     @Override
     public final Object invoke() {
-        Unit obj = KotlinUnit.INSTANCE;
-        AnimationStateHolder holder = this.state;
-        switch (this.label) {
-            case 0:
-                holder.isRunning = false;
-                return obj;
-            default:
-                holder.isRunning = false;
-                return obj;
-        }
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

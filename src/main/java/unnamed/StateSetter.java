@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -19,12 +20,12 @@ public final class StateSetter implements UnaryLambda {
     public final Object apply(final Object o) {
         final int kind = this.kind;
         final boolean b = true;
-        final VisibilityState hidden = VisibilityState.Hidden;
+        final SheetValue hidden = SheetValue.Hidden;
         final Unit unit = KotlinUnit.INSTANCE;
         final androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0: {
-                final VisibilityState visibility = (VisibilityState) o;
+                final SheetValue visibility = (SheetValue) o;
                 visibility.getClass();
                 // Returns false only when the input is Hidden and the state is true. Case 9 is
                 // identical.
@@ -64,12 +65,12 @@ public final class StateSetter implements UnaryLambda {
                 return unit;
             }
             case 9: {
-                final VisibilityState visibility = (VisibilityState) o;
+                final SheetValue visibility = (SheetValue) o;
                 visibility.getClass();
                 return visibility == hidden && ((Boolean) state.getValue()).booleanValue() ? false : b;
             }
             case 10: {
-                final VisibilityState visibility = (VisibilityState) o;
+                final SheetValue visibility = (SheetValue) o;
                 visibility.getClass();
                 // This is the inverse of cases 0 and 9: it returns false only when the input is
                 // Hidden and the state is false.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 
 import android.content.res.Configuration;
@@ -15,9 +16,9 @@ public final class StateSetterLambda2 extends LambdaBase implements UnaryFunctio
      * kind is fixed per instance and picks which branch of invoke runs.
      */
     public StateSetterLambda2(int kind, ValueSetter setter) {
+        super(1);
         this.decoderKeywords = kind;
         this.valueSetter = setter;
-        super(1);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class StateSetterLambda2 extends LambdaBase implements UnaryFunctio
                 // A copy is stored, so later changes to the incoming Configuration never reach the
                 // stored value.
                 Configuration copy = new Configuration(configuration);
-                LocalKey configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 setter.setValue(copy);
                 return done;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class StateUpdateLambda implements g12 {
     /**
      * Always uses kind 8. The waiter argument is not kept, only the mutex.
      */
-    public StateUpdateLambda(pk3 mutex, ok3 waiter) {
+    public StateUpdateLambda(Mutex mutex, ok3 waiter) {
         kind = 8;
         captured = mutex;
     }
@@ -113,9 +114,9 @@ public final class StateUpdateLambda implements g12 {
             // The completion cause is not read; mutex.b(null) runs whether input is a Throwable or
             // null.
             case 8: {
-                pk3 mutex = (pk3) captured;
+                Mutex mutex = (Mutex) captured;
                 Throwable throwable = (Throwable) input;
-                mutex.b(null);
+                mutex.unlock(null);
                 return unit;
             }
             case 9: {
@@ -297,7 +298,7 @@ public final class StateUpdateLambda implements g12 {
                 AssetStatusBadgeStyle style = (AssetStatusBadgeStyle) captured;
                 sm1 scope = new sm1((DrawScope) input);
                 scope.getClass();
-                long dotColor = style.dotColor.a;
+                long dotColor = ComposeJava.unboxColor(style.dotColor);
                 if (style.isDotHollow) {
                     float sw = scope.D(1.5F);
                     // The stroke width is removed before halving, e.g. size 20 with stroke 1.5
@@ -321,7 +322,7 @@ public final class StateUpdateLambda implements g12 {
                         : card;
             }
             case 27: {
-                NumberAnimationType anim = (NumberAnimationType) captured;
+                Feed anim = (Feed) captured;
                 SharedPreferences.Editor ed = (SharedPreferences.Editor) input;
                 ed.getClass();
                 // Stores the enum constant's name(), so renaming a constant changes the stored

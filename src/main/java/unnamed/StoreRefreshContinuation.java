@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The variant picks the body. Variant 0 trims the store, and variant 1 collects its source.
  */
-public final class StoreRefreshContinuation extends BaseTypedContinuation implements SuspendFunction2 {
+public final class StoreRefreshContinuation extends RawResultSuspendLambda implements SuspendFunction2 {
     public final int variant;
     public final BitmapTrimScope store;
 

@@ -5,10 +5,10 @@ package unnamed;
  * NaN, and 0.0 differs from -0.0.
  */
 public final class StoredValue implements Maintainable {
-    public final ConsumeMode event;
+    public final StoredValueAction event;
     public final double amount;
 
-    public StoredValue(ConsumeMode event, double amount) {
+    public StoredValue(StoredValueAction event, double amount) {
         event.getClass();
         this.event = event;
         this.amount = amount;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -89,7 +90,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
                 dirtyResolved = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
-            u05 uiState = FormDialogs.n(viewModel.f.e(), composer);
+            State uiState = FormDialogs.n(viewModel.f.e(), composer);
             zo4 sheetState = e72.d0(composer);
             Object remembered = composer.rememberedValue();
             Object empty = s01.a;

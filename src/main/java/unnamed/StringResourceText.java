@@ -15,7 +15,7 @@ public final class StringResourceText implements vw1 {
 
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        vs2 scope = (vs2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
@@ -9,12 +11,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -40,12 +45,12 @@ public abstract class SummaryPanelKt {
      * Every card-level colour, shadow and artwork animation shares this easing and the same 250 ms
      * tween, so they all move in step.
      */
-    public static final Color EASING;
+    public static final CubicBezierEasing EASING;
     public static final Shape CARD_SHAPE;
     public static final Shape TILE_SHAPE;
 
     static {
-        EASING = ComposeJava.boxColor(0.24f, 0.56f, 0.32f, 1.0f);
+        EASING = new CubicBezierEasing(0.24f, 0.56f, 0.32f, 1.0f);
         // Card corners are 16 and tile and dock corners are 12. The dock and the tiles share
         // TILE_SHAPE, so their fill and border line up.
         CARD_SHAPE = DpFactory.rounded(16.0f);
@@ -100,10 +105,10 @@ public abstract class SummaryPanelKt {
         } else {
             CardStyle cardStyle = colorSchemeCard.cardStyle;
             boolean darkTheme = ThemeChecks.isDarkTheme(composer);
-            ColorScheme colorScheme = colorSchemeCard.colorScheme;
+            SummaryCardColorMode colorScheme = colorSchemeCard.palette;
             // AUTO is resolved from the card style before the spec is built, so the remembered
             // spec never sees AUTO.
-            if (colorScheme == ColorScheme.AUTO) {
+            if (colorScheme == SummaryCardColorMode.AUTO) {
                 colorScheme = summaryCardStyle.automationTypeColorScheme;
             }
             // Uses bitwise | instead of || so all three changed() calls run every time. Each call
@@ -120,7 +125,7 @@ public abstract class SummaryPanelKt {
             BackgroundSpec backgroundSpec = (BackgroundSpec) rememberedSpec;
             long textPrimary = backgroundSpec.textPrimary;
             long dividerColor = backgroundSpec.divider;
-            Color easing = SummaryPanelKt.EASING;
+            CubicBezierEasing easing = SummaryPanelKt.EASING;
             // Each animation runs 250 ms with no delay and restarts whenever the resolved spec
             // hands it a new target.
             UiStateHolder textColor = ColorAnimations.animateColor(textPrimary, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary text", composer, 432, 8);
@@ -129,8 +134,8 @@ public abstract class SummaryPanelKt {
             UiStateHolder shadowColor = ColorAnimations.animateColor(backgroundSpec.shadowColor, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow", composer, 432, 8);
             UiStateHolder shadowRadius = DimensionAnimator.animateDp(backgroundSpec.shadowRadius, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow radius", composer, 432, 8);
             UiStateHolder shadowOffset = DimensionAnimator.animateDp(backgroundSpec.shadowOffsetY, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow offset", composer, 432, 8);
-            FontSpec defaultFont = TextStyleFactory.DEFAULT_FONT;
-            FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
+            FontFamily defaultFont = TextStyleFactory.DEFAULT_FONT;
+            FontFamily numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
             MetalPriceDensity localDensity = CompositionLocals.LOCAL_DENSITY;
             Density density = (Density) composer.consume(localDensity);
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
@@ -188,7 +193,7 @@ public abstract class SummaryPanelKt {
             long surfaceColor = ComposeJava.unboxColor(ListUtils.first(backgroundSpec.surface));
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ModifierExtras.border(ComposeJava.background(clipped, surfaceColor, rectangle), 1.0f, ComposeJava.unboxColor(borderColor.getValue()), cardShape);
-            BoxAlignment boxAlignment = ReminderScheduler.BOX_ALIGNMENT;
+            Alignment boxAlignment = ReminderScheduler.BOX_ALIGNMENT;
             var cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -257,7 +262,7 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(headerKey); composer.apply(headerKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier titleColumnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             var titleColumnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, defaultAlignment), columnAlignment, composer, 6);
             int titleColumnKey = composer.getCompoundKeyHash();
@@ -508,17 +513,17 @@ public abstract class SummaryPanelKt {
             if (rememberedState == empty) {
                 float initialProgress = progress != null ? progress.floatValue() : 0.0f;
                 int marker = FloatStateDefaults.MARKER;
-                FloatStateHolder createdState = new FloatStateHolder(initialProgress);
+                MutableFloatState createdState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialProgress);
                 composer.updateRememberedValue(createdState);
                 rememberedState = createdState;
             }
-            FloatStateHolder lastProgress = (FloatStateHolder) rememberedState;
+            MutableFloatState lastProgress = (MutableFloatState) rememberedState;
             // Keeps showing the last known progress while the tile animates out.
             float shownProgress;
             if (progress != null) {
                 shownProgress = progress;
             } else {
-                shownProgress = lastProgress.read();
+                shownProgress = lastProgress.getFloatValue();
             }
             // 256 is the changed bit of the progress slot. The effect is recreated only then or on
             // first composition.
@@ -585,7 +590,7 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(titleRowKey); composer.apply(titleRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextComposable.text(title, ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1), titleColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, composer, dirty & 0xe | dirty >> 12 & 0x380, 1575984, 55288);
             boolean hasProgress = progress != null;
@@ -627,7 +632,7 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(valueBoxKey); composer.apply(valueBoxKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, valueBoxMaterialized);
-            FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
+            FontFamily numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
             // Count and ratio text use this style at a scaled 20 sp; the amount branch passes
             // standardSize to amountText instead.
             TextStyle numberStyle = ComposeJava.copy(AppTypography.withFont(numberFont), 0L, TextStyleFactory.scaledSize(campaignStatus, UnitHelpers.sp(20)), null, null, 0L, 0L, null, null, 16777213);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.ResponseBody;
 import okhttp3.Request;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 // One class for several coroutine bodies; stateIndex picks the body.
-public final class SuspendActionLambda extends BaseTypedContinuation implements SuspendFunction2 {
+public final class SuspendActionLambda extends RawResultSuspendLambda implements SuspendFunction2 {
     public final int stateIndex;
     public Object receiver;
     public final Object firstArg;
@@ -264,7 +266,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                 return new SuspendActionLambda((List) this.receiver, (PageTracker) firstArg, (g12) secondArg, (sv3) thirdArg, completion, 5);
             case 6:
                 {
-                    SuspendActionLambda lambda = new SuspendActionLambda((Context) firstArg, (Store) secondArg, (f41) thirdArg, completion, 6);
+                    SuspendActionLambda lambda = new SuspendActionLambda((Context) firstArg, (Store) secondArg, (CoroutineScope) thirdArg, completion, 6);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -331,13 +333,13 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                     Long boxedStamp = new Long(stamp);
                     // The last seen account-and-stamp pair is compared with the new one. A new
                     // stamp counts as a new key even when the account is the same.
-                    boolean sameKey = Equality.equal(lastKey, new hv3(account, boxedStamp));
+                    boolean sameKey = Equality.equal(lastKey, new kotlin.Pair(account, boxedStamp));
                     boolean keyChanged = !sameKey;
                     AuthToken currentAccount = loginState.account;
                     Long boxedStamp2 = new Long(stamp);
                     // The holder is overwritten on every call, so the next state is always
                     // compared against this one.
-                    lastKeyHolder.value = new hv3(currentAccount, boxedStamp2);
+                    lastKeyHolder.value = new kotlin.Pair(currentAccount, boxedStamp2);
                     BooleanHolder extraHolder = (BooleanHolder) this.secondArg;
                     // For example, if the previous state had an extra (holder true) and this one
                     // has none, extraCleared is 1 and the holder becomes false. A second state
@@ -449,7 +451,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                         boolean copied = AssetUiKt2.copyToClipboard(context, "email", ((CopyEmailAction) action).address);
                         store.launch(new BooleanResultTask(copied, store, null, 9));
                     } else if (Equality.equal(action, OpenContactAction.INSTANCE)) {
-                        BadgeRenderer.launch((f41) this.thirdArg, null, new ContextTask(context, store, null, 11), 3);
+                        BadgeRenderer.launch((CoroutineScope) this.thirdArg, null, new ContextTask(context, store, null, 11), 3);
                     } else if (Equality.equal(action, OpenWeChatAction.INSTANCE)) {
                         context.getClass();
                         Intent launchIntentForPackage = context.getPackageManager()
@@ -532,7 +534,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                                             String text = content.string();
                                             JsonCodec json = client.json;
                                             json.getClass();
-                                            cs2 element = (cs2) json.decode(JsonObjectSerializer.INSTANCE, text);
+                                            JsonElement element = (JsonElement) json.decode(JsonObjectSerializer.INSTANCE, text);
                                             ElementDescriptor descriptor = JsonElements.DESCRIPTOR;
                                             element.getClass();
                                             ss2 object;
@@ -547,7 +549,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                                                 JsonElements.illegalType(element, "JsonObject");
                                                 throw null;
                                             }
-                                            cs2 status = (cs2) object.get("status");
+                                            JsonElement status = (JsonElement) object.get("status");
                                             // TRUE only when the "status" field equals "ok". A
                                             // missing field compares null with "ok" and stays
                                             // false.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation13 extends ContinuationBase {
 
@@ -6,9 +7,9 @@ public final class SuspendContinuation13 extends ContinuationBase {
     public int label;
     public Object result;
 
-    public SuspendContinuation13(SuspendSource owner, a01 completion) {
-        this.owner = owner;
+    public SuspendContinuation13(SuspendSource owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -32,14 +32,14 @@ public final class SuspendDispatcher implements SuspendState {
         switch(caseId) {
             case 0: {
                 Record record = (Record) value;
-                Object r = flow.runWith(continuation, new RecordTransform(record, 0));
+                Object r = flow.reduce(new RecordTransform(record, 0), continuation);
                 // The suspension sentinel is returned unchanged so the caller suspends too. Any
                 // other result from runWith is dropped and Unit is returned in its place. Every
                 // case below follows this rule.
                 return r == sentinel ? r : unit;
             } case 1: {
                 StatusCatalog list = (StatusCatalog) value;
-                Object r = flow.runWith(continuation, new ResultTransform(list, 0));
+                Object r = flow.reduce(new ResultTransform(list, 0), continuation);
                 return r == sentinel ? r : unit;
             } case 2: {
                 HomeSettingsViewModel draft = (HomeSettingsViewModel) value;
@@ -47,7 +47,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 3: {
                 Account2 identity = (Account2) value;
-                Object r = flow.runWith(continuation, new AccountTransform(identity, 0));
+                Object r = flow.reduce(new AccountTransform(identity, 0), continuation);
                 return r == sentinel ? r : unit;
             } case 4: {
                 List items = (List) value;
@@ -55,7 +55,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 5: {
                 StatusCatalog list = (StatusCatalog) value;
-                Object r = flow.runWith(continuation, new ResultTransform(list, 1));
+                Object r = flow.reduce(new ResultTransform(list, 1), continuation);
                 return r == sentinel ? r : unit;
             } case 6: {
                 List items = (List) value;
@@ -63,29 +63,29 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 7: {
                 Set fields = (Set) value;
-                Object r = flow.runWith(continuation, new SetTransform(fields, 2));
+                Object r = flow.reduce(new SetTransform(fields, 2), continuation);
                 return r == sentinel ? r : unit;
             } case 8: {
                 // Unboxing throws NullPointerException if value is null.
                 boolean allow = (Boolean) value;
-                Object r = flow.runWith(continuation, new SaveAction(25, allow));
+                Object r = flow.reduce(new SaveAction(25, allow), continuation);
                 return r == sentinel ? r : unit;
             } case 9: {
                 StatusCatalog list = (StatusCatalog) value;
                 // While any save is in progress this case does not call runWith and returns Unit
                 // at once, so the catalog update is skipped, not deferred.
                 if (!((AssetStatusManagementState)flow.getState()).isSavingAny()) {
-                    Object r = flow.runWith(continuation, new ResultTransform(list, 3));
+                    Object r = flow.reduce(new ResultTransform(list, 3), continuation);
                     if (r == sentinel) return r;
                 }
                 return unit;
             } case 10: {
                 Account2 identity = (Account2) value;
-                Object r = flow.runWith(continuation, new AccountTransform(identity, 1));
+                Object r = flow.reduce(new AccountTransform(identity, 1), continuation);
                 return r == sentinel ? r : unit;
             } case 11: {
                 Account2 identity = (Account2) value;
-                Object r = flow.runWith(continuation, new AccountTransform(identity, 2));
+                Object r = flow.reduce(new AccountTransform(identity, 2), continuation);
                 return r == sentinel ? r : unit;
             } case 12: {
                 List items = (List) value;
@@ -93,11 +93,11 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 13: {
                 Record record = (Record) value;
-                Object r = flow.runWith(continuation, new RecordTransform(record, 2));
+                Object r = flow.reduce(new RecordTransform(record, 2), continuation);
                 return r == sentinel ? r : unit;
             } case 14: {
                 ColorSchemeCard card = (ColorSchemeCard) value;
-                Object r = flow.runWith(continuation, new ColorSchemeTransform(card, 0));
+                Object r = flow.reduce(new ColorSchemeTransform(card, 0), continuation);
                 return r == sentinel ? r : unit;
             } case 15: {
                 HomeSettingsViewModel draft = (HomeSettingsViewModel) value;
@@ -105,15 +105,15 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 16: {
                 Account2 identity = (Account2) value;
-                Object r = flow.runWith(continuation, new AccountTransform(identity, 3));
+                Object r = flow.reduce(new AccountTransform(identity, 3), continuation);
                 return r == sentinel ? r : unit;
             } case 17: {
                 Account2 identity = (Account2) value;
-                Object r = flow.runWith(continuation, new AccountTransform(identity, 4));
+                Object r = flow.reduce(new AccountTransform(identity, 4), continuation);
                 return r == sentinel ? r : unit;
             } case 18: {
                 ColorSchemeCard card = (ColorSchemeCard) value;
-                Object r = flow.runWith(continuation, new ColorSchemeTransform(card, 1));
+                Object r = flow.reduce(new ColorSchemeTransform(card, 1), continuation);
                 return r == sentinel ? r : unit;
             } case 19: {
                 // pair.first supplies the three entries looked up by asset type. pair.second is
@@ -148,7 +148,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 25: {
                 FilterWrapper wrapper = (FilterWrapper) value;
-                Object r = flow.runWith(continuation, new FilterTransform(4, wrapper));
+                Object r = flow.reduce(new FilterTransform(4, wrapper), continuation);
                 return r == sentinel ? r : unit;
             } case 26: {
                 boolean enabled = (Boolean) value;
@@ -167,7 +167,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } default: {
                 Response response = (Response) value;
-                Object r = flow.runWith(continuation, new ResponseTransform(response, 0));
+                Object r = flow.reduce(new ResponseTransform(response, 0), continuation);
                 return r == sentinel ? r : unit;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaContinuation extends b01 {
     public final SuspendStateMachine body;
@@ -8,7 +9,7 @@ public final class SuspendLambdaContinuation extends b01 {
     public Object result;
     public SuspendStateMachine stateMachine;
 
-    public SuspendLambdaContinuation(SuspendStateMachine kliModuleData, a01 continuation) {
+    public SuspendLambdaContinuation(SuspendStateMachine kliModuleData, Continuation continuation) {
         super(continuation);
         this.body = kliModuleData;
     }

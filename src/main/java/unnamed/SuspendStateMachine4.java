@@ -30,7 +30,7 @@ public final class SuspendStateMachine4 extends SuspendLambda implements SixArgF
         switch (this.kind) {
             case 0:
                 HomeDataBundle homeDataBundle = (HomeDataBundle) obj;
-                EmptyFilter emptyFilter = (EmptyFilter) obj2;
+                StatusCatalog emptyFilter = (StatusCatalog) obj2;
                 List list = (List) obj3;
                 AssetType assetType = (AssetType) obj4;
                 HomeCategoryBundle homeCategoryBundle = (HomeCategoryBundle) obj5;
@@ -67,7 +67,7 @@ public final class SuspendStateMachine4 extends SuspendLambda implements SixArgF
         switch (this.kind) {
             case 0:
                 HomeDataBundle homeDataBundle = (HomeDataBundle) this.first;
-                EmptyFilter emptyFilter = (EmptyFilter) this.second;
+                StatusCatalog emptyFilter = (StatusCatalog) this.second;
                 List list = this.list;
                 AssetType assetType = (AssetType) this.third;
                 HomeCategoryBundle homeCategoryBundle = (HomeCategoryBundle) this.fourth;

@@ -1,6 +1,11 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -34,7 +39,7 @@ public final class SwitchFunction1 implements sw1 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 0:
-                vq2 drawWithContent = (vq2) value;
+                vq2 drawWithContent = new vq2((ContentDrawScope) value);
                 drawWithContent.getClass();
                 ColorScheme2 colorScheme = (ColorScheme2) this.target;
                 ci1 scope = drawWithContent.d;
@@ -56,9 +61,9 @@ public final class SwitchFunction1 implements sw1 {
                 return ed5.a;
             case 2:
                 IntentContext updateState = (IntentContext) value;
-                return NoteImagePickerState.copy((NoteImagePickerState) updateState.state, (SyncToken) this.target, cl1.d, null, this.flag, false, 41);
+                return NoteImagePickerState.copy((NoteImagePickerState) updateState.state, (PermissionState) this.target, cl1.d, null, this.flag, false, 41);
             case 3:
-                vq2 drawWithContent2 = (vq2) value;
+                vq2 drawWithContent2 = new vq2((ContentDrawScope) value);
                 drawWithContent2.getClass();
                 PortfolioItem portfolioItem = (PortfolioItem) this.target;
                 ci1 scope2 = drawWithContent2.d;
@@ -120,6 +125,76 @@ public final class SwitchFunction1 implements sw1 {
 
         void setLightStatusBar(boolean light) {
             this.controller.setAppearanceLightStatusBars(light);
+        }
+    }
+
+    // ---- s11a: the drawing names of this file (added lines) ----
+    /**
+     * The draw scope under R8's name in this file: D is toPx, e the packed size; u0 and m0 are its
+     * drawLine and drawRoundRect with R8's default masks (see S11aDraw). A StrokeStyle carries the
+     * stroke's values.
+     */
+    static class ci1 {
+        final DrawScope scope;
+
+        ci1(DrawScope scope) {
+            this.scope = scope;
+        }
+
+        float D(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        long e() {
+            return LeadDraw.sizeOf(scope);
+        }
+
+        static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
+            S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+        }
+
+        static void m0(ci1 target, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+            Stroke stroke = style == null ? null : S11aDraw.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
+            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, stroke, mask);
+        }
+    }
+
+    /** The content draw scope (drawWithContent's receiver) under R8's name: a draws the content, d is its draw scope. */
+    static final class vq2 extends ci1 {
+        final ci1 d;
+
+        vq2(ContentDrawScope scope) {
+            super(scope);
+            this.d = this;
+        }
+
+        void a() {
+            ((ContentDrawScope) scope).drawContent();
+        }
+    }
+
+    /** Offset(x, y), packed, under R8's name. */
+    static final class nq1 {
+        static long u(float x, float y) {
+            return gb2.p(x, y);
+        }
+    }
+
+    /** CornerRadius(x, y), packed, under R8's name. */
+    static final class gj0 {
+        static long d(float x, float y) {
+            return ao5.g(x, y);
+        }
+    }
+
+    /** A packed Size's width (the high 32 bits) and height (the low 32 bits). */
+    static final class ViewMetrics {
+        static float width(long size) {
+            return ix4.d(size);
+        }
+
+        static float height(long size) {
+            return ix4.b(size);
         }
     }
 }

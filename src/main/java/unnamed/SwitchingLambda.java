@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +61,7 @@ public final class SwitchingLambda implements k12 {
         Modifier baseModifier = Modifier.Companion;
         // Every cached value read from composer.J() below is compared with this object to decide
         // whether it must be built and stored.
-        ns empty = s01.a;
+        Object empty = s01.a;
         Unit unit = qp5.a;
         switch (this.tag) {
             case 1: {
@@ -66,8 +69,8 @@ public final class SwitchingLambda implements k12 {
                 g12 handler = (g12) this.first;
                 AssetRepository repository = (AssetRepository) this.second;
                 State resolutionState = (State) this.fourth;
-                uk scope = (uk) p1;
-                zk3 entry = (zk3) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 scope.getClass();
@@ -90,7 +93,7 @@ public final class SwitchingLambda implements k12 {
                 }
 
                 // The cached reference is cast through v12 to g12, so it has to implement both.
-                ua2.o(action, handler, resolutionValue, resolutionKind, (g12) (v12) onConsume, null, null, composer, 0);
+                ua2.o(action, handler, resolutionValue, resolutionKind, (g12) (FunctionReferenceImpl) onConsume, null, null, composer, 0);
                 return unit;
             }
             default:

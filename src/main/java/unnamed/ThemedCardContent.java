@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
@@ -33,8 +34,8 @@ public final class ThemedCardContent implements TriFunction {
    public final ValueData leadingIcon;
    public final TextStyle primaryAction;
    public final TextStyle secondaryAction;
-   public final FontFamilies startIcon;
-   public final FontFamilies endIcon;
+   public final FontFamily startIcon;
+   public final FontFamily endIcon;
    public final FontType labels;
    public final ProgressState progress;
    public final SuspendFunction2 badge;
@@ -47,7 +48,7 @@ public final class ThemedCardContent implements TriFunction {
    public final boolean softWrap;
    public final ChartData amount;
 
-   public ThemedCardContent(boolean isCompact, TriFunction footer, String title, boolean isEnabled, String subtitle, ThemeColors colors, ValueData leadingIcon, TextStyle primaryAction, TextStyle secondaryAction, FontFamilies startIcon, FontFamilies endIcon, FontType labels, ProgressState progress, SuspendFunction2 badge, String heading, String body, String caption, IconStyle fontFamily, boolean isBold, int maxLines, boolean softWrap, ChartData amount) {
+   public ThemedCardContent(boolean isCompact, TriFunction footer, String title, boolean isEnabled, String subtitle, ThemeColors colors, ValueData leadingIcon, TextStyle primaryAction, TextStyle secondaryAction, FontFamily startIcon, FontFamily endIcon, FontType labels, ProgressState progress, SuspendFunction2 badge, String heading, String body, String caption, IconStyle fontFamily, boolean isBold, int maxLines, boolean softWrap, ChartData amount) {
       this.isCompact = isCompact;
       this.footer = footer;
       this.title = title;

@@ -29,7 +29,7 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ItemScope columnScope = (ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int i3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int i4 = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -30,13 +31,13 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
     public final ComposableBlock content;
 
     public TwoSlotContent(Lambda2 firstSlot, Lambda2 secondSlot, long color, long firstColor, long secondColor, long contentColor, ComposableBlock content) {
+        super(2);
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
         this.contentColor = contentColor;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             composer.startReplaceGroup(-1924961479);
             Lambda2 firstSlot = this.firstSlot;
             if (firstSlot != null) {
-                TypeStyle style = TextStyles.styleFor(9, composer);
+                TextStyle style = TextStyles.styleFor(9, composer);
                 // The remember keys differ per slot, so the two wrappers are never confused.
                 androidx.compose.runtime.internal.ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(434448772, true, new SlotWrapper(firstSlot, 0), composer, 54);
                 ContentStyleProvider.provide(this.firstColor, style, block, composer, 384);
@@ -89,7 +90,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             composer.startReplaceGroup(-1924936431);
             Lambda2 secondSlot = this.secondSlot;
             if (secondSlot != null) {
-                TypeStyle style = TextStyles.styleFor(2, composer);
+                TextStyle style = TextStyles.styleFor(2, composer);
                 ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(-796843771, true, new SlotWrapper(secondSlot, 1), composer, 54);
                 ContentStyleProvider.provide(secondColor, style, block, composer, 384);
             }
@@ -114,7 +115,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
                 composer.updateRememberedValue(footerKeyHash); composer.apply(footerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, footerModifier);
-            TypeStyle footerStyle = TextStyles.styleFor(10, composer);
+            TextStyle footerStyle = TextStyles.styleFor(10, composer);
             // The footer content gets contentColor and text style 10.
             ContentStyleProvider.provide(this.contentColor, footerStyle, content, composer, 0);
             // The first endGroup closes the footer node, and the second closes the column node.

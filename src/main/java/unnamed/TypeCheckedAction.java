@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * One suspend lambda covers four event types by branch. Branch 0 handles UiEvent, 1 ScreenEvent, 2
  * DialogEvent and any other SheetEvent. onClick runs only for TRIGGERED.
  */
-public final class TypeCheckedAction extends SuspendLambdaBase implements ComposeFunction2 {
+public final class TypeCheckedAction extends RawResultSuspendLambda implements ComposeFunction2 {
     public final NullaryLambda onClick;
     public Object subject;
     public final int branch;
 
-    public TypeCheckedAction(NullaryLambda onClick, CoroutineContinuation continuation, int branch) {
+    public TypeCheckedAction(NullaryLambda onClick, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.onClick = onClick;
@@ -73,7 +74,7 @@ public final class TypeCheckedAction extends SuspendLambdaBase implements Compos
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each call builds a fresh instance with the same onClick and stores the event in subject.
         // Any branch above 2 becomes 3.
         int subject = this.branch;
@@ -110,22 +111,22 @@ public final class TypeCheckedAction extends SuspendLambdaBase implements Compos
         switch (branch) {
             case 0: {
                 UiEvent event = (UiEvent) obj;
-                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
             case 1: {
                 ScreenEvent event = (ScreenEvent) obj;
-                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
             case 2: {
                 DialogEvent event = (DialogEvent) obj;
-                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
             default: {
                 SheetEvent event = (SheetEvent) obj;
-                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -368,11 +369,11 @@ public abstract class UiComponents {
                         // actions row. Each opened with X() is closed by one composer.q(true), in
                         // reverse order: two after the done button and one after the list.
                         Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
-                        MeasurePolicy columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
-                        iw0.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         gx0 constructor = hw0.b;
                         composer.startReusableNode();
                         // A new node is built from constructor only when composer.O is set;
@@ -466,7 +467,7 @@ public abstract class UiComponents {
                             composer.endNode();
                             composer.endNode();
                             Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
-                                    .k(new LayoutWeightElement(1.0F, true));
+                                    .then(new LayoutWeightElement(1.0F, true));
                             var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                             Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(16.0F, true, spacingAlignment);
                             // Bitwise | rather than || makes every check run on every pass, so

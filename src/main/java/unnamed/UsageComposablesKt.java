@@ -9,7 +9,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -343,7 +342,7 @@ public abstract class UsageComposablesKt {
             composer.endReplaceGroup();
             // Outer column with spacing 12. The node setup that follows repeats for the header
             // row, the info row and each entry row.
-            var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(12.0f, true, spaced), columnAlignment, composer, 6);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, spaced), columnAlignment, composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
@@ -417,7 +416,7 @@ public abstract class UsageComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1563129628);
-                var infoPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
+                var infoPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, spaced), rowAlignment, composer, 54);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -474,7 +473,7 @@ public abstract class UsageComposablesKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier entryModifier = SemanticsModifiersKt.semantics(entryWidth, true, (Function1) semanticsBlock);
-                var entryPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
+                var entryPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, spaced), rowAlignment, composer, 54);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryNodeModifier = ComposedModifierKt.materializeModifier(composer, entryModifier);
@@ -497,7 +496,7 @@ public abstract class UsageComposablesKt {
                 var entryModifierSetter = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, entryModifierSetter, entryNodeModifier);
                 Modifier textWeight = rowScope.weight(modifier3, 1.0f, true);
-                var textPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
+                var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, spaced), columnAlignment, composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);

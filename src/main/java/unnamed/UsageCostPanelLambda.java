@@ -132,7 +132,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the centred box node that holds the labelled icon.
                     composer.startReusableNode();

@@ -13,7 +13,7 @@ import java.text.NumberFormat;
 public final class ValueFormatFunction implements ComposeFunction2 {
    public final String name;
    public final double scale;
-   public final NumberAnimationType format;
+   public final Feed format;
    public final long seed;
    public final Modifier style;
    public final NumberFormat numberFormat;
@@ -24,7 +24,7 @@ public final class ValueFormatFunction implements ComposeFunction2 {
    public final int minDigits;
    public final int maxDigits;
 
-   public ValueFormatFunction(String name, double scale, NumberAnimationType format, long seed, Modifier style, NumberFormat numberFormat, Bounds3 tokens, FontType locale, ChartConstants lowerBound, ChartConstants upperBound, int minDigits, int maxDigits) {
+   public ValueFormatFunction(String name, double scale, Feed format, long seed, Modifier style, NumberFormat numberFormat, Bounds3 tokens, FontType locale, ChartConstants lowerBound, ChartConstants upperBound, int minDigits, int maxDigits) {
       this.name = name;
       this.scale = scale;
       this.format = format;

@@ -13,9 +13,9 @@ public final class ViewModeTripleFactory extends ActionBase implements Function4
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        HomeViewMode first = (HomeViewMode) p0;
-        HomeViewMode second = (HomeViewMode) p1;
-        HomeViewMode third = (HomeViewMode) p2;
+        Payload first = (Payload) p0;
+        Payload second = (Payload) p1;
+        Payload third = (Payload) p2;
         Continuation continuation = (Continuation) p3;
         return new HomeViewModeBundle(first, second, third);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.S5BatchNames.BatchOperation;
 import kotlin.Unit;
 
 import java.time.LocalDate;

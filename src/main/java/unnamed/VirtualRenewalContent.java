@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -25,7 +26,7 @@ public final class VirtualRenewalContent implements j12 {
     public final long indicatorColor;
     public final long contentColor;
 
-    public VirtualRenewalContent(long color, RenewalViewModel2 viewModel, e12 onCloseRequest, bk3 uiState, long indicatorColor, long contentColor) {
+    public VirtualRenewalContent(long color, RenewalViewModel2 viewModel, e12 onCloseRequest, MutableState uiState, long indicatorColor, long contentColor) {
         this.color = color;
         this.viewModel = viewModel;
         this.onCloseRequest = onCloseRequest;

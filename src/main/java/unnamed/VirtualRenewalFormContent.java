@@ -140,7 +140,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     // per slot, and the order of these reads must stay the same between
                     // recompositions.
                     Object purchaseDateAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposeSlots.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (purchaseDateAction == empty) {
                         purchaseDateAction = new SetFlagAction(9, purchaseDatePickerState);
                         composer.updateRememberedValue(purchaseDateAction);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
 
@@ -20,11 +22,11 @@ public final class VisibilityLambda implements sw1
     public final Object j(final Object p) {
         final int mode = this.mode;
         final boolean allowed = true;
-        final sk4 hidden = sk4.Hidden;
+        final SheetValue hidden = SheetValue.Hidden;
         final State source = this.source;
         switch (mode) {
             case 0: {
-                final sk4 target = (sk4)p;
+                final SheetValue target = (SheetValue)p;
                 // Throws NullPointerException on a null target.
                 target.getClass();
                 boolean result = allowed;
@@ -40,14 +42,14 @@ public final class VisibilityLambda implements sw1
                 return result;
             }
             case 1: {
-                ((vc1)p).getClass();
+                ((Density)p).getClass();
                 // The float is read at call time, so each call reflects the current value of
                 // source.
                 final long offset = oq1.g(i43.O(((Number)source.getValue()).floatValue()), 0);
                 return new ij2(offset);
             }
             default: {
-                final sk4 target = (sk4)p;
+                final SheetValue target = (SheetValue)p;
                 target.getClass();
                 boolean result = allowed;
                 if (target == hidden) {

@@ -1,5 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import unnamed.S5BatchNames.AssetBatchState;
 
 import java.util.ArrayList;
 
@@ -25,13 +26,13 @@ public final class WarrantyStatusUpdate implements UnaryLambda {
 		// Both branches make the same call, so mode does not change the result. withWarrantyStatus
 		// runs on every apply.
 		switch (mode) {
-			case 0: return ListState.copy(
-				(ListState) ((IntentContext) state).state, false, false, false,
+			case 0: return BatchStateCopies.copy(
+				(AssetBatchState) ((IntentContext) state).state, false, false, false,
 				null, false, null, null, null, null,
 				null, null, null, false, null,
 				null, BatchWarrantyFormState.copy(formState, viewModel.withWarrantyStatus(items)),
 				null, null, null, 491519);
-			default: return ListState.copy((ListState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, BatchWarrantyFormState.copy(formState, viewModel.withWarrantyStatus(items)), null, null, null, 491519);
+			default: return BatchStateCopies.copy((AssetBatchState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, BatchWarrantyFormState.copy(formState, viewModel.withWarrantyStatus(items)), null, null, null, 491519);
 		}
 	}
 }

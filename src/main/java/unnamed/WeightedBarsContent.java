@@ -57,7 +57,7 @@ public final class WeightedBarsContent implements TriFunction {
         int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
         CompositionLocalMap localCompositionScope$iv = $composer2.getCurrentCompositionLocalMap();
         Modifier safeModifier$iv = ComposedModifierKt.materializeModifier($composer2, brushResolver);
-        ComposeUiNodes.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         var constructor$iv = ComposeUiNode.Companion.getConstructor();
         // Outer box node. It is created when first inserted and reused on later compositions, and
         // the setters below must be applied before its content is emitted.

@@ -53,7 +53,7 @@ public final class WeightedRowContent implements QuadFunction {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        UiNodeOwner.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         var factory = ComposeUiNode.Companion.getConstructor();
         // Emits the row layout node and applies its policy, locals and modifier.
         composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ import java.util.List;
  * Flow collector that builds the history timeline of the upstream
  * [Wishlist] and pushes it, together with the wish, into the shared state.
  */
-public final class WishTimelineCollector implements ActionHandler2 {
+public final class WishTimelineCollector implements FlowCollector {
 
     public final WishlistSavingsViewModel clock;
     public final boolean includeTimeline;
@@ -64,7 +65,7 @@ public final class WishTimelineCollector implements ActionHandler2 {
                     final String id = wishlistSavingRecord.id;
                     final double amount = wishlistSavingRecord.amount;
                     final RecordStatus kind = wishlistSavingRecord.kind;
-                    final TimelineEvent timelineEvent = new TimelineEvent(StringConcat.concat("saving-", id), wishlistSavingRecord.date, new SavingEvent(kind, amount), RecordSource.RECORDED, TrackingCategory.SAVING);
+                    final TimelineEvent timelineEvent = new TimelineEvent(StringConcat.concat("saving-", id), wishlistSavingRecord.date, new SavingRecord(kind, amount), RecordSource.RECORDED, TrackingCategory.SAVING);
                     // Deposits are held back with their amounts and handed to
                     // buildGroupedReminders as one batch. Every other record kind becomes its own
                     // event.

@@ -96,7 +96,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 					ListFactory.throwIndexOverflow();
 					throw null;
 				}
-				PathEvent path = (PathEvent) element;
+				WishlistFilter path = (WishlistFilter) element;
 				// Selection is by position, so a selectedIndex outside the item range selects no
 				// tab.
 				boolean isValid = this.selectedIndex == dimensions;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -154,7 +156,7 @@ public abstract class WishlistFormKt {
             } else {
                 enabled = false;
             }
-            Modifier contentModifier = ComposeJava.background(modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+            Modifier contentModifier = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                     colors.background, ob5.m);
             long containerColor = colors.background;
             nq1.y(contentModifier,
@@ -833,7 +835,7 @@ public abstract class WishlistFormKt {
             composer.skipToGroupEnd();
         } else {
             // Column layout with 16dp spacing between rows.
-            MeasurePolicy measurePolicy = nt0.a(ComposeJava.spacedBy(16.0F, true, ci.o), wa.q, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(16.0F, true, ci.o), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.W(composer, Modifier.Companion);

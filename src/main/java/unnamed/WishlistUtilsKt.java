@@ -64,7 +64,7 @@ public abstract class WishlistUtilsKt {
      * realizeAt is set. Goal ordinal 1 shows an amount. Goal ordinal 0 shows a countdown to
      * realizeAt. Any other ordinal calls ul2.s() and returns null.
      */
-    public static final String buildCardStatusText(Context context, Wishlist item, Instant instant, Precision timeHintPrecision, boolean z, String defaultCurrency) {
+    public static final String buildCardStatusText(Context context, Wishlist item, Instant instant, TimeDisplayMode timeHintPrecision, boolean z, String defaultCurrency) {
         context.getClass();
         item.getClass();
         Instant instant2 = item.realizeAt;
@@ -251,8 +251,8 @@ public abstract class WishlistUtilsKt {
             // asset's own rate.
             pair = new Pair(null, str2 == null ? formatRatio(asset) : str2);
         }
-        String str3 = (String) pair.d;
-        String str4 = (String) pair.e;
+        String str3 = (String) pair.getFirst();
+        String str4 = (String) pair.getSecond();
         String str5 = str3 == null ? originalCurrency : str3;
         double rateValue;
         // The same positive-finite test picks dueInfo's rate. Otherwise the registry rate of the

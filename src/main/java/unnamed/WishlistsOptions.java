@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class WishlistsOptions implements ValueProvider {
     public final Payload viewMode;
-    public final FileAction sortType;
+    public final SortOrder sortType;
 
-    public WishlistsOptions(Payload viewMode, FileAction sortType) {
+    public WishlistsOptions(Payload viewMode, SortOrder sortType) {
         this.viewMode = viewMode;
         this.sortType = sortType;
     }

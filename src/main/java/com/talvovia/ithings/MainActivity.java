@@ -28,7 +28,6 @@ import unnamed.ComponentOwner;
 import unnamed.ComposableBody;
 import unnamed.CoroutineLaunch;
 import unnamed.EqualityPolicies;
-import unnamed.FailureResult;
 import unnamed.FreeUserDestination;
 import unnamed.FreeUserRouteEvent;
 import unnamed.KotlinClasses;
@@ -365,4 +364,14 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     public final UpdateViewModel getUpdateViewModel() {
         return (UpdateViewModel) this.updateViewModelLazy.getValue();
     }
+    // ---- s11m: FailureResult as this file names it (added lines) ----
+    /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
+    static final class FailureResult {
+        final Throwable exception;
+
+        FailureResult(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+    // ---- end s11m ----
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** Kotlin's Function4 under another name. */
+public interface ArgsFunction extends Function4 {
+}

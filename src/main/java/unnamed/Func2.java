@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 under another name. */
+public interface Func2 extends Function2 {
+}

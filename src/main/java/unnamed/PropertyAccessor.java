@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Kotlin's PropertyReference1Impl (the base of compiled property references such as
+ * Asset::investmentGainSortValueInGlobalCurrency) under the name its subclasses extend; they take
+ * owner, name, signature and flags and write get(receiver).
+ */
+public abstract class PropertyAccessor extends PropertyReference1Impl {
+    protected PropertyAccessor(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * Hands the picked value to the form's callback, then closes the sheet by setting the active
+ * section back to null. Every kind does the same.
+ */
+public final class SelectAndDismissLambda implements sw1 {
+    public final int kind;
+    public final sw1 onSelect;
+    public final MutableState activeSection;
+
+    public SelectAndDismissLambda(int kind, sw1 onSelect, MutableState activeSection) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.activeSection = activeSection;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.onSelect.invoke(value);
+        this.activeSection.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
