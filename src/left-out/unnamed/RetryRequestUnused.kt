@@ -62,3 +62,725 @@ package unnamed
 
 // ---- RetryRequest: branch 22 of `override fun invoke(completion: Any?): Any? {` ----
             22 -> RetryRequest(target as ValueCollector, argument as PendingValue, continuation, 22).invokeSuspend(unit)
+
+// ---- RetryRequest: kinds 1-4, 6-21, 23, 25, 26 and the transaction kind 27 (invoke and invokeSuspend branches) and the members only they use (endTransaction, s10g's settings names and Room calls): no call builds them (ItemLambda builds 24; WidgetOptionsRequest's kind 5 is its own class) ----
+            1 -> RetryRequest(target as AssetBatchOperations, argument as Set<*>, continuation, 1).invokeSuspend(unit)
+            2 -> RetryRequest(target as AssetActions, argument as String, continuation, 2).invokeSuspend(unit)
+            3 -> RetryRequest(target as LookupViewModel, argument as String, continuation, 3).invokeSuspend(unit)
+            4 -> RetryRequest(target as LookupViewModel, argument as Record, continuation, 4).invokeSuspend(unit)
+            6 -> RetryRequest(continuation, target as SettingsViewModel, argument as AccountPreference, 6).invokeSuspend(unit)
+            7 -> RetryRequest(continuation, target as SettingsViewModel, argument as CategoryPreference, 7).invokeSuspend(unit)
+            8 -> RetryRequest(continuation, target as SettingsViewModel, argument as CurrencyPreference, 8).invokeSuspend(unit)
+            9 -> RetryRequest(continuation, target as SettingsViewModel, argument as String, 9).invokeSuspend(unit)
+            10 -> RetryRequest(continuation, target as SettingsViewModel, argument as LanguagePreference, 10).invokeSuspend(unit)
+            11 -> RetryRequest(continuation, target as SettingsViewModel, argument as FormatPreference, 11).invokeSuspend(unit)
+            12 -> RetryRequest(continuation, target as SettingsViewModel, argument as GroupingPreference, 12).invokeSuspend(unit)
+            13 -> RetryRequest(target as SettingsViewModel, argument as HomeScreenPreference, continuation, 13).invokeSuspend(unit)
+            14 -> RetryRequest(continuation, target as SettingsViewModel, argument as PeriodPreference, 14).invokeSuspend(unit)
+            15 -> RetryRequest(continuation, target as SettingsViewModel, argument as NumberPreference, 15).invokeSuspend(unit)
+            16 -> RetryRequest(continuation, target as SettingsViewModel, argument as SortPreference, 16).invokeSuspend(unit)
+            17 -> RetryRequest(target as SettingsViewModel, argument as SummaryCardColorMode, continuation, 17).invokeSuspend(unit)
+            18 -> RetryRequest(target as SettingsViewModel, argument as SummaryCardStyle, continuation, 18).invokeSuspend(unit)
+            19 -> RetryRequest(target as SettingsViewModel, argument as SummaryPreference, continuation, 19).invokeSuspend(unit)
+            20 -> RetryRequest(continuation, target as SettingsViewModel, argument as SyncPreference, 20).invokeSuspend(unit)
+            21 -> RetryRequest(continuation, target as SettingsViewModel, argument as ViewPreference, 21).invokeSuspend(unit)
+            23 -> RetryRequest(target as InvestmentChecker, argument as String, continuation, 23).invokeSuspend(unit)
+// ...
+            25 -> RetryRequest(target as EntityLoader, argument as EntityRef, continuation, 25).invokeSuspend(unit)
+            26 -> RetryRequest(target as EntrySaver, argument as Entry, continuation, 26).invokeSuspend(unit)
+            else -> RetryRequest(target as Database, argument as ComposeFunction0, continuation, 27).invokeSuspend(unit)
+// ...
+            1 -> {
+                val operations = target as AssetBatchOperations
+                val ids = argument as Set<*>
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val repository = operations.repository
+                    this.label = 1
+                    if (repository.removeAssets(ids, false, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Keep only the assets whose ids were not removed
+                val remaining = ArrayList<Any?>()
+                // Filtering happens only after the removal has completed. A failed removal throws
+                // before the in-memory list changes.
+                for (asset in operations.assets) {
+                    if (!ids.contains((asset as Asset).id)) {
+                        remaining.add(asset)
+                    }
+                }
+                // The list is replaced with a new one rather than modified in place.
+                operations.assets = remaining
+                // Returns the number of ids requested, not the number actually removed. For
+                // example, with assets a, b, c and ids {b, x}, the remaining list is a, c and the
+                // result is 2.
+                return ids.size
+            }
+
+            2 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val repository = (target as AssetActions).repository
+                    val id = argument as String
+                    this.label = 1
+                    if (repository.removeAsset(id, null, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            3 -> {
+                val label = this.label
+                val loaded: Any? = if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // throwOnFailure sits inside the try so a failed resume is also turned into a
+                    // Failure value rather than thrown.
+                    try {
+                        ResultUtils.throwOnFailure(outcome)
+                        outcome
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        Failure(e)
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val viewModel = target as LookupViewModel
+                    val key = argument as String
+                    try {
+                        val source = viewModel.source
+                        this.label = 1
+                        // The lookup runs on the source's dispatcher. This object resumes with its
+                        // result.
+                        val value = CoroutineHelpers.withContext(source.dispatcher, SuspendBlock(key, source, null, 15), this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                        value
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        Failure(e)
+                    }
+                }
+                // Failures are reported as null
+                if (loaded !is Failure) {
+                    return loaded
+                }
+                return null
+            }
+
+            4 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                    return outcome
+                }
+                ResultUtils.throwOnFailure(outcome)
+                val source = (target as LookupViewModel).source
+                val key = (argument as Record).key
+                this.label = 1
+                // The callee's result is returned as is. If it suspends, COROUTINE_SUSPENDED goes
+                // to the caller, and the resume branch above later returns the value unchanged.
+                return CoroutineHelpers.withContext(source.dispatcher, SuspendBlock(key, source, null, 15), this)
+            }
+
+
+            // Kinds 6 to 21 each write one setting through preferences. They complete with unit
+            // once the edit has finished.
+            6 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as AccountPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(5, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            7 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as CategoryPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(8, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            8 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as CurrencyPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(1, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            9 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as String
+                    this.label = 1
+                    if (preferences.edit(this, StringEdit(value, 16)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            10 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as LanguagePreference
+                    this.label = 1
+                    if (preferences.edit(this, ValueEdit(28, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            11 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as FormatPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(3, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            12 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as GroupingPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(7, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            13 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as HomeScreenPreference
+                    this.label = 1
+                    if (preferences.edit(this, StoreEdit(preferences, 27, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            14 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as PeriodPreference
+                    this.label = 1
+                    if (preferences.edit(this, ValueEdit(27, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            15 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as NumberPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(2, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            16 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as SortPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(4, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            17 -> {
+                val viewModel = target as SettingsViewModel
+                val label = this.label
+                val changed: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                    changed = outcome
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = viewModel.preferences
+                    val mode = argument as SummaryCardColorMode
+                    this.label = 1
+                    changed = preferences.setValue("summary_card_color_mode", mode.value, ValueEdit(26, mode), this)
+                    if (changed === suspended) {
+                        return suspended
+                    }
+                }
+                // setValue reports whether the stored value changed. The theme is switched only on
+                // a change.
+                if (changed as Boolean) {
+                    viewModel.themeController.setMode(ThemeMode.LIGHT)
+                }
+                return unit
+            }
+
+            18 -> {
+                val viewModel = target as SettingsViewModel
+                val label = this.label
+                val changed: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                    changed = outcome
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = viewModel.preferences
+                    val style = argument as SummaryCardStyle
+                    this.label = 1
+                    changed = preferences.setValue("summary_card_style", style.value, ValueEdit(29, style), this)
+                    if (changed === suspended) {
+                        return suspended
+                    }
+                }
+                // Same rule as kind 17: the theme is switched only when the stored style actually
+                // changed.
+                if (changed as Boolean) {
+                    viewModel.themeController.setMode(ThemeMode.LIGHT)
+                }
+                return unit
+            }
+
+            19 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as SummaryPreference
+                    this.label = 1
+                    if (preferences.edit(this, StoreEdit(preferences, 28, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            20 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as SyncPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(6, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            21 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val preferences = (target as SettingsViewModel).preferences
+                    val value = argument as ViewPreference
+                    this.label = 1
+                    if (preferences.edit(this, PreferenceEdit(0, value)) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            23 -> {
+                val checker = target as InvestmentChecker
+                val label = this.label
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                    loaded = outcome
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    // Only the first emission of the flow is used, as a one-time snapshot.
+                    val assets = (checker.repository as AssetDao).observeAll()
+                    this.label = 1
+                    loaded = FlowUtils.first(assets, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val iterable = loaded as Iterable<*>
+                val excludedId = argument as String
+                var count: Int
+                // An empty collection gives a count of 0 without iterating.
+                if (iterable is Collection<*> && iterable.isEmpty()) {
+                    count = 0
+                } else {
+                    count = 0
+                    // Count other investment assets that are not excluded
+                    for (item in iterable) {
+                        val asset = item as Asset
+                        val type = asset.type
+                        val id = asset.id
+                        // The conditions short-circuit, so isExcluded is queried only for
+                        // investment assets with investment data whose id differs from excludedId.
+                        // The pre-increment check throws once the count overflows past
+                        // Int.MAX_VALUE.
+                        if (type == AssetType.INVESTMENT && asset.investment != null && !Checks.areEqual(id, excludedId) &&
+                            !(checker.repository as AssetDao).isExcluded(id) && ++count < 0
+                        ) {
+                            CollectionUtils.throwCountOverflow()
+                            throw NullPointerException()
+                        }
+                    }
+                }
+                // True when at least one other qualifying investment asset exists. For example,
+                // with excludedId "a" and one other qualifying asset "b", the count is 1 and the
+                // result is true.
+                return count >= 1
+            }
+
+// ...
+
+            25 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                    return outcome
+                }
+                ResultUtils.throwOnFailure(outcome)
+                val loader = target as EntityLoader
+                val id: Long = (argument as EntityRef).id
+                this.label = 1
+                // Tail call. The fetched value, or COROUTINE_SUSPENDED, is returned directly.
+                return loader.fetch(id, this)
+            }
+
+            26 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val saver = target as EntrySaver
+                    val entry = argument as Entry
+                    this.label = 1
+                    if (saver.save(entry, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                // Runs the block inside a database transaction
+                val database = target as Database
+                val label = this.label
+                val result: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // When resumed with a failure, the transaction opened on the first entry is
+                    // still active, so it is ended here before rethrowing.
+                    try {
+                        ResultUtils.throwOnFailure(outcome)
+                    } catch (e: Throwable) {
+                        endTransaction(database)
+                        throw e
+                    }
+                    result = outcome
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    database.assertNotMainThread()
+                    database.assertNotMainThread()
+                    val db = database.openHelper().writableDatabase()
+                    // The tracker sync runs only when no transaction is already open, that is,
+                    // before an outermost transaction and not before a nested one.
+                    if (!db.inTransaction()) {
+                        val tracker = database.invalidationTracker()
+                        val block = SyncBlock(tracker, null, 14)
+                        // Clears any pending interrupt flag on this thread before the blocking
+                        // sync call.
+                        Thread.interrupted()
+                        BlockingRunner.runBlocking(BlockingTask(block, null, 0))
+                    }
+                    // With write-ahead logging enabled, a non-exclusive transaction is started so
+                    // other connections can keep reading while this one writes.
+                    if (db.delegate.isWriteAheadLoggingEnabled) {
+                        db.beginTransactionNonExclusive()
+                    } else {
+                        db.beginTransaction()
+                    }
+                    // The block receives this object as its completion. Label 1 is set first, so a
+                    // resumed block lands in the commit path above.
+                    result = try {
+                        val block = argument as ComposeFunction0
+                        this.label = 1
+                        block.invoke(this)
+                    } catch (e: Throwable) {
+                        endTransaction(database)
+                        throw e
+                    }
+                    // On suspension the transaction stays open across the suspension. It is marked
+                    // successful and ended only when this object is resumed with label 1.
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                // Marking the transaction successful must come after the block has returned and
+                // before the end call. If the block throws first, the transaction ends without
+                // this mark. If the mark itself throws, the transaction is still ended before the
+                // error propagates, so it is never left open.
+                try {
+                    database.openHelper().writableDatabase().setTransactionSuccessful()
+                } catch (e: Throwable) {
+                    endTransaction(database)
+                    throw e
+                }
+                endTransaction(database)
+                return result
+            }
+// ...
+
+    /**
+     * Ends the current transaction level. The invalidation tracker is refreshed only when no
+     * transaction remains open, so nested blocks do not refresh the tracker. Only the outermost
+     * end lets observers of the tracked tables and views see the changes.
+     */
+    private fun endTransaction(database: Database) {
+        database.openHelper().writableDatabase().endTransaction()
+        if (!database.inTransaction()) {
+            val tracker = database.invalidationTracker()
+            tracker.refresher.refresh(tracker.tables, tracker.viewTables)
+        }
+    }
+
+    // ---- s10g: this file's names for the settings screen's view model and store ----
+    /**
+     * The settings screen's view model as kinds 6 to 21 use it (lost; only the members read here).
+     * Its preferences are the Java settings store ImageProcessor: edit(continuation, editor block)
+     * is its updateSettingsState (the same call form, continuation first).
+     */
+    interface SettingsViewModel {
+        val preferences: ImageProcessor
+        val themeController: ThemeController
+    }
+
+    /** Switches the app's theme (lost; its one call). */
+    interface ThemeController {
+        fun setMode(mode: ThemeMode)
+    }
+
+    /** ImageProcessor.updateSettingsState under this file's name: COROUTINE_SUSPENDED or Unit. */
+    private fun ImageProcessor.edit(completion: Continuation, block: Function1<*, *>): Any? =
+        updateSettingsState(completion, block)
+
+    /**
+     * Stores one summary card setting (lost; kinds 17 and 18). GUESS: the [key]/[value] pair is
+     * the one [transform] puts into the stored card (StateUpdateLambda 26 sets the colour, 29 the
+     * style), so this saves the transformed card with saveSummaryCardPreferences, which writes both
+     * keys and answers whether the card changed. It does not suspend.
+     */
+    private fun ImageProcessor.setValue(
+        key: String,
+        value: String,
+        transform: Function1<Any?, Any?>,
+        completion: Continuation,
+    ): Any? = saveSummaryCardPreferences(transform.invoke(summaryCardPreferences.value) as ColorSchemeCard)
+
+    // ---- s10g (2): Room members the transaction kind reads as calls ----
+    private fun Database.openHelper(): SupportSQLiteOpenHelper = openHelper
+    private fun Database.invalidationTracker(): androidx.room.InvalidationTracker = invalidationTracker
+    private fun SupportSQLiteOpenHelper.writableDatabase(): SupportSQLiteDatabase = writableDatabase
+
+    /** The database the helper wraps, as the transaction kind reads it (the same database). */
+    private val SupportSQLiteDatabase.delegate: SupportSQLiteDatabase get() = this
+
+// ---- RetryRequest: the constructor only the settings kinds 6-21 use ----
+    /**
+     * Same as the next constructor with a different parameter order. Both start with label 0,
+     * meaning not yet started.
+     */
+    constructor(
+        completion: Continuation,
+        viewModel: SettingsViewModel,
+        value: Any?,
+        kind: Int,
+    ) : super(1, completion) {
+        this.kind = kind
+        target = viewModel
+        argument = value
+        label = 0
+    }
+

@@ -168,4 +168,15 @@ public final class AccountFormContent implements TriFunction {
         }
     }
     // ---- end of s10h names ----
+
+    // ---- s11w: vu2 as this file names it (added lines): KeyboardOptions(keyboardType, imeAction) as R8
+    // left its constructor (mask bit 2 defaults the keyboard type, bit 3 the IME action), built like
+    // S4AcctR8.vo2 by S4AcctCompose.keyboardOptions ----
+    static final class vu2 {
+        final androidx.compose.foundation.text.KeyboardOptions options;
+
+        vu2(Object unused, int keyboardType, int imeAction, int mask) {
+            this.options = S4AcctCompose.keyboardOptions(keyboardType, imeAction, mask);
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class ActionRunnable2 implements qw1 {
                 // Only the first invocation resets the submitting state.
                 if (!flag.flag) {
                     flag.flag = true;
-                    viewModel.submitting.set(false);
+                    viewModel.getSubmitting().set(false);
                 }
                 return kotlinUnit;
             case 1:
@@ -122,7 +122,7 @@ public final class ActionRunnable2 implements qw1 {
                 // Logs out only when a subscription exists and its user email equals the given
                 // email, trimmed and compared ignoring case. With no subscription, nothing
                 // happens.
-                SubscriptionInfo subscriptionInfo = ((BillingResult) sessionManager.sessionState.getValue()).subscription;
+                SubscriptionInfo subscriptionInfo = ((BillingResult) sessionManager.getSessionState().getValue()).subscription;
                 if (subscriptionInfo != null) {
                     storedEmail = subscriptionInfo.user.email;
                 }

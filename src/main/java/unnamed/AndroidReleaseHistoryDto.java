@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@jo4
+@Serializable
 public final class AndroidReleaseHistoryDto {
     public static final i06 Companion = new i06();
     public final int versionCode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -247,7 +248,7 @@ public abstract class AppStorePickerComposables {
                 Divider.show(ComposeJava.size(modifierCompanion, 20.0F), colors.dividerColor, 2.0F, 0L, 0,
                         composer, 390, 24);
                 String stringRes2 = UiHelpers3.getStringRes(R.string.common_state_loading, composer);
-                TextStyle0 loadingStyle = ChartTextStyles.loadingStyle;
+                TextStyle loadingStyle = ChartTextStyles.loadingStyle;
                 ButtonComponents.drawText(stringRes2, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 0, 1572864, 65530);
                 // The first end closes the loading column node; the second closes the loading
@@ -508,7 +509,7 @@ public abstract class AppStorePickerComposables {
                 }
                 Modifier actionModifier = ComposeJava.padding(ComposeJava.clickable(modifier,
                         false, null, null, (Callback0) rememberedValue, 7), 16.0F, 12.0F);
-                TextStyle0 actionStyle = ChartTextStyles.actionStyle;
+                TextStyle actionStyle = ChartTextStyles.actionStyle;
                 ButtonComponents.drawText(formattedString, actionModifier, ThemeColors.contentColor(composer), 0L, null, 0L,
                         null, new TextAction(3), 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65016);
             } else {
@@ -716,7 +717,7 @@ public abstract class AppStorePickerComposables {
             IconHelper.drawIcon(languageIcon, null, ComposeJava.size(modifierCompanion, 12.0F),
                     colors.textPrimary, composer, 432, 0);
             String str = UiHelpers3.getStringRes(getStorefrontNameRes(storefront), composer);
-            TextStyle0 titleStyle = ChartTextStyles.titleStyle;
+            TextStyle titleStyle = ChartTextStyles.titleStyle;
             ButtonComponents.drawText(str, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 0, 1575936, 57338);
             IconHelper.drawIcon(HoldingsUi.getKeyboardArrowDown(), null,

@@ -10,12 +10,12 @@ public final class AssetCardDisplayPreferences {
    public final FontType fontType;
    public final String currencySymbol;
    public final AssetIconDisplayMode assetIconDisplayMode;
-   public final ColorSchemeType gainLossColorScheme;
+   public final GainLossColorScheme gainLossColorScheme;
    public final boolean showNetDailyCostForSoldAssets;
    public final boolean useThousandsSeparator;
    public final CostDisplayUnit virtualCostDisplayUnit;
 
-   public AssetCardDisplayPreferences(TimeDisplayMode timeDisplayMode, CardHighlightMode assetCardHighlightType, CardStyleType cardStyleType, FontType fontType, String currencySymbol, AssetIconDisplayMode assetIconDisplayMode, ColorSchemeType gainLossColorScheme, boolean showNetDailyCostForSoldAssets, boolean useThousandsSeparator, CostDisplayUnit virtualCostDisplayUnit) {
+   public AssetCardDisplayPreferences(TimeDisplayMode timeDisplayMode, CardHighlightMode assetCardHighlightType, CardStyleType cardStyleType, FontType fontType, String currencySymbol, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, boolean showNetDailyCostForSoldAssets, boolean useThousandsSeparator, CostDisplayUnit virtualCostDisplayUnit) {
       // Fails fast with NullPointerException if any non-boolean argument is null, so the equals,
       // hashCode and toString methods never see a null field.
       timeDisplayMode.getClass();

@@ -161,7 +161,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // Each rememberedValue call consumes the next slot in order. Adding, removing
                     // or reordering a block inside a group therefore shifts every later slot in
                     // that group.
-                    ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
+                    Object arrangementKind = DefaultSpecs.defaultSpec;
                     // The onboarding overlay needs three things: the visible flag, a loaded detail
                     // model, and onboarding not yet marked as seen. If any of them fails, an empty
                     // group is opened instead.

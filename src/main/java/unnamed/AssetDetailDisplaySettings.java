@@ -17,11 +17,11 @@ public final class AssetDetailDisplaySettings {
     public final GainLossColorScheme gainLossColorScheme;
     public final boolean useThousandsSeparator;
     public final TimeDisplayMode timeDisplayMode;
-    public final PriceDisplayType priceDisplayType;
+    public final PriceDisplayMode priceDisplayType;
     public final FontType fontType;
-    public final VirtualCostDisplayUnit virtualCostDisplayUnit;
+    public final CostDisplayUnit virtualCostDisplayUnit;
 
-    public AssetDetailDisplaySettings(AssetIconDisplayMode assetIconDisplayMode, Tokenizer dailyCostMode, Tokenizer targetCostMode, String currencySymbol, boolean allowMultipleAssetCategories, boolean showNetDailyCostForSoldAssets, GainLossColorScheme gainLossColorScheme, boolean useThousandsSeparator, TimeDisplayMode timeDisplayMode, PriceDisplayType priceDisplayType, FontType fontType, VirtualCostDisplayUnit virtualCostDisplayUnit) {
+    public AssetDetailDisplaySettings(AssetIconDisplayMode assetIconDisplayMode, Tokenizer dailyCostMode, Tokenizer targetCostMode, String currencySymbol, boolean allowMultipleAssetCategories, boolean showNetDailyCostForSoldAssets, GainLossColorScheme gainLossColorScheme, boolean useThousandsSeparator, TimeDisplayMode timeDisplayMode, PriceDisplayMode priceDisplayType, FontType fontType, CostDisplayUnit virtualCostDisplayUnit) {
         // Every reference argument is null-checked before any field is set, so a null throws
         // NullPointerException and no half-built object exists. The booleans need no check.
         assetIconDisplayMode.getClass();

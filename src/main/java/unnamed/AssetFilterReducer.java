@@ -4,6 +4,7 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public final class AssetFilterReducer implements UnaryLambda {
     public final HomeDataBundle dataSource;
@@ -85,7 +86,7 @@ public final class AssetFilterReducer implements UnaryLambda {
         // options come from the settings snapshot held by this reducer.
         ArrayList module = this.provider.getEnabledSubmodules();
         List statusList = settings.statusIds;
-        List extraList = settings.extraList;
+        Set extraList = settings.extraList;
         li5 keyboardOptions = settings.keyboardOptions;
         // Builds the new state by copying the current one with the filter results and settings
         // applied. The copy call takes its arguments by position, so any reordering must match the

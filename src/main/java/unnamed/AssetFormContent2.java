@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -410,7 +412,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                         // A visible password uses DateTimeUtils.INTRINSIC_THIRTEEN. A hidden one
                         // builds a new PasswordMaskTransformation on each composition.
-                        KeyManager transformation = showPassword ? DateTimeUtils.INTRINSIC_THIRTEEN : new PasswordMaskTransformation();
+                        VisualTransformation transformation = showPassword ? DateTimeUtils.INTRINSIC_THIRTEEN : new PasswordVisualTransformation('\u2022');
                         final AssetCreationState stateLocal = state;
                         final ThemeColors colorsLocal = colors;
                         final Function0 onActionLocal = onAction;

@@ -38,7 +38,7 @@ public final class AssetFormLambda implements ActionCallback2 {
     public final Object onNavigate;
     public final Object onStatusChange;
     public final Object assetId;
-    public final ComposableContent navigationState;
+    public final Object navigationState;
     public final Object viewModelParam;
 
     public AssetFormLambda(
@@ -168,7 +168,7 @@ public final class AssetFormLambda implements ActionCallback2 {
         Object formState = this.formState;
         Object context = this.context;
         Object viewModelParam = this.viewModelParam;
-        ComposableContent navigationState = this.navigationState;
+        Object navigationState = this.navigationState;
         Object assetId = this.assetId;
         switch (branch) {
             case 0: {

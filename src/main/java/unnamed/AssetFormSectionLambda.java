@@ -65,7 +65,7 @@ public final class AssetFormSectionLambda
                         $composer.skipToGroupEnd();
                     } else {
                         var chartState = RowColumnPolicy.measurePolicy(
-                                new PaddingValues(16.0F, true, ComposeFunction.horizontalAlignment),
+                                ComposeJava.spacedBy(16.0F, true, null),
                                 AlignmentHolder.defaultAlignment,
                                 $composer,
                                 6

@@ -80,7 +80,7 @@ public final class AssetIconJson {
     @Override
     public String toString() {
         StringBuilder sb = DataClassSupport.builder("AssetIconJson(name=", this.name, ", displayName=", this.displayName, ", displayNameZH=");
-        return TextSupport.finish(sb, this.displayNameZH, ", displayNameZHT=", this.displayNameZHT, ")");
+        return MiscUtils.appendAndBuild(sb, this.displayNameZH, ", displayNameZHT=", this.displayNameZHT, ")");
     }
 
     // s10b: ComposeHelpersKt.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this

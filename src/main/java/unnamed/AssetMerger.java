@@ -140,7 +140,7 @@ public abstract class AssetMerger {
         ArrayList arrayList = new ArrayList();
         Iterator it0 = listPlus.iterator();
         while (it0.hasNext()) {
-            LocalDate localDateValuationDate = CurrencyCalculator.valuationDate(asset23, (CurrencyFormat) it0.next());
+            LocalDate localDateValuationDate = CurrencyCalculator.valuationDate(asset23, (MaintenanceRecord) it0.next());
             if (localDateValuationDate != null) {
                 arrayList.add(localDateValuationDate);
             }
@@ -151,13 +151,13 @@ public abstract class AssetMerger {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = listPlus.iterator();
         while (it.hasNext()) {
-            String strUpperCase = ((CurrencyFormat) it.next()).id.toUpperCase(Locale.ROOT);
+            String strUpperCase = ((MaintenanceRecord) it.next()).id.toUpperCase(Locale.ROOT);
             linkedHashSet.add(strUpperCase);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = list3.iterator();
         while (it2.hasNext()) {
-            CurrencyFormat currencyFormat2 = (CurrencyFormat) it2.next();
+            MaintenanceRecord currencyFormat2 = (MaintenanceRecord) it2.next();
             LocalDate localDateValuationDate2 = CurrencyCalculator.valuationDate(asset22, currencyFormat2);
             if (localDateValuationDate2 != null) {
                 String strUpperCase2 = currencyFormat2.id.toUpperCase(Locale.ROOT);
@@ -425,7 +425,7 @@ public abstract class AssetMerger {
             if (!list7.isEmpty()) {
                 Iterator it6 = list7.iterator();
                 while (it6.hasNext()) {
-                    if (ny4.o0(((CurrencyFormat) it6.next()).id, asset24.preciousMetalAutoValuation.autoValuationRecordId, true)) {
+                    if (ny4.o0(((MaintenanceRecord) it6.next()).id, asset24.preciousMetalAutoValuation.autoValuationRecordId, true)) {
                         recordFound = true;
                         break;
                     }

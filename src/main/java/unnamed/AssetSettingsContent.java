@@ -104,7 +104,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             ImageVectorBuilder folderBuilder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = FlagDefaults.DEFAULT;
                             SolidBrush solidBrush = new SolidBrush(ComposeJava.Black);
-                            PathBuilder folderPath = new PathBuilder(3);
+                            PathBuilder folderPath = new PathBuilder();
                             folderPath.moveTo(9.17f, 6.0f);
                             folderPath.lineToRelative(2.0f, 2.0f);
                             folderPath.horizontalLineTo(20.0f);
@@ -157,7 +157,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             ImageVectorBuilder flagBuilder = new ImageVectorBuilder("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = FlagDefaults.DEFAULT;
                             SolidBrush solidBrush2 = new SolidBrush(ComposeJava.Black);
-                            PathBuilder flagPath = new PathBuilder(3);
+                            PathBuilder flagPath = new PathBuilder();
                             flagPath.moveTo(12.36f, 6.0f);
                             flagPath.lineToRelative(0.4f, 2.0f);
                             flagPath.horizontalLineTo(18.0f);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Locale;
 
-public final class AssetTypeParser extends FunctionAdapter implements Function1 {
+public final class AssetTypeParser extends FunctionReferenceImpl implements Function1 {
     /**
      * Reference to UsageCostModeCsv.toAssetTypeFromCsv with arity 1, so code that takes a
      * Function1 can call the parser directly.

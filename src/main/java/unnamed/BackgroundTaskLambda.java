@@ -61,7 +61,7 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
                     List rows = tagStore.readTableRows(readableDatabase, (String) table);
                     Collection values = new LinkedHashSet();
                     for (Object row : rows) {
-                        values.add(((RowRecord) row).value);
+                        values.add(((RowRecord) row).getValue());
                     }
                     valuesByTable.put(table, values);
                 }

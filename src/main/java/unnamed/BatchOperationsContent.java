@@ -168,7 +168,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         long statusBarColor = ((ThemeColors) composer.consume(colorsLocal)).statusBarColor;
                         boolean viewChanged = composer.changed(view);
                         Object rememberedHeight = composer.rememberedValue();
-                        EmptySlot empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         // The height holder starts at 0 and is replaced whenever the LocalView
                         // instance changes. The height then falls back to the screen height until
                         // a positive value is stored again.

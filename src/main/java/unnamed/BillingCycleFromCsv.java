@@ -14,7 +14,7 @@ public final class BillingCycleFromCsv extends ContinuationBase2 implements Unar
       String raw = (String) p1;
       // A null label throws here.
       raw.getClass();
-      DatePatterns datePattern = ValueParsers.DATE_PATTERN;
+      RegexPattern datePattern = ValueParsers.DATE_PATTERN;
       // Trimming and lower-casing with Locale.ROOT make the match case-insensitive and independent
       // of the device locale.
       String trimmed = StringUtils.trim(raw).toString();
@@ -110,7 +110,7 @@ public final class BillingCycleFromCsv extends ContinuationBase2 implements Unar
             return CalendarMonthCycle.INSTANCE;
          default: {
             // Unknown keyword: fall back to a custom interval spec, if one can be parsed
-            DatePatterns intervalPattern = IntervalSpec.PATTERN;
+            RegexPattern intervalPattern = IntervalSpec.PATTERN;
             String customKey = StringUtils.trim(raw).toString().toLowerCase(locale);
             customKey.getClass();
             // Unknown labels get one more try as a custom interval spec.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,14 +14,14 @@ public final class ButtonContent implements ComposeFunction2 {
     public final String contentDescription;
     public final boolean enabled;
     public final int maxLines;
-    public final KeyManager shape;
+    public final VisualTransformation shape;
     public final ComposeFunction2 leadingIcon;
     public final ComposeFunction2 trailingIcon;
     public final int changed;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContent(String title, String subtitle, UnaryLambda onClick, AppColors colors, Modifier modifier, String contentDescription, boolean enabled, int maxLines, KeyManager shape, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, int changed, int changedFlags, int defaultFlags) {
+    public ButtonContent(String title, String subtitle, UnaryLambda onClick, AppColors colors, Modifier modifier, String contentDescription, boolean enabled, int maxLines, VisualTransformation shape, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, int changed, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -181,12 +181,12 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
             g82.h0(result);
             // The copy in the cache directory is replaced on every call, so it always matches the
             // bundled asset.
-            File templateFile = new File(((BackupImporter)this.subject).context.getCacheDir(), "资产导入模板.csv");
+            File templateFile = new File(((BackupImporter)this.subject).getContext().getCacheDir(), "资产导入模板.csv");
             if (templateFile.exists()) {
                templateFile.delete();
             }
 
-            InputStream input = ((BackupImporter)this.subject).context.getAssets().open("backup/asset_import_template.csv");
+            InputStream input = ((BackupImporter)this.subject).getContext().getAssets().open("backup/asset_import_template.csv");
 
             byte[] bytes;
             // On failure the stream and the error go to ao5.C and the error propagates. On success

@@ -32,7 +32,7 @@ public final class CalendarDayClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        SyncTimestamp position = (SyncTimestamp) value;
+        SyncTimestamp position = new SyncTimestamp(value);
         float x = SyncTimestamp.xOf(position.value);
         Density layout = this.layout;
         // The grid starts 20dp from the left and 16dp from the top, so both offsets are removed
@@ -71,6 +71,26 @@ public final class CalendarDayClickHandler implements Function1 {
     static final class MapUtil {
         static Object getOrNull(int index, java.util.List list) {
             return CollectionsKt.getOrNull(list, index);
+        }
+    }
+
+    // ---- s11w: SyncTimestamp as this file names it (added lines): a boxed Offset (the pointer
+    // position), held as its packed value (GeometryJava; x in the high 32 bits, y in the low ones) ----
+    static final class SyncTimestamp {
+        final long value;
+
+        SyncTimestamp(Object offset) {
+            this.value = GeometryJava.packedValue(offset);
+        }
+
+        /** Offset.x of a packed value. */
+        static float xOf(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
+
+        /** Offset.y of a packed value. */
+        static float yOf(long packed) {
+            return Float.intBitsToFloat((int) packed);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -56,7 +57,7 @@ public final class ChartSeriesDrawer implements Fn1 {
       // height field down to the canvas height minus top.
       float endX = SizeMath.width(scope.getSize()) - this.left;
       float baseY = SizeMath.height(scope.getSize()) - this.top;
-      NoValue result = NoValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // Nothing is drawn when either span is zero or negative.
       if (endX <= this.width) {
          return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.enums.EnumEntries;
 
 import kotlin.Unit;
@@ -29,16 +30,16 @@ public final class ChartValueLambda implements ComposeFunction0 {
                 // Example: a value of 250 with span 2 and spacing 50 gives index 2. A zero span
                 // times spacing gives NaN or infinity, which the cast and clamp turn into a valid
                 // index.
-                int index = (int) (SyncTimestamp.toFloat(((SyncTimestamp) p0).value) / (layout.getSpan() * spacing));
+                int index = (int) (SyncTimestamp.toFloat(new SyncTimestamp(p0).value) / (layout.getSpan() * spacing));
                 EnumEntries entries = ChartRange.entries;
                 // The clamp keeps index between 0 and the last ChartRange entry, so get() cannot
                 // go out of bounds.
-                int clampedIndex = CoroutineHelper.clamp(index, 0, ArrayUtils.lastIndex(entries));
+                int clampedIndex = RangesKt.coerceIn(index, 0, ArrayUtils.lastIndex(entries));
                 chartSeries.onColumn.invoke(new WaterfallColumn((ChartRange) entries.get(clampedIndex)));
                 return unit;
             default:
                 ComposeFunction0 onSelect = (ComposeFunction0) owner;
-                SyncTimestamp syncTimestamp = (SyncTimestamp) p0;
+                SyncTimestamp syncTimestamp = new SyncTimestamp(p0);
                 // The high 32 bits of sizePacked hold the width. Example: width 1240 and spacing
                 // 40 give a column width of 100.
                 float columnWidth = ((int) (layout.sizePacked >> 32) - spacing) / 12.0F;
@@ -49,6 +50,21 @@ public final class ChartValueLambda implements ComposeFunction0 {
                     onSelect.invoke(CoroutineHelper.clamp((int) ((SyncTimestamp.toFloat(syncTimestamp.value) - spacing) / columnWidth), 0, 11) + 1);
                 }
                 return unit;
+        }
+    }
+
+    // ---- s11w: SyncTimestamp as this file names it (added lines): a boxed Offset (the pointer
+    // position), held as its packed value (GeometryJava; x in the high 32 bits, y in the low ones) ----
+    static final class SyncTimestamp {
+        final long value;
+
+        SyncTimestamp(Object offset) {
+            this.value = GeometryJava.packedValue(offset);
+        }
+
+        /** Offset.x of a packed value. */
+        static float toFloat(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
         }
     }
 }

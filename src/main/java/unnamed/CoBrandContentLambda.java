@@ -29,7 +29,7 @@ public final class CoBrandContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ArrangementKind emptyMarker = DefaultSpecs.defaultSpec;
+        Object emptyMarker = DefaultSpecs.defaultSpec;
         int variant = this.variant;
         State uiState = this.uiState;
         switch (variant) {

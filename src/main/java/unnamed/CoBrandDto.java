@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -15,11 +17,11 @@ public final class CoBrandDto {
 
     static {
         Companion = new CompanionObject();
-        final v13 lazy_THREAD_SAFETY_MODE = v13.PUBLICATION;
+        final LazyThreadSafetyMode lazy_THREAD_SAFETY_MODE = LazyThreadSafetyMode.PUBLICATION;
         final ScreenRouteFactory screenRouteFactory = new ScreenRouteFactory(16);
         // There is one serializer slot per field in constructor order. Only images (index 4) has
         // one, and it is created lazily on first use.
-        childSerializers = new Lazy[]{null, null, null, null, EmptyStateRenderer.lazy(lazy_THREAD_SAFETY_MODE, screenRouteFactory)};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazy_THREAD_SAFETY_MODE, screenRouteFactory)};
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -164,7 +165,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EntryList options = ChoiceOption.ALL;
+                    EnumEntries options = ChoiceOption.ALL;
                     EntryIterator iterator = IdGenerator.iteratorOf(options, options);
                     while (iterator.hasNext()) {
                         ChoiceOption option = (ChoiceOption) iterator.next();

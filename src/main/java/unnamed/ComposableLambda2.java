@@ -215,7 +215,7 @@ public final class ComposableLambda2 implements i12 {
                 // composer2.A() returns true. For example, changed = 6 (binary 110) gives 2, while
                 // changed = 7 gives 3 and always renders.
                 if ((changed & 3) != 2 || !composer2.getSkipping()) {
-                    nx0 measurePolicy = mx0.a(new os(16.0F, true, spacingAlignment), top, composer2, 6);
+                    nx0 measurePolicy = RowColumnPolicy.measurePolicy(new os(16.0F, true, spacingAlignment), top, composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ur3.X(composer2, baseModifier);
@@ -452,7 +452,7 @@ public final class ComposableLambda2 implements i12 {
                     // The composite switch is offered only for a top-level ASSET (parentId null)
                     // that has the COMPOSITE feature.
                     if (((AssetFormState) formState.getValue()).assetType == AssetType2.ASSET && ((AssetFormState) formState.getValue()).parentId == null && ((AssetFormState) formState.getValue()).hasFeature(AssetFeature.COMPOSITE)) {
-                        nx0 compositePolicy = mx0.a(ComposeHelper.groupedSpacedBy(composer2, -1917008719, 4.0F, true, spacingAlignment), top, composer2, 6);
+                        nx0 compositePolicy = RowColumnPolicy.measurePolicy(ComposeHelper.groupedSpacedBy(composer2, -1917008719, 4.0F, true, spacingAlignment), top, composer2, 6);
                         int compositeKeyHash3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ur3.X(composer2, baseModifier);

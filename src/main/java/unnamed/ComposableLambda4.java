@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
@@ -123,7 +125,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                     // Only the dot changes with isActive. The label below uses textColor for every
                     // status.
                     long activeColor = membership.isActive() ? colors.activeColor : colors.inactiveColor;
-                    RoundedCornerShapes circle = RoundedCornerShapes.CircleShape;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier background = ComposeJava.background(dotSize, activeColor, circle);
                     DividerComponent.draw(background, composer, 0);
 
@@ -377,7 +379,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                 // account id for this comparison.
                 if (Equality.isEqual(deviceId, subAccountId)) {
                     sessionManager.logout();
-                    return (BillingResult) sessionManager.sessionState.getValue();
+                    return (BillingResult) sessionManager.getSessionState().getValue();
                 }
 
                 DeviceListState list = state.deviceList;

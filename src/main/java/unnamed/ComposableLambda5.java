@@ -1,4 +1,7 @@
 package unnamed;
+import static unnamed.ComposeHelpers2.gx0;
+import static unnamed.ComposeHelpers2.hw0;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,6 +26,8 @@ import com.talvovia.ithings.R;
 
 import java.time.ZoneId;
 import java.util.List;
+import unnamed.S4AcctR8.to2;
+import unnamed.S4AcctR8.vo2;
 
 /**
  * One lambda class serves four composable bodies. caseIndex picks the body, and the nine generic
@@ -199,11 +204,11 @@ public final class ComposableLambda5 implements vw1 {
                Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
                Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
                ei0 horizontalAlignment = wa.q;
-               MeasurePolicy measurePolicy = nt0.a(arrangement, horizontalAlignment, composer, 6);
+               MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 6);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, columnModifier);
-               iw0.b.getClass();
+               ComposeUiNode.Companion.getClass();
                gx0 nodeFactory = hw0.b;
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -255,7 +260,7 @@ public final class ComposableLambda5 implements vw1 {
 
                composer.endReplaceGroup();
                Modifier listModifier = ComposeJava.padding(kr1.O(new LayoutWeightElement(1.0F, false), kr1.M(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-               MeasurePolicy listMeasurePolicy = nt0.a(ComposeJava.spacedBy(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+               MeasurePolicy listMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
                int listCompositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier listMaterialized = jv5.W(composer, listModifier);
@@ -330,11 +335,11 @@ public final class ComposableLambda5 implements vw1 {
                composer.skipToGroupEnd();
             } else {
                Modifier columnModifier = SizeKt.fillMaxHeight(modifier, 0.5F);
-               MeasurePolicy measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
+               MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(q03.c, wa.q, composer, 0);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, columnModifier);
-               iw0.b.getClass();
+               ComposeUiNode.Companion.getClass();
                gx0 nodeFactory = hw0.b;
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -397,7 +402,7 @@ public final class ComposableLambda5 implements vw1 {
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, rowModifier);
-               iw0.b.getClass();
+               ComposeUiNode.Companion.getClass();
                gx0 nodeFactory = hw0.b;
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -419,7 +424,7 @@ public final class ComposableLambda5 implements vw1 {
                f35.h(composer, setModifier, materialized);
                if (1.0F > 0.0) {
                   LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                  MeasurePolicy columnMeasurePolicy = nt0.a(ComposeJava.spacedBy(4.0F, true, spacingAlignment), wa.q, composer, 6);
+                  MeasurePolicy columnMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacingAlignment), wa.q, composer, 6);
                   int columnCompositeKey = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = jv5.W(composer, element);

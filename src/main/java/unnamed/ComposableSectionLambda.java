@@ -30,6 +30,7 @@ import com.talvovia.ithings.R;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by four sections. The constructor sets kind, and invoke casts the
@@ -422,7 +423,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         remainingIndex++;
                         remainingTotal = ((MonthSpending) month).remaining() + remainingTotal;
                      }
-                     EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                     List emptyList = CollectionsKt.emptyList();
                      List notes;
                      // The forecast note appears only when the summed remaining amount is not
                      // exactly 0.0. The forecast is total spent plus total remaining, for example

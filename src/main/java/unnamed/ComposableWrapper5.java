@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Transition;
 
 import java.util.Arrays;
 import java.util.List;
@@ -120,7 +121,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
             default:
                 Composer composer15 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((TransitionNode) target).renderContent(argument, composer15, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((Transition) target).animateTo$animation_core_release(argument, composer15, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlinUnit;
         }
     }

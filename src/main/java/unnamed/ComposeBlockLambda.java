@@ -49,7 +49,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
         // In this method, DefaultSpecs.defaultSpec is only compared against J() results, in cases
         // 17, 18, 20, 21 and 23. A match means no value has been stored yet, so a new one is built
         // and passed to c0.
-        ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
+        Object arrangementKind = DefaultSpecs.defaultSpec;
         Unit unit = qp5.a;
         Object obj3 = this.captured1;
         Object obj4 = this.captured2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -329,17 +330,17 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     ScreenContentLambda firstContent = new ScreenContentLambda(card, scopeHolder, firstSetter,
                             borderSpec, secondSetter);
                     EventDispatcher.submitWithDefault$default(dispatcher, null,
-                            new ComposableContent(firstContent, true, 2117609147), 3);
+                            ComposableLambdaKt.composableLambdaInstance(2117609147, true, firstContent), 3);
                     // The second block takes borderSpec and firstSetter in swapped positions
                     // compared with the first block, and never receives secondSetter.
                     ComposeContentLambda secondContent = new ComposeContentLambda(card, scopeHolder, borderSpec,
                             firstSetter, 15);
                     EventDispatcher.submitWithDefault$default(dispatcher, null,
-                            new ComposableContent(secondContent, true, 1924832484), 3);
+                            ComposableLambdaKt.composableLambdaInstance(1924832484, true, secondContent), 3);
                     ComposableLambdaDispatcher thirdContent = new ComposableLambdaDispatcher(card, scopeHolder,
                             borderSpec, 24);
                     EventDispatcher.submitWithDefault$default(dispatcher, null,
-                            new ComposableContent(thirdContent, true, -274299261), 3);
+                            ComposableLambdaKt.composableLambdaInstance(-274299261, true, thirdContent), 3);
                     // trailingItem is a shared fixed value and is submitted as is, without a
                     // ComposableContent wrapper.
                     EventDispatcher.submitWithDefault$default(dispatcher, null, PartitionByDetailsItems.trailingItem, 3);
@@ -357,13 +358,13 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) o1;
                     ValueAction valueAction = new ValueAction(scopeHolder, valueSetter, 1);
                     EventDispatcher.submitWithDefault$default(dispatcher, null,
-                            new ComposableContent(valueAction, true, 1022355112), 3);
+                            ComposableLambdaKt.composableLambdaInstance(1022355112, true, valueAction), 3);
                     PayloadAction payloadAction = new PayloadAction(scopeHolder, payload, valueSetter, 0);
                     EventDispatcher.submitWithDefault$default(dispatcher, null,
-                            new ComposableContent(payloadAction, true, 882200223), 3);
+                            ComposableLambdaKt.composableLambdaInstance(882200223, true, payloadAction), 3);
                     TitleAction titleAction = new TitleAction(scopeHolder, title, callback);
                     EventDispatcher.submitWithDefault$default(dispatcher, null,
-                            new ComposableContent(titleAction, true, -1583560736), 3);
+                            ComposableLambdaKt.composableLambdaInstance(-1583560736, true, titleAction), 3);
                     return unit;
                 }
             case 12:

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
@@ -211,7 +212,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
             }
             case 10: {
                 PointerInput input = (PointerInput) arg1;
-                long timestamp = ((SyncTimestamp) arg2).value;
+                long timestamp = GeometryJava.packedValue(arg2);
                 Disposer.track((Closeable2) first, input);
                 Listener listener = ((Holder) second).listener;
                 if (listener != null) {
@@ -303,7 +304,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                             false, Handler.semanticsBlock);
                     // Children of this row are spaced 8.0F apart.
                     Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(8.0F, true, ArrangementSpec.spacingAlignment);
-                    ComposableContent content = (ComposableContent) second;
+                    Function3 content = (Function3) second;
                     MeasurePolicy policy = RowColumnPolicy.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

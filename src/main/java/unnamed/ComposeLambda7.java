@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ComposeLambda7 implements Function2 {
     public final UnaryLambda arg4;
     public final UnaryLambda arg5;
     public final UnaryLambda arg6;
-    public final Content2 arg7;
+    public final Function arg7;
     public final Object arg8;
     public final Object arg9;
     public final Object arg10;

@@ -7,6 +7,9 @@ import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +33,7 @@ public abstract class ComposeListHelpers {
      * Read as a Boolean in showSectionHeader. When it is true, content goes in a plain full-width
      * column with 16.0 spacing instead of SettingsRowText.
      */
-    public static final ModeFactory LocalShowPlaceholder = new ModeFactory(0, new Config2(12));
+    public static final ProvidableCompositionLocal LocalShowPlaceholder = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new Config2(12));
 
     /**
      * Shows list inside SettingsRowText. An empty list renders nothing. The caller's changed bits
@@ -184,23 +187,23 @@ public abstract class ComposeListHelpers {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFlag = FlagDefaults.DEFAULT;
                     SolidColor solidBrush = KtassetAliasesKt.SolidBrush(ColorFactory.b);
-                    PathBuilder pathBuilder = new PathBuilder(3);
-                    pathBuilder.l(3.0f, 17.25f);
-                    pathBuilder.r(21.0f);
-                    pathBuilder.h(3.75f);
-                    pathBuilder.i(17.81f, 9.94f);
-                    pathBuilder.k(-3.75f, -3.75f);
-                    pathBuilder.i(3.0f, 17.25f);
-                    pathBuilder.d();
-                    pathBuilder.l(20.71f, 7.04f);
-                    pathBuilder.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                    pathBuilder.k(-2.34f, -2.34f);
-                    pathBuilder.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                    pathBuilder.k(-1.83f, 1.83f);
-                    pathBuilder.k(3.75f, 3.75f);
-                    pathBuilder.k(1.83f, -1.83f);
-                    pathBuilder.d();
-                    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.e, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(3.0f, 17.25f);
+                    pathBuilder.verticalLineTo(21.0f);
+                    pathBuilder.horizontalLineToRelative(3.75f);
+                    pathBuilder.lineTo(17.81f, 9.94f);
+                    pathBuilder.lineToRelative(-3.75f, -3.75f);
+                    pathBuilder.lineTo(3.0f, 17.25f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(20.71f, 7.04f);
+                    pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.lineToRelative(-2.34f, -2.34f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.lineToRelative(-1.83f, 1.83f);
+                    pathBuilder.lineToRelative(3.75f, 3.75f);
+                    pathBuilder.lineToRelative(1.83f, -1.83f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                     imageVector = imageVectorBuilder.b();
                     SharedHelpers.sLocalProvider = imageVector;
                 }
@@ -215,7 +218,7 @@ public abstract class ComposeListHelpers {
             composer.endNode();
             ScopeUpdate.o(composer, ComposeJava.width(baseModifier, 16.0f));
             Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(4.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, null), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -292,7 +295,7 @@ public abstract class ComposeListHelpers {
             if (((Boolean) composer.consume(LocalShowPlaceholder)).booleanValue()) {
                 composer.startReplaceGroup(2022834742);
                 Modifier columnModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
-                var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(16.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, null), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -421,6 +424,38 @@ public abstract class ComposeListHelpers {
         public Object invoke(Object composer, Object ignored) {
             ComposeListHelpers.showSectionHeader((ThemeColors) a0, (Modifier) a1, (ContentLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1), ((Number) a4).intValue());
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s11w: ImageVectorBuilder as this file names it (added lines): ImageVector.Builder, whose Dp
+    // constructor and addPath Java reaches only through KtassetAliases' VectorIconBuilder ----
+    static final class ImageVectorBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        /** name, default width and height (dp), viewport width and height, tint colour and blend mode, autoMirror, defaults mask. */
+        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            this.builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** materialPath's addPath: nodes, fill type, fill, stroke, alpha, stroke cap, join and miter. */
+        static void a(ImageVectorBuilder target, java.util.List nodes, int fillType, androidx.compose.ui.graphics.Brush fill,
+                androidx.compose.ui.graphics.Brush stroke, float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        /** build(). */
+        ImageVector b() {
+            return this.builder.build();
+        }
+    }
+
+    // ---- s11w: IconHelper as this file names it (added lines): material3 Icon(imageVector,
+    // contentDescription, modifier, tint) in R8's default-arguments form, through S9hCharts.icon ----
+    static final class IconHelper {
+        static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+            S9hCharts.icon(imageVector, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
 

@@ -210,7 +210,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 AuthViewModel viewModel = (AuthViewModel) obj7;
                 Action action = (Action) obj6;
                 Action action2 = (Action) obj5;
-                State uiState = (MutableBooleanState) obj4;
+                State uiState = (State) obj4;
                 Object layoutScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

@@ -12,7 +12,6 @@ public final class ConfigCopyFunction implements sw1 {
         this.classId = classId;
     }
 
-    @Override
     public final Object apply(Object obj) {
         switch (this.classId) {
             case 13:

@@ -33,7 +33,7 @@ public final class ConfirmActionContent implements LoadingFunction {
         Unit unit = Unit.INSTANCE;
         // Empty-slot sentinel. Reading it from nextSlot means nothing has been remembered at this
         // position yet.
-        EmptySlot lastObj = DefaultSpecs.defaultSpec;
+        Object lastObj = DefaultSpecs.defaultSpec;
         switch (kind) {
             case 0: {
                 Composer composer1 = (Composer) t1;

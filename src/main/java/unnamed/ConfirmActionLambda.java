@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,7 +39,7 @@ public final class ConfirmActionLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String StringResource = localizationUtils.getStringRes(R.string.common_action_delete, composer);
+                    String StringResource = StringResources_androidKt.stringResource(R.string.common_action_delete, composer, 0);
                     long textColor = this.color;
                     ButtonComponents.ButtonText(StringResource, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
@@ -52,7 +53,7 @@ public final class ConfirmActionLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String StringResource2 = localizationUtils.getStringRes(R.string.common_action_done, composer);
+                    String StringResource2 = StringResources_androidKt.stringResource(R.string.common_action_done, composer, 0);
                     TextStyle TextStyle = ChartTextStyles.labelStyle;
                     long textColor2 = this.color;
                     // Unlike the other branches, this call supplies a text style, so its trailing
@@ -69,7 +70,7 @@ public final class ConfirmActionLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String StringResource3 = localizationUtils.getStringRes(R.string.asset_detail_subscription_cancellation_delete_alert_confirm, composer);
+                    String StringResource3 = StringResources_androidKt.stringResource(R.string.asset_detail_subscription_cancellation_delete_alert_confirm, composer, 0);
                     long textColor3 = this.color;
                     ButtonComponents.ButtonText(StringResource3, null, textColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;

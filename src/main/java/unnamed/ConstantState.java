@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Always reports the same boolean, which is autoboxed on each getValue call.
  */
-public final class ConstantState implements ValueHolder {
+public final class ConstantState implements State {
    public final boolean value;
 
    public ConstantState(boolean value) {

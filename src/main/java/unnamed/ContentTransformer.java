@@ -135,7 +135,7 @@ public final class ContentTransformer implements g12 {
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
-                        false, false, null, null, null, false, null, false, null, null, false, PartsKind.PARTS, false, null,
+                        false, false, null, null, null, false, null, false, null, null, false, DisplayMode.PARTS, false, null,
                         null, null, -513, 32505855);
             }
             case 13: {
@@ -297,7 +297,7 @@ public final class ContentTransformer implements g12 {
                 // is non-null.
                 AssetDetailState settings = (AssetDetailState) ((IntentContext) obj).state;
                 // YearMonth rolls the year, so December becomes January of the next year.
-                YearMonth plusOneMonth = settings.month.plusMonths(1L);
+                YearMonth plusOneMonth = settings.currentMonth.plusMonths(1L);
                 plusOneMonth.getClass();
                 // -196609 is ~0x30000, which clears bits 16 and 17.
                 return AssetDetailStateCopies.copy(settings,

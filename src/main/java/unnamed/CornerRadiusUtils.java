@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public abstract class CornerRadiusUtils {
 
     public static final long Zero;
@@ -33,8 +35,8 @@ public abstract class CornerRadiusUtils {
         float getY = getY(arg0);
         // NaN never equals itself, so a NaN radius always prints as elliptical.
         if (getX == getY) {
-            return "CornerRadius.circular(" + xw.E0(getX(arg0)) + ")";
+            return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(getX(arg0), 1) + ")";
         }
-        return "CornerRadius.elliptical(" + xw.E0(getX(arg0)) + ", " + xw.E0(getY(arg0)) + ")";
+        return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(getX(arg0), 1) + ", " + GeometryUtilsKt.toStringAsFixed(getY(arg0), 1) + ")";
     }
 }

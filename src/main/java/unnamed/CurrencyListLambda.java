@@ -66,7 +66,7 @@ public final class CurrencyListLambda implements TernaryFunction {
                             throw null;
                         }
                         CurrencyData currencyData = (CurrencyData) next;
-                        String str = StringUtils.concat(currencyData.symbol, " ", UiHelpers3.getStringRes(currencyData.displayNameRes, composer));
+                        String str = currencyData.symbol + " " + UiHelpers3.getStringRes(currencyData.displayNameRes, composer);
                         // This is true for every row except the last, so a one-item list passes
                         // false.
                         boolean z = i2 < list.size() - 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class DateDividerContent implements FiveArgCallback {
             Composer composer = (Composer) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
-            TimestampedItem next = (TimestampedItem) CollectionUtils2.getOrNull(index + 1, items);
+            TimestampedItem next = (TimestampedItem) CollectionsKt.getOrNull(items, index + 1);
             // whole calendar days between this item and the next one
             Integer daysBetween;
             if (next != null) {
@@ -87,8 +88,8 @@ public final class DateDividerContent implements FiveArgCallback {
             Composer composer = (Composer) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
-            TimestampedItem previous = (TimestampedItem) CollectionUtils2.getOrNull(index - 1, items);
-            TimestampedItem next = (TimestampedItem) CollectionUtils2.getOrNull(index + 1, items);
+            TimestampedItem previous = (TimestampedItem) CollectionsKt.getOrNull(items, index - 1);
+            TimestampedItem next = (TimestampedItem) CollectionsKt.getOrNull(items, index + 1);
             boolean startsDay;
             // An item starts a day when it has no previous item or when dayOf gives the previous
             // item a different day.

@@ -24,21 +24,21 @@ public final class DatePartUpdater implements UnaryLambda {
         Comparison range = this.range;
         switch (kind) {
             case 0: // FIELD_YEAR
-                onChanged.apply(DatePickerKt.clampedDate(
+                onChanged.apply(DatePickerField.clampedDate(
                         value,
                         date.getMonthValue(),
                         date.getDayOfMonth(),
                         range));
                 return unit;
             case 1: // FIELD_MONTH
-                onChanged.apply(DatePickerKt.clampedDate(
+                onChanged.apply(DatePickerField.clampedDate(
                         date.getYear(),
                         value,
                         date.getDayOfMonth(),
                         range));
                 return unit;
             default: // FIELD_DAY
-                onChanged.apply(DatePickerKt.clampedDate(
+                onChanged.apply(DatePickerField.clampedDate(
                         date.getYear(),
                         date.getMonthValue(),
                         value,

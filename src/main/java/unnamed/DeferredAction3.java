@@ -71,9 +71,9 @@ public final class DeferredAction3 implements NullaryFunction {
                 ((UnaryLambda) obj2).apply((FilterItem) obj);
                 return kotlinUnit;
             case 10: {
-                DatePatterns datePatterns = (DatePatterns) obj2;
+                RegexPattern datePatterns = (RegexPattern) obj2;
                 CharSequence input = (CharSequence) obj;
-                Matcher matcher = datePatterns.nativePattern.matcher(input);
+                Matcher matcher = datePatterns.pattern.matcher(input);
                 // find(0) resets the matcher and searches from the start of input. When nothing
                 // matches, null is returned instead of a match object.
                 return matcher.find(0) ? new RegexMatch(matcher, input) : null;

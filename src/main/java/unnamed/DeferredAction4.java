@@ -23,7 +23,7 @@ public final class DeferredAction4 implements NullaryLambda {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (this.$id) {
       case 0: {
         final double d = this.$cap0;

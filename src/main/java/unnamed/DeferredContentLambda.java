@@ -39,7 +39,7 @@ public final class DeferredContentLambda implements ComposeFunction2 {
         // The changed value always comes from the constant 1, so every invocation passes AmountRow
         // the same flags whatever the caller's mask.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        UpgradeUiKt.AmountRow(
+        AssetTimelineUi.AmountRow.render(
                 this.amount,
                 this.title,
                 this.style,

@@ -752,7 +752,7 @@ public final class DispatchLambda implements g12 {
                   // stops the loop and makes the result null instead of unit.
                   if (manager.isSafeDeletionFile(file) && !protectedFiles.contains(file.getCanonicalFile())
                           && !keptFiles.contains(file.getCanonicalFile())
-                          && StringExtensions.startsWith(fingerprint, AccountDeletionManager.fileFingerprint(file).concat(":"), false) && !file.delete() && file.exists()) {
+                          && StringExtensions.startsWith(fingerprint, manager.fileFingerprint(file).concat(":"), false) && !file.delete() && file.exists()) {
                      CoroutineErrorLogger.log("Check failed.");
                      unit = null;
                      break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import unnamed.StickerPackUiKt.ArcSpec;
 import kotlin.Unit;
 
@@ -129,7 +130,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
             // AccountItem.
             default: {
                 AccountItem accountItem = (AccountItem) subject;
-                EntryList entryList = (EntryList) first;
+                EnumEntries entryList = (EnumEntries) first;
                 ScrollableIntState scrollableIntState = (ScrollableIntState) fourth;
                 ArcSpec arcSpec = (ArcSpec) second;
                 UnaryLambda unaryLambda = (UnaryLambda) third;

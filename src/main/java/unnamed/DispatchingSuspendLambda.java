@@ -157,8 +157,8 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                     UiHelpers3.throwIfFailure(obj);
                     IconCache cache = (IconCache) this.target;
                     Json json = cache.getJson();
-                    File file = cache.latestFile;
-                    RemoteAssetIconCatalog c = cache.catalog;
+                    File file = cache.getLatestFile();
+                    RemoteAssetIconCatalog c = cache.getCatalog();
                     // the in-memory and on-disk catalog count as fresh for six hours
                     if (c != null) {
                         // The modification time of latestFile is the freshness marker: a missing
@@ -223,7 +223,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                                 // catalogFile is written before latestFile. latestFile's timestamp
                                 // marks the cache fresh, so it is renewed only after the catalog
                                 // write has gone through.
-                                ComposeUtils3.writeFileAtomically(cache.catalogFile, bytes, false);
+                                ComposeUtils3.writeFileAtomically(cache.getCatalogFile(), bytes, false);
                                 ComposeUtils3.writeFileAtomically(file, latestBytes, false);
                                 cache.indexCatalog(fetched);
                                 return fetched;
@@ -250,14 +250,14 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                 case 4: {
                     UiHelpers3.throwIfFailure(obj);
                     BackupImporter importer = (BackupImporter) this.target;
-                    File file2 = importer.context.getCacheDir();
+                    File file2 = importer.getContext().getCacheDir();
                     // The template is copied from the bundled asset into the cache dir on every
                     // call, and the returned File is that copy.
                     File file3 = new File(file2, "资产导入模板.csv");
                     if (file3.exists()) {
                         file3.delete();
                     }
-                    InputStream inputStream = importer.context.getAssets().open("backup/asset_import_template.csv");
+                    InputStream inputStream = importer.getContext().getAssets().open("backup/asset_import_template.csv");
                     byte[] bytes2;
                     try {
                         bytes2 = ComposeActions.readBytes(inputStream);

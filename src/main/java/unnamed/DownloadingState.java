@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadingState implements DownloadStatus {
+public final class DownloadingState implements FullModelState {
     public final float progress;
 
     public DownloadingState(float progress) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -12,14 +13,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class DualModeRenderer extends IntCodeHolder implements ComposeFunction2 {
     public final boolean flag;
-    public final Content2 body;
+    public final Function body;
     public final Modifier modifier;
     public final boolean enabledFlag;
     public final int extraFlags;
     public final int variant;
     public final Object label;
 
-    public DualModeRenderer(boolean flag, qw1 body, Modifier modifier, boolean enabledFlag, TextLabel label, int extraFlags) {
+    public DualModeRenderer(boolean flag, qw1 body, Modifier modifier, boolean enabledFlag, TextLabels label, int extraFlags) {
         super(2);
         this.variant = 0;
         this.flag = flag;
@@ -35,13 +36,13 @@ public final class DualModeRenderer extends IntCodeHolder implements ComposeFunc
         int variant = this.variant;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object labelValue = this.label;
-        Content2 bodyValue = this.body;
+        Function bodyValue = this.body;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 qw1 onClick = (qw1) bodyValue;
-                TextLabel textLabel = (TextLabel) labelValue;
+                TextLabels textLabel = (TextLabels) labelValue;
                 // Variant 0 forces bit 0 on extraFlags before update.
                 MembershipBannerStyles.Checkbox(this.flag, onClick, this.modifier, this.enabledFlag, textLabel, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
                 return kotlinUnit;

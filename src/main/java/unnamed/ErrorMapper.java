@@ -17,7 +17,6 @@ public final class ErrorMapper implements ActionCallback2 {
         this.kind = s;
     }
 
-    @Override
     public final Object handle(Object response, Object body) {
         try {
             switch(this.kind) {

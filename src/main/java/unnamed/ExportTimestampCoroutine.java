@@ -90,7 +90,7 @@ public final class ExportTimestampCoroutine extends RawResultSuspendLambda imple
                 ResultUtils.throwOnFailure(result);
                 BackupImporter backupImporter = (BackupImporter) this.target;
                 Set set = BackupImporter.allLabels;
-                Context context = backupImporter.context;
+                Context context = backupImporter.getContext();
                 // Mode 0 is Context.MODE_PRIVATE. The file and key names must match whatever reads
                 // the last export time.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("ithings_backup_preferences", 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 import com.talvovia.ithings.R;
@@ -108,7 +109,7 @@ public final class HistoryRowBuilder {
             row = new RowText(string, null, amount, null, null, 26);
         }
         else if (detail instanceof RecordedLaterDetail) {
-            final Parts buildParts = ListFactory.buildParts();
+            final List buildParts = CollectionsKt.createListBuilder();
             final RecordedLaterDetail recordedLaterDetail = (RecordedLaterDetail) detail;
             // Each part is added only when its value is positive. With zero days and zero
             // quantity, the subtitle is built from no parts.
@@ -120,7 +121,7 @@ public final class HistoryRowBuilder {
             if (quantity > 0.0) {
                 buildParts.add(resources.getFormattedString(R.string.history_event_recorded_later_undated, builder.formatQuantity(quantity)));
             }
-            final Parts parts = ListFactory.sealBuffer(buildParts);
+            final List parts = CollectionsKt.build(buildParts);
             final String string = resources.getString(R.string.history_event_recorded_later);
             final String joined = CollectionUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
             row = new RowText(string, joined, null, null, ColorRole.TERTIARY, 12);
@@ -247,7 +248,7 @@ public final class HistoryRowBuilder {
                     return null;
                 }
             }
-            final String subtitle = StringUtils.concat(partMaintenance.partName, " \u00b7 ", resources.getString(labelRes));
+            final String subtitle = partMaintenance.partName + " \u00b7 " + resources.getString(labelRes);
             final String amount = builder.formatSigned(partMaintenance.amount, reduction ? "\u2212" : "+");
             row = new RowText(partMaintenance.title, subtitle, amount, colorRole, colorRole);
         }
@@ -588,7 +589,7 @@ public final class HistoryRowBuilder {
             final Instant start = forecast.start;
             format = dateFormatter.format(start.atZone(systemDefault));
             if (!start.equals(end)) {
-                format = StringUtils.concat(format, "\u2013", dateFormatter.format(end.atZone(systemDefault)));
+                format = format + "\u2013" + dateFormatter.format(end.atZone(systemDefault));
             }
         }
         else {

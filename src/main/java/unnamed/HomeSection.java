@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
-@jo4
+@Serializable
 public enum HomeSection {
     HOME,
     WISHLIST;
@@ -11,7 +14,7 @@ public enum HomeSection {
 
     static {
         oi0 factory = new oi0(24);
-        lazySerializer = EmptyStateRenderer.w(v13.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     HomeSection() {

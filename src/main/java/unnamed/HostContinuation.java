@@ -4,7 +4,7 @@ public final class HostContinuation extends ContinuationBase {
    public final ReactivationNotificationManager host;
    public int resultFlags;
    public Object result;
-   public wc3 stateHolder;
+   public kotlinx.coroutines.sync.Mutex stateHolder;
 
    public HostContinuation(ReactivationNotificationManager host, ContinuationBase field) {
       super(field);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class IThingsServerErrorDtoSerializer implements GeneratedSerializer {
     public static final IThingsServerErrorDtoSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IThingsServerErrorDtoSerializer thingsServerErrorDtoSerializer = new IThingsServerErrorDtoSerializer();
@@ -35,7 +36,7 @@ public final class IThingsServerErrorDtoSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         JsonElement jsonElement = null;
         boolean decoding = true;
@@ -61,7 +62,7 @@ public final class IThingsServerErrorDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +70,7 @@ public final class IThingsServerErrorDtoSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         IThingsServerErrorDto iThingsServerErrorDto = (IThingsServerErrorDto) value;
         JsonElement detail = iThingsServerErrorDto.detail;
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null detail is left out unless the encoder is set to write default values.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || detail != null) {

@@ -71,7 +71,7 @@ class IconEditorViewModel(
     private val appSettings: Router,
     private val messenger: HudNotifier,
     private val eventBus: MicroInteractionPlayer,
-    private val resources: ResourceProvider2,
+    @JvmField val resources: ResourceProvider2,
     private val networkStatus: LocaleStore,
     private val clock: Clock,
     savedStateHandle: SavedStateHandle,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +57,7 @@ public final class InfoRowContent implements TriFunction {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             var centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement start = LayoutSupport.START;
+            Arrangement.Horizontal start = LayoutSupport.START;
 
             // Outer row node
             var rowPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);

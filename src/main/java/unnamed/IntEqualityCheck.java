@@ -24,7 +24,7 @@ public final class IntEqualityCheck implements Callback {
     }
 
     @Override
-    public final Object matches() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) ((PickerState) source).firstSelection.getValue();

@@ -7,7 +7,7 @@ public final class IntMinFunction extends FunctionReferenceImpl implements i12 {
      * One shared instance. Both arguments must be Numbers and are narrowed with intValue before
      * comparing.
      */
-    public static final IntMinFunction INSTANCE = new IntMinFunction(2, ComposableLambdas.class, "min", "min(II)I", 1);
+    public static final IntMinFunction INSTANCE = new IntMinFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object g(Object first, Object second) {

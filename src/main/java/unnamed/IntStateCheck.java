@@ -28,7 +28,6 @@ public final class IntStateCheck implements Function0 {
       this.source = source;
    }
 
-   @Override
    public final Object check() {
       switch(this.mode) {
       case 0:

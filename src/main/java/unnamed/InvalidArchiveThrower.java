@@ -10,7 +10,7 @@ public final class InvalidArchiveThrower implements Action {
     }
 
     @Override
-    public final Object fail() {
+    public final Object invoke() {
         String string = this.service.context.getString(R.string.data_backup_error_invalid_archive);
         string.getClass();
         throw new IllegalStateException(string.toString());

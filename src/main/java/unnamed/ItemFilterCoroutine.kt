@@ -288,3 +288,6 @@ class ItemFilterCoroutine : e05, uw1 {
         }
     }
 }
+
+// orbit's Syntax under the name the kinds cast their scope to (as MultiStepCoroutine names it).
+private typealias o05 = org.orbitmvi.orbit.syntax.Syntax<Any, Any>

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,7 +23,7 @@ public final class ItemIdsMapper implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ItemsSink sink = this.sink;
         SuspendExecutor executor = this.executor;
         switch (mode) {

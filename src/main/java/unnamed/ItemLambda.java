@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.Map;
  * Two list-item renderers share this class. caseId picks which one runs and how the untyped fields
  * are cast.
  */
-public final class ItemLambda extends CompositionLocalBase implements ContentRenderer {
+public final class ItemLambda extends CompositionLocalBase implements Function4 {
     public final int caseId;
     public final List items;
     public final Object lookup;

@@ -66,7 +66,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
      * Kind 9 stores the label in first and the detail state in second, the reverse of the
      * parameter order. The default case reads them the same way.
      */
-    public LambdaWrapper(DetailState detailState, String label, boolean flag, FontType fontType, int count) {
+    public LambdaWrapper(SubscriptionSummary detailState, String label, boolean flag, FontType fontType, int count) {
         this.kind = 9;
         this.second = detailState;
         this.first = label;
@@ -141,7 +141,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             }
             // Handles kind 9 and any kind not listed above.
             default: {
-                DetailState detailState = (DetailState) this.second;
+                SubscriptionSummary detailState = (SubscriptionSummary) this.second;
                 String label = (String) this.first;
                 FontType fontType = (FontType) this.third;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);

@@ -34,7 +34,7 @@ public final class LazyActionHolder implements ComposeFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      EmptySlot empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       long id = this.packedValue;
       Object second = this.target;
       switch(kind) {
@@ -114,4 +114,9 @@ public final class LazyActionHolder implements ComposeFunction2 {
         }
     }
     // ---- end of s10h names ----
+    // ---- s11m: ComposerSentinels as this file names it (added lines) ----
+    /** The composer's empty slot marker (Composer.Empty), compared with the remembered values. */
+    static final class ComposerSentinels {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
 }

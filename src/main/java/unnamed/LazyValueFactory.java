@@ -12,7 +12,7 @@ public final class LazyValueFactory extends LambdaBase implements Callback {
    public final int index;
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int kind = this.kind;
       int index = this.index;
       Object target = this.target;

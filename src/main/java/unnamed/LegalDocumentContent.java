@@ -1,4 +1,7 @@
 package unnamed;
+import static unnamed.ComposeHelpers2.gx0;
+import static unnamed.ComposeHelpers2.hw0;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -81,7 +84,7 @@ public final class LegalDocumentContent implements ww1 {
                     int compositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = jv5.W(composer5, backgroundModifier);
-                    iw0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     gx0 nodeConstructor = hw0.b;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {

@@ -45,4 +45,11 @@ public final class LongQuad {
    static final class ww0 {
       static final int h = 0;
    }
+
+   /** ap5.a: two packed colours are the same colour (Color's value-class equality). */
+   static final class ap5 {
+      static boolean a(long first, long second) {
+         return first == second;
+      }
+   }
 }

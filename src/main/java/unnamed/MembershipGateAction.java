@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +58,7 @@ public final class MembershipGateAction implements Function1 {
                 // in addition to one of the three bodies below.
                 if (flow == GateMode.MEMBERSHIP_GATE && !((AccountUiState) state.getValue()).isSignedIn()) {
                     MembershipGateContent gateContent = new MembershipGateContent(this.navigator, 1);
-                    LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1628817684, true, gateContent), 3);
+                    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1628817684, true, gateContent));
                 }
                 // Exactly one body item follows. Signed-in content wins, the verify step needs
                 // both verifyEmailRequired and step VERIFY_EMAIL, and everything else gets the
@@ -65,15 +66,15 @@ public final class MembershipGateAction implements Function1 {
                 if (((AccountUiState) state.getValue()).isSignedIn()) {
                     ComposeSlotLambda signedInContent = new ComposeSlotLambda(
                             this.navigator, viewModel, this.gateAction, dismiss, state, 1);
-                    LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-2080631337, true, signedInContent), 3);
+                    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2080631337, true, signedInContent));
                 } else if (this.verifyEmailRequired && ((AccountUiState) state.getValue()).emailStep == EmailFlowStep.VERIFY_EMAIL) {
                     ComposableContentLambda verifyContent = new ComposableContentLambda(
                             this.navigator, viewModel, state, 0);
-                    LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1816135758, true, verifyContent), 3);
+                    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1816135758, true, verifyContent));
                 } else {
                     ComposeSlotLambda fallbackContent = new ComposeSlotLambda(
                             this.navigator, viewModel, this.fallbackAction, state, route);
-                    LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-2108747602, true, fallbackContent), 3);
+                    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2108747602, true, fallbackContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -86,13 +87,13 @@ public final class MembershipGateAction implements Function1 {
                 scope.getClass();
                 PickerHeaderContent header = new PickerHeaderContent(
                         this.navigator, title, confirmLabel, this.fallbackAction, this.gateAction, this.verifyEmailRequired);
-                LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(580509242, true, header), 3);
+                scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(580509242, true, header));
                 // An empty suggestion list skips only that item; header, options and footer are
                 // always emitted.
                 if (!items.isEmpty()) {
                     PickerSuggestionsContent suggestions = new PickerSuggestionsContent(
                             items, currentCurrencyCode, this.navigator, this.fallbackAction, this.gateAction);
-                    LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1390891007, true, suggestions), 3);
+                    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1390891007, true, suggestions));
                 }
                 // Size, key lambda, content-type lambda and row content all take this same list,
                 // so indices stay consistent only while they share it.
@@ -104,7 +105,7 @@ public final class MembershipGateAction implements Function1 {
                 PickerOptionContent option = new PickerOptionContent(
                         options, currentCurrencyCode, this.navigator, this.fallbackAction, this.gateAction);
                 scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, option));
-                LazyListScope.item(scope, null, PickerLambdas.footer, 3);
+                scope.item(null, null, (Function3) PickerLambdas.footer);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     AssetCardValuePalette valuePalette = palettes.valuePalette;
                     HomeSettingsViewModel settings = holder.settings;
                     DensityOption density = settings.density;
-                    TextStyle textStyle = settings.textStyle;
+                    CardHighlightMode textStyle = settings.textStyle;
                     FontFamily2 fontFamily = settings.fontFamily;
                     FontType fontType = settings.fontType;
                     ArrangementOption arrangement = settings.arrangement;

@@ -4,7 +4,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.geometry.Offset;
 
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -91,8 +90,8 @@ public final class MultiStateLambda implements UnaryLambda {
                     // The new size is stored before the offset is recomputed, so readers of either
                     // state see a matching pair.
                     expandedSize$delegate.setValue(intSize);
-                    long fittedShape = SettingsComposables.computeFittedOffset(((Offset) offset$delegate.getValue()).a, expandProgress.h(), intSize.a, this.value);
-                    offset$delegate.setValue(new Offset(fittedShape));
+                    long fittedShape = SettingsComposables.computeFittedOffset(GeometryJava.packedValue(offset$delegate.getValue()), expandProgress.h(), GeometryJava.packedValue(intSize), this.value);
+                    offset$delegate.setValue(S11wValues.boxOffset(fittedShape));
                     return KotlinUnit.INSTANCE;
                 }
             default:
@@ -133,5 +132,18 @@ public final class MultiStateLambda implements UnaryLambda {
 
     public MultiStateLambda(long value, MutableValueState expandedSize, MutableValueState offset, AnimatableFloat expandProgress) {
         this(2, value, expandedSize, offset, expandProgress);
+    }
+
+    // ---- s11w: Offset as this file names it (added lines): Offset.x (e) and Offset.y (f) of a packed
+    // Offset (x in the high 32 bits, y in the low ones); the boxed Offsets go through GeometryJava
+    // and S11wValues ----
+    static final class Offset {
+        static float e(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
+
+        static float f(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
     }
 }

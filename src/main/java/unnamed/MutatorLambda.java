@@ -3,9 +3,9 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class MutatorLambda implements ComposeFunction0 {
     public final int odex;
-    public final Label tag;
+    public final MembershipStatusSnapshot tag;
 
-    public MutatorLambda(Label label, int i) {
+    public MutatorLambda(MembershipStatusSnapshot label, int i) {
         this.odex = i;
         this.tag = label;
     }

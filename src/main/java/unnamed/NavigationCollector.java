@@ -170,7 +170,7 @@ public final class NavigationCollector extends e05 implements uw1 {
                             // Only an assetType equal to "investment" opens as INVESTMENT; every
                             // other type opens as ASSET.
                             String assetKind = ObjectChecks.areEqual(assetLink.assetType, "investment") ? "INVESTMENT" : "ASSET";
-                            navigationController.navigate(new AssetDetailRoute(assetId, assetKind, false, null, false, 28, null));
+                            navigationController.navigate(new AssetDetailRoute(assetId, assetKind, false, "OVERVIEW", false));
                         }
                     }
                 } else {

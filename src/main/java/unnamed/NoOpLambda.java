@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class NoOpLambda extends rp2 implements ww1 {
      */
     @Override
     public final Object m(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
-        final fj scope = (fj)scopeArg;
+        final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
         final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();

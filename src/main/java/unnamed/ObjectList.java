@@ -60,8 +60,8 @@ public final class ObjectList {
         Object[] objArr = this.elements;
         Object[] objArr2 = objectList.elements;
         IntRange until = CoroutineHelper.until(0, this.size);
-        int i = until.first;
-        int i2 = until.last;
+        int i = until.getFirst();
+        int i2 = until.getLast();
         if (i <= i2) {
             // Elements are compared pairwise in order, and reaching the last index means the lists
             // are equal. An empty range means equal.

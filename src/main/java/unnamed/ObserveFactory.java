@@ -57,7 +57,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 			editor.apply();
 
 			uo4 stateFlowHolder = new uo4(repository2.displaySettings);
-			HomeDisplaySettings settings = repository2.loadDisplaySettings();
+			HomeSettingsViewModel settings = repository2.loadDisplaySettings();
 			stateFlowHolder.getClass();
 			stateFlowHolder.j(null, settings);
 			return ed5.a;
@@ -348,7 +348,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 					editor.putStringSet("enabled_home_virtual_categories", enabledStrings);
 					editor.apply();
 					uo4 mutableState = new uo4(repository2.displaySettings);
-					HomeDisplaySettings setting = repository2.loadDisplaySettings();
+					HomeSettingsViewModel setting = repository2.loadDisplaySettings();
 
 					mutableState.getClass();
 					mutableState.j(null, setting);
@@ -385,7 +385,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 					editor.putString("target_cost_card_progress_locations", listStr);
 					editor.apply();
 					uo4 mutableState = new uo4(repository2.displaySettings);
-					HomeDisplaySettings home = repository2.loadDisplaySettings();
+					HomeSettingsViewModel home = repository2.loadDisplaySettings();
 					mutableState.getClass();
 					mutableState.j(null, home);
 					return ed5.a;

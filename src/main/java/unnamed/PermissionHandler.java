@@ -25,18 +25,18 @@ public final class PermissionHandler implements UnaryLambda {
         final Map map = (Map) obj;
         map.getClass();
 
-        final SyncToken access;
+        final PermissionState access;
         // Full access is granted if either READ_MEDIA_IMAGES or READ_EXTERNAL_STORAGE maps to
         // TRUE. Partial access is granted if only READ_MEDIA_VISUAL_USER_SELECTED does. A missing
         // key, or a value of FALSE, counts as not granted.
         if (!Equality.areEqual(map.get("android.permission.READ_MEDIA_IMAGES"), Boolean.TRUE) && !Equality.areEqual(map.get("android.permission.READ_EXTERNAL_STORAGE"), Boolean.TRUE)) {
           if (!Equality.areEqual(map.get("android.permission.READ_MEDIA_VISUAL_USER_SELECTED"), Boolean.TRUE)) {
-            access = SyncToken.DENIED;
+            access = PermissionState.DENIED;
           } else {
-            access = SyncToken.GRANTED_PARTIAL;
+            access = PermissionState.GRANTED_PARTIAL;
           }
         } else {
-          access = SyncToken.GRANTED_FULL;
+          access = PermissionState.GRANTED_FULL;
         }
 
         viewModel.launch(new StateSyncCoroutine(access, viewModel, null));

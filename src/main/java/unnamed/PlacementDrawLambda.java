@@ -36,7 +36,7 @@ public final class PlacementDrawLambda extends IntCodeHolder implements UnaryLam
         // fixed positions.
         if (canvasImage != null) {
             // Backdrop is centred within the given width and height.
-            PlacementContext.place(placementContext, canvasImage, (this.width - canvasImage.width) / 2, (this.height - canvasImage.height) / 2);
+            PlacementContext.place(placementContext, canvasImage, (this.width - canvasImage.getWidth()) / 2, (this.height - canvasImage.getHeight()) / 2);
         }
         PlacementContext.place(placementContext, this.foreground, this.primaryX, this.primaryY);
         PlacementContext.place(placementContext, this.overlay, this.overlayX, this.overlayY);

@@ -25,7 +25,7 @@ public final class PointerEventHandler extends LambdaBase implements Function1 {
         // expects a PointerEvent; a mismatched value throws ClassCastException.
         switch (this.eventKind) {
             case 0:
-                SyncTimestamp downMarker = (SyncTimestamp) value;
+                SyncTimestamp downMarker = new SyncTimestamp(value);
                 handlerCallback.onDown(downMarker.value);
                 return returnValue;
             default:
@@ -38,4 +38,13 @@ public final class PointerEventHandler extends LambdaBase implements Function1 {
 
     }
 
+    // ---- s11w: SyncTimestamp as this file names it (added lines): a boxed Offset (the pointer
+    // position), held as its packed value (GeometryJava; x in the high 32 bits, y in the low ones) ----
+    static final class SyncTimestamp {
+        final long value;
+
+        SyncTimestamp(Object offset) {
+            this.value = GeometryJava.packedValue(offset);
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class PreciousMetalHoldings {
     public final List items;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = EmptyItems.INSTANCE;
         EMPTY = new PreciousMetalHoldings(emptyList);
     }
 

@@ -183,7 +183,7 @@ public final class PriceHistoryChart implements Function1 {
 
                 // The gradient runs from 30% of the line color at plotTop to fully transparent at
                 // plotBottom.
-                Color[] points = new AlphaHelper[2];
+                Color[] points = new Color[2];
                 long transparentAlpha = ComposeJava.copy(0.3F, colors.lineColor);
                 points[0] = ComposeJava.boxColor(transparentAlpha);
                 long zeroAlphaColor = ComposeJava.copy(0.0F, colors.lineColor);

@@ -65,7 +65,7 @@ public final class ProjectionFunction implements UnaryLambda {
                             if (modifiedAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             } else {
-                                arrayList.add(new AssetStatus(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, UrlUtils.epochMillisToInstant(prepare.isNull(deletedAtColumn) ? null : Long.valueOf(prepare.getLong(deletedAtColumn)))));
+                                arrayList.add(new AssetStatusEntity(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, UrlUtils.epochMillisToInstant(prepare.isNull(deletedAtColumn) ? null : Long.valueOf(prepare.getLong(deletedAtColumn)))));
                             }
                         }
                         return arrayList;
@@ -98,7 +98,7 @@ public final class ProjectionFunction implements UnaryLambda {
                             if (modifiedAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             } else {
-                                arrayList.add(new AssetStatus(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, UrlUtils.epochMillisToInstant(prepare.isNull(deletedAtColumn) ? null : Long.valueOf(prepare.getLong(deletedAtColumn)))));
+                                arrayList.add(new AssetStatusEntity(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, UrlUtils.epochMillisToInstant(prepare.isNull(deletedAtColumn) ? null : Long.valueOf(prepare.getLong(deletedAtColumn)))));
                             }
                         }
                         return arrayList;

@@ -129,7 +129,7 @@ public final class PropertySelector implements Function1 {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             Instant deletedAt = InstantConverters.fromEpochMillis(statement.isNull(deletedColumn) ? null : Long.valueOf(statement.getLong(deletedColumn)));
-                            list.add(new AssetStatus(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, deletedAt));
+                            list.add(new AssetStatusEntity(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, deletedAt));
                         }
                     } finally {
                         statement.close();
@@ -163,7 +163,7 @@ public final class PropertySelector implements Function1 {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             Instant deletedAt = InstantConverters.fromEpochMillis(statement.isNull(deletedColumn) ? null : Long.valueOf(statement.getLong(deletedColumn)));
-                            list.add(new AssetStatus(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, deletedAt));
+                            list.add(new AssetStatusEntity(id, assetType, builtIn, name, sortIndex, visible, modifiedAt, deletedAt));
                         }
                     } finally {
                         statement.close();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
@@ -64,7 +65,7 @@ public final class ProviderFactory implements Provider2 {
                     return new TagStore(applicationModule.contextModule.context, (IThingsDatabase) applicationModule.databaseProvider.get(), (SettingsRepository2) applicationModule.cutoutPrefsProvider.get(), (CategoryManager) applicationModule.categoryManagerProvider.get(), (ShareCampaignManager) applicationModule.shareCampaignManagerProvider.get(), (WidgetManager) applicationModule.widgetManagerProvider.get(), (CameraImageStore) applicationModule.cameraImageStoreProvider.get(), (HomePreferences) applicationModule.assetHomePreferencesProvider.get(), TaskDispatchers.background());
                 case 6:
                     Context categoryContext = applicationModule.contextModule.context;
-                    TaskDispatcher categoryDispatcher = TaskDispatchers.background();
+                    CoroutineDispatcher categoryDispatcher = TaskDispatchers.background();
                     DatabaseTransactor categoryTransactor = applicationModule.databaseTransactor();
                     WidgetRefresher categoryRefresher = applicationModule.widgetRefresher();
                     CategoryDao categoryDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getCategoryDao();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProviderFactory3 extends Lambda implements NoArgFunction {
@@ -11,10 +12,9 @@ public final class ProviderFactory3 extends Lambda implements NoArgFunction {
         this.second = second;
     }
 
-    @Override
     public final Object create() {
         // Each call builds a new ListScrollState from the same two values.
-        return new ListScrollState(first, second);
+        return new LazyListState(first, second);
     }
     // ---- s9d r5: the supertype's method under its own name (added lines) ----
     /** Kotlin's Function0.invoke: runs the body above. */

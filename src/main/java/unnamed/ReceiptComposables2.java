@@ -890,7 +890,7 @@ public abstract class ReceiptComposables2 {
             Modifier backgroundModifier = ComposeJava.background(modifierCompanion, background, shape);
             Color borderColor = style.borderColor;
             // A border is added only when the style has a border color.
-            Modifier badgeModifier = ComposeJava.padding(borderColor != null ? ComposeUi.border(backgroundModifier, 1.0F, borderColor.value, shape) : backgroundModifier,
+            Modifier badgeModifier = ComposeJava.padding(borderColor != null ? ComposeUi.border(backgroundModifier, 1.0F, ComposeJava.unboxColor(borderColor), shape) : backgroundModifier,
                     capsule ? 7.0F : 6.0F, 2.0F);
             if (style.dotColor != null) {
                 composer.startReplaceGroup(849403219);
@@ -1015,7 +1015,7 @@ public abstract class ReceiptComposables2 {
             StyledText(UiKit.stringResource(R.string.membership_banner_wordmark, composer), Typography.display, Colors.fromArgb(4279051807L),
                     rowScope.alignByBaseline(modifierCompanion), 0, composer, 384, 16);
             TextStyle body = Typography.body;
-            TextStyle brandStyle = ComposeJava.copy(body, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, null, 16777211);
+            TextStyle brandStyle = ComposeJava.copy(body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
             Modifier brandModifier = rowScope.alignByBaseline(modifierCompanion);
             StyledText("iThings", brandStyle, TextColorDark, brandModifier, 0, composer, 390, 16);
             composer.endNode();

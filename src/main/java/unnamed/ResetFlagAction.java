@@ -17,7 +17,6 @@ public final class ResetFlagAction implements Function0 {
             this.flag = mutableState;
         }
 
-        @Override // unnamed.Function0
         public final Object compute() {
             Unit kotlinUnit = KotlinUnit.INSTANCE;
             MutableValueState mutableState = this.flag;

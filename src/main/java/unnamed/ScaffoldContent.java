@@ -1,4 +1,6 @@
 package unnamed;
+import static unnamed.ComposeHelpers2.gx0;
+import static unnamed.ComposeHelpers2.hw0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 

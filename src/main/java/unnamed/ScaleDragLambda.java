@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.animation.core.Transition;
 
 public final class ScaleDragLambda
    extends IntCodeHolder
@@ -12,7 +13,7 @@ public final class ScaleDragLambda
    /**
     * Transition form: it sets kind 2, which the default branch of apply handles.
     */
-   public ScaleDragLambda(TransitionNode target, float scale) {
+   public ScaleDragLambda(Transition target, float scale) {
       super(1);
       this.kind = 2;
       this.target = target;
@@ -57,24 +58,24 @@ public final class ScaleDragLambda
          }
          default: {
             long frameTime = ((Number) value).longValue();
-            TransitionNode transition = (TransitionNode) target;
+            Transition transition = (Transition) target;
             boolean seeking = transition.isSeeking();
-            MutableLongState startTime = transition.startTimeState;
+            long startTime = transition.getStartTimeNanos$animation_core_release();
             // While seeking, frame times are ignored and the start time is left as it is.
             if (!seeking) {
                // The first frame fixes the start time and marks the transition as running
-               if (startTime.getLongValue() == Long.MIN_VALUE) {
-                  startTime.setLongValue(frameTime);
-                  ((SnapshotValueState) transition.transitionState.runningState).setValue(Boolean.TRUE);
+               if (startTime == Long.MIN_VALUE) {
+                  startTime = frameTime;
+                  transition.onTransitionStart$animation_core_release(frameTime);
                }
                // Elapsed time is divided by scale: start 1000 and frame 3000 at scale 2 give 1000.
                // Scale 0 skips the division and is passed on as true.
-               long playTime = frameTime - startTime.getLongValue();
+               long playTime = frameTime - startTime;
                if (scale != 0.0F) {
                   playTime = UiHelpers.roundDoubleToLong((double) playTime / scale);
                }
                transition.setPlayTimeNanos(playTime);
-               transition.updatePlayTime(playTime, scale == 0.0F);
+               transition.onFrame$animation_core_release(playTime, scale == 0.0F);
             }
             return unit;
          }

@@ -2183,7 +2183,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            wishlistBody((WishlistState) this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a8 | 1));
+            wishlistBody((WishlistState) this.a0, (ArcSpec) this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a8 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         // bounds, sets visible first so later offsets are ignored, then launches the flow action
         // with onMiss.
         if (!(Boolean) visible.getValue()) {
-          if (bounds != null && bounds.contains(offset.packedValue)) {
+          if (bounds != null && bounds.contains(GeometryJava.packedValue(offset))) {
             onHit.invoke();
           } else {
             visible.setValue(Boolean.TRUE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -89,7 +90,7 @@ public final class ScreenLambda3 implements Function2 {
    /**
     * Kind 14. channelFallback goes into first; state is in second.
     */
-   public ScreenLambda3(WishlistCreationState state, Function1 onTargetPriceChange, DialogHost dialogHost, boolean flag, Function1 onCurrencyChange, String channelFallback, StateHolder sheetState) {
+   public ScreenLambda3(WishlistCreationState state, Function1 onTargetPriceChange, DialogHost dialogHost, boolean flag, Function1 onCurrencyChange, String channelFallback, MutableState sheetState) {
       this.kind = 14;
       this.second = state;
       this.third = onTargetPriceChange;
@@ -126,7 +127,7 @@ public final class ScreenLambda3 implements Function2 {
             DialogHost dialogHost = (DialogHost)fourth;
             Function1 onCurrencyChange = (Function1)fifth;
             String channelFallback = (String)first;
-            StateHolder sheetState = (StateHolder)sixth;
+            MutableState sheetState = (MutableState)sixth;
             Composer composer = (Composer)receiver;
             // Same skip check as kind 1.
             if((((Integer)argument).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -21,7 +21,7 @@ public final class ScrollFrameSuspend extends InvokeOnlySuspendLambda implements
      */
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long j = ((SyncTimestamp) obj2).a;
+        long j = GeometryJava.packedValue(obj2);
         ScrollFrameSuspend scrollFrameSuspend = new ScrollFrameSuspend(this.this$0, (Continuation) obj3);
         scrollFrameSuspend.J$0 = j;
         Unit unit = Unit.INSTANCE;
@@ -40,5 +40,13 @@ public final class ScrollFrameSuspend extends InvokeOnlySuspendLambda implements
         // startOffset of 20 store 100.
         state.position.i(o);
         return Unit.INSTANCE;
+    }
+
+    // ---- s11w: SyncTimestamp as this file names it (added lines): the drag start is a boxed Offset,
+    // read by GeometryJava; e is Offset.x of its packed value (x in the high 32 bits) ----
+    static final class SyncTimestamp {
+        static float e(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class SearchFilterReducer implements Function1 {
                 IntentContext wrapper = (IntentContext) p0;
                 // Of all these arguments, only the SearchFilterAction carries a new value. The two
                 // trailing ints are passed through to copy unchanged.
-                return SearchSortState.copy((SearchSortState) wrapper.state, null, false, null, null, false, null, null, null, null, null, false, false,
+                return AssetDetailState.copy((AssetDetailState) wrapper.state, null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
                         false, false, null, null, new SearchFilterAction(interactor, null), false, null, false, null, null, false, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -15,11 +16,11 @@ public final class SelectionToggleState extends RawResultSuspendLambda implement
    public final int currentIndex;
    public final UnaryFunction onSelect;
    public final HomeState homeState;
-   public final MutableValueHolder activeState;
-   public final MutableValueHolder pendingState;
-   public final MutableValueHolder busyState;
+   public final MutableState activeState;
+   public final MutableState pendingState;
+   public final MutableState busyState;
 
-   public SelectionToggleState(boolean disabled, boolean immediate, int targetIndex, int itemCount, int currentIndex, UnaryFunction onSelect, HomeState homeState, MutableValueHolder activeState, MutableValueHolder pendingState, MutableValueHolder busyState, Continuation completion, int mode) {
+   public SelectionToggleState(boolean disabled, boolean immediate, int targetIndex, int itemCount, int currentIndex, UnaryFunction onSelect, HomeState homeState, MutableState activeState, MutableState pendingState, MutableState busyState, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.disabled = disabled;
@@ -69,10 +70,10 @@ public final class SelectionToggleState extends RawResultSuspendLambda implement
       int currentIndex = this.currentIndex;
       int itemCount = this.itemCount;
       boolean immediate = this.immediate;
-      ValueHolder busy = this.busyState;
+      MutableState busy = this.busyState;
       boolean disabled = this.disabled;
-      ValueHolder active = this.activeState;
-      MutableValueHolder pending = this.pendingState;
+      MutableState active = this.activeState;
+      MutableState pending = this.pendingState;
       int targetIndex = this.targetIndex;
       if (mode == 0) {
          ResultUtils.throwIfFailure(result);

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Exposes the element serializer as its only child and no type parameter serializers. deserialize,
@@ -24,7 +26,7 @@ public final class SerializerWrapper implements qx1 {
     }
 
     @Override
-    public final Object deserialize(y91 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 
@@ -34,7 +36,7 @@ public final class SerializerWrapper implements qx1 {
     }
 
     @Override
-    public final void serialize(il1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         throw new IllegalStateException("unsupported");
     }
 }

@@ -14,7 +14,6 @@ public final class SettingsCopier implements sw1 {
         this.statusCatalog = statusCatalog;
     }
 
-    @Override
     public final Object apply(Object obj) {
         switch (this.classId) {
             case 0: {

@@ -90,4 +90,10 @@ public final class SettingsTelemetryItemSerializer implements GeneratedSerialize
     public final KSerializer[] typeParametersSerializers() {
         return CommonDefaults.EMPTY_SERIALIZERS;
     }
+
+    // ---- s11v: CommonDefaults as this file names it (added lines) ----
+    /** The serialization plugin's shared empty serializer array, under this file's name. */
+    static final class CommonDefaults {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

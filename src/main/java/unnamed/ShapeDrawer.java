@@ -167,7 +167,7 @@ public final class ShapeDrawer implements UnaryLambda
       }
       default: {
         // Returns a Boolean: true once the stored value reaches endTime.
-        if (recyclerViewState >= ((ParticleField)o).endTime) {
+        if (recyclerViewState >= ((ParticleField)o).endNanos) {
           finished = true;
         }
         return finished;

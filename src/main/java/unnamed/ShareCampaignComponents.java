@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +100,7 @@ public abstract class ShareCampaignComponents {
                 composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
-            ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
             Modifier iconModifier = AssetUiKt.clip(ComposeJava.size(companion, 28.0F), Shapes.rounded(8.0F));
             long c = ColorTools.white;
             ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(8.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
@@ -222,7 +223,7 @@ public abstract class ShareCampaignComponents {
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            HorizontalArrangement arrangement = LayoutSupport.spaceBetween;
+            Arrangement.Horizontal arrangement = LayoutSupport.spaceBetween;
             var alignment = Alignment.Companion.getCenterVertically();
             var headerPolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash3 = composer.getCompoundKeyHash();
@@ -303,7 +304,7 @@ public abstract class ShareCampaignComponents {
                 composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized5);
-            ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
             Modifier iconModifier = AssetUiKt.clip(ComposeJava.size(companion, 40.0F), Shapes.rounded(12.0F));
             long c = ColorTools.white;
             ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(12.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);

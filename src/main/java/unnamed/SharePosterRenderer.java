@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -194,10 +195,10 @@ public final class SharePosterRenderer implements TernaryFunction {
                         composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, textMaterialized);
-                    TextAppearance titleStyle = AppTypography.TITLE;
+                    TextStyle titleStyle = AppTypography.TITLE;
                     TextComposables.text(title, null, sectionColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                             65530);
-                    TextAppearance bodyStyle = AppTypography.BODY;
+                    TextStyle bodyStyle = AppTypography.BODY;
                     TextComposables.text(subtitle, null, sectionColors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864,
                             65530);
                     composer.endNode();
@@ -542,7 +543,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 TextComposables.text(UiResources.stringResource(R.string.share_poster_control_hide_amount, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65534);
                 String privacySubtitle = UiResources.stringResource(R.string.share_poster_control_hide_amount_subtitle, composer);
-                TextAppearance captionStyle = AppTypography.CAPTION;
+                TextStyle captionStyle = AppTypography.CAPTION;
                 TextComposables.text(privacySubtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 0, 1575936, 57338);
                 composer.endNode();
                 boolean hideAmount = state.hideAmount;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +36,7 @@ public final class SparklineRenderer implements FourFloatContent {
     }
 
     @Override
-    public final Object send(ChartDrawScope drawScope, Float left, Float right, Float top, Float bottom, Object xMapperArg, Serializable yMapperArg) {
+    public final Object invoke(DrawScope drawScope, Float left, Float right, Float top, Float bottom, Object xMapperArg, Serializable yMapperArg) {
         float topY = top;
         float bottomY = bottom;
         Function1 xMapper = (Function1) xMapperArg;

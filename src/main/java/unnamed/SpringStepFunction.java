@@ -38,7 +38,7 @@ public final class SpringStepFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         // Already zoomed in: reset to the original scale
         if (scale > 1.01f) {
-            offsetState.setValue(new Offset(0L));
+            offsetState.setValue(S11wValues.boxOffset(0L));
             anim.setFloatValue(1.0f);
             onUpdate.invoke(Float.valueOf(1.0f));
             return unit;
@@ -46,9 +46,9 @@ public final class SpringStepFunction implements Function1 {
         State sizeState = this.sizeState;
         // The new offset comes from the touch point and the measured size through
         // SettingsComposables. It is then fitted for scale 2.5 within limit.
-        long result = SettingsComposables.computeFittedOffset(Offset.j(1.5f, Offset.h(SettingsComposables.halveSize(((IntSize) sizeState.getValue()).packedValue), touch.packedValue)), 2.5f, ((IntSize) sizeState.getValue()).packedValue, this.limit);
+        long result = SettingsComposables.computeFittedOffset(Offset.j(1.5f, Offset.h(SettingsComposables.halveSize(GeometryJava.packedValue((IntSize) sizeState.getValue())), GeometryJava.packedValue(touch))), 2.5f, GeometryJava.packedValue((IntSize) sizeState.getValue()), this.limit);
         // The offset is stored before the scale, and onUpdate gets the same 2.5 written to anim.
-        offsetState.setValue(new Offset(result));
+        offsetState.setValue(S11wValues.boxOffset(result));
         anim.setFloatValue(2.5f);
         onUpdate.invoke(Float.valueOf(2.5f));
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -26,7 +27,7 @@ public final class SqlCursorFactory implements k12 {
     public final Object m(Object object, Object object2, Object object3, Object object4) {
         switch (this.$arity) {
             default: {
-                oc5 source = (oc5)this.$rel_type;
+                SupportSQLiteQuery source = (SupportSQLiteQuery)this.$rel_type;
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase)object;
                 SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver)object2;
                 String string2 = (String)object3;

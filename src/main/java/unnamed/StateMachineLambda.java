@@ -112,7 +112,7 @@ public final class StateMachineLambda extends InvokeOnlySuspendLambda implements
                 ScopeProvider2 scope = (ScopeProvider2) p1;
                 // Reading packedValue unboxes the Offset, so a null p2 throws here even though the
                 // value is never used.
-                long offset = ((Offset) p2).packedValue;
+                long offset = GeometryJava.packedValue((Offset) p2);
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 8, continuation);
                 $this$create.invokeSuspend(unit);
@@ -148,7 +148,7 @@ public final class StateMachineLambda extends InvokeOnlySuspendLambda implements
                 // Case 12 alone expects a Task as p1, and case 8 alone expects a ScopeProvider2 as
                 // p1. Every other case expects an ActionHandler2.
                 Task task = (Task) p1;
-                long offset = ((Offset) p2).packedValue;
+                long offset = GeometryJava.packedValue((Offset) p2);
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 12, continuation);
                 $this$create.invokeSuspend(unit);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import java.time.LocalDate;
  * becomes: FALSE, null or, for kind 3, the new config.
  */
 public final class StateSetterAction implements Callback1 {
-    public final Callback1 callback;
-    public final ValueSetter state;
+    public final Function1 callback;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterAction(Callback1 callback, ValueSetter state, int kind) {
+    public StateSetterAction(Function1 callback, MutableState state, int kind) {
         super();
         this.kind = kind;
         this.callback = callback;

@@ -6,11 +6,11 @@ import java.time.LocalDate;
  * Statistics filter made of the selected range, an offset and a reference date.
  */
 public final class StatisticsFilter {
-    public final RangeOption selectedRange;
+    public final PriceTable selectedRange;
     public final int rangeOffset;
     public final LocalDate referenceDate;
 
-    public StatisticsFilter(RangeOption rangeOption, int rangeOffset, LocalDate referenceDate) {
+    public StatisticsFilter(PriceTable rangeOption, int rangeOffset, LocalDate referenceDate) {
         this.selectedRange = rangeOption;
         this.rangeOffset = rangeOffset;
         this.referenceDate = referenceDate;
@@ -20,7 +20,7 @@ public final class StatisticsFilter {
      * Each set mask bit keeps the current field instead of the argument: 1 keeps the range, 2 the
      * offset and 4 the date. For example, mask 5 changes only the offset.
      */
-    public static StatisticsFilter copy(StatisticsFilter statisticsFilter, RangeOption rangeOption, int offset, LocalDate localDate, int mask) {
+    public static StatisticsFilter copy(StatisticsFilter statisticsFilter, PriceTable rangeOption, int offset, LocalDate localDate, int mask) {
         if ((mask & 1) != 0) {
             rangeOption = statisticsFilter.selectedRange;
         }

@@ -29,7 +29,7 @@ public final class StatsBestValueItem {
         // Fields are folded in declaration order with multiplier 31. A null costPerUse or useCount
         // adds 0, so keep this order and field set in step with equals.
         int result = id.hashCode() * 31;
-        result = DoubleHashing.combine(dailyCost, result, 31);
+        result = DoubleHashes.combine(dailyCost, result, 31);
         result = IntHashing.combine(holdingDays, result, 31);
         Double costPerUse = this.costPerUse;
         result = (result + (costPerUse == null ? 0 : costPerUse.hashCode())) * 31;

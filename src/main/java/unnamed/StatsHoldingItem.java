@@ -14,7 +14,7 @@ public final class StatsHoldingItem {
     public final Instant purchaseInstant;
     public final Instant soldInstant;
     public final String itemId;
-    public final HoldingState status;
+    public final HoldingStatus2 status;
     public final boolean underWarranty;
     public final double purchaseValue;
     public final double value;
@@ -22,7 +22,7 @@ public final class StatsHoldingItem {
     public final boolean hasActivatedUsage;
     public final double dailyCost;
 
-    public StatsHoldingItem(String itemId, HoldingState status, boolean underWarranty, double purchaseValue, double value, int holdingDays, boolean hasActivatedUsage, double dailyCost, boolean countsInDailyTotal, LocalDate purchaseDate, LocalDate soldDate, Instant purchaseInstant, Instant soldInstant) {
+    public StatsHoldingItem(String itemId, HoldingStatus2 status, boolean underWarranty, double purchaseValue, double value, int holdingDays, boolean hasActivatedUsage, double dailyCost, boolean countsInDailyTotal, LocalDate purchaseDate, LocalDate soldDate, Instant purchaseInstant, Instant soldInstant) {
         // itemId and purchaseInstant must be non-null. soldDate and soldInstant may be null, and
         // equals and hashCode both allow that.
         itemId.getClass();
@@ -69,7 +69,7 @@ public final class StatsHoldingItem {
         // A null soldDate or soldInstant contributes 0. The last field is added without a final
         // multiply by 31.
         int withSoldDate = (g + (localDate == null ? 0 : localDate.hashCode())) * 31;
-        int b = CommonUtils.hashObject(this.purchaseInstant, withSoldDate, 31);
+        int b = HashUtils.hashObject(this.purchaseInstant, withSoldDate, 31);
         Instant instant = this.soldInstant;
         return b + (instant != null ? instant.hashCode() : 0);
     }
@@ -85,7 +85,7 @@ public final class StatsHoldingItem {
         sb.append(this.underWarranty);
         sb.append(", purchaseValue=");
         sb.append(this.purchaseValue);
-        CommonUtils.appendDouble(sb, ", value=", this.value, ", holdingDays=");
+        ToStringSupport.appendDouble(sb, ", value=", this.value, ", holdingDays=");
         sb.append(this.holdingDays);
         sb.append(", hasActivatedUsage=");
         sb.append(this.hasActivatedUsage);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoredValueConsumedTotal implements StoredValueMarker {
+public final class StoredValueConsumedTotal implements StoredValueState {
     public final double amount;
 
     public StoredValueConsumedTotal(double d) {

@@ -15,7 +15,7 @@ public final class StringCallbackAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             this.proc.invoke(this.value);

@@ -8,7 +8,7 @@ public final class SubscriptionStateLookup extends ContinuationBase2 implements 
   // Maps a localized subscription status label from a CSV file to a state; unknown labels yield null.
   @Override
   public final Object apply(Object o) {
-    DatePatterns datePattern = ValueParsers.DATE_PATTERN;
+    RegexPattern datePattern = ValueParsers.DATE_PATTERN;
     // Trimmed and lowercased with Locale.ROOT, so " Canceled" and "CANCELED" both become
     // "canceled"; CJK labels pass through unchanged. A non-String argument throws
     // ClassCastException.
@@ -29,7 +29,7 @@ public final class SubscriptionStateLookup extends ContinuationBase2 implements 
       case "已停止续费":
       case "更新停止済み":
       case "自動更新オフ":
-        return ServiceStatus.CANCELLED;
+        return SubscriptionState.CANCELLED;
       case "auto-renew":
       case "active":
       case "auto-renewing":
@@ -41,7 +41,7 @@ public final class SubscriptionStateLookup extends ContinuationBase2 implements 
       case "自动续费":
       case "自動續期":
       case "自動續費":
-        return ServiceStatus.ACTIVE;
+        return SubscriptionState.ACTIVE;
       case "non_renewing":
       case "non-renewing":
       case "nonrenewing":
@@ -57,7 +57,7 @@ public final class SubscriptionStateLookup extends ContinuationBase2 implements 
       case "手動續費":
       case "更新なし":
       case "自動更新なし":
-        return ServiceStatus.NON_RENEWING;
+        return SubscriptionState.NON_RENEWING;
       default:
         return null;
     }

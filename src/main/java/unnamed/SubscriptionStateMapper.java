@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.LocalDate;
 
@@ -20,7 +21,7 @@ public final class SubscriptionStateMapper implements UnaryLambda {
         LocalDate nextRenewalDate;
         switch (this.caseIndex) {
             case 0: {
-                PatchItem state = (PatchItem) patchItem;
+                IntentContext state = (IntentContext) patchItem;
                 BillingCycle2 billingCycle2 = BillingCycle2.INSTANCE;
                 BillingCycle source = this.source;
                 // For BillingCycle the renewal date falls back in this order:
@@ -51,7 +52,7 @@ public final class SubscriptionStateMapper implements UnaryLambda {
                 return UpgradeUiKt.normalizeRenewal(VirtualRenewalState.copy(current, null, null, null, source, nextRenewalDate, ((VirtualRenewalState) state.state).advancedBillingEnabled && !source.equals(CycleDefault.INSTANCE), null, false, null, null, null, null, null, null, false, null, false, false, false, null, 2097039));
             }
             default: {
-                VirtualUpgradeState state5 = VirtualUpgradeState.copy((VirtualUpgradeState) ((PatchItem) patchItem).state, null, null, null, this.source, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435439);
+                VirtualUpgradeState state5 = VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) patchItem).state, null, null, null, this.source, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435439);
                 // If the new cycle differs from the pre-checkout cycle, timing becomes IMMEDIATE
                 // and the reset mode becomes RESET before the target date is cleared.
                 return TimelineItemsKt.clearTargetDate(!ObjectUtils.areEqual(state5.billingCycle, state5.preCheckoutBillingCycle)

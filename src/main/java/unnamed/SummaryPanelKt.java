@@ -117,7 +117,7 @@ public abstract class SummaryPanelKt {
             // Remembered values are read back in call order. The spec, the two formats and the
             // shadow callback must keep this order, or a cached object would reach the wrong cast.
             Object rememberedSpec = composer.rememberedValue();
-            EmptyValue empty = StateEmpty.EMPTY;
+            Object empty = StateEmpty.EMPTY;
             if (schemeChanged || rememberedSpec == empty) {
                 rememberedSpec = ThemeColors.createScheme(cardStyle, colorScheme, darkTheme);
                 composer.updateRememberedValue(rememberedSpec);
@@ -141,12 +141,12 @@ public abstract class SummaryPanelKt {
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
             // The title row's height is fixed to the label style's line height, so the row does
             // not grow or shrink as accents fade in and out.
-            float headerHeight = density.toDp(ComposeJava.lineHeight(labelStyle));
+            float headerHeight = S11wValues.toDp(density, ComposeJava.lineHeight(labelStyle));
             Density chartDensity = (Density) composer.consume(localDensity);
             FontSizeType chartSize = FontSizeType.CHART;
             // Chart row height is the scaled chart font size times 1.2099609, converted to dp. For
             // example, a scaled size of 20 sp gives about 24.2 sp before conversion.
-            float chartHeight = chartDensity.toDp(UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, chartSize.size)) * 1.2099609f, 4294967296L));
+            float chartHeight = S11wValues.toDp(chartDensity, UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, chartSize.size)) * 1.2099609f, 4294967296L));
             int groupingBits = flags & 0x380000;
             // Both formats are rebuilt only on first composition or when the grouping slot reports
             // changed (1048576). An unchanged or caller-declared static grouping value keeps the
@@ -245,7 +245,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ComposeVerticalAlignments rowAlignment = ReminderScheduler.ROW_ALIGNMENT;
-            HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
+            Arrangement.Horizontal startArrangement = ObjectsUtil.START_ARRANGEMENT;
             var headerPolicy = RowColumnPolicy.measurePolicy(startArrangement, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -507,7 +507,7 @@ public abstract class SummaryPanelKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedState = composer.rememberedValue();
-            EmptyValue empty = StateEmpty.EMPTY;
+            Object empty = StateEmpty.EMPTY;
             // Created once per tile position. When the tile first appears without progress, the
             // stored value starts at 0.
             if (rememberedState == empty) {
@@ -540,11 +540,11 @@ public abstract class SummaryPanelKt {
             UiStateHolder verticalPadding = DimensionAnimator.animateDp(highlighted ? 8.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile vertical padding", composer, 432, 8);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
-            float titleHeight = density.toDp(ComposeJava.lineHeight(labelStyle));
+            float titleHeight = S11wValues.toDp(density, ComposeJava.lineHeight(labelStyle));
             FontSizeType standardSize = FontSizeType.STANDARD;
             // The value row height is the scaled standard size times 1.2099609 in dp, the same
             // rule as the chart row. The row height does not depend on which value type is shown.
-            float valueHeight = density.toDp(UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, standardSize.size)) * 1.2099609f, 4294967296L));
+            float valueHeight = S11wValues.toDp(density, UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, standardSize.size)) * 1.2099609f, 4294967296L));
             long tileBackground = ComposeJava.unboxColor(tileColor.getValue());
             Shape tileShape = SummaryPanelKt.TILE_SHAPE;
             Modifier tileModifier = ComposeJava.padding(ModifierExtras.border(ComposeJava.background(modifier, tileBackground, tileShape), 0.8f,
@@ -573,7 +573,7 @@ public abstract class SummaryPanelKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier titleRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), titleHeight);
             ComposeVerticalAlignments lineAlignment = ReminderScheduler.LINE_ALIGNMENT;
-            HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
+            Arrangement.Horizontal startArrangement = ObjectsUtil.START_ARRANGEMENT;
             var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -892,7 +892,7 @@ public abstract class SummaryPanelKt {
             int percentageBits = dirty & 0xe;
             boolean percentageChanged = percentageBits == 4;
             Object rememberedLayer = composer.rememberedValue();
-            EmptyValue empty = StateEmpty.EMPTY;
+            Object empty = StateEmpty.EMPTY;
             // The layer callback captures percentage and is rebuilt only when its slot reports
             // changed (4).
             if (percentageChanged || rememberedLayer == empty) {
@@ -1224,5 +1224,10 @@ public abstract class SummaryPanelKt {
     // ---- s10d: SummaryWidgets as this file names it (added lines) ----
     static final class SummaryWidgets {
         static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+    }
+    // ---- s11m: StateEmpty as this file names it (added lines) ----
+    /** The composer's empty slot marker (Composer.Empty), read by the remember blocks. */
+    static final class StateEmpty {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 }

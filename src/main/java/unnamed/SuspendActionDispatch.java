@@ -21,7 +21,7 @@ public final class SuspendActionDispatch extends ActionBase implements Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = KotlinUnit.INSTANCE;
-        Object obj = this.owner;
+        Object obj = this.receiver;
         // Groups by kind: 0-1 HomeViewModel, 2 TabBarUiConfig, 3-9 ApiDataSource, 10-13 CountFlow,
         // 14-18 PaywallViewModel, 19 NotificationFlow, 20 ListStateCollector, 21-25 ItemFlow, 26
         // and up ExchangeRateAggregator. An owner of another type throws ClassCastException.

@@ -63,7 +63,7 @@ public final class SuspendBlock implements ev1 {
                 Syntax scope = this.source;
                 BatchCategoryFormState batchCategoryFormState = ((BatchOperationsState) scope.getState()).n;
                 if (batchCategoryFormState != null) {
-                    BatchCategoryFormState updatedFormState = BatchCategoryFormState.a(batchCategoryFormState, null, AssetBatchOperations.filterCategoryNames(calcRules.a), AssetBatchOperations.filterCategoryNames(calcRules.b), AssetBatchOperations.filterCategoryNames(calcRules.c), AssetBatchOperations.filterCategoryNames(calcRules.a(((BatchOperationsState) scope.getState()).i)), null, null, null, null, 1927);
+                    BatchCategoryFormState updatedFormState = BatchCategoryFormState.a(batchCategoryFormState, null, assetBatchOperations.filterCategoryNames(calcRules.a), assetBatchOperations.filterCategoryNames(calcRules.b), assetBatchOperations.filterCategoryNames(calcRules.c), assetBatchOperations.filterCategoryNames(calcRules.a(((BatchOperationsState) scope.getState()).i)), null, null, null, null, 1927);
                     Object categoryResult = scope.reduce(new StateReducer3(assetBatchOperations, 11, updatedFormState), continuation);
                     return categoryResult == v51.COROUTINE_SUSPENDED ? categoryResult : qp5.a;
                 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves caseIds 0–7, and every case has the same body. The scope argument is ignored,
@@ -23,7 +24,7 @@ public final class SuspendBlockLambda extends PCreateSuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        l11 scope = (l11) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         switch (caseId) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Saved locals and the resume label for processPendingItems.
  */
@@ -7,7 +9,7 @@ public final class SuspendState extends ContinuationBase {
     /** The coroutine library's suspension marker, read under this name by some suspend lambdas. */
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    public Cursor22 cursor;
+    public Mutex cursor;
     public HomeSettingsViewModel viewModel;
     public TabBarModuleConfiguration configuration;
     public Object result;

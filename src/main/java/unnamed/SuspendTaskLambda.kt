@@ -24,12 +24,6 @@ class SuspendTaskLambda private constructor(
 ) : suspend (Any?) -> Unit {
 
     /**
-     * Only kinds 1 and 2 are valid here; any other kind casts the null owner and fails.
-     */
-    constructor(store: KeywordStore, key: String, values: Set<String>, kind: Int) :
-        this(kind, null, store, key, values)
-
-    /**
      * Only kind 0 or a kind outside 0 to 2 is valid here; kinds 1 and 2 would hit `!!` on the null
      * store.
      */
@@ -38,8 +32,6 @@ class SuspendTaskLambda private constructor(
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> saveItem(owner as ItemEditViewModel, receiver as IntentScope)
-            1 -> releaseKeywords(store!!, key!!, values!!)
-            2 -> assignKeywords(store!!, key!!, values!!)
             else -> changePassword(owner as ChangePasswordViewModel, receiver as IntentScope)
         }
     }
@@ -207,34 +199,6 @@ class SuspendTaskLambda private constructor(
             } else {
                 messenger.showError(R.string.hud_operation_failed)
             }
-        }
-    }
-
-    private suspend fun releaseKeywords(store: KeywordStore, key: String, values: Set<String>) {
-        val lock = store.lock
-        // The lock covers both the change and the persist, and is released even if persisting
-        // throws.
-        lock.lock()
-        try {
-            store.entries.remove(key)
-            // The entry is removed even when no non-blank values remain to return.
-            store.unassignedValues.addAll(values.filter { !it.isBlank() })
-            store.persist()
-        } finally {
-            lock.unlock(null)
-        }
-    }
-
-    private suspend fun assignKeywords(store: KeywordStore, key: String, values: Set<String>) {
-        val lock = store.lock
-        lock.lock()
-        try {
-            // This replaces the whole entry. Blank values are dropped before normalizing, and
-            // values that normalize alike collapse into one.
-            store.entries[key] = values.filter { !it.isBlank() }.map { store.normalize(it) }.toSet()
-            store.persist()
-        } finally {
-            lock.unlock(null)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.ArrayList;
 
 /**
@@ -9,7 +11,7 @@ public final class SuspendingCollector extends ContinuationBase {
     public final IconCache owner;
     public int index;
     public ArrayList items;
-    public Cursor22 cursor;
+    public Mutex cursor;
     public Object result;
     public int label;
 

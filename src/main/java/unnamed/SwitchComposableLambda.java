@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -36,7 +37,7 @@ public final class SwitchComposableLambda implements Fn3 {
       boolean enabled = this.flag;
       switch (currentKind) {
          case 0: {
-            ValueHolder state = (MutableValueHolder)value;
+            State state = (State)value;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skips only when bit 4 of changed is set, bit 0 is clear and the composer allows

@@ -31,7 +31,7 @@ public final class TabContent implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                WechatContactKt.WechatContactItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
+                WechatContactKt.WechatContactItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, (qw1) function0, composeModifier);
                 break;
             case 1:
                 DataBackupScreens.PaddedContainer(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
@@ -40,7 +40,7 @@ public final class TabContent implements ComposeFunction2 {
                 UiHelpers3.showEmptyFilterState(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
                 break;
             case 3:
-                StatsScreenComponents.MembershipPromotionBanner(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
+                StatsScreenComponents.MembershipPromotionBanner(RecomposeScopeImplKt.updateChangedFlags(1), composer, (qw1) function0, composeModifier);
                 break;
             // Any variant other than 0 to 3 renders the release notes screen.
             default:

@@ -52,7 +52,7 @@ public final class TelemetryRequestDto {
             this.reason = reason;
         }
         // Both list defaults share the same EmptyItems instance.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         if ((seenFields & 0x10) == 0) {
             this.settings = empty;
         } else {

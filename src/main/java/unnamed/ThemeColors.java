@@ -72,6 +72,16 @@ public class ThemeColors {
     /** s7m4: the wishlist search colours (RenewalCards) read these: the muted colour and the divider colour (guess). */
     public final long textTertiary;
     public final long inputBorder;
+    /** s11: the names the first commit's form rows and dialogs read (s11c's report), by the same rule. */
+    public final long linkColor;
+    public final long cursorColor;
+    public final long labelColor;
+    public final long foreground;
+    public final long hint;
+    public final long hintColor;
+    public final long inactiveColor;
+    public final long border;
+    public final long warningColor;
 
     public ThemeColors(long primary, long secondary, long tertiary, long defaultColor, long outline, long error, long onPrimary) {
         this.primary = primary;
@@ -123,6 +133,15 @@ public class ThemeColors {
         this.color = secondary;
         this.textTertiary = tertiary;
         this.inputBorder = outline;
+        this.linkColor = primary;
+        this.cursorColor = primary;
+        this.labelColor = defaultColor;
+        this.foreground = defaultColor;
+        this.hint = tertiary;
+        this.hintColor = tertiary;
+        this.inactiveColor = tertiary;
+        this.border = outline;
+        this.warningColor = error;
     }
 
     protected ThemeColors() {

@@ -63,7 +63,7 @@ public final class ThumbnailRenderer implements CardPainter {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       Modifier modifier = Modifier.Companion;
-      EmptyValue empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       SummaryCardActions actions = null;
       boolean enabled = this.enabled;
       Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class TimelineFilterStore {
       Iterable typeIds = (Iterable) (storedTypes != null ? storedTypes : emptySet);
       ArrayList items = new ArrayList<>();
       Iterator idIterator = typeIds.iterator();
-      EntryList allItems;
+      EnumEntries allItems;
       Object match;
       while (true) {
          boolean hasNext = idIterator.hasNext();

@@ -8,9 +8,9 @@ import android.content.SharedPreferences;
  */
 public final class TimelineModeWriter implements UnaryLambda {
     public final int kind;
-    public final Holder loadFactory;
+    public final TimelineDisplayMode loadFactory;
 
-    public TimelineModeWriter(Holder loadFactory, int kind) {
+    public TimelineModeWriter(TimelineDisplayMode loadFactory, int kind) {
         this.kind = kind;
         this.loadFactory = loadFactory;
     }

@@ -11,7 +11,6 @@ public final class ValueConsumer implements sw1 {
         this.GOOGLE_MAPS = formState;
     }
 
-    @Override
     public final Object apply(Object obj) {
         switch (this.classId) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ValueSetterAction implements Callback {
 	public final int index;
-	public final ValueSetter state;
+	public final MutableState state;
 
-	public ValueSetterAction(int index, ValueSetter state) {
+	public ValueSetterAction(int index, MutableState state) {
 		this.index = index;
 		this.state = state;
 	}

@@ -13,7 +13,7 @@ public final class WaterfallSegment {
 
     @Override
     public String toString() {
-        return "WaterfallSegment(lower=" + lower + ", upper=" + upper + ", color=" + Color2.describe(color) + ")";
+        return "WaterfallSegment(lower=" + lower + ", upper=" + upper + ", color=" + ComposeJava.colorToString(color) + ")";
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class WeightedBarsContent implements TriFunction {
         // instance is reused.
         boolean zChanged = $composer2.changed(jC) | $composer2.changed(this.colors);
         Object objRememberedValue = $composer2.rememberedValue();
-        EmptyValue objN$iv = CompositionConstants.EMPTY;
+        Object objN$iv = CompositionConstants.EMPTY;
         if (zChanged || objRememberedValue == objN$iv) {
             objRememberedValue = new ColorDrawLambda(0, jC, this.colors);
             $composer2.updateRememberedValue(objRememberedValue);
@@ -191,5 +191,10 @@ public final class WeightedBarsContent implements TriFunction {
         static void log(String message) {
             throw new IllegalArgumentException(message);
         }
+    }
+    // ---- s11m: CompositionConstants as this file names it (added lines) ----
+    /** The composer's empty slot marker (Composer.Empty), read by the remember block. */
+    static final class CompositionConstants {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 }

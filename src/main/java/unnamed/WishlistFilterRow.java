@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -106,7 +107,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 				if (wrap == Composer.Companion.getEmpty()) {
 					wrap = BuilderUtil.createEventEmitter(composer);
 				}
-				EventEmitter invoke = (EventEmitter) wrap;
+				MutableInteractionSource invoke = (MutableInteractionSource) wrap;
 				float weight = 1.0f;
 				// The weight is the constant 1.0f, so this never throws and every tab gets an
 				// equal share.

@@ -1,4 +1,6 @@
 package unnamed;
+import static unnamed.ComposeHelpers2.gx0;
+import static unnamed.ComposeHelpers2.hw0;
 import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Density;
@@ -444,7 +446,7 @@ public abstract class WishlistFormUi {
             ComposeFunction0 onCancel, String removeBackgroundEnabled, String autoDetectIconEnabled,
             ComposeFunction0 saveImageErrorMessage, Modifier modifier, Composer composer, int changed,
             int changed1, int changed2) {
-        SnapshotPolicy policy = SnapshotPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotPolicy.structural;
         composer.startRestartGroup(1522688524);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changedInstance(onNameChange) ? 32 : 16)
@@ -518,7 +520,7 @@ public abstract class WishlistFormUi {
                 composer.updateRememberedValue(rememberedSheet);
             }
             // Sheet or dialog currently shown on top of the form
-            StateHolder activeSheet = (StateHolder) rememberedSheet;
+            MutableState activeSheet = (MutableState) rememberedSheet;
             Object rememberedRemoval = composer.rememberedValue();
             // Holds null while no removal is pending, otherwise the Integer index of the note
             // image to remove.
@@ -527,7 +529,7 @@ public abstract class WishlistFormUi {
                 composer.updateRememberedValue(rememberedRemoval);
             }
             // Index of the note image waiting for removal confirmation
-            StateHolder pendingImageRemoval = (StateHolder) rememberedRemoval;
+            MutableState pendingImageRemoval = (MutableState) rememberedRemoval;
             DialogHost dialogHost = UpgradeDialogs.rememberDialogHost(composer);
             AssetDetailParams params = IntSupplier.rememberParams(composer);
             Density density = (Density) composer.consume(LocalDefaultValue.density);

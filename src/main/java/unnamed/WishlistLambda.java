@@ -177,7 +177,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // Entries are joined with " · ". Two entries A and B become "A · B", and a single
                 // entry stands alone.
                 final String c1 = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
-                final AnnotatedString composed3 = new AnnotatedString(c1, null, 6);
+                final AnnotatedString composed3 = new AnnotatedString(c1, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
                 // The card is enabled only while the state is not processing.
                 ComposeUiComponents.infoCard(imageVector, string, composed3, s4, false, !wishlistDetailState.processing, function0, composer2, 0, 16);
                 ComposeUiComponents.progressBar(VirtualRenewalComponents.progress(wishlistItem), null, composer2, 0);

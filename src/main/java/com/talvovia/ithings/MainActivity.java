@@ -28,7 +28,7 @@ import unnamed.ComponentOwner;
 import unnamed.ComposableBody;
 import unnamed.CoroutineLaunch;
 import unnamed.EqualityPolicies;
-import unnamed.FreeUserDestination;
+import unnamed.HomeWishlistTab;
 import unnamed.FreeUserRouteEvent;
 import unnamed.KotlinClasses;
 import unnamed.MainContent;
@@ -301,11 +301,11 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
                 try {
                     // valueOf throws for unknown names; that failure becomes null and the route is
                     // dropped silently.
-                    parsedDestination = FreeUserDestination.valueOf(stringExtra);
+                    parsedDestination = HomeWishlistTab.valueOf(stringExtra);
                 } catch (Throwable th) {
                     parsedDestination = new FailureResult(th);
                 }
-                FreeUserDestination freeUserDestination = (FreeUserDestination) (parsedDestination instanceof FailureResult ? null : parsedDestination);
+                HomeWishlistTab freeUserDestination = (HomeWishlistTab) (parsedDestination instanceof FailureResult ? null : parsedDestination);
                 if (freeUserDestination == null) {
                     return;
                 }

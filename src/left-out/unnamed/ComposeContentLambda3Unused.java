@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * One lambda class backs two composable calls, chosen by kind. The constructor sets kind, and kind
  * decides which types content and value must hold.
@@ -18,12 +11,12 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
     public final boolean enabled;
 
     public final SemanticsValue content;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final boolean selected;
     public final Object value;
     public final int flags;
 
-    public ComposeContentLambda3(boolean enabled, Function1 content, Modifier modifier, boolean selected, LongRecord16 value, int contentType, int changed) {
+    public ComposeContentLambda3(boolean enabled, Function1 content, ComposeModifier modifier, boolean selected, LongRecord16 value, int contentType, int changed) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -34,7 +27,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
         this.flags = changed;
     }
 
-    public ComposeContentLambda3(boolean enabled, Callback content, Modifier modifier, boolean selected, ColorQuad value, int changed) {
+    public ComposeContentLambda3(boolean enabled, Callback content, ComposeModifier modifier, boolean selected, ColorQuad value, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -57,7 +50,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
                 ColorQuad colorQuad = (ColorQuad) this.value;
                 // Kind 0 ORs 1 into its stored flags. Kind 1 passes 1 alone and forwards its
                 // stored flags as a separate last argument.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = BoxingKt.updateChangedFlags(this.flags | 1);
                 ItemComposable.renderItem(this.enabled, callback, this.modifier, this.selected, colorQuad, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -66,8 +59,8 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
                 ((Number) p2).intValue();
                 Function1 function1 = (Function1) this.content;
                 LongRecord16 longRecord16 = (LongRecord16) this.value;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                androidx.compose.material3.SwitchKt.Switch(this.enabled, function1, this.modifier, null, this.selected, longRecord16, null, composer, updatedFlags, this.flags);
+                int updatedFlags = BoxingKt.updateChangedFlags(1);
+                androidx.compose.material3.a.a(this.enabled, function1, this.modifier, this.selected, longRecord16, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }
         }

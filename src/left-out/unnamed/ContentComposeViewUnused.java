@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentComposeView
 extends c0
@@ -18,28 +16,28 @@ extends c0
     }
 
     @Override
-    public final void a(int n, Composer composer) {
-        composer.startRestartGroup(420213850);
+    public final void a(int n, b11 composer) {
+        composer.V(420213850);
         // The composer skips only when the low two bits come to exactly 2 and A() is true. For
         // example, with n=0 and i(this) false, (2|0)&3=2 allows a skip; with i(this) true, 4&3=0
         // forces a render.
-        if ((((composer.changedInstance(this) ? 4 : 2) | n) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((composer.i(this) ? 4 : 2) | n) & 3) == 2 && composer.A()) {
+            composer.N();
         } else {
             i12 content = (i12)this.contentState.getValue();
             // With no content, nothing is drawn, but the group is still closed by q(false).
             if (content == null) {
-                composer.startReplaceGroup(358373017);
+                composer.T(358373017);
             } else {
-                composer.startReplaceGroup(150107752);
+                composer.T(150107752);
                 content.g(composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        i84 scope = composer.u();
         if (scope != null) {
             // The same n is registered for the next recomposition of this scope.
-            scope.updateScope(new RecomposeBlock(this, n, 5));
+            scope.d = new RecomposeBlock(this, n, 5);
         }
     }
 
@@ -61,23 +59,6 @@ extends c0
         this.contentState.setValue(content);
         if (this.isAttachedToWindow()) {
             this.c();
-        }
-    }
-    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of a(changed, composer): calls it again on the same view (GUESS from the call site). */
-    static final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
-        final ContentComposeView view;
-        final int changed;
-
-        RecomposeBlock(ContentComposeView view, int changed, int kind) {
-            this.view = view;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            view.a(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
-            return kotlin.Unit.INSTANCE;
         }
     }
 }

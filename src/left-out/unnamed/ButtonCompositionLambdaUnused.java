@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 public final class ButtonCompositionLambda extends ArityLambda implements ComposeFunction2 {
 
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final ComposeFunction2 topSlot;
     public final ComposeFunction2 bottomSlot;
     public final ComposeFunction2 overlaySlot;
@@ -20,7 +16,7 @@ public final class ButtonCompositionLambda extends ArityLambda implements Compos
     public final int defaultFlags;
 
     public ButtonCompositionLambda(
-            final Modifier composeModifier,
+            final ComposeModifier composeModifier,
             final ComposeFunction2 composeFunction2,
             final ComposeFunction2 composeFunction22,
             final ComposeFunction2 composeFunction23,
@@ -50,7 +46,7 @@ public final class ButtonCompositionLambda extends ArityLambda implements Compos
     // ComposeFunction2 impl
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         ((Number) o1).intValue();
         ContentSurface.render(
                 this.modifier,
@@ -63,7 +59,7 @@ public final class ButtonCompositionLambda extends ArityLambda implements Compos
                 this.foregroundColor,
                 this.shape,
                 this.content,
-                composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                composer, ComposeChanged.updateFlags(this.changedFlags | 1), this.defaultFlags);
         return KotlinUnit.INSTANCE;
     }
 }

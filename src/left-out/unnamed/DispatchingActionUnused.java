@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 public final class DispatchingAction extends NodeLink
 {
     public EventEmitter action;

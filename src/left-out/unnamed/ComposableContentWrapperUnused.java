@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 public final class ComposableContentWrapper extends IntCodeHolder implements ComposeFunction2 {
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final long color;
     public final long trackColor;
     public final int style;
     public final float thickness;
 
-    public ComposableContentWrapper(Modifier modifier, long color, long trackColor, int style, float thickness, int flags) {
+    public ComposableContentWrapper(ComposeModifier modifier, long color, long trackColor, int style, float thickness, int flags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -29,7 +25,7 @@ public final class ComposableContentWrapper extends IntCodeHolder implements Com
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         number.intValue();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changedFlags = ComposeChanged.updateChangedFlags(7);
         Divider.render(this.modifier, this.color, this.trackColor, this.style, this.thickness, composer, changedFlags);
         return KotlinUnit.INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.RememberManager;
 
 public abstract class Parameter {
     public final int intCount;

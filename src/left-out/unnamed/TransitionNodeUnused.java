@@ -1,14 +1,4 @@
 package unnamed;
-import kotlin.math.MathKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Lazy;
-
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Node in a tree of transitions. Each node holds its own animations and child transitions, and
@@ -23,10 +13,10 @@ public final class TransitionNode {
    public final MutableLongState rootPlayTime;
    public final MutableLongState seekTime;
    public final MutableState isUpdatePending;
-   public final SnapshotStateList animations;
-   public final SnapshotStateList children;
+   public final SnapshotList animations;
+   public final SnapshotList children;
    public final MutableState isRunning;
-   public final Lazy lazyValue;
+   public final LazyValue lazyValue;
 
    /**
     * Both segment ends start at the owner's current value, so a new node shows no change until a
@@ -40,14 +30,14 @@ public final class TransitionNode {
       EqualityPolicy policy = EqualityPolicy.STRUCTURAL_POLICY;
       this.currentState = PropertiesKt.mutableStateOf(current, policy);
       this.segment = PropertiesKt.mutableStateOf(new PairEqualityCheck(owner.getCurrent(), owner.getCurrent()), policy);
-      this.rootPlayTime = PrimitiveSnapshotStateKt.mutableLongStateOf(0L);
+      this.rootPlayTime = new MutableLongState(0L);
       // Long.MIN_VALUE means no seek or advance is in progress. advanceTo, start and
       // setCurrentState test for it, and finish and setTargets restore it.
-      this.seekTime = PrimitiveSnapshotStateKt.mutableLongStateOf(Long.MIN_VALUE);
+      this.seekTime = new MutableLongState(Long.MIN_VALUE);
       Boolean initialFlag = Boolean.FALSE;
       this.isUpdatePending = PropertiesKt.mutableStateOf(initialFlag, policy);
-      this.animations = new SnapshotStateList();
-      this.children = new SnapshotStateList();
+      this.animations = new SnapshotList();
+      this.children = new SnapshotList();
       this.isRunning = PropertiesKt.mutableStateOf(initialFlag, policy);
       this.lazyValue = ComposeCaches.lazy(new PostExitCheck(this, 1));
       owner.attach(this);
@@ -83,7 +73,7 @@ public final class TransitionNode {
          composer.skipToGroupEnd();
       } else if (this.isRunning()) {
          composer.startReplaceGroup(1823992347);
-         composer.endReplaceGroup();
+         composer.endReplaceGroup(false);
       } else {
          composer.startReplaceGroup(1822507602);
          this.setCurrentState(target);
@@ -91,7 +81,7 @@ public final class TransitionNode {
          if (!Intrinsics.areEqual(target, this.owner.getCurrent()) || this.seekTime.getLongValue() != Long.MIN_VALUE || (Boolean) this.isUpdatePending.getValue()) {
             composer.startReplaceGroup(1822738893);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             Scope scope = ((ComposableFunction) (remembered == empty ? CoroutineScopes.remember(SharedUtils.createScope(composer), composer) : remembered)).store;
             // The effect is rebuilt when this node changed (bits 112 equal 32) or the remembered
             // scope is a different instance.
@@ -103,19 +93,19 @@ public final class TransitionNode {
             }
 
             SharedUtils.disposableEffect(scope, this, (UnaryLambda) effect, composer);
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(1823982427);
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
          }
 
-         composer.endReplaceGroup();
+         composer.endReplaceGroup(false);
       }
 
-      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+      ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // The restart block reruns this method with the original changed flags and target.
-         recomposeScope.updateScope(new ComposableWrapper5(changed, 13, this, target));
+         recomposeScope.block = new ComposableWrapper5(changed, 13, this, target);
       }
    }
 
@@ -123,14 +113,14 @@ public final class TransitionNode {
     * Longest duration in this subtree. Returns 0 when there are no animations or children.
     */
    public final long maxDuration() {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       long max = 0L;
       for (int index = 0; index < size; index++) {
          max = Math.max(max, ((TransitionAnimation) animations.get(index)).duration.getLongValue());
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          max = Math.max(max, ((TransitionNode) children.get(index)).maxDuration());
@@ -143,7 +133,7 @@ public final class TransitionNode {
     * Drops seeking state recursively, so hasActiveAnimations becomes false for the whole subtree.
     */
    public final void reset() {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -152,7 +142,7 @@ public final class TransitionNode {
          animation.useInitialValueOnly = false;
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).reset();
@@ -164,7 +154,7 @@ public final class TransitionNode {
     * blend.
     */
    public final boolean hasActiveAnimations() {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          if (((TransitionAnimation) animations.get(index)).seekingState != null) {
@@ -172,7 +162,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          if (((TransitionNode) children.get(index)).hasActiveAnimations()) {
@@ -220,7 +210,7 @@ public final class TransitionNode {
       }
 
       this.isUpdatePending.setValue(Boolean.FALSE);
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       boolean allFinished = true;
       // Finished animations are not re-evaluated but still count toward allFinished.
@@ -247,7 +237,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       // A child is advanced only while its target differs from its owner's value. It counts as
       // unfinished if that is still true afterwards.
@@ -284,7 +274,7 @@ public final class TransitionNode {
 
       this.setPlayTime(0L);
       ((MutableState) owner.state).setValue(Boolean.FALSE);
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int size = children.size();
       for (int index = 0; index < size; index++) {
          ((TransitionNode) children.get(index)).finish();
@@ -292,7 +282,7 @@ public final class TransitionNode {
    }
 
    public final void setFraction(float fraction) {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -327,7 +317,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).setFraction(fraction);
@@ -339,13 +329,13 @@ public final class TransitionNode {
     * time.
     */
    public final void resetValues() {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          ((TransitionAnimation) animations.get(index)).resetFraction.setFloatValue(-2.0F);
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).resetValues();
@@ -373,7 +363,7 @@ public final class TransitionNode {
          this.segment.setValue(segment);
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int size = children.size();
       for (int index = 0; index < size; index++) {
          TransitionNode child = (TransitionNode) children.get(index);
@@ -383,7 +373,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int animationCount = animations.size();
       for (int index = 0; index < animationCount; index++) {
          ((TransitionAnimation) animations.get(index)).seekTo(0L);
@@ -402,13 +392,13 @@ public final class TransitionNode {
 
       this.setPlayTime(playTime);
       this.isUpdatePending.setValue(Boolean.FALSE);
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          ((TransitionAnimation) animations.get(index)).seekTo(playTime);
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          TransitionNode child = (TransitionNode) children.get(index);
@@ -424,7 +414,7 @@ public final class TransitionNode {
     * copy of its velocity.
     */
    public final void startWith(TransitionStart start) {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -441,7 +431,7 @@ public final class TransitionNode {
          animation.useInitialValueOnly = true;
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).startWith(start);
@@ -459,7 +449,7 @@ public final class TransitionNode {
     * initialValueAnimation is left untouched.
     */
    public final void updateFrame() {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       for (int index = 0; index < size; index++) {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
@@ -497,7 +487,7 @@ public final class TransitionNode {
          }
       }
 
-      SnapshotStateList children = this.children;
+      SnapshotList children = this.children;
       int childCount = children.size();
       for (int index = 0; index < childCount; index++) {
          ((TransitionNode) children.get(index)).updateFrame();
@@ -530,7 +520,7 @@ public final class TransitionNode {
 
    @Override
    public final String toString() {
-      SnapshotStateList animations = this.animations;
+      SnapshotList animations = this.animations;
       int size = animations.size();
       String text = "Transition animation values: ";
       for (int index = 0; index < size; index++) {
@@ -542,18 +532,4 @@ public final class TransitionNode {
 
       return text;
    }
-
-    // s10b: MathUtils is Kotlin's roundToLong (nested, so it holds in this file only).
-    static final class MathUtils {
-        static long roundToLong(double value) {
-            return MathKt.roundToLong(value);
-        }
-    }
-    // ---- s10c: PrimitiveSnapshotStateKt as this file calls it (added lines) ----
-    /** mutableLongStateOf lives in the runtime's SnapshotLongStateKt, not in PrimitiveSnapshotStateKt (the float one). */
-    static final class PrimitiveSnapshotStateKt {
-        static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
-            return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
-        }
-    }
 }

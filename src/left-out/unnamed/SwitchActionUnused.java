@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 // Action callbacks dispatched by kind; the first four report the action as handled,
 // the rest return Unit and, for kinds 4 to 6, dismiss afterwards.
 public final class SwitchAction extends LambdaBase implements Callback {

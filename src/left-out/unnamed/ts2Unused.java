@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-
 import android.util.Log;
 
 import java.util.LinkedHashMap;
@@ -49,9 +47,9 @@ public final class ts2 {
         treeMap.put(end, migration);
     }
 
-    public void b(final JsonElement entry, final String s) {
+    public void b(final cs2 entry, final String s) {
         entry.getClass();
-        final JsonElement previous = (JsonElement) this.a.put(s, entry);
+        final cs2 previous = (cs2) this.a.put(s, entry);
     }
 
     public void c(final Object o, final String s) {

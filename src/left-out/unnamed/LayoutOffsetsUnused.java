@@ -13,7 +13,7 @@ public final class LayoutOffsets extends SharedHelpers {
     }
 
     @Override
-    public final int dispatchIndex(final int n, final androidx.compose.ui.unit.LayoutDirection layoutDirection, final CanvasImage image, final int n2) {
+    public final int dispatchIndex(final int n, final hq2 layoutDirection, final CanvasImage image, final int n2) {
         final int resolve = this.measurer.resolve(image);
         // Integer.MIN_VALUE means nothing was resolved, and the result is then 0.
         if (resolve == Integer.MIN_VALUE) {
@@ -23,7 +23,7 @@ public final class LayoutOffsets extends SharedHelpers {
         int n4;
         // Rtl mirrors the offset across n. With n=100, n2=30 and resolve=10, the offset is 20,
         // which mirrors to 80.
-        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+        if (layoutDirection == hq2.Rtl) {
             n4 = n - n3;
         } else {
             n4 = n3;

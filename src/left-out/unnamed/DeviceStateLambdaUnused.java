@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate: kind 0 yields true only for PoolState.ShutDown, and kind 1 yields true for
  * every PowerAction except START.
  */
-public final class DeviceStateLambda extends RawResultSuspendLambda implements ComposeFunction2 {
+public final class DeviceStateLambda extends SuspendBlock implements ComposeFunction2 {
     public Object state;
     public final int kind;
 
-    public DeviceStateLambda(int arity, int kind, Continuation completion) {
+    public DeviceStateLambda(int arity, int kind, CoroutineContinuation completion) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -18,14 +17,14 @@ public final class DeviceStateLambda extends RawResultSuspendLambda implements C
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return ((DeviceStateLambda) create((Continuation) obj2, (PoolState) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DeviceStateLambda) create((CoroutineContinuation) obj2, (PoolState) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             default:
-                return ((DeviceStateLambda) create((Continuation) obj2, (PowerAction) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DeviceStateLambda) create((CoroutineContinuation) obj2, (PowerAction) obj)).invokeSuspend(KotlinUnit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object state) {
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object state) {
         switch (kind) {
             case 0:
                 DeviceStateLambda lambda = new DeviceStateLambda(2, 0, completion);

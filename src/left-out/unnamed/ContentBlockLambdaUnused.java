@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-
 /**
  * Holds the arguments for HeaderComposable.render. invoke forwards them in constructor order,
  * together with the Composer it receives.
@@ -19,12 +13,12 @@ public final class ContentBlockLambda extends LambdaBase implements SuspendFunct
     public final int $flags1;
     public final int $flags2;
     public final SuspendFunction2 $leadingContent;
-    public final Modifier $modifier;
+    public final ComposeModifier $modifier;
     public final ShapeSpec $shapeSpec;
     public final SuspendFunction2 $titleContent;
     public final SuspendFunction2 $trailingContent;
 
-    public ContentBlockLambda(Modifier composeModifier, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, int i, long j, long j2, ShapeSpec shapeSpec, ComposableContent composableContent, int changedFlags, int changedFlags2) {
+    public ContentBlockLambda(ComposeModifier composeModifier, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, int i, long j, long j2, ShapeSpec shapeSpec, ComposableContent composableContent, int changedFlags, int changedFlags2) {
         super(2);
         this.$modifier = composeModifier;
         this.$leadingContent = suspendFunction2;
@@ -45,7 +39,7 @@ public final class ContentBlockLambda extends LambdaBase implements SuspendFunct
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only $flags1 gets bit 0 set before updateChangedFlags. $flags2 is passed on unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags1 | 1);
+        int changedFlags = BoxingKt.updateChangedFlags(this.$flags1 | 1);
         int changedFlags2 = this.$flags2;
         HeaderComposable.render(this.$modifier, this.$leadingContent, this.$trailingContent, this.$titleContent, this.$bodyContent, this.$changed, this.$colorPrimary, this.$colorSecondary, this.$shapeSpec, this.$contentSpec, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;

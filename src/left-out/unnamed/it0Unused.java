@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -50,7 +48,7 @@ public final class it0 extends nt0 {
      * channel.
      */
     @Override
-    public final ht0 g(CoroutineScope scope) {
+    public final ht0 g(u51 scope) {
         if (this.h && i.getAndSet(this, 1) != 0) {
             CoroutineErrorLogger.error("ReceiveChannel.consumeAsFlow can be collected just once");
             return null;
@@ -68,7 +66,7 @@ public final class it0 extends nt0 {
         return "channel=" + g;
     }
     @Override
-    public final Object a(ev1 collector, Continuation continuation) {
+    public final Object a(ev1 collector, i41 continuation) {
         Object result;
         if (this.e == -3) {
             boolean consumeOnce = this.h;

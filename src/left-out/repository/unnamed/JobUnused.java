@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import java.util.concurrent.CancellationException;
 
 public interface Job extends ValueMapper3 {
@@ -20,7 +18,7 @@ public interface Job extends ValueMapper3 {
 
     Object await();
 
-    Object awaitResult(kotlin.coroutines.Continuation continuation);
+    Object awaitResult(ImageLoaderCoroutine imageLoaderCoroutine);
 
     Object join(SuspendLambda suspendLambda);
 

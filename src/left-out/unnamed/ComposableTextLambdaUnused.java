@@ -1,27 +1,21 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * mode 0 treats target as a vg2 and calls ge2.a. Any other mode treats it as a TextSource and
  * calls ge2.b.
  */
-public final class ComposableTextLambda extends Lambda implements uw1 {
+public final class ComposableTextLambda extends ContinuationBase implements uw1 {
     public final int mode;
     public final Object target;
 
     public final String text;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long packedStyle;
 
     public final int flags;
     public final int extraFlags;
 
-    public ComposableTextLambda(final Object target, final String text, final Modifier modifier2,
+    public ComposableTextLambda(final Object target, final String text, final Modifier2 modifier2,
                     final long packedStyle, final int flags, final int extraFlags, final int mode) {
         super(2);
         this.mode = mode;
@@ -36,7 +30,7 @@ public final class ComposableTextLambda extends Lambda implements uw1 {
     @Override
     public final Object g(Object o, Object o2) {
         final int mode = this.mode;
-        Unit instance = KotlinUnit.INSTANCE;
+        KotlinUnit instance = KotlinUnit.INSTANCE;
         // The low bit of flags is forced on before it is passed to ComposeChanged.W. extraFlags is
         // passed through unchanged.
         final int n = this.flags;
@@ -44,7 +38,7 @@ public final class ComposableTextLambda extends Lambda implements uw1 {
 
         switch (mode) {
             default: {
-                final Composer composer = (Composer)o;
+                final uw0 composer = (uw0)o;
                 ((Number)o2).intValue();
                 TextSource key = (TextSource)target2;
                 ge2.b(key, this.text, this.modifier, this.packedStyle, composer,
@@ -52,9 +46,9 @@ public final class ComposableTextLambda extends Lambda implements uw1 {
                 break;
             }
             case 0: {
-                final Composer composer = (Composer)o;
+                final uw0 composer = (uw0)o;
                 ((Number)o2).intValue();
-                ImageVector vector = (ImageVector)target2;
+                vg2 vector = (vg2)target2;
                 ge2.a(vector, this.text, this.modifier, this.packedStyle, composer,
                          ComposeChanged.W(n | 0x1), this.extraFlags);
                 break;

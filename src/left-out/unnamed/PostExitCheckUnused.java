@@ -26,10 +26,4 @@ public final class PostExitCheck extends IntCodeHolder implements qw1 {
                 return transitionNode.maxDuration();
         }
     }
-
-
-    /** Compose's enter/exit states, under the holder name this file reads them by. */
-    static final class ExitState {
-        static final androidx.compose.animation.EnterExitState PostExit = androidx.compose.animation.EnterExitState.PostExit;
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.talvovia.ithings.R;
 
 /**
@@ -16,7 +15,7 @@ public abstract class ComposeContentHelper {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(HostActivity hostActivity, ComposableLambda composable) {
+    public static void setComposeContent(HostActivity hostActivity, RestartableLambda composable) {
         // The first child of the content frame is the view placed by an earlier call. If there is
         // none, the instanceof check below fails and a new view is built.
         View existingComposeView = ((ViewGroup) hostActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public final class KeyedValueEntry implements KeyedValue {
 
     public final ContinuationAction key;
-    public final ComposableLambda style;
+    public final cv0 style;
     public final ValueLambda value;
 
-    public KeyedValueEntry(ContinuationAction continuationAction, ValueLambda valueLambda, ComposableLambda composableLambda) {
+    public KeyedValueEntry(ContinuationAction continuationAction, ValueLambda valueLambda, cv0 composableLambda) {
         this.key = continuationAction;
         this.value = valueLambda;
         this.style = composableLambda;

@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class PasswordMaskTransformation implements KeyManager {
 
     @Override
-    public final KeyDataHolder transform(AnnotatedString text) {
+    public final KeyDataHolder transform(ComposeModifier2 text) {
         // Outputs one bullet per input char, so the masked text has the same length as the input.
         String repeat = Strings.repeat(text.content.length(), String.valueOf('\u2022'));
-        AnnotatedString transformedText = new AnnotatedString(repeat, null, 6);
+        ComposeModifier2 transformedText = new ComposeModifier2(repeat, null, 6);
         TextOffsetMapping pool = ConstantsHolder.pool;
         return new KeyDataHolder(transformedText, pool);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Shared empty modifier: foldIn never calls the operation and then returns the other modifier
  * unchanged, so chaining it adds nothing.

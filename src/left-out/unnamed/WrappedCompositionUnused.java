@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-
 import com.talvovia.ithings.R;
 
 public final class WrappedComposition implements f11, f33 {
@@ -10,7 +7,7 @@ public final class WrappedComposition implements f11, f33 {
   public final j11 parentComposition;
   public boolean disposed;
   public j33 lifecycleObserver;
-  public ComposableLambda content;
+  public dz0 content;
 
   public WrappedComposition(re view, j11 parent) {
     this.view = view;
@@ -34,7 +31,7 @@ public final class WrappedComposition implements f11, f33 {
   }
 
   public void setContentWhenAvailable(Function2 newContent) {
-    nm4 callback = new nm4(this, 24, (ComposableLambda)newContent);
+    nm4 callback = new nm4(this, 24, (dz0)newContent);
     this.view.setOnViewTreeOwnersAvailable(callback);
   }
 

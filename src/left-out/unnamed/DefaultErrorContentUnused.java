@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-
 import com.talvovia.ithings.R;
 
 /**
@@ -14,13 +7,13 @@ import com.talvovia.ithings.R;
  * cursor and a remembered decoration.
  */
 public final class DefaultErrorContent extends CompositionLocalBase implements ActionCallback2 {
-   public final Modifier $modifier;
+   public final qh3 $modifier;
    public final boolean $isError;
    public final InputFieldColors $state;
    public final String $message;
    public final ComposeFunction0 $onRetry;
    public final boolean $enabled;
-   public final TextStyle $textStyle;
+   public final TextStyle2 $textStyle;
    public final vu2 $keyboardOptions;
    public final TrailingIconSpec $trailingIcon;
    public final boolean $singleLine;
@@ -31,7 +24,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
    public final ActionCallback2 $onAction;
    public final ArrangementSpec2 $arrangement;
 
-   public DefaultErrorContent(Modifier modifier, nh1 density, boolean isError, InputFieldColors state, String message, ComposeFunction0 onRetry, boolean enabled, TextStyle textStyle, vu2 keyboardOptions, TrailingIconSpec trailingIcon, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, SyncCallback syncCallback, ActionCallback2 onAction, ArrangementSpec2 arrangement) {
+   public DefaultErrorContent(qh3 modifier, nh1 density, boolean isError, InputFieldColors state, String message, ComposeFunction0 onRetry, boolean enabled, TextStyle2 textStyle, vu2 keyboardOptions, TrailingIconSpec trailingIcon, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, SyncCallback syncCallback, ActionCallback2 onAction, ArrangementSpec2 arrangement) {
       super(2);
       this.$modifier = modifier;
       this.$isError = isError;
@@ -53,17 +46,17 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      b11 composer = (b11)composerArg;
       // Skips only when the change flags show no differences and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
+         composer.N();
       } else {
-         Modifier modifier = this.$modifier.then(Modifier.Companion);
+         qh3 modifier = this.$modifier.k(ModifierCompanion.INSTANCE);
          String errorMessage = m92.S(R.string.default_error_message, composer);
          float minSize = FieldDefaults.minSize;
          // The error semantics, carrying the localized default error message, are added only while
          // isError is set. The 280 by 56 size is applied in both cases.
-         Modifier sizedModifier = ComposeJava.defaultMinSize(this.$isError ? SemanticsModifiers.withSemantics(modifier, false, new SettingsBinder(errorMessage, 7)) : modifier, 280.0F, 56.0F);
+         qh3 sizedModifier = androidx.compose.foundation.layout.d.a(this.$isError ? SemanticsModifiers.withSemantics(modifier, false, new SettingsBinder(errorMessage, 7)) : modifier, 280.0F, 56.0F);
          InputFieldColors state = this.$state;
          boolean isError = this.$isError;
          // The cursor switches to the error cursor color whenever isError is set.
@@ -78,7 +71,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
          SyncCallback syncCallback = this.$syncCallback;
          // The decoration is remembered under a fixed key, so its lambda instance is kept across
          // recompositions.
-         androidx.compose.runtime.internal.ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(1474611661, true, new FieldDecorationContent(message, enabled, singleLine, transformation, syncCallback, isError, onAction, state, arrangement), composer, 54);
+         dz0 decoration = ComposableLambdas.remember(1474611661, new FieldDecorationContent(message, enabled, singleLine, transformation, syncCallback, isError, onAction, state, arrangement), composer);
          TextInputs.basicField(message, this.$onRetry, sizedModifier, enabled, this.$textStyle, this.$keyboardOptions, this.$trailingIcon, singleLine, this.$maxLines, this.$minLines, transformation, null, syncCallback, cursorBrush, decoration, composer, 0, 196608, 4096);
       }
 

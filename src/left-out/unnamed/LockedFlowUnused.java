@@ -1,10 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -41,7 +35,7 @@ public final class LockedFlow implements SourceFlow {
     }
 
     @Override
-    public final CoroutineScope getScope() {
+    public final Scope getScope() {
         return ((SourceFlow) this.b).getScope();
     }
 

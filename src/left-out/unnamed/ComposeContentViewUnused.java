@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeContentView extends c0
 {
@@ -13,36 +10,36 @@ public final class ComposeContentView extends c0
     public ComposeContentView(final Context context) {
         super(context);
         // Starts with null content, so a and the draw pass render nothing until setContent runs.
-        this.contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.contentState = ds1.c0(null, k24.o);
     }
     
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }
     
     @Override
-    public final void a(final int changed, final Composer composer) {
-        composer.startRestartGroup(420213850);
+    public final void a(final int changed, final uw0 composer) {
+        composer.V(420213850);
         // The body is skipped only when the combined flags' low two bits equal 2 and composer.A()
         // holds.
-        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 0x3) == 0x2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((composer.i(this) ? 4 : 2) | changed) & 0x3) == 0x2 && composer.A()) {
+            composer.N();
         }
         else {
             final uw1 content = (uw1)this.contentState.getValue();
             if (content == null) {
                 // The null and non-null branches open groups under different keys, and both are
                 // closed by q(false) below.
-                composer.startReplaceGroup(358373017);
+                composer.T(358373017);
             }
             else {
-                composer.startReplaceGroup(150107752);
+                composer.T(150107752);
                 content.g(composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final i14 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new b0(changed, 4, this));
+            scope.d = new b0(changed, 4, this);
         }
     }
     
@@ -63,23 +60,6 @@ public final class ComposeContentView extends c0
         this.contentState.setValue(content);
         if (this.isAttachedToWindow()) {
             this.c();
-        }
-    }
-    // ---- s10c: restart lambda of this file, round 5 (lost; written from its call site: composes the function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of a(changed, composer): calls it again on the same view (GUESS from the call site). */
-    static final class b0 implements kotlin.jvm.functions.Function2 {
-        final int changed;
-        final ComposeContentView view;
-
-        b0(int changed, int kind, ComposeContentView view) {
-            this.changed = changed;
-            this.view = view;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            view.a(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
-            return kotlin.Unit.INSTANCE;
         }
     }
 }
