@@ -40,7 +40,7 @@ public final class ActionBarLambda implements CardPainter {
                     // The label switches to the done text while editing and to the edit-order text
                     // otherwise. Its color is taken from LocalContentColor, so it follows the
                     // enclosing content color.
-                    TextComponent.Text(StringResources.stringResource(((OrderEditState) holder.getValue()).editing ? R.string.common_action_done : R.string.tab_bar_module_home_submodule_edit_order, composer), null, ((ContentColorHolder) composer.consume(LocalContentColor.key)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, composer, 0, 1572864, 65530);
+                    TextComponent.Text(StringResources.stringResource(((OrderEditState) holder.getValue()).editing ? R.string.common_action_done : R.string.tab_bar_module_home_submodule_edit_order, composer), null, ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, composer, 0, 1572864, 65530);
                 }
                 return unit;
             case 1:

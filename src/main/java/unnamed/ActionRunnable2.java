@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -215,7 +216,7 @@ public final class ActionRunnable2 implements qw1 {
                                 // A name already taken throws, even when the same element lists it
                                 // twice.
                                 if (names.containsKey(name)) {
-                                    throw new km2("The suggested name '" + name + "' for " + enumEntryName + " " + enumDescriptor.getElementName(i2) + " is already one of the names for " + enumEntryName + " " + enumDescriptor.getElementName(((Number) MapFactory.getValue(name, names)).intValue()) + " in " + enumDescriptor);
+                                    throw new SerializationException("The suggested name '" + name + "' for " + enumEntryName + " " + enumDescriptor.getElementName(i2) + " is already one of the names for " + enumEntryName + " " + enumDescriptor.getElementName(((Number) MapFactory.getValue(name, names)).intValue()) + " in " + enumDescriptor);
                                 }
                                 names.put(name, Integer.valueOf(i2));
                             }

@@ -232,4 +232,22 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
             return kotlinx.coroutines.BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** ViewCompat.setImportantForContentCapture. */
+    static final class ViewCompatHelper {
+        static void setContentCaptureImportance(View view, int mode) {
+            androidx.core.view.ViewCompat.setImportantForContentCapture(view, mode);
+        }
+    }
+
+    /** The view's content-capture session (ViewCompat.getContentCaptureSession), or null when it has none. */
+    static final class ContentCaptureUtils {
+        static ContentCaptureSession getContentCaptureSession(View view) {
+            androidx.core.view.contentcapture.ContentCaptureSessionCompat session =
+                    androidx.core.view.ViewCompat.getContentCaptureSession(view);
+            return session == null ? null : session.toContentCaptureSession();
+        }
+    }
+    // ---- end s11B ----
 }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AndroidReleaseHistoryDto {
-    public static final i06 Companion = new i06();
+    public static final Companion Companion = new Companion();
     public final int versionCode;
     public final String versionName;
     public final boolean withdrawn;
@@ -15,7 +16,7 @@ public final class AndroidReleaseHistoryDto {
         // Bits 1 and 2 (versionCode, versionName) are required, so seen = 3 or 7 passes and seen =
         // 5 fails. If gc2.Y returns, throw null raises NullPointerException.
         if (3 != (seen & 3)) {
-            gc2.Y(seen, 3, h06.a.getDescriptor());
+            gc2.Y(seen, 3, AndroidReleaseHistoryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;
@@ -63,6 +64,13 @@ public final class AndroidReleaseHistoryDto {
         sb.append(this.versionName);
         sb.append(", withdrawn=");
         return StringBuilderUtils.p(sb, this.withdrawn, ")");
+    }
+
+    /** s11x: the companion's serializer (the class names it in CacheMaintenanceCoroutine). */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AndroidReleaseHistoryDtoSerializer.INSTANCE;
+        }
     }
 
     // s10b: gc2.Y is the plugin's missing-field failure here (nested, so it holds in this file only).

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -27,16 +29,16 @@ import java.util.ArrayList;
 import androidx.compose.runtime.DerivedState;
 
 public abstract class AnimatedListLayout {
-    public static final SpringSpec defaultSpring = ListFactory.spring(0.0F, 400.0F, null, 5);
+    public static final SpringSpec defaultSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
     /**
      * Lays out list in a column, one box per item. A remembered AnimatedListState drives each
      * box's layout, graphics layer, stacking and active flag. In the body, the arrangement,
      * alignment and dragEnabled arguments are replaced by column defaults and a remembered lambda.
      */
-    public static final void AnimatedItems(ArrayList list, Function2 itemKey, Modifier modifier, Alignment3 arrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Function0 dragEnabled, ComposableLambda itemContent, Composer composer, int changed) {
+    public static final void AnimatedItems(ArrayList list, Function2 itemKey, Modifier modifier, Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Function0 dragEnabled, ComposableLambda itemContent, Composer composer, int changed) {
         composer.startRestartGroup(1315377895);
-        Alignment3 usedArrangement;
+        Arrangement.Vertical usedArrangement;
         androidx.compose.ui.Alignment.Horizontal usedAlignment;
         Function0 usedDragEnabled;
         // Mask slots: list bits 1-3, itemKey 4-6, modifier 7-9, arrangement 10-12, alignment
@@ -50,8 +52,8 @@ public abstract class AnimatedListLayout {
             usedAlignment = horizontalAlignment;
             usedDragEnabled = dragEnabled;
         } else {
-            ColumnSpec columnArrangement = AssetUiUtils.COLUMN_ARRANGEMENT;
-            HorizontalBias columnAlignment = AlignmentHolder.ALIGN_COLUMN;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             composer.startRestartGroup(1669461228);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -207,7 +209,7 @@ public abstract class AnimatedListLayout {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            AnimatedListLayout.AnimatedItems((ArrayList) a0, (Function2) a1, (Modifier) a2, (Alignment3) a3, (androidx.compose.ui.Alignment.Horizontal) a4, (Function0) a5, (ComposableLambda) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
+            AnimatedListLayout.AnimatedItems((ArrayList) a0, (Function2) a1, (Modifier) a2, (Arrangement.Vertical) a3, (androidx.compose.ui.Alignment.Horizontal) a4, (Function0) a5, (ComposableLambda) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

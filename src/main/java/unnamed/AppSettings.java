@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import android.content.SharedPreferences;
 
@@ -86,7 +87,7 @@ public abstract class AppSettings {
    // Reads a string set, trimming each entry and dropping empty ones; any read failure yields an empty set.
    public static Set readStringSet(SharedPreferences preferences, String key) {
       // hl1.d replaces a null result and is also used after a failed read.
-      hl1 empty = hl1.d;
+      Set empty = SetsKt.emptySet();
       Object fallback = empty;
       Object stringSet;
       try {

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -285,7 +286,7 @@ public abstract class AppStorePickerComposables {
                 composer.startReplaceGroup(-608892900);
                 // Results use two fixed columns. The 88 dp bottom padding matches the placeholder
                 // grid and the empty-state column.
-                FixedGridCells columns = new FixedGridCells(2);
+                GridCells.Fixed columns = new GridCells.Fixed(2);
                 ComposeInsets insets = new ComposeInsets(16.0F, 8.0F, 16.0F, 88.0F);
                 Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
                 Arrangement.HorizontalOrVertical verticalSpacing = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
@@ -940,4 +941,38 @@ public abstract class AppStorePickerComposables {
     static final class PathDefaults {
         static final int fillType = 0; // VectorKt.DefaultFillType = PathFillType.NonZero (0), a material icon path's default
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The lazy vertical grid of the results and placeholders (ComposeScreens' GridComposables). */
+    static final class LazyGrids {
+        static void verticalGrid(GridCells columns, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+                androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+                Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+                boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+            ComposeScreens.GridComposables.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+                    horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        }
+    }
+
+    /** Modifier.weight's check: a weight that is not greater than zero is an illegal argument. */
+    static final class ArgumentErrors {
+        static void raise(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The loaded artwork's content scale (ContentScale.Crop). */
+    static final class ContentScales {
+        static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
+
+    /** A new vector path (PathBuilder) that starts with moveTo(x, y). */
+    static final class PathStarts {
+        static PathBuilder moveTo(float x, float y) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(x, y);
+            return path;
+        }
+    }
+    // ---- end s11B ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
@@ -175,11 +176,11 @@ public final class AssetActionCoroutine extends QCreateSuspendLambda implements 
                     Activity activity = (IThingsActivity) this.first;
                     Window window = activity.getWindow();
                     View decorView = activity.getWindow().getDecorView();
-                    qk5 controller = new qk5(window, decorView);
+                    WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
                     // Both bar calls get the same value, so a true flag turns both off.
                     boolean lightBars = !flag;
-                    controller.k(lightBars);
-                    controller.i(lightBars);
+                    controller.setAppearanceLightStatusBars(lightBars);
+                    controller.setAppearanceLightNavigationBars(lightBars);
                     return qp5.a;
                 }
                 case 2: {

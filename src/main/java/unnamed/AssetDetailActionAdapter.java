@@ -98,7 +98,7 @@ public final class AssetDetailActionAdapter extends ActionBase implements UnaryL
                 return kotlinUnit;
             }
             default: {
-                ConflictStrategy strategy = (ConflictStrategy) o;
+                ConflictPolicy strategy = (ConflictPolicy) o;
                 strategy.getClass();
                 Renderer renderer = (Renderer) d;
                 renderer.getClass();

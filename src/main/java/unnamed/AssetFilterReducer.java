@@ -71,7 +71,7 @@ public final class AssetFilterReducer implements UnaryLambda {
         HomeAssetFilterOrder filterOrder = settings.assetFilterOrder;
         o65 density = settings.density;
         boolean collapsingHeader = settings.showTotals;
-        iu textStyle2 = settings.textStyle;
+        CardHighlightMode textStyle2 = settings.textStyle;
         boolean showCost = settings.showCost;
         boolean showHidden = settings.showHidden;
         boolean showArchived = settings.showArchived;

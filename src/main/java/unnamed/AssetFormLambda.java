@@ -404,4 +404,28 @@ public final class AssetFormLambda implements ActionCallback2 {
         }
 
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /**
+     * The form rows under this file's names: the switch row is FormComponents' CheckboxRow, the
+     * tappable date/value row S6JsubForms' labelled row (as FormComponents' UpgradeDialogs).
+     */
+    static final class UpgradeDialogs {
+        static void switchRow(int changed, Composer composer, DialogHost dialogHost, kotlin.jvm.functions.Function1 onCheckedChange,
+                Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+            g12 onChange = onCheckedChange instanceof g12 ? (g12) onCheckedChange : onCheckedChange::invoke;
+            FormComponents.CheckboxRow(changed, composer, dialogHost, onChange, modifier, checkedText, checked, enabled);
+        }
+
+        static String valueOrPlaceholder(String value, String placeholder) {
+            return value == null || kotlin.text.StringsKt.isBlank(value) ? placeholder : value;
+        }
+
+        static void clickableField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
+                kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
+                int defaults) {
+            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+        }
+    }
+    // ---- end s11B ----
 }

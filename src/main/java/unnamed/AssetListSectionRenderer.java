@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ implements j12 {
             // the branches stay balanced.
             composer.startReplaceGroup(-1745665581);
             Payload sticker = Payload.STICKER;
-            c32 columns = new c32(layout == sticker ? 3 : 2);
+            GridCells.Fixed columns = new GridCells.Fixed(layout == sticker ? 3 : 2);
             float horizontal = 16.0F;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (layout == sticker) {

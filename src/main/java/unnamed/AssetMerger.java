@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 
 import java.time.Instant;
@@ -690,10 +692,10 @@ public abstract class AssetMerger {
                 // and INITIAL_SUBSCRIBE records always qualify. RENEWAL records qualify only when
                 // the flag is set or they span more than one cycle.
                 if ((kind == SubscriptionKind.AUTO_RENEWAL || kind == SubscriptionKind.INITIAL_SUBSCRIBE || (kind == SubscriptionKind.RENEWAL && (z || i > 1))) && billingCycle2.isRecurring()) {
-                    jj2 range = mr1.r0(0, i);
+                    IntRange range = mr1.r0(0, i);
                     ArrayList arrayList = new ArrayList();
-                    kj2 it = range.iterator();
-                    while (it.f) {
+                    IntIterator it = range.iterator();
+                    while (it.hasNext()) {
                         int iNextInt = it.nextInt();
                         Instant occurrence = billingCycle2.occurrenceAt(iNextInt, lastRenewalAt, ZoneOffset.UTC);
                         // Cycles for which the billing cycle gives no date are skipped.

@@ -165,7 +165,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         ComposeJava.set(composer3, setModifier, materializeModifier2);
                         composer3.startReplaceableGroup(1800340148);
                         // Toggles are laid out two per row
-                        for (Object chunk : ComposeHelpers3.chunked(toggleList, 2)) {
+                        for (Object chunk : kotlin.collections.CollectionsKt.chunked((Iterable) toggleList, 2)) {
                             List list = (List) chunk;
                             // Each row takes full width so its weighted children split it evenly.
                             Modifier materializeModifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);

@@ -157,7 +157,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The button is aligned to the bottom center of the constraints scope.
-                    CursorUtils.showCreateButton(0, 0, composer2, (Function0) rememberedValue, ComposeJava.padding(ScreenComposables.withSpacingTop(constraintsScope.align(Modifier.Companion, ReminderScheduler.ALIGN_BOTTOM_CENTER)), 16.0f, 8.0f), this.colors, stringRes, z);
+                    CursorUtils.showCreateButton(0, 0, composer2, (Function0) rememberedValue, ComposeJava.padding(ScreenComposables.withSpacingTop(constraintsScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter())), 16.0f, 8.0f), this.colors, stringRes, z);
                     return kotlinUnit;
                 }
         }

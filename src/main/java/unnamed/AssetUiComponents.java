@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
@@ -288,7 +290,7 @@ public abstract class AssetUiComponents {
             iconRes = R.drawable.action_delete_bath;
          }
 
-         mn3 icon = kq1.Q(iconRes, 0, composer);
+         Painter icon = kq1.Q(iconRes, 0, composer);
          // Only the compose and share poster icons follow the text color; the others keep their own colors.
          long iconTint = !action.equals(composeAction) && !action.equals(sharePoster) ? xs0.g : textColor;
          ge2.b(icon, null, ComposeJava.size(y93.a, 24.0F), iconTint, composer, 432, 0);
@@ -362,7 +364,7 @@ public abstract class AssetUiComponents {
          String selectText = vg4.Y(allSelected ? R.string.batch_operations_header_deselect_all
                  : R.string.batch_operations_header_select_all, composer);
          TextStyle actionStyle = ChartTextStyles.actionStyle;
-         wi1 localColorScheme = et0.a;
+         CompositionLocal localColorScheme = et0.a;
          long selectColor = ((dt0) composer.consume(localColorScheme)).a;
          z45.b(selectText, StatsComposables.withClickEnabled(modifierCompanion, true, onToggleSelectAll, composer),
                  selectColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65528);

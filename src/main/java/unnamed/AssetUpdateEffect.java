@@ -14,6 +14,12 @@ public final class AssetUpdateEffect extends RawResultSuspendLambda implements T
         this.viewModel = context;
     }
 
+    /** A three-argument lambda starts through invoke; like the library's default, create is not supported. */
+    @Override
+    public final Continuation create(Continuation completion, Object receiver) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class AutoValuationBatchResult {
     public final int updatedCount;
     public final int failedCount;
-    public final BatchOutcome result;
+    public final ValuationResult result;
 
-    public AutoValuationBatchResult(int updatedCount, int failedCount, BatchOutcome result) {
+    public AutoValuationBatchResult(int updatedCount, int failedCount, ValuationResult result) {
         this.updatedCount = updatedCount;
         this.failedCount = failedCount;
         this.result = result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.OnBackPressedCallback;
 
 import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
@@ -12,7 +13,7 @@ import androidx.navigation.NavHostController;
 /**
  * This back handler switches on the variant. The element must match the type its branch casts to.
  */
-public final class BackPressCallback extends CallbackRecord {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final int variant;
     public final Object element;
 
@@ -27,7 +28,7 @@ public final class BackPressCallback extends CallbackRecord {
     }
 
     @Override // unnamed.CallbackRecord
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         int i = this.variant;
         Object obj = this.element;
         switch (i) {

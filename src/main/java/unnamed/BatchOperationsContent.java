@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
@@ -359,7 +360,7 @@ public final class BatchOperationsContent implements Lambda2 {
                                 composer.updateRememberedValue(share);
                             }
                             Lambda0 onShare = (Lambda0) share;
-                            RowWeights rowScope = RowWeights.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             ActionButtons.render(R.string.batch_operations_button_share, R.drawable.share_poster_action, onShare, enabled,
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 0);
                             boolean deleteChanged = composer.changedInstance(viewModel);

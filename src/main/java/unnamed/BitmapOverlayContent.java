@@ -56,7 +56,7 @@ public final class BitmapOverlayContent implements TernaryFunction {
         } else {
             // Converted with the current density; this pixel value feeds the remembered transform
             // below.
-            float sizePx = ((ComposeContext) composer.consume(ThemeKt.LOCAL_DENSITY)).toPx(LeadDraw.maxWidth(scope));
+            float sizePx = ((androidx.compose.ui.unit.Density) composer.consume(ThemeKt.LOCAL_DENSITY)).getDensity() * LeadDraw.maxWidth(scope);
             PortfolioItem portfolioItem = this.indicator;
             ImageComparisonComposablesKt.FillBox(portfolioItem, composer, 0);
             if (this.showIndicator) {
@@ -109,7 +109,7 @@ public final class BitmapOverlayContent implements TernaryFunction {
                     0, null, 6), 2);
             ShapeState exitSpec = AnimationSpecs.intOffsetSpring(ListFactory.tweenSpec(150,
                     0, null, 6), 2);
-            AlignmentValue alignmentValue = AlignmentHolder.ALIGN_TOP_CENTER;
+            androidx.compose.ui.Alignment alignmentValue = AlignmentHolder.ALIGN_TOP_CENTER;
             Modifier baseModifier = Modifier.Companion;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                     ComposeJava.padding(scope.align(baseModifier, alignmentValue), 0.0f, 12, 0.0f,

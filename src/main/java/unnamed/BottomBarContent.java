@@ -4,12 +4,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +85,7 @@ public final class BottomBarContent implements TriFunction {
                         maxHeight,
                         1
                     );
-                    VerticalArrangement arrangement = Equality.topArrangement;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal alignment = ReminderScheduler.VERTICAL_BIAS_TOP;
                     var columnPolicy = RowColumnPolicy.measurePolicy(
                         arrangement,
@@ -166,7 +169,7 @@ public final class BottomBarContent implements TriFunction {
                     }
                     ComposeJava.set(sheetComposer, setModifier, modifier6);
                     Shape shape = ShapeFactory.roundedCorner(16f);
-                    Insets defaultPadding = MaterialDefaults.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ChipColors colors = MaterialDefaults.buttonColors(
                         ((ThemeHolder)sheetComposer.consume(ThemeLocal.local)).primary,
                         0L,
@@ -175,7 +178,7 @@ public final class BottomBarContent implements TriFunction {
                         sheetComposer,
                         14
                     );
-                    Insets padding = new Insets(0f, 0f, 0f, 0f);
+                    PaddingValues padding = ComposeJava.PaddingValues(0f, 0f, 0f, 0f, 0);
                     Modifier modifier7 = ComposeJava.height(
                         SizeKt.fillMaxWidth(
                             base,

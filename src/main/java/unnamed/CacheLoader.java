@@ -480,7 +480,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
             // INVALID_MANIFEST.
             if (versionCode != null && versionCode > 0) {
                int code = versionCode;
-               return new MetalPriceUi(packageName, code, MetalParser.normalize(manifest.versionName), MetalParser.normalize(manifest.releaseDate), MetalParser.normalize(manifest.summary), MetalParser.normalize(manifest.downloadPageUrl));
+               return new UpdateManifest(packageName, code, MetalParser.normalize(manifest.versionName), MetalParser.normalize(manifest.releaseDate), MetalParser.normalize(manifest.summary), MetalParser.normalize(manifest.downloadPageUrl));
             } else {
                throw ParseErrors.INVALID_MANIFEST;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import okhttp3.HttpUrl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -123,7 +126,7 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
             case 6:
                 return new CacheMaintenanceCoroutine((RenewalViewModel2) this.primary, (String) secondArg, completion, 6);
             case 7:
-                return new CacheMaintenanceCoroutine((MetalParser) this.primary, (MetalPriceUi) secondArg, completion, 7);
+                return new CacheMaintenanceCoroutine((MetalParser) this.primary, (UpdateManifest) secondArg, completion, 7);
             case 8:
                 return new CacheMaintenanceCoroutine((CategoryViewModel) this.primary, (String) secondArg, completion, 8);
             default:
@@ -272,13 +275,13 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
                                     }
                                 }
                             }
-                            gt sequence = CollectionUtils2.asSequence(entries);
-                            MetalPriceUi priceUi = (MetalPriceUi) this.secondArg;
+                            Sequence sequence = CollectionUtils2.asSequence(entries);
+                            UpdateManifest priceUi = (UpdateManifest) this.secondArg;
                             // Only entries accepted by the predicate built from priceUi are
                             // considered.
                             PreferenceAction predicate = new PreferenceAction(25, priceUi);
-                            FilteredSeq filtered = new FilteredSeq(sequence, true, predicate);
-                            fu1 iterator = new fu1(filtered);
+                            Sequence filtered = SequencesKt.filter(sequence, predicate);
+                            Iterator iterator = filtered.iterator();
                             // Highest version code among the matching entries.
                             if (iterator.hasNext()) {
                                 int first = ((AndroidReleaseHistoryDto) iterator.next()).versionCode;

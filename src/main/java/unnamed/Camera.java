@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Camera implements CameraSource {
+public final class Camera implements CustomIconOrigin {
    public final String fileName;
    public static final SerializerProvider2 Companion = new SerializerProvider2();
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
 
@@ -57,14 +58,14 @@ public final class CameraPermissionHandler implements FlowCollector {
             PermissionResult result = (PermissionResult)value;
             Installer installer = (Installer)stateFlow;
             if (Equality.areEqual(result, CameraRequest.INSTANCE)) {
-               ((LauncherDelegate)launcher).dispatch("android.permission.CAMERA");
+               ((ActivityResultLauncher)launcher).launch("android.permission.CAMERA");
             } else if (result instanceof UriRequest) {
                Uri uri = Uri.parse(((UriRequest)result).uri);
 
                // With no activity to handle the URI, the exception is caught and the installer
                // gets a new state instead of crashing.
                try {
-                  ((LauncherDelegate)uriLauncher).dispatch(uri);
+                  ((ActivityResultLauncher)uriLauncher).launch(uri);
                }
                catch (ActivityNotFoundException e) {
                   InstallerState state = new InstallerState(installer, false, null, 1);

@@ -67,7 +67,7 @@ public final class CampaignHeroContent implements CardPainter {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ShapeSpec shape = AssetUtilsKt.defaultMemoizer;
+        androidx.compose.ui.graphics.Shape shape = AssetUtilsKt.defaultMemoizer;
         ComposeScope composeScope = (ComposeScope) arg1;
         Composer composer = (Composer) arg2;
         // changed is unboxed here, so a null third argument throws NullPointerException.
@@ -80,7 +80,7 @@ public final class CampaignHeroContent implements CardPainter {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            VerticalArrangement arrangement = Equality.CENTER;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal columnStart = ReminderScheduler.VERTICAL_BIAS_TOP;
             var outerPolicy = RowColumnPolicy.measurePolicy(arrangement, columnStart, composer, 0);
             // Every node below repeats the same sequence: read P and n, materialize the modifier,
@@ -110,7 +110,7 @@ public final class CampaignHeroContent implements CardPainter {
             // and the value column.
             Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
             Arrangement.HorizontalOrVertical headerSpacing = ComposeJava.spacedBy(12.0f, true, horizontalAlignment);
-            RowAlignment centerVertically = ReminderScheduler.BIAS_CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             var headerPolicy = RowColumnPolicy.measurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class CampaignHeroContent implements CardPainter {
                         12.0f, 12.0f);
                 // Chips sit 8 apart and each has weight 1, so three chips share equally the width
                 // left after two gaps of 8.
-                var chipRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, horizontalAlignment), ReminderScheduler.BIAS_END, composer, 6);
+                var chipRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, horizontalAlignment), androidx.compose.ui.Alignment.Companion.getBottom(), composer, 6);
                 int chipRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -321,7 +321,7 @@ public final class CampaignHeroContent implements CardPainter {
                     }
                     Modifier modifierL = ComposeJava.padding(ComposeJava.clickable(modifierPadded, false, null,
                             null, (Function0) clickHandler, 7), 6.0f, 8.0f);
-                    var columnMeasurePolicyBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.BOX_CENTER, false);
+                    var columnMeasurePolicyBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int chipKey = composer.getCompoundKeyHash();
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, modifierL);

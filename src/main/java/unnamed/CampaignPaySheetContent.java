@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -65,7 +66,7 @@ public final class CampaignPaySheetContent implements CardPainter {
       } else {
          // The outer column uses a 0.9 fill fraction rather than the full size.
          Modifier sheetModifier = SizeKt.fillMaxHeight(Modifier.Companion, 0.9F);
-         ColumnArrangement arrangement = ObjectsUtil.topArrangement;
+         Arrangement.Vertical arrangement = ObjectsUtil.topArrangement;
          var alignment = Alignment.Companion.getStart();
          var measurePolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 0);
          int keyHash = composer.getCompoundKeyHash();

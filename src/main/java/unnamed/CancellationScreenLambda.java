@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -241,7 +242,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     ComposeJava.set(composer, setModifier6, element5);
                     String dailyCostLabel = ResultUtils.getStringRes(R.string.home_summary_card_daily_cost, composer);
                     String formatPrice = NumberRounder.formatPrice(dailyCost, currency, this.showRefund);
-                    WeightScope weightScope = WeightScope.INSTANCE;
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // All three summary rows take weight 1 with fill, so they share the column's
                     // width equally.
                     AssetFormatter2.summaryRow(dailyCostLabel, formatPrice, params, weightScope.weight(Modifier.Companion, 1f, true), composer, 0);
@@ -531,4 +532,17 @@ public final class CancellationScreenLambda implements TwoArgFunction {
     static final class Padding {
         static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the segment bar's pill ends (guess, as MembershipBannerKt/StickerPackUiKt define it)
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The summary card's money texts: UiHelpers' formatPrice and formatNumber (grouping, whole numbers trimmed). */
+    static final class NumberRounder {
+        static String formatPrice(double amount, String currencySymbol, boolean grouping) {
+            return UiHelpers.formatPrice(amount, currencySymbol, grouping);
+        }
+
+        static String formatNumber(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+        }
+    }
+    // ---- end s11B ----
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -64,7 +66,7 @@ public final class CategoryManagementScreen implements TriFunction {
                     CoroutineScopeHolder coroutineScopeHolder = this.palette;
                     // The nested instance gets the same collaborators, so both kinds always read
                     // the same view model, actions, drag and UI state.
-                    AssetUiKt.clickableBox(PaddingKt.padding(ComposeJava.background(fillElement, coroutineScopeHolder.backgroundColor, AssetHelper.rectangleShape), innerPadding), null, ComposableLambdaKt.rememberComposableLambda(-1376031162, true, new CategoryManagementScreen(coroutineScopeHolder, this.viewModel, this.actions, this.dragState, this.uiState, 1), composer, 54), composer, 3072, 6);
+                    AssetUiKt.clickableBox(PaddingKt.padding(ComposeJava.background(fillElement, coroutineScopeHolder.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), innerPadding), null, ComposableLambdaKt.rememberComposableLambda(-1376031162, true, new CategoryManagementScreen(coroutineScopeHolder, this.viewModel, this.actions, this.dragState, this.uiState, 1), composer, 54), composer, 3072, 6);
                 }
                 return unit;
             }
@@ -77,9 +79,9 @@ public final class CategoryManagementScreen implements TriFunction {
                 } else {
                     // The navigation bar's bottom inset is converted through the current density
                     // before it reaches the list height.
-                    Insets insets = WindowInsetsSource.current(composer2).navigationBars;
+                    WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 6);
                     Density density = (Density) composer2.consume(CompositionLocals.localDensity);
-                    float y0 = density.y0(insets.bottom(density));
+                    float y0 = insets.getBottom(density) / density.getDensity();
                     int size = ((CategoryManagementState) this.uiState.getValue()).items().size();
                     // The list height depends on the live item count and a 56 per-row size, so it
                     // changes whenever items are added or removed.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class CollectorSuspendLambda implements SuspendState {
+public final class CollectorSuspendLambda implements FlowCollector {
     public final CoroutineScopeRef collection;
     public final int odex;
     public final CategoryLoadViewModel viewModel;
@@ -22,7 +23,7 @@ public final class CollectorSuspendLambda implements SuspendState {
      * COROUTINE_SUSPENDED result from collect is returned as-is, so the caller suspends.
      */
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.odex;
         Object obj2 = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

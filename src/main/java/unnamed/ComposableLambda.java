@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -499,7 +498,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.startReplaceableGroup(-449081613);
                         long tintColor = CornerRadius.resolveTintColor(tint, composer);
                         int styleIndex = textBuilder.pushStyle(
-                           new Offset(tintColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                           S6Home2Compose.spanStyle(tintColor)
                         );
 
                         // pop runs in finally, so the style pushed above is removed even if
@@ -874,4 +873,75 @@ public final class ComposableLambda implements SuspendFunction2 {
     static final class Color2 {
         static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000); // a material icon path's default fill (Color.Black)
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /**
+     * The form's tappable date row under this file's name: S6JsubForms' labelled row (as
+     * FormComponents' UpgradeDialogs).
+     */
+    static final class UpgradeDialogs {
+        static void showDateField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
+                kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
+                int defaults) {
+            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+        }
+    }
+
+    /** The vector defaults the icon builders read: VectorKt's default tint blend mode. */
+    static final class VectorDefaults {
+        static final int defaultBlendMode = androidx.compose.ui.graphics.vector.VectorKt.getDefaultTintBlendMode();
+    }
+
+    /**
+     * A PathBuilder under this file's name (R8's int argument is not used); nodes is its live node
+     * list, which ImageVectorBuilder.addPath takes.
+     */
+    static final class VectorPathBuilder {
+        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final java.util.List nodes = builder.getNodes();
+
+        VectorPathBuilder(int unused) {
+        }
+
+        void close() {
+            builder.close();
+        }
+
+        void moveTo(float x, float y) {
+            builder.moveTo(x, y);
+        }
+
+        void lineTo(float x, float y) {
+            builder.lineTo(x, y);
+        }
+
+        void horizontalLineTo(float x) {
+            builder.horizontalLineTo(x);
+        }
+
+        void verticalLineTo(float y) {
+            builder.verticalLineTo(y);
+        }
+
+        void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+            builder.curveTo(x1, y1, x2, y2, x3, y3);
+        }
+
+        void relativeLineTo(float dx, float dy) {
+            builder.lineToRelative(dx, dy);
+        }
+
+        void relativeHorizontalLineTo(float dx) {
+            builder.horizontalLineToRelative(dx);
+        }
+
+        void relativeVerticalLineTo(float dy) {
+            builder.verticalLineToRelative(dy);
+        }
+
+        void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        }
+    }
+    // ---- end s11B ----
 }

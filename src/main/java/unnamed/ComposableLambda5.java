@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -203,7 +205,7 @@ public final class ComposableLambda5 implements vw1 {
             } else {
                Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
                Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
-               ei0 horizontalAlignment = wa.q;
+               Alignment.Horizontal horizontalAlignment = wa.q;
                MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 6);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -281,7 +283,7 @@ public final class ComposableLambda5 implements vw1 {
                // The create-new card and the existing-section title appear only outside move mode.
                if (!moveMode) {
                   composer.startReplaceGroup(-1509235839);
-                  wi1 colorSchemeLocal = et0.a;
+                  CompositionLocal colorSchemeLocal = et0.a;
                   HelperIcons.sectionCard(((dt0)composer.consume(colorSchemeLocal)).p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-526115326, true, new e3(4, onCreateNew), composer, 54), composer, 3072, 6);
                   String sectionTitle = vg4.Y(R.string.asset_composite_picker_existing_section, composer);
                   Modifier titleModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);

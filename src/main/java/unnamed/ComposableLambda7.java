@@ -248,7 +248,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
             // AccountItem, C an ArcSpec, E a Function0 and D a ComposeModifier.
             default: {
                 Wishlist faq = (Wishlist) rawA;
-                AccountItem currentPassword = (AccountItem) rawB;
+                WishlistState currentPassword = (WishlistState) rawB;
                 ArcSpec newPassword = (ArcSpec) rawC;
                 Function0 capturedE = (Function0) rawE;
                 Modifier capturedD = (Modifier) rawD;

@@ -37,7 +37,7 @@ public final class ComposableLambdaImpl implements i12 {
                     ListIterator iterator = list.listIterator(0);
                     int i = 0;
                     while (true) {
-                        b72 listIterator = (b72) iterator;
+                        ListIterator listIterator = (ListIterator) iterator;
                         if (!listIterator.hasNext()) {
                             return unit;
                         }

@@ -553,4 +553,17 @@ public final class ComposableSectionLambda implements TriFunction {
     static final class Alignments {
         static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the header and loading boxes centre their content (guess for the header)
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The trends list's vertical scrolling: Compose's rememberScrollState and verticalScroll. */
+    static final class ChartComponents {
+        static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        }
+
+        static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+            return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        }
+    }
+    // ---- end s11B ----
 }

@@ -11,6 +11,7 @@ import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -417,8 +418,8 @@ public abstract class ComposeChanged {
 				ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
 						false, 96);
 				int fillType = IconsTheme.defaultFillType;
-				SolidColor fill = new SolidColor(Colors.black);
-				PathBuilder pathBuilder = new PathBuilder(3);
+				SolidColor fill = KtassetAliasesKt.SolidBrush(Colors.black);
+				PathBuilder pathBuilder = new PathBuilder();
 				pathBuilder.moveTo(15.5F, 14.0F);
 				pathBuilder.horizontalLineToRelative(-0.79F);
 				pathBuilder.lineToRelative(-0.28F, -0.27F);
@@ -638,7 +639,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setModifier, rowMaterialized);
 			TextStyle bodyStyle = TextStyles.body;
 			long nameColor = colors.primaryText;
-			RowScopeImpl rowScope = RowScopeImpl.instance;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Texts.text(name, rowScope.weight(base, 1.0F, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
 					null, bodyStyle, composer, flags >> 3 & 0xe, 1575984, 55288);
 			if (holding.autoValued) {
@@ -2266,4 +2267,39 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+	// ---- s11B: names of this file, nested (added lines) ----
+	/** Kotlin's String.equals(other, ignoreCase). */
+	static final class StringOps {
+		static boolean equalsText(String text, String other, boolean ignoreCase) {
+			return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+		}
+	}
+
+	/**
+	 * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass;
+	 * KtassetAliases' VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the
+	 * blend mode); addPath adds one path, build() gives the ImageVector.
+	 */
+	static final class ImageVectorBuilder {
+		final ImageVector.Builder builder;
+
+		ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+				long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+			builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+					tintColor, tintBlendMode, autoMirror, mask);
+		}
+
+		/** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+		static void addPath(ImageVectorBuilder target, List nodes, int fillType, SolidColor fill, SolidColor stroke,
+				float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+			VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill, stroke, alpha, strokeLineCap,
+					strokeLineJoin, strokeLineMiter);
+		}
+
+		ImageVector build() {
+			return builder.build();
+		}
+	}
+	// ---- end s11B ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
@@ -595,7 +596,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                // color item takes weight 1 with fill, so with 4 options the width left after the
                // separator splits into 5 equal shares.
                SummaryCardColorMode autoColor = SummaryCardColorMode.AUTO;
-               RowWeights rowWeights = RowWeights.INSTANCE;
+               RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                FloatPacker.colorSchemeItem(autoColor, selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 6);
                // Separator: an outline-colored box of 1 by 28 with padding of 4.
                BoxFactory.box(
@@ -857,5 +858,12 @@ public final class ComposeContentLambda2 implements CardPainter {
     // ---- s10d: IconView as this file names it (added lines) ----
     static final class IconView {
         static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+    }
+
+    /** s11w: TextUnits as this file names it (added lines): TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
+    static final class TextUnits {
+        static float value(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
     }
 }

@@ -384,4 +384,24 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
     static final class Divider {
         static void draw(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /**
+     * The button row's minimum size: ButtonDefaults.MinWidth and MinHeight (their Dp getters are
+     * only reachable by their JVM names).
+     */
+    static final class MinimumSize {
+        static final float width = buttonDefault("getMinWidth-D9Ej5fM");
+        static final float height = buttonDefault("getMinHeight-D9Ej5fM");
+
+        private static float buttonDefault(String getter) {
+            try {
+                return (Float) androidx.compose.material3.ButtonDefaults.class.getMethod(getter)
+                        .invoke(androidx.compose.material3.ButtonDefaults.INSTANCE);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+    // ---- end s11B ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import java.util.ArrayList;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
@@ -124,7 +126,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                     // This group encloses the section list and is closed by the second q(false)
                     // below. The inner branch groups are closed by the first.
                     composer.startReplaceGroup(1984706576);
-                    ey2 list2 = ListFactory.E();
+                    List list2 = new ArrayList();
 
                     list2.add(
                             ComposableLambdaKt.rememberComposableLambda(
@@ -164,7 +166,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                         composer.startReplaceGroup(138407121);
                     }
                     composer.endReplaceGroup();
-                    ey2 items = ListFactory.s(list2);
+                    List items = Collections.unmodifiableList(list2);
                     composer.endReplaceGroup();
                     ComposeListHelpers.Sections(colorScheme4, items, composer, 0);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -187,8 +189,8 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				if (segment.b(focus, notfocus)) {
 					spec = v91.B0(67, 0, aj1.d, 2);
 				} else if ((segment.b(notfocus, focus)) || (segment.b(ki2.UnfocusedNotEmpty, notfocus))) {
-					d8 easing = aj1.d;
-					spec = new kb5(83, 67, easing);
+					Easing easing = aj1.d;
+					spec = new TweenSpec(83, 67, easing);
 				} else {
 					spec = v91.t0(0.0f, 0.0f, null, 7);
 				}

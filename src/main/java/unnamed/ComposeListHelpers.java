@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public abstract class ComposeListHelpers {
             MeasurePolicy rowPolicy = ColumnPolicy.b(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier = Modifier3.a;
+            Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeNodeCompanion.b.getClass();
             var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
@@ -150,7 +151,7 @@ public abstract class ComposeListHelpers {
             }
             ComposeJava.set(composer, modifierSetter, iconBoxModifier);
             long avatarBackgroundColor = ColorProvider2.f(composer);
-            Modifier iconModifier = ComposeJava.clickable(SharedHelpers.withBackground(ComposeJava.size(baseModifier, 44.0f), RoundedCornerShapes.b(12.0f)), enabled, null, null, onClick, 6);
+            Modifier iconModifier = ComposeJava.clickable(SharedHelpers.withBackground(ComposeJava.size(baseModifier, 44.0f), RoundedCornerShapes.dpShape(12.0f)), enabled, null, null, onClick, 6);
             Dp iconSize = new Dp(28.0f);
             // shifted moves assetId's slot (bits 7–9) to bits 1–3 and firstLetter's slot to bits
             // 4–6 for AssetIcon. Its bits 10–12 carry enabled's slot to TextFieldHelper.b.
@@ -158,7 +159,7 @@ public abstract class ComposeListHelpers {
             AssetIconKt.AssetIcon(assetId, firstLetter, "asset_package", avatarBackgroundColor, iconModifier, 12.0f, iconSize, null, null, composer, shifted & 14 | 1769856 | shifted & 112, 384);
             // The badge sits at the icon box's bottom-end corner, offset by 6.0 on each axis.
             // Without a badge, the same modifier goes to SwitchActionIcon.
-            Modifier badgeModifier = ComposeJava.offset(BoxScopeInstance.INSTANCE.align(baseModifier, ReminderScheduler.ALIGN_BOTTOM_END), 6.0f, 6.0f);
+            Modifier badgeModifier = ComposeJava.offset(BoxScopeInstance.INSTANCE.align(baseModifier, Alignment.Companion.getBottomEnd()), 6.0f, 6.0f);
             if (showEditBadge) {
                 composer.startReplaceGroup(914955103);
                 Modifier badgeSizeModifier = ComposeJava.size(badgeModifier, 16.0f);
@@ -216,7 +217,7 @@ public abstract class ComposeListHelpers {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ScopeUpdate.o(composer, ComposeJava.width(baseModifier, 16.0f));
+            SpacerKt.Spacer(ComposeJava.width(baseModifier, 16.0f), composer, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, null), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
@@ -288,7 +289,7 @@ public abstract class ComposeListHelpers {
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier3.a;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }

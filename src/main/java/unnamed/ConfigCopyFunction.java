@@ -16,7 +16,7 @@ public final class ConfigCopyFunction implements sw1 {
         switch (this.classId) {
             case 13:
                 // 524287 is 2^19 − 1, which clears only bit 19.
-                return AccountItem.copy((AccountItem) ((IntentContext) obj).state, false, null, null, null, null, null, false, null, false, null, null,
+                return WishlistStateCopies.copy((WishlistState) ((IntentContext) obj).state, false, null, null, null, null, null, false, null, false, null, null,
                         null, null, false, null, null, false, false, null, null, 524287);
             default:
                 throw new IllegalArgumentException("kind " + this.classId); // its case moved to ConfigCopyFunctionUnused (no site builds it)

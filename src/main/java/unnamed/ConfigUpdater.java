@@ -114,7 +114,7 @@ public final class ConfigUpdater implements UnaryLambda {
                 default:
                     // Any caseId not matched above, including negative ones, ends up here and
                     // expects an AccountItem holder.
-                    return AccountItem.copy((AccountItem) ((ValueHolder) o).value, false, null, null, null, null, null, false, this.value, false, null,
+                    return WishlistStateCopies.copy((WishlistState) ((ValueHolder) o).value, false, null, null, null, null, null, false, this.value, false, null,
                             null, null, null, false, null, null, false, false, null, null, 1048446);
             }
         } catch (Throwable thrown) {

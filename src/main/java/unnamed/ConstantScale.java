@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantScale implements DensityScope  {
+import androidx.compose.ui.unit.Density;
+
+public final class ConstantScale implements Density  {
    public final int kind;
    public ConstantScale(int kind) {
       super();
@@ -8,7 +10,7 @@ public final class ConstantScale implements DensityScope  {
    }
 
    @Override
-   public final float density() {
+   public final float getDensity() {
       // Every kind returns 1.0, so density and font scale never scale anything.
       switch (kind) {
          case 0:
@@ -19,7 +21,7 @@ public final class ConstantScale implements DensityScope  {
    }
 
    @Override
-   public final float fontScale() {
+   public final float getFontScale() {
       switch (kind) {
          case 0:
             return 1.0F;

@@ -431,4 +431,15 @@ public final class ContentLambda3 implements TriFunction {
     static final class IconViews {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Material 3's default type scale, read as constants (the defaults of Typography()). */
+    static final class MaterialTypography {
+        private static final androidx.compose.material3.Typography DEFAULTS = new androidx.compose.material3.Typography();
+        static final TextStyle bodyMedium = DEFAULTS.getBodyMedium();
+        static final TextStyle bodySmall = DEFAULTS.getBodySmall();
+        static final TextStyle titleSmall = DEFAULTS.getTitleSmall();
+        static final TextStyle labelMedium = DEFAULTS.getLabelMedium();
+    }
+    // ---- end s11B ----
 }

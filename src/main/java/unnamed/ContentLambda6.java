@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -94,7 +95,7 @@ public final class ContentLambda6 implements CardPainter {
                 Callback onRetry = (Callback)captured4;
                 Callback onFirstAction = (Callback)captured5;
                 Callback onSecondAction = (Callback)captured6;
-                ContentScope padding = (ContentScope)scopeArg;
+                PaddingValues padding = (PaddingValues)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)changedArg;
                 // When the caller left the padding bits (6) unset, they are filled in here: 4 if
@@ -108,7 +109,7 @@ public final class ContentLambda6 implements CardPainter {
                 else {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier backgroundModifier = ComposeJava.background(ComposeJava.padding(fillMaxSize, 0.0f,
-                            padding.topPadding(), 0.0f, 0.0f, 13), colors.background, Shapes.RECTANGLE);
+                            S7n4Compose.top(padding), 0.0f, 0.0f, 13), colors.background, Shapes.RECTANGLE);
                     boolean refreshing = settings.refreshing;
                     AssetDetailUiModel detail = settings.detail;
                     boolean refreshEnabled = settings.refreshEnabled;
@@ -166,7 +167,7 @@ public final class ContentLambda6 implements CardPainter {
                             AssetDetailUiModel content = settings.detail;
                             // The list bottom padding is the scaffold inset plus 16. For example,
                             // an inset of 24 gives 40, so the last card clears the bottom bar.
-                            float bottom = padding.bottomPadding() + 16.0f;
+                            float bottom = S7n4Compose.bottom(padding) + 16.0f;
                             RectSpec contentPadding = new RectSpec(16.0f, 16.0f, 16.0f, bottom);
                             Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(16.0f, true, ComposeLambda.CENTER);
                             // The list content lambda is rebuilt when any of these six inputs

@@ -153,11 +153,11 @@ public final class ContinuationAction2 implements UnaryLambda {
                     // If every candidate is already selected, the selection is cleared; otherwise
                     // the candidates replace it rather than being added.
                     final Set current = (Set) first; final LinkedHashSet candidates = (LinkedHashSet) second;
-                    final AccountItem accountItem = (AccountItem) ((IntentContext) obj).state;
+                    final WishlistState accountItem = (WishlistState) ((IntentContext) obj).state;
                     Object selection;
                     // Empty candidates always pass containsAll, so they also clear the selection.
                     if (current.containsAll((Collection<?>) candidates)) selection = Empties.EMPTY_SET; else selection = candidates;
-                    return AccountItem.copy(accountItem, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, (Set) selection, false, false, null, null, 1015807);
+                    return WishlistStateCopies.copy(accountItem, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, (Set) selection, false, false, null, null, 1015807);
                 }
             }
         } catch (Throwable thrown) {
@@ -177,4 +177,11 @@ public final class ContinuationAction2 implements UnaryLambda {
     static final class Offset {
         static long plus(long a, long b) { return androidx.compose.ui.geometry.OffsetKt.Offset(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b)); } // Offset a + b (x in the high, y in the low 32 bits)
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Kotlin's empty set (emptySet()): the cleared selection. */
+    static final class Empties {
+        static final java.util.Set EMPTY_SET = kotlin.collections.SetsKt.emptySet();
+    }
+    // ---- end s11B ----
 }

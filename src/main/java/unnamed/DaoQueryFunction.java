@@ -1,5 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import unnamed.CategoryManagerViewModel.CategoryState;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -86,50 +87,50 @@ public final class DaoQueryFunction implements UnaryLambda {
                update.getClass();
                // Kinds 8, 10, 15, 16, 18 and 19 pass identical arguments, so they produce equal
                // states.
-               return FormState.copy((FormState) update.state, false, "", null, null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) update.state, false, "", null, null, null, null, null, null, null, null, null, null,
                      null, 8188);
             }
             case 9: {
                IntentContext update = (IntentContext) input;
                update.getClass();
-               return FormState.copy((FormState) update.state, false, null, null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) update.state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 4095);
             }
             case 10:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 11:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, FormField.DEFAULT, "", null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, null, null, null, null, null, null, FormField.DEFAULT, "", null, null,
                      null, null, 6271);
             case 12:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 7167);
             case 13:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 8063);
             case 14:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
                      null, null, 7807);
             case 15:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 16:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 17:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
                      null, null, 7295);
             case 18:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 19:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, "", null, null, null, null, null, null, null, null, null,
                      null, null, 8188);
             case 20:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, 6143);
             case 21:
-               return FormState.copy((FormState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
+               return CategoryStateCopies.copy((CategoryState) ((IntentContext) input).state, false, null, null, null, null, null, null, null, "", null, null,
                      null, null, 7807);
             case 22: {
                String key = (String) input;

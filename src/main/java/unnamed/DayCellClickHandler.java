@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 
 import java.time.LocalDate;
 
@@ -10,12 +11,12 @@ import java.time.LocalDate;
  * listener. Taps outside the grid or on a day with no usage are ignored.
  */
 public final class DayCellClickHandler implements UnaryLambda {
-    public final DensityScope density;
+    public final Density density;
     public final float cellSize;
     public final TrendStats grid;
     public final UnaryLambda listener;
 
-    public DayCellClickHandler(DensityScope density, float cellSize, TrendStats grid, UnaryLambda listener) {
+    public DayCellClickHandler(Density density, float cellSize, TrendStats grid, UnaryLambda listener) {
         this.density = density;
         this.cellSize = cellSize;
         this.grid = grid;
@@ -25,11 +26,11 @@ public final class DayCellClickHandler implements UnaryLambda {
     @Override
     public final Object apply(Object o) {
         Offset offset = (Offset) o;
-        float x = offset.getX(offset.packedValue);
+        float x = S11wValues.offsetX(offset);
         // Fixed insets of 20 (x) and 16 (y) in density units are removed before indexing. A tap
         // inside those margins gives a negative value and is dropped.
-        float px = x - this.density.toPx(20.0f);
-        float py = Offset.getY(offset.packedValue) - this.density.toPx(16.0f);
+        float px = x - S11yCompose.dpToPx(this.density, 20.0f);
+        float py = S11wValues.offsetY(offset) - S11yCompose.dpToPx(this.density, 16.0f);
         Unit result = KotlinUnit.INSTANCE;
         if (px < 0.0f || py < 0.0f) {
             return result;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.PathMeasure;
 
@@ -9,7 +10,7 @@ import java.util.UUID;
 /**
  * Producer whose create result is picked by kind. Kinds 0–21 have shared static instances.
  */
-public final class DefaultValueFactory extends IntCodeHolder implements Producer {
+public final class DefaultValueFactory extends IntCodeHolder implements Function0 {
     public static final DefaultValueFactory falseFlag;
     public static final DefaultValueFactory randomId;
     public static final DefaultValueFactory overscrollConfigFactory;
@@ -74,7 +75,7 @@ public final class DefaultValueFactory extends IntCodeHolder implements Producer
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         final int kind = this.kind;
         final Unit instance = KotlinUnit.INSTANCE;
         // Branches that construct objects return a fresh one on each call. Branches returning

@@ -129,7 +129,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
             // Handles caseId 6 and any other value not matched above, with subject holding an
             // AccountItem.
             default: {
-                AccountItem accountItem = (AccountItem) subject;
+                WishlistState accountItem = (WishlistState) subject;
                 EnumEntries entryList = (EnumEntries) first;
                 ScrollableIntState scrollableIntState = (ScrollableIntState) fourth;
                 ArcSpec arcSpec = (ArcSpec) second;

@@ -79,7 +79,7 @@ public final class DragSortableContent implements Lambda3 {
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 IconVector icon = SubscriptionStatus.dragHandleIcon();
-                String description = ResourceText.stringResource(R.string.common_action_drag_to_sort, composer);
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_action_drag_to_sort, composer, 0);
                 long tint = colors.iconColor;
                 IconView.render(icon, description, ComposeJava.size(base, 20.0F), tint, composer, 384, 0);
                 // The first endGroup closes the node, and the second closes the replace group.

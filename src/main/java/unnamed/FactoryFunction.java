@@ -31,7 +31,7 @@ implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return new ScrollableIntState(this.value, 0.0f, (Function0)this.source);
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(this.value, 0.0f, (Function0)this.source);
             }
         }
         return ((TextLayout)((OperationSource)this.source).layout).measure(this.value);

@@ -21,6 +21,6 @@ public final class FileContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit so the suspend function knows it is being resumed.
       this.label |= -2147483648;
-      return this.importer.exportBackup(null, null, this);
+      return this.importer.exportBackup(this);
    }
 }

@@ -277,4 +277,47 @@ public final class FilterFunction implements UnaryLambda {
             }
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /**
+     * The batch state's copy in its older 19-value form (BatchOperationsViewModel's): a set bit in
+     * mask keeps the state's value, a clear bit takes the argument (bits 0-17 the fields in order,
+     * bit 18 the feedback). The field the older form lacks (field18) is always kept.
+     */
+    static final class BatchStateCopies {
+        static AssetBatchState copy(AssetBatchState state, boolean isLoading, boolean isProcessing, boolean flag2,
+                String text3, boolean showRetired, String loadingMessage, List selection, Set selectedIds,
+                unnamed.AssetType assetType, Payload layoutMode, S5BatchNames.DisplaySettings displaySettings,
+                S5BatchNames.BatchOperation activeOperation, boolean allSelected, BatchCategoryFormState categoryForm,
+                Object activateForm, BatchSellFormState sellForm, BatchWarrantyFormState warrantyForm,
+                S5BatchNames.RetirePreview retireForm, S5BatchNames.BatchFeedback feedback, int mask) {
+            return state.copy(
+                    (mask & 1) != 0 ? state.isLoading : isLoading,
+                    (mask & 2) != 0 ? state.isProcessing : isProcessing,
+                    (mask & 4) != 0 ? state.flag2 : flag2,
+                    (mask & 8) != 0 ? state.text3 : text3,
+                    (mask & 16) != 0 ? state.showRetired : showRetired,
+                    (mask & 32) != 0 ? state.loadingMessage : loadingMessage,
+                    (mask & 64) != 0 ? state.selection : selection,
+                    (mask & 128) != 0 ? state.selectedIds : selectedIds,
+                    (mask & 256) != 0 ? state.assetType : assetType,
+                    (mask & 512) != 0 ? state.layoutMode : layoutMode,
+                    (mask & 1024) != 0 ? state.displaySettings : displaySettings,
+                    (mask & 2048) != 0 ? state.activeOperation : activeOperation,
+                    (mask & 4096) != 0 ? state.allSelected : allSelected,
+                    (mask & 8192) != 0 ? state.categoryForm : categoryForm,
+                    (mask & 16384) != 0 ? state.activateForm : activateForm,
+                    (mask & 32768) != 0 ? state.sellForm : sellForm,
+                    (mask & 65536) != 0 ? state.warrantyForm : warrantyForm,
+                    (mask & 131072) != 0 ? state.retireForm : retireForm,
+                    state.field18,
+                    (mask & 262144) != 0 ? state.feedback : feedback);
+        }
+    }
+
+    /** Kotlin's empty set (emptySet()), under R8's field name: the cleared selection. */
+    static final class Empties {
+        static final Set d = kotlin.collections.SetsKt.emptySet();
+    }
+    // ---- end s11B ----
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class FixedAmount extends AmountRule {
+public final class FixedAmount extends TimeEvent {
    public final double amount;
 
    public FixedAmount(double amount) {
       this.amount = amount;
+   }
+
+   // s11u: the quick-savings option's amount (TimeEvent, as FixedAmountEvent reads it): the fixed amount, whatever the target.
+   @Override
+   public double amountFor(double targetPrice) {
+      return this.amount;
    }
 
    @Override

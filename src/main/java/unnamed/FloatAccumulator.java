@@ -1,23 +1,24 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class FloatAccumulator implements i12 {
 
     public final int kind;
-    public final v84 accumulator;
+    public final Amount accumulator;
 
-    public FloatAccumulator(v84 accumulator, int kind) {
+    public FloatAccumulator(Amount accumulator, int kind) {
         this.kind = kind;
         this.accumulator = accumulator;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a04 event = (a04) obj;
+        PointerInputChange event = (PointerInputChange) obj;
         Float delta = (Float) obj2;
         switch (this.kind) {
             default:
-                this.accumulator.d += delta;
-                event.a();
+                this.accumulator.value += delta;
+                event.consume();
                 return qp5.a;
         }
     }

@@ -3,6 +3,7 @@ import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Rebuilds the goal history timeline for each incoming account value and writes it into the
  * settings state.
  */
-public final class GoalTimelineBuilder implements SuspendState {
+public final class GoalTimelineBuilder implements FlowCollector {
 
     public final Syntax settingsHolder;
     public final boolean showTimeline;
@@ -29,7 +30,7 @@ public final class GoalTimelineBuilder implements SuspendState {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Wishlist accountValue = (Wishlist) value;
         Syntax settings = this.settingsHolder;
         // When the settings require an item, a null account skips the update and the previous

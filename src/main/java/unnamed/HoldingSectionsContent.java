@@ -111,7 +111,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     float columns = ((LeadDraw.maxWidth(columnScope) - ((columnCount - 1) * 7.0f)) - 0.1f) / columnCount;
                     // Floors the cell width at 1 dp, so a narrow container never yields zero or
                     // negative widths.
-                    float cellWidth = ((Dp) CoroutineHelper.coerceAtLeast(new Dp(columns), new Dp(1.0f))).value;
+                    float cellWidth = kotlin.ranges.RangesKt.coerceAtLeast(columns, 1.0f);
                     var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(7.0f, true, arrangementSpec), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class HoldingSectionsContent implements CardPainter {
                             // The callback is rebuilt only when the handler or the cell changes,
                             // or when nothing is remembered yet. Otherwise ToggleRow receives the
                             // same instance across recompositions.
-                            if (changed || remembered == ComposeEmptyValues.defaultSpec) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ThunkDispatcher(clickHandler, 10, optionGridCell);
                                 composer.updateRememberedValue(remembered);
                             }

@@ -370,4 +370,13 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
       thirdArg = onAccepted;
       fourthArg = onDone;
    }
+
+   // ---- s11B: names of this file, nested (added lines) ----
+   /** Kotlin's exhaustive when: an event of no known kind throws NoWhenBranchMatchedException. */
+   static final class WhenChecks {
+      static void noBranchMatched() {
+         throw new kotlin.NoWhenBranchMatchedException();
+      }
+   }
+   // ---- end s11B ----
 }

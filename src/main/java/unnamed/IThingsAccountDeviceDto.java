@@ -34,7 +34,7 @@ public final class IThingsAccountDeviceDto {
         if (99 != (seenFields & 99)) {
             // The throw after the helper keeps this branch from ever reaching the field
             // assignments, even if the helper returns.
-            MissingFieldErrors.throwMissingFields(seenFields, 99, DtoSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFields(seenFields, 99, IThingsAccountDeviceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -1,6 +1,9 @@
 package unnamed
 
+import java.security.MessageDigest
 import java.time.Instant
+// s11z: the kind of image the history records (the item's resultKind slot), as LegacyMigration names it too.
+import unnamed.ResultKind as IconSourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -46,4 +49,36 @@ class IconResolver(
         }
         return item
     }
+
+    /** A history item under this file's names: hash is its id, content its content hash, updatedAt its last change. */
+    private fun CustomIconHistoryItem(
+        hash: String,
+        fileName: String,
+        content: String,
+        importSource: ImportSource,
+        importSourceType: IconSourceType,
+        createdAt: Instant,
+        updatedAt: Instant,
+        lastUsedAt: Instant,
+    ): CustomIconHistoryItem =
+        unnamed.CustomIconHistoryItem(hash, fileName, content, importSource, importSourceType, createdAt, lastUsedAt, updatedAt)
 }
+
+// ---- s11z: this file's lost helpers, written from its uses (the same rules as LegacyMigration's) ----
+
+/**
+ * The content hash of a custom image, or null when its file is missing. GUESS: SHA-256 in lower-case
+ * hex, as the icon editor's recordImport stores it.
+ */
+private fun ImageCache.hashOf(fileName: String): String? {
+    val file = resolveImageFile(context, fileName) ?: return null
+    val digest = MessageDigest.getInstance("SHA-256").digest(file.readBytes())
+    return digest.joinToString("") { "%02x".format(it.toInt() and 0xff) }
+}
+
+/** GUESS: the history id a content hash stands for, by the backup import's rule for rows without an id. */
+private fun String.parseUuidOrNull(): String? = AssetJsonKt.IconHistoryIds.fromContentHash(this)
+
+private fun Any.toModel(): CustomIconHistoryItem = AssetReports.toModel(this as CustomIconHistoryEntry)
+
+private fun CustomIconHistoryItem.toRecord(): CustomIconHistoryEntry = AssetReports.toRecord(this)

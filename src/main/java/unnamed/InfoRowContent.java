@@ -57,7 +57,7 @@ public final class InfoRowContent implements TriFunction {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             var centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal start = LayoutSupport.START;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
             // Outer row node
             var rowPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);

@@ -5,11 +5,11 @@ package unnamed;
  * returns a Double that may be null.
  */
 public final class InvestmentGainSortValueProperty extends PropertyAccessor {
-    public static final InvestmentGainSortValueProperty INSTANCE = new InvestmentGainSortValueProperty(Asset.class, "investmentGainSortValueInGlobalCurrency", "getInvestmentGainSortValueInGlobalCurrency()Ljava/lang/Double;", 0);
+    public static final InvestmentGainSortValueProperty INSTANCE = new InvestmentGainSortValueProperty(AssetRecord.class, "investmentGainSortValueInGlobalCurrency", "getInvestmentGainSortValueInGlobalCurrency()Ljava/lang/Double;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((Asset) obj).investmentGainSortValueInGlobalCurrency;
+        return ((AssetRecord) obj).investmentGainSortValueInGlobalCurrency;
     }
 
     public InvestmentGainSortValueProperty(Class cls, String str, String str2, int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 public final class LauncherDelegate extends SharedUtils {
@@ -13,10 +14,10 @@ public final class LauncherDelegate extends SharedUtils {
      * instead of doing nothing.
      */
     public final void u0(final Object o) {
-        final b7 overrides = holder.overrides;
+        final ActivityResultLauncher overrides = holder.settings;
         final Unit instance;
         if (overrides != null) {
-            overrides.u0(o);
+            overrides.launch(o);
             instance = ed5.a;
         } else {
             instance = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public final class LayoutPolicy implements oc3 {
     @Override
     public final pc3 c(qc3 measureScope, List list, long constraints) {
         int kind = this.kind;
-        tp1 emptyMap = tp1.d;
+        Map emptyMap = MapsKt.emptyMap();
         Object state = this.state;
         Object data = this.data;
         int i = 0;

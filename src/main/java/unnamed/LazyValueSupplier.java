@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KCallable;
 
-public final class LazyValueSupplier extends PropertyRef implements ValueSupplier {
+public final class LazyValueSupplier extends PropertyReference0Impl implements ValueSupplier {
     public final int kind;
 
     /**
@@ -13,12 +15,12 @@ public final class LazyValueSupplier extends PropertyRef implements ValueSupplie
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         // The instance serves as its own reflected callable.
         return this;
     }

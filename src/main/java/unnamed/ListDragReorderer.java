@@ -2,6 +2,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Lazy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ListDragReorderer implements Function1 {
         int draggedIndex;
         ProgressState layout;
         // While the derived state reports no active drag, nothing is animated or notified.
-        Lazy n = ComposeCaches.derivedStateOf(new IntStateCheck(draggedIndex = this.draggedIndex, 0, layout = this.layout));
+        State n = SnapshotStateKt.derivedStateOf(new IntStateCheck(draggedIndex = this.draggedIndex, 0, layout = this.layout));
         SnapshotStateList sl = layout.states;
         ArrayList items = layout.items;
         boolean isDragging = (Boolean) n.getValue();

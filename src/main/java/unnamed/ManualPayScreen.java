@@ -209,7 +209,7 @@ public abstract class ManualPayScreen {
                     ol.r(remarkRowKey, composer, remarkRowKey, setCompoundKey);
                 }
                 cb2.n0(composer, setModifier, remarkRowMaterialized);
-                h22 fontWeight = ay1.f;
+                androidx.compose.ui.text.font.FontWeight fontWeight = ay1.f;
                 androidx.compose.ui.text.TextStyle remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
                 long remarkColor = palette.textColor;
                 dh5.b(remarkText, rowScope.a(emptyModifier, 1.0F, true), remarkColor, 0L, null, 0L, null, null, 0L, 2,

@@ -69,7 +69,7 @@ public final class MetalRatesCard implements TriFunction {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // Full-width column, padded by 16 and 12, whose children are spaced 8 apart.
             Modifier qh = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            var nx = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), AlignmentVertical.defaultHorizontal, composer, 6);
+            var nx = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap rx = composer.getCurrentCompositionLocalMap();
             Modifier qh2 = ComposedModifierKt.materializeModifier(composer, qh);
@@ -97,7 +97,7 @@ public final class MetalRatesCard implements TriFunction {
             var d2 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, d2, qh2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical rowAlignment = AlignmentVertical.centerVertical;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy ug = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), rowAlignment, composer, 54);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap rx2 = composer.getCurrentCompositionLocalMap();
@@ -125,14 +125,14 @@ public final class MetalRatesCard implements TriFunction {
             String m = rateInfo.weightText;
             KeyboardOptions vu = new KeyboardOptions(null, 9, 0, 123);
             TextStyle xh = ComposeJava.copy(textStyle2, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
-            SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = S4AcctCompose.solidColor(colors.accent);
             androidx.compose.runtime.internal.ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(1762442326, true, new RateSuffixContent(colors, rateInfo), composer, 54);
             // Shows rateInfo.weightText, sends every edit to onSelect, and draws the cursor in the
             // accent color.
             BasicTextFieldWidget.basicTextField(m, this.onSelect, null, false, xh, vu, null, true, 0, 0, null, null, null, cursorBrush, dz, composer, 102236160, 196608, 16028);
             TextStyle textStyle22 = Typography.unitStyle;
             TextWidget.text("g", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The weighted spacer takes the free width, pushing the rate to the row's far side.
             SpacerFactory.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             Double perGramRate = this.perGramRate;
@@ -157,7 +157,7 @@ public final class MetalRatesCard implements TriFunction {
             if (holdingWeight > 0.0d) {
                 composer.startReplaceGroup(-1921206499);
                 Modifier linkRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy ug2 = RowColumnPolicy.measurePolicy(Equality.rowArrangement, AlignmentVertical.topVertical, composer, 0);
+                MeasurePolicy ug2 = RowColumnPolicy.measurePolicy(ObjectsUtil.rowArrangement, Alignment.Companion.getTop(), composer, 0);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap rx3 = composer.getCurrentCompositionLocalMap();
                 Modifier qh4 = ComposedModifierKt.materializeModifier(composer, linkRowModifier);

@@ -3,6 +3,7 @@ import kotlin.math.MathKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class ModifierFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 // The value is rounded to an int and packed with 0 as the second component.
-                long packed = SizePacking.pack(Rounding.roundToInt(this.value), 0);
+                long packed = IntSizeKt.IntSize(Rounding.roundToInt(this.value), 0);
                 return new PackedSize(packed);
             }
             case 1: {
@@ -50,7 +51,7 @@ public final class ModifierFunction implements Function1 {
             case 4: {
                 GraphicsLayerScope sink = (GraphicsLayerScope) p1;
                 // Scale from the top-left corner.
-                sink.setTransformOrigin(TransformOrigins.pack(0.0F, 0.0F));
+                S11yCompose.setTransformOrigin(sink, 0.0F, 0.0F);
                 sink.setScaleX(this.value);
                 sink.setScaleY(this.value);
                 return Unit.INSTANCE;

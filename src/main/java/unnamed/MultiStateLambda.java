@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -43,7 +44,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     CanvasImage image = (CanvasImage) this.arg1;
                     Bounds2 bounds = (Bounds2) this.arg2;
                     drawContext.getClass();
-                    float offset = density.D(12.0f);
+                    float offset = density.getDensity() * 12.0f;
                     float x = Offset.e(this.value);
                     float width = image.d;
                     // The upper clamp limit is raised to left when the image is wider than
@@ -86,7 +87,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     MutableValueState expandedSize$delegate = (MutableValueState) this.arg0;
                     MutableValueState offset$delegate = (MutableValueState) this.arg1;
                     AnimatableFloat expandProgress = (AnimatableFloat) this.arg2;
-                    long measuredSize = intSize.a;
+                    long measuredSize = GeometryJava.packedValue(intSize);
                     // The new size is stored before the offset is recomputed, so readers of either
                     // state see a matching pair.
                     expandedSize$delegate.setValue(intSize);
@@ -95,7 +96,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     return KotlinUnit.INSTANCE;
                 }
             default:
-                ContextScope animateWindowContent = (ContextScope) obj;
+                DisposableEffectScope animateWindowContent = (DisposableEffectScope) obj;
                 {
                     Window window = (Window) this.arg0;
                     View view = (View) this.arg1;

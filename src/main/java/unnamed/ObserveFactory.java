@@ -308,7 +308,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 							String name = (String) part;
 							EnumEntries entries = HomeVirtualCategory.ENTRIES;
 							entries.getClass();
-							j0 iterator = new j0(0, entries);
+							Iterator iterator = entries.iterator();
 							Object part2 = null;
 							while (iterator.hasNext()) {
 								Object part3 = iterator.next();

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import java.util.ArrayList;
+import kotlin.random.Random;
 import java.util.Iterator;
 
 /**
@@ -35,7 +36,7 @@ public final class ParticleField {
         ClosedDoubleRange positionRange = dense ? new ClosedDoubleRange(0.04d, 0.96d) : new ClosedDoubleRange(0.2d, 0.8d);
         ArrayList arrayList = new ArrayList(count);
         for (int i2 = 0; i2 < count; i2++) {
-            RandomSource randomSource = RandomSources.SHARED;
+            Random randomSource = Random.Default;
             double nextDouble = randomSource.nextDouble();
             if (dense) {
                 // Raising the value to the power 1.4 pulls delays toward zero, so more particles
@@ -54,7 +55,7 @@ public final class ParticleField {
             double nextDouble10 = (randomSource.nextDouble() * 8.0d) + 6.0d;
             // The sign is chosen at random, so the value passed to Particle lies between 6 and 14
             // in either direction.
-            int direction = RandomSources.SECONDARY.random().nextBoolean() ? 1 : -1;
+            int direction = Random.Default.nextBoolean() ? 1 : -1;
             double nextDouble11 = (randomSource.nextDouble() * 6.283185307179586d) + 0.0d;
             double nextDouble12 = randomSource.nextDouble();
             arrayList.add(new Particle(delay, nextDouble2, lerp, nextDouble3, lerp2, nextDouble4, nextDouble5, nextDouble7, nextDouble8, nextDouble10 * direction, nextDouble11, (nextDouble12 * 1.0d) + (-0.5d)));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -237,7 +238,7 @@ public final class PickerContentLambda implements vw1 {
                             composer.updateRememberedValue(select);
                         }
                         sw1 onSelect = (sw1) select;
-                        gi0 bottomCenter = wa.l;
+                        Alignment bottomCenter = wa.l;
                         IconPickerContentKt.drawTabContent(selectedTab, viewModel, canvas, onResetSize, onSelect, onClose,
                                 BoxScopeInstance.INSTANCE.align(base, bottomCenter), composer, 3072);
                         // Closes the box opened before the column.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public abstract class PlaceableLayout {
         position = 0L;
     }
 
-    public abstract int getAlignmentLine(kc2 alignmentLine);
+    public abstract int getAlignmentLine(AlignmentLine alignmentLine);
 
     public int getHeight() {
         // measuredSize packs the width in the high 32 bits and the height in the low 32.
@@ -47,7 +49,7 @@ public abstract class PlaceableLayout {
         this.position = SettingsSection.o(offsetX, offsetY);
     }
 
-    public void place(long position, float zIndex, x22 layerBlock) {
+    public void place(long position, float zIndex, GraphicsLayer layerBlock) {
         // layerBlock is ignored, and placeAt always receives null here.
         placeAt(position, zIndex, null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -16,7 +17,7 @@ import java.util.Map;
  * Builds the portfolio report summary from the item, investment and virtual-item lists. The lists
  * are kept by reference, so a later change to them shows up on the next produce call.
  */
-public final class PortfolioReportBuilder implements Producer {
+public final class PortfolioReportBuilder implements Function0 {
     public final ReportRequest profile;
     public final ZoneId zone;
     public final StatsDailyCostRule settings;
@@ -34,7 +35,7 @@ public final class PortfolioReportBuilder implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         final ReportRequest p = this.profile;
         // the report is anchored at noon of the requested start date
         ZonedDateTime zonedDateTime0 = p.startDate.atTime(12, 0).atZone(this.zone);

@@ -35,7 +35,7 @@ public final class PreciousMetalHoldings {
      * Returns the first item whose metal is the same reference, or null when none matches. A null
      * argument throws.
      */
-    public final HoldingItem findItem(PreciousMetal object) {
+    public final PreciousMetalHolding findItem(MetalKind object) {
         object.getClass();
         Iterator iterator = this.items.iterator();
         Object e;
@@ -45,8 +45,8 @@ public final class PreciousMetalHoldings {
                 break;
             }
             e = iterator.next();
-        } while (((HoldingItem)e).metal != object);
-        return (HoldingItem)e;
+        } while (((PreciousMetalHolding)e).kind != object);
+        return (PreciousMetalHolding)e;
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class PreciousMetalHoldings {
      * when the metal is absent or the total is zero, negative or NaN. Only the first matching item
      * counts, while the total includes every item.
      */
-    public final double shareOf(PreciousMetal preciousMetal) {
+    public final double shareOf(MetalKind preciousMetal) {
         preciousMetal.getClass();
         Iterator iterator = this.items.iterator();
         double d = 0.0;
         while (iterator.hasNext()) {
-            d += ((HoldingItem)iterator.next()).value;
+            d += ((PreciousMetalHolding)iterator.next()).value;
         }
-        HoldingItem item = this.findItem(preciousMetal);
+        PreciousMetalHolding item = this.findItem(preciousMetal);
         if (item == null) return 0.0;
         if (!(d > 0.0)) return 0.0;
         return item.value / d;

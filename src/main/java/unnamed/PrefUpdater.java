@@ -97,10 +97,10 @@ public final class PrefUpdater implements UnaryLambda {
             case 21: return WishlistCreationState.copyWith((WishlistCreationState)((IntentContext) scopeObj).state, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, null, this.enabled, null, null, false, null, null, false, null, null, null, null, null, -1048577);
             case 22: return WishlistCreationState.copyWith((WishlistCreationState)((IntentContext) scopeObj).state, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, null, false, null, null, false, null, null, this.enabled, null, null, null, null, null, -67108865);
             // getClass throws NullPointerException early if scopeObj is null.
-            case 23: { IntentContext ti = (IntentContext) scopeObj; ti.getClass(); return AccountItem.copy((AccountItem)ti.state, false, null, null, null, null, null, this.enabled, null, false, null, null, null, null, false, null, null, false, false, null, null, 1048511); }
-            case 24: return AccountItem.copy((AccountItem)((IntentContext) scopeObj).state, false, null, null, null, null, null, false, null, this.enabled, null, null, null, null, false, null, null, false, false, null, null, 1048319);
+            case 23: { IntentContext ti = (IntentContext) scopeObj; ti.getClass(); return WishlistStateCopies.copy((WishlistState)ti.state, false, null, null, null, null, null, this.enabled, null, false, null, null, null, null, false, null, null, false, false, null, null, 1048511); }
+            case 24: return WishlistStateCopies.copy((WishlistState)((IntentContext) scopeObj).state, false, null, null, null, null, null, false, null, this.enabled, null, null, null, null, false, null, null, false, false, null, null, 1048319);
             // Same arguments as case 23, so any kind other than 0 to 24 behaves like case 23.
-            default: return AccountItem.copy((AccountItem)((IntentContext) scopeObj).state, false, null, null, null, null, null, this.enabled, null, false, null, null, null, null, false, null, null, false, false, null, null, 1048511);
+            default: return WishlistStateCopies.copy((WishlistState)((IntentContext) scopeObj).state, false, null, null, null, null, null, this.enabled, null, false, null, null, null, null, false, null, null, false, false, null, null, 1048511);
         }
     }
 }

@@ -30,11 +30,11 @@ public final class PreferenceAction implements Function1 {
             // Kinds 0 to 8 store the enum constant's name. Renaming a constant therefore leaves
             // values saved under the old name unmatched.
             case 25:
-                MetalPriceUi metalPriceUi = (MetalPriceUi) this.payload;
+                UpdateManifest metalPriceUi = (UpdateManifest) this.payload;
                 AndroidReleaseHistoryDto historyItem = (AndroidReleaseHistoryDto) obj;
                 // True only for a release that is not withdrawn, has a versionCode below
                 // minVersionCode and has a different versionName.
-                if (historyItem.withdrawn || historyItem.versionCode >= metalPriceUi.minVersionCode || ObjectsUtil.areEqual(historyItem.versionName, metalPriceUi.versionName)) {
+                if (historyItem.withdrawn || historyItem.versionCode >= metalPriceUi.versionCode || ObjectsUtil.areEqual(historyItem.versionName, metalPriceUi.versionName)) {
                     matches = false;
                 }
                 return Boolean.valueOf(matches);

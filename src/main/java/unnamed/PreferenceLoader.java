@@ -258,19 +258,19 @@ public final class PreferenceLoader implements sw1 {
                 // An absent key gives CategoryHelper.defaults(); a present set, even an empty one,
                 // is resolved by name.
                 if (sharedPreferences6.contains("enabled_home_virtual_categories")) {
-                    CategoryHelper categoryHelper = l62.Companion;
+                    HomeVirtualCategory.Companion categoryHelper = HomeVirtualCategory.Companion;
                     Collection storedNames = (Collection) AppSettings.readStringSet(sharedPreferences6, "enabled_home_virtual_categories");
                     categoryHelper.getClass();
                     categories = CategoryHelper.findByNames(storedNames);
                 } else {
-                    l62.Companion.getClass();
+                    HomeVirtualCategory.Companion.getClass();
                     categories = CategoryHelper.defaults();
                 }
                 Iterable iterable5 = categories;
                 ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(iterable5, 10));
                 Iterator iterator7 = iterable5.iterator();
                 while (iterator7.hasNext()) {
-                    l62 entry = (l62) iterator7.next();
+                    HomeVirtualCategory entry = (HomeVirtualCategory) iterator7.next();
                     names.add(entry.name());
                 }
                 List list6 = BaseViewModel.sortedList(names);

@@ -320,4 +320,40 @@ public final class ProviderFactory implements Provider2 {
         // sneakyThrow(...)" and the compiler accepts that the method ends there.
         throw (T) thrown;
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** SupervisorJob() with no parent. */
+    static final class RuntimeHelpers {
+        static kotlinx.coroutines.CompletableJob newSupervisorJob() {
+            return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        }
+    }
+
+    /** Dispatchers.Main. */
+    static final class MainDispatchers {
+        static final kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    /** A coroutine context joined with another (CoroutineContext.plus). */
+    static final class AllowanceLookup {
+        static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context,
+                kotlin.coroutines.CoroutineContext other) {
+            return context.plus(other);
+        }
+    }
+
+    /** Json { ... }: a Json instance from the defaults, configured by the builder. */
+    static final class JsonCodecs {
+        static kotlinx.serialization.json.Json create(kotlin.jvm.functions.Function1 builderAction) {
+            return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        }
+    }
+
+    /** CoroutineScope(context): the application scope of case 7. */
+    static final class AssetHelper {
+        static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+            return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        }
+    }
+    // ---- end s11B ----
 }

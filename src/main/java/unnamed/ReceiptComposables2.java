@@ -1766,4 +1766,18 @@ public abstract class ReceiptComposables2 {
     static final class ClipKit {
         static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Spacer(modifier). */
+    static final class SpacerKit {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** The first baseline the value and suffix texts align by. */
+    static final class AlignmentLines {
+        static final AlignmentLine BASELINE = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    }
+    // ---- end s11B ----
 }

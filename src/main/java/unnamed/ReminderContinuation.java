@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReminderContinuation extends ContinuationImpl {
-    public Account3 account;
+    public AuthToken account;
     public String firstText;
     public String secondText;
     public Object savedValue;

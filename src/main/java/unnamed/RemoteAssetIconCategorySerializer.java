@@ -35,7 +35,7 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = RemoteAssetIconCategory.serializers;
+        Lazy[] serializers = ChildSerializers.serializers;
         Object[] elementSerializers = new KSerializer[6];
         KSerializer stringSerializer = v95.a;
         elementSerializers[0] = stringSerializer;
@@ -52,7 +52,7 @@ implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RemoteAssetIconCategorySerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = RemoteAssetIconCategory.serializers;
+        Lazy[] serializers = ChildSerializers.serializers;
         boolean reading = true;
         // Bit i is set when element i has been read. For example, key, localizationKey and icons
         // alone give 1|2|0x20 = 0x23. The constructor receives this mask.
@@ -125,7 +125,7 @@ implements GeneratedSerializer {
         RemoteAssetIconCategory category = (RemoteAssetIconCategory) object;
         SerialDescriptor descriptor = RemoteAssetIconCategorySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] serializers = RemoteAssetIconCategory.serializers;
+        Lazy[] serializers = ChildSerializers.serializers;
         String key = category.key;
         String displayNameZHT = category.displayNameZHT;
         String displayNameZH = category.displayNameZH;
@@ -150,5 +150,16 @@ implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return ao5.p;
+    }
+
+    // ---- s11u: the category's field serializers (added lines) ----
+    /**
+     * The lazy field serializers the serialization plugin generates for RemoteAssetIconCategory
+     * ($childSerializers): only icons (index 5), a list of RemoteAssetIconItem, needs one.
+     */
+    static final class ChildSerializers {
+        static final Lazy[] serializers = {null, null, null, null, null,
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+                        () -> new kotlinx.serialization.internal.ArrayListSerializer(RemoteAssetIconItemSerializer.INSTANCE))};
     }
 }

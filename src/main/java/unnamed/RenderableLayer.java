@@ -95,7 +95,7 @@ public abstract class RenderableLayer extends NodeLink implements DrawingNode, R
         // size alone would keep them referenced.
         Object[] array = this.pendingEvents.elements;
         int size = this.pendingEvents.size;
-        ListFactory.fillRange(0, size, null, array);
+        kotlin.collections.ArraysKt.fill(array, null, 0, size);
 
         this.pendingEvents.size = 0;
     }

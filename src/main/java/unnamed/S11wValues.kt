@@ -19,6 +19,11 @@ object S11wValues {
     /** The boxed Offset of a packed value. */
     @JvmStatic fun boxOffset(packed: Long): Any = Offset(hi(packed), lo(packed))
 
+    /** Offset.x and Offset.y of a boxed Offset. */
+    @JvmStatic fun offsetX(offset: Any): Float = (offset as Offset).x
+
+    @JvmStatic fun offsetY(offset: Any): Float = (offset as Offset).y
+
     /** The boxed IntSize of a packed value (width in the high 32 bits, height in the low ones). */
     @JvmStatic fun boxIntSize(packed: Long): Any = IntSize((packed ushr 32).toInt(), packed.toInt())
 

@@ -2,6 +2,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class ScaleDragLambda
    extends IntCodeHolder
@@ -34,11 +40,11 @@ public final class ScaleDragLambda
       Object target = this.target;
       switch (this.kind) {
          case 0: {
-            ClosedFloatRange range;
+            ClosedFloatingPointRange range;
             // Kind 0: scale is clamped into the captured range before it becomes the current
             // value. For example, 1.4 in 0..1 gives 1.0.
-            SemanticsSetters.setRangeInfo((SemanticsReceiver) value,
-                  new RangeInfo(((Number) MathHelpers.coerceIn(scale, range = (ClosedFloatRange) target)).floatValue(), range));
+            SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) value,
+                  new ProgressBarRangeInfo(((Number) RangesKt.coerceIn(scale, range = (ClosedFloatingPointRange) target)).floatValue(), range, 0));
             return unit;
          }
          case 1: {
@@ -72,7 +78,7 @@ public final class ScaleDragLambda
                // Scale 0 skips the division and is passed on as true.
                long playTime = frameTime - startTime;
                if (scale != 0.0F) {
-                  playTime = UiHelpers.roundDoubleToLong((double) playTime / scale);
+                  playTime = MathKt.roundToLong((double) playTime / scale);
                }
                transition.setPlayTimeNanos(playTime);
                transition.onFrame$animation_core_release(playTime, scale == 0.0F);

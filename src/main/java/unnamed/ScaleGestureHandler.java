@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.runtime.MutableState;
 
@@ -32,8 +34,8 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
     public final Object i(Object value) {
         switch(this.$r8$classId) {
             case 0: {
-                tv0 range = (tv0)this.$state;
-                on4.e((dn4)value, new q44(((Number)k9.O(this.$gestureMultiplier, range)).floatValue(), range));
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange)this.$state;
+                on4.e((dn4)value, new ProgressBarRangeInfo(((Number)k9.O(this.$gestureMultiplier, range)).floatValue(), range, 0));
                 return qp5.a;
             }
             case 1: {
@@ -61,7 +63,7 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
                     // so playTime begins at 0.
                     if(startTime.h() == Long.MIN_VALUE) {
                         startTime.i(frameTime);
-                        ((wv3)transition.a.a).setValue(Boolean.TRUE);
+                        ((MutableState)transition.a.a).setValue(Boolean.TRUE);
                     }
                     long playTime = frameTime - startTime.h();
                     float multiplier = this.$gestureMultiplier;

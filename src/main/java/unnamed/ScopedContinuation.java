@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex;
 public final class ScopedContinuation extends SuspendFrame {
    public Mutex state;
    public ValueCallback request;
-   public AssetKind session;
+   public AssetType session;
    public int savedIndex;
    public Object result;
    public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IndexedValue;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -405,21 +406,21 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 labels.add(label);
             }
             composer.q(false);
-            mn2 indexed = qw0.K1(entries);
+            Iterable indexed = qw0.K1(entries);
             int computed = eb3.p0(rw0.J0(indexed, 10));
             // The map capacity never goes below 16, whatever eb3.p0 returns.
             int capacity = computed < 16 ? 16 : computed;
             Map positions = new LinkedHashMap<>(capacity);
             Iterator iterator = indexed.iterator();
             while (true) {
-                nn2 cursor = (nn2) iterator;
-                if (!cursor.f.hasNext()) {
+                Iterator cursor = iterator;
+                if (!cursor.hasNext()) {
                     break;
                 }
-                ln2 indexedValue = (ln2) cursor.next();
+                IndexedValue indexedValue = (IndexedValue) cursor.next();
                 // There is one put per element of indexed. If two elements share a key, only the
                 // value put last is kept.
-                positions.put(indexedValue.b, indexedValue.a);
+                positions.put(indexedValue.getValue(), indexedValue.getIndex());
             }
             // The label lookup is rebuilt when labels or positions changed, or when composer.J()
             // returns the s01.a sentinel.

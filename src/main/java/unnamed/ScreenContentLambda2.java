@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.CardColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +18,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final AssetPresentationModel assetModel;
     public final boolean compact;
     public final boolean highlighted;
-    public final CardColors statusColors;
+    public final AssetCardColors statusColors;
     public final AssetCardStatusPalette statusPalette;
     public final AssetCardValuePalette valuePalette;
     public final TimeDisplayMode precision;
@@ -46,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
             AssetPresentationModel assetModel,
             boolean compact,
             boolean highlighted,
-            CardColors statusColors,
+            AssetCardColors statusColors,
             AssetCardStatusPalette statusPalette,
             AssetCardValuePalette valuePalette,
             TimeDisplayMode precision,

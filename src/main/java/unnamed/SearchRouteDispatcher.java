@@ -5,6 +5,7 @@ import androidx.navigation.NavArgument;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -20,7 +21,7 @@ import java.util.Set;
  * Renders one navigation destination per instance. caseId picks the branch: 0 to 4 have their own
  * cases, and any other value renders the asset search in the default case.
  */
-public final class SearchRouteDispatcher implements ContentRenderer {
+public final class SearchRouteDispatcher implements Function4 {
     public final int caseId;
     public final ActionCallback content;
     public final SettingsStore2 host;
@@ -33,7 +34,7 @@ public final class SearchRouteDispatcher implements ContentRenderer {
 
     // Each case renders one navigation destination; callbacks are remembered per host.
     @Override
-    public final Object dispatch(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // caseId is final, so a given instance always renders the same destination.
         int id = this.caseId;
         final SettingsStore2 settingsStore = this.host;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Alignment;
@@ -66,11 +67,11 @@ public final class SegmentedControlRow implements CardPainter {
          float thumbOffset = ((nk1)bk.a(this.selectedIndex * segmentWidth, AssetChecks.tweenSpec(220, 0, pn1.c, 2), "segmentedThumbOffset", composer, 384, 8).getValue()).d;
          // Thumb that slides under the selected segment.
          Modifier thumbModifier = AssetUiKt.clip(SizeKt.fillMaxHeight(ComposeJava.width(ComposeJava.offset(Modifier.Companion, thumbOffset, 0.0F, 2), segmentWidth), 1.0F), lg4.a);
-         tm2 thumbShape = AssetHelper.defaultMemoizer;
+         Shape thumbShape = AssetHelper.defaultMemoizer;
          // The thumb is emitted before the option row in this scope.
          BoxFactory.box(ComposeJava.background(thumbModifier, this.backgroundColor, thumbShape), composer, 0);
          Modifier rowFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-         var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.BIAS_START, composer, 0);
+         var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignment.Companion.getTop(), composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);

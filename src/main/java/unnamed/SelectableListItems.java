@@ -66,7 +66,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             Arrangement.HorizontalOrVertical vertical = ComposeJava.spacedBy(12.0F, true, AndroidViewSetter.top);
             Modifier layoutId = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-            var policy = RowColumnPolicy.measurePolicy(vertical, ReminderScheduler.BIAS_START, composer, 6);
+            var policy = RowColumnPolicy.measurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier modifierObj = ComposedModifierKt.materializeModifier(composer, layoutId);

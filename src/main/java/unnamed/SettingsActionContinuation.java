@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.OkHttpClient;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -288,7 +289,7 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                 return qp5.a;
             case 4:
                 g82.h0(result);
-                yq3 httpClient = ((AuthRemoteSource) this.receiver).httpClient;
+                OkHttpClient httpClient = ((AuthRemoteSource) this.receiver).httpClient;
                 AuthRemoteSource accountClient = (AuthRemoteSource) this.arg3;
                 Account3 session = (Account3) this.arg4;
                 // Authenticated POST to v1/me/deletion with the session token. The body carries

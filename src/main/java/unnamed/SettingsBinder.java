@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -19,13 +22,12 @@ public final class SettingsBinder extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PropertyArray[] properties = SemanticsSetters.properties;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             default: {
-                DataNotifier dn = (DataNotifier) obj;
+                SemanticsPropertyReceiver dn = (SemanticsPropertyReceiver) obj;
                 // The default mode writes the tag key, not the label.
-                dn.set(SemanticsKeys.tagKey, this.argument);
+                dn.set(SemanticsProperties.INSTANCE.getTestTag(), this.argument);
                 return unit;
             }
         }

@@ -5,6 +5,7 @@ import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     // Limit the sheet to 90% of the available height, or 600 when it is unbounded.
                     float maxHeight = Math.abs(LeadDraw.maxHeight(scope)) <= Float.MAX_VALUE ? LeadDraw.maxHeight(scope) * 0.9f : 600.0f;
                     Modifier columnModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, maxHeight, 1);
-                    VerticalArrangement arrangement = AssetUiUtils.easeSpec;
+                    Arrangement.Vertical arrangement = AssetUiUtils.easeSpec;
                     HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
                     var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, alignStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -145,7 +146,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                         composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, materialized3);
-                    CornerShape shapeRounded = RoundedCornerShapes.rounded(16.0f);
+                    androidx.compose.ui.graphics.Shape shapeRounded = RoundedCornerShapes.rounded(16.0f);
                     ComposeInsets defaultPadding = ContentPaddingDefaults.largePadding;
                     ComposeColorSpec buttonColors = ContentPaddingDefaults.buttonColors(((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, 0L, 0L, 0L, composer, 14);
                     ComposeInsets contentPadding = new ComposeInsets(0.0f, 0.0f, 0.0f, 0.0f);

@@ -36,7 +36,7 @@ public final class SettingsPreviewFunction implements UnaryLambda {
             default:
                 IntentContext intentContext2 = (IntentContext) p1;
                 StatisticsState statisticsState = (StatisticsState) intentContext2.state;
-                OverviewState overview = statisticsState.overview;
+                StatisticsOverviewState overview = statisticsState.overview;
                 MetalKind preset = this.preset;
 
                 // Selection toggles only for metals that have holdings; otherwise the overview stays unchanged
@@ -47,7 +47,7 @@ public final class SettingsPreviewFunction implements UnaryLambda {
                 // gives X.
                 return StatisticsState.copy(statisticsState, false, null, null, null, null,
                     hasPreviousPurchases
-                    ? OverviewState.copy(overview, null, null, null, null, false, null,
+                    ? StatisticsOverviewState.copy(overview, null, null, null, null, false, null,
                         false, null, null, false, null, null, null, false, null, null, null, null,
                         null, null, overview.selectedPreciousMetal == preset ? null : preset, null, 3145727)
                     : overview,

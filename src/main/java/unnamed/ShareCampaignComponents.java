@@ -422,4 +422,11 @@ public abstract class ShareCampaignComponents {
     static final class BoxLayout {
         static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The app icon previews' content scale (ContentScale.Crop). */
+    static final class ContentScales {
+        static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
+    // ---- end s11B ----
 }

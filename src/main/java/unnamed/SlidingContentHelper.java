@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 
@@ -22,8 +24,8 @@ public abstract class SlidingContentHelper {
      * elevation always take fixed values. Color takes its default only when `defaults` bit 0x80 is
      * set.
      */
-    public static final void SlidingContent(boolean visible, qw1 onDismiss, Modifier modifier, long offset, bc4 state,
-            et3 shape, vh4 properties, long color, float elevation, ComposableLambda content, Composer composer, int changed,
+    public static final void SlidingContent(boolean visible, qw1 onDismiss, Modifier modifier, long offset, ScrollState state,
+            et3 shape, Shape properties, long color, float elevation, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1431928300);
         int dirty = changed | (composer.changed(visible) ? 4 : 2);
@@ -38,8 +40,8 @@ public abstract class SlidingContentHelper {
         }
         int dirtyAll = dirtyWithDismiss | colorFlags | 0x36000000;
         Modifier modifierValue;
-        vh4 propertiesValue;
-        bc4 stateValue;
+        Shape propertiesValue;
+        ScrollState stateValue;
         et3 shapeValue;
         // The body is skipped only when the masked flags equal this exact pattern and composer.A()
         // is true. The incoming arguments are then reused unchanged for the restart lambda.

@@ -84,13 +84,13 @@ public final class SparklineRenderer implements FourFloatContent {
         }
         // Closed copy of the line down to the bottom edge, filled with a fading gradient.
         AndroidPath area = AbstractValueDecoder.newPath();
-        PathOps.addPath(area, line);
+        S11aDraw.addPath(area, line);
         // Drops to the bottom at the first point's x, then runs along the bottom to the last
         // point's x.
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.first(points)).date))).floatValue(), bottomY);
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.last(points)).date))).floatValue(), bottomY);
         area.close();
-        Color[] color2Arr = new Color2[2];
+        Color[] color2Arr = new Color[2];
         StatsState state = this.state;
         // Alpha runs from 0.3 at topY down to 0 at bottomY.
         long startColor = ComposeJava.copy(0.3f, state.color);
@@ -100,9 +100,9 @@ public final class SparklineRenderer implements FourFloatContent {
         List gradientColors = ListSupport.listOf(color2Arr);
         long start = SettingsComposables.offset(0.0f, topY);
         long end = SettingsComposables.offset(0.0f, bottomY);
-        ChartDrawScope.fillPath(drawScope, area, new LinearGradient2(gradientColors, start, end), 0.0f, null, 60);
+        S11aDraw.drawPath(drawScope, area, S6ProfileDraw.linearGradient(gradientColors, start, end), 0.0f, null, 60);
         // A 2.5 stroke width is converted to pixels with drawScope.toPx.
-        ChartDrawScope.strokePath(drawScope, line, state.color, 0.0f, new Stroke(drawScope.toPx(2.5f), 0.0f, 1, 1, null, 18), 52);
+        S11aDraw.drawPath(drawScope, line, state.color, 0.0f, S11aDraw.stroke(drawScope.getDensity() * 2.5f, 0.0f, 1, 1, null, 18), 52);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import java.io.File;
 import java.time.Instant;
@@ -171,7 +174,7 @@ public abstract class SpreadsheetXml {
      */
     public static Set readDateFormatIds(File file) {
         if (!file.exists()) {
-            return Empties.INSTANCE;
+            return SetsKt.emptySet();
         }
         Document parseXmlDocument = parseXmlDocument(file);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -457,10 +460,10 @@ public abstract class SpreadsheetXml {
             List list2 = null;
             // A row with no cells yields no list at all.
             if (i2 != 0) {
-                jj2 intRange = new lj2(1, i2, 1);
+                IntRange intRange = new IntRange(1, i2);
                 ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(intRange, 10));
-                kj2 intIterator = intRange.iterator();
-                while (intIterator.f) {
+                IntIterator intIterator = intRange.iterator();
+                while (intIterator.hasNext()) {
                     String str3 = (String) linkedHashMap.get(Integer.valueOf(intIterator.nextInt()));
                     if (str3 == null) {
                         str3 = "";

@@ -31,8 +31,8 @@ public final class StateCopier2 implements UnaryLambda {
 
             default:
                 IntentContext res = (IntentContext) arg;
-                AccountItem item2 = (AccountItem) res.state;
-                return AccountItem.copy(item2, false, null, null, null, null, null, false, null, false,
+                WishlistState item2 = (WishlistState) res.state;
+                return WishlistStateCopies.copy(item2, false, null, null, null, null, null, false, null, false,
                         null, null, null, null, false, null, null, false, false, null, content, 524287);
         }
     }

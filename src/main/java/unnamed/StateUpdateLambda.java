@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.sync.Mutex;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
@@ -147,15 +151,15 @@ public final class StateUpdateLambda implements g12 {
                 return sb.toString();
             }
             case 12: {
-                i04 poly = (i04) captured;
+                PolymorphicSerializer poly = (PolymorphicSerializer) captured;
                 gv0 writer = (gv0) input;
                 writer.getClass();
                 // Adds the "type" and "value" elements in that order, then replaces writer.b with
                 // sp1.d.
                 gv0.a(writer, "type", v95.b);
-                final ho4 kind2 = ho4.d;
+                final SerialKind kind2 = SerialKind.CONTEXTUAL.INSTANCE;
                 eo4 polyDesc = gb2.N(
-                        "kotlinx.serialization.Polymorphic<" + poly.a.c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + poly.getBaseClass().getSimpleName() + ">",
                         kind2, new eo4[0]);
                 gv0.a(writer, "value", polyDesc);
                 writer.b = sp1.d;
@@ -198,7 +202,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 16: {
                 EffectOwner owner = (EffectOwner) captured;
-                uj1 scope2 = (uj1) input;
+                DisposableEffectScope scope2 = (DisposableEffectScope) input;
                 scope2.getClass();
                 return new DisposeAction(14, owner);
             }
@@ -235,9 +239,9 @@ public final class StateUpdateLambda implements g12 {
             }
             case 20: {
                 AssetMap map = (AssetMap) captured;
-                qw4 node = (qw4) input;
+                SheetValue node = (SheetValue) input;
                 node.getClass();
-                return !(node == qw4.Hidden && map.showHidden);
+                return !(node == SheetValue.Hidden && map.showHidden);
             }
             case 21: {
                 SheetContent content = (SheetContent) captured;

@@ -64,11 +64,11 @@ public final class StatusMapper implements ComposeFunction0 {
                 return AssetIconPickerState.copy$default(iconPickerViewModel.refreshState((AssetIconPickerState) stateWrapper2.state), null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, true, null, true, false, false, -1, 27647);
             case 7:
                 IntentContext stateWrapper3 = (IntentContext) obj;
-                String string = iconPickerViewModel.appContext.getString(R.string.image_comparison_hint_preview_refresh_failed);
+                String string = iconPickerViewModel.getContext().getString(R.string.image_comparison_hint_preview_refresh_failed);
                 return AssetIconPickerState.copy$default((AssetIconPickerState) stateWrapper3.state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, string, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 32743);
             case 8:
                 IntentContext stateWrapper4 = (IntentContext) obj;
-                String string2 = iconPickerViewModel.appContext.getString(R.string.icon_picker_3d_load_failed);
+                String string2 = iconPickerViewModel.getContext().getString(R.string.icon_picker_3d_load_failed);
                 // The load-failed message goes in the seventh argument, not the slot that mode 7
                 // uses.
                 return AssetIconPickerState.copy$default((AssetIconPickerState) stateWrapper4.state, null, null, null, 0, null, null, string2, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -513, 32767);

@@ -42,4 +42,12 @@ public final class SubListView2 extends AbstractReadOnlyList implements RandomAc
         // 3) reads source indices 3 and 4.
         return new SubListView2(this.source, startIndex + i, i + endIndex);
     }
+
+    // ---- s11v: the range check as this file names it (added lines) ----
+    /** The sub-list's bounds check: 0 <= fromIndex <= toIndex <= size, else IndexOutOfBoundsException. */
+    static final class SubscriptionUtils {
+        static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+            java.util.Objects.checkFromToIndex(fromIndex, toIndex, size);
+        }
+    }
 }

@@ -1071,6 +1071,13 @@ public abstract class SummaryPanelKt {
         }
     }
 
+    /** s11w: TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
+    static final class TextUnitValues {
+        static float valueOf(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
+    }
+
     /** Packed TextUnit values: sp(n) = n.sp; pack(value, type) = the unit type bits with the value's float bits. Added in session 9 (s9h). */
     static final class UnitHelpers {
         static long sp(int value) {
@@ -1230,4 +1237,13 @@ public abstract class SummaryPanelKt {
     static final class StateEmpty {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Whether the system is in dark theme (isSystemInDarkTheme). */
+    static final class ThemeChecks {
+        static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+    // ---- end s11B ----
 }

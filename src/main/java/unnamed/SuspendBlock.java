@@ -1,6 +1,7 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SuspendBlock implements ev1 {
+public final class SuspendBlock implements FlowCollector {
 
     public final int caseIndex;
     public final AssetBatchOperations owner;
@@ -21,7 +22,7 @@ public final class SuspendBlock implements ev1 {
     }
 
     @Override
-    public final Object l(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         AssetBatchOperations assetBatchOperations;
         switch (this.caseIndex) {
             case 0:

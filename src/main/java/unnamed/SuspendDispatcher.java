@@ -2,6 +2,7 @@ package unnamed;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import java.util.Set;
  * case casts the incoming value to the type that case expects, so a value of another type throws
  * ClassCastException.
  */
-public final class SuspendDispatcher implements SuspendState {
+public final class SuspendDispatcher implements FlowCollector {
     public final int caseId;
     public final Syntax flow;
     public SuspendDispatcher(Syntax scope, int caseId) {
@@ -22,7 +23,7 @@ public final class SuspendDispatcher implements SuspendState {
         this.flow = scope;
     }
     @Override
-    public final Object invokeSuspend(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int caseId = this.caseId;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons sentinel = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -3,6 +3,7 @@ import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class TaskRunner implements OneArgFunction {
                     PortfolioItem item = (PortfolioItem) owner;
                     String s = (String) label;
                     OneArgFunction fn = (OneArgFunction) callback;
-                    ListContentScope scope = (ListContentScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     scope.getClass();
                     int count = this.count;
                     EntryLambda entry = new EntryLambda(list1, count, item, itemList);
@@ -89,10 +90,10 @@ public final class TaskRunner implements OneArgFunction {
                 {
                     ArrayList list1 = (ArrayList) list;
                     Set set = (Set) items;
-                    AccountItem account = (AccountItem) owner;
+                    WishlistState account = (WishlistState) owner;
                     ArcSpec arc = (ArcSpec) label;
                     ListViewModel viewModel = (ListViewModel) callback;
-                    ListContentScope scope = (ListContentScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     scope.getClass();
                     int count = this.count;
                     // Splits into chunks of count. The chunk count becomes the number of list
@@ -103,13 +104,13 @@ public final class TaskRunner implements OneArgFunction {
                     ItemSorter sorter = new ItemSorter(step, 15, sorted);
                     DispatchFunction2 typeFn = new DispatchFunction2(13, sorted);
                     WishlistBodyLambda body = new WishlistBodyLambda(sorted, count, set, account, arc, viewModel);
-                    scope.addItems(size, sorter, typeFn, ComposableLambdaKt.composableLambdaInstance(-632812321, true, body));
+                    scope.items(size, sorter, typeFn, ComposableLambdaKt.composableLambdaInstance(-632812321, true, body));
                     return unit;
                 }
         }
     }
 
-    public TaskRunner(ArrayList list, int count, Set items, AccountItem owner, ArcSpec label, ListViewModel callback) {
+    public TaskRunner(ArrayList list, int count, Set items, WishlistState owner, ArcSpec label, ListViewModel callback) {
         kind = 2;
         this.list = list;
         this.count = count;
@@ -128,4 +129,21 @@ public final class TaskRunner implements OneArgFunction {
         this.label = label;
         this.callback = callback;
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /**
+     * LazyListScope's item and items with R8's default masks: bit 0 of item's mask defaults the
+     * key, bit 1 the content type; bit 1 of items' mask defaults the key, bit 2 the content type.
+     */
+    static final class ListContentScope {
+        static void item(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+            scope.item((mask & 1) != 0 ? null : key, null, content);
+        }
+
+        static void items(LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
+                kotlin.jvm.functions.Function4 itemContent, int mask) {
+            scope.items(count, (mask & 2) != 0 ? null : key, index -> null, itemContent);
+        }
+    }
+    // ---- end s11B ----
 }

@@ -144,7 +144,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setModifier, columnMaterialized);
             // Icon and chart share this row. The chart box gets weight 1 and therefore takes
             // whatever width the 60-unit icon leaves.
-            var rowPolicy = RowColumnPolicy.measurePolicy(Equality.defaultArrangement, rowAlignment, composer, 48);
+            var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, rowAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the left chevron icon once and caches it
-                    VectorIcon icon = AssetUiUtils.chevronLeft;
+                    ImageVector icon = AssetUiUtils.chevronLeft;
                     // The icon is built only while the shared field is still null. Later calls
                     // reuse the stored instance, so the path below runs at most once per stored
                     // value.
@@ -63,13 +64,13 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
                         SolidBrush brush = new SolidBrush(ColorFactory.defaultColor);
                         ArrayList arrayList = new ArrayList(32);
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
-                        arrayList.add(new MoveToNode(15.41f, 7.41f));
-                        arrayList.add(new LineToNode(14.0f, 6.0f));
-                        arrayList.add(new RelativeLineToNode(-6.0f, 6.0f));
-                        arrayList.add(new RelativeLineToNode(6.0f, 6.0f));
-                        arrayList.add(new RelativeLineToNode(1.41f, -1.41f));
-                        arrayList.add(new LineToNode(10.83f, 12.0f));
-                        arrayList.add(CloseNode.INSTANCE);
+                        arrayList.add(new PathNode.MoveTo(15.41f, 7.41f));
+                        arrayList.add(new PathNode.LineTo(14.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(new PathNode.LineTo(10.83f, 12.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, arrayList, 0, brush, null, 1.0f, 0, 2, 1.0f);
                         icon = builder.build();
                         AssetUiUtils.chevronLeft = icon;
@@ -89,7 +90,7 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = UiHelpers.getChevronRightIcon();
+                    ImageVector icon = UiHelpers.getChevronRightIcon();
                     String label = UiHelpers3.getStringRes(R.string.statistics_time_range_next, composer);
                     long l = highlighted ? statisticsColors.primaryText : statisticsColors.tertiaryText;
                     IconContent.draw(icon, label, ComposeJava.size(modifier3, 18.0f), l, composer, 384, 0);
@@ -152,5 +153,9 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
     // ---- s10d: IconContent as this file names it (added lines) ----
     static final class IconContent {
         static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+    }
+    // ---- s11y: AssetUiUtils as this file names it (added lines): the cached left chevron icon ----
+    static final class AssetUiUtils {
+        static ImageVector chevronLeft;
     }
 }

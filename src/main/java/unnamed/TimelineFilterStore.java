@@ -23,7 +23,7 @@ public final class TimelineFilterStore {
       this.preferences = preferences;
       this.scope = scope;
       this.lock = new Object();
-      Set emptySet = EmptySets.empty;
+      Set emptySet = kotlin.collections.SetsKt.emptySet();
       // A missing key, or a null set returned for it, is treated as empty.
       Set<String> storedTypes = preferences.getStringSet("timeline_filter_item_types", emptySet);
       Iterable typeIds = (Iterable) (storedTypes != null ? storedTypes : emptySet);

@@ -50,7 +50,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
         } else {
             // The whole column is padded by contentPadding.
             Modifier padded = PaddingKt.padding(Modifier.Companion, Spacing.contentPadding);
-            var columnPolicy = RowColumnPolicy.measurePolicy(CommonUtils.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            var columnPolicy = RowColumnPolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

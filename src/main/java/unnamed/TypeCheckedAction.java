@@ -131,4 +131,13 @@ public final class TypeCheckedAction extends RawResultSuspendLambda implements C
             }
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Kotlin's exhaustive when: a value other than the handled one throws NoWhenBranchMatchedException. */
+    static final class WhenBranches {
+        static void noWhenBranchMatched() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+    // ---- end s11B ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -164,7 +166,7 @@ public abstract class UiComponents {
 
          // dirty & 14 passes the label's slot on as Text's first slot.
          TextHelper.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, dirty & 14, 1575984, 55288);
-         VectorImage icon;
+         ImageVector icon;
          if (checked) {
             // Icons are built on first use and stored in the static field, so later rows reuse the
             // same vector.
@@ -261,7 +263,7 @@ public abstract class UiComponents {
       } else {
          // Icon tint picks the dark or light value from the current theme.
          long iconTint = ThemeDetection.isDarkTheme(composer) ? ThemeColors.darkTint : ThemeColors.lightTint;
-         VectorImage dropdownIcon = AppTheme.dropdownIcon;
+         ImageVector dropdownIcon = AppTheme.dropdownIcon;
          Modifier fill = Modifier.Companion;
          Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(fill, 20.0F), ThemeColors.chipBackground(composer), CornerShapes.rounded(6.0F)), false, null, null, onClick, 7), 8.0F, 0.0F, 2);
          var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
@@ -401,7 +403,7 @@ public abstract class UiComponents {
                         f35.h(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = ComposeJava.padding(
                                 SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        fi0 centerVertically = wa.o;
+                        Alignment.Vertical centerVertically = wa.o;
                         l94 headerPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -719,4 +721,18 @@ public abstract class UiComponents {
         ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The material icon paths' default fill type (VectorKt.DefaultFillType). */
+    static final class VectorDefaults {
+        static final int FILL_TYPE = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+    }
+
+    /** Whether the system is in dark theme (isSystemInDarkTheme). */
+    static final class ThemeDetection {
+        static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+    // ---- end s11B ----
 }

@@ -128,7 +128,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     // The icon takes 72% of the container's size value, e.g. 100 gives 72.
                     float iconSize = LeadDraw.maxWidth(cardContainer) * 0.72f;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    var policy = BoxKt.maybeCachedBoxMeasurePolicy(Final_Constant.ALIGN_CENTER, false);
+                    var policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -172,8 +172,8 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     composer.endNode();
                     // Thin bar along the bottom edge of the card.
                     Modifier bar = ClipModifiers.clip(ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.padding(cardContainer.align(modifier,
-                            Final_Constant.ALIGN_BOTTOM_CENTER), 6.0f, 0.0f, 6.0f, 3.0f, 2), 1.0f), 3.0f), RoundedCornerShapes.defaultShape);
-                    SurfaceShape shape = AutoRenewHelpers.stateKeyB;
+                            androidx.compose.ui.Alignment.Companion.getBottomCenter()), 6.0f, 0.0f, 6.0f, 3.0f, 2), 1.0f), 3.0f), RoundedCornerShapes.defaultShape);
+                    androidx.compose.ui.graphics.Shape shape = AutoRenewHelpers.stateKeyB;
                     // The bar is painted in this.color, inset 6 at each side and 3 from the
                     // bottom, full width and 3 high.
                     BoxLayout.emptyBox(ComposeJava.background(bar, this.color, shape), composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Equality and hash use key alone. The resource is built from it and is null when the shape is
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class ValueWrapper extends Decoration {
     public final OutlineShape key;
-    public final qh resource;
+    public final Path resource;
 
     public ValueWrapper(OutlineShape init) {
         this.key = init;
-        qh path;
+        Path path;
         if (!EmptyStateRenderer.isUnset(init)) {
             path = AbstractValueDecoder.newPath();
             PathShapes.addShape(path, init);

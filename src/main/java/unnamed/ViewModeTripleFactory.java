@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Arity 4 counts the trailing continuation. invoke ignores it and returns the bundle directly, so
  * the call never suspends.
  */
-public final class ViewModeTripleFactory extends ActionBase implements Function4 {
+public final class ViewModeTripleFactory extends AdaptedFunctionReference implements Function4 {
     public static final ViewModeTripleFactory INSTANCE = new ViewModeTripleFactory(4, HomeViewModeBundle.class,
             "<init>(Lcom/talvovia/ithings/core/model/HomeViewMode;Lcom/talvovia/ithings/core/model/HomeViewMode;Lcom/talvovia/ithings/core/model/HomeViewMode;)V");
 
@@ -21,6 +22,6 @@ public final class ViewModeTripleFactory extends ActionBase implements Function4
     }
 
     public ViewModeTripleFactory(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 4);
     }
 }

@@ -45,7 +45,7 @@ public final class ViewModelBinding implements TernaryFunction {
       int index = item.index;
       // The handling is enabled when the derived index check holds, or when dragging is disabled
       // on the list.
-      boolean enabled = (Boolean) ComposeCaches.derivedStateOf(new IntStateCheck(index, 0, listState)).getValue() || !(Boolean) listState.dragEnabled.getValue();
+      boolean enabled = (Boolean) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IntStateCheck(index, 0, listState)).getValue() || !(Boolean) listState.dragEnabled.getValue();
       composer.startReplaceableGroup(2135477875);
       boolean itemChanged = composer.changedInstance(item);
       UnaryFunction onSelect = this.onSelect;

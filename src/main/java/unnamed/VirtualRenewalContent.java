@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +53,7 @@ public final class VirtualRenewalContent implements j12 {
             Asset asset = ((UiState) uiState.getValue()).asset;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier padded = PaddingKt.padding(fillMaxSize, paddingValues);
-            tm2 shape = xb0.N;
+            Shape shape = xb0.N;
             // Color and shape go on the already padded modifier, so the background stays inside
             // the padding.
             Modifier host = ComposeJava.background(padded, color, shape);

@@ -6,6 +6,8 @@ import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -128,10 +130,10 @@ public final class WeightedBarsContent implements TriFunction {
             // A new animatable starting at 0 is created whenever the item changes, so a replaced
             // item's bar grows again from zero.
             if (zChanged2 || animatedFloat2 == objN$iv) {
-                animatedFloat2 = StoredValueUtils2.createAnimatable(0.0f);
+                animatedFloat2 = AnimatableKt.Animatable(0.0f, 0.01f);
                 $composer2.updateRememberedValue(animatedFloat2);
             }
-            SyncJob animatedFloat = (SyncJob) animatedFloat2;
+            Animatable animatedFloat = (Animatable) animatedFloat2;
             // The animation coroutine is keyed on the item and is recreated when the item, the
             // animatable or the weight changes.
             boolean zApply = $composer2.changed(item) | $composer2.changedInstance(animatedFloat) | $composer2.changed(weight);
@@ -157,7 +159,7 @@ public final class WeightedBarsContent implements TriFunction {
                 // with 188 available it is 94.
                 Modifier modifier = AssetUiKt.clipWithShape(ComposeJava.height(new LayoutWeightElement(weightValue, true), ((Number) animatedFloat.getValue()).floatValue() * totalHeight2), RoundedShapes.rounded(4.0f, 4.0f));
                 long trackColor = this.colors.trackColor;
-                BackgroundShape shape = AssetUtilsKt.defaultMemoizer;
+                androidx.compose.ui.graphics.Shape shape = AssetUtilsKt.defaultMemoizer;
                 // The track colour is applied first and the bar colour is layered over the same
                 // shape. Swapping the order changes which colour shows.
                 Modifier trackModifier = ComposeJava.background(modifier, trackColor, shape);

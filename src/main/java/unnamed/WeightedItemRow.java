@@ -62,7 +62,7 @@ public final class WeightedItemRow implements TriFunction {
         }
         else {
             final Modifier modifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8);
-            final MeasurePolicy h = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(10.0f, true, ComposeLambda.ALIGN_START), ReminderScheduler.centerVertically, composer, 6);
+            final MeasurePolicy h = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(10.0f, true, ComposeLambda.ALIGN_START), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
             final int p = composer.getCompoundKeyHash();
             final CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -114,7 +114,7 @@ public final class WeightedItemRow implements TriFunction {
             }
             final Function1 function2 = (Function1) j;
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", String.valueOf(1.0f), "; must be greater than zero"));
                 return null;
             }
             // Weight 1 with fill true makes the entry list take all width left in the row after

@@ -43,7 +43,7 @@ public final class WeightedRowContent implements QuadFunction {
         }
         UnaryLambda semanticsBlock = (UnaryLambda) remembered;
         Modifier semanticsModifier = SemanticsHelpers.appendSemantics(this.modifier, false, semanticsBlock);
-        ComposeShape rectangleShape = WeightedRowDefaults.shape;
+        androidx.compose.ui.graphics.Shape rectangleShape = WeightedRowDefaults.shape;
         long baseColor = AlphaHelper.baseColor;
         Modifier drawBorder = SharedHelpers.withBackground(ComposeHelpersKt.shadow(semanticsModifier, 12.0f, rectangleShape, ComposeJava.copy(0.1f, baseColor), ComposeJava.copy(0.1f, baseColor), 4), rectangleShape);
         ThemeColors themeColors = this.colors;

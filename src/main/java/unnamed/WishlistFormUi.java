@@ -1121,4 +1121,14 @@ public abstract class WishlistFormUi {
         static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
         static void optionSheet(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { S7cPickers.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The wishlist form's date dialogs: DatePickerField's show, with the selectable range and callbacks. */
+    static final class DatePickers {
+        static void datePickerDialog(LocalDate date, DateRange range, String label, kotlin.jvm.functions.Function0 onDismiss,
+                kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int changed1) {
+            DatePickerField.show(date, range, label, onDismiss, onChange, composer, changed, changed1);
+        }
+    }
+    // ---- end s11B ----
 }

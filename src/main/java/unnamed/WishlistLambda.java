@@ -121,7 +121,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 }
                 ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed2);
                 // Builds the filled payments icon once and caches it.
-                VectorIcon a2;
+                ImageVector a2;
                 if ((a2 = AppUiComponents.bodyStyle) == null) {
                     final VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final int a3 = FlagDefaults.DEFAULT;
@@ -155,7 +155,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     a2 = imageVectorBuilder.build();
                     AppUiComponents.bodyStyle = a2;
                 }
-                final VectorIcon imageVector = a2;
+                final ImageVector imageVector = a2;
                 // first formats the target amount. For example, s3 "40" and a formatted target
                 // "100" give "40 / 100".
                 final String string = s3 + " / " + unaryLambda.invoke(wishlistItem.targetAmount);

@@ -30,4 +30,12 @@ public final class XOfFractionLambda extends FunctionReferenceBase implements Fu
                 return Float.valueOf(ChartComponents.lerp(this.$fontSizePx, this.$paddingPx, otherFloatValue));
         }
     }
+
+    // ---- s11v: ChartComponents as this file names it (added lines) ----
+    /** Compose's linear interpolation (ui-util's lerp) under this file's name. */
+    static final class ChartComponents {
+        static float lerp(float start, float stop, float fraction) {
+            return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Kotlin's PropertyReference1Impl (the base of compiled property references such as
- * Asset::investmentGainSortValueInGlobalCurrency) under the name its subclasses extend; they take
+ * activatedDaysHeld, ActivatedDaysHeldProperty) under the name its subclasses extend; they take
  * owner, name, signature and flags and write get(receiver).
  */
 public abstract class x44 extends PropertyReference1Impl {

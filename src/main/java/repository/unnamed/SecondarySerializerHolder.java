@@ -6,6 +6,6 @@ public final class SecondarySerializerHolder {
      * Always returns the shared SecondaryAssetSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SecondaryAssetSerializer.INSTANCE;
+        return RenewalsSerializer.INSTANCE;
     }
 }

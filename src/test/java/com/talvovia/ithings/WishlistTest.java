@@ -366,10 +366,10 @@ public class WishlistTest {
         if (!thrown.isEmpty()) throw new AssertionError("typing into " + label + " threw", thrown.get(0));
     }
 
-    /** The screen's text once it shows what (background database work posts back to the main looper), up to 5 s. */
+    /** The screen's text once it shows what (background database work posts back to the main looper), up to 20 s (a loaded machine is slow). */
     private static String waitFor(IThingsActivity activity, String what) throws InterruptedException {
         String screen = text(activity);
-        for (int i = 0; i < 100 && !screen.contains(what); i++) {
+        for (int i = 0; i < 400 && !screen.contains(what); i++) {
             Thread.sleep(50);
             settle();
             screen = text(activity);

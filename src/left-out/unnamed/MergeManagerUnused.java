@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Set;
 
 /**
@@ -25,7 +24,7 @@ public abstract class MergeManager {
     public void onPause(EventPayload payload) {
     }
 
-    public abstract void bind(ChannelSender sender, ComposableLambda lambda);
+    public abstract void bind(ChannelSender sender, RestartableLambda lambda);
 
     public abstract boolean isVisible();
 

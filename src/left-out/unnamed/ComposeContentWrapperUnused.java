@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 import java.util.Map;
 
 /**
@@ -13,12 +7,12 @@ import java.util.Map;
  * comes from the caller; the int second argument is read but does not change the call.
  */
 public final class ComposeContentWrapper extends CompositionLocalBase implements BinaryCallback {
-   public final Modifier modifier;
+   public final UiModifier modifier;
    public final ContentStyle style;
    public final UnaryCallback content;
    public final boolean enabled;
    public final Map border;
-   public final TextStyle textStyle;
+   public final TextStyle2 textStyle;
    public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
@@ -29,8 +23,8 @@ public final class ComposeContentWrapper extends CompositionLocalBase implements
    public final int changedBits;
    public final int defaultBits;
 
-   public ComposeContentWrapper(Modifier modifier, ContentStyle style, UnaryCallback content, boolean enabled, Map border,
-         TextStyle textStyle, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver,
+   public ComposeContentWrapper(UiModifier modifier, ContentStyle style, UnaryCallback content, boolean enabled, Map border,
+         TextStyle2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver,
          SelectionHandler selection, UnaryCallback onTextUpdate, int changedBits, int defaultBits) {
       super(2);
       this.modifier = modifier;
@@ -52,12 +46,12 @@ public final class ComposeContentWrapper extends CompositionLocalBase implements
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer) first;
+      ComposeContext composer = (ComposeContext) first;
       ((Number) second).intValue();
       // Bit 0 is always set in the changed flags before ChangeFlags.update. The default flags go
       // through the update as given.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-      int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
+      int changed = ChangeFlags.update(this.changedBits | 1);
+      int changedDefault = ChangeFlags.update(this.defaultBits);
       UiFunctions.renderContent(this.modifier, this.style, this.content, this.enabled, this.border, this.textStyle,
             this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontResolver, this.selection,
             this.onTextUpdate, composer, changed, changedDefault);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the arguments so the row can be shown again with the same inputs.
  */
@@ -13,10 +9,10 @@ public final class TextFieldRecomposer extends IntCodeHolder implements uw1 {
     public final Direction direction;
     public final boolean enabled;
     public final long packedValue;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public TextFieldRecomposer(ej3 source, boolean z, Direction direction, boolean z2, long j, Modifier composeModifier, int i) {
+    public TextFieldRecomposer(ej3 source, boolean z, Direction direction, boolean z2, long j, ComposeModifier composeModifier, int i) {
         // Arity two: g takes a composer and a boxed int.
         super(2);
         this.source = source;
@@ -30,10 +26,10 @@ public final class TextFieldRecomposer extends IntCodeHolder implements uw1 {
 
     @Override // unnamed.uw1
     public final Object g(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        uw0 composer = (uw0) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored flags before they pass through ChangedFlags.update.
-        int currentCompositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int currentCompositeKeyHash = ChangedFlags.update(this.changed | 1);
         DataBackupScreens.showAlignedToggleRow(this.source, this.checked, this.direction, this.enabled, this.packedValue, this.modifier, composer, currentCompositeKeyHash);
         return KotlinUnit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.Lazy;
 
 public final class LazyValueResolver implements ValueProvider5 {
-    public final Lazy lazyValue;
+    public final LazyHolder lazyValue;
 
     public LazyValueResolver(NoArgFunction initializer) {
         lazyValue = ImageComparisonComposablesKt.createClickHandler(initializer);

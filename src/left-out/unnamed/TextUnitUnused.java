@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitType;
-
 public final class TextUnit {
     /**
      * Indexed by bits 32-39: 0 is unspecified, 1 << 32 marks sp and 2 << 32 marks em.
@@ -65,11 +63,4 @@ public final class TextUnit {
     public final String toString() {
         return format(packedValue);
     }
-    // ---- s9e round 2: the names SpanStyle, TextStyle3, TextIndent and ParagraphStyle call ----
-    /** TextUnit.toString (format). */
-    public static String describe(long packed) { return format(packed); }
-    public static String d(long packed) { return format(packed); }
-    public static String toStringImpl(long packed) { return format(packed); }
-    /** TextUnit.value (getValue), as ParagraphStyle's lineHeight check reads it. */
-    public static float c(long packed) { return getValue(packed); }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class DefaultValueProvider extends Modifier.Node implements ValueSupplier {
+public final class DefaultValueProvider extends Modifier2 implements ValueSupplier {
     public static final LayoutScope defaultValue = new LayoutScope(29);
     public boolean loaded;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class EventForwardingNode extends ModifierNodeBase implements EventReceiver {
     public Function1 listener;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class RestartableContinuation extends ContinuationBase {
     public DefaultValueFactory scope;
     public Object result;
