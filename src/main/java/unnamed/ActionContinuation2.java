@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class ActionContinuation2 extends ContinuationImpl {
     public int resumeLabel;
     public NodeDescriptor savedState;
 
-    public ActionContinuation2(NodeDescriptor descriptor, BaseContinuation continuation) {
+    public ActionContinuation2(NodeDescriptor descriptor, Continuation continuation) {
         super(continuation);
         owner = descriptor;
     }

@@ -170,4 +170,11 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
         this.flag = flag;
         this.extra = extra;
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Kotlin's empty list (emptyList()). */
+    static final class EmptyCollections {
+        static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+    }
+    // ---- end s11B ----
 }

@@ -3,6 +3,8 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -134,12 +136,12 @@ public final class ActionRunnable2 implements qw1 {
             case 18:
                 EnumDescriptorCache enumDescriptorCache = (EnumDescriptorCache) data;
                 String serialName = (String) action;
-                SerialClassDescBuilder serialClassDescBuilder = (GeneratedSerialDescriptor) enumDescriptorCache.descriptor;
+                PluginGeneratedSerialDescriptor serialClassDescBuilder = (PluginGeneratedSerialDescriptor) enumDescriptorCache.descriptor;
                 // With no held descriptor, builds one with one element per entry, named by
                 // Enum.name() in declaration order.
                 if (serialClassDescBuilder == null) {
                     Enum[] entries = (Enum[]) enumDescriptorCache.entries;
-                    serialClassDescBuilder = new GeneratedSerialDescriptor(serialName, entries.length);
+                    serialClassDescBuilder = new EnumDescriptor(serialName, entries.length);
                     for (Enum entry : entries) {
                         serialClassDescBuilder.addElement(entry.name(), false);
                     }
@@ -230,4 +232,11 @@ public final class ActionRunnable2 implements qw1 {
         }
         throw new IllegalArgumentException("no such index: " + i);
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The enum kind of a serial descriptor (SerialKind.ENUM). */
+    static final class SerialKindConstants {
+        static final kotlinx.serialization.descriptors.SerialKind ENUM = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+    }
+    // ---- end s11B ----
 }

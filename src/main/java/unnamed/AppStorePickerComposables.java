@@ -547,7 +547,7 @@ public abstract class AppStorePickerComposables {
             composer.skipToGroupEnd();
         } else {
             // Adaptive cells at least 84 dp wide, so the column count follows the available width.
-            AdaptiveGridCells columns = new AdaptiveGridCells();
+            GridCells columns = S11yCompose.adaptiveGridCells(84.0F);
             if (Float.compare(84.0F, 0.0F) <= 0) {
                 Failures.invalidSize("Provided min size ", DpFormat.format(84.0F), " should be larger than zero.");
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -272,7 +273,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                     composer2.updateRememberedValue(reference);
                                     getString = reference;
                                 }
-                                unitLabel = UsageUnitFormatter.format(usageUnit, (Function1) (FunctionRef) getString);
+                                unitLabel = UsageUnitFormatter.format(usageUnit, (Function1) (KFunction) getString);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-1535141094);

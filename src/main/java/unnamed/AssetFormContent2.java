@@ -129,7 +129,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                     // The checkbox is always shown, but the fields below appear only while
                     // hasCareReminder is true.
-                    SettingsUiKt.CheckboxRow(0, comp, colors, onCheckedChange, null, careReminderLabel, checked, enabled);
+                    FormRows.CheckboxRow(0, comp, colors, onCheckedChange, null, careReminderLabel, checked, enabled);
 
                     boolean showFields = state.hasCareReminder;
                     if (showFields) {
@@ -160,7 +160,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         String hint = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title_placeholder, comp);
                         boolean enabled2 = !(isSaving || isLoading);
 
-                        SettingsUiKt.TextFieldRow(
+                        FormRows.TextFieldRow(
                                 titleLabel,
                                 careReminderTitle,
                                 onTitleChange,
@@ -236,7 +236,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                         // "30" is a literal placeholder, not a localized string resource like the
                         // other hints.
-                        SettingsUiKt.TextFieldRow(
+                        FormRows.TextFieldRow(
                                 intervalLabel,
                                 interval,
                                 onIntervalChange,
@@ -385,7 +385,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     // As in mode 0, every input is disabled while the form is loading or saving.
                     boolean enableInput = !(saving || loading);
 
-                    SettingsUiKt.CheckboxRow(0, ee, colors, onCheckedChange, null, labelStr, enabledFlag, enableInput);
+                    FormRows.CheckboxRow(0, ee, colors, onCheckedChange, null, labelStr, enabledFlag, enableInput);
                     if (state.virtualLoginEnabled) {
                         ee.startReplaceGroup(1037863941);
                         // account field
@@ -395,7 +395,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         boolean accountEnabled = !(saving || loading);
 
                         // In this mode, onIntervalChange receives the edited account text.
-                        SettingsUiKt.TextFieldRow(accountLabel, account, onIntervalChange, colors, null, accountHint, accountEnabled, 0, null, null, null, ee, 0, 0, 1936);
+                        FormRows.TextFieldRow(accountLabel, account, onIntervalChange, colors, null, accountHint, accountEnabled, 0, null, null, null, ee, 0, 0, 1936);
 
                         // password toggle label
                         boolean showPassword = passwordVisible;
@@ -432,7 +432,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         , 54);
 
                         // In this mode, onTitleChange receives the edited password text.
-                        SettingsUiKt.TextFieldRow(
+                        FormRows.TextFieldRow(
                                 passwordLabel,
                                 password,
                                 onTitleChange,

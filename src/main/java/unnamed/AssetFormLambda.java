@@ -3,6 +3,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
@@ -236,7 +237,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                             composer,
                             6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ResultCodes localMap = composer.getComposition();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This node stays open until endGroup(true) at the end of the case. Every

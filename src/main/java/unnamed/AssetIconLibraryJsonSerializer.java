@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -72,7 +73,7 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
       json.getClass();
       List categories = json.categories;
       SerialDescriptor descriptor = AssetIconLibraryJsonSerializer.descriptor;
-      FieldVisitor composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = AssetIconLibraryJson.SERIALIZERS;
       // A categories value equal to the empty list is left out unless the encoder asks for
       // defaults to be written.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
@@ -89,7 +91,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                 }
             default:
                 {
-                    OverlayModifiers scope = (OverlayModifiers) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Same skip rule as the card body.
@@ -213,8 +215,8 @@ public final class AssetSettingsContent implements TernaryFunction {
                                 ImageVectorBuilder.addPath(locationBuilder, locationPath.getNodes(), 0, solidBrush3, null, 1.0f, 0, 2, 1.0f);
                                 SolidBrush solidBrush4 = new SolidBrush(black);
                                 ArrayList dotPath = new ArrayList<>(32);
-                                dotPath.add(new MoveToSegment(12.0f, 9.0f));
-                                dotPath.add(new RelativeMoveToSegment(-2.5f, 0.0f));
+                                dotPath.add(new PathNode.MoveTo(12.0f, 9.0f));
+                                dotPath.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
                                 dotPath.add(new RelativeArcToSegment(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
                                 dotPath.add(new RelativeArcToSegment(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
                                 ImageVectorBuilder.addPath(locationBuilder, dotPath, 0, solidBrush4, null, 1.0f, 0, 2, 1.0f);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
@@ -75,7 +76,7 @@ public final class BatchOperationsContent implements Lambda2 {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         int firstInt = this.firstInt;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
@@ -199,7 +200,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.startReplaceGroup(619073983);
                             // Pixel height to dp with the current density; for example 2400 px at
                             // density 3.0 gives 800 dp.
-                            maxHeight = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).toDp(windowHeight.getValue());
+                            maxHeight = S11yCompose.pxToDp((Density) composer.consume(DensityLocals.LOCAL_DENSITY), windowHeight.getValue());
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(619146182);

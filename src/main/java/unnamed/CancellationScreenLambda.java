@@ -387,7 +387,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     // The dialog toggle is created on first composition only and then reused from
                     // its slot, so the date field always receives the same callback instance.
                     Object toggle = composer.rememberedValue();
-                    SlotMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if(toggle == empty) {
                         toggle = new StateToggleAction(1, dialogState);
                         composer.updateRememberedValue(toggle);

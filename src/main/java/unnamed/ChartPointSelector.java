@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ChartPointSelector implements UnaryLambda {
 
     @Override
     public final Object apply(Object obj) {
-        TouchOffset offset = (TouchOffset) obj;
+        Offset offset = (Offset) obj;
         // rangeStart is the int held in packedSize's upper 32 bits minus offsetPx. It must exceed
         // rangeEnd, or every touch is ignored.
         float rangeStart = (int) (this.scrollState.packedSize >> 32) - this.offsetPx;
@@ -37,12 +39,12 @@ public final class ChartPointSelector implements UnaryLambda {
         if (rangeStart <= rangeEnd) {
             return KotlinUnit.INSTANCE;
         }
-        float xOfOffset = TouchOffset.xOf(offset.packedValue);
+        float xOfOffset = S11wValues.offsetX(offset);
         // Touches outside rangeEnd to rangeStart are ignored.
         if (!(rangeEnd <= xOfOffset && xOfOffset <= rangeStart)) {
             return KotlinUnit.INSTANCE;
         }
-        float xOfOffset2 = TouchOffset.xOf(offset.packedValue);
+        float xOfOffset2 = S11wValues.offsetX(offset);
         // For example, with rangeEnd 10, rangeStart 110 and a touch at x 60, the fraction is 0.5.
         // A duration of 10000 ms then maps to startTime plus 5000 ms.
         float coerceIn = ComposeHelpers3.clampFloat((xOfOffset2 - rangeEnd) / (rangeStart - rangeEnd), 0.0f, 1.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 import kotlin.Unit;
 
@@ -58,7 +59,7 @@ public final class ComponentFactory extends LambdaBase implements Callback {
                 // 25 return the same instance each time.
                 return new NodeHolder();
             case 1:
-                return new PathMeasureAdapter(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 2:
                 return null;
             case 3:

@@ -492,7 +492,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                            text = label;
                         }
 
-                        AnnotatedBuilder textBuilder = new AnnotatedBuilder();
+                        AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
                         textBuilder.append(text);
                         textBuilder.append(" · ");
                         composer.startReplaceableGroup(-449081613);

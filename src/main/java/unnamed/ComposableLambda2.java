@@ -794,4 +794,23 @@ public final class ComposableLambda2 implements i12 {
         rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /**
+     * The asset form's rows under this file's names: the switch row is FormComponents' CheckboxRow,
+     * the tappable selector row S6JsubForms' labelled row (as FormComponents' UpgradeDialogs).
+     */
+    static final class FormSections {
+        static void switchRow(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost, g12 onCheckedChange,
+                androidx.compose.ui.Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+            FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked, enabled);
+        }
+
+        static void selectorField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
+                kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, androidx.compose.ui.Modifier modifier,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+        }
+    }
+    // ---- end s11B ----
 }

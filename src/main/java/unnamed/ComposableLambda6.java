@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -61,7 +62,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                             ? R.string.common_action_done
                             : R.string.tab_bar_module_home_submodule_edit_order, composer);
                     TextStyle style = ChartTextStyles.actionText;
-                    ButtonComponents.render(label, null, ((ThemeColor) composer.consume(ThemeLocals.contentColor)).value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                    ButtonComponents.render(label, null, ComposeJava.unboxColor(composer.consume(ContentColorKt.getLocalContentColor())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 }
 
                 return unit;

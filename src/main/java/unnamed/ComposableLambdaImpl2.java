@@ -3,6 +3,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -548,7 +549,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarColors barColors = TopBarDefaults.colors(palette.baseColor, 0L, 0L, 0L, composer, 30);
+                    TopAppBarColors barColors = S9bDetailUi.topBarColors(palette.baseColor, S9bDetailUi.unspecifiedColor(), S9bDetailUi.unspecifiedColor(), S9bDetailUi.unspecifiedColor(), composer, 0);
                     // Both slot lambdas are remembered under fixed keys, so they are not rebuilt
                     // on each pass.
                     TopBar.render(TopBarTitles.DEFAULT_TITLE, null,

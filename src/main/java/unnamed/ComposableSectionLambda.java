@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -190,7 +191,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // The password field shows the text according to passwordVisible, and
                   // onTogglePassword switches it. Submitting from the keyboard runs the remembered
                   // action that wraps onSubmit.
-                  TextInputField.TextField(password, onPasswordChange, passwordLabel, scopeHolder, null, passwordIcon, null, true, passwordVisible, onTogglePassword, null, enabled, false, passwordConfig, new SemanticsPair(onKeyboardAction, null, 62), composer, 12582912, 3072, 5200);
+                  TextInputField.TextField(password, onPasswordChange, passwordLabel, scopeHolder, null, passwordIcon, null, true, passwordVisible, onTogglePassword, null, enabled, false, passwordConfig, new KeyboardActions(onKeyboardAction, null, null, null, null, null), composer, 12582912, 3072, 5200);
                }
                return unit;
             }
@@ -563,6 +564,13 @@ public final class ComposableSectionLambda implements TriFunction {
 
         static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
             return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        }
+    }
+
+    /** A money amount as text (UiHelpers.formatMoney), as AssetUiUtils' MoneyFormat. */
+    static final class MoneyFormat {
+        static String format(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatMoney(amount, currencySymbol, grouping, trimWholeNumbers);
         }
     }
     // ---- end s11B ----

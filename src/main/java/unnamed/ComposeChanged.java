@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusOwner;
 
@@ -487,7 +489,7 @@ public abstract class ComposeChanged {
 					null, 16777214);
 			SolidColor cursorBrush = new SolidColor(colors.accent);
 			NoArgFunction action = searchAction;
-			KeyboardSpec keyboard = new KeyboardSpec(action == null, 0, 3, 117);
+			KeyboardOptions keyboard = new KeyboardOptions(action == null, 0, 3, 117);
 			// The IME action is rebuilt when the focus owner instance changes or the onSearch slot
 			// reports different.
 			boolean invalid = composer.changedInstance(focusOwner) | (flags & 0x70000) == 131072;
@@ -583,7 +585,7 @@ public abstract class ComposeChanged {
 			// A missing return rate shows an em dash in the secondary text color.
 			String rateText = rate != null ? Formatting.formatPercent(rate.doubleValue()) : "\u2014";
 			// Dimmed rows fade to 40% opacity over a 250 ms tween.
-			ObservableState alpha = Animations.animateFloat(dimmed ? 0.4F : 1.0F, CommonUtils.tween(250, 0, null, 6),
+			State alpha = Animations.animateFloat(dimmed ? 0.4F : 1.0F, CommonUtils.tween(250, 0, null, 6),
 					"investment_row_opacity", composer, 3120, 20);
 			Modifier base = Modifier.Companion;
 			Modifier faded = DrawModifiers.alpha(SizeKt.fillMaxWidth(base, 1.0F),
@@ -956,7 +958,7 @@ public abstract class ComposeChanged {
 			Modifier iconClip = ClipModifiers.clip(ComposeJava.size(base, 64.0F),
 					CornerShapes.rounded(16.0F));
 			long surface = colors.surface;
-			ShapeRef rectangle = DrawModifiers.rectangle;
+			androidx.compose.ui.graphics.Shape rectangle = DrawModifiers.rectangle;
 			Modifier iconBox = ComposeJava.background(iconClip, surface, rectangle);
 			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
 			int iconKeyHash = composer.getCompoundKeyHash();
@@ -1105,7 +1107,7 @@ public abstract class ComposeChanged {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1874576170);
-				GridColumns columns = new GridColumns(3);
+				GridCells.Fixed columns = new GridCells.Fixed(3);
 				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 				Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJava.spacedBy(2.0F, true, spacedAlign);
 				Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(2.0F, true, spacedAlign);
@@ -2299,6 +2301,22 @@ public abstract class ComposeChanged {
 
 		ImageVector build() {
 			return builder.build();
+		}
+	}
+
+	/** Box(modifier): draws its background. */
+	static final class Boxes {
+		static void box(Modifier modifier, Composer composer, int changed) {
+			androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+		}
+	}
+
+	/** animateFloatAsState(targetValue, spec, label), as AssetUiUtils' Animations. */
+	static final class Animations {
+		static androidx.compose.runtime.State animateFloat(float targetValue, androidx.compose.animation.core.AnimationSpec spec,
+				String label, Composer composer, int changed, int defaults) {
+			return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null,
+					composer, changed, defaults);
 		}
 	}
 	// ---- end s11B ----

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -28,6 +29,7 @@ import com.talvovia.ithings.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -81,7 +83,7 @@ public final class ComposeContentLambda2 implements CardPainter {
    /**
     * first holds the palette and second the style, as case 6 reads them.
     */
-   public ComposeContentLambda2(TextStyle style, boolean flag, AssetDetailParams palette, String text, TextLayoutMeasurer measurer) {
+   public ComposeContentLambda2(TextStyle style, boolean flag, AssetDetailParams palette, String text, TextMeasurer measurer) {
       this.variant = 6;
       this.second = style;
       this.flag = flag;
@@ -304,7 +306,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.startReplaceGroup(-1368550109);
                // Sections are added in display order, each check reading the current form state;
                // the investment section comes first when present.
-               ElementList sections = ArrayUtils.createStringList();
+               List sections = CollectionsKt.createListBuilder();
                if (((AssetFormState)formState.getValue()).assetType == AssetType.INVESTMENT) {
                   composer.startReplaceGroup(-405688812);
                   sections.add(ComposableLambdaKt.rememberComposableLambda(
@@ -379,7 +381,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                }
 
                composer.endReplaceGroup();
-               ElementList finishedSections = ArrayUtils.finishList(sections);
+               List finishedSections = CollectionsKt.build(sections);
                // Closes the group opened before the section list was built.
                composer.endReplaceGroup();
                DialogContentHost.show(dialogHost, finishedSections, composer, 0);
@@ -749,7 +751,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             TextStyle style = (TextStyle)second;
             AssetDetailParams palette = (AssetDetailParams)first;
             String text = (String)third;
-            TextLayoutMeasurer measurer = (TextLayoutMeasurer)fourth;
+            TextMeasurer measurer = (TextMeasurer)fourth;
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -757,8 +759,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.skipToGroupEnd();
             } else {
                // Shrink the font when the measured text is wider than the available width.
-               float textWidth = ((Density)composer.consume(CompositionLocals.LocalDensity))
-                  .toPx((int)(TextLayoutMeasurer.measure(measurer, text, style, 1020).size >> 32));
+               float textWidth = S11yCompose.pxToDp(((Density)composer.consume(CompositionLocals.LocalDensity)),
+                  S11yCompose.textWidth(measurer, text, style));
                // Scale is available width over text width, kept in [0.85, 1]. Width 300 against
                // text 400 gives 0.75, raised to 0.85; 500 against 400 gives 1.25, capped at 1, so
                // text only shrinks.

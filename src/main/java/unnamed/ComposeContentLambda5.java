@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
@@ -569,7 +570,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                                 new Object[]{60}, composer);
                         composer.endReplaceGroup();
                     }
-                    TextStyleData noteStyle = TextStyles.noteStyle;
+                    TextStyle noteStyle = TextStyles.noteStyle;
                     TextHelper.text(noteText, null, statsColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, noteStyle, composer, 0, 1572864, 65530);
                     var listLayout = RowColumnPolicy.measurePolicy(

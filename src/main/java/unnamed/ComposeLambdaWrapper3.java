@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,7 +62,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                     ItemPresenter presenter = (ItemPresenter) fourth;
                     ItemActions actions = (ItemActions) third;
                     Function1 onSelect = (Function1) first;
-                    PageScope scope = (PageScope) arg1;
+                    PagerScope scope = (PagerScope) arg1;
                     int index = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();

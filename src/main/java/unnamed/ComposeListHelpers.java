@@ -107,7 +107,7 @@ public abstract class ComposeListHelpers {
                 // records defaults, so a replay applies it again.
                 showEditBadge = false;
             }
-            VerticalAlignment verticalAlignment = ReminderScheduler.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal verticalAlignment = ReminderScheduler.VERTICAL_BIAS_TOP;
             MeasurePolicy rowPolicy = ColumnPolicy.b(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -70,7 +71,7 @@ public final class ContentLambda3 implements TriFunction {
                 } else {
                     // The thumb moves between 2 and 26. The track is 62 wide and the thumb 34, so
                     // 26 + 34 = 60 leaves a 2 gap on the right, matching the 2 gap on the left.
-                    AnimatedState thumbOffset = AnimationHelpers.animateOffset(checked.booleanValue() ? 26.0F : 2.0F, null,
+                    State thumbOffset = AnimationHelpers.animateOffset(checked.booleanValue() ? 26.0F : 2.0F, null,
                             "category-grouping-thumb", composer, 384, 10);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean isChecked = checked;

@@ -310,7 +310,7 @@ public final class ContentLambda5 implements CardPainter {
                         composer7.c0(nextSlot16);
                     }
                     g12 function113 = (g12) nextSlot16;
-                    ModifierPair modifierPair = new ModifierPair(function113, null, 62);
+                    S4AcctR8.to2 modifierPair = new S4AcctR8.to2(function113, null, 62);
                     boolean confirmValueChanged =
                             composer7.i(passwordFields);
                     Object nextSlot17 = composer7.J();

@@ -4,6 +4,8 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import kotlin.jvm.functions.Function0;
 
@@ -65,17 +67,17 @@ public final class ContinuationAction2 implements UnaryLambda {
                             // Eased progress starts slow and accelerates: p = 0.5 gives 0.1875 +
                             // 0.125 = 0.3125, and p = 1 gives 1.
                             final float eased = 0.75f * progress * progress + 0.25f * progress;
-                            final float haloPx = canvasDrawScope.toPx(particle.haloDp), bodyPx = canvasDrawScope.toPx(particle.bodyDp), radius = haloPx / 2.0f;
+                            final float haloPx = LeadDraw.toPx(canvasDrawScope, particle.haloDp), bodyPx = LeadDraw.toPx(canvasDrawScope, particle.bodyDp), radius = haloPx / 2.0f;
                             // At eased 0, y = -radius - bodyPx, above the canvas. At eased 1, y =
                             // height + radius, just below it.
-                            final float travel = SizeUtils.getHeight(canvasDrawScope.getSize()) + haloPx + bodyPx;
+                            final float travel = SizeUtils.getHeight(S11aDraw.sizeOf(canvasDrawScope)) + haloPx + bodyPx;
                             final float top = -radius;
                             final float y = travel * eased + (top - bodyPx);
                             // scale sets the starting x as a fraction of the canvas width; drift
                             // then moves it linearly with age.
-                            final float baseX = SizeUtils.getWidth(canvasDrawScope.getSize()) * particle.scale;
-                            final float driftX = (float) age * canvasDrawScope.toPx(particle.driftDp) + baseX;
-                            final float wobble = canvasDrawScope.toPx(particle.wobbleDp);
+                            final float baseX = SizeUtils.getWidth(S11aDraw.sizeOf(canvasDrawScope)) * particle.scale;
+                            final float driftX = (float) age * LeadDraw.toPx(canvasDrawScope, particle.driftDp) + baseX;
+                            final float wobble = LeadDraw.toPx(canvasDrawScope, particle.wobbleDp);
                             final float x = (float) Math.sin(particle.wobbleSpeed * age + particle.wobblePhase) * wobble + driftX;
                             // spin is the coin's apparent horizontal width as it turns; negative
                             // values mean the back face shows.
@@ -90,16 +92,16 @@ public final class ContinuationAction2 implements UnaryLambda {
                             float alpha;
                             // eased 0.925 gives alpha 0.5, and alpha reaches 0 at eased 1.
                             if (eased > 0.85f) alpha = (1.0f - eased) / 0.15f; else alpha = 1.0f;
-                            ((CanvasTransform) canvasDrawScope.getCanvasHolder().primary).translate(x, y);
+                            canvasDrawScope.getDrawContext().getTransform().translate(x, y);
                             try {
                                 final float degrees = (float) Math.toDegrees(particle.rotation);
-                                final TaggedHolder canvasHolder = canvasDrawScope.getCanvasHolder();
+                                final DrawContext canvasHolder = canvasDrawScope.getDrawContext();
                                 // The saved counter is restored after endDraw on both the normal
                                 // and the exception path.
-                                final long saved = canvasHolder.getCounter();
-                                canvasHolder.getCanvas().beginDraw();
+                                final long saved = S11aDraw.sizeOf(canvasHolder);
+                                canvasHolder.getCanvas().save();
                                 try {
-                                    ((CanvasTransform) canvasHolder.primary).rotateZ(degrees, 0L);
+                                    S11aDraw.rotate(canvasHolder.getTransform(), degrees, 0L);
                                     // Horizontal values are multiplied by max, squeezing the coin
                                     // sideways as it spins.
                                     final long topLeft = AssetReports.packFloats(top * max, top);
@@ -108,7 +110,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     final long goldDeepest = GoldThemeKt.goldDeepest;
                                     // The dark back circle goes first so the face painted next
                                     // covers all but its shifted edge.
-                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, goldDeepest, Offset.plus(topLeft, AssetReports.packFloats(edgeShift, 0.0f)), coinSize, alpha, null, 112);
+                                    S11aDraw.drawOval(canvasDrawScope, goldDeepest, Offset.plus(topLeft, AssetReports.packFloats(edgeShift, 0.0f)), coinSize, alpha, null, 112);
                                     // The front face is lighter than the back face.
                                     List colors;
                                     if (spin >= 0.0f) {
@@ -120,31 +122,31 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     // The gradient runs diagonally from the coin box's top-left
                                     // corner to its bottom-right corner.
                                     final long gradientEnd = Offset.plus(topLeft, AssetReports.packFloats(SizeUtils.getWidth(coinSize), SizeUtils.getHeight(coinSize)));
-                                    canvasDrawScope.drawBrushRect(new GradientBrush(colors, topLeft, gradientEnd), topLeft, coinSize, alpha, DefaultMoneyFormat.INSTANCE);
+                                    S11aDraw.drawOval(canvasDrawScope, S6ProfileDraw.linearGradient(colors, topLeft, gradientEnd), topLeft, coinSize, alpha, Fill.INSTANCE);
                                     // The rim sits 24% of the radius inside the edge, with only
                                     // its horizontal inset squeezed by spin.
                                     final float rimInset = 0.24f * radius;
                                     final float rimInsetX = rimInset * max;
                                     // The rim stroke is at least toPx(1.0f) wide, so it stays
                                     // visible on small coins.
-                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, new StrokeStyle(Math.max(0.1f * radius, LeadDraw.toPx(canvasDrawScope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
+                                    S11aDraw.drawOval(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, S11aDraw.stroke(Math.max(0.1f * radius, LeadDraw.toPx(canvasDrawScope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
                                     // The highlight's alpha scales with max, so it fades as the
                                     // coin turns edge-on.
-                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, ComposeJava.Transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
+                                    S11aDraw.drawOval(canvasDrawScope, ComposeJava.Transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
                                 }
                                 catch (Throwable t) {
-                                    canvasHolder.getCanvas().endDraw();
-                                    canvasHolder.setTimeout(saved);
+                                    canvasHolder.getCanvas().restore();
+                                    S11aDraw.setSize(canvasHolder, saved);
                                     throw t;
                                 }
-                                canvasHolder.getCanvas().endDraw();
-                                canvasHolder.setTimeout(saved);
+                                canvasHolder.getCanvas().restore();
+                                S11aDraw.setSize(canvasHolder, saved);
                             }
                             catch (Throwable t2) {
-                                ((CanvasTransform) canvasDrawScope.getCanvasHolder().primary).translate(-x, -y);
+                                canvasDrawScope.getDrawContext().getTransform().translate(-x, -y);
                                 throw t2;
                             }
-                            ((CanvasTransform) canvasDrawScope.getCanvasHolder().primary).translate(-x, -y);
+                            canvasDrawScope.getDrawContext().getTransform().translate(-x, -y);
                         }
                     }
                     return kotlinUnit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -155,7 +156,7 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
                 return null;
             }
             case 3: {
-                return new PathMeasureHolder(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             }
             case 2: {
                 return new OverscrollConfiguration();

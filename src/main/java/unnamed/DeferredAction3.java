@@ -3,6 +3,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 import java.util.regex.Matcher;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * A zero-argument action whose variant picks one of many bodies. target and argument are cast
@@ -60,8 +61,8 @@ public final class DeferredAction3 implements NullaryFunction {
             }
             case 7: {
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
-                Disposable disposable = (Disposable) obj;
-                unaryLambda.apply(Duration2.of(disposable.transform(StoredValueLedgerKt.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE))));
+                VelocityTracker disposable = (VelocityTracker) obj;
+                unaryLambda.apply(S11wValues.calculateVelocity(disposable));
                 return kotlinUnit;
             }
             case 8:

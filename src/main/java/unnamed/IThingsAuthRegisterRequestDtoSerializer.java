@@ -20,7 +20,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
       KSerializer stringSerializer = v95.a;
       // Array positions are element indexes 0 to 4 and must follow the order of the addElement
       // calls below.
-      return new KSerializer[]{stringSerializer, stringSerializer, lf.G(stringSerializer), lf.G(DeviceInfoDtoSerializer.INSTANCE), lf.G(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, lf.G(stringSerializer), lf.G(DeviceInfoRequestSerializer.INSTANCE), lf.G(stringSerializer)};
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
       // One bit per element: email 1, password 2, display_name 4, device 8, verification_code 16.
       // A payload with only email and password gives 3. The mask is handed to the DTO constructor.
       int seenFields = 0;
-      DeviceInfoDto device = null;
+      OptionalValue device = null;
       String email = null;
       String password = null;
       String displayName = null;
@@ -54,7 +54,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
                      verificationCode = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, v95.a, verificationCode);
                      seenFields |= 16;
                   } else {
-                     device = (DeviceInfoDto)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DeviceInfoDtoSerializer.INSTANCE, device);
+                     device = (OptionalValue)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DeviceInfoRequestSerializer.INSTANCE, device);
                      seenFields |= 8;
                   }
                } else {
@@ -72,7 +72,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
       }
 
       compositeDecoder.endStructure(descriptor);
-      return new IThingsAuthRegisterRequestDto(seenFields, device, email, password, displayName, verificationCode);
+      return new AuthRegisterRequest(seenFields, email, password, displayName, device, verificationCode);
    }
 
    @Override
@@ -82,12 +82,12 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      IThingsAuthRegisterRequestDto request = (IThingsAuthRegisterRequestDto)value;
+      AuthRegisterRequest request = (AuthRegisterRequest)value;
       SerialDescriptor descriptor = IThingsAuthRegisterRequestDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       String email = request.email;
       String verificationCode = request.verificationCode;
-      DeviceInfoDto device = request.device;
+      OptionalValue device = request.device;
       String displayName = request.displayName;
       // Required fields are always written, with no null or default check.
       compositeEncoder.encodeStringElement(descriptor, 0, email);
@@ -98,7 +98,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || device != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DeviceInfoDtoSerializer.INSTANCE, device);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DeviceInfoRequestSerializer.INSTANCE, device);
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || verificationCode != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Pointer-tap lambda whose caseId decides how an x offset maps to a selection.
@@ -30,7 +31,7 @@ public final class IndexedScrollAction implements UnaryLambda {
                 StatisticsOverviewContext context = (StatisticsOverviewContext) obj2;
                 // Case 0 divides x by the spacing converted to pixels and truncates. For example,
                 // x = 250, density 2 and spacing 50 give index 2.
-                int index = (int) (PointerOffset.getX(((PointerOffset) obj).packedValue) / (layoutScope.getDensity() * spacing));
+                int index = (int) (S11wValues.offsetX(obj) / (layoutScope.getDensity() * spacing));
                 EnumEntries entries = ChartRange.entries;
                 // Clamping makes taps beyond either end select the first or last entry.
                 int iClampInt = ComposeHelpers3.clampInt(index, 0, ListFactory.getLastIndex(entries));
@@ -39,16 +40,16 @@ public final class IndexedScrollAction implements UnaryLambda {
             }
             default: {
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
-                PointerOffset offset = (PointerOffset) obj;
+                Offset offset = (Offset) obj;
                 // width of one of twelve columns after the leading spacing
                 float f2 = ((int) (layoutScope.size >> 32) - spacing) / 12.0f;
                 // Taps to the left of the spacing, or layouts with no room for columns, do
                 // nothing. Here spacing is compared to x in raw pixels, with no density factor.
-                if (!(PointerOffset.getX(offset.packedValue) < spacing) && !(f2 <= 0.0f)) {
+                if (!(S11wValues.offsetX(offset) < spacing) && !(f2 <= 0.0f)) {
                     // Reports a column from 1 to 12. For example, width 1260 and spacing 60 give
                     // 100-pixel columns, so x = 310 maps to (310 - 60) / 100 = 2, which is
                     // reported as 3.
-                    unaryLambda.invoke(ComposeHelpers3.clampInt((int) ((PointerOffset.getX(offset.packedValue) - spacing) / f2), 0, 11) + 1);
+                    unaryLambda.invoke(ComposeHelpers3.clampInt((int) ((S11wValues.offsetX(offset) - spacing) / f2), 0, 11) + 1);
                 }
                 return kotlinUnit;
             }

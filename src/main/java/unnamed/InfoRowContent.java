@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -88,7 +89,7 @@ public final class InfoRowContent implements TriFunction {
             ComposeJava.set(composer, setModifier, rowModifier);
 
             // Header row: arrow, title and count
-            RowScopeHelper row = RowScopeHelper.INSTANCE;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             // The header is weighted inside the outer row. The 12-unit spacer and the details row
             // are laid out after it.
             Modifier headerWeight = row.weight(modifier, 1.0F, true);

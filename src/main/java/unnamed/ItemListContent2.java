@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -67,7 +68,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                InsetValues insets = (InsetValues) receiver;
+                PaddingValues insets = (PaddingValues) receiver;
                 int intValue = ((Integer) changedFlags).intValue();
                 insets.getClass();
                 // A value of 0 in the insets bits means the caller did not say whether they
@@ -131,7 +132,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
                         // Content padding is 16 at the sides and 12 top and bottom. Rows are
                         // spaced 12 apart.
-                        FixedInsets contentPadding = new FixedInsets(16, 12, 16, 12);
+                        ComposeInsets contentPadding = new ComposeInsets(16, 12, 16, 12);
                         Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(12, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
                         List entries = (List) this.items;
                         ActionCallback2 action = (ActionCallback2) this.auxiliary;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;

@@ -51,11 +51,11 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     StatusPalette statusPalette = palettes.statusPalette;
                     AssetCardValuePalette valuePalette = palettes.valuePalette;
                     HomeSettingsViewModel settings = holder.settings;
-                    DensityOption density = settings.density;
+                    TimeDisplayMode density = settings.density;
                     CardHighlightMode textStyle = settings.textStyle;
                     FontFamily2 fontFamily = settings.fontFamily;
                     FontType fontType = settings.fontType;
-                    ArrangementOption arrangement = settings.arrangement;
+                    AssetIconDisplayMode arrangement = settings.arrangement;
                     boolean highlightEnabled = settings.highlightEnabled;
                     boolean compactEnabled = settings.compactEnabled;
                     KeyboardOption keyboardOption = settings.keyboardOption;

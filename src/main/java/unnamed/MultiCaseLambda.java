@@ -32,7 +32,7 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
                 ListenerHolder2 graph = (ListenerHolder2) destination;
                 int defaultId = NavNode.DEFAULT_ID;
                 for (Iterator iterator = Sequences.generate(graph, NavLambdas.PARENT).iterator(); iterator.hasNext();) {
-                    NavNode node = (NavNode) iterator.next();
+                    androidx.navigation.NavDestination node = (androidx.navigation.NavDestination) iterator.next();
                 }
                 return null;
             }

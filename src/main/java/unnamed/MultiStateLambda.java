@@ -118,7 +118,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     // null.
                     Rect rect = new Rect();
                     int[] intArray = new int[2];
-                    GlobalLayoutCallback globalLayoutCallback = new GlobalLayoutCallback(view, rect, intArray, config);
+                    KeyboardHeightListener globalLayoutCallback = new KeyboardHeightListener(view, rect, intArray, config);
                     // The listener is added on every call; the returned state keeps the same view
                     // and callback.
                     view.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutCallback);

@@ -746,4 +746,12 @@ public final class PortfolioReportBuilder implements Function0 {
             CollectionsKt.addAll(target, elements);
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** This file's name for the virtual asset's subscription state (SubscriptionState), as AssetDetails names it. */
+    static final class ServiceStatus {
+        static final SubscriptionState ACTIVE = SubscriptionState.ACTIVE;
+        static final SubscriptionState CANCELLED = SubscriptionState.CANCELLED;
+    }
+    // ---- end s11B ----
 }

@@ -121,7 +121,7 @@ public final class PreferenceLoader implements sw1 {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list4, 10));
                 Iterator iterator3 = list4.iterator();
                 while (iterator3.hasNext()) {
-                    Bitmap2 location = (Bitmap2) iterator3.next();
+                    CostCardLocation location = (CostCardLocation) iterator3.next();
                     arrayList2.add(location.name());
                 }
                 // Unlike kinds 26, 28 and the default, this list keeps its order and is not sorted

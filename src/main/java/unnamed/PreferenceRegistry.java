@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
@@ -92,7 +93,7 @@ public abstract class PreferenceRegistry {
      * trimming merge. For example, {" a", "a ", "  "} becomes {"a"}.
      */
     public static Set readTrimmedStringSet(SharedPreferences sharedPreferences, String str) {
-        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
+        EmptySet emptyList2 = EmptySet.INSTANCE;
         Object obj = emptyList2;
         try {
             Set<String> stringSet = sharedPreferences.getStringSet(str, emptyList2);

@@ -192,7 +192,7 @@ public final class PriceHistoryChart implements Function1 {
                 long fillBrushStart = DrawUtils.packFloats(0.0F, plotTop);
                 long fillBrushEnd = DrawUtils.packFloats(0.0F, plotBottom);
                 // The fill is drawn before the line, so the stroke stays on top.
-                DrawScope.k(drawScope, fillPath, new GradientBrush(gradientColors, fillBrushStart, fillBrushEnd), 0.0F, null, 60);
+                S11aDraw.drawPath(drawScope, fillPath, S6ProfileDraw.linearGradient(gradientColors, fillBrushStart, fillBrushEnd), 0.0F, null, 60);
                 DrawScope.j0(drawScope, linePath, colors.lineColor, 0.0F, new StrokeStyle(LeadDraw.toPx(drawScope, 2.5F), 0.0F, 1, 1, null, 18), 52);
 
                 // Only the first transaction whose id matches gets the vertical marker.

@@ -443,7 +443,7 @@ public abstract class ProductItemKt {
                 Padding.corners(18.0f, 18.0f)
             );
 
-            Color[] gradientColors = new ColorValue[2];
+            Color[] gradientColors = new Color[2];
             gradientColors[0] = ComposeJava.boxColor(ColorKt.Color(4279380259L));
             gradientColors[1] = ComposeJava.boxColor(ColorKt.Color(4279835932L));
 

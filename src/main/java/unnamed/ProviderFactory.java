@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class ProviderFactory implements Provider2 {
                     CoroutineDispatcher categoryDispatcher = TaskDispatchers.background();
                     DatabaseTransactor categoryTransactor = applicationModule.databaseTransactor();
                     WidgetRefresher categoryRefresher = applicationModule.widgetRefresher();
-                    CategoryDao categoryDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getCategoryDao();
+                    AccountStore categoryDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getCategoryDao();
                     // The DAO getter's result is checked before construction, so a null DAO fails
                     // here instead of inside the constructor.
                     ProvisionChecks.requireNonNull(categoryDao);
@@ -276,7 +278,7 @@ public final class ProviderFactory implements Provider2 {
                     return new PriceStore((SharedPreferences) applicationModule.preciousMetalPreferencesProvider.get(), (String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (Json) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 76:
                     Context editorContext = applicationModule.contextModule.context;
-                    CategoryDao editorCategoryDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getCategoryDao();
+                    AccountStore editorCategoryDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getCategoryDao();
                     ProvisionChecks.requireNonNull(editorCategoryDao);
                     return new CategoryEditor(editorContext, editorCategoryDao, applicationModule.databaseTransactor(), applicationModule.widgetRefresher(), (CategoryManager) applicationModule.categoryManagerProvider.get(), TaskDispatchers.background());
                 case 77:
@@ -285,7 +287,7 @@ public final class ProviderFactory implements Provider2 {
                 case 78:
                     BackgroundRemover remover = (BackgroundRemover) applicationModule.backgroundRemoverProvider.get();
                     SegmentationModelLoader modelLoader = (SegmentationModelLoader) applicationModule.segmentationModelLoaderProvider.get();
-                    UiDispatcher mainDispatcher = MainDispatchers.main;
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     // The main dispatcher must be non-null before it is handed to RemoverHolder.
                     ProvisionChecks.requireNonNull(mainDispatcher);
                     return new RemoverHolder(remover, modelLoader, mainDispatcher);

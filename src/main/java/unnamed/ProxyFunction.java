@@ -4,6 +4,7 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -143,7 +144,7 @@ public final class ProxyFunction implements g12 {
          // With density 2.0 this gives a radius of 36 and a blur size of 72.
          float radius = scope.getDensity() * 18.0F;
          int blurSize = ComposableLambdas.roundToInt(radius * 2.0F);
-         bm0 effect = new bm0(radius, radius, 0);
+         RenderEffect effect = S11aDraw.blurEffect(radius, radius, 0);
          LayerRenderer layer = layerHandle.layer;
          // The effect is only reassigned when it differs, so an unchanged radius does not push it
          // to the render node again on every draw.

@@ -2,7 +2,9 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -55,7 +57,7 @@ public abstract class ReceiptComposables2 {
      * summary totals, a canvas strip, and then the items as a grid or a list.
      */
     public static final void ReceiptCard(ScopeState scopeState, CallbackSet callbackSet, Composer composer, int changed) {
-        RectShape rectangle = Shapes.RECTANGLE;
+        Shape rectangle = Shapes.RECTANGLE;
         LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(804895111);
         // Both parameters are compared on every call. Bits the caller passed in "changed" are
@@ -587,7 +589,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // Hidden values show "****" in ColorAccent. The suffix appears only when the value is
             // shown and the suffix isn't blank.
-            StyledString text = ComposeOps.annotated(hidden ? "****" : shownValue, TextSizeType.CALLOUT_SMALL);
+            AnnotatedString text = ComposeOps.annotated(hidden ? "****" : shownValue, TextSizeType.CALLOUT_SMALL);
             TextStyle caption = Typography.caption;
             long textColor = hidden ? ColorAccent : color;
             AlignmentLine baseline = AlignmentLines.BASELINE;
@@ -873,7 +875,7 @@ public abstract class ReceiptComposables2 {
             } while (!Common.areEqual(((ChartConfig) candidate).name(), toneName));
             ChartConfig found = (ChartConfig) candidate;
             ChartConfig tone = found == null ? ChartConfig.DEFAULT : found;
-            CardStyleTypes cardStyle = item.cardStyleType;
+            CardStyleType cardStyle = item.cardStyleType;
             AssetStatusBadgeColors palette = Colors.badgePalette(composer);
             ChartStyle style = Colors.badgeStyle(tone, cardStyle, palette, palette.surfaceStrong, palette.textSecondary);
             boolean capsule = style.isCapsule;
@@ -1086,7 +1088,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setModifier, outerMaterialized);
             Modifier clipped = ClipKit.clip(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(18.0F, 18.0F));
-            Color[] gradientColors = new ColorValue[2];
+            Color[] gradientColors = new Color[2];
             long gradientStart = Colors.fromArgb(4279380259L);
             gradientColors[0] = ComposeJava.boxColor(gradientStart);
             long gradientEnd = Colors.fromArgb(4279835932L);
@@ -1215,7 +1217,7 @@ public abstract class ReceiptComposables2 {
             FontFamily defaultFont = FontFamilies.DEFAULT;
             // The font depends on the campaign status.
             FontFamily font = FontFamilies.resolve(status, FontWeight.SEMI_BOLD);
-            StyledString styled = ComposeOps.annotated(text, TextSizeType.LARGE);
+            AnnotatedString styled = ComposeOps.annotated(text, TextSizeType.LARGE);
             TextStyle style = Typography.styleFor(font);
             TextKit.annotatedText(styled, null, ColorAccent, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 384, 3120, 120826);
         }

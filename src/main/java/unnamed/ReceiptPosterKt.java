@@ -3,6 +3,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -684,7 +685,7 @@ public final class ReceiptPosterKt {
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             // The amount text is passed through annotate with AmountStyle.STANDARD before it is
             // drawn as rich text.
-            RichText amountText = ComposeHelpers.annotate(amount, AmountStyle.STANDARD);
+            AnnotatedString amountText = ComposeHelpers.annotate(amount, AmountStyle.STANDARD);
             TextStyle amountStyle = withFontWeight(ReceiptTypography.display, bold);
             TextComposables.richText(amountText, rowScope.align(modifier), ink, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, amountStyle, composer, 384, 3120, 120824);
             composer.endNode();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import com.talvovia.ithings.IThingsActivity;
 
-public final class ResultCallbackLambda implements ResultCallback {
+public final class ResultCallbackLambda implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -15,7 +17,7 @@ public final class ResultCallbackLambda implements ResultCallback {
     }
 
     @Override
-    public void accept(Object result) {
+    public void onActivityResult(Object result) {
         switch (this.kind) {
             case 0:
                 ((Function1) ((MutableBooleanState) this.target).getValue()).invoke(result);

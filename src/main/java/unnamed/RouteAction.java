@@ -87,7 +87,7 @@ public final class RouteAction implements UnaryLambda {
             }
             // Every kind outside 0 to 9, negatives included, parses a style.
             default: {
-                Bucket style = UtilityHub.parseStyle(key);
+                CardStyleType style = UtilityHub.parseStyle(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(style, holder, null, holder, style, 17));
                 return KotlinUnit.INSTANCE;

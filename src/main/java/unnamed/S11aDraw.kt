@@ -4,14 +4,20 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.BlurEffect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -101,4 +107,38 @@ object S11aDraw {
     /** drawPath(path, brush, alpha, style); mask bits: 4 alpha, 8 style. */
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) =
         scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, style(style, mask and 8 != 0))
+
+    /** drawOval(color, topLeft, size, alpha, style); mask bits: 2 topLeft, 4 size, 8 alpha, 16 style. */
+    @JvmStatic fun drawOval(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        val drawSize = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size(size)
+        scope.drawOval(color(color), origin, drawSize, if (mask and 8 != 0) 1f else alpha, style(style, mask and 16 != 0))
+    }
+
+    /** drawOval(brush, topLeft, size, alpha, style). */
+    @JvmStatic fun drawOval(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) =
+        scope.drawOval(brush, offset(topLeft), size(size), alpha, style)
+
+    /** DrawScope.size, packed. */
+    @JvmStatic fun sizeOf(scope: DrawScope): Long = packedSize(scope.size)
+
+    /** DrawContext.size, packed. */
+    @JvmStatic fun sizeOf(context: DrawContext): Long = packedSize(context.size)
+
+    /** DrawContext.size = the packed size (as withTransform restores it). */
+    @JvmStatic fun setSize(context: DrawContext, size: Long) {
+        context.size = size(size)
+    }
+
+    /** DrawTransform.rotate(degrees, pivot) with the pivot packed. */
+    @JvmStatic fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) = transform.rotate(degrees, offset(pivot))
+
+    /** ColorFilter.tint(color, blendMode) (a BlendModeColorFilter), the blend mode by its value. */
+    @JvmStatic fun tint(color: Long, blendMode: Int): ColorFilter = ColorFilter.tint(color(color), blendModes[blendMode])
+
+    /** BlurEffect(radiusX, radiusY, edgeTreatment); tile mode values: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal. */
+    @JvmStatic fun blurEffect(radiusX: Float, radiusY: Float, edgeTreatment: Int): RenderEffect = BlurEffect(radiusX, radiusY,
+        when (edgeTreatment) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp })
+
+    private fun packedSize(size: Size) = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 }

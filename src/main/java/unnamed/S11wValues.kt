@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
@@ -36,4 +37,13 @@ object S11wValues {
 
     /** Density.toDp(TextUnit) of a packed TextUnit (an sp size), as the Dp's value. */
     @JvmStatic fun toDp(density: Density, packedTextUnit: Long): Float = with(density) { textUnit(packedTextUnit).toDp().value }
+
+    /** The boxed TextUnit of a packed value (a font size held in a state). */
+    @JvmStatic fun boxTextUnit(packed: Long): Any = textUnit(packed)
+
+    /** TextUnit.value of a boxed TextUnit. */
+    @JvmStatic fun textUnitValue(textUnit: Any): Float = (textUnit as TextUnit).value
+
+    /** VelocityTracker.calculateVelocity() (no maximum), boxed. */
+    @JvmStatic fun calculateVelocity(tracker: VelocityTracker): Any = tracker.calculateVelocity()
 }

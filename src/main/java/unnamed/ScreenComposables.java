@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
@@ -1184,7 +1185,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // pagerState is left unknown. onFilterSelected moves from bits 10-12 to 4-6, and
             // colors moves from bits 4-6 to 7-9.
             wishlistRangeSlider(pagerState, onFilterSelected, colors, tabsWeight, composer, shiftedRight & 0x70 | dirtyAll << 3 & 0x380);
-            PainterResource searchIcon = UiUtils.loadPainterResource(R.drawable.home_action_search, 0, composer);
+            Painter searchIcon = UiUtils.loadPainterResource(R.drawable.home_action_search, 0, composer);
             String searchDescription = ResultUtils.getStringRes(R.string.home_action_search, composer);
             long iconTint = ComposeJava.copy(0.8F, colors.content);
             // dirtyAll >> 12 & 0x70 moves onSearchClick from bits 16-18 to 4-6. The constant 6
@@ -1510,7 +1511,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            PainterResource moreIcon = UiUtils.loadPainterResource(R.drawable.home_action_more, 0, composer);
+            Painter moreIcon = UiUtils.loadPainterResource(R.drawable.home_action_more, 0, composer);
             String moreDescription = ResultUtils.getStringRes(R.string.home_action_more, composer);
             long iconTint = ComposeJava.copy(0.8F, colors.content);
             Modifier iconModifier = ComposeJava.size(root, 28.0F);
@@ -2620,4 +2621,27 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /**
+     * Material 3's CircularProgressIndicator (its Dp and Color parameters are only reachable by its
+     * JVM name), as VirtualRenewalScreens' ProgressIndicators.
+     */
+    static final class ProgressIndicators {
+        static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.ProgressIndicatorKt.class.getMethod("CircularProgressIndicator-LxG7B9w",
+                        androidx.compose.ui.Modifier.class, long.class, float.class, long.class, int.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, color, strokeWidth, trackColor, strokeCap, unnamed.uw0.unwrap(composer),
+                                changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+    // ---- end s11B ----
 }

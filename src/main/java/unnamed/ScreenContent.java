@@ -19,8 +19,8 @@ public final class ScreenContent implements Fn2 {
    public final Fn1 snackbar;
    public final Fn1 drawer;
    public final Fn1 overlay;
-   public final Fn0 onBack;
-   public final Fn0 onClose;
+   public final ActionCallback onBack;
+   public final ActionCallback onClose;
    public final Fn1 banner;
    public final Fn1 loading;
    public final Fn1 emptyState;
@@ -29,11 +29,11 @@ public final class ScreenContent implements Fn2 {
    public final Fn1 sideSheet;
    public final Fn1 hint;
    public final Fn1 footerBar;
-   public final Fn0 onAction;
-   public final Fn0 onDismiss;
+   public final ActionCallback onAction;
+   public final ActionCallback onDismiss;
    public final Fn1 tabs;
-   public final Fn0 onRefresh;
-   public final Fn0 onSelect;
+   public final ActionCallback onRefresh;
+   public final ActionCallback onSelect;
    public final Fn1 leading;
    public final Fn1 trailing;
    public final String title;
@@ -58,8 +58,8 @@ public final class ScreenContent implements Fn2 {
       Fn1 snackbar,
       Fn1 drawer,
       Fn1 overlay,
-      Fn0 onBack,
-      Fn0 onClose,
+      ActionCallback onBack,
+      ActionCallback onClose,
       Fn1 banner,
       Fn1 loading,
       Fn1 emptyState,
@@ -68,11 +68,11 @@ public final class ScreenContent implements Fn2 {
       Fn1 sideSheet,
       Fn1 hint,
       Fn1 footerBar,
-      Fn0 onAction,
-      Fn0 onDismiss,
+      ActionCallback onAction,
+      ActionCallback onDismiss,
       Fn1 tabs,
-      Fn0 onRefresh,
-      Fn0 onSelect,
+      ActionCallback onRefresh,
+      ActionCallback onSelect,
       Fn1 leading,
       Fn1 trailing,
       String title,

@@ -386,4 +386,11 @@ public final class ScreenContentLambda7 implements Action2 {
             return CollectionsKt.listOf(elements);
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The empty modifier (Modifier.Companion). */
+    static final class UiModifiers {
+        static final androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
+    }
+    // ---- end s11B ----
 }

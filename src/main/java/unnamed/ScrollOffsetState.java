@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -13,7 +14,7 @@ public final class ScrollOffsetState {
 
     public long lastSize;
 
-    public final ObservableState anchorState;
+    public final MutableState anchorState;
     public static final DelegatingHolder2 DefaultSpring = ComposeHelpers2.wrapScope(ScrollerSaveLambdas.POSITION, ScrollerRestoreLambdas.POSITION);
 
     public ScrollOffsetState(ScrollOrientation initialAnchor, float defaultOffset) {

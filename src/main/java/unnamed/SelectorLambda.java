@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -118,7 +119,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                 Function2 function2 = (Function2) this.firstHandler;
                 Function2 function22 = (Function2) this.secondHandler;
                 SettingsRegistry settingsRegistry = (SettingsRegistry) this.extra;
-                PagerItemScope pagerScope = (PagerItemScope) p0;
+                PagerScope pagerScope = (PagerScope) p0;
                 int iIntValue = ((Integer) p1).intValue();
                 Composer composer2 = (Composer) p2;
                 ((Integer) obj).getClass();

@@ -183,17 +183,17 @@ public final class SettingsMapper2 implements g12 {
                 // If the key is absent, the defaults are INVESTMENT and UNCATEGORIZED. A present
                 // key is parsed as stored, even when that yields no categories.
                 if (categoryPreferences.contains("enabled_home_virtual_categories")) {
-                    CategoryCompanion companion = Category.Companion;
+                    HomeVirtualCategory.Companion companion = HomeVirtualCategory.Companion;
                     Collection storedCategories = (Collection) PreferenceRegistry.readStringSet(categoryPreferences, "enabled_home_virtual_categories");
                     companion.getClass();
-                    enabledCategories = CategoryCompanion.parseAll(storedCategories);
+                    enabledCategories = CategoryHelper.findByNames(storedCategories);
                 } else {
-                    enabledCategories = ProfileCodec.listOf(new Category[]{Category.INVESTMENT, Category.UNCATEGORIZED});
+                    enabledCategories = ProfileCodec.listOf(new HomeVirtualCategory[]{HomeVirtualCategory.INVESTMENT, HomeVirtualCategory.UNCATEGORIZED});
                 }
                 ArrayList categoryNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(enabledCategories, 10));
                 Iterator categoryIterator = enabledCategories.iterator();
                 while (categoryIterator.hasNext()) {
-                    categoryNames.add(((Category) categoryIterator.next()).name());
+                    categoryNames.add(((HomeVirtualCategory) categoryIterator.next()).name());
                 }
                 return PreferenceRegistry.joinOrNone(qw0.w1(categoryNames));
             case 8:

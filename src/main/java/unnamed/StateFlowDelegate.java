@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Forwards emit and getValue to the wrapped value.
@@ -12,10 +13,10 @@ public final class StateFlowDelegate implements ValueProvider4, SuspendAction, V
    }
 
    @Override
-   public final SuspendAction buffer(ScreenBuilder context, int capacity, OverflowStrategy onBufferOverflow) {
+   public final SuspendAction buffer(ScreenBuilder context, int capacity, BufferOverflow onBufferOverflow) {
       // Returns itself only for capacity 0, 1 or -2 combined with DROP_OLDEST. For example, (1,
       // DROP_OLDEST) returns this, while (64, DROP_OLDEST) wraps.
-      return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowStrategy.DROP_OLDEST ? SharedUtils.wrapSuspendContinuation(this, context, capacity, onBufferOverflow) : this;
+      return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST ? SharedUtils.wrapSuspendContinuation(this, context, capacity, onBufferOverflow) : this;
    }
 
    @Override

@@ -663,4 +663,11 @@ public final class StateReducer implements g12 {
         }
     }
     // ---- end of s5pass2b: SwitchedComposable2 ----
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Kotlin's empty set (emptySet()): the cleared selection of the home state. */
+    static final class HomeStates {
+        static final java.util.Set EMPTY_SET = kotlin.collections.SetsKt.emptySet();
+    }
+    // ---- end s11B ----
 }

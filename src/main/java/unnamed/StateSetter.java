@@ -84,14 +84,14 @@ public final class StateSetter implements UnaryLambda {
                     // The size only shrinks while the upper 32 bits of constraints are below
                     // maxLines. Each call drops one step: 14.0 goes to 12.25, then to 10.5, then
                     // stops.
-                    final float currentSize = FontSize.getValue(((FontSize) state.getValue()).packedValue);
+                    final float currentSize = S11wValues.textUnitValue(state.getValue());
                     final float minSize = 10.5f;
                     if (currentSize > 10.5f) {
-                        final float reducedSize = FontSize.getValue(((FontSize) state.getValue()).packedValue) - 1.75f;
+                        final float reducedSize = S11wValues.textUnitValue(state.getValue()) - 1.75f;
                         // The result is clamped rather than skipped, so 12.0 becomes 10.5, not
                         // 10.25.
                         final long packed = StatsUtilsKt.packFloatBits(!(reducedSize < 10.5f) ? reducedSize : minSize, 4294967296L);
-                        state.setValue(new FontSize(packed));
+                        state.setValue(S11wValues.boxTextUnit(packed));
                     }
                 }
                 return unit;

@@ -184,4 +184,13 @@ public final class StateTransform implements UnaryFunction {
             return StringsKt.take(text, count);
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** Kotlin's exhaustive when: an unknown kind throws NoWhenBranchMatchedException. */
+    static final class BranchErrors {
+        static void noMatch() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+    // ---- end s11B ----
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class StateTransformer implements ComposeFunction0 {
                 ((EffectScope) obj).getClass();
                 return Unit.INSTANCE;
             case 28:
-                ((TransitionScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // No enter animation.
                 return EnterAnim.NONE;
             default:

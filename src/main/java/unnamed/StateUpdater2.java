@@ -1,6 +1,8 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import java.util.Locale;
 
 /**
@@ -26,7 +28,7 @@ public final class StateUpdater2 implements UnaryLambda {
         switch (this.kind) {
             case 16:
                 {
-                    ((TransitionScope) o).getClass();
+                    ((AnimatedContentTransitionScope) o).getClass();
                     // The same tween arguments are used for enter and exit, so both directions
                     // animate alike.
                     return TransitionPairs.of(SlideTransitions.enter(AnimationSpecs.tweenSpec(200, 0, null, 6), 2),

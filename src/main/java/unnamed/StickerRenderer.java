@@ -4,7 +4,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,6 +17,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -400,8 +404,7 @@ public abstract class StickerRenderer {
             // size is the smaller of the two scope values.
             float size = Float.compare(LeadDraw.maxWidth(scope), LeadDraw.maxHeight(scope)) < 0 ? LeadDraw.maxWidth(scope) : LeadDraw.maxHeight(scope);
             Modifier base = Modifier.Companion;
-            BlendFilters filters = BlendFilters.instance;
-            ImageScale fitScale = ImageScales.fit;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             if (image != null) {
                 composer.startReplaceGroup(-1605012156);
                 // Inverted images first get a black-tinted copy offset by 3,3, which acts as a
@@ -409,7 +412,7 @@ public abstract class StickerRenderer {
                 if (invert) {
                     composer.startReplaceGroup(-1604942964);
                     long shadowTint = ColorValues.black;
-                    TintFilter tint = new TintFilter(shadowTint, 9, filters.nativeFilter(shadowTint, 9));
+                    ColorFilter tint = S11aDraw.tint(shadowTint, 9);
                     Images.bitmapImage(image, LayoutUtils.offset(ComposeJava.offset(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 1.0f, 1), 3.0f, 3.0f), fitScale, tint, composer, dirty2 >> 3 & 0xe | 0x36030, 136);
                 } else {
                     composer.startReplaceGroup(-1614290208);
@@ -514,7 +517,7 @@ public abstract class StickerRenderer {
                         // one it uses 6% alpha, offset 4 and innerSize.
                         float shadowAlpha = Float.compare(border, 0.0f) > 0 ? 0.18f : 0.06f;
                         long shadowTint = ColorValues.black;
-                        TintFilter tint = new TintFilter(shadowTint, 9, filters.nativeFilter(shadowTint, 9));
+                        ColorFilter tint = S11aDraw.tint(shadowTint, 9);
                         Modifier shadowModifier = ComposeJava.offset(ComposeJava.size(base, Float.compare(border, 0.0f) <= 0 ? innerSize : size), 0.0f, Float.compare(border, 0.0f) > 0 ? 1.0f : 2.0f, 1);
                         float shadowOffset;
                         if (Float.compare(border, 0.0f) > 0) {
@@ -535,7 +538,7 @@ public abstract class StickerRenderer {
                             // 90°, which gives offset (0, border).
                             double angle = step * 3.141592653589793 / 8.0;
                             long outlineTint = ColorValues.white;
-                            TintFilter tint = new TintFilter(outlineTint, 5, filters.nativeFilter(outlineTint, 5));
+                            ColorFilter tint = S11aDraw.tint(outlineTint, 5);
                             Images.painterImage(painter, null, ComposeJava.offset(ComposeJava.size(base, innerSize), (float) Math.cos(angle) * border, (float) Math.sin(angle) * border), null, fitScale, 0.0f, tint, composer, 24624, 40);
                         }
                     } else {
@@ -574,7 +577,7 @@ public abstract class StickerRenderer {
                 drawBlock = new ShadowDraw(boxSize, corner, 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposableLambdas.canvas(modifier, (DrawBlock) drawBlock, composer, 0);
+            CanvasKt.Canvas(modifier, (Function1) drawBlock, composer, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -609,7 +612,7 @@ public abstract class StickerRenderer {
                 drawBlock = new BackdropDraw(cornerRadius, color);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposableLambdas.canvas(modifier, (DrawBlock) drawBlock, composer, dirty >> 6 & 0xe);
+            CanvasKt.Canvas(modifier, (Function1) drawBlock, composer, dirty >> 6 & 0xe);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

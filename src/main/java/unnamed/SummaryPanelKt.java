@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -136,7 +137,7 @@ public abstract class SummaryPanelKt {
             UiStateHolder shadowOffset = DimensionAnimator.animateDp(backgroundSpec.shadowOffsetY, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow offset", composer, 432, 8);
             FontFamily defaultFont = TextStyleFactory.DEFAULT_FONT;
             FontFamily numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
-            MetalPriceDensity localDensity = CompositionLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
             Density density = (Density) composer.consume(localDensity);
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
             // The title row's height is fixed to the label style's line height, so the row does
@@ -191,7 +192,7 @@ public abstract class SummaryPanelKt {
             Modifier clipped = SummaryWidgets.clip(shadowed, cardShape);
             // Only the first entry of surface is used for the card fill.
             long surfaceColor = ComposeJava.unboxColor(ListUtils.first(backgroundSpec.surface));
-            RectShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ModifierExtras.border(ComposeJava.background(clipped, surfaceColor, rectangle), 1.0f, ComposeJava.unboxColor(borderColor.getValue()), cardShape);
             Alignment boxAlignment = ReminderScheduler.BOX_ALIGNMENT;
             var cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -1246,4 +1247,9 @@ public abstract class SummaryPanelKt {
         }
     }
     // ---- end s11B ----
+    // ---- s11H: Shapes as this file names it (added lines) ----
+    static final class Shapes {
+        static final Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+    // ---- end s11H ----
 }

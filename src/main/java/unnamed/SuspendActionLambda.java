@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.ResponseBody;
@@ -421,7 +422,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     JsonCodec json = requestClient.json;
                     DeviceUpdateRequest body = (DeviceUpdateRequest) this.thirdArg;
                     json.getClass();
-                    request.method("PUT", AuthRemoteSource.jsonBody(json.encode((EncodingStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
+                    request.method("PUT", AuthRemoteSource.jsonBody(json.encode((SerializationStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
                     // enqueue is asynchronous, so the body returns before any response arrives.
                     // The outcome is handled only by ClientCallback.
                     AssetListScreens.enqueue(httpClient, request.build(), new ClientCallback(authApiClient, 11));

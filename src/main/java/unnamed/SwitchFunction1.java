@@ -1,6 +1,7 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -54,7 +55,7 @@ public final class SwitchFunction1 implements sw1 {
                 }
                 return ed5.a;
             case 1:
-                ((SoftKeyboardActions) value).getClass();
+                ((KeyboardActionScope) value).getClass();
                 if (this.flag) {
                     ((Action) this.target).invoke();
                 }

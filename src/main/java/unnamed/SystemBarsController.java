@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
@@ -35,7 +37,7 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
 
     public SystemBarsController(float f, float f2) {
         this.type = 3;
-        this.delegate = new DampedSpec(f, f2, 0.01F);
+        this.delegate = new FloatSpringSpec(f, f2, 0.01F);
     }
 
     public SystemBarsController(int i, Object obj) {
@@ -64,14 +66,14 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
     }
 
     @Override
-    public FloatSpec get(int i) {
+    public FloatAnimationSpec get(int i) {
         // Type 3 hands out its DampedSpec, and other types cast delegate directly. The index is
         // ignored, so every component gets the same spec.
         switch (this.type) {
             case 3:
-                return (DampedSpec) this.delegate;
+                return (FloatSpringSpec) this.delegate;
             default:
-                return (FloatSpec) this.delegate;
+                return (FloatAnimationSpec) this.delegate;
         }
     }
 

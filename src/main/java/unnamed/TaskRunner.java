@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -80,7 +82,7 @@ public final class TaskRunner implements OneArgFunction {
                     if (itemList.size() > 1) {
                         Object rangeCompanion = ProgressRange.COMPANION;
                         float last = itemList.size() - 1;
-                        FloatSpan range = new FloatSpan(0.0F, last);
+                        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, last);
                         Cleanup.setRange(scope, new ProgressRange(count, range));
                         Cleanup.setRangeAction(scope, new WishlistRowsLambda(itemList, point, fn, count, fn2));
                     }

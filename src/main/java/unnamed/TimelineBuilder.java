@@ -200,7 +200,7 @@ public abstract class TimelineBuilder {
             // a capacity of zero, half and full would both be met by any usage.
             boolean hasCapacity = costMode.tracksQuantity() && item.usageCapacity > 0.0;
             UsageProgress progress = hasCapacity ? new UsageProgress(runningUsage, usagePoints, item) : null;
-            TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(usagePoints, AggregateKind.USAGE, "usage", usage, from2, zone2, progress, 16).toArray(new TimelineEvent[0]);
+            TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(usagePoints, ChargeReason.USAGE, "usage", usage, from2, zone2, progress, 16).toArray(new TimelineEvent[0]);
             ArrayList usageList = UiHelpers2.arrayListOf(Arrays.copyOf(grouped, grouped.length));
             usageEvents = usageList;
             // First-use is added only when there was no untracked usage, because otherwise the
@@ -368,7 +368,7 @@ public abstract class TimelineBuilder {
                     renewalEvents.add(event);
                 }
             }
-            ListAppend.addAll(subscriptionEvents, TimelineAggregation.aggregateCharges(autoRenewals, AggregateKind.AUTO_RENEWAL, "auto-renewal", from2, zone2));
+            ListAppend.addAll(subscriptionEvents, TimelineAggregation.aggregateCharges(autoRenewals, ChargeReason.AUTO_RENEWAL, "auto-renewal", from2, zone2));
             List sortedRenewals = ListOps.sortedWith(renewalRecords, new EntryComparator(12));
             // Latest start of the current subscription period
             VirtualRenewalRecord lastStart = null;
@@ -470,7 +470,7 @@ public abstract class TimelineBuilder {
                     recordEvents.add(event);
                 }
             }
-            ListAppend.addAll(storedValueEvents, TimelineAggregation.aggregateCharges(consumptions, AggregateKind.STORED_VALUE_CONSUMPTION, "consumption", from2, zone2));
+            ListAppend.addAll(storedValueEvents, TimelineAggregation.aggregateCharges(consumptions, ChargeReason.STORED_VALUE_CONSUMPTION, "consumption", from2, zone2));
             if (item.storedValueBilling == StoredValueBilling.BY_TIME) {
                 Double dailyCharge = StoredValueUtils.dailyCharge(item, conversionCurrency2);
                 List timeChargeEvents;
@@ -518,7 +518,7 @@ public abstract class TimelineBuilder {
                                 charges.add(new AmountPoint(chargedTo, charged));
                             }
                         }
-                        AggregateKind timeCharge = AggregateKind.STORED_VALUE_TIME_CHARGE;
+                        ChargeReason timeCharge = ChargeReason.STORED_VALUE_TIME_CHARGE;
                         TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(charges, timeCharge, "time-charge", charge, from2, zone2, null, 128).toArray(new TimelineEvent[0]);
                         ArrayList chargeList = UiHelpers2.arrayListOf(Arrays.copyOf(grouped, grouped.length));
                         timeChargeEvents = chargeList;
@@ -539,7 +539,7 @@ public abstract class TimelineBuilder {
                                 if (BillingUtils.startOfDay(coveredUntil, zone2).compareTo(forecastStart) >= 0) {
                                     Instant forecastEnd = (Instant) MinMax.minOf(s.plusDays(-1, forecastMonthEnd), BillingUtils.startOfDay(coveredUntil, zone2));
                                     double forecastAmount = (DateMath.daysBetween(forecastStart, forecastEnd, zone2) + 1) * perDay;
-                                    AggregateGroup group = new AggregateGroup(timeCharge, forecastStart, forecastStart, forecastAmount, 1, emptyList, null);
+                                    ChargeForecast group = new ChargeForecast(timeCharge, forecastStart, forecastStart, forecastAmount, 1, emptyList, null);
                                     TimeChargeForecastDetail forecastDetail = new TimeChargeForecastDetail(group);
                                     chargeList.add(new TimelineEvent("time-charge-forecast", forecastEnd, forecastDetail, derived, charge));
                                 }
@@ -633,7 +633,7 @@ public abstract class TimelineBuilder {
             if (profitable != null) {
                 Instant at = profitable.date;
                 double value = MaintenanceMath.amount(profitable, conversionCurrency2);
-                FirstProfitDetail firstProfitDetail = new FirstProfitDetail(value);
+                FirstProfit firstProfitDetail = new FirstProfit(value);
                 firstProfitEvents = UiHelpers2.listOf(new TimelineEvent("first-profit", at, firstProfitDetail, derived, milestone));
             }
         }

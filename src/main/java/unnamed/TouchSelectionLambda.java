@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLambda {
@@ -25,7 +26,7 @@ public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLa
                 owner.onDragStart.invoke();
                 return kotlinUnit;
             default:
-                DrawingScope draw = (DrawingScope) obj;
+                DrawScope draw = (DrawScope) obj;
                 DrawHandler handler = owner.listener;
                 float dragX = owner.dragX;
                 float dragY = owner.dragY;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -302,7 +304,7 @@ public abstract class UsageComposablesKt {
                             getString = new MethodReference(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 14);
                             composer.updateRememberedValue(getString);
                         }
-                        format2 = AppBottomSheetUtils.formattedString(R.string.cost_info_used_quantity_value, new Object[]{format2, UnitConverter.formatUnit(usageUnit, (Function1) (ReflectedFunction) getString)}, composer);
+                        format2 = AppBottomSheetUtils.formattedString(R.string.cost_info_used_quantity_value, new Object[]{format2, UnitConverter.formatUnit(usageUnit, (Function1) (KFunction) getString)}, composer);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -387,7 +389,7 @@ public abstract class UsageComposablesKt {
             format.getClass();
             androidx.compose.ui.text.TextStyle secondaryText = TextStyles.secondaryText;
             long secondaryColor = contentParams.secondaryColor;
-            NodeSpec rowScope = NodeSpec.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextHelper.text(format, rowScope.weight(modifier3, 1.0f, true), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 1572864, 65528);
             // Both labels call onEditClick: edit when the day has usage, backfill otherwise.
             if (editable) {
@@ -633,4 +635,11 @@ public abstract class UsageComposablesKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The header row's horizontal arrangement (Arrangement.Start). */
+    static final class ArrangementDefaults {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
+    // ---- end s11B ----
 }

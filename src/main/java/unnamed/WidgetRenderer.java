@@ -221,4 +221,31 @@ public final class WidgetRenderer {
       paint.setTypeface((Typeface) typeface);
       return paint;
    }
+
+   // ---- s11B: members LifecycleTimeline reads under their property names (added lines) ----
+   /** The reference instant the timeline is built for (now). */
+   public Instant getDate() {
+      return this.now;
+   }
+
+   /** The zone the timeline's days are counted in. */
+   public ZoneId getZone() {
+      return (ZoneId) this.zone;
+   }
+
+   /** The start of the reference day in the zone (dayBounds). */
+   public Instant getDayBounds() {
+      return (Instant) this.dayBounds;
+   }
+
+   /** The currency the timeline's amounts are shown in (the constructor's style argument). */
+   public String getCurrency() {
+      return this.numberFormat;
+   }
+
+   /** The list handed to the constructor next to the currency (palette). */
+   public List getPalette() {
+      return (List) this.palette;
+   }
+   // ---- end s11B ----
 }

@@ -1130,5 +1130,23 @@ public abstract class WishlistFormUi {
             DatePickerField.show(date, range, label, onDismiss, onChange, composer, changed, changed1);
         }
     }
+
+    /**
+     * The realization rows under this file's names: the switch row is FormComponents' CheckboxRow,
+     * the tappable date row S6JsubForms' labelled row (as FormComponents' UpgradeDialogs).
+     */
+    static final class UpgradeDialogs {
+        static void switchRow(int changed, Composer composer, DialogHost dialogHost, kotlin.jvm.functions.Function1 onCheckedChange,
+                Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+            g12 onChange = onCheckedChange instanceof g12 ? (g12) onCheckedChange : onCheckedChange::invoke;
+            FormComponents.CheckboxRow(changed, composer, dialogHost, onChange, modifier, checkedText, checked, enabled);
+        }
+
+        static void clickableField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
+                kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
+                int defaults) {
+            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+        }
+    }
     // ---- end s11B ----
 }

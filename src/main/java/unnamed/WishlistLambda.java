@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.AnnotatedString;
@@ -127,7 +128,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     final int a3 = FlagDefaults.DEFAULT;
                     final long b = ColorFactory.DEFAULT_COLOR;
                     final SolidBrush solidBrush = new SolidBrush(b);
-                    final IconPathBuilder pathBuilder = BuilderUtil.startPath(19.0f, 14.0f, 19.0f, 6.0f);
+                    final PathBuilder pathBuilder = BuilderUtil.startPath(19.0f, 14.0f, 19.0f, 6.0f);
                     pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     pathBuilder.lineTo(3.0f, 4.0f);
                     pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -417,4 +417,11 @@ public abstract class WishlistUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s11B: names of this file, nested (added lines) ----
+    /** The one-off (custom) billing cycle, as AssetFormState's OneOffCategory. */
+    static final class OneOffCategory {
+        static final BillingCycle INSTANCE = Custom.INSTANCE;
+    }
+    // ---- end s11B ----
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Equal only when the destination is the very same instance. hashCode needs a non-null
  * destination.
  */
-public final class GentleTransition implements TransitionSpec {
+public final class GentleTransition implements NotificationDestination {
     public final HomeWishlistTab destination;
 
     public GentleTransition(HomeWishlistTab destination) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds every argument of one ContentFactory.render call, so the same content can be run again
  * with identical inputs.
@@ -11,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
     public final EditValue value;
     public final UnaryFunction onValueChange;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextAppearance textAppearance;
@@ -29,7 +25,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
     public final int changed1;
     public final int defaults;
 
-    public ContentLambda2(EditValue value, UnaryFunction onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextAppearance textAppearance, InputOptions inputOptions, InputActions inputActions, boolean singleLine, int maxLines, int minLines, ValueTransformation transformation, UnaryFunction onLayout, SyncCallback source, PaintBrush brush, ComposableContent decoration, int changed, int changed1, int defaults) {
+    public ContentLambda2(EditValue value, UnaryFunction onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly, TextAppearance textAppearance, InputOptions inputOptions, InputActions inputActions, boolean singleLine, int maxLines, int minLines, ValueTransformation transformation, UnaryFunction onLayout, SyncCallback source, PaintBrush brush, ComposableContent decoration, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -54,12 +50,12 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        UiComposer composer1 = (UiComposer) composer;
         ((Number) changed).intValue();
         // ORing in 1 sets the lowest bit of the first flag word only; changed1 passes through
         // without it.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags1 = ChangedFlags.updateChangedFlags(this.changed1);
         // Arguments must follow render's parameter order exactly, because many neighbours share
         // types such as boolean and int; defaults is passed unchanged.
         ContentFactory.render(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textAppearance, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onLayout, this.source, this.brush, this.decoration, composer1, flags, flags1, this.defaults);

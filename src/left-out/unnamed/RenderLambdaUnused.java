@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 
 public final class RenderLambda extends IntCodeHolder implements ComposeFunction2 {
@@ -53,12 +51,12 @@ public final class RenderLambda extends IntCodeHolder implements ComposeFunction
    * otherwise ignored.
    */
   public final Object invoke(Object composer, Object changed) {
-    Composer composerArg = (Composer) composer;
+    uw0 composerArg = (uw0) composer;
     ((Number) changed).intValue();
     // Only flagsA gets bit 0 set; flagsB goes through update without it, and defaultFlags is
     // passed raw.
-    int updated = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-    int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+    int updated = ChangedFlags.update(this.flagsA | 1);
+    int updated1 = ChangedFlags.update(this.flagsB);
     int defaultFlags = this.defaultFlags;
     TextRenderKt.render(observable, resources, subscription, iosAppId, this.textResId, spec, id, flags, isEnabled, maxCount, this.minCount, contentMap, view, style, composerArg, updated, updated1, defaultFlags);
     return KotlinUnit.INSTANCE;
