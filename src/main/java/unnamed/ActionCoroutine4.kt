@@ -32,7 +32,7 @@ class ActionCoroutine4 : SuspendLambdaBase, Invocable2 {
     constructor(
         repository: AssetDetailViewModel,
         query: String,
-        completion: ContinuationRef,
+        completion: ContinuationRef?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -43,7 +43,7 @@ class ActionCoroutine4 : SuspendLambdaBase, Invocable2 {
     constructor(
         query: String,
         repository: AssetDetailViewModel,
-        completion: ContinuationRef,
+        completion: ContinuationRef?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant

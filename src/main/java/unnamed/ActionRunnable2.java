@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -178,11 +179,11 @@ public final class ActionRunnable2 implements qw1 {
                 action3.a();
                 return kotlinUnit;
             case 27:
-                m45 textFieldValue = (m45) data;
+                TextFieldValue textFieldValue = (TextFieldValue) data;
                 MutableValueState sync = (MutableValueState) action;
                 // Writes only when either compared part differs, so an unchanged value is never
                 // written back.
-                if (!o55.a(textFieldValue.b, ((m45) sync.getValue()).b) || !Equality.areEqual(textFieldValue.c, ((m45) sync.getValue()).c)) {
+                if (S12bCalls.selectionOrCompositionChanged(textFieldValue, (TextFieldValue) sync.getValue())) {
                     sync.setValue(textFieldValue);
                 }
                 return kotlinUnit;

@@ -1,6 +1,7 @@
 package unnamed;
 import unnamed.CostModeLockedNotice.CacheLoader;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class ActionSwitch implements Callback {
                 case 4:
                     AssetNameSink assetNameSink = (AssetNameSink) first;
                     AssetEntryViewModel assetEntryViewModel2 = (AssetEntryViewModel) second;
-                    UiStateHolder uiStateHolder2 = (ValueSetter) third;
+                    State uiStateHolder2 = (ValueSetter) third;
                     String name = ((AssetCreationState) uiStateHolder2.getValue()).name;
                     // isVirtual stays true only for AssetType.VIRTUAL.
                     if (((AssetCreationState) uiStateHolder2.getValue()).assetType != AssetType.VIRTUAL) {

@@ -22,7 +22,7 @@ public final class AnimatedRangeListener implements g12 {
     @Override
     public final Object i(Object object) {
         long offset = size.packedSize;
-        qq3 offsetObj = (qq3) object;
+        qq3 offsetObj = new qq3(GeometryJava.packedValue(object));
         float width = (int) (offset >> 32) - start;
         float startVal = end;
         if (width > startVal && qq3.e(offsetObj.a) >= startVal && qq3.e(offsetObj.a) <= width) {
@@ -32,4 +32,18 @@ public final class AnimatedRangeListener implements g12 {
 
         return qp5.a;
     }
+    // ---- s12e: nested qq3 (added lines) ----
+    /** The boxed Offset under R8's letters as this file reads it: a its packed value, e(packed) its x (the high 32 bits). */
+    static final class qq3 {
+        final long a;
+
+        qq3(long a) {
+            this.a = a;
+        }
+
+        static float e(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
+    }
+    // ---- end s12e ----
 }

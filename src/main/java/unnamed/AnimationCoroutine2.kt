@@ -31,7 +31,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         delayed: DelayedSource,
         animatable: MutableFlowHolder,
         targetValue: Float,
-        completion: ContinuationRef,
+        completion: ContinuationRef?,
     ) : super(2, completion) {
         variant = 0
         source = delayed
@@ -39,7 +39,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         value = targetValue
     }
 
-    constructor(targetValue: Float, session: Session, completion: ContinuationRef) : super(2, completion) {
+    constructor(targetValue: Float, session: Session, completion: ContinuationRef?) : super(2, completion) {
         variant = 1
         value = targetValue
         target = session

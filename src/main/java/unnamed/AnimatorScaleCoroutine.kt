@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
+import unnamed.SavingsCoinRain as AnimationRequest
+import unnamed.S12hParticleList as SnapshotList
+import unnamed.ParticleField as LongValueHolder
+import unnamed.MutableValueState as MutableStateFlowHolder
 
 import android.content.Context
 import android.provider.Settings
@@ -77,3 +82,8 @@ class AnimatorScaleCoroutine private constructor(
         collection.add(LongValueHolder(frameTime, flag))
     }
 }
+
+// The coin rain request (GoldThemeKt passes its SavingsCoinRain) under the names invokeScale reads:
+// id is the sequence GoldThemeKt keys the last request by, flag whether the rain is large.
+private val AnimationRequest.id: Int get() = sequence
+private val AnimationRequest.flag: Boolean get() = isLarge

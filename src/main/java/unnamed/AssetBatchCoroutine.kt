@@ -1,5 +1,7 @@
 package unnamed
+import unnamed.S5BatchNames.AssetBatchState as BatchState
 import unnamed.S3StatsSscD8 as d8
+import unnamed.IntentScope as o05
 
 import android.util.Log
 import com.talvovia.ithings.R

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -99,7 +100,7 @@ public final class AssetDetailSections implements Action3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope layoutScope = (LayoutScope)scopeArg;
+        LazyItemScope layoutScope = (LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int n = (Integer)changedArg;
         // getClass() acts as a null check, so a null scope throws before any group is opened.

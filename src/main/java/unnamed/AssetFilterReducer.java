@@ -69,7 +69,7 @@ public final class AssetFilterReducer implements UnaryLambda {
         List assetLocationCandidates = this.dataSource.assetLocationCandidates;
         HomeSettingsViewModel settings = this.state;
         HomeAssetFilterOrder filterOrder = settings.assetFilterOrder;
-        o65 density = settings.density;
+        TimeDisplayMode density = settings.density;
         boolean collapsingHeader = settings.showTotals;
         CardHighlightMode textStyle2 = settings.textStyle;
         boolean showCost = settings.showCost;
@@ -77,17 +77,17 @@ public final class AssetFilterReducer implements UnaryLambda {
         boolean showArchived = settings.showArchived;
         boolean collapsingHeaderEnabled = settings.collapsingHeader;
         String locationKey = settings.locationKey;
-        FontFamily2 fontFamily2 = settings.fontFamily;
+        CardStyleType fontFamily2 = settings.fontFamily;
         FontType fontType2 = settings.fontType;
         Feed numberAnimationType = settings.numberAnimation;
-        i50 drawArrangement = settings.arrangement;
+        AssetIconDisplayMode drawArrangement = settings.arrangement;
         GainLossColorScheme gainLossColorScheme = settings.gainLossColors;
         // The enabled submodules are read from the provider at apply time, while the other display
         // options come from the settings snapshot held by this reducer.
         ArrayList module = this.provider.getEnabledSubmodules();
         List statusList = settings.statusIds;
         Set extraList = settings.extraList;
-        li5 keyboardOptions = settings.keyboardOptions;
+        CostDisplayUnit keyboardOptions = settings.keyboardOptions;
         // Builds the new state by copying the current one with the filter results and settings
         // applied. The copy call takes its arguments by position, so any reordering must match the
         // HomeState.copy signature exactly.

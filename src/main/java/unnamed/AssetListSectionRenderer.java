@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -61,7 +62,7 @@ implements j12 {
         }
         List snapshots = (List) remembered;
         SeriesState colorScheme = settings.colorScheme;
-        long accent = ((cx0) composer.consume(dx0.a)).r;
+        long accent = ((dt0) composer.consume(et0.a)).r;
         SectionColors colors = SectionColorDefaults.resolve(colorScheme, this.leftInset, this.topInset, this.rightInset, accent, composer);
         androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1808392970, true, new SectionContent(scope, colors, section, this.itemRenderer, this.sectionType), composer, 54);
         Payload listLayout = Payload.LIST;
@@ -79,7 +80,7 @@ implements j12 {
             if (layout == sticker) {
                 horizontal = 8.0F;
             }
-            gu3 padding = new gu3(horizontal, 8.0F, horizontal, 8.0F);
+            PaddingValues padding = ComposeJava.PaddingValues(horizontal, 8.0F, horizontal, 8.0F, 0);
             os columnSpacing = new os(12.0F, true, alignment);
             float rowGap = layout == sticker ? 24.0F : spacing;
             os rowSpacing = new os(rowGap, true, alignment);
@@ -97,7 +98,7 @@ implements j12 {
         }
         composer.startReplaceGroup(-1744885063);
         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        gu3 padding = new gu3(16.0F, 8.0F, 16.0F, 8.0F);
+        PaddingValues padding = ComposeJava.PaddingValues(16.0F, 8.0F, 16.0F, 8.0F, 0);
         os itemSpacing = new os(12.0F, true, alignment);
         boolean snapshotsChanged = composer.changedInstance(snapshots);
         Object listContent = composer.rememberedValue();
@@ -135,4 +136,23 @@ implements j12 {
         }
     }
     // ---- end of R8 names (javahome) ----
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /**
+     * LazyVerticalGrid (k) as R8 left its call: without reverseLayout (argument 4, always its
+     * default); defaults' bits follow the library's argument order, so the library fills in what
+     * they mark (state, reverseLayout, flingBehavior, userScrollEnabled here).
+     */
+    static final class eb3 {
+        static void k(GridCells columns, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+                PaddingValues contentPadding, Object verticalArrangement, Object horizontalArrangement,
+                androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false,
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                    (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, flingBehavior, userScrollEnabled,
+                    content, composer, 0, defaults);
+        }
+    }
+    // ---- end of s12a block ----
 }

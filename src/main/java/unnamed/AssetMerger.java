@@ -2,6 +2,11 @@ package unnamed;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -127,8 +132,8 @@ public abstract class AssetMerger {
         List list2 = asset22.virtualRenewalRecords;
         Map map = asset22.quantityUsageByDay;
         List list3 = asset22.maintenanceRecords;
-        sm2 fieldMapAssetToJson = AssetJsonMapper.assetToJson(asset23);
-        sm2 fieldMapAssetToJson2 = AssetJsonMapper.assetToJson(asset22);
+        JsonObject fieldMapAssetToJson = AssetJsonKt.assetToJson(asset23);
+        JsonObject fieldMapAssetToJson2 = AssetJsonKt.assetToJson(asset22);
         // These fields bypass the generic field merge, because most of them are combined by the
         // dedicated steps below.
         Set setSetOf = mr.o0(new String[]{"maintenanceRecords", "virtualRenewalRecords", "virtualStoredValueRecords", "categoryKey", "categoryKeys", "noteImageFileNames", "usageHistory", "quantityUsageDates", "quantityUsageByDay", "durationUsageByDay", "usageCount", "usedQuantity", "usedDurationSeconds"});
@@ -176,7 +181,7 @@ public abstract class AssetMerger {
         // The base asset is the local one or the one rebuilt from the merged field map. Category
         // keys and note image names are combined from both sides, maintenance records come from
         // the keyed merge, and createdAt is taken from the local asset.
-        Asset2 asset24 = Asset2.copy$default(AssetCopies.copyForImport(zAreEqual2 ? asset23 : AssetJsonMapper.jsonToAsset((sm2) fieldMap, defaultValues), rs0.B1(rs0.F1(rs0.p1(asset23.categoryKeys, asset22.categoryKeys)))), null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, rs0.B1(rs0.F1(rs0.p1(asset23.noteImageFileNames, asset22.noteImageFileNames))), false, false, null, null, null, null, null, null, (List) conflictResultMergeByKey.value, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, asset23.createdAt, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, Integer.MAX_VALUE, -257, 1073741791);
+        Asset2 asset24 = Asset2.copy$default(AssetCopies.copyForImport(zAreEqual2 ? asset23 : AssetJsonKt.jsonToAsset((JsonObject) fieldMap, defaultValues), rs0.B1(rs0.F1(rs0.p1(asset23.categoryKeys, asset22.categoryKeys)))), null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, rs0.B1(rs0.F1(rs0.p1(asset23.noteImageFileNames, asset22.noteImageFileNames))), false, false, null, null, null, null, null, null, (List) conflictResultMergeByKey.value, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, asset23.createdAt, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, Integer.MAX_VALUE, -257, 1073741791);
         // An incoming maintenance record dropped above leaves arrayList2 shorter than list3, which
         // is what reports the drop as a difference.
         boolean z2 = conflictResultMergeFieldMaps.hasDifferences || conflictResultMergeByKey.hasDifferences || arrayList2.size() != list3.size();
@@ -378,7 +383,7 @@ public abstract class AssetMerger {
                 Iterator it5 = collection2.iterator();
                 while (it5.hasNext()) {
                     StoredValueRecord storedValueRecord2 = (StoredValueRecord) it5.next();
-                    if (ny4.o0(storedValueRecord2.id, storedValueRecord.id, true) || (storedValueRecord2.action == storedValueRecord.action && setOfActions.contains(storedValueRecord.action))) {
+                    if (ny4.o0(storedValueRecord2.recordId, storedValueRecord.recordId, true) || (storedValueRecord2.action == storedValueRecord.action && setOfActions.contains(storedValueRecord.action))) {
                         storedValueRecord3 = storedValueRecord2;
                         break;
                     }
@@ -386,7 +391,7 @@ public abstract class AssetMerger {
                 if (storedValueRecord3 != null) {
                     // A matched incoming record takes the local id and createdAt so that the keyed
                     // merge folds it into the local record.
-                    storedValueRecord = StoredValueRecord.copy$default(storedValueRecord, storedValueRecord3.id, null, null, storedValueRecord3.createdAt, 510);
+                    storedValueRecord = StoredValueRecord.copy$default(storedValueRecord, storedValueRecord3.recordId, null, null, storedValueRecord3.createdDate, 510);
                 }
                 ConflictResult conflictResultMergeByKey3 = mergeByKey(collection2, v91.W(storedValueRecord), new RecordIdKey(0), StoredValueRecordToJson.INSTANCE, StoredValueRecordFromJson.INSTANCE);
                 Object merged = conflictResultMergeByKey3.value;
@@ -455,11 +460,11 @@ public abstract class AssetMerger {
         double d = wishlist.savedAmount;
         List list = wishlist.savingRecords;
         List list2 = wishlist2.savingRecords;
-        sm2 fieldMapWishlistToJson = AssetJsonMapper.wishlistToJson(wishlist);
-        sm2 fieldMapWishlistToJson2 = AssetJsonMapper.wishlistToJson(wishlist2);
+        JsonObject fieldMapWishlistToJson = AssetJsonKt.wishlistToJson(wishlist);
+        JsonObject fieldMapWishlistToJson2 = AssetJsonKt.wishlistToJson(wishlist2);
         ConflictResult conflictResultMergeFieldMaps = mergeFieldMaps(fieldMapWishlistToJson, fieldMapWishlistToJson2, subscriptionFieldGroups, mr.o0(new String[]{"savedAmount", "savingRecords", "noteImageFileNames"}));
         Object fieldMap = conflictResultMergeFieldMaps.value;
-        Wishlist wishlistCopy$default = Wishlist.copy$default(mk2.f(fieldMap, fieldMapWishlistToJson) ? wishlist : AssetJsonMapper.jsonToWishlist((sm2) fieldMap, dl1.d), null, 0.0d, null, null, rs0.B1(rs0.F1(rs0.p1(wishlist.noteImageFileNames, wishlist2.noteImageFileNames))), false, null, null, null, null, null, null, 0.0d, wishlist.backupPayloadJson, null, 25165311);
+        Wishlist wishlistCopy$default = Wishlist.copy$default(mk2.f(fieldMap, fieldMapWishlistToJson) ? wishlist : AssetJsonKt.jsonToWishlist((JsonObject) fieldMap, dl1.d), null, 0.0d, null, null, rs0.B1(rs0.F1(rs0.p1(wishlist.noteImageFileNames, wishlist2.noteImageFileNames))), false, null, null, null, null, null, null, 0.0d, wishlist.backupPayloadJson, null, 25165311);
         boolean z2 = conflictResultMergeFieldMaps.hasDifferences;
         if (!list.isEmpty() || !list2.isEmpty()) {
             // With saving records on either side, a differing currency keeps the local savings and
@@ -551,7 +556,7 @@ public abstract class AssetMerger {
      * Fills blank local fields from the incoming map. A group whose fields differ on both sides keeps
      * its local values and marks a conflict.
      */
-    public static final ConflictResult mergeFieldMaps(sm2 local, sm2 incoming, List groups, Set skip) {
+    public static final ConflictResult mergeFieldMaps(JsonObject local, JsonObject incoming, List groups, Set skip) {
         Map mapBuilderLinkedHashMap = c43.N(local);
         // id and lastModified are never taken from the incoming map, whatever the caller passes in
         // skip.
@@ -582,11 +587,11 @@ public abstract class AssetMerger {
         // Outside skipped fields and conflicting groups, incoming values only fill fields that are
         // blank locally. A filled field that differs is flagged as a conflict, but the local value
         // stays.
-        Iterator it2 = incoming.d.entrySet().iterator();
+        Iterator it2 = incoming.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
             String key = (String) entry.getKey();
-            dm2 value = (dm2) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             if (!mutableSet.contains(key) && !isBlankField(incoming, key)) {
                 if (isBlankField(local, key)) {
                     mapBuilderLinkedHashMap.put(key, value);
@@ -595,29 +600,29 @@ public abstract class AssetMerger {
                 }
             }
         }
-        return new ConflictResult(new sm2(mapBuilderLinkedHashMap), z);
+        return new ConflictResult(new JsonObject(mapBuilderLinkedHashMap), z);
     }
 
-    public static final boolean fieldsEqual(sm2 fieldMap, sm2 fieldMap2, String field) {
-        dm2 elementValue = (dm2) fieldMap.get(field);
-        dm2 elementValue2 = (dm2) fieldMap2.get(field);
+    public static final boolean fieldsEqual(JsonObject fieldMap, JsonObject fieldMap2, String field) {
+        JsonElement elementValue = (JsonElement) fieldMap.get(field);
+        JsonElement elementValue2 = (JsonElement) fieldMap2.get(field);
         // Identifier fields compare without regard to case
-        if (ny4.n0(field, "ID", true) && (elementValue instanceof xm2) && (elementValue2 instanceof xm2)) {
-            return ny4.o0(((xm2) elementValue).a(), ((xm2) elementValue2).a(), true);
+        if (ny4.n0(field, "ID", true) && (elementValue instanceof JsonPrimitive) && (elementValue2 instanceof JsonPrimitive)) {
+            return ny4.o0(((JsonPrimitive) elementValue).getContent(), ((JsonPrimitive) elementValue2).getContent(), true);
         }
         return mk2.f(elementValue, elementValue2);
     }
 
-    public static final boolean isBlankField(sm2 fieldMap, String str) {
-        dm2 elementValue = (dm2) fieldMap.get(str);
+    public static final boolean isBlankField(JsonObject fieldMap, String str) {
+        JsonElement elementValue = (JsonElement) fieldMap.get(str);
         // A missing value counts as blank, and so does the purchaseChannel placeholder
         // "__NOT_SELECTED__".
-        if (elementValue == null || elementValue.equals(pm2.INSTANCE)) {
+        if (elementValue == null || elementValue.equals(JsonNull.INSTANCE)) {
             return true;
         }
-        if (elementValue instanceof xm2) {
-            xm2 jsonPrimitive = (xm2) elementValue;
-            if (jsonPrimitive.c() && (gy4.I0(jsonPrimitive.a()) || (mk2.f(str, "purchaseChannel") && mk2.f(jsonPrimitive.a(), "__NOT_SELECTED__")))) {
+        if (elementValue instanceof JsonPrimitive) {
+            JsonPrimitive jsonPrimitive = (JsonPrimitive) elementValue;
+            if (jsonPrimitive.isString() && (gy4.I0(jsonPrimitive.getContent()) || (mk2.f(str, "purchaseChannel") && mk2.f(jsonPrimitive.getContent(), "__NOT_SELECTED__")))) {
                 return true;
             }
         }
@@ -661,10 +666,10 @@ public abstract class AssetMerger {
                 continue;
             }
             int iIntValue = num.intValue();
-            sm2 fieldMap = (sm2) fieldsOf.j(arrayList3.get(iIntValue));
+            JsonObject fieldMap = (JsonObject) fieldsOf.j(arrayList3.get(iIntValue));
             // No groups and no extra skips apply here: fields are merged one by one, apart from id
             // and lastModified.
-            ConflictResult conflictResultMergeFieldMaps = mergeFieldMaps(fieldMap, (sm2) fieldsOf.j(next2), cl1.d, hl1.d);
+            ConflictResult conflictResultMergeFieldMaps = mergeFieldMaps(fieldMap, (JsonObject) fieldsOf.j(next2), cl1.d, SetsKt.emptySet());
             Object merged = conflictResultMergeFieldMaps.value;
             if (!mk2.f(merged, fieldMap)) {
                 Object apply = pick.j(merged);
@@ -774,4 +779,13 @@ public abstract class AssetMerger {
         }
     }
     // ---- end of s10h names ----
+
+    // ---- s12b: names of this file, nested (added lines) ----
+    /** kotlin.collections.GroupingKt under its machine name in this file: J is eachCount (how many elements per key). */
+    static final class ar1 {
+        static java.util.Map J(kotlin.collections.Grouping grouping) {
+            return kotlin.collections.GroupingKt.eachCount(grouping);
+        }
+    }
+    // ---- end s12b ----
 }

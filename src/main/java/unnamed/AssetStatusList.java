@@ -234,4 +234,22 @@ public final class AssetStatusList implements i12 {
             return ComposeJava.copy(alpha, color);
         }
     }
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** RectangleShapeKt: N = RectangleShape. */
+    static final class xb0 {
+        static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** The option row's scrolling: D0 rememberScrollState(), s0 Modifier.horizontalScroll(state) with its defaults. */
+    static final class ua2 {
+        static androidx.compose.foundation.ScrollState D0(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        }
+
+        static Modifier s0(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+            return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+        }
+    }
+    // ---- end of s12a block ----
 }

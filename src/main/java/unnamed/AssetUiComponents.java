@@ -17,6 +17,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import unnamed.S12dR8.zz4;
+import unnamed.S12dR8.kq1;
+import unnamed.S12dR8.ge2;
+import unnamed.VirtualRenewalComponents.xs0;
+import unnamed.S4AcctR8.n94;
+import unnamed.S4AcctR8.is1;
+import unnamed.ComposeHelpers2.xx3;
+import unnamed.ComposeHelpers2.q03;
+import unnamed.ComposeHelpers2.c94;
 
 public abstract class AssetUiComponents {
    public static final int STABLE = 0;

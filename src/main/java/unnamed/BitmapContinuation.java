@@ -22,6 +22,6 @@ public final class BitmapContinuation extends ContinuationBase {
       // The sign bit marks a resume. applyBackgroundRemoval is re-entered with placeholder
       // arguments and resumes from this continuation.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.applyBackgroundRemoval((Bitmap)null, false, this);
+      return this.owner.applyBackgroundRemoval((Syntax)null, false, this);
    }
 }

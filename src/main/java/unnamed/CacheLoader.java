@@ -1,5 +1,11 @@
 package unnamed;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import unnamed.S12fR8.gs2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import org.orbitmvi.orbit.syntax.Syntax;
@@ -234,7 +240,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
          }
          case 8: {
             g82.h0(result);
-            fc0 builder = new fc0();
+            Request.Builder builder = new Request.Builder();
             MetalPriceRequest request = (MetalPriceRequest)this.subject;
             String baseUrl = request.baseUrl;
             baseUrl.getClass();
@@ -242,22 +248,21 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
             // A blank base URL is reported and yields null instead of throwing, so callers must
             // handle a null snapshot.
             if (trimmedUrl.length() != 0) {
-               wd2 urlBuilder = new wd2();
-               urlBuilder.e(null, trimmedUrl);
-               wd2 endpoint = urlBuilder.c().f();
-               endpoint.a("v1/market-data/precious-metals/latest");
-               builder.d = endpoint.c();
-               builder.g();
-               ((yu)builder.f).q("Accept", "application/json");
-               go httpRequest = builder.e();
+               HttpUrl parsedUrl = HttpUrl.get(trimmedUrl);
+               HttpUrl.Builder endpoint = parsedUrl.newBuilder();
+               endpoint.addPathSegments("v1/market-data/precious-metals/latest");
+               builder.url(endpoint.build());
+               builder.get();
+               builder.header("Accept", "application/json");
+               Request httpRequest = builder.build();
                // body is decoded twice, once as MetalPriceResponse and again below for the
                // exchange rates.
                String body = HttpCalls.execute(request.httpClient, httpRequest, ErrorMapper.RETRY_AFTER_HANDLER);
                Object parsed;
                try {
-                  qr2 json = request.json;
+                  Json json = request.json;
                   json.getClass();
-                  parsed = (MetalPriceResponse)json.b((rt2)MetalPriceResponse.Companion.serializer(), body);
+                  parsed = (MetalPriceResponse)json.decodeFromString((KSerializer)MetalPriceResponse.Companion.serializer(), body);
                } catch (Throwable e) {
                   parsed = new od4(e);
                }
@@ -332,21 +337,21 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
                      JsonElement root = (JsonElement)cacheJson.b(gs2.a, body);
                      zn2 jsonDefaults = ds2.a;
                      root.getClass();
-                     ss2 rootObject;
-                     if (root instanceof ss2) {
-                        rootObject = (ss2)root;
+                     JsonObject rootObject;
+                     if (root instanceof JsonObject) {
+                        rootObject = (JsonObject)root;
                      } else {
                         rootObject = null;
                      }
                      if (rootObject == null) {
-                        ds2.d(root, "JsonObject");
+                        JsonElementKt.getJsonObject(root);
                         throw null;
                      }
                      JsonElement ratesElement = (JsonElement)rootObject.get("exchange_rates");
                      if (ratesElement == null) {
                         return snapshot;
                      }
-                     rates = (ExchangeRates)cacheJson.a((rt2)ExchangeRates.Companion.serializer(), ratesElement);
+                     rates = (ExchangeRates)cacheJson.a((KSerializer)ExchangeRates.Companion.serializer(), ratesElement);
                   } catch (Throwable e) {
                      rates = new od4(e);
                   }
@@ -470,10 +475,10 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
          default: {
             g82.h0(result);
             MetalParser parser = (MetalParser)this.subject;
-            qr2 json = parser.json;
+            Json json = parser.json;
             String text = parser.read(parser.source());
             json.getClass();
-            AndroidUpdateManifest manifest = (AndroidUpdateManifest)json.b((rt2)AndroidUpdateManifest.Companion.serializer(), text);
+            AndroidUpdateManifest manifest = (AndroidUpdateManifest)json.decodeFromString((KSerializer)AndroidUpdateManifest.Companion.serializer(), text);
             String packageName = MetalParser.normalize(manifest.packageName);
             Integer versionCode = manifest.versionCode;
             // A null, zero or negative versionCode is rejected. For example, 0 throws

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public final class ComposableInvoker implements ActionCallback2 {
    public final List items;
-   public final w03 state;
+   public final LazyListState state;
    public final Instant timestamp;
    public final boolean enabled;
    public final float width;
@@ -26,7 +27,7 @@ public final class ComposableInvoker implements ActionCallback2 {
    public final ComposableLambda endPadding;
    public final int flags;
 
-   public ComposableInvoker(List items, w03 state, Instant timestamp, boolean enabled, float width, float height, wi5 shape, ComposeFunction0 modifier, Modifier colors, ComposableLambda startPadding, ComposableLambda endPadding, int flags) {
+   public ComposableInvoker(List items, LazyListState state, Instant timestamp, boolean enabled, float width, float height, wi5 shape, ComposeFunction0 modifier, Modifier colors, ComposableLambda startPadding, ComposableLambda endPadding, int flags) {
       this.items = items;
       this.state = state;
       this.timestamp = timestamp;

@@ -790,7 +790,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                   , 54),
                   0.0F,
                   null,
-                  ChartComponents.rememberChartColors(colors.containerColor, contentColor = colors.contentColor, 0L, contentColor, composer, 10),
+                  ChartComponents.rememberChartColors(S12gCalls.containerColor(colors), contentColor = S12gCalls.contentColor(colors), 0L, contentColor, composer, 10),
                   composer,
                   3462
                );

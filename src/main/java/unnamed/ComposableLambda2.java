@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.S12fR8.fn4;
+import unnamed.S12fR8.sk3;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -209,13 +212,13 @@ public final class ComposableLambda2 implements i12 {
                 MutableState pickerState = (MutableState) quinaryValue;
                 Composer composer2 = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                ll0 top = lc.q;
+                androidx.compose.ui.Alignment.Horizontal top = lc.q;
                 rj spacingAlignment = rj.o;
                 // The body is skipped only when the low two bits of changed equal 2 and
                 // composer2.A() returns true. For example, changed = 6 (binary 110) gives 2, while
                 // changed = 7 gives 3 and always renders.
                 if ((changed & 3) != 2 || !composer2.getSkipping()) {
-                    nx0 measurePolicy = RowColumnPolicy.measurePolicy(new os(16.0F, true, spacingAlignment), top, composer2, 6);
+                    MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, spacingAlignment), top, composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ur3.X(composer2, baseModifier);
@@ -276,7 +279,7 @@ public final class ComposableLambda2 implements i12 {
                         // The row takes the full width and shows the parent label and parent name;
                         // the name uses a line limit of 1.
                         Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ug4 rowPolicy = sg4.b(lq2.g, lc.n, composer2, 6);
+                        MeasurePolicy rowPolicy = sg4.b(lq2.g, lc.n, composer2, 6);
                         int compositeKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ur3.X(composer2, fillWidth);
@@ -295,7 +298,7 @@ public final class ComposableLambda2 implements i12 {
                         String parentLabel = g82.f0(R.string.asset_composite_form_parent, composer2);
                         TextStyle labelStyle = wj2.h;
                         dh5.b(parentLabel, null, dialogHost.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
-                        dh5.b(parentName, null, ((cx0) composer2.consume(dx0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2, 0, 3072, 57338);
+                        dh5.b(parentName, null, ((dt0) composer2.consume(et0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2, 0, 3072, 57338);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     }
@@ -336,7 +339,7 @@ public final class ComposableLambda2 implements i12 {
                             }
                             // Each branch passes its own group key together with the label
                             // resource.
-                            typeLabels.put(typeKey, ComposeHelper.groupedString(composer2, groupKey, labelRes, composer2, false));
+                            typeLabels.put(typeKey, ComposeHelper.i(composer2, groupKey, labelRes, composer2, false));
                         }
                         composer2.endReplaceGroup();
                         String assetTypeTitle = g82.f0(R.string.asset_type_title, composer2);
@@ -452,7 +455,7 @@ public final class ComposableLambda2 implements i12 {
                     // The composite switch is offered only for a top-level ASSET (parentId null)
                     // that has the COMPOSITE feature.
                     if (((AssetFormState) formState.getValue()).assetType == AssetType2.ASSET && ((AssetFormState) formState.getValue()).parentId == null && ((AssetFormState) formState.getValue()).hasFeature(AssetFeature.COMPOSITE)) {
-                        nx0 compositePolicy = RowColumnPolicy.measurePolicy(ComposeHelper.groupedSpacedBy(composer2, -1917008719, 4.0F, true, spacingAlignment), top, composer2, 6);
+                        MeasurePolicy compositePolicy = RowColumnPolicy.measurePolicy(ComposeHelper.spacedArrangement(composer2, -1917008719, 4.0F, true, spacingAlignment), top, composer2, 6);
                         int compositeKeyHash3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ur3.X(composer2, baseModifier);
@@ -688,7 +691,7 @@ public final class ComposableLambda2 implements i12 {
                     // row background.
                     long backgroundColor = ww0.b(this.flag ? 0.06F : 0.75F, ww0.c);
                     Modifier container = ComposeJava.padding(ComposeJava.background(baseModifier, backgroundColor, lg4.a), 2.0F);
-                    ug4 rowPolicy = sg4.b(new os(2.0F, true, rj.o), lc.n, composer15, 6);
+                    MeasurePolicy rowPolicy = sg4.b(ComposeJava.spacedBy(2.0F, true, rj.o), lc.n, composer15, 6);
                     int compositeKeyHash4 = composer15.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ur3.X(composer15, container);
@@ -813,4 +816,45 @@ public final class ComposableLambda2 implements i12 {
         }
     }
     // ---- end s11B ----
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** Alignment.Companion under R8's letters (as ManualPayScreen reads them): n = Top, q = Start. */
+    static final class lc {
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** RoundedCornerShapeKt: a = CircleShape (its one field). */
+    static final class lg4 {
+        static final androidx.compose.ui.graphics.Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
+    /** RectangleShapeKt: N = RectangleShape. */
+    static final class xb0 {
+        static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+
+    /** ComposeUiNode.Companion's node constructor (typed as this file's n11) and setters, as unnamed.o01 holds them. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final Function2 d = unnamed.o01.d;
+        static final Function2 e = unnamed.o01.e;
+        static final Function2 f = unnamed.o01.f;
+        static final Function2 g = unnamed.o01.g;
+    }
+
+    /**
+     * The app's text styles under R8's letters, as this form's twin in ComposeScreen names them
+     * (the same rows under the same resources): h the parent label (TextStyles.body), j the
+     * locked-composite hint (TextStyles.hint).
+     */
+    static final class wj2 {
+        static final TextStyle h = TextStyles.body;
+        static final TextStyle j = TextStyles.hint;
+    }
+    // ---- end of s12a block ----
 }

@@ -30,6 +30,16 @@ import java.time.ZoneId;
 import java.util.List;
 import unnamed.S4AcctR8.to2;
 import unnamed.S4AcctR8.vo2;
+import unnamed.ComposeHelpers2.wa;
+import unnamed.ComposeHelpers2.hx0;
+import unnamed.ComposeHelpers2.q03;
+import unnamed.ComposeHelpers2.ao2;
+import unnamed.ComposeHelpers.l55;
+import unnamed.ComposeHelpers.e15;
+import unnamed.S4AcctR8.l94;
+import unnamed.S4AcctR8.j94;
+import unnamed.VirtualRenewalComponents.xs0;
+import unnamed.ProfileScreenKt.fr1;
 
 /**
  * One lambda class serves four composable bodies. caseIndex picks the body, and the nine generic

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -222,7 +223,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             boolean passwordVisible = ((ThemeState) state.getValue()).passwordVisible;
             // The password field is disabled while a submit is in progress.
             boolean enabled = !((ThemeState) state.getValue()).submitting;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 7, 6, 115);
+            KeyboardOptions keyboardOptions = S12gCalls.keyboardOptions(null, 7, 6, 115);
             // Both field callbacks are keyed only on the formState instance, so they survive
             // changes to the ThemeState value.
             boolean changed = composer.changedInstance(formState);

@@ -20,7 +20,7 @@ public final class ComposableWrapper4 implements uw1 {
      * columns. n and n2 become minWidth and maxWidth, and b becomes enabledState. Keep these
      * pairings when reordering parameters.
      */
-    public ComposableWrapper4(final AssetRecord config, final boolean enabled, final boolean visible, final ij4 modifier, final StatusPalette horizontalAlignment, final AssetCardValuePalette verticalArrangement, final o65 density, final TextStyle textStyle, final FontFamily2 fontFamily, final FontType colors, final i50 shapes, final boolean selected, final boolean b, final Action leadingIcon, final Modifier scope, final Action trailingIcon, final long n, final long n2, final vw1 interactionSource, final boolean singleLine, final li5 keyboardOptions, final AssetType contentPadding, final String label, final int n3, final int minLines, final int n4, final int columns, final int kind) {
+    public ComposableWrapper4(final AssetRecord config, final boolean enabled, final boolean visible, final ij4 modifier, final StatusPalette horizontalAlignment, final AssetCardValuePalette verticalArrangement, final TimeDisplayMode density, final TextStyle textStyle, final CardStyleType fontFamily, final FontType colors, final AssetIconDisplayMode shapes, final boolean selected, final boolean b, final Action leadingIcon, final Modifier scope, final Action trailingIcon, final long n, final long n2, final vw1 interactionSource, final boolean singleLine, final CostDisplayUnit keyboardOptions, final AssetType contentPadding, final String label, final int n3, final int minLines, final int n4, final int columns, final int kind) {
         this.kind = kind;
         this.config = config;
         this.enabled = enabled;
@@ -57,11 +57,11 @@ public final class ComposableWrapper4 implements uw1 {
     public final ij4 modifier;
     public final StatusPalette horizontalAlignment;
     public final AssetCardValuePalette verticalArrangement;
-    public final o65 density;
+    public final TimeDisplayMode density;
     public final TextStyle textStyle;
-    public final FontFamily2 fontFamily;
+    public final CardStyleType fontFamily;
     public final FontType colors;
-    public final i50 shapes;
+    public final AssetIconDisplayMode shapes;
     public final boolean selected;
     public final boolean enabledState;
     public final Action leadingIcon;
@@ -71,7 +71,7 @@ public final class ComposableWrapper4 implements uw1 {
     public final long maxWidth;
     public final vw1 interactionSource;
     public final boolean singleLine;
-    public final li5 keyboardOptions;
+    public final CostDisplayUnit keyboardOptions;
     public final AssetType contentPadding;
     public final String label;
     public final int columns;

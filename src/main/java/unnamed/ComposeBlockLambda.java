@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
         Object obj4 = this.captured2;
         switch (i) {
             case 23:
-                b11 composer22 = (b11) obj;
+                uw0 composer22 = uw0.of(obj);
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.A()) {
                     composer22.N();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
@@ -489,7 +490,7 @@ public abstract class ComposeChanged {
 					null, 16777214);
 			SolidColor cursorBrush = new SolidColor(colors.accent);
 			NoArgFunction action = searchAction;
-			KeyboardOptions keyboard = new KeyboardOptions(action == null, 0, 3, 117);
+			KeyboardOptions keyboard = S12gCalls.keyboardOptions(action == null, 0, 3, 117);
 			// The IME action is rebuilt when the focus owner instance changes or the onSearch slot
 			// reports different.
 			boolean invalid = composer.changedInstance(focusOwner) | (flags & 0x70000) == 131072;

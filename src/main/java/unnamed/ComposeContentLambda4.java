@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -222,7 +223,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     } else if ((Boolean) composer.l(MoneyFormatKt.compactLocal)) {
                         composer.T(733679384);
                         String label = (String) HeaderComposable.lookup(resolver, map);
-                        ThemeState bodyStyle = wj2.j;
+                        TextStyle bodyStyle = wj2.j;
                         TextWidget.render(label, null, statsState.color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, bodyStyle, composer, 0, 3072, 57338);
                         composer.q(false);
@@ -907,4 +908,11 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
     // ---- end of s10h names ----
+
+    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    /** wj2.j: the hint style; ComposableLambda2's twin in ComposeScreen names this letter TextStyles.hint. */
+    static final class wj2 {
+        static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
+    }
+    // ---- end of s12a wj2 ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.text.TextStyle;
@@ -243,7 +244,7 @@ public abstract class ComposeListHelpers {
             SolidColor cursorBrush = KtassetAliasesKt.SolidBrush(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
             // two arguments.
-            TextFieldHelper.b(name, onNameChange, fieldModifier, enabled, fieldTextStyle, new TextFieldOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
+            TextFieldHelper.b(name, onNameChange, fieldModifier, enabled, fieldTextStyle, S12gCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
             composer.endNode();
             composer.endNode();
         }
@@ -259,7 +260,7 @@ public abstract class ComposeListHelpers {
      * Shows content styled by colorScheme4. modifier falls back to Modifier3.a when defaults bit 2
      * is set.
      */
-    public static final void showSectionHeader(ThemeColors colorScheme4, Modifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void showSectionHeader(ThemeColors colorScheme4, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         colorScheme4.getClass();
         composer.startRestartGroup(-1516744261);
         int dirty;
@@ -423,7 +424,7 @@ public abstract class ComposeListHelpers {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeListHelpers.showSectionHeader((ThemeColors) a0, (Modifier) a1, (ContentLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1), ((Number) a4).intValue());
+            ComposeListHelpers.showSectionHeader((ThemeColors) a0, (Modifier) a1, (androidx.compose.runtime.internal.ComposableLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1), ((Number) a4).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -535,7 +535,7 @@ public final class ComposeScreen implements uw1 {
                         long disabledLeadingColor = fixedColor != 16L ? fixedColor : selected.e;
                         long disabledTrailingColor = fixedColor == 16L ? selected.f : fixedColor;
 
-                        w73 summaryColors = new w73(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor);
+                        androidx.compose.material3.MenuItemColors summaryColors = S12aCalls.menuItemColors(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor, composer1, 0);
                         tf.b(sourceList, onOverviewItemClick, null, applyPredicate, null, false, summaryColors, null, composer1, 3078, 436);
 
                         zc3.H(0F, 0, 5, colors.dividerColor, composer1, null);
@@ -767,4 +767,37 @@ public final class ComposeScreen implements uw1 {
         }
     }
     // ---- end of s10j layout names ----
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** MenuItemColors' six colours under R8's letters (a text, b leading icon, c trailing icon, d-f their disabled forms), packed. */
+    static final class w73 {
+        final long a;
+        final long b;
+        final long c;
+        final long d;
+        final long e;
+        final long f;
+
+        w73(long a, long b, long c, long d, long e, long f) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+        }
+    }
+
+    /**
+     * MenuDefaults (u73.a: the scheme's menu item colours). Each is left Color.Unspecified here, so
+     * that S12aCalls.menuItemColors (MenuDefaults.itemColors) gives every slot the caller leaves
+     * unspecified the library's own default.
+     */
+    static final class u73 {
+        static w73 a(dt0 colorScheme) {
+            long unspecified = S3RenewalColors.UNSPECIFIED;
+            return new w73(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+        }
+    }
+    // ---- end of s12a block ----
 }

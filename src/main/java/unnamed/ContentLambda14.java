@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Function;
 import kotlin.Lazy;
 
 import com.talvovia.ithings.R;
@@ -57,7 +58,7 @@ public final class ContentLambda14 implements uw1 {
          DataBackupScreens.WarrantyPage((WarrantyDisplayState)this.arg0, (uw1)this.arg1, (uw1)this.arg2, (BatchPageColors)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 5:
-         CostTrendUi.CostTrendSection((AssetDetailUiModel)this.arg0, (ContentParams)this.arg1, (Tokenizer)this.arg2, (o65)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+         CostTrendUi.CostTrendSection((AssetDetailUiModel)this.arg0, (ContentParams)this.arg1, (Tokenizer)this.arg2, (TimeDisplayMode)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 6:
          CostTrendUi.CostBarChart((DailyCostTrend)this.arg0, (List)this.arg1, (AssetDetailUiModel)this.arg2, (ContentParams)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -153,7 +154,7 @@ public final class ContentLambda14 implements uw1 {
       this.intArg = intArg;
    }
 
-   public ContentLambda14(Object arg0, ThemeColors arg2, Modifier arg3, zw1 arg1, int intArg, int classId) {
+   public ContentLambda14(Object arg0, ThemeColors arg2, Modifier arg3, Function arg1, int intArg, int classId) {
       this.classId = classId;
       this.arg0 = arg0;
       this.arg2 = arg2;

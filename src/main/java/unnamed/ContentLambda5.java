@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -268,7 +269,7 @@ public final class ContentLambda5 implements CardPainter {
                             !((ThemeState) stateHolder2.getValue()).k;
                     // The two VisualTransform instances differ only in their third argument, 6
                     // here and 7 for the confirmation field.
-                    VisualTransform visualTransform = new VisualTransform(null, 7, 6, 115);
+                    KeyboardOptions visualTransform = S12gCalls.keyboardOptions(null, 7, 6, 115);
                     boolean newValueChanged =
                             composer7.i(passwordFields);
                     Object nextSlot14 = composer7.J();
@@ -299,7 +300,7 @@ public final class ContentLambda5 implements CardPainter {
                             ((ThemeState) stateHolder2.getValue()).f;
                     boolean z8 =
                             !((ThemeState) stateHolder2.getValue()).k;
-                    VisualTransform visualTransform2 = new VisualTransform(null, 7, 7, 115);
+                    KeyboardOptions visualTransform2 = S12gCalls.keyboardOptions(null, 7, 7, 115);
                     // callback3 is compared with g(), not i(). It reaches only the confirmation
                     // field, wrapped in Function1Lambda2 and then ModifierPair.
                     boolean callbackChanged =

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class CountdownEffectLauncher implements sw1 {
     public final WishlistFormState state;
@@ -47,7 +48,7 @@ public final class CountdownEffectLauncher implements sw1 {
 
     @Override
     public final Object j(Object obj) {
-        lu2 listScope = (lu2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         WishlistFormState state = this.state;
         // The leading item appears only when enabled, COUNTDOWN kind and visible all hold. The

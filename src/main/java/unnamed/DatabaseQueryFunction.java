@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.text.StringsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
@@ -149,7 +150,7 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             }
             case 23: {
-                MutableLayerProperties properties = (MutableLayerProperties) arg;
+                GraphicsLayerScope properties = (GraphicsLayerScope) arg;
                 properties.getClass();
                 // A null value hides the layer with alpha 0, and any non-null value shows it with
                 // alpha 1.

@@ -7,7 +7,7 @@ import java.time.LocalDate
  */
 internal class DateInputUpdate(private val viewModel: InvestmentViewModel) {
     suspend operator fun invoke(context: IntentScope) {
-        val state = context.getState() as AssetDetailState
+        val state = context.state as AssetDetailState
         // Example assets are never edited.
         if (state.isExampleAsset) {
             return
@@ -53,10 +53,10 @@ internal class DateInputUpdate(private val viewModel: InvestmentViewModel) {
             null,
             null,
             TransactionAmountReducer(
-                currentQuantity = updatedQuantity,
-                targetDate = targetDate,
-                vm = viewModel,
-                dateKey = state.editingDateKey,
+                updatedQuantity,
+                targetDate,
+                viewModel,
+                state.editingDateKey,
             ),
         )
     }

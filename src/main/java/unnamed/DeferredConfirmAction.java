@@ -16,12 +16,12 @@ import androidx.compose.runtime.State;
  */
 public final class DeferredConfirmAction implements cf1 {
    public final int mode;
-   public final xz0 scope;
+   public final CoroutineScope scope;
    public final qw1 onConfirm;
    public final MutableState visibleState;
    public final MutableState itemState;
 
-   public DeferredConfirmAction(int mode, xz0 scope, qw1 onConfirm, MutableState visibleState, MutableState itemState) {
+   public DeferredConfirmAction(int mode, CoroutineScope scope, qw1 onConfirm, MutableState visibleState, MutableState itemState) {
       this.mode = mode;
       this.onConfirm = onConfirm;
       this.visibleState = visibleState;
@@ -33,7 +33,7 @@ public final class DeferredConfirmAction implements cf1 {
    public final void a() {
       int mode = this.mode;
       qw1 onConfirm = this.onConfirm;
-      xz0 scope = this.scope;
+      CoroutineScope scope = this.scope;
       State itemState = this.itemState;
       MutableState visibleState = this.visibleState;
       // Nothing happens unless visibleState is true. It is set false at the end, so a repeated

@@ -9,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,15 +80,15 @@ public final class DispatchedLambda implements uw1 {
                 // stack stays in step.
                 composer2.startReplaceGroup(1938389849);
                 WeakHashMap insetsCache = oq5.v;
-                dd5 systemInsets = ComposerHelper.c(composer2).k;
-                zp5 insets = new mx2(systemInsets, 32);
+                WindowInsets systemInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer2, 0);
+                WindowInsets insets = S12cCalls.only(systemInsets, 32);
                 // Only the Expanded state combines the base insets (built with 32) with a second
                 // set built with 16. Every other state returns the base insets alone.
                 if (repository.getCurrentValue() == SheetValue.Expanded) {
                     composer2.startReplaceGroup(736878625);
-                    dd5 expandedInsets = ComposerHelper.c(composer2).k;
-                    mx2 limitedInsets = new mx2(expandedInsets, 16);
-                    dd5 combinedInsets = new dd5(insets, limitedInsets);
+                    WindowInsets expandedInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer2, 0);
+                    WindowInsets limitedInsets = S12cCalls.only(expandedInsets, 16);
+                    WindowInsets combinedInsets = WindowInsetsKt.union(insets, limitedInsets);
                     composer2.endReplaceGroup();
                     insets = combinedInsets;
                 } else {
@@ -218,7 +221,7 @@ public final class DispatchedLambda implements uw1 {
                     // The locale controller must be set before this content composes; when it is
                     // null this branch ends by throwing.
                     if (localeStore == null) {
-                        ObjectUtils.M("appLocaleController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appLocaleController");
                         throw null;
                     }
                     State rememberState4 = UiUtils.rememberState(localeStore.b, composer7);
@@ -246,7 +249,7 @@ public final class DispatchedLambda implements uw1 {
                     int compoundKey = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier fill = Modifier.Companion;
-                    Modifier modifier = UiExtensions.W(composer8, fill);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, fill);
                     ComposeNodeCompanion.b.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters. X() opens the node, and O selects creating it
@@ -268,10 +271,10 @@ public final class DispatchedLambda implements uw1 {
                     }
                     ComposeJava.set(composer8, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String message = ResultUtils.getFormattedString(R.string.app_update_dialog_message, new Object[]{androidUpdateInfo.b, androidUpdateInfo.c}, composer8);
-                    ArcSpec typographyLocal = PaletteLocals.a;
-                    TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.consume(typographyLocal)).k, composer8, 0, 0, 65534);
+                    androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer8.consume(typographyLocal)).getBodyMedium(), composer8, 0, 0, 65534);
                     String details = androidUpdateInfo.d;
-                    TextStyle detailsStyle = ((PaletteSelector) composer8.consume(typographyLocal)).k;
+                    TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer8.consume(typographyLocal)).getBodyMedium();
                     TextHelper.text(details, ComposeJava.padding(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
                     composer8.endNode();
                 }
@@ -366,7 +369,7 @@ public final class DispatchedLambda implements uw1 {
                     var columnPolicy2 = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer17, 0);
                     int compoundKey2 = composer17.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer17.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = UiExtensions.W(composer17, paddedModifier);
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer17, paddedModifier);
                     ComposeNodeCompanion.b.getClass();
                     var nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
@@ -392,7 +395,7 @@ public final class DispatchedLambda implements uw1 {
                         int nextIndex = index + 1;
                         // index goes negative only after int overflow, and this guard then fails.
                         if (index < 0) {
-                            ListFactory.x0();
+                            ListFactory.throwIndexOverflow();
                             throw null;
                         }
                         uw1 content2 = (uw1) item;
@@ -430,7 +433,7 @@ public final class DispatchedLambda implements uw1 {
                 sequence.getClass();
                 // Searches for any char of cArr from startIndex. A hit yields the index paired
                 // with 1, and no hit yields null.
-                int foundIndex = StringUtils.H0(sequence, cArr, startIndex, false);
+                int foundIndex = kotlin.text.StringsKt.indexOfAny(sequence, cArr, startIndex, false);
                 if (foundIndex >= 0) {
                     return new FormattedPrice(Integer.valueOf(foundIndex), 1);
                 }

@@ -24,7 +24,7 @@ public final class DualOvalShape implements SpacingConfig {
         float h = SizeUtils.height(size);
         long cr = ComposeHelpers.packFloatPair(cornerRadiusPx, cornerRadiusPx);
         long cr2 = ComposeHelpers.packFloatPair(CornerRadii.x(cr), CornerRadii.y(cr));
-        ShapeDrawer2.drawRoundRect(outer, new RoundRectSpec(0f, 0f, w, h, cr2, cr2, cr2, cr2));
+        outer.path.addRoundRect(new RectF(0f, 0f, w, h), CornerRadii.x(cr2), CornerRadii.y(cr2), AbstractValueDecoder.toPathDirection(1));
         PathHolder top = AbstractValueDecoder.createPath();
         float topLeft = ovalCenterX - ovalRadiusPx;
         // The top circle spans from -r to +r vertically, so half of it lies above the shape's top

@@ -6,7 +6,7 @@ import java.io.Serializable
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.InvokeOnlySuspendLambda as SuspendLambda
 import kotlin.jvm.internal.Ref
 
 // Three-argument suspend lambdas; most switchIds handle a load error, switchId 1 applies a change set.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -92,7 +93,7 @@ public final class FilterChipsKt {
             }
             f35.h(composer, hw0.d, rowMaterialized);
             composer.startReplaceGroup(735123616);
-            om1 entries = FilterKind.f;
+            EnumEntries entries = FilterKind.f;
             j0 iterator = u21.d(entries, entries);
             while (iterator.hasNext()) {
                 FilterKind kind = (FilterKind) iterator.next();

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 class FloatRangeSuspendLambda(
     private val rangeStart: Float,
     private val rangeEnd: Float,
-    private val state: on3,
+    private val state: Pair<*, *>,
     private val entries: List<*>,
-    private val selection: xr4,
-) : suspend (k05) -> Unit {
+    private val selection: ThemeColors2,
+) : suspend (PointerInputScope) -> Unit {
 
-    override suspend fun invoke(scope: k05) {
+    override suspend fun invoke(scope: PointerInputScope) {
         // Each call builds a fresh selector bound to this scope and range.
-        f25.d(scope, onTap = NearestDateSelector(scope, rangeStart, rangeEnd, state, entries, selection))
+        scope.detectTapGestures(onTap = NearestDateSelector(scope, rangeStart, rangeEnd, state, entries, selection))
     }
 
 }

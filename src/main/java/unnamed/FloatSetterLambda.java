@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class FloatSetterLambda extends rp2 implements uw1 {
     public final int opcode;
     public final w14 target;
@@ -16,16 +18,16 @@ public final class FloatSetterLambda extends rp2 implements uw1 {
         // non-Number value throws ClassCastException.
         switch(this.opcode) {
             case 0: {
-                gs3 receiver = (gs3) scope;
+                PointerInputChange receiver = (PointerInputChange) scope;
                 float floatValue = ((Number)value).floatValue();
-                receiver.a();
+                receiver.consume();
                 this.target.d = floatValue;
                 return ed5.a;
             }
             default: {
-                gs3 receiver = (gs3) scope;
+                PointerInputChange receiver = (PointerInputChange) scope;
                 float floatValue = ((Number)value).floatValue();
-                receiver.a();
+                receiver.consume();
                 this.target.d = floatValue;
                 return ed5.a;
             }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import unnamed.ComposeHelpers.wf1;
+import unnamed.VirtualRenewalComponents.xs0;
 
 public final class IconDrawer2 implements Function1 {
    public final int variant;

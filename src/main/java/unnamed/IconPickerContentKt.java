@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -360,7 +361,7 @@ public final class IconPickerContentKt {
             }
             f35.h(composer, setModifier, tabsMaterialized);
             composer.startReplaceGroup(2142549941);
-            om1 tabs = ZoneOrientation.l;
+            EnumEntries tabs = ZoneOrientation.l;
             j0 iterator = u21.d(tabs, tabs);
             while (iterator.hasNext()) {
                 ZoneOrientation tab = (ZoneOrientation) iterator.next();

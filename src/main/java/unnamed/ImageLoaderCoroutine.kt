@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex as AsyncLock
 import unnamed.ImageLoaderCoroutineNames.UnitMarker
 
 import android.graphics.Bitmap

@@ -2,6 +2,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as l11
 import unnamed.S3StatsSscSs0 as ss0
 import unnamed.S3StatsSscD8 as d8
+import unnamed.IntentScope as o05
+import unnamed.S12hRs0 as rs0
 
 // Suspend lambda shared by several list actions; [kind] selects which body runs.
 class ItemFilterCoroutine : e05, uw1 {
@@ -288,6 +290,3 @@ class ItemFilterCoroutine : e05, uw1 {
         }
     }
 }
-
-// orbit's Syntax under the name the kinds cast their scope to (as MultiStepCoroutine names it).
-private typealias o05 = org.orbitmvi.orbit.syntax.Syntax<Any, Any>

@@ -31,7 +31,7 @@ public final class ItemIdsMapper implements FlowCollector {
                 Iterable iterable = ((CalcRules) obj).categories;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (ManagedCategory managedCategory : (Iterable<ManagedCategory>) iterable) {
-                    arrayList.add(managedCategory.id);
+                    arrayList.add(managedCategory.id());
                 }
                 Object result = executor.execute(continuation, new CollectAction(sink, arrayList));
                 return result == suspended ? result : unit;

@@ -71,7 +71,7 @@ public final class ItemListContent3 implements CardPainter {
                     while (it.hasNext()) {
                         ShareCampaignChannel shareCampaignChannel = (ShareCampaignChannel) it.next();
                         // equals is called on selectedId, so selectedId must not be null.
-                        boolean isSelected = listState.selectedId.equals(shareCampaignChannel.id);
+                        boolean isSelected = listState.selectedId.equals(shareCampaignChannel.key);
                         Modifier m = ComposeJava.background(AssetUiKt.clipWithShape(modifierCompanion, DpFactory.INSTANCE), isSelected ? j : assetDetailParams.normalBackground, AssetHelper.defaultMemoizer);
                         // The click action is rebuilt only when the callback or the entry changes.
                         // An unchanged entry keeps the same action instance across recompositions.

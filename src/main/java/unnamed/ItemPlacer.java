@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ public final class ItemPlacer implements g12 {
 
     @Override
     public final Object i(Object obj) {
-        vy3 scope = (vy3) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
 
         ArrayList items = this.items;
         int size = items.size();

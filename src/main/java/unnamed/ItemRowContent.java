@@ -67,7 +67,7 @@ public final class ItemRowContent extends rv2 implements k12 {
             }
         } else {
 
-            by2 scope = (by2) obj;
+            LazyItemScope scope = (LazyItemScope) obj;
             int intValue = ((Number) i).intValue();
             Composer composer = (Composer) obj2;
             int intValue2 = ((Number) i2).intValue();

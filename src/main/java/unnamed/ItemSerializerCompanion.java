@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerCompanion {
     /**
      * Always returns the shared singleton; no new serializer is created per call.
      */
-    public final rn2 serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 
@@ -115,9 +116,9 @@ public final class LayoutPolicy implements oc3 {
                 Iterator placeableIterator = placeables.iterator();
                 Integer tallest = null;
                 if (placeableIterator.hasNext()) {
-                    tallest = Integer.valueOf(((wy3) placeableIterator.next()).e);
+                    tallest = Integer.valueOf(((Placeable) placeableIterator.next()).getHeight());
                     while (placeableIterator.hasNext()) {
-                        tallest = Math.max(tallest.intValue(), ((wy3) placeableIterator.next()).e);
+                        tallest = Math.max(tallest.intValue(), ((Placeable) placeableIterator.next()).getHeight());
                     }
                 }
                 // Height is the tallest child's height, or 0 when there are no children. i has not

@@ -25,6 +25,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
+import unnamed.TimelineUi.wa;
+import unnamed.TimelineUi.gi0;
+import unnamed.TimelineUi.lj0;
+import unnamed.TimelineUi.n43;
+import unnamed.ComposeHelpers2.xx3;
 
 /**
  * The legal document page body: the web view of the link with its title and divider (LambdaComposable
@@ -129,7 +134,7 @@ public final class LegalDocumentContent implements ww1 {
                     BoxScopeInstance bVar = BoxScopeInstance.INSTANCE;
                     if (showDivider) {
                         composer5.startReplaceGroup(-896984587);
-                        xx3.a(bVar.a(fill, alignment), colorScheme2.dividerColor, 0.0f, 0L, 0, composer5, 0, 28);
+                        xx3.a(bVar.align(fill, alignment), colorScheme2.dividerColor, 0.0f, 0L, 0, composer5, 0, 28);
                     } else {
                         composer5.startReplaceGroup(-902028628);
                     }
@@ -137,8 +142,8 @@ public final class LegalDocumentContent implements ww1 {
                     if ((Boolean) titleVisible.getValue()) {
                         composer5.startReplaceGroup(-896767432);
                         String str2 = vg4.Y(legalLink.titleRes, composer5);
-                        Modifier alignedModifier = bVar.a(fill, alignment);
-                        TextStyle textStyle = ((ac5) composer5.consume(bc5.a)).k;
+                        Modifier alignedModifier = bVar.align(fill, alignment);
+                        TextStyle textStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         z45.b(str2, alignedModifier, colorScheme2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65528);
                     } else {
                         composer5.startReplaceGroup(-902028628);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class MainThreadUtil {
    public static final int DEFAULT_FLAGS;
@@ -24,8 +26,8 @@ public abstract class MainThreadUtil {
    /**
     * -1 is the unset marker.
     */
-   public static final Config newUnsetValue() {
-      return new Config(-1);
+   public static final MutableIntState newUnsetValue() {
+      return SnapshotIntStateKt.mutableIntStateOf(-1);
    }
 
 

@@ -160,7 +160,7 @@ class MaintenanceHistoryLoader : SuspendLambda, UnaryFunction {
                 if (compositeLoaded) {
                     val compositeEntity = value as AssetEntity?
                     composite = if (compositeEntity != null) {
-                        AssetMapper.toAsset(compositeEntity, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                        AssetMapper.toAsset(compositeEntity, emptyList<Nothing>(), emptyList<Nothing>())
                     } else {
                         null
                     }
@@ -318,7 +318,7 @@ class MaintenanceHistoryLoader : SuspendLambda, UnaryFunction {
                     val entities = value as Iterable<AssetEntity>
                     val assets = ArrayList<Asset>(CollectionSizes.collectionSizeOrDefault(entities, 10))
                     for (entity in entities) {
-                        assets.add(AssetMapper.toAsset(entity, EmptyList.INSTANCE, EmptyList.INSTANCE))
+                        assets.add(AssetMapper.toAsset(entity, emptyList<Nothing>(), emptyList<Nothing>()))
                     }
                     val affected = ArrayList<Asset>()
                     matched = affected

@@ -328,7 +328,7 @@ public abstract class ManualPayScreen {
             dh5.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6 | dirty >> 6 & 0x380, 0, 65528);
             androidx.compose.ui.text.TextStyle bodyStyle = wj2.j;
-            androidx.compose.ui.text.TextStyle valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
+            androidx.compose.ui.text.TextStyle valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(ComposeJava.fontSize(bodyStyle)) + 3.0F, 4294967296L),
                     null, null, 16646143);
             long valueColor = palette.accentColor;
             // Inlined argument check of the row weight modifier
@@ -474,7 +474,7 @@ public abstract class ManualPayScreen {
             // Same condition as the disabled state: the spinner and checking text replace the
             // label only while checking and not done. Done wins over checking.
             if (checking && !done) {
-                MeasurePolicy rowPolicy = sg4.b(ol.e(composer, 46137616, 8.0F, true, spacingAlignment), lc.o, composer, 54);
+                MeasurePolicy rowPolicy = sg4.b(groupedSpacedBy(composer, 46137616, 8.0F, true, spacingAlignment), lc.o, composer, 54);
                 int rowKey = composer.P;
                 rx3 rowLocals = composer.n();
                 Modifier rowMaterialized = ur3.X(composer, emptyModifier);
@@ -830,7 +830,7 @@ public abstract class ManualPayScreen {
                     2.0F, 0.0F, 0.0F, 13), 16.0F), accentColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
             String notice = g82.f0(R.string.manual_pay_temporary_notice, composer);
             androidx.compose.ui.text.TextStyle bodyStyle = wj2.j;
-            androidx.compose.ui.text.TextStyle noticeStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
+            androidx.compose.ui.text.TextStyle noticeStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(ComposeJava.fontSize(bodyStyle)) + 3.0F, 4294967296L),
                     null, null, 16646143);
             dh5.b(notice, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composer, 0, 0, 65530);
@@ -1362,4 +1362,82 @@ public abstract class ManualPayScreen {
                     (androidx.compose.ui.text.style.LineHeightStyle) lineHeightStyle, mask);
         }
     }
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** RoundedCornerShape(dp) (lg4.b). */
+    static final class lg4 {
+        static androidx.compose.ui.graphics.Shape b(float dp) {
+            return S4AcctCompose.roundedCorner(dp);
+        }
+    }
+
+    /** RowScope under R8's letters: wg4.a the scope, a(modifier, weight, fill) Modifier.weight in a Row. */
+    static final class wg4 {
+        static final wg4 a = new wg4();
+
+        Modifier a(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) in R8's form (changed flags, default mask). */
+    static final class ek2 {
+        static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
+                long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
+        }
+    }
+
+    /** Icons.Filled.Check (ke1.R; AssetUiKt's ke1 reads it the same way). */
+    static final class ke1 {
+        static androidx.compose.ui.graphics.vector.ImageVector R() {
+            return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        }
+    }
+
+    /** TextUnit(value, type) from its packed type bits (B0; 4294967296L is TextUnitType.Sp). */
+    static final class ua2 {
+        static long B0(float value, long unitType) {
+            return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+        }
+    }
+
+    /** TextUnit.value of a packed TextUnit (c): the float in its low 32 bits, as the library unpacks it. */
+    static final class ai5 {
+        static float c(long textUnit) {
+            return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
+        }
+    }
+
+    /** material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    static final class v44 {
+        static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+        }
+    }
+
+    /** Color(argb) as a packed colour (ob0.j). */
+    static final class ob0 {
+        static long j(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    /**
+     * ol.e as R8 outlined it here: opens the branch's replace group (closed by the branch's
+     * q(false)), then gives Arrangement.spacedBy(space) as the row's arrangement.
+     */
+    static os groupedSpacedBy(androidx.compose.runtime.Composer composer, int key, float space, boolean rtlMirror, Object alignment) {
+        composer.startReplaceGroup(key);
+        return new os(space, rtlMirror, alignment);
+    }
+    // ---- end of s12a block ----
+
+    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    /** wj2.j: the hint style; ComposableLambda2's twin in ComposeScreen names this letter TextStyles.hint. */
+    static final class wj2 {
+        static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
+    }
+    // ---- end of s12a wj2 ----
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import unnamed.S12fR8.sk3;
 
 public abstract class ModifierDefaults2 {
     public static final Modifier wrapModifier;

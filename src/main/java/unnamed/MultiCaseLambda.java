@@ -29,7 +29,7 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
                 return null;
             case 3: {
                 androidx.navigation.NavDestination destination = ((NavBackStackEntry) ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getTargetState()).getDestination();
-                ListenerHolder2 graph = (ListenerHolder2) destination;
+                androidx.navigation.compose.ComposeNavigator.Destination graph = (androidx.navigation.compose.ComposeNavigator.Destination) destination;
                 int defaultId = NavNode.DEFAULT_ID;
                 for (Iterator iterator = Sequences.generate(graph, NavLambdas.PARENT).iterator(); iterator.hasNext();) {
                     androidx.navigation.NavDestination node = (androidx.navigation.NavDestination) iterator.next();

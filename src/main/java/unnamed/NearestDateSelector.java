@@ -30,7 +30,7 @@ public final class NearestDateSelector implements sw1 {
     public final Object j(Object obj) {
         Pair dateRange = this.dateRange;
         Object start = dateRange.getFirst();
-        aj3 offset = (aj3) obj;
+        aj3 offset = new aj3(GeometryJava.packedValue(obj));
         // The upper 32 bits of z, read as an int, minus endInset give the right edge that taps are
         // mapped against.
         float endX = ((int) (this.chartNode.z >> 32)) - this.endInset;
@@ -75,4 +75,26 @@ public final class NearestDateSelector implements sw1 {
         }
         return unit;
     }
+    // ---- s12e: nested aj3 (added lines) ----
+    /** The boxed Offset under R8's letters as this file reads it: a its packed value, e(packed) its x (the high 32 bits). */
+    static final class aj3 {
+        final long a;
+
+        aj3(long a) {
+            this.a = a;
+        }
+
+        static float e(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
+    }
+    // ---- end s12e ----
+    // ---- s12e: nested i43 (added lines) ----
+    /** kotlin.math under R8's letters: P is roundToLong. */
+    static final class i43 {
+        static long P(float value) {
+            return kotlin.math.MathKt.roundToLong(value);
+        }
+    }
+    // ---- end s12e ----
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import unnamed.UtilityHub.yq0;
 
 /**
  * Runs one of eighteen coroutine bodies, chosen by stateIndex. p makes a fresh instance for the
@@ -157,9 +158,9 @@ public final class ObserveFactory extends e05 implements uw1 {
 			// write the file at the same time.
 			File file = new File(settings.context.getFilesDir(), "home_startup_cache.json");
 			HomeStartupCacheSnapshot snapshot = (HomeStartupCacheSnapshot) payload;
-			rl2 scope = settings.scope;
+			kotlinx.serialization.json.Json scope = settings.lazyState;
 			scope.getClass();
-			String encodeToString = scope.c((rn2) HomeStartupCacheSnapshot.Companion.serializer(), snapshot);
+			String encodeToString = scope.encodeToString(HomeStartupCacheSnapshot.Companion.serializer(), snapshot);
 			byte[] bytes = encodeToString.getBytes(yq0.a);
 			bytes.getClass();
 			ResultUtils3.writeFileAtomically(file, bytes, false);

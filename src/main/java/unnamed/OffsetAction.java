@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.Unit;
  */
 public final class OffsetAction implements g12 {
     public final int mode;
-    public final wy3 target;
+    public final Placeable target;
     public final int offset;
 
     /**
      * Offset comes first here, unlike the field order.
      */
-    public OffsetAction(int offset, int mode, wy3 target) {
+    public OffsetAction(int offset, int mode, Placeable target) {
         this.mode = mode;
         this.target = target;
         this.offset = offset;
@@ -24,8 +25,8 @@ public final class OffsetAction implements g12 {
         int mode = this.mode;
         Unit unit = qp5.a;
         int offset = this.offset;
-        wy3 target = this.target;
-        vy3 scope = (vy3) obj;
+        Placeable target = this.target;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         switch (mode) {
             case 0:
                 scope.getClass();

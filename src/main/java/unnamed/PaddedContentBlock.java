@@ -87,4 +87,19 @@ public final class PaddedContentBlock implements k12 {
         rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+
+    /** ComposeUiNode.Companion's node constructor (typed as this file's n11) and setters, as unnamed.o01 holds them. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final Function2 d = unnamed.o01.d;
+        static final Function2 e = unnamed.o01.e;
+        static final Function2 f = unnamed.o01.f;
+        static final Function2 g = unnamed.o01.g;
+    }
+    // ---- end of s12a block ----
 }

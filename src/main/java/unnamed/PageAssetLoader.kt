@@ -1,10 +1,12 @@
 package unnamed
+import unnamed.S12hParticleList as TimedList
+import unnamed.S12hCollectionFilters as CollectionFilters
 import unnamed.KotlinUnit as UnitMarker
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.LongState
+import androidx.compose.runtime.MutableLongState as LongState
 
 /**
  * One suspend lambda class with three bodies chosen by variant. 0 appends an AssetChange and
@@ -212,4 +214,9 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
             }
         }
     }
+}
+
+/** LongState.set under this file's name: the frame-time state GoldThemeKt passes is a MutableLongState. */
+private fun LongState.set(value: Long) {
+    longValue = value
 }

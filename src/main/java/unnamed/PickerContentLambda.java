@@ -32,6 +32,10 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import unnamed.TimelineUi.wa;
+import unnamed.TimelineUi.lj0;
+import unnamed.TimelineUi.n43;
+import unnamed.TimelineUi.ud;
 
 /**
  * Single lambda type shared by six composable bodies. switchId picks which body e runs, and each
@@ -151,7 +155,7 @@ public final class PickerContentLambda implements vw1 {
                         f35.h(composer, setLocals, boxLocals);
                         Function2 setKeyHash = hw0.g;
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKey)) {
-                            ComposeUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
+                            zj.r(boxKey, composer, boxKey, setKeyHash);
                         }
                         Function2 setModifier = hw0.d;
                         f35.h(composer, setModifier, boxMaterialized);
@@ -162,7 +166,7 @@ public final class PickerContentLambda implements vw1 {
                             onPlaced = new LayoutCallbackLambda(4, layoutSize);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        Modifier placedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (sw1) onPlaced);
+                        Modifier placedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (sw1) onPlaced);
                         boolean canvasChanged = composer.changedInstance(canvas);
                         Object onDraw = composer.rememberedValue();
                         // Rebuilt whenever canvas changes, so drawing follows the current canvas
@@ -171,7 +175,7 @@ public final class PickerContentLambda implements vw1 {
                             onDraw = new DrawCallbackLambda(19, canvas);
                             composer.updateRememberedValue(onDraw);
                         }
-                        Modifier columnModifier = androidx.compose.ui.draw.a.c(placedModifier, (sw1) onDraw);
+                        Modifier columnModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(placedModifier, (sw1) onDraw);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +189,7 @@ public final class PickerContentLambda implements vw1 {
                         f35.h(composer, setMeasurePolicy, columnPolicy);
                         f35.h(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
-                            ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            zj.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         f35.h(composer, setModifier, columnMaterialized);
                         CustomIconHistoryItem historyItem = ((IconPickerState) pickerState.getValue()).historyItem();
@@ -371,7 +375,7 @@ public final class PickerContentLambda implements vw1 {
                         f35.h(composer, hw0.e, columnLocals);
                         Function2 setKeyHash = hw0.g;
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
-                            ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            zj.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         f35.h(composer, hw0.d, columnMaterialized);
                         ChangedFlags.sheetHeader(title, vg4.Y(R.string.common_action_cancel, composer), onCancel,

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -100,7 +101,7 @@ public final class PinDigitsContent implements TriFunction {
             composer.endNode();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Cells are spaced 8 apart, starting from the start edge.
-            ug4 measurePolicy = LayoutFactory.b(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.o), ReminderScheduler.BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = sg4.b(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.o), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
             Modifier k3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -121,7 +122,7 @@ public final class PinDigitsContent implements TriFunction {
             for (int i4 = 0; i4 < 6; i4++) {
                 // Cells past the end of digits get an empty string, and characters after the sixth
                 // are never shown.
-                Character H0 = StringUtils.H0(this.digits, i4);
+                Character H0 = kotlin.text.StringsKt.getOrNull(this.digits, i4);
                 String valueOf = H0 != null ? String.valueOf(H0.charValue()) : null;
                 if (valueOf == null) {
                     valueOf = "";
@@ -151,7 +152,7 @@ public final class PinDigitsContent implements TriFunction {
                 // Each cell takes weight 1 of the row and size 60, with background style.b in
                 // shape ShapeFactory.b(14). ComposableLambdas.C then gets width 2, colour j2 and
                 // the same shape.
-                Modifier b2 = ComposableLambdas.C(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
+                Modifier b2 = S4AcctCompose.border(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
                 androidx.compose.ui.layout.MeasurePolicy a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public final class PinDigitsContent implements TriFunction {
                 } else {
                     if (booleanValue) {
                         composer.startReplaceGroup(-1084060362);
-                        vm0.a(ComposeJava.background(ComposeJava.size(modifierCompanion, 2.0f, 24.0f), j, AssetUtilsKt.defaultMemoizer), composer, 0);
+                        vm0.a(ComposeJava.background(ComposeJava.size(modifierCompanion, 2.0f, 24.0f), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     } else {
                         // This empty group keeps the open and close pairing identical to the bar
                         // branch, so each path closes exactly one group with q(false).
@@ -211,4 +212,11 @@ public final class PinDigitsContent implements TriFunction {
     static final class ww0 {
         static final long f = ComposeJava.Transparent;
     }
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** The app's text style under R8's letter a: the digit style, TextStyles.headline as this cell's twin (DigitBoxesContent) names it. */
+    static final class wj2 {
+        static final androidx.compose.ui.text.TextStyle a = TextStyles.headline;
+    }
+    // ---- end of s12a block ----
 }

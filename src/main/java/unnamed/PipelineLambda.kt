@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ValueFirstSuspendLambda as SuspendLambda
 
 // Suspend lambdas of a Pipeline; switchId selects which body runs.
 class PipelineLambda(
@@ -110,7 +110,7 @@ class PipelineLambda(
                         ResultUtils.throwIfFailure(pipelineState)
                         this.viewModel.loader.refresh()
                         // Only wait while the state is not busy
-                        if (!(loading!!.getState() as VirtualRenewalState).isBusy()) {
+                        if (!(loading!!.state as VirtualRenewalState).isBusy()) {
                             this.result = null
                             this.label = 1
                             // When the state is busy the body ends without waiting and label stays

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.S12fR8.xy3;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.AlignmentLine;
 

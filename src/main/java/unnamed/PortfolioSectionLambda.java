@@ -16,6 +16,10 @@ import com.talvovia.ithings.R;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import unnamed.S12dR8.tf;
+import unnamed.S12dR8.n94;
+import unnamed.ComposeHelpers.yd2;
+import unnamed.TimelineUi.ud;
 
 /**
  * Four composable bodies share this class. Each constructor stores its own argument types in the
@@ -674,4 +678,12 @@ public final class PortfolioSectionLambda implements vw1 {
         }
     }
     // ---- end of names (javastats) ----
+    // ---- s12c: names of this file (added lines) ----
+    /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
+    static final class zc3 {
+        static void H(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+        }
+    }
+    // ---- end of s12c names ----
 }

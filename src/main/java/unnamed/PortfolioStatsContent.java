@@ -11,6 +11,7 @@ import com.talvovia.ithings.R;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ComposeHelpers.yd2;
 
 /**
  * Renders the valuation section from the captured fields. The fields are only read, never changed

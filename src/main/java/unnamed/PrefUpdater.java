@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.material3.SheetValue;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class PrefUpdater implements UnaryLambda {
             case 12: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
             case 13: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
             // Enabled dims the layer to half opacity; disabled restores full opacity.
-            case 14: { MutableLayerProperties gs = (MutableLayerProperties) scopeObj; gs.setAlpha(enabled ? 0.5f : 1f); return unit; }
+            case 14: { GraphicsLayerScope gs = (GraphicsLayerScope) scopeObj; gs.setAlpha(enabled ? 0.5f : 1f); return unit; }
             // Returns a Boolean that is false only when the state is Hidden and enabled is true.
             case 15: { SheetValue si = (SheetValue) scopeObj; return si != SheetValue.Hidden || !enabled; }
             case 16: return UpgradeUiKt.normalizeRenewal(VirtualRenewalState.copy((VirtualRenewalState)((IntentContext) scopeObj).state, null, null, null, null, null, enabled, null, false, null, null, null, null, null, null, false, null, false, false, false, null, 2097087));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -34,7 +35,7 @@ public final class ProfileSectionContent implements k12 {
 
     @Override
     public final Object m(Object $this$SectionHeader, Object $composer, Object r15, Object changed) {
-        fu3 $this$SectionHeader2 = (fu3) $this$SectionHeader;
+        PaddingValues $this$SectionHeader2 = (PaddingValues) $this$SectionHeader;
         CoroutineScopeHolder scope = (CoroutineScopeHolder) $composer;
         Composer $composer2 = (Composer) r15;
         int intValue = (Integer) changed;

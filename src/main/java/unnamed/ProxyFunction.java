@@ -153,7 +153,7 @@ public final class ProxyFunction implements g12 {
             RenderEffectSetter.INSTANCE.apply(layer.renderNode, effect);
          }
 
-         qh path = AbstractValueDecoder.newPath();
+         qh path = new qh();
          RectF2 bounds = SectionContent.rectOf(0L, scope.params.getSize());
          // The corner radius is half the width, so the clip becomes a pill or a circle. A width of
          // 100 gives corners of 50.
@@ -662,7 +662,7 @@ public final class ProxyFunction implements g12 {
    /** path.addOval(rect) under R8's name. */
    static final class lw3 {
       static void a(qh path, Rect oval) {
-         path.path.addOval(oval);
+         path.path.addOval(oval, Path.Direction.CounterClockwise);
       }
    }
 

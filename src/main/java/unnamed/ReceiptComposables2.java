@@ -723,7 +723,7 @@ public abstract class ReceiptComposables2 {
             } else {
                 // Opens a replace group keyed 252169934 for this branch. The end(false) after the
                 // detail row closes it.
-                var detailRowPolicy = RowColumnPolicy.measurePolicy(ComposeHelper.startGroupWithSpacing(composer, 252169934, 8.0F, true, spacedAlignment),
+                var detailRowPolicy = RowColumnPolicy.measurePolicy(ComposeHelper.spacedArrangement(composer, 252169934, 8.0F, true, spacedAlignment),
                         centerVertically, composer, 54);
                 int detailRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,20 +20,20 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
     private static final bg4 descriptor;
 
     @Override
-    public final rn2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = fy4.a;
         // Indices 2 and 3 are the only nullable elements. They are also the only ones registered
         // as optional below.
-        rn2 nullableDisplayNameZH = u84.U(stringSerializer);
-        rn2 nullableDisplayNameZHT = u84.U(stringSerializer);
-        rn2 intSerializer = oj2.a;
-        return new rn2[]{stringSerializer, stringSerializer, nullableDisplayNameZH, nullableDisplayNameZHT, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer};
+        KSerializer nullableDisplayNameZH = u84.U(stringSerializer);
+        KSerializer nullableDisplayNameZHT = u84.U(stringSerializer);
+        KSerializer intSerializer = oj2.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableDisplayNameZH, nullableDisplayNameZHT, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(y91 decoder) {
+    public final Object deserialize(Decoder decoder) {
         bg4 descriptor = RemoteAssetIconItemSerializer.descriptor;
-        ww0 input = decoder.c(descriptor);
+        ww0 input = new ww0(decoder.beginStructure(descriptor));
         int reading = 1;
         // seen gains bit 1 << index for each element read. It is passed unchanged to the item
         // constructor.
@@ -106,10 +110,10 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
     }
 
     @Override
-    public final void serialize(il1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RemoteAssetIconItem item = (RemoteAssetIconItem) value;
         bg4 descriptor = RemoteAssetIconItemSerializer.descriptor;
-        xw0 output = encoder.c(descriptor);
+        xw0 output = new xw0(encoder.beginStructure(descriptor));
         String name = item.name;
         String displayNameZHT = item.displayNameZHT;
         String displayNameZH = item.displayNameZH;
@@ -132,7 +136,7 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
     }
 
     @Override
-    public final rn2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return i43.s;
     }
 
@@ -185,5 +189,73 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
 
     static final class i43 {
         static final KSerializer[] s = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    // s12d: this file's R8 names for the structure decoder (ww0) and encoder (xw0) the library's
+    // beginStructure returns, with the letters this file calls their members by.
+    static final class ww0 {
+        private final CompositeDecoder input;
+
+        ww0(CompositeDecoder input) {
+            this.input = input;
+        }
+
+        /** decodeElementIndex */
+        int l(SerialDescriptor descriptor) {
+            return input.decodeElementIndex(descriptor);
+        }
+
+        /** decodeStringElement */
+        String p(SerialDescriptor descriptor, int index) {
+            return input.decodeStringElement(descriptor, index);
+        }
+
+        /** decodeNullableSerializableElement */
+        Object k(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+            return input.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        }
+
+        /** decodeIntElement */
+        int x(SerialDescriptor descriptor, int index) {
+            return input.decodeIntElement(descriptor, index);
+        }
+
+        /** endStructure */
+        void a(SerialDescriptor descriptor) {
+            input.endStructure(descriptor);
+        }
+    }
+
+    static final class xw0 {
+        private final CompositeEncoder output;
+
+        xw0(CompositeEncoder output) {
+            this.output = output;
+        }
+
+        /** encodeStringElement */
+        void o(SerialDescriptor descriptor, int index, String value) {
+            output.encodeStringElement(descriptor, index, value);
+        }
+
+        /** shouldEncodeElementDefault (R8 dropped the element index, which the Json encoder does not read) */
+        boolean e(SerialDescriptor descriptor) {
+            return output.shouldEncodeElementDefault(descriptor, 0);
+        }
+
+        /** encodeNullableSerializableElement */
+        void v(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+            output.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        }
+
+        /** encodeIntElement (the index comes before the value) */
+        void j(int index, int value, SerialDescriptor descriptor) {
+            output.encodeIntElement(descriptor, index, value);
+        }
+
+        /** endStructure */
+        void a(SerialDescriptor descriptor) {
+            output.endStructure(descriptor);
+        }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Has one abstract method, so a lambda or method reference can implement it.
  */
 public interface ResultCallback {
-    void onResult(vq2 value);
+    void onResult(ContentDrawScope value);
 }

@@ -25,7 +25,7 @@ class RetryingFlow(
             }
         val result = continuation.result
         val label = continuation.label
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var target = collector
         run completed@{

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 
 /** Pointer handlers bound to a scale and a [ThemeColors2]. */
 class SampleLoadCoroutine(
@@ -16,10 +18,10 @@ class SampleLoadCoroutine(
         val onEnd = TrackerCallback(tracker, 0)
         val onCancel = TrackerCallback(tracker, 1)
         val onDrag = DragCallback(tracker, scale, source)
-        runGestureLoop(scope, GestureLoop(onStart, onDrag, onEnd, onCancel))
+        scope.detectDragGestures(onDragStart = onStart, onDragEnd = onEnd, onDragCancel = onCancel, onDrag = onDrag)
     }
 
     suspend fun runSecond(scope: GestureScope) {
-        detectTaps(scope, onTap = TapCallback(scope, scale, source, 0))
+        scope.detectTapGestures(onTap = TapCallback(scope, scale, source, 0))
     }
 }

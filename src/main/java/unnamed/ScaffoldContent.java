@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.navigation.NavHostController;
@@ -51,7 +53,7 @@ public final class ScaffoldContent implements uw1 {
             composer.skipToGroupEnd();
         } else {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            LayoutScope m = AssetUtils.defaultShape;
+            Shape m = RectangleShapeKt.getRectangleShape();
             Modifier background = ComposeJava.background(fill, containerColor, m);
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();

@@ -1529,8 +1529,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 closeSlot = new ToggleHandler(14, menuExpanded);
                 composer.updateRememberedValue(closeSlot);
             }
-            SlidingContentHelper.menu(expanded, (Action) closeSlot, null, 0L, null, null, null, colors.accent, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1085608903, true, new ComposeLambdaWrapper3(onBatchOpen, viewMode, onViewModeSelected, menuExpanded, 21), composer, 54), composer, 48, 1916);
+            S6TailACompose.dropdownMenu(expanded, (Action) closeSlot, colors.accent,
+                    ComposableLambdaKt.rememberComposableLambda(1085608903, true, new ComposeLambdaWrapper3(onBatchOpen, viewMode, onViewModeSelected, menuExpanded, 21), composer, 54), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

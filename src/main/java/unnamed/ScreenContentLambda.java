@@ -146,10 +146,10 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             Map arguments = HeaderComposable.toMap(entry.getDestination().getArguments());
             LinkedHashMap argumentTypes = new LinkedHashMap<>(HeaderComposable.mapCapacity(arguments.size()));
             for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-               argumentTypes.put(argument.getKey(), ((ArgumentWrapper) argument.getValue()).type);
+               argumentTypes.put(argument.getKey(), ((androidx.navigation.NavArgument) argument.getValue()).getType());
             }
 
-            AssetDetailRoute route = (AssetDetailRoute) ComposeHelper.decodeFromBundle(AssetDetailRoute.Companion.serializer(), bundle, argumentTypes);
+            AssetDetailRoute route = (AssetDetailRoute) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(AssetDetailRoute.Companion.serializer(), bundle, argumentTypes);
             String assetId = route.getAssetId();
             String displayMode = route.getDisplayMode();
             // displayMode must equal an AccountKind name exactly. A null or unmatched value falls

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ScrollableIntState extends cn3 {
+public final class ScrollableIntState extends PagerState {
     public static final DelegatingHolder2 Saver = ChannelProvider.listSaver(ScrollStateSaverFunctions.save, ConverterFunction.restore);
     public final ParcelableMutableState maxState;
 
@@ -16,7 +17,7 @@ public final class ScrollableIntState extends cn3 {
     }
 
     @Override
-    public final int m() {
+    public final int getPageCount() {
         return ((Number) ((Action) this.maxState.getValue()).invoke()).intValue();
     }
     // ---- s5jmid1: names of this file, nested (added lines) ----

@@ -64,10 +64,10 @@ public final class SegmentedControlRow implements CardPainter {
          // The thumb target is selectedIndex times segmentWidth. Index 2 with a width of 100
          // targets 200. The offset is animated toward that target with a 220 tween under the label
          // "segmentedThumbOffset".
-         float thumbOffset = ((nk1)bk.a(this.selectedIndex * segmentWidth, AssetChecks.tweenSpec(220, 0, pn1.c, 2), "segmentedThumbOffset", composer, 384, 8).getValue()).d;
+         float thumbOffset = S9hCharts.animateDp(this.selectedIndex * segmentWidth, AnimationSpecs.tweenSpec(220, 0, pn1.c, 2), "segmentedThumbOffset", composer, 0).getValue().getValue();
          // Thumb that slides under the selected segment.
          Modifier thumbModifier = AssetUiKt.clip(SizeKt.fillMaxHeight(ComposeJava.width(ComposeJava.offset(Modifier.Companion, thumbOffset, 0.0F, 2), segmentWidth), 1.0F), lg4.a);
-         Shape thumbShape = AssetHelper.defaultMemoizer;
+         Shape thumbShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          // The thumb is emitted before the option row in this scope.
          BoxFactory.box(ComposeJava.background(thumbModifier, this.backgroundColor, thumbShape), composer, 0);
          Modifier rowFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -169,4 +169,11 @@ public final class SegmentedControlRow implements CardPainter {
 
       return qp5.a;
    }
+
+   // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+   /** RoundedCornerShapeKt: a = CircleShape (its one field). */
+   static final class lg4 {
+      static final Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+   }
+   // ---- end of s12a block ----
 }

@@ -23,11 +23,11 @@ public final class SendPayloadTask implements Function0
         final StatisticsOverviewContext owner = this.owner;
         switch (kind) {
             case 0: {
-                owner.onSelectionToggle.invoke(new SelectionToggle(value.key));
+                owner.onSelectionToggle.invoke(new StatusScope(value.status));
                 return instance;
             }
             default: {
-                owner.onSelectionToggle.invoke(new SelectionToggle(value.key));
+                owner.onSelectionToggle.invoke(new StatusScope(value.status));
                 return instance;
             }
         }

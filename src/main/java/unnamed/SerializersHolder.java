@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializersHolder {
    /**
     * Returns the static FormatSerializerHolder.serializer field on every call.
     */
-   public final rn2 serializer() {
+   public final KSerializer serializer() {
       return FormatSerializerHolder.serializer;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -294,15 +296,15 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                 Account3 session = (Account3) this.arg4;
                 // Authenticated POST to v1/me/deletion with the session token. The body carries
                 // the profile id, the user id, and the strings arg1 and arg2.
-                fc0 requestBuilder = accountClient.newRequest("v1/me/deletion", session.token);
-                JsonCodec requestJson = accountClient.json;
+                Request.Builder requestBuilder = accountClient.newRequest("v1/me/deletion", session.token);
+                Json requestJson = accountClient.json;
                 DeletionRequestBody requestBody = new DeletionRequestBody(session.profile.id, session.userId, (String) this.arg1, (String) this.arg2);
-                requestBuilder.m("POST", AuthRemoteSource.jsonBody(requestJson.encode((rt2) DeletionRequestBody.Companion.serializer(), requestBody)));
+                requestBuilder.method("POST", AuthRemoteSource.jsonBody(requestJson.encodeToString((KSerializer) DeletionRequestBody.Companion.serializer(), requestBody)));
                 // The request executes synchronously inside this body; the response text is
                 // decoded as DeletionResponse and returned.
-                String text = AssetListScreens.execute(httpClient, requestBuilder.e(), new AuthErrorMapper((AuthRemoteSource) this.receiver, 7));
-                JsonCodec responseJson = ((AuthRemoteSource) this.receiver).json;
-                return responseJson.decode((rt2) DeletionResponse.Companion.serializer(), text);
+                String text = AssetListScreens.execute(httpClient, requestBuilder.build(), new AuthErrorMapper((AuthRemoteSource) this.receiver, 7));
+                Json responseJson = ((AuthRemoteSource) this.receiver).json;
+                return responseJson.decodeFromString((KSerializer) DeletionResponse.Companion.serializer(), text);
             case 5:
                 g82.h0(result);
                 String address = (String) this.arg1;
@@ -417,7 +419,7 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                     SharedPreferences.Editor edit = ((SharedPreferences) this.arg1).edit();
                     ((g12) this.arg4).i(edit);
                     edit.apply();
-                    ((z05) this.arg2).i(this.arg3);
+                    ((MutableStateFlow) this.arg2).setValue(this.arg3);
                 }
                 return qp5.a;
             default:

@@ -198,7 +198,7 @@ public final class SettingsMapper2 implements g12 {
                 return PreferenceRegistry.joinOrNone(qw0.w1(categoryNames));
             case 8:
                 String code = (String) obj;
-                return p51.h(code);
+                return HomeAssetFilterOrder.fromValue(code);
             default:
                 throw new IllegalArgumentException("kind " + i); // its case moved to SettingsMapper2Unused (no site builds it)
         }

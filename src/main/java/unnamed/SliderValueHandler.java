@@ -20,7 +20,7 @@ public final class SliderValueHandler implements sw1 {
             case 0: {
                 // The low 32 bits of the packed value are taken as the height. For example,
                 // 0x00000064000000C8L gives 200.
-                long packedSize = ((qj2)value).a;
+                long packedSize = GeometryJava.packedValue(value);
                 float height = (float)((int)(packedSize & 4294967295L));
                 state.maxOffset.i(height);
                 zn3 offset = state.offset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ public final class SmoothLineDrawer implements Function1 {
     public final AssetSortOrder chartModel;
     public final boolean smooth;
     public final long lineColor;
-    public final UiStateHolder pointsState;
+    public final State pointsState;
 
-    public SmoothLineDrawer(AssetSortOrder chartModel, boolean smooth, long lineColor, UiStateHolder pointsState) {
+    public SmoothLineDrawer(AssetSortOrder chartModel, boolean smooth, long lineColor, State pointsState) {
         this.chartModel = chartModel;
         this.smooth = smooth;
         this.lineColor = lineColor;

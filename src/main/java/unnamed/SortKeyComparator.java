@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortKeyComparator implements Comparator {
 
@@ -20,13 +23,13 @@ public final class SortKeyComparator implements Comparator {
         // and descending calls compareKeys(5, 3).
         switch (this.order) {
             case 0:
-                return Comparisons.compareKeys(this.keyExtractor.keyOf(((KeyedEntry) obj).getKey()), this.keyExtractor.keyOf(((KeyedEntry) obj2).getKey()));
+                return ComparisonsKt.compareValues(this.keyExtractor.extractKey(((Map.Entry) obj).getKey()), this.keyExtractor.extractKey(((Map.Entry) obj2).getKey()));
             case 1:
-                return Comparisons.compareKeys(this.keyExtractor.keyOf(((KeyedEntry) obj).getKey()), this.keyExtractor.keyOf(((KeyedEntry) obj2).getKey()));
+                return ComparisonsKt.compareValues(this.keyExtractor.extractKey(((Map.Entry) obj).getKey()), this.keyExtractor.extractKey(((Map.Entry) obj2).getKey()));
             case 2:
-                return Comparisons.compareKeys(this.keyExtractor.keyOf(((KeyedEntry) obj2).getKey()), this.keyExtractor.keyOf(((KeyedEntry) obj).getKey()));
+                return ComparisonsKt.compareValues(this.keyExtractor.extractKey(((Map.Entry) obj2).getKey()), this.keyExtractor.extractKey(((Map.Entry) obj).getKey()));
             default:
-                return Comparisons.compareKeys(this.keyExtractor.keyOf(((KeyedEntry) obj2).getKey()), this.keyExtractor.keyOf(((KeyedEntry) obj).getKey()));
+                return ComparisonsKt.compareValues(this.keyExtractor.extractKey(((Map.Entry) obj2).getKey()), this.keyExtractor.extractKey(((Map.Entry) obj).getKey()));
         }
     }
 }

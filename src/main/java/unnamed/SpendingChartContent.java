@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Lazy;
 
 /**
  * Composable body chosen by variant. Variants 0 and default render the same two sample assets.
@@ -25,7 +24,7 @@ public final class SpendingChartContent implements ComposeFunction2 {
         // Variant 1 shows the subscription assets as VIRTUAL. Variant 2 shows the gain and loss
         // investments as INVESTMENT.
         int i = this.variant;
-        Lazy lazy = this.themeState;
+        MutableValueState lazy = this.themeState;
         LinkHandler linkHandler = this.viewModel;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.coroutines.Continuation;
@@ -147,7 +148,7 @@ public final class StateMachineLambda extends InvokeOnlySuspendLambda implements
             case 12: {
                 // Case 12 alone expects a Task as p1, and case 8 alone expects a ScopeProvider2 as
                 // p1. Every other case expects an ActionHandler2.
-                Task task = (Task) p1;
+                PressGestureScope task = (PressGestureScope) p1;
                 long offset = GeometryJava.packedValue((Offset) p2);
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 12, continuation);

@@ -24,6 +24,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.sqlite.SQLiteConnection;
+import unnamed.S12fR8.on4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
 
 /**
  * One-argument lambdas; {@code kind} selects which body runs.
@@ -224,21 +233,21 @@ public final class StateReducer implements g12 {
             case 10: {
                 LocalStore store = (LocalStore) extra;
                 AssetStatusEntity entity = (AssetStatusEntity) payload;
-                zg4 ref = (zg4) input;
+                SQLiteConnection ref = (SQLiteConnection) input;
                 store.store.P(ref, entity);
                 return qp5.a;
             }
             case 12: {
                 BindingHost host = (BindingHost) extra;
                 BindingTarget spec = (BindingTarget) payload;
-                zg4 ref = (zg4) input;
+                SQLiteConnection ref = (SQLiteConnection) input;
                 host.binder.Q(ref, spec);
                 return qp5.a;
             }
             case 13: {
                 DateFormatSpec scope = (DateFormatSpec) payload;
                 Locale formatter = (Locale) extra;
-                dn4 receiver = (dn4) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 DateTimeFormatter dateTimeFormatter = DateFormats.FORMATTER;
                 // Output follows the given locale, not the shared FORMATTER read just above.
                 DateTimeFormatter formatter2 = DateFormats.forLocale(formatter);
@@ -357,7 +366,7 @@ public final class StateReducer implements g12 {
             case 17: {
                 ScaffoldState state = (ScaffoldState) extra;
                 g12 lambda = (g12) payload;
-                k03 cast = (k03) input;
+                LazyListScope cast = (LazyListScope) input;
                 List result = state.items;
                 ItemKeyFunction extract = new ItemKeyFunction(19);
 
@@ -440,10 +449,10 @@ public final class StateReducer implements g12 {
             case 25: {
                 HomeState state = (HomeState) extra;
                 AssetCardColors expectedPlural = (AssetCardColors) payload;
-                k03 container = (k03) input;
+                LazyListScope container = (LazyListScope) input;
                 SwitchedComposable2 dispatcher = new SwitchedComposable2(state, 10, expectedPlural);
                 // The same string is passed as both of u0's first two arguments.
-                container.u0("home_state", "home_state", ComposableLambdaKt.composableLambdaInstance(1966151113, true, dispatcher));
+                container.item("home_state", "home_state", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1966151113, true, dispatcher));
                 return qp5.a;
             }
             case 26: {
@@ -554,13 +563,13 @@ public final class StateReducer implements g12 {
                 return select.select(next);
             }
             default: {
-                sl3 controller = (sl3) extra;
-                zk3 response = (zk3) payload;
+                NavController controller = (NavController) extra;
+                NavBackStackEntry response = (NavBackStackEntry) payload;
                 CategoryRequest request = (CategoryRequest) input;
-                zk3 entry = controller.j();
+                NavBackStackEntry entry = controller.getPreviousBackStackEntry();
                 // The entry is dropped unless controller.j() is non-null and lq2.m(controller.f(),
                 // response) holds. Without an entry, nothing is written and false is returned.
-                if (entry == null || !lq2.m(controller.f(), response)) {
+                if (entry == null || !lq2.m(controller.getCurrentBackStackEntry(), response)) {
                     entry = null;
                 }
 
@@ -583,17 +592,17 @@ public final class StateReducer implements g12 {
                     }
                 }
 
-                fv0 type = j94.a(routeType);
+                KClass type = Reflection.getOrCreateKotlinClass(routeType);
                 boolean isRouteKey = false;
                 if (entry != null) {
-                    ll3 destination = entry.e;
+                    NavDestination destination = entry.getDestination();
                     if (destination != null) {
                         int destinationFlags = ll3.l;
                         // The request is serialized under "note_image_picker_result" only when
                         // m92.T accepts the destination for the route type. The return value
                         // reports whether that write happened.
-                        if (m92.T(destination, type)) {
-                            entry.f().d(qr2.d.c((rt2) CategoryRequest.Companion.serializer(), request), "note_image_picker_result");
+                        if (NavDestination.Companion.hasRoute(destination, type)) {
+                            entry.getSavedStateHandle().set("note_image_picker_result", Json.Default.encodeToString((KSerializer) CategoryRequest.Companion.serializer(), request));
                             isRouteKey = true;
                         }
                     }

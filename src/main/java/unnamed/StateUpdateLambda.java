@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.sync.Mutex;
@@ -130,41 +128,11 @@ public final class StateUpdateLambda implements g12 {
                 List newItems = qw0.t1(list, item);
                 return ListState.copy(state2, null, null, newItems, false, false, 55);
             }
-            case 10: {
-                mr1 set = (mr1) captured;
-                gv0 writer = (gv0) input;
-                writer.getClass();
-                List anns = (List) set.c;
-                anns.getClass();
-                writer.b = anns;
-                return unit;
-            }
-            case 11: {
-                rz3 desc = (rz3) captured;
-                // idx must be a valid position in desc.e or an ArrayIndexOutOfBoundsException
-                // follows. The text has the form "name: description".
-                int idx = (Integer) input;
-                StringBuilder sb = new StringBuilder();
-                sb.append(desc.e[idx]);
-                sb.append(": ");
-                sb.append(desc.j(idx).c());
-                return sb.toString();
-            }
-            case 12: {
-                PolymorphicSerializer poly = (PolymorphicSerializer) captured;
-                gv0 writer = (gv0) input;
-                writer.getClass();
-                // Adds the "type" and "value" elements in that order, then replaces writer.b with
-                // sp1.d.
-                gv0.a(writer, "type", v95.b);
-                final SerialKind kind2 = SerialKind.CONTEXTUAL.INSTANCE;
-                eo4 polyDesc = gb2.N(
-                        "kotlinx.serialization.Polymorphic<" + poly.getBaseClass().getSimpleName() + ">",
-                        kind2, new eo4[0]);
-                gv0.a(writer, "value", polyDesc);
-                writer.b = sp1.d;
-                return unit;
-            }
+            case 10:
+            case 11:
+            case 12:
+            case 18:
+                throw new IllegalArgumentException("kind " + kind); // its case moved to StateUpdateLambdaUnused (no site builds it)
             case 13: {
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) captured;
                 sm1 scope = new sm1((DrawScope) input);
@@ -210,15 +178,6 @@ public final class StateUpdateLambda implements g12 {
                 QuoteSnapshot snapshot = (QuoteSnapshot) captured;
                 QuoteListState st = (QuoteListState) ((IntentContext) input).state;
                 return QuoteListState.copy(st, null, true, null, snapshot.quotes(), null, null, 49);
-            }
-            case 18: {
-                go4 impl = (go4) captured;
-                int idx = (Integer) input;
-                StringBuilder sb = new StringBuilder();
-                sb.append(impl.f[idx]);
-                sb.append(": ");
-                sb.append(impl.g[idx].c());
-                return sb.toString();
             }
             case 19: {
                 LinePalette palette = (LinePalette) captured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +29,7 @@ public final class StickerItemContent extends rp2 implements ww1 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        cs2 itemScope = (cs2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -49,7 +49,7 @@ public final class StyleCopyFunction implements SingleArgFunction {
                 return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -4194305, 32767);
             case 10:
                 AssetIconPickerState assetIconPickerState2 = (AssetIconPickerState) ((IntentContext) obj).state;
-                SubjectOffset subjectOffset = assetIconPickerState2.subjectBounds;
+                SubjectBounds subjectOffset = assetIconPickerState2.subjectBounds;
                 if (subjectOffset != null) {
                     // Fits the larger side of the subject: scale = clamp(0.8 / max, 0.5, 1.5). For
                     // max 1.0 that gives 0.8; max 0.4 gives 2.0, clamped to 1.5; max 2.0 gives
@@ -77,7 +77,7 @@ public final class StyleCopyFunction implements SingleArgFunction {
                 return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, "", null, IconPickerMode.DEFAULT, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, 1610612735, 32764);
             case 17:
                 AssetIconPickerState assetIconPickerState3 = (AssetIconPickerState) ((IntentContext) obj).state;
-                SubjectOffset subjectOffset2 = assetIconPickerState3.subjectBounds;
+                SubjectBounds subjectOffset2 = assetIconPickerState3.subjectBounds;
                 // Same fit as case 10, except that missing bounds keep the current subjectScale
                 // instead of falling back to 1.0. A non-positive size still gives 1.0.
                 if (subjectOffset2 != null) {

@@ -34,7 +34,7 @@ class SubscriptionSyncCoroutine(
         suspendLambda.run {
             // Requires the state to be open, unlocked and not closing all at once.
             if (state().isOpen && !state().isLocked && !state().isClosing) {
-                process(ViewModelReducer(repository, 0))
+                reduce(ViewModelReducer(repository, 0))
             }
         }
     }
@@ -43,7 +43,7 @@ class SubscriptionSyncCoroutine(
         suspendLambda.run {
             // The reducer is processed before the subscription update, and the update gets a
             // single instant captured here.
-            process(StateReducer(23))
+            reduce(StateReducer(23))
             val instant = Instant.now()
             repository.updateSubscription(
                 this,
@@ -62,7 +62,7 @@ class SubscriptionSyncCoroutine(
             if (!state().isLocked) {
                 repository.currentTransaction?.let {
                     if (AssetUtils.warrantyInfoOrNull(it) != null) {
-                        process(StateReducer(24))
+                        reduce(StateReducer(24))
                     }
                 }
             }
@@ -75,7 +75,7 @@ class SubscriptionSyncCoroutine(
         suspendLambda.run {
             // Acts only on a pending change, and never while locked or closing.
             if (state().pendingChange != null && !state().isLocked && !state().isClosing) {
-                process(ViewModelReducer(repository, 2))
+                reduce(ViewModelReducer(repository, 2))
             }
         }
     }
@@ -164,7 +164,7 @@ class SubscriptionSyncCoroutine(
                         }
                         else -> 0.0
                     }
-                    process(
+                    reduce(
                         SelectedDateReducer(
                             key,
                             eventFlow,
@@ -195,7 +195,7 @@ class SubscriptionSyncCoroutine(
                         ZoneId.systemDefault(),
                     )
                 }?.let {
-                    process(SellforCash(it, 2))
+                    reduce(SellforCash(it, 2))
                 }
         }
     }
@@ -214,7 +214,7 @@ class SubscriptionSyncCoroutine(
                         Instant.now(),
                     )
                 ) {
-                    RenewalType.AUTO_RENEW -> process(
+                    RenewalType.AUTO_RENEW -> reduce(
                         UpdateState(10)
                     )
 
@@ -223,7 +223,7 @@ class SubscriptionSyncCoroutine(
                     RenewalType.MANUAL_RENEW -> {
                         val instant = Instant.now()
                         val id = ZoneId.systemDefault()
-                        process(
+                        reduce(
                             VirtualRenewalDialogState(
                                 17,
                                 if (SubscriptionUtils.isCancelledAndEnded(
@@ -241,7 +241,7 @@ class SubscriptionSyncCoroutine(
                         )
                     }
 
-                    RenewalType.CHECK_PROOF -> process(
+                    RenewalType.CHECK_PROOF -> reduce(
                         SellforCash(
                             transaction,
                             3,

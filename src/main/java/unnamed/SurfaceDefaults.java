@@ -38,7 +38,7 @@ public abstract class SurfaceDefaults {
             if ((changedDefault & 8) != 0) {
                 showDivider = true;
             }
-            long j = ((cx0) composer.consume(dx0.a)).a;
+            long j = ((dt0) composer.consume(et0.a)).a;
             dg4.G(vp2.a.a(new nk1(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1515033910, true, new RenderSectionContent(isCompact, content, showDivider, j), composer, 54), composer, 56);
             // The restart below captures this reassigned modifier, not the caller's.
             modifier = Modifier.Companion;
@@ -83,4 +83,41 @@ public abstract class SurfaceDefaults {
             return ComposeJava.copy(alpha, color);
         }
     }
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** Color(argb) as a packed colour (ob0.j). */
+    static final class ob0 {
+        static long j(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    /** Dp as R8 left it: a box whose d is the value in dp (NaN is Dp.Unspecified). */
+    static final class nk1 {
+        final float d;
+
+        nk1(float value) {
+            this.d = value;
+        }
+    }
+
+    /**
+     * material3's LocalMinimumInteractiveComponentSize (the Dp-valued local of its file; providing
+     * Dp.Unspecified turns the minimum touch size off): a.a(dp) is `provides`.
+     */
+    static final class vp2 {
+        static final vp2 a = new vp2();
+
+        androidx.compose.runtime.ProvidedValue a(nk1 value) {
+            return S12aCalls.providesDp(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize(), value.d);
+        }
+    }
+
+    /** CompositionLocalProvider(value, content) (G). */
+    static final class dg4 {
+        static void G(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+        }
+    }
+    // ---- end of s12a block ----
 }

@@ -1,6 +1,10 @@
 package unnamed;
+import unnamed.S12fR8.xo4;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.ResponseBody;
 import okhttp3.Request;
@@ -402,7 +406,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 3:
                 {
                     ResultUtils.throwIfFailure(o);
-                    SnapshotProvider scope = (SnapshotProvider) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ScreenController controller;
                     // Two independent launches in the same scope share one controller. Neither
                     // waits for the other.
@@ -419,10 +423,10 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     // The request is built with firstArg's newRequest and json codec but sent on
                     // the receiver's httpClient. The two clients can differ.
                     Request.Builder request = requestClient.newRequest("v1/account/devices/current", (String) this.secondArg);
-                    JsonCodec json = requestClient.json;
+                    Json json = requestClient.json;
                     DeviceUpdateRequest body = (DeviceUpdateRequest) this.thirdArg;
                     json.getClass();
-                    request.method("PUT", AuthRemoteSource.jsonBody(json.encode((SerializationStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
+                    request.method("PUT", AuthRemoteSource.jsonBody(json.encodeToString((SerializationStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
                     // enqueue is asynchronous, so the body returns before any response arrives.
                     // The outcome is handled only by ClientCallback.
                     AssetListScreens.enqueue(httpClient, request.build(), new ClientCallback(authApiClient, 11));
@@ -538,23 +542,23 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                                             JsonElement element = (JsonElement) json.decode(JsonObjectSerializer.INSTANCE, text);
                                             ElementDescriptor descriptor = JsonElements.DESCRIPTOR;
                                             element.getClass();
-                                            ss2 object;
-                                            if (element instanceof ss2) {
-                                                object = (ss2) element;
+                                            JsonObject object;
+                                            if (element instanceof JsonObject) {
+                                                object = (JsonObject) element;
                                             } else {
                                                 object = null;
                                             }
                                             // The body must decode to a JSON object. Any other
                                             // element is rejected through illegalType.
                                             if (object == null) {
-                                                JsonElements.illegalType(element, "JsonObject");
+                                                JsonElementKt.getJsonObject(element);
                                                 throw null;
                                             }
                                             JsonElement status = (JsonElement) object.get("status");
                                             // TRUE only when the "status" field equals "ok". A
                                             // missing field compares null with "ok" and stays
                                             // false.
-                                            statusOk = Equality.equal(status != null ? JsonElements.primitive(status).a() : result, "ok");
+                                            statusOk = Equality.equal(status != null ? JsonElementKt.getJsonPrimitive(status).getContent() : result, "ok");
                                         }
                                     }
                                 } catch (Throwable e1) {

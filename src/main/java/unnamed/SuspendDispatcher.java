@@ -4,6 +4,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -120,8 +121,8 @@ public final class SuspendDispatcher implements FlowCollector {
                 // pair.first supplies the three entries looked up by asset type. pair.second is
                 // passed on unchanged as the fallback map.
                 Pair pair = (Pair) value;
-                Map primary = (Map) pair.first;
-                Map fallback = (Map) pair.second;
+                Map primary = (Map) pair.getFirst();
+                Map fallback = (Map) pair.getSecond();
                 AssetEntry a = (AssetEntry) HeaderComposable.lookup(AssetType2.ASSET, primary);
                 AssetEntry b = (AssetEntry) HeaderComposable.lookup(AssetType2.INVESTMENT, primary);
                 AssetEntry c = (AssetEntry) HeaderComposable.lookup(AssetType2.VIRTUAL, primary);

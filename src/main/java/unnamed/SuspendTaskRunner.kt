@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.S12hNaturalOrder as NaturalOrderComparator
 import unnamed.CostCategory as RecordType
 import unnamed.VirtualRenewalRecord as Renewal
 import unnamed.SubscriptionState as SubscriptionStatus

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -32,7 +33,7 @@ public final class SwitchComposableLambda implements Fn3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int currentKind = this.kind;
       int defaultStep = 1;
-      NoValue result = NoValue.INSTANCE;
+      Unit result = NoValue.INSTANCE;
       Object value = this.captured;
       boolean enabled = this.flag;
       switch (currentKind) {

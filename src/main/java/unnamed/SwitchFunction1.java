@@ -1,6 +1,7 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -78,7 +79,7 @@ public final class SwitchFunction1 implements sw1 {
                 }
                 return ed5.a;
             default:
-                ((df1) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 Window window = (Window) this.target;
                 // MATCH_PARENT in both directions, with no dim or shadow behind the window.
                 window.setLayout(-1, -1);

@@ -64,4 +64,14 @@ public final class SwitchedComposable implements i12 {
                 throw new IllegalArgumentException("kind " + kind); // its case moved to SwitchedComposableUnused (no site builds it)
         }
     }
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** material3 Icon(painter, contentDescription, modifier, tint) in R8's form (b; defaults bit 3: the default tint). */
+    static final class ek2 {
+        static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+    // ---- end of s12a block ----
 }

@@ -51,7 +51,7 @@ public final class SwitchingComposableLambda implements vw1 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int id = this.lambdaId;
-        cd0 assetCategory = cd0.ASSET;
+        AssetType assetCategory = AssetType.ASSET;
         Modifier baseModifier = y93.a;
         Object empty = mw0.a;
         Unit unit = ed5.a;
@@ -62,9 +62,9 @@ public final class SwitchingComposableLambda implements vw1 {
         switch (id) {
             case 3:
                 {
-                    q10 detail = (q10) second;
-                    r10 summary = (r10) third;
-                    t00 listener = (t00) fourth;
+                    AssetDetailState detail = (AssetDetailState) second;
+                    AssetDetailUiModel summary = (AssetDetailUiModel) third;
+                    ContentParams listener = (ContentParams) fourth;
                     qw1 onClick = (qw1) first;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
@@ -77,8 +77,8 @@ public final class SwitchingComposableLambda implements vw1 {
                 }
             case 4:
                 {
-                    r10 summary = (r10) second;
-                    q10 detail = (q10) first;
+                    AssetDetailUiModel summary = (AssetDetailUiModel) second;
+                    AssetDetailState detail = (AssetDetailState) first;
                     sw1 onSelect = (sw1) third;
                     sw1 onChange = (sw1) fourth;
                     uw0 composer = uw0.of(composerArg);
@@ -86,19 +86,19 @@ public final class SwitchingComposableLambda implements vw1 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        j22 range = detail.e0;
+                        HistoryTimeline range = detail.history;
                         // A null detail.e0 falls back to j22.c.
-                        j22 effectiveRange = range == null ? j22.c : range;
-                        List entries = detail.f0;
-                        i40 period = detail.d0;
-                        j22 defaultRange = j22.c;
+                        HistoryTimeline effectiveRange = range == null ? HistoryTimeline.EMPTY : range;
+                        List entries = detail.historyStats;
+                        AssetHistoryFilter period = detail.historyFilter;
+                        HistoryTimeline defaultRange = HistoryTimeline.EMPTY;
                         ud.c(summary, effectiveRange, entries, period, onSelect, onChange, null, composer, 64);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    q81 state = (q81) fourth;
+                    DataBackupState state = (DataBackupState) fourth;
                     yg4 colors = (yg4) second;
                     qw1 onFirstAction = (qw1) first;
                     qw1 onSecondAction = (qw1) third;
@@ -120,7 +120,7 @@ public final class SwitchingComposableLambda implements vw1 {
      * lambdaId 3: onClick goes to first, detail to second, summary to third and listener to
      * fourth.
      */
-    public SwitchingComposableLambda(q10 detail, r10 summary, t00 listener, qw1 onClick) {
+    public SwitchingComposableLambda(AssetDetailState detail, AssetDetailUiModel summary, ContentParams listener, qw1 onClick) {
         lambdaId = 3;
         this.second = detail;
         this.third = summary;
@@ -132,7 +132,7 @@ public final class SwitchingComposableLambda implements vw1 {
      * lambdaId 6: onFirstAction goes to first, colors to second, onSecondAction to third and state
      * to fourth.
      */
-    public SwitchingComposableLambda(q81 state, yg4 colors, qw1 onFirstAction, qw1 onSecondAction) {
+    public SwitchingComposableLambda(DataBackupState state, yg4 colors, qw1 onFirstAction, qw1 onSecondAction) {
         lambdaId = 6;
         this.fourth = state;
         this.second = colors;

@@ -44,7 +44,7 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
                     } else {
                         p1_rcvr.startReplaceGroup(1126660246);
                         int data = item.recordCount;
-                        String pluralResource = ResultUtils.b0(R.plurals.history_ledger_stored_value_total_records, data, new Object[]{data}, p1_rcvr);
+                        String pluralResource = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.history_ledger_stored_value_total_records, data, new Object[]{data}, p1_rcvr, 0);
                         p1_rcvr.endReplaceGroup();
                         appTheme = pluralResource;
                     }
@@ -68,4 +68,11 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
             }
         }
     }
+
+    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    /** wj2.n: the wishlist form title, TextStyles.headline as its twin (DispatchedLambda) names it. */
+    static final class wj2 {
+        static final androidx.compose.ui.text.TextStyle n = TextStyles.headline;
+    }
+    // ---- end of s12a wj2 ----
 }

@@ -458,8 +458,8 @@ public abstract class TimelineBuilder {
             for (StoredValueRecord record : (List<StoredValueRecord>) storedValueRecords) {
                 double amount = StoredValueUtils.recordAmount(record, conversionCurrency2);
                 StoredValueAction action = record.action;
-                String eventId = Prefixes.join("stored-value-", record.id);
-                Instant at = record.date;
+                String eventId = Prefixes.join("stored-value-", record.recordId);
+                Instant at = record.eventDate;
                 StoredValueDetail storedValueDetail = new StoredValueDetail(action, amount);
                 StoredValueAction consume = StoredValueAction.CONSUME;
                 TrackingCategory recordCategory = action == consume ? charge : TrackingCategory.TOP_UP;

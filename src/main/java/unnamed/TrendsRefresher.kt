@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 class TrendsRefresher(
     @JvmField val targetValue: Int,
     @JvmField val store: StatisticsViewModel,
-    completion: ContinuationRef,
+    completion: ContinuationRef?,
     @JvmField val variant: Int,
 ) : SuspendLambdaBase(2, completion), Invocable2 {
 

@@ -30,6 +30,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import unnamed.ComposeHelpers2.wa;
+import unnamed.ComposeHelpers2.q03;
+import unnamed.S4AcctR8.l94;
+import unnamed.S4AcctR8.j94;
 
 public abstract class UiComponents {
    /**
@@ -175,7 +179,7 @@ public abstract class UiComponents {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.FILL_TYPE;
                SolidBrush brush = new SolidBrush(ColorConstants.ICON_DEFAULT);
-               VectorPath path = BuilderUtil.pathFrom(19.0F, 3.0F, 5.0F, 3.0F);
+               VectorPath path = new VectorPath(BuilderUtil.pathFrom(19.0F, 3.0F, 5.0F, 3.0F));
                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                path.verticalLineToRelative(14.0F);
                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -397,7 +401,7 @@ public abstract class UiComponents {
                         // differs from the columnKey read from composer.P above. An unchanged key
                         // costs no write.
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
-                            ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            zj.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         Function2 setModifier = hw0.d;
                         f35.h(composer, setModifier, columnMaterialized);
@@ -417,7 +421,7 @@ public abstract class UiComponents {
                         f35.h(composer, setMeasurePolicy, headerPolicy);
                         f35.h(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), headerKey)) {
-                            ComposeUtils.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+                            zj.r(headerKey, composer, headerKey, setKeyHash);
                         }
                         f35.h(composer, setModifier, headerMaterialized);
                         String cancelText = vg4.Y(R.string.common_action_cancel, composer);
@@ -450,7 +454,7 @@ public abstract class UiComponents {
                             f35.h(composer, setMeasurePolicy, actionsPolicy);
                             f35.h(composer, setLocals, actionsLocals);
                             if (composer.getInserting() || !mk2.f(composer.rememberedValue(), actionsKey)) {
-                                ComposeUtils.updateCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
+                                zj.r(actionsKey, composer, actionsKey, setKeyHash);
                             }
                             f35.h(composer, setModifier, actionsMaterialized);
                             // The two branches open groups with different keys so the composer can
@@ -491,7 +495,7 @@ public abstract class UiComponents {
                                     composer, 24960, 234);
                             composer.endNode();
                         } else {
-                            d8.g(ComposeUtils.floatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                            d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
                             unit = null;
                         }
                     }
@@ -596,6 +600,12 @@ public abstract class UiComponents {
 
         VectorPath(int mask) {
             builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+            nodes = builder.getNodes();
+        }
+
+        /** The same view of a builder already started (BuilderUtil.pathFrom's moveTo and lineTo). */
+        VectorPath(androidx.compose.ui.graphics.vector.PathBuilder builder) {
+            this.builder = builder;
             nodes = builder.getNodes();
         }
 

@@ -73,7 +73,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     float width = (kind.ordinal() * barWidth) + barRadius;
                     float barHeightPx = 160.0f;
                     BoxFactory.box(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(modifierCompanion,
-                            width, 0.0f, 2), ((Dp) CoroutineHelper.coerceAtLeast(new Dp(barWidth - (barRadius * 2)), new Dp(0.0f))).value), barHeightPx),
+                            width, 0.0f, 2), Math.max(barWidth - (barRadius * 2), 0.0f)), barHeightPx),
                             stats.markerColor, ShapeFactory.rounded(6.0f)), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -217,7 +217,7 @@ public final class UsageBarsDrawer implements TriFunction {
                         bubbleTop = 0.0f;
                     }
                     Modifier bubbleMod = ComposeJava.width(ComposeJava.offset(modifierCompanion, bubbleLeftPadding, bubbleTop),
-                            ((Dp) CoroutineHelper.coerceAtLeast(new Dp(barWidth - (2.0f * 2)), new Dp(0.0f))).value);
+                            Math.max(barWidth - (2.0f * 2), 0.0f));
                     TextInputOptions defaultOptions = new TextInputOptions(3);
                     boolean scaleChanged = composer.changed(fontScale);
                     Object layoutCallback = composer.rememberedValue();

@@ -133,7 +133,7 @@ public abstract class UsageComposablesKt {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(days, 10));
                 cached = arrayList3;
                 IntProgressionIterator iterator = days.iterator();
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     LocalDate atDay = yearMonth.atDay(iterator.nextInt());
                     atDay.getClass();
                     double doubleValue = 0.0d;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.S12fR8.jc3;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class VerticalLabelLayout implements g12 {
 
     @Override
     public final Object i(Object object) {
-        vy3 scope = (vy3) object;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
         ArrayList items = this.items;
         int size = items.size();
         int index = 0;
@@ -49,14 +51,14 @@ public final class VerticalLabelLayout implements g12 {
                 throw null;
             }
 
-            wy3 label = (wy3) item;
+            Placeable label = (Placeable) item;
             // Spread labels over the padded extent by weight, then keep each one within the margins.
             float y = this.padding + ((Number) this.weights.get(index)).floatValue() * (this.height - this.padding * 2.0F) / Math.max(this.range.count, 1);
             float margin = this.margin;
             // When height is below twice the margin, height - margin would drop under margin;
             // taking the max keeps the upper bound at or above the lower one.
             float maxY = Math.max(margin, (float) this.height - margin);
-            vy3.f(scope, label, jc3.X(k9.L(y, margin, maxY) - label.d / 2.0F), 0);
+            vy3.f(scope, label, jc3.X(k9.L(y, margin, maxY) - label.getWidth() / 2.0F), 0);
             index = nextIndex;
         }
 

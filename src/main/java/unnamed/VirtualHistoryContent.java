@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 import androidx.compose.runtime.State;
+import unnamed.ComposeHelpers2.xx3;
 
 /**
  * One content lambda whose variant selects what it draws: 0 the refresh action, 1 the summary

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,7 @@ public final class VirtualRenewalContent implements j12 {
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        fu3 paddingValues = (fu3) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         androidx.compose.ui.Alignment centerAlignment = lc.i;
@@ -136,7 +137,7 @@ public final class VirtualRenewalContent implements j12 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1351430991);
-                gu3 contentPadding = new gu3(16.0F, 12.0F, 16.0F, 12.0F);
+                PaddingValues contentPadding = ComposeJava.PaddingValues(16.0F, 12.0F, 16.0F, 12.0F, 0);
                 // The items lambda is rebuilt only when asset, uiState or viewModel changed, or
                 // when the slot holds the empty marker s01.a. It uses | rather than || so all
                 // three checks run on every pass.
@@ -308,4 +309,32 @@ public final class VirtualRenewalContent implements j12 {
         static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
     }
     // ---- end of R8 names (javavirtual) ----
+
+    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    /** RectangleShapeKt's N (RectangleShape) and material3's AlertDialog (c) under R8's letters. */
+    static final class xb0 {
+        static final Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+        /**
+         * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+         * containerColor, iconContentColor, titleContentColor, textContentColor, properties) as R8
+         * left it (no icon, default tonal elevation); defaults' bits follow the library's argument order.
+         */
+        static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+                Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+                long textContentColor, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
+                int changed1, int defaults) {
+            S12aCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                    iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
+        }
+    }
+
+    /** material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    static final class v44 {
+        static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+                int changed, int defaults) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+        }
+    }
+    // ---- end of s12a block ----
 }

@@ -156,4 +156,11 @@ public final class VirtualUpgradeContent implements TriFunction {
     static final class Spacers {
         static void add(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
     }
+
+    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    /** wj2.j: the hint style; ComposableLambda2's twin in ComposeScreen names this letter TextStyles.hint. */
+    static final class wj2 {
+        static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
+    }
+    // ---- end of s12a wj2 ----
 }

@@ -46,7 +46,7 @@ public final class VisibilityLambda implements sw1
                 // The float is read at call time, so each call reflects the current value of
                 // source.
                 final long offset = oq1.g(i43.O(((Number)source.getValue()).floatValue()), 0);
-                return new ij2(offset);
+                return S12eCalls.boxIntOffset(offset);
             }
             default: {
                 final SheetValue target = (SheetValue)p;
@@ -65,4 +65,19 @@ public final class VisibilityLambda implements sw1
             }
         }
     }
+    // ---- s12e: nested oq1 and i43 (added lines) ----
+    /** IntOffset(x, y), packed (g). */
+    static final class oq1 {
+        static long g(int x, int y) {
+            return ((long) x << 32) | (y & 0xffffffffL);
+        }
+    }
+
+    /** kotlin.math under R8's letters: O is roundToInt. */
+    static final class i43 {
+        static int O(float value) {
+            return kotlin.math.MathKt.roundToInt(value);
+        }
+    }
+    // ---- end s12e ----
 }

@@ -4,11 +4,15 @@ public final class WaterfallSegment {
     public final double lower;
     public final double upper;
     public final long color;
+    public final double start; // lower, as UsageBarsDrawer reads it (s12b)
+    public final double end; // upper, as UsageBarsDrawer reads it (s12b)
 
     public WaterfallSegment(double lower, double upper, long color) {
         this.lower = lower;
         this.upper = upper;
         this.color = color;
+        this.start = lower;
+        this.end = upper;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.S12hEmptyList as EmptyList
+import unnamed.S12hEasings as Easings
 import unnamed.StarResultSuspendLambda as BaseTypedContinuation
 
 import android.graphics.Bitmap

@@ -248,4 +248,12 @@ public final class WidgetRenderer {
       return (List) this.palette;
    }
    // ---- end s11B ----
+   // ---- s12e: nested gd4 (added lines) ----
+   /** androidx.core's ResourcesCompat under R8's letters: a is getFont(context, id), null when the font can't be loaded. */
+   static final class gd4 {
+      static Typeface a(android.content.Context context, int id) {
+         return androidx.core.content.res.ResourcesCompat.getFont(context, id);
+      }
+   }
+   // ---- end s12e ----
 }

@@ -101,7 +101,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 				// Selection is by position, so a selectedIndex outside the item range selects no
 				// tab.
 				boolean isValid = this.selectedIndex == dimensions;
-				State left = ColorAnimator.animate(isValid ? accent.selectedTextColor : accent.unselectedTextColor, ListFactory.tween(280, 0, aj1.a, 2), "WishlistFilterTextColor", composer, 384, 8);
+				State left = ColorAnimator.animate(isValid ? accent.selectedTextColor : accent.unselectedTextColor, ListFactory.tween(280, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), "WishlistFilterTextColor", composer, 384, 8);
 				Object wrap = composer.rememberedValue();
 				// The event emitter is created only for an empty slot and is reused afterwards.
 				if (wrap == Composer.Companion.getEmpty()) {

@@ -34,6 +34,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import unnamed.ComposeHelpers2.hx0;
+import unnamed.ComposeHelpers2.kq1;
+import unnamed.ComposeHelpers2.ne2;
+import unnamed.S12fR8.nq1;
+import kotlin.ranges.ClosedRange;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable pieces of the wishlist add/edit form: the screen that wires the view model, the form
@@ -217,7 +223,7 @@ public abstract class WishlistFormKt {
                         // future creation date cannot be picked.
                         LocalDate start = LocalDate.of(2000, 1, 1);
                         LocalDate today = LocalDate.now();
-                        gu0 range = mr1.j0(start, today);
+                        ClosedRange range = mr1.j0(start, today);
                         String label = vg4.Y(R.string.wishlist_form_created_date_label, composer);
                         Object close = composer.rememberedValue();
                         if (close == empty) {
@@ -251,7 +257,7 @@ public abstract class WishlistFormKt {
                         // The upper bound is ten years after today. A date chosen 2025-03-01
                         // allows up to 2035-03-01.
                         LocalDate latest = today.plusYears(10L);
-                        gu0 range = mr1.j0(earliest, latest);
+                        ClosedRange range = mr1.j0(earliest, latest);
                         String label = vg4.Y(R.string.wishlist_form_target_date_label, composer);
                         Object close = composer.rememberedValue();
                         if (close == empty) {
@@ -278,7 +284,7 @@ public abstract class WishlistFormKt {
                         LocalDate latest = LocalDate.now().plusYears(10L);
                         // This range starts at createdDate rather than today, so the realized date
                         // can be set back to the creation day. It runs up to ten years ahead.
-                        gu0 range = mr1.j0(createdDate, latest);
+                        ClosedRange range = mr1.j0(createdDate, latest);
                         String label = vg4.Y(R.string.wishlist_form_realized_date_label, composer);
                         Object close = composer.rememberedValue();
                         if (close == empty) {
@@ -526,7 +532,7 @@ public abstract class WishlistFormKt {
                         0, 21);
                 composer.updateRememberedValue(noteDecoder);
             }
-            sw1 decodeNoteImage = (sw1) (gx1) noteDecoder;
+            sw1 decodeNoteImage = (sw1) (KFunction) noteDecoder;
             boolean vmChanged = composer.changedInstance(currentViewModel);
             Object noteHandler = composer.rememberedValue();
             if (vmChanged || noteHandler == empty) {
@@ -551,7 +557,7 @@ public abstract class WishlistFormKt {
                         20);
                 composer.updateRememberedValue(iconDecoder);
             }
-            sw1 decodeIcon = (sw1) (gx1) iconDecoder;
+            sw1 decodeIcon = (sw1) (KFunction) iconDecoder;
             vmChanged = composer.changedInstance(currentViewModel);
             Object iconHandler = composer.rememberedValue();
             if (vmChanged || iconHandler == empty) {
@@ -840,7 +846,7 @@ public abstract class WishlistFormKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(16.0F, true, ci.o), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.W(composer, Modifier.Companion);
+            Modifier materialized = jv5.W(composer, Modifier.Companion);
             gx0 nodeFactory = hw0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -516,7 +520,7 @@ public abstract class WishlistFormUi {
             Object empty = Composer.Companion.getEmpty();
             // Created once; the state holds null while no sheet is open.
             if (rememberedSheet == empty) {
-                rememberedSheet = StringResources.newState(null, policy);
+                rememberedSheet = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSheet);
             }
             // Sheet or dialog currently shown on top of the form
@@ -525,19 +529,19 @@ public abstract class WishlistFormUi {
             // Holds null while no removal is pending, otherwise the Integer index of the note
             // image to remove.
             if (rememberedRemoval == empty) {
-                rememberedRemoval = StringResources.newState(null, policy);
+                rememberedRemoval = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedRemoval);
             }
             // Index of the note image waiting for removal confirmation
             MutableState pendingImageRemoval = (MutableState) rememberedRemoval;
             DialogHost dialogHost = UpgradeDialogs.rememberDialogHost(composer);
             AssetDetailParams params = IntSupplier.rememberParams(composer);
-            Density density = (Density) composer.consume(LocalDefaultValue.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(-1280119585);
             WeakHashMap insetViews = InsetsCache.views;
             // The status bar inset is converted from pixels to dp with the current density, so the
             // app bar height follows the device.
-            float topBarHeight = density.toDp(InsetsProvider.current(composer).statusBars.insets().top);
+            float topBarHeight = S11yCompose.pxToDp(density, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0).getTop(density));
             composer.endReplaceGroup();
             // The top area is the status bar plus 40dp; with a 24dp inset it is 64dp.
             float appBarHeight = topBarHeight + 40.0F;

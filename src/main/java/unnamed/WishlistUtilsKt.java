@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import unnamed.FormComponents.lh3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

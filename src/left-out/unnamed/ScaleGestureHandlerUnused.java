@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.semantics.ProgressBarRangeInfo;
-import kotlin.ranges.ClosedFloatingPointRange;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Three behaviours selected by $r8$classId. The runtime type of $state depends on the id (range,
@@ -14,18 +10,18 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
     public final Object $state;
 
     public ScaleGestureHandler(float gestureMultiplier, int classId, Object state) {
-        super(1);
         this.$r8$classId = classId;
         this.$gestureMultiplier = gestureMultiplier;
         this.$state = state;
+        super(1);
     }
 
     /**
      * Always id 2, so $state is the transition and the default branch runs.
      */
     public ScaleGestureHandler(rm5 transition, float gestureMultiplier) {
-        super(1);
         this.$r8$classId = 2;
+        super(1);
         this.$state = transition;
         this.$gestureMultiplier = gestureMultiplier;
     }
@@ -34,8 +30,8 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
     public final Object i(Object value) {
         switch(this.$r8$classId) {
             case 0: {
-                ClosedFloatingPointRange range = (ClosedFloatingPointRange)this.$state;
-                on4.e((dn4)value, new ProgressBarRangeInfo(((Number)k9.O(this.$gestureMultiplier, range)).floatValue(), range, 0));
+                tv0 range = (tv0)this.$state;
+                on4.e((dn4)value, new q44(((Number)k9.O(this.$gestureMultiplier, range)).floatValue(), range));
                 return qp5.a;
             }
             case 1: {
@@ -44,7 +40,7 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
                 // 1.5 gives 150.
                 float width = ix4.d(size) * this.$gestureMultiplier;
                 float height = ix4.b(size) * this.$gestureMultiplier;
-                MutableState sizeState = (MutableState)this.$state;
+                bk3 sizeState = (bk3)this.$state;
                 // The state is written only when the scaled width or height differs, so an equal
                 // size triggers no update.
                 if(ix4.d(((ix4)sizeState.getValue()).a) != width || ix4.b(((ix4)sizeState.getValue()).a) != height) {
@@ -63,7 +59,7 @@ public final class ScaleGestureHandler extends rv2 implements g12 {
                     // so playTime begins at 0.
                     if(startTime.h() == Long.MIN_VALUE) {
                         startTime.i(frameTime);
-                        ((MutableState)transition.a.a).setValue(Boolean.TRUE);
+                        ((wv3)transition.a.a).setValue(Boolean.TRUE);
                     }
                     long playTime = frameTime - startTime.h();
                     float multiplier = this.$gestureMultiplier;

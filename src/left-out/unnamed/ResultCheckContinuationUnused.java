@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class ResultCheckContinuation extends j41 {
 
-    public ResultCheckContinuation(Continuation continuation, TaskContext context) {
+    public ResultCheckContinuation(i41 continuation, TaskContext context) {
         super(continuation, context);
     }
 

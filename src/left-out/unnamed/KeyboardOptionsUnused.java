@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.intl.LocaleList;
-
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.ImeOptions;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
 
 public final class KeyboardOptions {
     /**

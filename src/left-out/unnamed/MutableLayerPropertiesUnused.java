@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.RenderEffect;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each setter marks its own bit in dirtyFlags only when the value really changes. Bits accumulate
@@ -25,9 +22,9 @@ public final class MutableLayerProperties implements DensityScope {
     public int compositingStrategy;
     public long size;
     public DensityScope delegate;
-    public LayoutDirection layoutDirection;
-    public RenderEffect effect;
-    public Outline outline;
+    public LayoutOrientation layoutDirection;
+    public LayerEffect effect;
+    public LayerOutline outline;
 
     public final void setAlpha(float f) {
         // Floats are compared with ==, so setting NaN always marks the property dirty, while
@@ -63,7 +60,7 @@ public final class MutableLayerProperties implements DensityScope {
         }
     }
 
-    public final void setEffect(RenderEffect layerEffect) {
+    public final void setEffect(PlatformLayerEffect layerEffect) {
         if (!Equality.isEqual(this.effect, layerEffect)) {
             this.dirtyFlags |= 0x20000;
             this.effect = layerEffect;

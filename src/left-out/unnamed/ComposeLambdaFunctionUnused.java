@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.TweenSpec;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
@@ -48,13 +43,13 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 
 	@Override
 	public final Object e(Object arg0, Object arg1, Object arg2) {
-		Object empty = Composer.Companion.getEmpty();
+		du empty = mw0.a;
 		switch (variantId) {
 			case 0 -> {
 				p43 scope = (p43) arg0;
 				k43 measurable = (k43) arg1;
 				long constraints = ((ny0) arg2).a;
-				Modifier modifier = TextNavigator.modifier;
+				ba3 modifier = TextNavigator.modifier;
 				int padding = scope.P(10.0f);
 				// The reported width is the placeable's d minus twice the padding, and the height
 				// is unchanged. For example, with padding 12 and d of 300, the reported width is
@@ -66,57 +61,57 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				return scope.z(placeable.d - doubledPadding, height, dl1.d, new ContentLambda5(padding, 0, placeable));
 			}
 			case 1 -> {
-				Modifier modifier = (Modifier) arg0;
-				Composer composer = (Composer) arg1;
+				ba3 modifier = (ba3) arg0;
+				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
-				composer.startReplaceGroup(-2126899193); //const hash
-				long color = ((q55) composer.consume(r55.a)).a;
-				boolean changed = composer.changed(color);
-				Object result = composer.rememberedValue();
+				composer.T(-2126899193); //const hash
+				long color = ((q55) composer.l(r55.a)).a;
+				boolean changed = composer.f(color);
+				Object result = composer.J();
 				// A new AbsolutePixelPadding is built only when changed is set or the stored
 				// result is the mw0.a marker. Otherwise the stored instance is reused.
 				if (((changed) || (result == empty))) {
 					result = new AbsolutePixelPadding(color, 0);
-					composer.updateRememberedValue(result);
+					composer.c0(result);
 				}
 
 				sw1 chart = (sw1) result;
-				Modifier convert = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion, chart));
-				composer.endReplaceGroup();
+				ba3 convert = modifier.k(androidx.compose.ui.draw.a.b(y93.a, chart));
+				composer.q(false);
 				return convert;
 			}
 			case 2 -> {
 				m94 scope = (m94) arg0;
-				Composer composer = (Composer) arg1;
+				uw0 composer = (uw0) arg1;
 				// The test is true only when bit 16 is set and bit 1 is clear. For example, 16 &
 				// 17 gives 16 and passes, while 17 & 17 gives 17 and fails.
-				if ((((Number) arg2).intValue() & 17) == 16 && composer.getSkipping()) {
-					composer.skipToGroupEnd();
+				if ((((Number) arg2).intValue() & 17) == 16 && composer.A()) {
+					composer.N();
 				}
 				return ed5.a;
 			}
 			case 3 -> {
 				m94 scope = (m94) arg0;
-				Composer composer = (Composer) arg1;
-				if ((((Number) arg2).intValue() & 17) == 16 && composer.getSkipping()) {
-					composer.skipToGroupEnd();
+				uw0 composer = (uw0) arg1;
+				if ((((Number) arg2).intValue() & 17) == 16 && composer.A()) {
+					composer.N();
 				}
 				return ed5.a;
 			}
 			case 4 -> {
 				uw1 content = (uw1) arg0;
-				Composer composer = (Composer) arg1;
+				uw0 composer = (uw0) arg1;
 				int flags = ((Number) arg2).intValue();
 				// When bits 2 and 4 are both clear, exactly one of them is set from composer.i.
 				// For example, flags 0 with i false become 2.
 				if ((flags & 6) == 0) {
-					flags |= ((!composer.changedInstance(content)) ? 2 : 4);
+					flags |= ((!composer.i(content)) ? 2 : 4);
 				}
 
 				// For example, 18 & 19 gives 18 and takes the first branch when A holds, while 2 &
 				// 19 gives 2 and calls content with 2 & 14, which is 2.
-				if ((flags & 19) == 18 && composer.getSkipping()) {
-					composer.skipToGroupEnd();
+				if ((flags & 19) == 18 && composer.A()) {
+					composer.N();
 				} else {
 					content.g(composer, flags & 14);
 				}
@@ -124,14 +119,14 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 			case 5 -> {
 				uw1 content = (uw1) arg0;
-				Composer composer = (Composer) arg1;
+				uw0 composer = (uw0) arg1;
 				int flags = ((Number) arg2).intValue();
 				if ((flags & 6) == 0) {
-					flags |= ((!composer.changedInstance(content)) ? 2 : 4);
+					flags |= ((!composer.i(content)) ? 2 : 4);
 				}
 
-				if ((flags & 19) == 18 && composer.getSkipping()) {
-					composer.skipToGroupEnd();
+				if ((flags & 19) == 18 && composer.A()) {
+					composer.N();
 				} else {
 					content.g(composer, flags & 14);
 				}
@@ -139,7 +134,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 			case 6 -> {
 				gd3 entry = (gd3) arg0;
-				Composer composer = (Composer) arg1;
+				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
 				return ed5.a;
 			}
@@ -165,7 +160,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				k43 measurable = (k43) arg1;
 				long constraints = ((ny0) arg2).a;
 
-				Modifier modifier = Divider.modifier;
+				ba3 modifier = Divider.modifier;
 				int padding = scope.P(10.0f);
 				int doubledPadding = padding * 2;
 				dr3 placeable = measurable.d(v91.c0(constraints, 0, doubledPadding));
@@ -176,9 +171,9 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 			case 11 -> {
 				ca5 segment = (ca5) arg0;
-				Composer composer = (Composer) arg1;
+				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
-				composer.startReplaceGroup(-1154662212); //const hash
+				composer.T(-1154662212); //const hash
 
 				ki2 focus = ki2.Focused;
 				ki2 notfocus = ki2.UnfocusedEmpty;
@@ -189,98 +184,93 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				if (segment.b(focus, notfocus)) {
 					spec = v91.B0(67, 0, aj1.d, 2);
 				} else if ((segment.b(notfocus, focus)) || (segment.b(ki2.UnfocusedNotEmpty, notfocus))) {
-					Easing easing = aj1.d;
-					spec = new TweenSpec(83, 67, easing);
+					d8 easing = aj1.d;
+					spec = new kb5(83, 67, easing);
 				} else {
 					spec = v91.t0(0.0f, 0.0f, null, 7);
 				}
 
-				composer.endReplaceGroup();
+				composer.q(false);
 				return spec;
 			}
 			case 12 -> {
-				Modifier modifier = (Modifier) arg0;
-				Composer composer = (Composer) arg1;
+				ba3 modifier = (ba3) arg0;
+				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
-				composer.startReplaceGroup(359872873); //const hash
+				composer.T(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
 				// The ui2 is rebuilt only when the insets holder changes. Variants 12 to 14 and
 				// the default differ only in which holder field they wrap: c, e, f or g.
-				boolean changed = composer.changed(insetsHolder);
-				Object result = composer.rememberedValue();
+				boolean changed = composer.g(insetsHolder);
+				Object result = composer.J();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.c;
 					result = new ui2(insets);
-					composer.updateRememberedValue(result);
+					composer.c0(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.endReplaceGroup();
+				composer.q(false);
 				return paddingModifier;
 			}
 			case 13 -> {
-				Modifier modifier = (Modifier) arg0;
-				Composer composer = (Composer) arg1;
+				ba3 modifier = (ba3) arg0;
+				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
-				composer.startReplaceGroup(359872873); //const hash
+				composer.T(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
-				boolean changed = composer.changed(insetsHolder);
-				Object result = composer.rememberedValue();
+				boolean changed = composer.g(insetsHolder);
+				Object result = composer.J();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.e;
 					result = new ui2(insets);
-					composer.updateRememberedValue(result);
+					composer.c0(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.endReplaceGroup();
+				composer.q(false);
 				return paddingModifier;
 			}
 			case 14 -> {
-				Modifier modifier = (Modifier) arg0;
-				Composer composer = (Composer) arg1;
+				ba3 modifier = (ba3) arg0;
+				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
-				composer.startReplaceGroup(359872873); //const hash
+				composer.T(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
-				boolean changed = composer.changed(insetsHolder);
-				Object result = composer.rememberedValue();
+				boolean changed = composer.g(insetsHolder);
+				Object result = composer.J();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.f;
 					result = new ui2(insets);
-					composer.updateRememberedValue(result);
+					composer.c0(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.endReplaceGroup();
+				composer.q(false);
 				return paddingModifier;
 			}
 			default -> {
-				Modifier modifier = (Modifier) arg0;
-				Composer composer = (Composer) arg1;
+				ba3 modifier = (ba3) arg0;
+				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
-				composer.startReplaceGroup(359872873); //const hash
+				composer.T(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
-				boolean changed = composer.changed(insetsHolder);
-				Object result = composer.rememberedValue();
+				boolean changed = composer.g(insetsHolder);
+				Object result = composer.J();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.g;
 					result = new ui2(insets);
-					composer.updateRememberedValue(result);
+					composer.c0(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.endReplaceGroup();
+				composer.q(false);
 				return paddingModifier;
 			}
 		}
 	}
-
-    /** y93.a as this file reads it: Modifier.Companion, the empty modifier. */
-    static final class y93 {
-        static final Modifier a = Modifier.Companion;
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;

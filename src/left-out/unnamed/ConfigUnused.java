@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class Config extends ObservableNode implements Parcelable, AssetProvider, po4, MutableValueState {
     public static final Parcelable.Creator<Config> CREATOR = new ResultCreator(13);
@@ -42,7 +41,7 @@ public final class Config extends ObservableNode implements Parcelable, AssetPro
 
     @Override
     public final MutationPolicy getPolicy() {
-        return SnapshotStateKt.structuralEqualityPolicy();
+        return k24.o;
     }
 
     @Override

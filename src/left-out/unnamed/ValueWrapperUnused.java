@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Equality and hash use key alone. The resource is built from it and is null when the shape is
@@ -7,11 +6,11 @@ import androidx.compose.ui.graphics.Path;
  */
 public final class ValueWrapper extends Decoration {
     public final OutlineShape key;
-    public final Path resource;
+    public final qh resource;
 
     public ValueWrapper(OutlineShape init) {
         this.key = init;
-        Path path;
+        qh path;
         if (!EmptyStateRenderer.isUnset(init)) {
             path = AbstractValueDecoder.newPath();
             PathShapes.addShape(path, init);

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * StateUpdateLambda's kinds 10, 11, 12 and 18, which no site builds, moved here verbatim: they are
+ * kotlinx.serialization's own lambdas (the object and polymorphic serializers' descriptor builders,
+ * the generated and built descriptors' toString element texts), library code the app reaches
+ * through the library itself.
+ */
+final class StateUpdateLambdaUnused {
+    public final Object i(Object input) {
+        switch (0) {
+            case 10: {
+                mr1 set = (mr1) captured;
+                gv0 writer = (gv0) input;
+                writer.getClass();
+                List anns = (List) set.c;
+                anns.getClass();
+                writer.b = anns;
+                return unit;
+            }
+            case 11: {
+                rz3 desc = (rz3) captured;
+                // idx must be a valid position in desc.e or an ArrayIndexOutOfBoundsException
+                // follows. The text has the form "name: description".
+                int idx = (Integer) input;
+                StringBuilder sb = new StringBuilder();
+                sb.append(desc.e[idx]);
+                sb.append(": ");
+                sb.append(desc.j(idx).c());
+                return sb.toString();
+            }
+            case 12: {
+                i04 poly = (i04) captured;
+                gv0 writer = (gv0) input;
+                writer.getClass();
+                // Adds the "type" and "value" elements in that order, then replaces writer.b with
+                // sp1.d.
+                gv0.a(writer, "type", v95.b);
+                final ho4 kind2 = ho4.d;
+                eo4 polyDesc = gb2.N(
+                        "kotlinx.serialization.Polymorphic<" + poly.a.c() + ">",
+                        kind2, new eo4[0]);
+                gv0.a(writer, "value", polyDesc);
+                writer.b = sp1.d;
+                return unit;
+            }
+            case 18: {
+                go4 impl = (go4) captured;
+                int idx = (Integer) input;
+                StringBuilder sb = new StringBuilder();
+                sb.append(impl.f[idx]);
+                sb.append(": ");
+                sb.append(impl.g[idx].c());
+                return sb.toString();
+            }
+        }
+        return null;
+    }
+}
