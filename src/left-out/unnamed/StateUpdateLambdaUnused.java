@@ -53,7 +53,24 @@ final class StateUpdateLambdaUnused {
                 sb.append(impl.g[idx].c());
                 return sb.toString();
             }
+            case 8: {
+                pk3 mutex = (pk3) captured;
+                Throwable throwable = (Throwable) input;
+                mutex.b(null);
+                return unit;
+            }
         }
         return null;
+    }
+
+    // Kind 8 (above) and its constructor (s12m): kotlinx.coroutines MutexImpl's
+    // CancellableContinuationWithOwner resume lambda { unlock(owner) }, owner null in every caller;
+    // ok3 is CancellableContinuationWithOwner, pk3 the Mutex.
+    /**
+     * Always uses kind 8. The waiter argument is not kept, only the mutex.
+     */
+    public StateUpdateLambda(pk3 mutex, ok3 waiter) {
+        kind = 8;
+        captured = mutex;
     }
 }

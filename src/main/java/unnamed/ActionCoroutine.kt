@@ -48,7 +48,7 @@ public class ActionCoroutine(
 
                 // The emitted key uses the trimmed name with a "user:" prefix, e.g. " Tools "
                 // becomes "user:Tools".
-                scope.b(
+                scope.postSideEffect(
                     CategoryUpdatedEffect(
                         CategoryUpdate(
                             (scope.a() as CategoryManagementState).type,

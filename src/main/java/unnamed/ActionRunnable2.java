@@ -170,9 +170,9 @@ public final class ActionRunnable2 implements qw1 {
                 int newVersion2 = ++viewModel8.generation;
                 // The previous job is dropped from the field before the new load starts. The
                 // callback runs only after the launch call.
-                hl2 it3 = viewModel8.job;
+                kotlinx.coroutines.Job it3 = viewModel8.job;
                 if (it3 != null) {
-                    it3.g(null);
+                    it3.cancel((java.util.concurrent.CancellationException) null);
                 }
                 viewModel8.job = null;
                 viewModel8.launch(new LoadPageTask(newVersion2, viewModel8, null));

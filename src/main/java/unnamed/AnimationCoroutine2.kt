@@ -109,16 +109,16 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                     // Label 1 resumes after the delay and label 2 after animateTo. The animation
                     // is started only once the delay has finished.
                     this.label = 1
-                    if (Defaults3.delay(delayMillis, this) == suspended) {
+                    if (Delays.delay(delayMillis, this) == suspended) {
                         return suspended
                     }
                 }
                 val animatable = target as MutableFlowHolder
                 val value = this.value
                 // A 300 ms tween with no start delay, using AppRadius.easing.
-                val spec = Defaults3.tween(300, 0, AppRadius.easing, 2)
+                val spec = AnimationSpecs.tween(300, 0, AppRadius.easing, 2)
                 this.label = 2
-                if (MutableFlowHolder.animateTo(animatable, value, spec, null, null, this, 12) != suspended) {
+                if (S12iCalls.animateTo(animatable, value, spec, this) != suspended) {
                     return unit
                 }
                 return suspended
@@ -171,3 +171,6 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         }
     }
 }
+
+// s12i: the Compose animation type under the name this file uses.
+private typealias MutableFlowHolder = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

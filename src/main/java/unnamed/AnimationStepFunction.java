@@ -43,7 +43,7 @@ public final class AnimationStepFunction implements Function1 {
                 // Both g and h get stateA. For o, the value is (stateB + stateA * x) * f. For
                 // example, stateA = 2, x = 0.5, stateB = 10 and f = 3 give (10 + 1) * 3 = 33. The
                 // same formula with stateC and y goes to t.
-                w64 layer = (w64) obj;
+                w64 layer = new w64((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 layer.getClass();
                 layer.g(((Number) stateA.getValue()).floatValue());
                 layer.h(((Number) stateA.getValue()).floatValue());
@@ -79,5 +79,32 @@ public final class AnimationStepFunction implements Function1 {
         this.stateA = currentSize;
         this.stateB = alpha;
         this.stateC = effectOnAlpha;
+    }
+
+    // ---- s12m: w64 as this file names it (added lines): R8's name for GraphicsLayerScope
+    // (graphicsLayer's receiver). g and h both take the same value, the zoom (scaleX, scaleY); o and
+    // t take the x- and y-derived offsets (translationX, translationY) ----
+    static final class w64 {
+        final androidx.compose.ui.graphics.GraphicsLayerScope scope;
+
+        w64(androidx.compose.ui.graphics.GraphicsLayerScope scope) {
+            this.scope = scope;
+        }
+
+        void g(float scaleX) {
+            this.scope.setScaleX(scaleX);
+        }
+
+        void h(float scaleY) {
+            this.scope.setScaleY(scaleY);
+        }
+
+        void o(float translationX) {
+            this.scope.setTranslationX(translationX);
+        }
+
+        void t(float translationY) {
+            this.scope.setTranslationY(translationY);
+        }
     }
 }

@@ -336,7 +336,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         (Function0) locationDialogState,
                         (Modifier) channelDialogState,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1), 0, 0);
                 return KotlinUnit.INSTANCE;
             }
             // Only stage 3 reaches here. priceLabel holds the VirtualUpgradeState.

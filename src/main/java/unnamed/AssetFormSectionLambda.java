@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 import com.talvovia.ithings.R;
@@ -29,17 +30,17 @@ public final class AssetFormSectionLambda
 
     public final AppColors toggleCallback;
 
-    public final UnaryLambda kindCallback;
+    public final Function1 kindCallback;
 
-    public final UnaryLambda weightCallback;
+    public final Function1 weightCallback;
 
     public final MutableValueState noteCallback;
 
     public AssetFormSectionLambda(
             AssetCreationState formState,
             AppColors toggleCallback,
-            UnaryLambda kindCallback,
-            UnaryLambda weightCallback,
+            Function1 kindCallback,
+            Function1 weightCallback,
             MutableValueState noteCallback,
             int kind
     ) {

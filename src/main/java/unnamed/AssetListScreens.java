@@ -1205,7 +1205,7 @@ public abstract class AssetListScreens {
      * otherwise, followed by a selection toggle.
      */
     public static final void showAssetSection(AssetType assetType, ArrayList list, boolean isSelectionMode,
-            boolean isEditMode, AssetCardColors colors, g12 composeFunction0, e12 actionCallback, boolean selected,
+            boolean isEditMode, AssetCardColors colors, kotlin.jvm.functions.Function1 composeFunction0, e12 actionCallback, boolean selected,
             Composer composer, int changed) {
         composer.startRestartGroup(200907203);
         int $dirty;
@@ -2584,12 +2584,12 @@ public abstract class AssetListScreens {
         final boolean isSelectionMode;
         final boolean isEditMode;
         final AssetCardColors colors;
-        final g12 composeFunction0;
+        final kotlin.jvm.functions.Function1 composeFunction0;
         final e12 actionCallback;
         final boolean selected;
         final int changed;
 
-        AssetSectionRecomposeBlock(AssetType assetType, ArrayList list, boolean isSelectionMode, boolean isEditMode, AssetCardColors colors, g12 composeFunction0, e12 actionCallback, boolean selected, int changed) {
+        AssetSectionRecomposeBlock(AssetType assetType, ArrayList list, boolean isSelectionMode, boolean isEditMode, AssetCardColors colors, kotlin.jvm.functions.Function1 composeFunction0, e12 actionCallback, boolean selected, int changed) {
             this.assetType = assetType;
             this.list = list;
             this.isSelectionMode = isSelectionMode;

@@ -683,7 +683,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void TwoTabLayout(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+    public static final void TwoTabLayout(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         title.getClass();
         message.getClass();
         onConfirm.getClass();
@@ -1284,11 +1284,11 @@ public abstract class AssetUiUtils {
     static final class DialogRestartLambda implements kotlin.jvm.functions.Function2 {
         final String title;
         final String message;
-        final Action onConfirm;
-        final Action onDismiss;
+        final kotlin.jvm.functions.Function0 onConfirm;
+        final kotlin.jvm.functions.Function0 onDismiss;
         final int changed;
 
-        DialogRestartLambda(String title, String message, Action onConfirm, Action onDismiss, int changed, int variant) {
+        DialogRestartLambda(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed, int variant) {
             this.title = title;
             this.message = message;
             this.onConfirm = onConfirm;

@@ -164,7 +164,7 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
                         job.V(null);
                         // Started UNDISPATCHED so the action begins on this thread before the wait
                         // below.
-                        BadgeRenderer.launch(CoroutineCallbacks.DEFAULT, scope, x51.UNDISPATCHED, new CategoryFetchAction(job, (SuspendFunction2) this.secondArg, null, 29));
+                        BadgeRenderer.launch(CoroutineCallbacks.DEFAULT, scope, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CategoryFetchAction(job, (SuspendFunction2) this.secondArg, null, 29));
                         Object outcome;
                         // Waits for the job, retrying whenever the blocking wait is interrupted.
                         while (job.R() instanceof hn2) {

@@ -1652,7 +1652,7 @@ public abstract class ComposeChanged {
 		// kind is always 23, so this returns the Kotlin class name instead of the identity form.
 		switch (kind) {
 			case 23:
-				return Reflection.kotlinClass(getClass()).name();
+				return Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
 			default:
 				return super.toString();
 		}

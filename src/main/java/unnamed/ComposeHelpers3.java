@@ -1081,7 +1081,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final ScreenState rememberScreenState(androidx.compose.foundation.gestures.ScrollableState owner, qw1 function0, uw0 composer, int i) {
+    public static final ScreenState rememberScreenState(androidx.compose.foundation.gestures.ScrollableState owner, kotlin.jvm.functions.Function0 function0, uw0 composer, int i) {
         // A null function0 throws NullPointerException here, before any group is opened.
         function0.getClass();
         composer.T(996643712);
@@ -1718,7 +1718,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /** rememberScreenState, for callers holding the Composer itself. */
-    public static ScreenState rememberScreenState(androidx.compose.foundation.gestures.ScrollableState owner, qw1 function0, androidx.compose.runtime.Composer composer, int i) {
+    public static ScreenState rememberScreenState(androidx.compose.foundation.gestures.ScrollableState owner, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int i) {
         return rememberScreenState(owner, function0, uw0.of(composer), i);
     }
 

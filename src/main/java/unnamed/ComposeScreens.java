@@ -177,7 +177,7 @@ public abstract class ComposeScreens {
     * Box holding the item content, a 12 dp pin icon padded by 8 at pinAlignment, and an overlay
     * box that receives taps.
     */
-   public static final void renderPinButton(String itemKey, CustomSortState state, boolean pinned, androidx.compose.runtime.internal.ComposableLambda content, NullaryFunction onPinClick, Composer composer, int changed) {
+   public static final void renderPinButton(String itemKey, CustomSortState state, boolean pinned, androidx.compose.runtime.internal.ComposableLambda content, kotlin.jvm.functions.Function0 onPinClick, Composer composer, int changed) {
       composer.startRestartGroup(355186158);
       int dirty = changed | (composer.changed(itemKey) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onPinClick) ? 16384 : 8192);
       if ((dirty & 9363) == 9362 && composer.getSkipping()) {
@@ -332,10 +332,10 @@ public abstract class ComposeScreens {
         final CustomSortState state;
         final boolean pinned;
         final Object content;
-        final NullaryFunction onPinClick;
+        final kotlin.jvm.functions.Function0 onPinClick;
         final int changed;
 
-        PinButtonRestarter(String itemKey, CustomSortState state, boolean pinned, Object content, NullaryFunction onPinClick, int changed) {
+        PinButtonRestarter(String itemKey, CustomSortState state, boolean pinned, Object content, kotlin.jvm.functions.Function0 onPinClick, int changed) {
             this.itemKey = itemKey;
             this.state = state;
             this.pinned = pinned;
@@ -519,10 +519,10 @@ public abstract class ComposeScreens {
 
    /** The pin overlay's pointer input (variant 0): a tap runs onPinClick. */
    static final class PinTapLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-      final NullaryFunction onPinClick;
+      final kotlin.jvm.functions.Function0 onPinClick;
       final int variant;
 
-      PinTapLambda(NullaryFunction onPinClick, Object continuation, int variant) {
+      PinTapLambda(kotlin.jvm.functions.Function0 onPinClick, Object continuation, int variant) {
          this.onPinClick = onPinClick;
          this.variant = variant;
       }

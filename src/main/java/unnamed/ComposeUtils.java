@@ -53,7 +53,7 @@ public abstract class ComposeUtils {
         return (renewalMode == RenewalMode.UPGRADE_IMMEDIATE || renewalMode == RenewalMode.CANCELLATION) && d != null && d.doubleValue() > 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE ? d : null;
     }
 
-    public static final void updateRememberedValue(Composer composer, ComposeFunction2 composeFunction2, Object obj) {
+    public static final void updateRememberedValue(Composer composer, kotlin.jvm.functions.Function2 composeFunction2, Object obj) {
         // While inserting, the value is always stored; otherwise it is stored only when it
         // differs. Each store also schedules the block.
         if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), obj)) {

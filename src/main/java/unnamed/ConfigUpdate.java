@@ -132,7 +132,7 @@ public final class ConfigUpdate implements Function1 {
                     try {
                         deleteStatement.bindText(1, str);
                         deleteStatement.step();
-                        return Integer.valueOf(SerialKind.changeCount(deleteRef));
+                        return Integer.valueOf(androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(deleteRef));
                     } finally {
                         deleteStatement.close();
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredAction implements Callback {
     public final int kind;
-    public final UnaryFunction action;
+    public final Function1 action;
     public final String url;
 
-    public DeferredAction(int input, String url, UnaryFunction action) {
+    public DeferredAction(int input, String url, Function1 action) {
         this.kind = input;
         this.action = action;
         this.url = url;

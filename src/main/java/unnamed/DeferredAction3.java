@@ -83,11 +83,6 @@ public final class DeferredAction3 implements NullaryFunction {
                 // This returns a Boolean telling whether target equals the holder's current state
                 // value.
                 return Equality.isEqual(obj2, ((StateHolderBox) obj).state.getValue());
-            case 12: {
-                String str2 = (String) obj2;
-                SealedSpec spec = (SealedSpec) obj;
-                return ComposeHelpers2.buildSerialDescriptor(str2, IntSerializers.INT, new SerialDescriptor[0], new SealedDescriptorBuilder(spec, 0));
-            }
             case 13: {
                 Aggregator aggregator = (Aggregator) obj2;
                 String message = (String) obj;

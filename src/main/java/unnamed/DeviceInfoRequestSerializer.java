@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
@@ -45,7 +47,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
 
     public final Object deserialize(Decoder decoder) {
         DecodeContext descriptor2 = descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor2);
+        StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -129,16 +131,16 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
         OptionalValue deviceInfoRequestDto = (OptionalValue) obj;
         deviceInfoRequestDto.getClass();
         DecodeContext descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor2));
         output.encodeStringElement(descriptor2, 0, deviceInfoRequestDto.installationId);
         // A null optional element is omitted unless the encoder is set to write defaults.
-        if (output.shouldEncodeDefault(descriptor2) || deviceInfoRequestDto.deviceAnchor != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || deviceInfoRequestDto.deviceAnchor != null) {
             output.encodeNullableElement(descriptor2, 1, StringFieldSerializer.INSTANCE, deviceInfoRequestDto.deviceAnchor);
         }
-        if (output.shouldEncodeDefault(descriptor2) || deviceInfoRequestDto.deviceFingerprint != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || deviceInfoRequestDto.deviceFingerprint != null) {
             output.encodeNullableElement(descriptor2, 2, StringFieldSerializer.INSTANCE, deviceInfoRequestDto.deviceFingerprint);
         }
-        if (output.shouldEncodeDefault(descriptor2) || deviceInfoRequestDto.identityVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || deviceInfoRequestDto.identityVersion != null) {
             output.encodeNullableElement(descriptor2, 3, IntFieldSerializer.INSTANCE, deviceInfoRequestDto.identityVersion);
         }
         // Required elements are always written, in index order.
@@ -177,6 +179,65 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
     static final class FieldErrors {
         static void unknownIndex(int index) {
             throw new UnknownFieldException(index);
+        }
+    }
+
+    // s12l: StructureDecoder and StructureEncoder are this file's names for the library's composite
+    // decoder and encoder (nested, so they hold in this file only); each member forwards to the
+    // library's member of the same job.
+    static final class StructureDecoder {
+        private final CompositeDecoder decoder;
+
+        StructureDecoder(CompositeDecoder decoder) {
+            this.decoder = decoder;
+        }
+
+        int decodeElementIndex(SerialDescriptor descriptor) {
+            return decoder.decodeElementIndex(descriptor);
+        }
+
+        String decodeStringElement(SerialDescriptor descriptor, int index) {
+            return decoder.decodeStringElement(descriptor, index);
+        }
+
+        int decodeIntElement(SerialDescriptor descriptor, int index) {
+            return decoder.decodeIntElement(descriptor, index);
+        }
+
+        Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
+            return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previousValue);
+        }
+
+        void endStructure(SerialDescriptor descriptor) {
+            decoder.endStructure(descriptor);
+        }
+    }
+
+    static final class StructureEncoder {
+        private final CompositeEncoder encoder;
+
+        StructureEncoder(CompositeEncoder encoder) {
+            this.encoder = encoder;
+        }
+
+        boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+            return encoder.shouldEncodeElementDefault(descriptor, index);
+        }
+
+        void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+            encoder.encodeStringElement(descriptor, index, value);
+        }
+
+        void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+            encoder.encodeIntElement(descriptor, index, value);
+        }
+
+        void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+            encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        }
+
+        void endStructure(SerialDescriptor descriptor) {
+            encoder.endStructure(descriptor);
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 // One class for many small UI callbacks: caseIndex picks the action, the captures hold its values.
 public final class DispatchLambda4 implements Action {
@@ -34,7 +35,7 @@ public final class DispatchLambda4 implements Action {
     * Always case 23. onConfirm goes into captureC and dialogVisible into captureB, matching the
     * casts in case 23; swapping them breaks those casts.
     */
-   public DispatchLambda4(AssetCreationState state, Action onConfirm, MutableBooleanState dialogVisible) {
+   public DispatchLambda4(AssetCreationState state, Function0 onConfirm, MutableBooleanState dialogVisible) {
       this.caseIndex = 23;
       this.captureA = state;
       this.captureC = onConfirm;
@@ -72,12 +73,12 @@ public final class DispatchLambda4 implements Action {
          }
          case 23: {
             AssetCreationState state = (AssetCreationState)this.captureA;
-            Action onConfirm = (Action)this.captureC;
+            Function0 onConfirm = (Function0)this.captureC;
             MutableBooleanState dialogVisible = (MutableBooleanState)this.captureB;
             // When the cost mode is locked, confirmation goes straight through; otherwise the
             // dialog is shown first.
             if (state.virtualStoredValueCostModeLocked) {
-               onConfirm.run();
+               onConfirm.invoke();
             } else {
                dialogVisible.setValue(true);
             }

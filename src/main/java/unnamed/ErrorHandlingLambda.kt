@@ -62,7 +62,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (scope!!.emit(this, update) == suspended) {
+                        if (scope!!.reduce(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -180,7 +180,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (scope2!!.emit(this, update) == suspended) {
+                        if (scope2!!.reduce(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -209,7 +209,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (hasTakedMessage!!.emit(this, update) == suspended) {
+                        if (hasTakedMessage!!.reduce(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -239,7 +239,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (catchedMessage!!.emit(this, update) == suspended) {
+                        if (catchedMessage!!.reduce(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -268,7 +268,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (foundMessage!!.emit(this, update) == suspended) {
+                        if (foundMessage!!.reduce(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -297,7 +297,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (it1Caught2!!.emit(this, update) == suspended) {
+                        if (it1Caught2!!.reduce(this, update) == suspended) {
                             return suspended
                         }
                     }

@@ -61,7 +61,7 @@ class FlowAwaitCoroutine(
                     // Set before collecting, so resuming this object lands in the label 1 branch
                     // and ends with unit.
                     this.label = 1
-                    flow.a(collector, this)
+                    flow.collect(collector, this)
                     result = suspended
                 }
                 return result
@@ -80,7 +80,7 @@ class FlowAwaitCoroutine(
                     val flow = observer.secondary.changes
                     val collector = FlowObserverCollector(observer, 1)
                     this.label = 1
-                    flow.a(collector, this)
+                    flow.collect(collector, this)
                     result = suspended
                 }
                 return result
@@ -99,7 +99,7 @@ class FlowAwaitCoroutine(
                     val flow = observer.tertiary.events
                     val collector = FlowObserverCollector(observer, 2)
                     this.label = 1
-                    flow.a(collector, this)
+                    flow.collect(collector, this)
                     result = suspended
                 }
                 return result

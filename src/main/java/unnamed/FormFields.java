@@ -18,7 +18,7 @@ public abstract class FormFields {
      * selected" entry with an empty id, followed by one entry per channel, using the id as both id
      * and label.
      */
-    public static final void renderChannelPicker(String str, List list, final AssetDetailParams assetDetailParams, ComposeFunction0 composeFunction0, ActionCallback actionCallback, ActionCallback actionCallback2, Composer composer, int i) {
+    public static final void renderChannelPicker(String str, List list, final AssetDetailParams assetDetailParams, kotlin.jvm.functions.Function1 composeFunction0, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, Composer composer, int i) {
         if (str == null) {
             throw new NullPointerException("defaultId");
         }
@@ -169,8 +169,8 @@ public abstract class FormFields {
 
     /** R8's ModifierUtils.OptionChooser: the option chooser sheet (S7cPickers.optionChooser). */
     static final class ModifierUtils {
-        static void OptionChooser(String title, List options, String selected, ComposeFunction0 onSelect, ActionCallback onDismiss,
-                Object sheetState, ActionCallback onAdd, int unused, boolean flag, float f1, float f2, Composer composer,
+        static void OptionChooser(String title, List options, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+                Object sheetState, kotlin.jvm.functions.Function0 onAdd, int unused, boolean flag, float f1, float f2, Composer composer,
                 int changed, int changed1, int defaults) {
             S7cPickers.optionChooser(title, options, selected, onSelect, onDismiss, onAdd, composer, 0);
         }
@@ -189,13 +189,13 @@ public abstract class FormFields {
         final String defaultId;
         final List channels;
         final AssetDetailParams sheet;
-        final ComposeFunction0 onSelect;
-        final ActionCallback onDismiss;
-        final ActionCallback onAdd;
+        final kotlin.jvm.functions.Function1 onSelect;
+        final kotlin.jvm.functions.Function0 onDismiss;
+        final kotlin.jvm.functions.Function0 onAdd;
         final int changed;
 
-        ChannelPickerRestart(String defaultId, List channels, AssetDetailParams sheet, ComposeFunction0 onSelect,
-                ActionCallback onDismiss, ActionCallback onAdd, int changed) {
+        ChannelPickerRestart(String defaultId, List channels, AssetDetailParams sheet, kotlin.jvm.functions.Function1 onSelect,
+                kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAdd, int changed) {
             this.defaultId = defaultId;
             this.channels = channels;
             this.sheet = sheet;

@@ -5,9 +5,9 @@ package unnamed;
  * may be null.
  */
 public final class FunctionHolder {
-   public final ComposeFunction2 function;
+   public final kotlin.jvm.functions.Function2 function;
 
-   public FunctionHolder(ComposeFunction2 function) {
+   public FunctionHolder(kotlin.jvm.functions.Function2 function) {
       this.function = function;
    }
 }

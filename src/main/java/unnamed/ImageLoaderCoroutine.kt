@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex as AsyncLock
+import kotlinx.coroutines.sync.Semaphore as Permits
 import unnamed.ImageLoaderCoroutineNames.UnitMarker
 
 import android.graphics.Bitmap
@@ -163,7 +164,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                         if (resumeLabel == 1) {
                             decodeKey = payload as String?
                             source = owner as ThumbnailCache
-                            permits = held as PermitsImpl
+                            permits = held as Permits
                             try {
                                 ResultChecks.throwOnFailure(result)
                                 defaultGeneration = 0
@@ -182,7 +183,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                                 defaultGeneration = 0
                                 counter = 0
                                 step = 1
-                                if (permits.acquire(this) === suspended) {
+                                if (S12iCalls.acquirePermit(permits, this) === suspended) {
                                     return suspended
                                 }
                                 source = cache

@@ -32,18 +32,18 @@ public final class ItemPlacer implements g12 {
         int offset = 0;
 
         for (int index = 0; index < size; index++) {
-            wy3 placeable = (wy3) items.get(index);
+            Placeable placeable = (Placeable) items.get(index);
             if (this.reverseOrder) {
                 // Centered on the cross axis, advancing along the main axis
-                int crossAxisItemSize = placeable.e;
+                int crossAxisItemSize = placeable.getHeight();
                 // With crossAxisSize 100 and e 41, the result is (100-41)/2 = 29, since integer
                 // division drops the remainder. An item larger than crossAxisSize gets a negative
                 // offset.
                 vy3.f(scope, placeable, offset, (this.crossAxisSize - crossAxisItemSize) / 2);
-                offset += placeable.d + this.spacingAfter;
+                offset += placeable.getWidth() + this.spacingAfter;
             } else {
                 vy3.f(scope, placeable, 0, offset);
-                offset += placeable.e + this.spacingBefore;
+                offset += placeable.getHeight() + this.spacingBefore;
             }
         }
         return qp5.a;

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.S12mCalls.oc3;
+import unnamed.S12mCalls.pc3;
+import unnamed.S12mCalls.qc3;
+import unnamed.S12mCalls.lc3;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 import java.util.Map;
@@ -93,11 +98,11 @@ public final class LayoutPolicy implements oc3 {
                     int slotWidth = slotEnd - (previousEnd != null ? previousEnd.intValue() : 0);
                     int maxHeight = t21.g(constraints);
                     if (slotWidth < 0 || maxHeight < 0) {
-                        fb2.P("width(" + slotWidth + ") and height(" + maxHeight + ") must be >= 0");
+                        S12mCalls.throwIllegalArgumentException("width(" + slotWidth + ") and height(" + maxHeight + ") must be >= 0");
                         throw null;
                     }
                     // Each child is forced to exactly its slot width and the full max height.
-                    placeables.add(measurable.d(i96.B(slotWidth, slotWidth, maxHeight, maxHeight)));
+                    placeables.add(measurable.d(ConstraintsKt.createConstraints(slotWidth, slotWidth, maxHeight, maxHeight)));
                     i3 = i4;
                 }
                 return measureScope.y(maxWidth, t21.g(constraints), emptyMap, new ChildrenPlacer(6, placeables));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -9,8 +10,11 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import java.util.Map;
 
 public final class LazyAnimateItemFactory {
-    public tv3 placementSpec;
-    public tv3 fadeSpec;
+    // s12m: tv3 is R8's name for the int snapshot state (mutableIntStateOf: the first commit's RefCountedEntry has
+    // new tv3(-1) / new tv3(0), h() its intValue). This class is foundation's LazyItemScope, whose two
+    // fields are its max width and max height states.
+    public MutableIntState placementSpec;
+    public MutableIntState fadeSpec;
 
     public static Modifier create(LazyAnimateItemFactory factory, int flags) {
         // Bit 1 of flags enables the fade-in spring and bit 4 the fade-out spring; placement is

@@ -57,7 +57,7 @@ class LoadItemContinuation : e05, uw1 {
                     val collector = CoroutineAdapter(store, 10)
                     this.savedData = null
                     this.resumeLabel = 1
-                    if (withTask.a(collector, this) === m11.COROUTINE_SUSPENDED) {
+                    if (withTask.collect(collector, this) === m11.COROUTINE_SUSPENDED) {
                         return m11.COROUTINE_SUSPENDED
                     }
                 }

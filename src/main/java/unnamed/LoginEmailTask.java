@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoginEmailTask implements Callback {
     public final int mode;
@@ -20,14 +21,14 @@ public final class LoginEmailTask implements Callback {
         switch (mode) {
             case 0:
                 AuthSessionManager viewModel = this.viewModel;
-                z05 lastLoginEmailFlow = viewModel.lastLoginEmailFlow;
+                MutableStateFlow lastLoginEmailFlow = viewModel.lastLoginEmailFlow;
                 String email = this.email;
                 // Clears the remembered email when email is null, or when no account is signed in
                 // and it matches the stored one ignoring case.
                 if (email != null && (((LoginState) viewModel.authStateFlow.getValue()).account != null || !email.equalsIgnoreCase((String) lastLoginEmailFlow.getValue()))) {
                 } else {
                     viewModel.prefs.edit().remove("last_login_email").apply();
-                    lastLoginEmailFlow.j(null, "");
+                    lastLoginEmailFlow.setValue("");
                 }
                 return qp5.a;
             default:

@@ -194,7 +194,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
                 second = null
                 savedIndex = 0
                 label = 3
-                if (syntax!!.b(this, event) === suspended) return suspended
+                if (syntax!!.postEffect(this, event) === suspended) return suspended
                 phase = 3
             }
             // A session-expired error shows only its own message. Any other error also shows a
@@ -214,7 +214,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
                         pending = null
                         savedIndex = 0
                         label = 4
-                        if (syntax!!.b(this, event) === suspended) return suspended
+                        if (syntax!!.postEffect(this, event) === suspended) return suspended
                     }
                 }
             }
@@ -353,7 +353,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
             val assetsFlow = (repository as AssetRepository).observeAssets()
             stored = syntax
             label = 2
-            assets = ur3.K(assetsFlow, this)
+            assets = S12iCalls.firstValue(assetsFlow, this)
             if (assets === suspended) return suspended
             phase = 2
         }
@@ -381,7 +381,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
                 stored = syntax
                 savedIndex = 0
                 label = 5
-                val value = ur3.K(assetFlow, this)
+                val value = S12iCalls.firstValue(assetFlow, this)
                 if (value === suspended) return suspended
                 value
             } catch (e: CancellationException) {
@@ -407,7 +407,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
                     pending = found
                     savedIndex = 0
                     label = 7
-                    assets = ur3.K(assetsFlow, this)
+                    assets = S12iCalls.firstValue(assetsFlow, this)
                     if (assets === suspended) return suspended
                     asset = found
                     phase = 7

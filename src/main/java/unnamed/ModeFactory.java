@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ModeFactory extends ValueFactoryBase {
     public final int kind;
 
-    public ModeFactory(int kind, Action block) {
+    public ModeFactory(int kind, kotlin.jvm.functions.Function0 block) {
         super(block);
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -9,14 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class NearestDateSelector implements sw1 {
-    public final k05 chartNode;
+    public final PointerInputScope chartNode;
     public final float endInset;
     public final float startX;
     public final Pair dateRange;
     public final List entries;
     public final ThemeColors2 target;
 
-    public NearestDateSelector(k05 chartNode, float endInset, float startX, Pair dateRange, List entries, ThemeColors2 target) {
+    public NearestDateSelector(PointerInputScope chartNode, float endInset, float startX, Pair dateRange, List entries, ThemeColors2 target) {
         this.chartNode = chartNode;
         this.endInset = endInset;
         this.startX = startX;
@@ -33,7 +34,7 @@ public final class NearestDateSelector implements sw1 {
         aj3 offset = new aj3(GeometryJava.packedValue(obj));
         // The upper 32 bits of z, read as an int, minus endInset give the right edge that taps are
         // mapped against.
-        float endX = ((int) (this.chartNode.z >> 32)) - this.endInset;
+        float endX = ((int) (S12mCalls.pointerInputSize(this.chartNode) >> 32)) - this.endInset;
         float startX = this.startX;
         Unit unit = ed5.a;
         // A zero-width or inverted area selects nothing. This also keeps the division below from

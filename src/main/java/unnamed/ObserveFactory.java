@@ -261,7 +261,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 				job.W(null);
 				// With UNDISPATCHED, the body starts running on the calling thread and keeps going
 				// until it first suspends.
-				cy3.F(cy1.d, dispatcher, o11.UNDISPATCHED, new CoroutineBodyContinuation(job, (uw1) this.payload, null, 5));
+				cy3.F(cy1.d, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineBodyContinuation(job, (uw1) this.payload, null, 5));
 				// Blocks until the job is no longer incomplete, retrying after an interrupt
 				while (job.S() instanceof ih2) {
 					try {

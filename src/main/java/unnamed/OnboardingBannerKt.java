@@ -30,6 +30,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -60,7 +61,7 @@ import static unnamed.ComposeHelpers.restartArgument;
  */
 public final class OnboardingBannerKt {
 
-    public static final void OnboardingBanner(androidx.compose.ui.geometry.Rect bounds_local, androidx.compose.ui.geometry.Rect bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void OnboardingBanner(androidx.compose.ui.geometry.Rect bounds_local, androidx.compose.ui.geometry.Rect bounds_global, Function0 onDismiss, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1722082695);
         // Slot 0x6000 is always forced for the modifier. The other four parameters are always
@@ -321,12 +322,12 @@ public final class OnboardingBannerKt {
     static final class f implements kotlin.jvm.functions.Function2 {
         final Object bounds_local;
         final Object bounds_global;
-        final qw1 onDismiss;
-        final qw1 onAction;
+        final Function0 onDismiss;
+        final Function0 onAction;
         final Modifier modifier;
         final int changed;
 
-        f(Object bounds_local, Object bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, int changed) {
+        f(Object bounds_local, Object bounds_global, Function0 onDismiss, Function0 onAction, Modifier modifier, int changed) {
             this.bounds_local = bounds_local;
             this.bounds_global = bounds_global;
             this.onDismiss = onDismiss;

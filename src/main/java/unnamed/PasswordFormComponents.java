@@ -657,7 +657,7 @@ public abstract class PasswordFormComponents {
     public static final void SelectableChip(
             int $changed, int $default, long containerColor,
             Composer $composer,
-            qw1 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             Modifier modifier,
             String label,
             boolean enabled, boolean disabled
@@ -844,7 +844,7 @@ public abstract class PasswordFormComponents {
     public static final void ToggleChip(
             int $changed, int $default,
             Composer $composer,
-            qw1 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             Modifier modifier,
             ThemeColors colors,
             String label,
@@ -1364,7 +1364,7 @@ public abstract class PasswordFormComponents {
     /** Restarts SelectableChip with the same arguments. */
     static final class SelectableChipUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String label;
-        private final qw1 onClick;
+        private final kotlin.jvm.functions.Function0 onClick;
         private final Modifier modifier;
         private final boolean enabled;
         private final boolean disabled;
@@ -1372,7 +1372,7 @@ public abstract class PasswordFormComponents {
         private final int changed;
         private final int defaults;
 
-        SelectableChipUpdate(String label, qw1 onClick, Modifier modifier, boolean enabled, boolean disabled, long containerColor, int changed, int defaults) {
+        SelectableChipUpdate(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean disabled, long containerColor, int changed, int defaults) {
             this.label = label;
             this.onClick = onClick;
             this.modifier = modifier;
@@ -1433,7 +1433,7 @@ public abstract class PasswordFormComponents {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
-            if (kind == 1) IconLabelRow(label, (S4AcctR8.vg2) second, colors, modifier, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); else ToggleChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, (qw1) second, modifier, colors, label, flag);
+            if (kind == 1) IconLabelRow(label, (S4AcctR8.vg2) second, colors, modifier, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); else ToggleChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, (kotlin.jvm.functions.Function0) second, modifier, colors, label, flag);
             return kotlin.Unit.INSTANCE;
         }
     }

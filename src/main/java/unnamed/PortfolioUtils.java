@@ -871,7 +871,7 @@ public abstract class PortfolioUtils {
      * its slot in changed, as AssetSummaryCard does with 0x6000.
      */
     public static final void AssetIconRow(AssetDetailUiModel card, AssetIconDisplayMode iconStyle, ContentParams params,
-            Action0 onIconClick, Modifier modifier, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onIconClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1094997413);
         if (((((changed & 6) == 0 ? changed | (composer.changedInstance(card) ? 4 : 2) : changed)
                 | (composer.changed(iconStyle.ordinal()) ? 32 : 16) | (composer.changed(params) ? 256 : 128)
@@ -1788,7 +1788,7 @@ public abstract class PortfolioUtils {
      * Amount input with a converted preview and a rate line. targetCode is the text parsed as the
      * amount; values that are not positive and finite count as no amount and show the placeholder.
      */
-    public static final void CurrencyConverter(String convertAmount, Action1 onAmountChange, String sourceCode,
+    public static final void CurrencyConverter(String convertAmount, kotlin.jvm.functions.Function1 onAmountChange, String sourceCode,
             String targetCode, String rateText, String counterLabel, boolean isControl, boolean wrapRate,
             Modifier modifier, Composer composer, int changed) {
         ComposeFunction spacedAlignment = ComposeFunction.ALIGN_CENTER;
@@ -3098,7 +3098,7 @@ public abstract class PortfolioUtils {
     /** Restarts CurrencyConverter with the same arguments when its scope recomposes. */
     static final class CurrencyConverterRestart implements kotlin.jvm.functions.Function2 {
         final String convertAmount;
-        final Action1 onAmountChange;
+        final kotlin.jvm.functions.Function1 onAmountChange;
         final String sourceCode;
         final String targetCode;
         final String rateText;
@@ -3108,7 +3108,7 @@ public abstract class PortfolioUtils {
         final Modifier modifier;
         final int changed;
 
-        CurrencyConverterRestart(String convertAmount, Action1 onAmountChange, String sourceCode, String targetCode, String rateText, String counterLabel, boolean isControl, boolean wrapRate, Modifier modifier, int changed) {
+        CurrencyConverterRestart(String convertAmount, kotlin.jvm.functions.Function1 onAmountChange, String sourceCode, String targetCode, String rateText, String counterLabel, boolean isControl, boolean wrapRate, Modifier modifier, int changed) {
             this.convertAmount = convertAmount;
             this.onAmountChange = onAmountChange;
             this.sourceCode = sourceCode;
@@ -3186,7 +3186,7 @@ public abstract class PortfolioUtils {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             switch (this.variant) {
                 case 3:
-                    PortfolioUtils.AssetIconRow((AssetDetailUiModel) this.a0, (AssetIconDisplayMode) this.a1, PortfolioUtils.restartArgument(this.a2), (Action0) this.a3, (Modifier) this.a4, (Composer) composer, flags);
+                    PortfolioUtils.AssetIconRow((AssetDetailUiModel) this.a0, (AssetIconDisplayMode) this.a1, PortfolioUtils.restartArgument(this.a2), (kotlin.jvm.functions.Function0) this.a3, (Modifier) this.a4, (Composer) composer, flags);
                     break;
             }
             return kotlin.Unit.INSTANCE;
@@ -3571,7 +3571,7 @@ public abstract class PortfolioUtils {
      * decoration.
      */
     static final class TextFields {
-        static void AmountInput(String value, Action1 onValueChange, Modifier modifier, boolean enabled, TextStyle style,
+        static void AmountInput(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle style,
                 KeyboardOptionsSpec options, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                 Object visualTransformation, Object onTextLayout, Object interactionSource, SolidFill cursor,
                 ComposableLambda decoration, Composer composer, int changed, int changed1, int defaults) {

@@ -95,7 +95,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                 val animatable = payload as SyncJob
                 val spec = AnimationSpecs.tween(300, 0, Easings.STANDARD, 2)
                 this.label = 2
-                if (SyncJob.animateTo(animatable, amount, spec, null, null, this, 12) !== suspended) {
+                if (S12iCalls.animateTo(animatable, amount, spec, this) !== suspended) {
                     return outcome
                 }
                 return suspended
@@ -116,7 +116,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                     val animatable = (source as AnimatedHolder).animatable as SyncJob
                     val style = payload as AnimationStyle
                     this.label = 1
-                    if (SyncJob.animateTo(animatable, amount, style, null, null, this, 12) === suspended) {
+                    if (S12iCalls.animateTo(animatable, amount, style, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -152,3 +152,8 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
         }
     }
 }
+
+// s12i: Compose animation types under the names this file uses.
+private typealias SyncJob = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
+private typealias AnimationStyle = androidx.compose.animation.core.AnimationSpec<Float>

@@ -10,7 +10,7 @@ class RenewalTask(
     completion: Continuation<Unit>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
-    ComposeFunction2<CoroutineScope2, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope2, Continuation<Unit>, Any?> {
 
     var receiver: Any? = null
 

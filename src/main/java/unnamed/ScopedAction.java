@@ -77,7 +77,7 @@ public final class ScopedAction implements Function1 {
                     State shadowRadius = (State) this.second;
                     State shadowOffset = (State) this.third;
                     State shadowColor = (State) this.fourth;
-                    ep0 drawScope = (ep0) obj;
+                    ep0 drawScope = new ep0((androidx.compose.ui.draw.CacheDrawScope) obj);
                     drawScope.getClass();
                     // Flag 1 is Paint.ANTI_ALIAS_FLAG.
                     Paint paint = new Paint(1);
@@ -138,4 +138,33 @@ public final class ScopedAction implements Function1 {
     }
 
     // ---- end of s7h ----
+
+    // ---- s12m: ep0 and DrawAction as this file names them (added lines): R8's names for
+    // CacheDrawScope (drawWithCache's receiver: c() its density, a(...) onDrawWithContent) and for
+    // the content lambda onDrawBehind passes to onDrawWithContent ({ block(); drawContent() },
+    // kind 0 of R8's merged lambda class), left behind when R8 inlined onDrawBehind ----
+    static final class ep0 {
+        final androidx.compose.ui.draw.CacheDrawScope scope;
+
+        ep0(androidx.compose.ui.draw.CacheDrawScope scope) {
+            this.scope = scope;
+        }
+
+        float c() {
+            return this.scope.getDensity();
+        }
+
+        /** onDrawWithContent with onDrawBehind's content lambda: onDrawBehind(block). */
+        androidx.compose.ui.draw.DrawResult a(DrawAction content) {
+            return this.scope.onDrawBehind(content.block);
+        }
+    }
+
+    static final class DrawAction {
+        final Function1 block;
+
+        DrawAction(Function1 block, int kind) {
+            this.block = block;
+        }
+    }
 }

@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -56,7 +58,7 @@ import androidx.lifecycle.ViewModel;
 public abstract class ScreenComposables implements ScreenLifecycle {
     public static Thread workerThread;
 
-    public static final void renewalSheet(String assetId, VirtualRenewalIntent intent, VirtualRenewalRecord record, Action onDismissRequest, Action onSaved, VirtualRenewalViewModel viewModel, Composer composer, int changed) {
+    public static final void renewalSheet(String assetId, VirtualRenewalIntent intent, VirtualRenewalRecord record, Function0 onDismissRequest, Function0 onSaved, VirtualRenewalViewModel viewModel, Composer composer, int changed) {
         // Null assetId, onDismissRequest or onSaved throws NullPointerException before any
         // composition state is touched. intent and record may be null.
         assetId.getClass();
@@ -866,7 +868,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistGrid(WishlistState uiState, EnumEntries filters, androidx.compose.foundation.pager.PagerState pagerState, ArcSpec colors, ValueCallback onOpenDetail, Modifier modifier, Composer composer, int changed) {
+    public static final void wishlistGrid(WishlistState uiState, EnumEntries filters, androidx.compose.foundation.pager.PagerState pagerState, ArcSpec colors, Function1 onOpenDetail, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(29604046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -910,7 +912,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistRangeSlider(androidx.compose.foundation.pager.PagerState pagerState, ValueCallback onFilterSelected, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
+    public static final void wishlistRangeSlider(androidx.compose.foundation.pager.PagerState pagerState, Function1 onFilterSelected, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.gestures.ScrollableState dragState = pagerState;
         composer.startRestartGroup(575594716);
         int dirty;
@@ -1091,7 +1093,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.skipToGroupEnd();
         } else {
             EnumEntries filters = WishlistFilter.entries;
-            int filterCount = filters.count();
+            int filterCount = filters.size();
             // A filter missing from the entries gives -1 here and falls back to page 0.
             int initialPage = filters.indexOf(uiState.selectedFilter);
             if (initialPage < 0) {
@@ -1466,7 +1468,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void moreActionButton(Payload viewMode, ArcSpec colors, ValueCallback onViewModeSelected, Action onBatchOpen, Composer composer, int changed) {
+    public static final void moreActionButton(Payload viewMode, ArcSpec colors, Function1 onViewModeSelected, Function0 onBatchOpen, Composer composer, int changed) {
         composer.startRestartGroup(349755986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1820,8 +1822,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            renewalSheet((String) this.assetId, restored(this.intent), restored(this.record), (Action) this.onDismissRequest,
-                    (Action) this.onSaved, restored(this.viewModel), (Composer) composer,
+            renewalSheet((String) this.assetId, restored(this.intent), restored(this.record), (Function0) this.onDismissRequest,
+                    (Function0) this.onSaved, restored(this.viewModel), (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
@@ -2014,9 +2016,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         public Object invoke(Object composer, Object ignored) {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             if (this.a0 instanceof androidx.compose.foundation.pager.PagerState) {
-                wishlistRangeSlider((androidx.compose.foundation.pager.PagerState) this.a0, (ValueCallback) this.a1, (ArcSpec) this.a2, (Modifier) this.a3, (Composer) composer, flags);
+                wishlistRangeSlider((androidx.compose.foundation.pager.PagerState) this.a0, (Function1) this.a1, (ArcSpec) this.a2, (Modifier) this.a3, (Composer) composer, flags);
             } else {
-                moreActionButton((Payload) this.a0, (ArcSpec) this.a1, (ValueCallback) this.a2, (Action) this.a3, (Composer) composer, flags);
+                moreActionButton((Payload) this.a0, (ArcSpec) this.a1, (Function1) this.a2, (Function0) this.a3, (Composer) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
      * The caller chooses caseIndex. The case it selects must read panelScope from state,
      * backAction from onBackAction and tapAction from onTapAction.
      */
-    public ScreenContentLambda(PanelScope panelScope, Object item, o12 backAction, Object selectValue, o12 tapAction,
+    public ScreenContentLambda(PanelScope panelScope, Object item, kotlin.Function backAction, Object selectValue, kotlin.Function tapAction,
             int index) {
         caseIndex = index;
         state = panelScope;

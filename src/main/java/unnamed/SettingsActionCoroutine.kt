@@ -15,13 +15,13 @@ public class SettingsActionCoroutine(
             3 -> {
                 scope.c(mo3(26))
                 // Drops a trailing ".debug", so "x.debug" opens the page for "x".
-                scope.b(OpenAppPage(com.talvovia.ithings.BuildConfig.APPLICATION_ID.removeSuffix(".debug")))
+                scope.postSideEffect(OpenAppPage(com.talvovia.ithings.BuildConfig.APPLICATION_ID.removeSuffix(".debug")))
                 return Unit
             }
 
             else -> {
                 val message = arg1.strings.format(R.string.profile_share_app_text, "https://app.example")
-                scope.b(ShareApp(message))
+                scope.postSideEffect(ShareApp(message))
                 return Unit
             }
         }

@@ -62,6 +62,8 @@ import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings-screen building blocks sharing one convention: after bit 0, i holds a 3-bit slot per
@@ -326,7 +328,7 @@ public abstract class SettingsUiKt {
     /**
      * Labelled text field row; both value and label must be non-null.
      */
-    public static final void TextFieldRow(String label, String value, sw1 onChange, ThemeColors colors, Modifier modifier,
+    public static final void TextFieldRow(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier,
             String hint, boolean enabled, int keyboardType, tm5 transform, uw1 labelContent, uw1 trailingContent,
             Composer composer, int i, int i2, int i3) {
         label.getClass();
@@ -691,7 +693,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ItemChoiceList(List options, Object selected, sw1 optionLabel, sw1 onSelect,
+    public static final void ItemChoiceList(List options, Object selected, Function1 optionLabel, Function1 onSelect,
             ThemeColors colors, Modifier modifier, boolean enabled, Composer composer, int i, int i2) {
         options.getClass();
         optionLabel.getClass();
@@ -805,7 +807,7 @@ public abstract class SettingsUiKt {
                         zj.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     f35.h(composer, hw0.d, itemMaterialized);
-                    String text = (String) optionLabel.j(option);
+                    String text = (String) optionLabel.invoke(option);
                     // isSelected switches both the background (colors.accent or xs0.f) and the
                     // text style (yd2.t or yd2.s).
                     TextStyle textStyle = isSelected ? yd2.t : yd2.s;
@@ -827,7 +829,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void HelpableRow(String title, String value, boolean enabled, ThemeColors colors, qw1 onClick,
+    public static final void HelpableRow(String title, String value, boolean enabled, ThemeColors colors, Function0 onClick,
             qw1 onHelp, String helpDescription, Modifier modifier, Composer composer, int i, int i2) {
         ci startAlignment = ci.o;
         title.getClass();
@@ -1042,7 +1044,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void CheckboxRow(int i, Composer composer, ThemeColors colors, sw1 onCheckedChange, Modifier modifier,
+    public static final void CheckboxRow(int i, Composer composer, ThemeColors colors, Function1 onCheckedChange, Modifier modifier,
             String title, boolean checked, boolean enabled) {
         title.getClass();
         colors.getClass();
@@ -1226,7 +1228,7 @@ public abstract class SettingsUiKt {
     static final class TextFieldRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String label;
         private final String value;
-        private final sw1 onChange;
+        private final Function1 onChange;
         private final ThemeColors colors;
         private final Modifier modifier;
         private final String hint;
@@ -1239,7 +1241,7 @@ public abstract class SettingsUiKt {
         private final int changed1;
         private final int defaults;
 
-        TextFieldRowLambda(String label, String value, sw1 onChange, ThemeColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, S4AcctR8.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
+        TextFieldRowLambda(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, S4AcctR8.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
             this.label = label;
             this.value = value;
             this.onChange = onChange;
@@ -1323,15 +1325,15 @@ public abstract class SettingsUiKt {
     static final class ItemChoiceListLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final List options;
         private final Object selected;
-        private final sw1 optionLabel;
-        private final sw1 onSelect;
+        private final Function1 optionLabel;
+        private final Function1 onSelect;
         private final ThemeColors colors;
         private final Modifier modifier;
         private final boolean enabled;
         private final int changed;
         private final int defaults;
 
-        ItemChoiceListLambda(List options, Object selected, sw1 optionLabel, sw1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, int changed, int defaults) {
+        ItemChoiceListLambda(List options, Object selected, Function1 optionLabel, Function1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, int changed, int defaults) {
             this.options = options;
             this.selected = selected;
             this.optionLabel = optionLabel;
@@ -1356,14 +1358,14 @@ public abstract class SettingsUiKt {
         private final String value;
         private final boolean enabled;
         private final ThemeColors colors;
-        private final qw1 onClick;
+        private final Function0 onClick;
         private final qw1 onHelp;
         private final String helpDescription;
         private final Modifier modifier;
         private final int changed;
         private final int defaults;
 
-        HelpableRowLambda(String title, String value, boolean enabled, ThemeColors colors, qw1 onClick, qw1 onHelp, String helpDescription, Modifier modifier, int changed, int defaults) {
+        HelpableRowLambda(String title, String value, boolean enabled, ThemeColors colors, Function0 onClick, qw1 onHelp, String helpDescription, Modifier modifier, int changed, int defaults) {
             this.title = title;
             this.value = value;
             this.enabled = enabled;
@@ -1387,13 +1389,13 @@ public abstract class SettingsUiKt {
     static final class CheckboxRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int changed;
         private final ThemeColors colors;
-        private final sw1 onCheckedChange;
+        private final Function1 onCheckedChange;
         private final Modifier modifier;
         private final String title;
         private final boolean checked;
         private final boolean enabled;
 
-        CheckboxRowLambda(int changed, ThemeColors colors, sw1 onCheckedChange, Modifier modifier, String title, boolean checked, boolean enabled) {
+        CheckboxRowLambda(int changed, ThemeColors colors, Function1 onCheckedChange, Modifier modifier, String title, boolean checked, boolean enabled) {
             this.changed = changed;
             this.colors = colors;
             this.onCheckedChange = onCheckedChange;
@@ -1414,10 +1416,10 @@ public abstract class SettingsUiKt {
     /** A click on a choice: hands its option to onSelect. */
     static final class SelectOptionAction implements qw1 {
         private final int kind;
-        private final sw1 onSelect;
+        private final Function1 onSelect;
         private final Object option;
 
-        SelectOptionAction(int kind, sw1 onSelect, Object option) {
+        SelectOptionAction(int kind, Function1 onSelect, Object option) {
             this.kind = kind;
             this.onSelect = onSelect;
             this.option = option;

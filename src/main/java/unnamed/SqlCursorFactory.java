@@ -26,16 +26,8 @@ public final class SqlCursorFactory implements k12 {
     @Override
     public final Object m(Object object, Object object2, Object object3, Object object4) {
         switch (this.$arity) {
-            default: {
-                SupportSQLiteQuery source = (SupportSQLiteQuery)this.$rel_type;
-                SQLiteDatabase sQLiteDatabase = (SQLiteDatabase)object;
-                SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver)object2;
-                String string2 = (String)object3;
-                SQLiteQuery sQLiteQuery = (SQLiteQuery)object4;
-                // requireNonNull throws on a null query before j runs, so no cursor is created.
-                source.j(new u02(Objects.requireNonNull(sQLiteQuery)));
-                return new SQLiteCursor(sQLiteCursorDriver, string2, sQLiteQuery);
-            }
+            default:
+                throw new IllegalArgumentException("arity " + this.$arity); // its default case moved to SqlCursorFactoryUnused (library code no site builds)
             case 0: {
                 AssetDraft assetDraft = (AssetDraft)this.$rel_type;
                 AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel)object;

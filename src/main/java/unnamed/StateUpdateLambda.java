@@ -27,14 +27,6 @@ public final class StateUpdateLambda implements g12 {
         this.captured = captured;
     }
 
-    /**
-     * Always uses kind 8. The waiter argument is not kept, only the mutex.
-     */
-    public StateUpdateLambda(Mutex mutex, ok3 waiter) {
-        kind = 8;
-        captured = mutex;
-    }
-
     @Override
     public final Object i(Object input) {
         Response2 response2;
@@ -115,12 +107,6 @@ public final class StateUpdateLambda implements g12 {
             }
             // The completion cause is not read; mutex.b(null) runs whether input is a Throwable or
             // null.
-            case 8: {
-                Mutex mutex = (Mutex) captured;
-                Throwable throwable = (Throwable) input;
-                mutex.unlock(null);
-                return unit;
-            }
             case 9: {
                 ListItem item = (ListItem) captured;
                 ListState state2 = (ListState) ((IntentContext) input).state;
@@ -128,6 +114,7 @@ public final class StateUpdateLambda implements g12 {
                 List newItems = qw0.t1(list, item);
                 return ListState.copy(state2, null, null, newItems, false, false, 55);
             }
+            case 8:
             case 10:
             case 11:
             case 12:

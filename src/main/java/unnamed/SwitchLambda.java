@@ -17,10 +17,10 @@ public final class SwitchLambda implements Function2 {
   public final Object subject;
   public final Object data;
   public final e12 callback;
-  public final o12 handler;
+  public final kotlin.Function handler;
   public final Object extra;
 
-  public SwitchLambda(Object subject, Object data, e12 callback, o12 handler, Object extra, int flags, int kind) {
+  public SwitchLambda(Object subject, Object data, e12 callback, kotlin.Function handler, Object extra, int flags, int kind) {
     super();
     this.kind = kind;
     this.subject = subject;

@@ -65,7 +65,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     AssetDetailState detail = (AssetDetailState) second;
                     AssetDetailUiModel summary = (AssetDetailUiModel) third;
                     ContentParams listener = (ContentParams) fourth;
-                    qw1 onClick = (qw1) first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -120,7 +120,7 @@ public final class SwitchingComposableLambda implements vw1 {
      * lambdaId 3: onClick goes to first, detail to second, summary to third and listener to
      * fourth.
      */
-    public SwitchingComposableLambda(AssetDetailState detail, AssetDetailUiModel summary, ContentParams listener, qw1 onClick) {
+    public SwitchingComposableLambda(AssetDetailState detail, AssetDetailUiModel summary, ContentParams listener, kotlin.jvm.functions.Function0 onClick) {
         lambdaId = 3;
         this.second = detail;
         this.third = summary;

@@ -36,7 +36,7 @@ public final class TelemetryRequestDto {
         // null, empty and empty. Example: seenFields 0x13 keeps installationId, platform and
         // settings, leaves appVersionName and reason null and makes trials empty.
         if (3 != (seenFields & 3)) {
-            SerialChecks.throwMissingFields(seenFields, 3, TelemetryRequestDtoSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(seenFields, 3, TelemetryRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installationId = installationId;

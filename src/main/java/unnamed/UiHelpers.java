@@ -384,7 +384,7 @@ public abstract class UiHelpers {
      * at bit 4, and so on). A slot value of 4 means the argument changed and 2 means it did not. A
      * set bit 0 prevents skipping.
      */
-    public static final void showTitledDialog(String title, String message, ThemeColors themeColors, androidx.compose.material3.SheetState dialogState, Callback0 onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showTitledDialog(String title, String message, ThemeColors themeColors, androidx.compose.material3.SheetState dialogState, Function0 onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
         title.getClass();
         message.getClass();
         themeColors.getClass();
@@ -912,7 +912,7 @@ public abstract class UiHelpers {
      * The current device gets no action. A device being removed shows a progress indicator in
      * place of the remove button.
      */
-    public static final void DeviceActionRow(int changed, AccountDevice accountDevice, Composer composer, Callback0 onRemove, ThemeColors themeColors, boolean removing) {
+    public static final void DeviceActionRow(int changed, AccountDevice accountDevice, Composer composer, Function0 onRemove, ThemeColors themeColors, boolean removing) {
         composer.startRestartGroup(853608085);
         int dirty = changed | (composer.changed(accountDevice) ? 4 : 2) | (composer.changed(themeColors) ? 32 : 16) | (composer.changed(removing) ? 256 : 128)
                 | (composer.changedInstance(onRemove) ? 2048 : 1024);
@@ -1893,10 +1893,10 @@ public abstract class UiHelpers {
         private final AccountDevice a0;
         private final ThemeColors a1;
         private final boolean a2;
-        private final Callback0 a3;
+        private final Function0 a3;
         private final int a4;
 
-        DeviceActionRowRestarter(AccountDevice a0, ThemeColors a1, boolean a2, Callback0 a3, int a4) {
+        DeviceActionRowRestarter(AccountDevice a0, ThemeColors a1, boolean a2, Function0 a3, int a4) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2260,7 +2260,7 @@ public abstract class UiHelpers {
      * container colour) and its state (rememberModalBottomSheetState, skipPartiallyExpanded).
      */
     static final class DialogComponents {
-        static void AlertDialog(Callback0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
+        static void AlertDialog(Function0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
                 Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle,
                 Object insets, ComposableLambda content, Composer composer, int changed, int defaults) {
             S6JAsset2ComposeKt.guideSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, sheetState, containerColor,
@@ -2279,13 +2279,13 @@ public abstract class UiHelpers {
      */
     static final class ContinuationTask implements kotlin.jvm.functions.Function3 {
         final ComposableLambda content;
-        final Callback0 onDismiss;
+        final Function0 onDismiss;
         final boolean dismissible;
         final ThemeColors colors;
         final String title;
         final String message;
 
-        ContinuationTask(ComposableLambda content, Callback0 onDismiss, boolean dismissible, ThemeColors colors, String title,
+        ContinuationTask(ComposableLambda content, Function0 onDismiss, boolean dismissible, ThemeColors colors, String title,
                 String message, int kind) {
             this.content = content;
             this.onDismiss = onDismiss;

@@ -3,6 +3,7 @@ package unnamed;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UnitConverter {
     /**
@@ -201,7 +202,7 @@ public abstract class UnitConverter {
      * Null or empty input falls back to the canonical piece unit. The text is not normalized here,
      * so an alias such as "kg" finds no resource and is returned as is.
      */
-    public static String formatUnit(String normalized, UnaryLambda unaryLambda) {
+    public static String formatUnit(String normalized, Function1 unaryLambda) {
         unaryLambda.getClass();
         if (normalized != null) {
             normalized = StringUtils.X0(normalized).toString();
@@ -224,7 +225,7 @@ public abstract class UnitConverter {
         if (value != null) {
             // The lambda result is used only when it is non-null. Otherwise the canonical text is
             // kept.
-            final String s = (String)unaryLambda.apply(value);
+            final String s = (String)unaryLambda.invoke(value);
             if (s != null) {
                 normalized = s;
             }

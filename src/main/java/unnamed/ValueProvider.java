@@ -1,8 +1,9 @@
 package unnamed;
+import okio.Source;
 
 /**
  * Combines ReadableSource and Callback; get returns the provided value.
  */
-public interface ValueProvider extends ReadableSource, Callback {
+public interface ValueProvider extends Source, Callback {
    Object get();
 }

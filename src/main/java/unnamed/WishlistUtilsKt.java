@@ -181,32 +181,6 @@ public abstract class WishlistUtilsKt {
         return "";
     }
 
-    /**
-     * Reads bytes of j from byte index 7-i2 down to 8-i3, where 7 is the most significant, and
-     * writes two bytes per input byte starting at bArr[i]. Example: i2=0, i3=8 covers all 8 bytes
-     * and writes 16. If 8-i3 > 7-i2, nothing is written.
-     */
-    public static final void encodeBitsInto(long j, byte[] bArr, int i, int i2, int i3) {
-        int i4 = 7 - i2;
-        int i5 = 8 - i3;
-        if (i5 <= i4) {
-            int i6 = i4;
-            while (true) {
-                int byteValue = (int) ((j >> (i6 << 3)) & 255);
-                // each table entry packs two output bytes
-                int digits = h42.a[byteValue];
-                bArr[i] = (byte) (digits >> 8);
-                bArr[i + 1] = (byte) digits;
-                i += 2;
-                if (i6 == i5) {
-                    break;
-                } else {
-                    i6--;
-                }
-            }
-        }
-    }
-
     public static final void showItemsSheet(EventDispatcher eventDispatcher, int i, List items, CoroutineScopeHolder coroutineScopeHolder, ItemAction extraAction) {
         // extraAction, when present, is wrapped as an extra entry placed with the given items.
         ArrayList allItems = qw0.s1(items, xw.o0(extraAction != null ? new CustomInterval(new Interval(1, extraAction)) : null));

@@ -19,10 +19,10 @@ public final class PositionSupplier extends LambdaBase implements Callback {
                 OffsetValue it = (OffsetValue) this$0.C.getValue();
                 // A null offset gives this fixed constant rather than unpackOr's 0L fallback.
                 long x = it != null ? it.unpackOr(0L) : 9205357640488583168L;
-                return S11wValues.boxOffset(x);
+                return new SyncTimestamp(x);
             case 1:
                 long j = this$0.E;
-                return S11wValues.boxOffset(j);
+                return new SyncTimestamp(j);
             // Any kind other than 0 and 1 calls P0 and returns qp5.a.
             default:
                 this$0.P0();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
 public final class FloatSetterLambda extends rp2 implements uw1 {
     public final int opcode;
     public final w14 target;
@@ -18,16 +16,16 @@ public final class FloatSetterLambda extends rp2 implements uw1 {
         // non-Number value throws ClassCastException.
         switch(this.opcode) {
             case 0: {
-                PointerInputChange receiver = (PointerInputChange) scope;
+                gs3 receiver = (gs3) scope;
                 float floatValue = ((Number)value).floatValue();
-                receiver.consume();
+                receiver.a();
                 this.target.d = floatValue;
                 return ed5.a;
             }
             default: {
-                PointerInputChange receiver = (PointerInputChange) scope;
+                gs3 receiver = (gs3) scope;
                 float floatValue = ((Number)value).floatValue();
-                receiver.consume();
+                receiver.a();
                 this.target.d = floatValue;
                 return ed5.a;
             }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +27,7 @@ public final class SealedDescriptorBuilder implements UnaryLambda {
             // For example, a base class with simple name Shape gives
             // "kotlinx.serialization.Sealed<Shape>".
             String name = "kotlinx.serialization.Sealed<" + this.owner.baseClass.simpleName() + ">";
-            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+            TypeDescriptor[] typeParameters = new TypeDescriptor[0];
             SealedDescriptorBuilder subclassElements = new SealedDescriptorBuilder(this.owner, 1);
             // The "value" element is a SEALED descriptor whose subclass elements are added lazily
             // by a kind-1 builder over the same owner.
@@ -44,7 +42,7 @@ public final class SealedDescriptorBuilder implements UnaryLambda {
 
             // Adds one element per subclass, keyed by its map key, in the map's iteration order.
             for (Map.Entry entry : (Set<Map.Entry>)this.owner.subclassSerializers.entrySet()) {
-               JsonFieldWriter.element(writer, (String)entry.getKey(), ((KSerializer)entry.getValue()).getDescriptor());
+               JsonFieldWriter.element(writer, (String)entry.getKey(), ((FormatSerializer)entry.getValue()).getDescriptor());
             }
 
             return KotlinUnit.INSTANCE;

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Timeout;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
