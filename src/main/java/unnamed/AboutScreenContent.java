@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -37,7 +38,7 @@ public final class AboutScreenContent implements TriFunction {
         switch (id) {
             case 0:
                 {
-                    SectionScope sectionScope = (SectionScope) scopeArg;
+                    LazyItemScope sectionScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     sectionScope.getClass();

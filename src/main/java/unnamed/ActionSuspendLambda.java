@@ -205,7 +205,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 // Nothing starts once the presenter is dismissed, while a job is active, or after
                 // a result has been stored.
                 if (!presenter.dismissed) {
-                    JobHandle jobHandle = presenter.job;
+                    Job jobHandle = presenter.job;
                     if (jobHandle == null || !jobHandle.isActive()) {
                         if (presenter.pendingResult == null) {
                             presenter.job = presenter.launchCoroutine(new CoroutineActionRunner(3, null, presenter));

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -65,7 +69,7 @@ public abstract class AnimatedListLayout {
             usedDragEnabled = (Function0) remembered;
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScope scope = ((CompositionScopeHolder) (rememberedScope == empty ? ScopeFactory.create(ContextUtils.effectContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ScopeFactory.create(EmptyCoroutineContext.INSTANCE, composer) : rememberedScope)).getCoroutineScope();
             float spacing = ((Density) composer.consume(CompositionLocals.DENSITY)).getDensity() * 0.0F;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             composer.startRestartGroup(1669472609);
@@ -211,6 +215,16 @@ public abstract class AnimatedListLayout {
         public Object invoke(Object composer, Object ignored) {
             AnimatedListLayout.AnimatedItems((ArrayList) a0, (Function2) a1, (Modifier) a2, (Arrangement.Vertical) a3, (androidx.compose.ui.Alignment.Horizontal) a4, (Function0) a5, (ComposableLambda) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** rememberCoroutineScope's slot value as this file calls it: a CompositionScopedCoroutineScopeCanceller remembered in the slot. */
+    static final class ScopeFactory {
+        static Object create(CoroutineContext context, Composer composer) {
+            CompositionScopedCoroutineScopeCanceller holder =
+                    new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(context, composer));
+            composer.updateRememberedValue(holder);
+            return holder;
         }
     }
 }

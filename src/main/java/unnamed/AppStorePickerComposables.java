@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -349,7 +350,7 @@ public abstract class AppStorePickerComposables {
             ImageRequestLoading loading = ImageRequestLoading.INSTANCE;
             // The artwork state is produced from the loading marker, the URL and the loader. Its
             // value decides which of the three tile contents below is drawn.
-            Lazy0 state = ProducedStates.produce(loading, artworkUrl, loader, composer, dirty << 3 & 0x70 | 6);
+            State state = androidx.compose.runtime.SnapshotStateKt.produceState(loading, artworkUrl, loader, composer, dirty << 3 & 0x70 | 6);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ComposeJava.background(ClipModifiers.clip(
                     ComposeJava.size(modifierCompanion, 44.0F), RoundedShapes.rounded(12.0F)),
@@ -376,7 +377,7 @@ public abstract class AppStorePickerComposables {
             // An empty result shows the 24 dp default icon tinted with the secondary text color.
             if (Equality.areEqual(value, ImageRequestEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-1841975665);
-                VectorIcon defaultIcon = ComposeActions.getDefaultIcon();
+                ImageVector defaultIcon = ComposeActions.getDefaultIcon();
                 long tint = colors.textSecondary;
                 IconHelper.drawIcon(defaultIcon, null, ComposeJava.size(modifierCompanion, 24.0F), tint,
                         composer, 432, 0);
@@ -644,7 +645,7 @@ public abstract class AppStorePickerComposables {
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The language icon vector is built once and cached.
-            VectorIcon languageIcon = UiHelpers3.languageIcon;
+            ImageVector languageIcon = UiHelpers3.languageIcon;
             if (languageIcon == null) {
                 // The icon is built only when the shared field is still null. Later compositions
                 // reuse the stored vector.
@@ -975,4 +976,13 @@ public abstract class AppStorePickerComposables {
         }
     }
     // ---- end s11B ----
+
+    /** material3 Icon of an ImageVector (image, description, modifier, tint, changed, mask; mask bit 3: the tint takes the current content colour). */
+    static final class IconHelper {
+        static void drawIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+                    contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
 }

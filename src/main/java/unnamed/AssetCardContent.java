@@ -66,7 +66,7 @@ public final class AssetCardContent implements BoxFactory2 {
             // Full width with 12dp padding; child spacing is 4dp.
             Modifier cardModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(4.0f, true, defaultAlignment);
-            ComposeLayoutKeys2 startAlignment = Alignments.ALIGN_START;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.ALIGN_START;
             var columnPolicy = RowColumnPolicy.measurePolicy(columnSpacing, startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

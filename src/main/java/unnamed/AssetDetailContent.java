@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
@@ -168,8 +169,8 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // group is opened instead.
                     if (onboardingVisible && assetDetailUiModel != null && !assetSettings2.maintenanceOnboardingSeen) {
                         composer2.startReplaceGroup(1753647450);
-                        LayoutBounds primaryBounds = (LayoutBounds) valueSetter2.getValue();
-                        LayoutBounds secondaryBounds = (LayoutBounds) valueSetter1.getValue();
+                        Rect primaryBounds = (Rect) valueSetter2.getValue();
+                        Rect secondaryBounds = (Rect) valueSetter1.getValue();
                         boolean onboardingChanged = composer2.changed(transactionViewModel);
                         Object onOnboardingDismissed = composer2.rememberedValue();
                         if (onboardingChanged || onOnboardingDismissed == arrangementKind) {

@@ -75,7 +75,7 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
         Density densityScope = this.onDismiss;
         // The content lambda is obtained through a fixed integer key together with every layout
         // field. onSelect and onDismiss are read into locals first and passed in the same way.
-        CachedComposeLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new AssetDetailLayoutContent(this.settings, this.assets, this.startIndex, this.endIndex, this.sortMode, this.filterMode, this.currencyMode, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.footerSlot, this.scrollState, this.layoutSpec, this.expanded, this.selectable, this.onAction, selectionCallback, densityScope), composer2, 54);
+        androidx.compose.runtime.internal.ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new AssetDetailLayoutContent(this.settings, this.assets, this.startIndex, this.endIndex, this.sortMode, this.filterMode, this.currencyMode, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.footerSlot, this.scrollState, this.layoutSpec, this.expanded, this.selectable, this.onAction, selectionCallback, densityScope), composer2, 54);
         Integer n2 = 6;
         // host receives the content lambda, the composer and the flag value 6, in that order.
         ternaryFunction.apply(contentLambda, composer2, n2);

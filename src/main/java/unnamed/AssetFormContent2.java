@@ -8,6 +8,9 @@ import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -97,7 +100,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                 // has low bits 1 and always runs the body.
                 if ((changedFlags & 3) != 2 || !comp.getSkipping()) {
                     Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(16.0f, true, alignment);
-                    ChartLayoutState layoutState = ChartLayoutDefaults.rememberBoxLayout(arrangement, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
+                    MeasurePolicy layoutState = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), comp, 6);
                     int hash = comp.getCompoundKeyHash();
                     CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier contentModifier = PortfolioUtils.withContentModifierScoped(
@@ -135,7 +138,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     if (showFields) {
                         comp.startReplaceGroup(767463706);
                         Arrangement.HorizontalOrVertical arrangement2 = ComposeJava.spacedBy(6.0f, true, alignment);
-                        ChartLayoutState careReminderState = ChartLayoutDefaults.rememberBoxLayout(arrangement2, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
+                        MeasurePolicy careReminderState = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), comp, 6);
                         int careReminderHash = comp.getCompoundKeyHash();
                         CompositionLocalMap careReminderCtx = comp.getCurrentCompositionLocalMap();
                         Modifier careReminderModifier = PortfolioUtils.withContentModifierScoped(
@@ -356,7 +359,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                 if ((changedFlags & 3) != 2 || !ee.getSkipping()) {
                     Arrangement.HorizontalOrVertical arrangement3 = ComposeJava.spacedBy(16.0f, true, ComposeLambda.alignment);
-                    ChartLayoutState layoutState3 = ChartLayoutDefaults.rememberBoxLayout(arrangement3, ReminderScheduler.HORIZONTAL_BIAS_START, ee, 6);
+                    MeasurePolicy layoutState3 = ColumnKt.columnMeasurePolicy(arrangement3, Alignment.Companion.getStart(), ee, 6);
                     int hash3 = ee.getCompoundKeyHash();
                     CompositionLocalMap context3 = ee.getCurrentCompositionLocalMap();
                     Modifier modifier3 = PortfolioUtils.withContentModifierScoped(

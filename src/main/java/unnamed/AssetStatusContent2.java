@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -101,12 +103,11 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    WeakHashMap viewCache = InsetsHolder.viewCache;
-                    DensityHolder resolver = ComposeUtils.rememberViewHolder(composer2).insets;
+                    WindowInsets resolver = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 6);
                     Density density = (Density) composer2.consume(Theme.localDensity);
                     // The inset is resolved against the current density and turned into pixels
                     // before it enters the offset computation.
-                    float dpToPx = density.toPx(resolver.resolve(density));
+                    float dpToPx = resolver.getBottom(density) / density.getDensity();
                     float f = OffsetCalculator.FixedOffset;
                     float f2 = 52.0f;
                     // computeOffset depends on the entry count, so adding or removing entries

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -56,7 +57,7 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
                 // Capacity is never below 16. The map holds each table name with its distinct row
                 // values in first-seen order.
                 Map valuesByTable = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                SqliteDatabase readableDatabase = tagStore.database.openHelper().readableDatabase();
+                SupportSQLiteDatabase readableDatabase = tagStore.database.getOpenHelper().getReadableDatabase();
                 for (Object table : purgeTables) {
                     List rows = tagStore.readTableRows(readableDatabase, (String) table);
                     Collection values = new LinkedHashSet();

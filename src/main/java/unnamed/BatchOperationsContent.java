@@ -11,6 +11,7 @@ import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -166,7 +169,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         } else {
                             window = null;
                         }
-                        CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                        CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         long statusBarColor = ((ThemeColors) composer.consume(colorsLocal)).statusBarColor;
                         boolean viewChanged = composer.changed(view);
                         Object rememberedHeight = composer.rememberedValue();
@@ -213,7 +216,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         Modifier screenModifier = SizeKt.fillMaxHeight(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierRoot,
                                 1.0F), 0.0F, maxHeight, 1), 1.0F);
                         long backgroundColor = colors.backgroundColor;
-                        PlainShape rectangle = MaterialWidgets.RECTANGLE;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier background = ComposeJava.background(screenModifier, backgroundColor, rectangle);
                         var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int rootKeyHash = composer.getCompoundKeyHash();
@@ -568,6 +571,31 @@ public final class BatchOperationsContent implements Lambda2 {
         /** LaunchedEffect(key, block). */
         static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+    }
+    // ---- s12q: MaterialWidgets as this file calls it (added lines) ----
+    static final class MaterialWidgets {
+        /**
+         * material3 TextButton(onClick, modifier, enabled, content) as R8 left its calls: the
+         * three nulls and the default bits (504) stand for the library's shape, colours,
+         * elevation, border, content padding and interaction source.
+         */
+        static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+                Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+            S12qCalls.textButton(onClick, modifier, enabled, content, composer, 0);
+        }
+
+        /**
+         * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+         * containerColor, iconContentColor, titleContentColor, textContentColor, properties) as R8 left it
+         * (no icon, default tonal elevation); the default bits follow the library's argument order.
+         */
+        static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier,
+                Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+                long iconContentColor, long titleContentColor, long textContentColor,
+                androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+            S12aCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                    iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
         }
     }
 }

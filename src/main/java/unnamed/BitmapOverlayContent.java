@@ -105,16 +105,16 @@ public final class BitmapOverlayContent implements TernaryFunction {
             // The overlay is shown exactly when overlayContent is non-null. Enter and exit both
             // use 150 ms tweens.
             boolean visible = liveTransform != null;
-            ModifierState enterSpec = AnimationSpecs.floatSpring(ListFactory.tweenSpec(150,
+            androidx.compose.animation.EnterTransition enterSpec = AnimationSpecs.floatSpring(ListFactory.tweenSpec(150,
                     0, null, 6), 2);
-            ShapeState exitSpec = AnimationSpecs.intOffsetSpring(ListFactory.tweenSpec(150,
+            androidx.compose.animation.ExitTransition exitSpec = AnimationSpecs.intOffsetSpring(ListFactory.tweenSpec(150,
                     0, null, 6), 2);
             androidx.compose.ui.Alignment alignmentValue = AlignmentHolder.ALIGN_TOP_CENTER;
             Modifier baseModifier = Modifier.Companion;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                     ComposeJava.padding(scope.align(baseModifier, alignmentValue), 0.0f, 12, 0.0f,
                             0.0f, 13),
-                    enterSpec, exitSpec, null, ComposableLambdaKt.rememberComposableLambda(1769772170, true,
+                    enterSpec, exitSpec, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1769772170, true,
                             new ComposeLambda8(liveTransform, 12, portfolioItem), composer, 54), composer, 200064, 16);
             if (this.showBadge) {
                 composer.startReplaceGroup(-1548686872);

@@ -152,7 +152,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
       case 17:
          return new CacheLoader((Aggregator)this.subject, completion, 17);
       case 18:
-         return new CacheLoader((sv3)this.subject, completion, 18);
+         return new CacheLoader((androidx.compose.runtime.MutableFloatState)this.subject, completion, 18);
       case 19:
          return new CacheLoader((ShareCampaignViewModel)this.subject, completion, 19);
       case 21:
@@ -335,7 +335,6 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
                   try {
                      cacheJson.getClass();
                      JsonElement root = (JsonElement)cacheJson.b(gs2.a, body);
-                     zn2 jsonDefaults = ds2.a;
                      root.getClass();
                      JsonObject rootObject;
                      if (root instanceof JsonObject) {
@@ -455,7 +454,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
          }
          case 18:
             g82.h0(result);
-            ((sv3)this.subject).i(1.0F);
+            ((androidx.compose.runtime.MutableFloatState)this.subject).setFloatValue(1.0F);
             return qp5.a;
          case 19: {
             g82.h0(result);

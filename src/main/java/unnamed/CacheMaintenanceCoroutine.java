@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
@@ -43,10 +44,7 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
         Unit unit = qp5.a;
         switch (taskId) {
             case 0:
-                {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
-                    return ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
-                }
+                throw new IllegalArgumentException("taskId 0"); // its case moved to CacheMaintenanceCoroutineUnused (library code no site builds)
             case 1:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
@@ -108,13 +106,7 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
         Object secondArg = this.secondArg;
         switch (taskId) {
             case 0:
-                {
-                    // The three-argument constructor leaves primary null, so it is set right
-                    // after.
-                    CacheMaintenanceCoroutine coroutine = new CacheMaintenanceCoroutine((SuspendFunction2) secondArg, completion, 0);
-                    coroutine.primary = value;
-                    return coroutine;
-                }
+                throw new IllegalArgumentException("taskId 0"); // its case moved to CacheMaintenanceCoroutineUnused (library code no site builds)
             case 1:
                 return new CacheMaintenanceCoroutine((fl4) this.primary, (Payload) secondArg, completion, 1);
             case 2:
@@ -152,37 +144,7 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
             Object resultValue = null;
             switch (taskId) {
                 case 0:
-                    {
-                        ResultUtils.throwOnFailure(result);
-                        // The snapshot must hold an AppCoroutineScope under
-                        // ReminderScheduler.KIND_7. If it is absent, getClass throws
-                        // NullPointerException; if it is another type, the cast fails.
-                        ContextElement element = ((SnapshotProvider) this.primary).getSnapshot().get(ReminderScheduler.KIND_7);
-                        element.getClass();
-                        AppCoroutineScope scope = (AppCoroutineScope) element;
-                        nr2 job = new CompletableDeferredJob(true);
-                        job.V(null);
-                        // Started UNDISPATCHED so the action begins on this thread before the wait
-                        // below.
-                        BadgeRenderer.launch(CoroutineCallbacks.DEFAULT, scope, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CategoryFetchAction(job, (SuspendFunction2) this.secondArg, null, 29));
-                        Object outcome;
-                        // Waits for the job, retrying whenever the blocking wait is interrupted.
-                        while (job.R() instanceof hn2) {
-                            try {
-                                if (false) {
-                                    throw (InterruptedException) null;
-                                }
-                                outcome = CornerRadius.runBlocking(scope, new SuspendBlock2(job, null, 23));
-                            } catch (InterruptedException e) {
-                                continue;
-                            }
-                            return outcome;
-                        }
-                        // Reached once job.R() is no longer an hn2; the outcome is then read from
-                        // job.M() rather than waited for.
-                        outcome = job.M();
-                        return outcome;
-                    }
+                    throw new IllegalArgumentException("taskId 0"); // its case moved to CacheMaintenanceCoroutineUnused (library code no site builds)
                 case 1:
                     {
                         ResultUtils.throwOnFailure(result);
@@ -262,10 +224,10 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
                             historyUrl = null;
                         }
                         if (historyUrl != null) {
-                            JsonCodec codec = parser.json;
+                            Json codec = parser.json;
                             String body = parser.fetch(historyUrl);
                             codec.getClass();
-                            List entries = (List) codec.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AndroidReleaseHistoryDto.Companion.serializer()), body);
+                            List entries = (List) codec.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AndroidReleaseHistoryDto.Companion.serializer()), body);
                             // Every entry needs versionCode > 0 and a non-blank versionName. One
                             // bad entry throws ParseErrors.INVALID_ENTRY and drops the whole list.
                             if (entries == null || !entries.isEmpty()) {

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
@@ -76,10 +79,9 @@ public final class CategoryManagementContent implements vw1 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Touch the holder so its static state is initialised before reading insets.
-                    WeakHashMap weakHashMap = InsetsHolder.views;
-                    InsetsSource theme = ComposerHelper.current(composer2).insets;
+                    WindowInsets theme = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 6);
                     Density density = (Density) composer2.consume(Theme.localDensity);
-                    float padding = density.toDp(theme.bottom(density));
+                    float padding = theme.getBottom(density) / density.getDensity();
                     float baseOffset = OffsetCalculator.defaultOffset;
                     State uiStateHolder = this.uiState;
                     int size = ((CategoryManagementState) uiStateHolder.getValue()).getCategories().size();
@@ -143,7 +145,7 @@ public final class CategoryManagementContent implements vw1 {
                         composer2.endReplaceGroup();
                     }
                     String title = ResultUtils.stringResource(R.string.category_management_form_add_title, composer2);
-                    Modifier addModifier = ComposeJava.padding(ComposeContentHelper.applyInsets(scope.align(modifier3, AlignmentHolder.bottomCenter)), 16.0f, 8.0f);
+                    Modifier addModifier = ComposeJava.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(scope.align(modifier3, AlignmentHolder.bottomCenter)), 16.0f, 8.0f);
                     boolean addChanged = composer2.changedInstance(viewModel);
                     Object addHolder = composer2.rememberedValue();
                     if (addChanged || addHolder == emptyKey) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class CommandDispatcher extends CallableReferenceBase implements Fu
                 // The version is bumped before the old job is cancelled and the new one launched,
                 // so the new coroutine captures a version newer than any earlier job's.
                 int newVersion = ++instance.version;
-                Flow2 existingJob = instance.job;
+                Job existingJob = instance.job;
                 if (existingJob != null) {
                     // Cancelling the previous job first means this path keeps at most one stored
                     // job.

@@ -530,7 +530,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     int resId = image.resId;
-                    ImageHelper.image(UiUtils.loadPainterResource(resId, 0, composer), description, null, 0L, composer, 0, 12);
+                    S4JavaAssetsCompose.icon(UiUtils.loadPainterResource(resId, 0, composer), description, null, 0L, 12, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }

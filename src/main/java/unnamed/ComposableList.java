@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableList {
-    public final StateList composables = new StateList();
+    public final SnapshotStateList composables = new SnapshotStateList();
 
     public static void addEntry(ComposableList list, EntryKey key, boolean isInstalled, Callback onClick) {
         // Each entry is wrapped in a ComposableContent under a fixed group key.
@@ -22,7 +23,7 @@ public final class ComposableList {
         int dirty = (composer.changed(scope) ? 4 : 2) | $changed | (composer.changed(this) ? 32 : 16);
         // Skips only when neither input changed, bit 0 is clear and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            StateList composables = this.composables;
+            SnapshotStateList composables = this.composables;
             int size = composables.size();
             for (int i = 0; i < size; i++) {
                 ((TriFunction) composables.get(i)).apply(scope, composer, dirty & 14);

@@ -6,6 +6,7 @@ import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -245,7 +247,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   ComposeJava.set(composer, setModifier, materialized);
                   String cancelLabel = ResultUtils.getString(R.string.common_action_cancel, composer);
                   String confirmLabel = ResultUtils.getString(R.string.common_action_confirm, composer);
-                  TextMeasurer measurer = EmptyStateRenderer.rememberTextMeasurer(0, 1, composer);
+                  TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                   Density density = (Density) composer.consume(CompositionLocals.density);
                   // The measured width sits in the upper 32 bits of the packed size.
                   int cancelWidth = (int) (TextMeasurer.measure(measurer, cancelLabel, TextStyles.actionLabel, 1020).size >> 32);
@@ -296,7 +298,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // mode.
                   if (!moveMode) {
                      composer.startReplaceGroup(-1509235467);
-                     CompositionLocalKey colorsLocal = ThemeLocals.colors;
+                     CompositionLocal colorsLocal = ThemeLocals.colors;
                      Panels.Panel(((ThemeColors) composer.consume(colorsLocal)).panelColor, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-526115326, true, new ActionLambda(4, onAddNew), composer, 54), composer, 3072, 6);
                      String existingLabel = ResultUtils.getString(R.string.asset_composite_picker_existing_section, composer);
                      var labelModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.text.BasicTextFieldKt;
+
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.State;
@@ -501,11 +505,11 @@ public abstract class ComposeChanged {
 				composer.updateRememberedValue(remembered);
 			}
 			OneArgFunction onImeAction = (OneArgFunction) remembered;
-			KeyboardActionSpec keyboardActions = new KeyboardActionSpec(null, onImeAction, 47);
+			KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onImeAction, null);
 			// onQueryChange's slot goes to the text field and also decides whether the clear
 			// action is rebuilt.
 			int changeFlags = flags & 0x70;
-			TextFields.basicTextField(query, onQueryChange, fieldModifier, false, fieldStyle, keyboard, keyboardActions,
+			BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, false, fieldStyle, keyboard, keyboardActions,
 					true, 0, 0, null, null, null, cursorBrush, null, composer, flags & 0xe | 0x6000180 | changeFlags, 0,
 					48664);
 			composer.endNode();

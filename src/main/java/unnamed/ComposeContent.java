@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -22,8 +24,8 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
      * In kind 0, modifier carries the visible content and label carries the animation label
      * string.
      */
-    public ComposeContent(boolean enabled, Modifier first, EnterAnimation second,
-            ExitAnimation third, String label, ComposableContent modifier, int changed) {
+    public ComposeContent(boolean enabled, Modifier first, EnterTransition second,
+            ExitTransition third, String label, ComposableContent modifier, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -80,7 +82,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
                 int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Follows AnimatedVisibility's parameter order: visible, modifier, enter, exit,
                 // label, then content.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ((Modifier) this.first), ((EnterAnimation) this.second), ((ExitAnimation) this.third), ((String) this.label), this.modifier, composer0, flags0);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ((Modifier) this.first), ((EnterTransition) this.second), ((ExitTransition) this.third), ((String) this.label), this.modifier, composer0, flags0);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composer;

@@ -915,4 +915,12 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
     }
     // ---- end of s12a wj2 ----
+    // ---- s12s: names of this file, nested (added lines) ----
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint) as this file calls it; bits of mask: defaults. */
+    static final class IconButton {
+        static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
+        }
+    }
 }

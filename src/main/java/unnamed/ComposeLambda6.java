@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Collections;
 import java.util.ArrayList;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -114,7 +115,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                 UnaryLambda additional = (UnaryLambda) contentParams;
                 UnaryLambda listAsset = (UnaryLambda) title;
 
-                ContentScope scope = (ContentScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 

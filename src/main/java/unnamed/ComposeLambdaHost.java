@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +91,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					AppTheme.themed(scheme, null, 0.0F, RebuildCompositionKt.rememberRebuildLambda(-178479787, new ComposeLambda(scheme, onAction, onChange, creationState, this.flag), composer), composer, 3072, 6);
+					AppTheme.themed(scheme, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-178479787, true, new ComposeLambda(scheme, onAction, onChange, creationState, this.flag), composer, 54), composer, 3072, 6);
 				}
 
 				return unit;

@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                     }
                     // Keyed on presenter.contentKey, so the effect is cancelled and relaunched
                     // whenever that key changes.
-                    Effects.launched(composer, (Function2) resetTask, key);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) resetTask, composer, 0);
                     ItemGrid.content(presenter.valueFor(page), presenter.options, presenter.settings, presenter.currentSelection(), actions, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, 120.0F,
                             ComposableLambdaKt.rememberComposableLambda(-445379897, true, new ItemContentLambda(page, 26, actions), composer, 54), composer, 806883328, 0);
                     return unit;

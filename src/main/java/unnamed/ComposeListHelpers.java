@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -244,7 +245,7 @@ public abstract class ComposeListHelpers {
             SolidColor cursorBrush = KtassetAliasesKt.SolidBrush(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
             // two arguments.
-            TextFieldHelper.b(name, onNameChange, fieldModifier, enabled, fieldTextStyle, S12gCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
+            BasicTextFieldKt.BasicTextField(name, onNameChange, fieldModifier, enabled, false, fieldTextStyle, S12gCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
             composer.endNode();
             composer.endNode();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -229,7 +230,7 @@ public final class ContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, rowMaterialized);
-                    IconVector copyIcon = AppIcons.copy();
+                    ImageVector copyIcon = AppIcons.copy();
                     Modifier iconSize = ComposeJava.size(modifier, 12.0F);
                     long tint = this.data;
                     // The icon and the copy label share the tint from data.

@@ -168,7 +168,7 @@ public final class ContentLambda6 implements CardPainter {
                             // The list bottom padding is the scaffold inset plus 16. For example,
                             // an inset of 24 gives 40, so the last card clears the bottom bar.
                             float bottom = S7n4Compose.bottom(padding) + 16.0f;
-                            RectSpec contentPadding = new RectSpec(16.0f, 16.0f, 16.0f, bottom);
+                            PaddingValues contentPadding = ComposeJava.PaddingValues(16.0f, 16.0f, 16.0f, bottom, 0);
                             Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(16.0f, true, ComposeLambda.CENTER);
                             // The list content lambda is rebuilt when any of these six inputs
                             // changes. Otherwise the remembered one is reused, so the list is not
@@ -289,5 +289,13 @@ public final class ContentLambda6 implements CardPainter {
     // ---- s10d: Shapes as this file names it (added lines) ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+    // ---- s12s: names of this file, nested (added lines) ----
+    /** Material3's Modifier.pullToRefresh(isRefreshing, state, enabled, onRefresh) as this file calls it; mask bit 3: default threshold. */
+    static final class PullRefreshModifiers {
+        static Modifier pullToRefresh(Modifier modifier, boolean isRefreshing, Object state, boolean enabled,
+                kotlin.jvm.functions.Function0 onRefresh, int mask) {
+            return S12sCalls.pullToRefresh(modifier, isRefreshing, state, enabled, 0.0f, onRefresh, mask);
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentRenderer4 implements uw1 {
     public final String key;
-    public final VectorIcon kind;
+    public final AccountComposables.VectorIcon kind;
     public final ColorScheme2 style;
     public final String tag;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ContentRenderer4 implements uw1 {
     public final int flags;
     public final int count;
 
-    public ContentRenderer4(String key, VectorIcon kind, ColorScheme2 style, String tag, boolean enabled, uw1 next, int flags, int count) {
+    public ContentRenderer4(String key, AccountComposables.VectorIcon kind, ColorScheme2 style, String tag, boolean enabled, uw1 next, int flags, int count) {
         super();
         this.key = key;
         this.kind = kind;

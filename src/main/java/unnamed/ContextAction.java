@@ -29,12 +29,11 @@ public final class ContextAction extends IntCodeHolder implements sw1 {
         Unit unit = ed5.a;
         switch (index) {
             case 24: {
-                cr3 item = (cr3) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope item = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unit;
             }
             default:
                 throw new IllegalArgumentException("kind " + index); // its case moved to ContextActionUnused (no site builds it)
         }
-        return obj;
     }
 }

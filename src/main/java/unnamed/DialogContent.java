@@ -179,7 +179,7 @@ public final class DialogContent implements ComposeFunction2 {
                 } else {
                     // Unlike the other icons, this one passes a null description and 48 where the
                     // others pass 0.
-                    IconComposables.vectorIcon(LocaleTags.icon(), null, null, 0L, composer29, 48, 12);
+                    S9hCharts.icon(LocaleTags.icon(), null, null, 0L, 12, composer29, 48);
                     break;
                 }
             // Kind 29 and any kind outside 0 to 28 land here and show the app update title.

@@ -197,7 +197,7 @@ public final class DigitBoxesContent implements Function3 {
                 } else {
                     if (isCursor) {
                         composer.startReplaceGroup(-1084060362);
-                        BoxLayout.box(ComposeJava.background(ComposeJava.size(companion, 2.0F, 24.0F),
+                        BoxKt.Box(ComposeJava.background(ComposeJava.size(companion, 2.0F, 24.0F),
                                 accent, AssetUtils.rectangleShape), composer, 0);
                     } else {
                         // The empty branch still opens a group, so the end call after it stays

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
@@ -1042,15 +1043,14 @@ public final class DispatchLambda implements g12 {
                DensityScope density = new DensityScope((Density) first);
                SlotMap slots = (SlotMap) second;
                String key = ((AssetLabel) third).key;
-               ParentLayout layout = (ParentLayout) input;
+               LayoutCoordinates layout = (LayoutCoordinates) input;
                layout.getClass();
-               ParentLayout parent = layout.parentOrNull();
-               float position = PackedMath.toFloat(parent != null ? parent.measureFor(layout, 0L) : 0L);
+               float position = S12qCalls.positionXInParent(layout);
                // Width comes from the high 32 bits of the packed size. The slot is stored only for
                // a positive width and a finite position, since the abs check also rejects NaN. It
                // is written only when it differs from the stored slot.
-               if ((int) (layout.sizeValue() >> 32) > 0 && Math.abs(position) <= Float.MAX_VALUE) {
-                  HomeStatusTabSlot slot = new HomeStatusTabSlot(density.toDp(position), density.toDpRounded((int) (layout.sizeValue() >> 32)));
+               if (S12qCalls.layoutWidth(layout) > 0 && Math.abs(position) <= Float.MAX_VALUE) {
+                  HomeStatusTabSlot slot = new HomeStatusTabSlot(density.toDp(position), density.toDpRounded(S12qCalls.layoutWidth(layout)));
                   if (!Equality.equal(slots.get(key), slot)) {
                      slots.put(key, slot);
                   }
@@ -1090,7 +1090,7 @@ public final class DispatchLambda implements g12 {
             }
             case 20: {
                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) first;
-               ScopeHandle scope = (ScopeHandle) second;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                Context context = (Context) third;
                List uris = (List) input;
                uris.getClass();
@@ -1243,8 +1243,8 @@ public final class DispatchLambda implements g12 {
                // and is 2 dp tall, with its top 1 dp above the 19 dp line.
                float radius = canvas.toPx(12.0F) / 2.0F;
                float trackWidth = PackedSize.getWidth(canvas.size()) - radius * 2.0F;
-               CanvasScope.drawPill$default(canvas, stats.trackColor, OffsetPacker.pack(radius, canvas.toPx(19.0F) - canvas.toPx(1.0F)), SizePacker.pack(trackWidth, canvas.toPx(2.0F)),
-                       RadiusPacker.pack(canvas.toPx(1.0F), canvas.toPx(1.0F)), null, 240);
+               CanvasScope.drawPill$default(canvas, stats.trackColor, OffsetPacker.pack(radius, canvas.toPx(19.0F) - canvas.toPx(1.0F)), androidx.compose.ui.geometry.SizeKt.Size(trackWidth, canvas.toPx(2.0F)),
+                       androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(canvas.toPx(1.0F), canvas.toPx(1.0F)), null, 240);
                for (Object item : barData.points) {
                   int next = counter + 1;
                   if (counter < 0) {

@@ -79,7 +79,6 @@ public final class DispatchedLambda implements uw1 {
                 // own group, and the outer group closes before returning, so the composer's group
                 // stack stays in step.
                 composer2.startReplaceGroup(1938389849);
-                WeakHashMap insetsCache = oq5.v;
                 WindowInsets systemInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer2, 0);
                 WindowInsets insets = S12cCalls.only(systemInsets, 32);
                 // Only the Expanded state combines the base insets (built with 32) with a second

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.text.Charsets;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
@@ -187,7 +189,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                                 // Any exception from here to the manifest checks is kept as
                                 // `failure`, and the catalog read just above may still be served.
                                 latestBytes = cache.fetchIconBytes("latest.json");
-                                charset = CharsetConstants.DEFAULT;
+                                charset = Charsets.UTF_8;
                                 String latestJson = new String(latestBytes, charset);
                                 json.getClass();
                                 manifest = (CatalogManifest) json.decodeFromString(CatalogManifest.Companion.serializer(), latestJson);

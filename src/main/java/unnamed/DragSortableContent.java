@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -56,7 +57,7 @@ public final class DragSortableContent implements Lambda3 {
                 Modifier sized = ComposeJava.size(base, 36.0F, 20.0F);
                 DragHandleCallback onStart = new DragHandleCallback(5);
                 DragHandleCallback onStop = new DragHandleCallback(6);
-                Modifier handle = ModifierUtils.then(sized, new DragHandleElement(dragState, onStart, onStop));
+                Modifier handle = sized.then(new DragHandleElement(dragState, onStart, onStop));
                 var policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.handleAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -78,7 +79,7 @@ public final class DragSortableContent implements Lambda3 {
                     composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                IconVector icon = SubscriptionStatus.dragHandleIcon();
+                ImageVector icon = SubscriptionStatus.dragHandleIcon();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_action_drag_to_sort, composer, 0);
                 long tint = colors.iconColor;
                 IconView.render(icon, description, ComposeJava.size(base, 20.0F), tint, composer, 384, 0);

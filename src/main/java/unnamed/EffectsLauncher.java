@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class EffectsLauncher implements ComposeFunction0 {
     public final Object invoke(Object p0) {
         // Five items are submitted to the scope in a fixed order. Reordering the calls reorders
         // the submissions.
-        ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) p0;
+        LazyListScope composeCoroutineScope = (LazyListScope) p0;
 
         // dataSource is shared by this lambda and the next one. onAction is used only here.
         androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-2023030400, true, new SwitchedComposable2(this.onAction, 25, this.dataSource));
@@ -77,5 +78,12 @@ public final class EffectsLauncher implements ComposeFunction0 {
         // The last submission is the shared ArrayUtils.trailingItem instance, not a new lambda.
         ComposeCoroutineScope.submitWithDefault(composeCoroutineScope, null, ArrayUtils.trailingItem, 3);
         return Unit.INSTANCE;
+    }
+
+    /** LazyListScope.item(key, contentType, content) as the list builder calls it; mask 3 leaves key and content type at null. */
+    static final class ComposeCoroutineScope {
+        static void submitWithDefault(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
+            scope.item((defaultsMask & 1) != 0 ? null : key, null, content);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +18,7 @@ public final class FlowCaseCollector implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(ActionHandler2 collector, Continuation continuation) {
+    public final Object invoke(FlowCollector collector, Continuation continuation) {
         int caseIndex = this.caseIndex;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

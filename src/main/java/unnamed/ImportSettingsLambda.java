@@ -8,23 +8,24 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ImportSettingsLambda implements TernaryFunction {
     public final int $variant;
     public final ThemeColors $colors;
-    public final CollectedState $state;
+    public final State $state;
     public final Renderer $viewModel;
 
-    public ImportSettingsLambda(ThemeColors colors, Renderer viewModel, CollectedState state) {
+    public ImportSettingsLambda(ThemeColors colors, Renderer viewModel, State state) {
         this.$variant = 0;
         this.$colors = colors;
         this.$viewModel = viewModel;
         this.$state = state;
     }
 
-    public ImportSettingsLambda(ThemeColors colors, CollectedState state, Renderer viewModel) {
+    public ImportSettingsLambda(ThemeColors colors, State state, Renderer viewModel) {
         this.$variant = 1;
         this.$colors = colors;
         this.$state = state;
@@ -36,7 +37,7 @@ public final class ImportSettingsLambda implements TernaryFunction {
         int variant = this.$variant;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object kEmpty = Composer.Companion.getEmpty();
-        ReadableState state = this.$state;
+        State state = this.$state;
         ThemeColors colors = this.$colors;
         switch (variant) {
             case 0: {

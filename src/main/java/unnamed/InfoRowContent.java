@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -109,7 +110,7 @@ public final class InfoRowContent implements TriFunction {
                 composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerModifier);
-            VectorIcon arrow = Calendars.getARROW_CIRCLE_RIGHT();
+            ImageVector arrow = Calendars.getARROW_CIRCLE_RIGHT();
             // The arrow points right (0°) when collapsed and turns down (90°) when expanded.
             Modifier arrowModifier = TrendsMath.rotate(ComposeJava.size(modifier, 16.0F), collapsed ? 0.0F : 90.0F);
             long accentColor = this.accentColor;

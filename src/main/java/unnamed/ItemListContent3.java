@@ -171,7 +171,7 @@ public final class ItemListContent3 implements CardPainter {
                         }
                         long j6 = ColorUtils.UNSPECIFIED_A;
                         long j7 = ColorUtils.UNSPECIFIED_B;
-                        ColorScheme colorScheme = (ColorScheme) composer3.consume(LocalTokens.COLOR_SCHEME);
+                        ColorScheme colorScheme = (ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                         ChipColors chipColors = colorScheme.cachedChipColors;
                         // The default chip colors are built once per ColorScheme and cached on it.
                         // Later chips and recompositions reuse them.
@@ -218,5 +218,13 @@ public final class ItemListContent3 implements CardPainter {
     // ---- s10d: Alignments as this file names it (added lines) ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Vertical BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    }
+    // ---- s12s: names of this file, nested (added lines) ----
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint) as this file calls it; bits of mask: defaults. */
+    static final class IconButton {
+        static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int mask) {
+            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,14 +36,14 @@ public final class ItemsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListContentScope scope = (ListContentScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         ItemContentLambda itemContent = new ItemContentLambda(this.$items, this.$itemKeys, this.$selectedKeys, this.$displayPreferences, this.$headerSpec, this.$emptySpec, this.$itemSpec, this.$contentTransform);
         // The count, keys and item types all come from $items, so the list must not change while
         // the scope is being built.
         scope.items(this.$items.size(), new ItemKeyLambda(new ActionRequest(27), 10, this.$items), new ItemTypeLambda(3, this.$items, false), ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
         // The spacer is added after all items, so $spacing pads only the end of the list.
-        ListContentScope.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(654546075, true, new SpacingLambda(0, this.$spacing)), 7);
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(654546075, true, new SpacingLambda(0, this.$spacing)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LayoutFactory extends IntrinsicScope {
+public interface LayoutFactory extends androidx.compose.ui.layout.IntrinsicMeasureScope {
    /**
     * Forwards unchanged to buildLayout, so an implementation only needs to supply that method.
     */

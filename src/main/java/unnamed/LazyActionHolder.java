@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.ArrayList;
 
 public final class LazyActionHolder implements ComposeFunction2 {
@@ -56,7 +57,7 @@ public final class LazyActionHolder implements ComposeFunction2 {
                   deleteAction = deleteLambda;
                }
 
-               ButtonsKt.Button((qw1)deleteAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-145637810, true, new ConfirmActionLambda(id, 0), deleteComposer, 54), deleteComposer, 805306368, 510);
+               ButtonKt.Button((qw1)deleteAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-145637810, true, new ConfirmActionLambda(id, 0), deleteComposer, 54), deleteComposer, 805306368, 510);
             }
 
             return KotlinUnit.INSTANCE;
@@ -92,7 +93,7 @@ public final class LazyActionHolder implements ComposeFunction2 {
                   cancelAction = cancelLambda;
                }
 
-               ButtonsKt.Button((qw1)cancelAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(935874959, true, new ConfirmActionLambda(id, 2), migratorComposer, 54), migratorComposer, 805306368, 510);
+               ButtonKt.Button((qw1)cancelAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(935874959, true, new ConfirmActionLambda(id, 2), migratorComposer, 54), migratorComposer, 805306368, 510);
             }
 
             return KotlinUnit.INSTANCE;

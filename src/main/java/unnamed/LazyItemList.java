@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 public final class LazyItemList implements FourArgFunction {
     public final List $items;
-    public final LazyScope $this_LazyColumn;
+    public final LazyListScope $this_LazyColumn;
     public final UnaryFunction $topItemContent;
     public final UnaryFunction $bottomItemContent;
     public final CoroutineScopeHolder $disabledItemContent;
     public final TriFunction $itemContent;
     public final UnaryFunction $itemAction;
 
-    public LazyItemList(UnaryFunction topItemContent, UnaryFunction bottomItemContent, UnaryFunction itemAction, TriFunction itemContent, LazyScope lazyScope, CoroutineScopeHolder disabledItemContent, List list) {
+    public LazyItemList(UnaryFunction topItemContent, UnaryFunction bottomItemContent, UnaryFunction itemAction, TriFunction itemContent, LazyListScope lazyScope, CoroutineScopeHolder disabledItemContent, List list) {
         this.$items = list;
         this.$this_LazyColumn = lazyScope;
         this.$topItemContent = topItemContent;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ public final class LazyListBuilderFunction implements UnaryLambda {
         final ArrayList arrayList = this.items;
         switch (i) {
             case 0:
-                CoroutineScopeBuilder coroutineScopeBuilder = (CoroutineScopeBuilder) p1;
+                LazyGridScope coroutineScopeBuilder = (LazyGridScope) p1;
                 coroutineScopeBuilder.getClass();
                 PagerDefaults keyFactory = new PagerDefaults(29);
                 // The count is taken when this block runs. Elements added to the list later are
@@ -44,7 +45,7 @@ public final class LazyListBuilderFunction implements UnaryLambda {
                 IndexedItemFunction itemProvider = new IndexedItemFunction(keyFactory, 15, arrayList);
                 DispatchFunction2 itemContentType = new DispatchFunction2(5, arrayList);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList, composableLambda, 1);
-                coroutineScopeBuilder.addItems(size, itemProvider, itemContentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContentLambda));
+                coroutineScopeBuilder.items(size, itemProvider, null, itemContentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContentLambda));
                 break;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) p1;

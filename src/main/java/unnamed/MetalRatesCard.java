@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -44,7 +45,7 @@ public final class MetalRatesCard implements TriFunction {
      * The parameter order differs from the field order, so callers must follow this signature, not
      * the field list.
      */
-    public MetalRatesCard(double d, long j, MembershipTier membershipTier, CoroutineScopeHolder coroutineScopeHolder, MarketRatesState marketRatesState, Function1 function1, Double d2, ResourceFontFamily fontFamily, Callback callback) {
+    public MetalRatesCard(double d, long j, MembershipTier membershipTier, CoroutineScopeHolder coroutineScopeHolder, MarketRatesState marketRatesState, Function1 function1, Double d2, FontFamily fontFamily, Callback callback) {
         this.holdingWeight = d;
         this.backgroundColor = j;
         this.metal = membershipTier;
@@ -130,7 +131,7 @@ public final class MetalRatesCard implements TriFunction {
             androidx.compose.runtime.internal.ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(1762442326, true, new RateSuffixContent(colors, rateInfo), composer, 54);
             // Shows rateInfo.weightText, sends every edit to onSelect, and draws the cursor in the
             // accent color.
-            BasicTextFieldWidget.basicTextField(m, this.onSelect, null, false, xh, vu, null, true, 0, 0, null, null, null, cursorBrush, dz, composer, 102236160, 196608, 16028);
+            BasicTextFieldKt.BasicTextField(m, this.onSelect, null, false, false, xh, vu, null, true, 0, 0, null, null, null, cursorBrush, (kotlin.jvm.functions.Function3) dz, composer, 102236160, 196608, 16028);
             TextStyle textStyle22 = Typography.unitStyle;
             TextWidget.text("g", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;

@@ -31,7 +31,7 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
                 androidx.navigation.NavDestination destination = ((NavBackStackEntry) ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getTargetState()).getDestination();
                 androidx.navigation.compose.ComposeNavigator.Destination graph = (androidx.navigation.compose.ComposeNavigator.Destination) destination;
                 int defaultId = NavNode.DEFAULT_ID;
-                for (Iterator iterator = Sequences.generate(graph, NavLambdas.PARENT).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = androidx.navigation.NavDestination.Companion.getHierarchy(graph).iterator(); iterator.hasNext();) {
                     androidx.navigation.NavDestination node = (androidx.navigation.NavDestination) iterator.next();
                 }
                 return null;

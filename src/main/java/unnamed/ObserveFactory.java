@@ -201,11 +201,8 @@ public final class ObserveFactory extends e05 implements uw1 {
 				observe.receiver = receiver;
 				return observe;
 			}
-			case 2: {
-				ObserveFactory observe = new ObserveFactory((uw1) payload, continuation, 2);
-				observe.receiver = receiver;
-				return observe;
-			}
+			case 2:
+				throw new IllegalArgumentException("kind 2"); // its case moved to ObserveFactoryUnused (library code no site builds)
 			case 3:
 				return new ObserveFactory((SearchViewModel) this.receiver, (ValueProvider) payload, continuation, 3);
 			case 4:
@@ -252,30 +249,8 @@ public final class ObserveFactory extends e05 implements uw1 {
 				((AssetSyncRepository) this.payload).cachedAssets = block;
 				return ed5.a;
 			}
-			case 2: {
-				vg4.a0(receiver);
-				z01 element = ((l11) this.receiver).q().z(wa.x);
-				element.getClass();
-				d11 dispatcher = (d11) element;
-				ol2 job = new iu0(true);
-				job.W(null);
-				// With UNDISPATCHED, the body starts running on the calling thread and keeps going
-				// until it first suspends.
-				cy3.F(cy1.d, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineBodyContinuation(job, (uw1) this.payload, null, 5));
-				// Blocks until the job is no longer incomplete, retrying after an interrupt
-				while (job.S() instanceof ih2) {
-					try {
-						if (false) {
-							throw (InterruptedException) null;
-						}
-						return ek3.T0(dispatcher, new ContinuationBody(job, null, 26));
-					} catch (InterruptedException unused) {
-					}
-				}
-				// Reached when the job has already left the incomplete state, so its result is
-				// read directly.
-				return job.M();
-			}
+			case 2:
+				throw new IllegalArgumentException("kind 2"); // its case moved to ObserveFactoryUnused (library code no site builds)
 			case 3: {
 				vg4.a0(receiver);
 				SearchViewModel viewModel = (SearchViewModel) this.receiver;

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +68,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             final PortfolioItem portfolioItem = this.colors;
             // Only the selected row gets a background; the others use a transparent colour.
             final Modifier backgroundModifier = ComposeJava.background(modifier, selected ? portfolioItem.selectedBackground : ComposeJava.Transparent, AssetUtils.stateKeyB);
-            final ChildCallback callback = new ChildCallback(4);
+            final Role callback = ComposeJava.role(4);
             final UnaryLambda onSelect = this.onSelect;
             final boolean onSelectChanged = composer0.changed(onSelect);
             // The click handler is rebuilt when onSelect changes or the index is reported changed,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +55,7 @@ public final class ParamsLambda implements Func2 {
 
   @Override
   public final Object invoke(Object first, Object second) {
-    CompositionComposer composer = (CompositionComposer)first;
+    Composer composer = (Composer)first;
     ((Integer) second).getClass();
     // Fresh changed flags replace the incoming ones on every invocation.
     int n = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 import android.view.MotionEvent;
 
@@ -71,11 +72,11 @@ public final class PointerEventResolver {
             // press on each change. An empty list stays move (3).
             for (int i = 0; i < size; i++) {
                 PointerInputChange booleanInput = (PointerInputChange) this.nodes.get(i);
-                if (PointerChangeChecks.changedToUp(booleanInput)) {
+                if (PointerEventKt.changedToUp(booleanInput)) {
                     pointerEventType = 2;
                     break;
                 }
-                if (PointerChangeChecks.changedToDown(booleanInput)) {
+                if (PointerEventKt.changedToDown(booleanInput)) {
                     pointerEventType = 1;
                     break;
                 }

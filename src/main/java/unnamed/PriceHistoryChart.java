@@ -176,7 +176,7 @@ public final class PriceHistoryChart implements Function1 {
                 // Copies the line and closes it down to plotBottom under the last and first dates,
                 // giving the area to fill.
                 AndroidPath fillPath = DividerView.createPath();
-                PathSupport.addPath(fillPath, linePath);
+                S11aDraw.addPath(fillPath, linePath);
                 fillPath.lineTo(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, ((TrendSeriesPoint) CollectionHelper.last(trendSeries1)).date), plotBottom);
                 fillPath.lineTo(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, ((TrendSeriesPoint) CollectionHelper.first(trendSeries1)).date), plotBottom);
                 fillPath.close();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -18,6 +19,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -449,7 +451,7 @@ public abstract class ProductItemKt {
 
             List gradientColorList = ListFactory.listOf(gradientColors);
 
-            GradientBrush headerGradient = new GradientBrush(
+            Brush headerGradient = S6ProfileDraw.linearGradient(
                 gradientColorList,
                 0L,
                 9187343241974906880L
@@ -756,7 +758,7 @@ public abstract class ProductItemKt {
         Composer $composer,
         int $changed
     ) {
-        BaseShape rectangleShape = Shapes.RECTANGLE;
+        Shape rectangleShape = Shapes.RECTANGLE;
         Alignment alignment = Alignment.alignment;
         $composer.startRestartGroup(804895111);
         int $dirty = $changed
@@ -2046,7 +2048,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), weightModifier);
 
             // The mask is always four characters, whatever the length of the real value.
-            PlainText plainText = ImageLoader.createAnnotatedText(masked ? "****" : title, TextOverflow.CALLOUT_SMALL);
+            AnnotatedString plainText = ImageLoader.createAnnotatedText(masked ? "****" : title, TextOverflow.CALLOUT_SMALL);
 
             TextStyle titleStyle = TextStyles.TITLE;
 
@@ -2131,7 +2133,7 @@ public abstract class ProductItemKt {
         } else {
             FontFamily defaultFont = ColorSpec.DEFAULT_FONT;
             FontFamily priceFont = ColorSpec.fontFor(fontType, ColorToken.WEIGHT_STRONG);
-            PlainText priceText = ImageLoader.createAnnotatedText(title, TextOverflow.LARGE);
+            AnnotatedString priceText = ImageLoader.createAnnotatedText(title, TextOverflow.LARGE);
             TextStyle textStyle = TextStyles.DISPLAY.withFont(priceFont);
 
             TextHelper.renderText(

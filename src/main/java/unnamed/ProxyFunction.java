@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RenderEffect;
@@ -143,7 +144,7 @@ public final class ProxyFunction implements g12 {
          scope.getClass();
          // With density 2.0 this gives a radius of 36 and a blur size of 72.
          float radius = scope.getDensity() * 18.0F;
-         int blurSize = ComposableLambdas.roundToInt(radius * 2.0F);
+         int blurSize = kotlin.math.MathKt.roundToInt(radius * 2.0F);
          RenderEffect effect = S11aDraw.blurEffect(radius, radius, 0);
          LayerRenderer layer = layerHandle.layer;
          // The effect is only reassigned when it differs, so an unchanged radius does not push it
@@ -253,12 +254,12 @@ public final class ProxyFunction implements g12 {
          IconPickerColors colors = (IconPickerColors)this.third;
          i12 onSelect = (i12)this.fourth;
          g12 onClick = (g12)this.fifth;
-         GridContentScope grid = (GridContentScope)arg;
+         LazyGridScope grid = (LazyGridScope)arg;
          grid.getClass();
          CameraTileContent camera = new CameraTileContent(onCamera, colors, 2);
          // The camera tile always comes first under the fixed key "__camera__". Keys produced for
          // the items must never equal it, because lazy grid keys have to be unique.
-         GridContentScope.item(grid, "__camera__", null, ComposableLambdaKt.composableLambdaInstance(49385870, true, camera), 6);
+         grid.item("__camera__", null, null, ComposableLambdaKt.composableLambdaInstance(49385870, true, camera));
          LambdaAction keyFactory = new LambdaAction(3);
          int size = items.size();
          ItemKeyLambda key = new ItemKeyLambda(keyFactory, 23, items);
@@ -273,13 +274,13 @@ public final class ProxyFunction implements g12 {
          IconPickerColors colors = (IconPickerColors)this.second;
          g12 onClick = (g12)this.third;
          String selected = (String)this.fourth;
-         GridContentScope grid = (GridContentScope)arg;
+         LazyGridScope grid = (LazyGridScope)arg;
          grid.getClass();
          // The header spans the row and is added only when a header string exists.
          if (header != null) {
             LambdaAction headerSpan = new LambdaAction(5);
             ComposableLambdaDispatcher headerContent = new ComposableLambdaDispatcher(header, colors, onClick, 17);
-            GridContentScope.item(grid, null, headerSpan, ComposableLambdaKt.composableLambdaInstance(-816899982, true, headerContent), 5);
+            grid.item(null, headerSpan, null, ComposableLambdaKt.composableLambdaInstance(-816899982, true, headerContent));
          }
 
          // The empty state shows only when there are no items and no header. A header with an
@@ -287,7 +288,7 @@ public final class ProxyFunction implements g12 {
          if (items.isEmpty() && header == null) {
             LambdaAction emptySpan = new LambdaAction(6);
             EmptyStateContent emptyContent = new EmptyStateContent(colors, 2);
-            GridContentScope.item(grid, null, emptySpan, ComposableLambdaKt.composableLambdaInstance(1692477979, true, emptyContent), 5);
+            grid.item(null, emptySpan, null, ComposableLambdaKt.composableLambdaInstance(1692477979, true, emptyContent));
          }
 
          ItemSpans spans = ItemSpans.defaultSpan;

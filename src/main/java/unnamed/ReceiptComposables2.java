@@ -1095,7 +1095,7 @@ public abstract class ReceiptComposables2 {
             gradientColors[1] = ComposeJava.boxColor(gradientEnd);
             List colorList = ArrayOps.listOf(gradientColors);
             Modifier cardModifier = ComposeJava.padding(ComposeJava.background(clipped,
-                    new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6), 16.0F, 24.0F, 16.0F, 20.0F);
+                    S6ProfileDraw.linearGradient(colorList, 0L, 9187343241974906880L), null, 6), 16.0F, 24.0F, 16.0F, 20.0F);
             var cardPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -775,10 +778,10 @@ public abstract class RecordMergeUtils {
             if (instant != null) {
                 RenewalAction renewalAction = dueInfo.action;
                 if ((renewalAction == RenewalAction.AUTO_RENEWAL || renewalAction == RenewalAction.INITIAL_SUBSCRIBE || (renewalAction == RenewalAction.RENEWAL && (z2 || i2 > 1))) && accountRef.isRecurring()) {
-                    IntSpan range = Ranges.until(0, i2);
+                    IntRange range = RangesKt.until(0, i2);
                     ArrayList arrayList = new ArrayList();
-                    IntSpanIterator it = range.iterator();
-                    while (it.hasMore) {
+                    IntIterator it = range.iterator();
+                    while (it.hasNext()) {
                         int index = it.nextInt();
                         ZoneOffset zoneOffset = ZoneOffset.UTC;
                         zoneOffset.getClass();

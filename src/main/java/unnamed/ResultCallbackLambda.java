@@ -35,8 +35,6 @@ public final class ResultCallbackLambda implements ActivityResultCallback {
 
     public void register() {
         Function2 function2 = (Function2) this.target;
-        synchronized (SnapshotKt.lock) {
-            SnapshotKt.applyObservers = CollectionHelper.plus(SnapshotKt.applyObservers, function2);
-        }
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver(function2);
     }
 }

@@ -1694,7 +1694,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 } else {
                     List instants = asset.usageInstants;
                     if (instants == null) {
-                        instants = EmptyListHolder.EMPTY;
+                        instants = kotlin.collections.CollectionsKt.emptyList();
                     }
                     boolean noInstants = instants.isEmpty();
                     int count = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlinx.coroutines.CoroutineScope;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -149,7 +150,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         Map map = (Map) this.captureD;
         String text = (String) this.captureF;
 
-        LazyContent content = (LazyContent) input;
+        LazyGridScope content = (LazyGridScope) input;
         SectionPainter cameraSection = new SectionPainter(syncer, item, visible, 1);
         LazyContent.addSection(content, "camera", null, ComposableLambdaKt.composableLambdaInstance(1983311315, true, cameraSection), 6);
         ValueMapper keyMapper = new ValueMapper(12);
@@ -157,7 +158,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         ContinuationAction keyAction = new ContinuationAction(keyMapper, 17, items);
         ContentType contentType = new ContentType(23, items, false);
         ContentLambda itemContent = new ContentLambda(items, map, item, text, syncer, visible, 0);
-        content.addItems(size, keyAction, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
+        content.items(size, keyAction, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
         return unit;
       }
       case 5: {
@@ -168,7 +169,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         UnaryLambda callback3 = (UnaryLambda) this.captureE;
         UnaryLambda callback4 = (UnaryLambda) this.captureF;
 
-        LazyContent content = (LazyContent) input;
+        LazyGridScope content = (LazyGridScope) input;
         ValueMapper headingMapper = new ValueMapper(26);
         ComposableContentLambda heading = new ComposableContentLambda(syncState, item, callback, 17);
         LazyContent.addSection(content, "history_heading", headingMapper, ComposableLambdaKt.composableLambdaInstance(-1657153018, true, heading), 4);
@@ -202,7 +203,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         DispatchFunction2 itemKeys = new DispatchFunction2(filtered);
         DispatchFunction2 itemTypes = new DispatchFunction2(10, filtered);
         ContentLambda itemContent = new ContentLambda(filtered, syncState, item, callback2, callback3, callback4, 1);
-        content.addItems(size, itemKeys, itemTypes, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
+        content.items(size, itemKeys, null, itemTypes, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
 
         ValueMapper hintMapper = new ValueMapper(27);
         ContentFactory hint = new ContentFactory(item, 3);
@@ -259,5 +260,14 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
     this.captureE = visible;
     this.captureD = map;
     this.captureF = text;
+  }
+  /**
+   * LazyGridScope.item with its defaults: mask bit 1 drops the span, bit 2 the content type (always
+   * defaulted here). Only forwards to the library.
+   */
+  static final class LazyContent {
+    static void addSection(LazyGridScope scope, Object key, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content, int mask) {
+      scope.item(key, (mask & 2) != 0 ? null : span, null, content);
+    }
   }
 }

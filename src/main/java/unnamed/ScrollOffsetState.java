@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -17,7 +18,7 @@ public final class ScrollOffsetState {
     public final MutableState anchorState;
     public static final DelegatingHolder2 DefaultSpring = ComposeHelpers2.wrapScope(ScrollerSaveLambdas.POSITION, ScrollerRestoreLambdas.POSITION);
 
-    public ScrollOffsetState(ScrollOrientation initialAnchor, float defaultOffset) {
+    public ScrollOffsetState(Orientation initialAnchor, float defaultOffset) {
         this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(defaultOffset);
         this.trackSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.previousLayoutInfo = Bounds2.ZERO;
@@ -28,7 +29,7 @@ public final class ScrollOffsetState {
     /**
      * The track size is maxScrollOffset − minScrollOffset; for example, 40 to 340 gives 300.
      */
-    public final void layoutScrollOffset(ScrollOrientation orientation, Bounds2 layoutInfo, int minScrollOffset, int maxScrollOffset) {
+    public final void layoutScrollOffset(Orientation orientation, Bounds2 layoutInfo, int minScrollOffset, int maxScrollOffset) {
         float maxScroll = maxScrollOffset - minScrollOffset;
         this.trackSize.setFloatValue(maxScroll);
         float itemStartOffset = layoutInfo.left;
@@ -36,7 +37,7 @@ public final class ScrollOffsetState {
         // The offset is adjusted only when left or top changed since the last call; the clamp
         // below runs every time.
         if (itemStartOffset != this.previousLayoutInfo.left || itemEndOffset != this.previousLayoutInfo.top) {
-            boolean isVertical = orientation == ScrollOrientation.Vertical;
+            boolean isVertical = orientation == Orientation.Vertical;
             // The horizontal case uses left in place of top.
             if (!isVertical) {itemEndOffset = itemStartOffset;}
             float viewportStartOffset = isVertical ? layoutInfo.bottom : layoutInfo.right;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for a selection change. Mode 0 selects at once when `immediate` is set. Any other
@@ -39,7 +40,7 @@ public final class SelectionToggleState extends RawResultSuspendLambda implement
    public final Object invoke(Object scope, Object completion) {
       int mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      CollectorScope collectorScope = (CollectorScope) scope;
+      CoroutineScope collectorScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       if (mode != 0) {
          ((SelectionToggleState) this.create(continuation, collectorScope)).invokeSuspend(unit);

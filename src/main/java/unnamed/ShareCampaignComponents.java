@@ -340,7 +340,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec4, materialized6);
             // Title parts wrap across lines spread horizontally, with 6 between lines.
             // CampaignTitleContent kind 2 renders them from the texts, status and display data.
-            FlowLayout.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), arrangement, ComposeJava.spacedBy(6.0F, true, spacingAlignment), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1269211887, true, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer, 54), composer, 1573302);
+            S7bCompose.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), arrangement, ComposeJava.spacedBy(6.0F, true, spacingAlignment), ComposableLambdaKt.rememberComposableLambda(-1269211887, true, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer, 54), composer, 0);
             // Closes the title box, the hero row's parent column and the outer card box.
             ComposeHelpers.endNodes(composer, true, true, true);
             resultModifier = companion;

@@ -23,7 +23,7 @@ public final class SliderValueHandler implements sw1 {
                 long packedSize = GeometryJava.packedValue(value);
                 float height = (float)((int)(packedSize & 4294967295L));
                 state.maxOffset.i(height);
-                zn3 offset = state.offset;
+                zn3 offset = new zn3(state.offset);
                 // maxOffset is updated first, then offset is reset through mr1.L with 0 and the
                 // new height.
                 offset.i(mr1.L(offset.h(), (float)0, height));
@@ -36,7 +36,7 @@ public final class SliderValueHandler implements sw1 {
                 if ((delta < (float)0)) {
                     state.expandBy(-delta);
                 } else {
-                    zn3 offset = state.offset;
+                    zn3 offset = new zn3(state.offset);
                     float available = offset.h();
                     if (delta > available) {
                         delta = available;
@@ -45,6 +45,24 @@ public final class SliderValueHandler implements sw1 {
                 }
                 return unit;
             }
+        }
+    }
+
+    // ---- s12m: zn3 as this file names it (added lines): R8's name for MutableFloatState, h() its
+    // floatValue and i(value) its setter (the offset is read and written back through them) ----
+    static final class zn3 {
+        final androidx.compose.runtime.MutableFloatState state;
+
+        zn3(androidx.compose.runtime.MutableFloatState state) {
+            this.state = state;
+        }
+
+        float h() {
+            return this.state.getFloatValue();
+        }
+
+        void i(float value) {
+            this.state.setFloatValue(value);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class SmoothLineDrawer implements Function1 {
                         if (startValue != null && endValue != null) {
                             float commonValue = chartSegment.fractionAt(progress);
                             float val1 = startValue.value();
-                            float currentOffset = (endValue.value() - val1) * EmptyStateRenderer.lerp(0f, 1f, commonValue) + val1;
+                            float currentOffset = (endValue.value() - val1) * MathHelpersKt.lerp(0f, 1f, commonValue) + val1;
                             float dSpikeHeight = Math.abs(endValue.value() - startValue.value()) * 0.28f;
                             if (dSpikeHeight > 36f) {
                                 dSpikeHeight = 36f;
@@ -89,8 +90,8 @@ public final class SmoothLineDrawer implements Function1 {
                     }
                     if (lowerPoint != null && chartPoint != null) {
                         float fraction = clampedProgress - ((float) lowerIndex);
-                        float endFraction = currentSmooth ? fraction : EmptyStateRenderer.lerp(0f, 0.58f, fraction);
-                        float startFraction = !currentSmooth ? EmptyStateRenderer.lerp(0.42f, 1f, fraction) : fraction;
+                        float endFraction = currentSmooth ? fraction : MathHelpersKt.lerp(0f, 0.58f, fraction);
+                        float startFraction = !currentSmooth ? MathHelpersKt.lerp(0.42f, 1f, fraction) : fraction;
                         float lowerX = lowerPoint.x;
                         float upperX = chartPoint.x;
                         float left = (upperX - lowerX) * startFraction + lowerX;

@@ -80,4 +80,12 @@ public final class SpacedContent implements TriFunction {
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
+    // ---- s12s: names of this file, nested (added lines) ----
+    /** Material3's Icon(painter, contentDescription, modifier, tint) as this file calls it; mask bit 3: default tint. */
+    static final class IconButton {
+        static void render(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int mask) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
+        }
+    }
 }

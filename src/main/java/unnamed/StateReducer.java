@@ -597,7 +597,6 @@ public final class StateReducer implements g12 {
                 if (entry != null) {
                     NavDestination destination = entry.getDestination();
                     if (destination != null) {
-                        int destinationFlags = ll3.l;
                         // The request is serialized under "note_image_picker_result" only when
                         // m92.T accepts the destination for the route type. The return value
                         // reports whether that write happened.

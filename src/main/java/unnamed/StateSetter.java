@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -77,10 +78,10 @@ public final class StateSetter implements UnaryLambda {
                 return visibility == hidden && !((Boolean) state.getValue()).booleanValue() ? false : b;
             }
             case 11: {
-                final TextLayout textLayout = (TextLayout) o;
+                final TextLayoutResult textLayout = (TextLayoutResult) o;
                 textLayout.getClass();
                 // Shrink the font by 1.75 steps, down to a floor of 10.5
-                if ((int) (textLayout.constraints >> 32) < textLayout.layoutContext.maxLines) {
+                if (textLayout.getDidOverflowWidth()) {
                     // The size only shrinks while the upper 32 bits of constraints are below
                     // maxLines. Each call drops one step: 14.0 goes to 12.25, then to 10.5, then
                     // stops.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.graphics.Color;
 
@@ -32,7 +34,7 @@ public final class StateTransformer implements ComposeFunction0 {
             case 28:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 // No enter animation.
-                return EnterAnim.NONE;
+                return EnterTransition.Companion.getNone();
             default:
                 throw new IllegalArgumentException("no such case");
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontFamily;
@@ -245,7 +246,7 @@ public abstract class SummaryPanelKt {
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ComposeVerticalAlignments rowAlignment = ReminderScheduler.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = ReminderScheduler.ROW_ALIGNMENT;
             Arrangement.Horizontal startArrangement = ObjectsUtil.START_ARRANGEMENT;
             var headerPolicy = RowColumnPolicy.measurePolicy(startArrangement, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -534,7 +535,7 @@ public abstract class SummaryPanelKt {
                 rememberedEffect = new SummaryTileLambda(progress, 29, lastProgress);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ModifierUtils.sideEffect((EffectBlock) rememberedEffect, composer);
+            androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) rememberedEffect, composer, 0);
             UiStateHolder tileColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.tileBackground : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile", composer, 432, 8);
             UiStateHolder tileBorderColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile border", composer, 432, 8);
             UiStateHolder horizontalPadding = DimensionAnimator.animateDp(highlighted ? 12.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile horizontal padding", composer, 432, 8);
@@ -573,7 +574,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setModifier, tileMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier titleRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), titleHeight);
-            ComposeVerticalAlignments lineAlignment = ReminderScheduler.LINE_ALIGNMENT;
+            Alignment.Vertical lineAlignment = ReminderScheduler.LINE_ALIGNMENT;
             Arrangement.Horizontal startArrangement = ObjectsUtil.START_ARRANGEMENT;
             var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
@@ -743,7 +744,7 @@ public abstract class SummaryPanelKt {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
             int ordinal = summaryCardStyle.ordinal();
-            VectorIcon icon;
+            ImageVector icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class SurfaceContentLambda extends LambdaBase implements i12 {
    public final Callback colors;
    public final Modifier border;
    public final long rippleColor;
-   public final ScrollableStateImpl shape;
+   public final ScrollState shape;
    public final WindowFlags interactionSource;
    public final SessionFactory textStyle;
    public final long contentColor;
@@ -22,7 +23,7 @@ public final class SurfaceContentLambda extends LambdaBase implements i12 {
    public final int $$changed;
    public final int tag;
 
-   public SurfaceContentLambda(boolean enabled, Callback colors, Modifier border, long rippleColor, ScrollableStateImpl shape, WindowFlags interactionSource, SessionFactory textStyle, long contentColor, float borderWidth, ComposableContent contentPadding, int $$changed, int tag) {
+   public SurfaceContentLambda(boolean enabled, Callback colors, Modifier border, long rippleColor, ScrollState shape, WindowFlags interactionSource, SessionFactory textStyle, long contentColor, float borderWidth, ComposableContent contentPadding, int $$changed, int tag) {
       super(2);
       this.enabled = enabled;
       this.colors = colors;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -249,7 +250,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
         switch (stateIndex) {
             case 0:
                 {
-                    SuspendActionLambda lambda = new SuspendActionLambda((Holder2) firstArg, (BooleanHolder) secondArg, (AuthViewModel) thirdArg, completion, 0);
+                    SuspendActionLambda lambda = new SuspendActionLambda((Ref.ObjectRef) firstArg, (Ref.BooleanRef) secondArg, (AuthViewModel) thirdArg, completion, 0);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -268,7 +269,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 4:
                 return new SuspendActionLambda((AuthRemoteSource) this.receiver, completion, (AuthRemoteSource) firstArg, (String) secondArg, (DeviceUpdateRequest) thirdArg, 4);
             case 5:
-                return new SuspendActionLambda((List) this.receiver, (PageTracker) firstArg, (g12) secondArg, (sv3) thirdArg, completion, 5);
+                return new SuspendActionLambda((List) this.receiver, (PageTracker) firstArg, (g12) secondArg, (androidx.compose.runtime.MutableFloatState) thirdArg, completion, 5);
             case 6:
                 {
                     SuspendActionLambda lambda = new SuspendActionLambda((Context) firstArg, (Store) secondArg, (CoroutineScope) thirdArg, completion, 6);
@@ -330,8 +331,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     AuthViewModel viewModel = (AuthViewModel) this.thirdArg;
                     LoginState loginState = (LoginState) this.receiver;
                     ResultUtils.throwIfFailure(o);
-                    Holder2 lastKeyHolder = (Holder2) this.firstArg;
-                    Object lastKey = lastKeyHolder.value;
+                    Ref.ObjectRef lastKeyHolder = (Ref.ObjectRef) this.firstArg;
+                    Object lastKey = lastKeyHolder.element;
                     AuthToken account = loginState.account;
                     LoginExtra extra = loginState.extra;
                     long stamp = loginState.stamp;
@@ -344,13 +345,13 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     Long boxedStamp2 = new Long(stamp);
                     // The holder is overwritten on every call, so the next state is always
                     // compared against this one.
-                    lastKeyHolder.value = new kotlin.Pair(currentAccount, boxedStamp2);
-                    BooleanHolder extraHolder = (BooleanHolder) this.secondArg;
+                    lastKeyHolder.element = new kotlin.Pair(currentAccount, boxedStamp2);
+                    Ref.BooleanRef extraHolder = (Ref.BooleanRef) this.secondArg;
                     // For example, if the previous state had an extra (holder true) and this one
                     // has none, extraCleared is 1 and the holder becomes false. A second state
                     // without an extra gives 0.
-                    int extraCleared = extraHolder.value && extra == null ? 1 : 0;
-                    extraHolder.value = extra == null ? false : alwaysTrue;
+                    int extraCleared = extraHolder.element && extra == null ? 1 : 0;
+                    extraHolder.element = extra == null ? false : alwaysTrue;
                     if (!sameKey) {
                         viewModel.pendingResult = null;
                     }
@@ -435,7 +436,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 5:
                 {
                     ResultUtils.throwIfFailure(o);
-                    ((sv3) this.thirdArg).i(1.0F);
+                    ((androidx.compose.runtime.MutableFloatState) this.thirdArg).setFloatValue(1.0F);
                     List items = (List) this.receiver;
                     // Only a non-null item at the page tracker's current index is forwarded.
                     String selected = (String) CollectionOps.getOrNull(((PageTracker) this.firstArg).currentIndex(), items);
@@ -537,9 +538,9 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                                         ResponseBody content = response.body();
                                         if (content != null) {
                                             String text = content.string();
-                                            JsonCodec json = client.json;
+                                            Json json = client.json;
                                             json.getClass();
-                                            JsonElement element = (JsonElement) json.decode(JsonObjectSerializer.INSTANCE, text);
+                                            JsonElement element = (JsonElement) json.decodeFromString(JsonObjectSerializer.INSTANCE, text);
                                             ElementDescriptor descriptor = JsonElements.DESCRIPTOR;
                                             element.getClass();
                                             JsonObject object;

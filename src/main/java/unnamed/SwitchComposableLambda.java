@@ -86,7 +86,7 @@ public final class SwitchComposableLambda implements Fn3 {
                composer.skipToGroupEnd();
             } else if (enabled) {
                composer.startReplaceGroup(-167835889);
-               Modifier modifier = SizeKt.fillMaxHeight(ModifierBase.INSTANCE, 1.0F);
+               Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 
@@ -185,7 +186,7 @@ public final class SwitchedComposable2 implements TriFunction {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                        IconVector icon = AppComposables.customizeIcon();
+                        ImageVector icon = AppComposables.customizeIcon();
                         long accent = formColors.accent;
                         IconComposables.vectorIcon(icon, null, ComposeJava.size(modifierRoot, 12.0F), accent, composer, 432, 0);
                         // This puts a 4dp gap between the icon and the label.
@@ -516,6 +517,13 @@ public final class SwitchedComposable2 implements TriFunction {
         static void painterIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
                 Composer composer, int changed, int mask) {
             S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
+        }
+
+        /** material3 Icon of an ImageVector (image, description, modifier, tint, mask), as in AssetUtils. */
+        static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+                    contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
 

@@ -243,7 +243,7 @@ public final class ThumbnailRenderer implements CardPainter {
                composer.updateRememberedValue(remembered);
             }
 
-            modifier = Modifiers.clickable(modifier, (ComposeFunction0) remembered);
+            modifier = ComposeJava.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) remembered, 7);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(734346006);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,11 +16,11 @@ import java.util.Set;
  */
 public final class TimelineFilterStore {
    public final SharedPreferences preferences;
-   public final AppCoroutineScope scope;
+   public final CoroutineDispatcher scope;
    public final Object lock;
-   public final StateCell state;
+   public final MutableStateFlow state;
 
-   public TimelineFilterStore(SharedPreferences preferences, AppCoroutineScope scope) {
+   public TimelineFilterStore(SharedPreferences preferences, CoroutineDispatcher scope) {
       preferences.getClass();
       this.preferences = preferences;
       this.scope = scope;

@@ -293,7 +293,7 @@ public abstract class UiComponents {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyle chipStyle = TextStyles.chipStyle;
          long fontSize = StatsUtilsKt.packInt(16);
-         TextHelper.Text(label, null, ColorUtil.color(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, chipStyle, composer, dirty & 14, 1572870, 64506);
+         TextHelper.Text(label, null, androidx.compose.ui.graphics.ColorKt.Color(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, chipStyle, composer, dirty & 14, 1572870, 64506);
          IconView.Icon(StatsUtilsKt.getUnfoldMoreIcon(), null, ComposeJava.size(fill, 12.0F), iconTint, composer, 432, 0);
          composer.endNode();
          // After a full run the restart block gets Fill.INSTANCE as its modifier; after a skip it

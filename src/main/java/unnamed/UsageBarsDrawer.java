@@ -5,6 +5,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +77,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     float barHeightPx = 160.0f;
                     BoxFactory.box(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(modifierCompanion,
                             width, 0.0f, 2), Math.max(barWidth - (barRadius * 2), 0.0f)), barHeightPx),
-                            stats.markerColor, ShapeFactory.rounded(6.0f)), composer, 0);
+                            stats.markerColor, S4JavaMiscCompose.rounded(6.0f)), composer, 0);
                 }
                 composer.endReplaceGroup();
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -91,7 +94,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     value = new UsageBarLambda(barWidth, segmentWidth, usage, maxHours, colors);
                     composer.updateRememberedValue(value);
                 }
-                ComposableLambdas.canvas(fillElement, (Function1) value, composer, 6);
+                androidx.compose.foundation.CanvasKt.Canvas(fillElement, (Function1) value, composer, 6);
                 composer.startReplaceGroup(206072214);
                 Iterator axisIterator = UsageKind.ENTRIES.iterator();
                 int index = 0;
@@ -172,7 +175,7 @@ public final class UsageBarsDrawer implements TriFunction {
                         WaterfallSegment segment = (WaterfallSegment) segmentEntry;
                         // Only the topmost segment gets rounded top corners, so the stack reads as
                         // one bar.
-                        BarShape shape = segmentIndex == segments.size() - 1 ? ShapeFactory.topRounded(4.0f, 4.0f) : AssetUtilsKt.RECTANGLE;
+                        Shape shape = segmentIndex == segments.size() - 1 ? S4JavaMiscCompose.roundedTop(4.0f, 4.0f) : RectangleShapeKt.getRectangleShape();
                         float segmentBottom = HeaderComposable.yForHours(maxHours, 20.0f, 140.0f, segment.start);
                         float segmentTop = HeaderComposable.yForHours(maxHours, 20.0f, 140.0f, segment.end);
                         // Every segment after the first loses 2 to leave a visible gap. The floor
@@ -199,11 +202,10 @@ public final class UsageBarsDrawer implements TriFunction {
                     TextStyle textStyle = Typography.caption;
                     long fontSize = ComposeJava.fontSize(textStyle);
                     float scale = fontScale.getFloatValue();
-                    ChartComponents.checkArithmetic(fontSize);
                     // The caption size is multiplied by the current scale while the unit bits of
                     // the packed size are kept.
                     TextStyle style = ComposeJava.copy(textStyle, 0L,
-                            ChartComponents.pack(Density.unitValue(fontSize) * scale, fontSize & 0xff00000000L), null, null, 0L, 0L, null, null,
+                            S12qCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null,
                             16777213);
                     // The recovery kind's label uses the accent colour, and all others use the
                     // text colour.
@@ -240,7 +242,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     composer.updateRememberedValue(pointerTask);
                 }
                 SuspendFunction2 pointerHandler = (SuspendFunction2) pointerTask;
-                BoxFactory.box(BoundsModifier.withPointerInput(fillElement2, thisSize, pointerHandler), composer, 0);
+                BoxFactory.box(SuspendingPointerInputFilterKt.pointerInput(fillElement2, thisSize, pointerHandler), composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public abstract class UsageComposablesKt {
             // Flags for render: imageVector keeps slot 0 (i2 & 14), 48 covers the null second
             // argument, and tint moves from slot 1 (bits 4–6) to slot 3 (bits 10–12) by shifting
             // 6.
-            ImageBox.render(imageVector, null, ComposeJava.clickable(ComposeJava.size(Modifier.Companion, 16.0f), false, null, new ChildCallback(0), onClick, 3), tint, composer, (i2 & 14) | 48 | ((i2 << 6) & 7168), 0);
+            JavastatsCompose.icon(imageVector, null, ComposeJava.clickable(ComposeJava.size(Modifier.Companion, 16.0f), false, null, ComposeJava.role(0), onClick, 3), tint, composer, (i2 & 14) | 48 | ((i2 << 6) & 7168));
         }
         // When a scope exists, store an update block so the function can run again with its
         // arguments and the caller's flags i.
@@ -129,10 +130,10 @@ public abstract class UsageComposablesKt {
                 numberInstance.setMaximumFractionDigits(2);
                 numberInstance.setGroupingUsed(false);
                 // Days 1 through lengthOfMonth, e.g. 1..29 for February in a leap year.
-                IntSpan days = new IntRange(1, yearMonth.lengthOfMonth(), 1);
+                IntRange days = new IntRange(1, yearMonth.lengthOfMonth());
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(days, 10));
                 cached = arrayList3;
-                IntProgressionIterator iterator = days.iterator();
+                IntIterator iterator = days.iterator();
                 while (iterator.hasNext()) {
                     LocalDate atDay = yearMonth.atDay(iterator.nextInt());
                     atDay.getClass();
@@ -397,7 +398,7 @@ public abstract class UsageComposablesKt {
                 String actionLabel = AppBottomSheetUtils.string(amount > 1.0E-4d ? R.string.common_action_edit : R.string.asset_detail_usage_day_backfill, composer);
                 androidx.compose.ui.text.TextStyle actionText = TextStyles.actionText;
                 long accentColor = contentParams.accentColor;
-                TextHelper.text(actionLabel, ComposeJava.clickable(modifier3, false, null, new ChildCallback(0), onEditClick, 3), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionText, composer, 0, 1572864, 65528);
+                TextHelper.text(actionLabel, ComposeJava.clickable(modifier3, false, null, ComposeJava.role(0), onEditClick, 3), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionText, composer, 0, 1572864, 65528);
             } else {
                 composer.startReplaceGroup(-433461380);
             }

@@ -176,7 +176,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     androidx.compose.ui.graphics.Shape shape = AutoRenewHelpers.stateKeyB;
                     // The bar is painted in this.color, inset 6 at each side and 3 from the
                     // bottom, full width and 3 high.
-                    BoxLayout.emptyBox(ComposeJava.background(bar, this.color, shape), composer, 0);
+                    BoxKt.Box(ComposeJava.background(bar, this.color, shape), composer, 0);
                 }
                 return unit;
             }

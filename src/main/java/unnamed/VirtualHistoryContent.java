@@ -42,7 +42,7 @@ public final class VirtualHistoryContent implements Function2 {
                     currentComposer.endReplaceGroup();
                 } else {
                     currentComposer.startReplaceGroup(1174400143);
-                    IconComposables.icon(StatsComposables.buildRefreshIcon(), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, currentComposer, 0, 12);
+                    S9hCharts.icon(StatsComposables.buildRefreshIcon(), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, 12, currentComposer, 0);
                     currentComposer.endReplaceGroup();
                 }
                 return unit;

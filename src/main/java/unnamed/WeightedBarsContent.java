@@ -90,7 +90,7 @@ public final class WeightedBarsContent implements TriFunction {
             objRememberedValue = new ColorDrawLambda(0, jC, this.colors);
             $composer2.updateRememberedValue(objRememberedValue);
         }
-        ComposableLambdas.apply(brushResolver, (Function1) objRememberedValue, $composer2, 6);
+        androidx.compose.foundation.CanvasKt.Canvas(brushResolver, (Function1) objRememberedValue, $composer2, 6);
         // Bars are laid out in a row with 8 between neighbours.
         MeasurePolicy measurePolicy$iv = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.START_ALIGNMENT), Alignments.BIAS_END, $composer2, 54);
         int compositeKeyHash$iv2 = $composer2.getCompoundKeyHash();

@@ -42,7 +42,7 @@ public final class WeightedRowContent implements QuadFunction {
             composer.updateRememberedValue(remembered);
         }
         UnaryLambda semanticsBlock = (UnaryLambda) remembered;
-        Modifier semanticsModifier = SemanticsHelpers.appendSemantics(this.modifier, false, semanticsBlock);
+        Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(this.modifier, false, semanticsBlock);
         androidx.compose.ui.graphics.Shape rectangleShape = WeightedRowDefaults.shape;
         long baseColor = AlphaHelper.baseColor;
         Modifier drawBorder = SharedHelpers.withBackground(ComposeHelpersKt.shadow(semanticsModifier, 12.0f, rectangleShape, ComposeJava.copy(0.1f, baseColor), ComposeJava.copy(0.1f, baseColor), 4), rectangleShape);
@@ -90,5 +90,12 @@ public final class WeightedRowContent implements QuadFunction {
         composer.endReplaceGroup();
         composer.endNode();
         return KotlinUnit.INSTANCE;
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); mask bit 2 leaves clip at its default (elevation above zero). */
+    static final class ComposeHelpersKt {
+        static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+            return S4AcctCompose.shadow(modifier, elevation, shape, elevation > 0.0f, ambientColor, spotColor, 0);
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.ComposedModifierKt;
@@ -128,7 +129,7 @@ public abstract class WishlistFormUi {
                 modifier2 = defaultModifier;
             }
             composer.endDefaults();
-            UiStateSource uiState = CoroutineScopes.collectState(resolvedViewModel.uiState.asFlow(), composer);
+            State uiState = CoroutineScopes.collectState(resolvedViewModel.uiState.asFlow(), composer);
             NoteImagePicker noteImagePicker = NoteImageResult.Companion;
             // Remembered slots are read by position. Each rememberedValue/updateRememberedValue
             // pair below must keep its order and run on every pass, or later reads receive another

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-
 /**
  * Abstract drawing node that queues layer events and replays them on the next onFrame, using the
  * time and scale computed for that frame.
@@ -95,7 +92,7 @@ public abstract class RenderableLayer extends NodeLink implements DrawingNode, R
         // size alone would keep them referenced.
         Object[] array = this.pendingEvents.elements;
         int size = this.pendingEvents.size;
-        kotlin.collections.ArraysKt.fill(array, null, 0, size);
+        ListFactory.fillRange(0, size, null, array);
 
         this.pendingEvents.size = 0;
     }

@@ -1,17 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Lays out the icon, main content and trailing slots, each under its own content colour. Each
  * colour is the selected or the unselected variant, depending on selected.
  */
-public final class SelectableRowContent extends Lambda implements Function2 {
+public final class SelectableRowContent extends ContinuationBase implements Function2 {
     public final Function2 icon;
     public final SelectableRowColors colors;
     public final boolean selected;
@@ -39,22 +32,22 @@ public final class SelectableRowContent extends Lambda implements Function2 {
             if (icon != null) {
                 ModeFactory modeFactory = ContentColorLocals.localContentColor;
                 long j = selected ? colors.selectedIconColor : colors.iconColor;
-                Color iconSize = ComposeJava.boxColor(j);
-                AssetFormatter2.provide(modeFactory.create(iconSize), ComposableLambdaKt.rememberComposableLambda(2035552199, true, new SlotContentLambda(icon, 3), composer2, 54), composer2, 56);
+                ColorValue iconSize = new ColorValue(j);
+                AssetFormatter2.provide(modeFactory.create(iconSize), ComposableLambdas.rememberCachedLambda(2035552199, new SlotContentLambda(icon, 3), composer2), composer2, 56);
             }
-            composer2.endReplaceGroup();
+            composer2.endGroup(false);
             ModeFactory modeFactory2 = ContentColorLocals.localContentColor;
             long j2 = selected ? colors.selectedContentColor : colors.contentColor;
-            Color contentColor = ComposeJava.boxColor(j2);
+            ColorValue contentColor = new ColorValue(j2);
             Scaffold quickActionRadius = modeFactory2.create(contentColor);
             // The main content always gets a colour, even when icon and trailingContent are null.
             // Its lambda receives all three slots.
-            AssetFormatter2.provide(quickActionRadius, ComposableLambdaKt.rememberComposableLambda(-1728894036, true, new RowContentLambda(icon, trailingContent, content, 7), composer2, 54), composer2, 56);
+            AssetFormatter2.provide(quickActionRadius, ComposableLambdas.rememberCachedLambda(-1728894036, new RowContentLambda(icon, trailingContent, content, 7), composer2), composer2, 56);
             if (trailingContent != null) {
                 // The trailing colour follows the same selected rule as the icon and the content.
                 long opacity = selected ? colors.selectedTrailingColor : colors.trailingColor;
-                Color opacity2 = ComposeJava.boxColor(opacity);
-                AssetFormatter2.provide(modeFactory2.create(opacity2), ComposableLambdaKt.rememberComposableLambda(580312062, true, new SlotContentLambda(trailingContent, 4), composer2, 54), composer2, 56);
+                ColorValue opacity2 = new ColorValue(opacity);
+                AssetFormatter2.provide(modeFactory2.create(opacity2), ComposableLambdas.rememberCachedLambda(580312062, new SlotContentLambda(trailingContent, 4), composer2), composer2, 56);
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 /**
  * Draw modifier whose color comes from BorderColorLocal at composition time, combined with the
  * holder and the enabled flag.
@@ -20,8 +17,8 @@ public final class BorderModifierHolder extends LambdaBase implements TriFunctio
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
 
-        Modifier it = (Modifier) p1;
-        Composer composer = (Composer) p2;
+        ComposeModifier it = (ComposeModifier) p1;
+        UiComposer composer = (UiComposer) p2;
         ((Number) p3).intValue();
 
         composer.startReplaceGroup(-196777734);
@@ -40,9 +37,9 @@ public final class BorderModifierHolder extends LambdaBase implements TriFunctio
             composer.updateRememberedValue(object);
         }
 
-        Modifier composeModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(it, (UnaryFunction) object);
+        ComposeModifier composeModifier = androidx.compose.ui.draw.a.b(it, (UnaryFunction) object);
 
-        composer.endReplaceGroup();
+        composer.end(false);
         return composeModifier;
     }
 }
