@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ActionBarLambda implements CardPainter {
                 }
                 return unit;
             case 1:
-                LazyAnimateItemFactory compactScope = (LazyAnimateItemFactory) scope;
+                LazyItemScope compactScope = (LazyItemScope) scope;
                 Composer compactComposer = (Composer) composerArg;
                 int compactFlags = ((Integer) changedArg).intValue();
                 compactScope.getClass();
@@ -59,7 +60,7 @@ public final class ActionBarLambda implements CardPainter {
                 }
                 return unit;
             default:
-                LazyAnimateItemFactory cardScope = (LazyAnimateItemFactory) scope;
+                LazyItemScope cardScope = (LazyItemScope) scope;
                 Composer cardComposer = (Composer) composerArg;
                 int cardFlags = ((Integer) changedArg).intValue();
                 cardScope.getClass();

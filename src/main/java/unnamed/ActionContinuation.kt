@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.S5L3Gc3 as gc3
+import unnamed.S12wJavaCollector as fq1
+import unnamed.S12hCy3 as cy3
+import unnamed.S12wAnyPair as on3
 
 import android.content.Context
 import android.content.Intent
@@ -111,8 +114,8 @@ class ActionContinuation(val caseId: Int, val target: Any) : fq1 {
 
             9 -> {
                 val pair = value as on3
-                val hapticsEnabled = pair.d as Boolean
-                val soundEnabled = pair.e as Boolean
+                val hapticsEnabled = pair.first as Boolean
+                val soundEnabled = pair.second as Boolean
                 val player = this.target as MicroInteractionPlayer
                 player.hapticsEnabled = hapticsEnabled
                 val wasSoundEnabled = player.soundEnabled

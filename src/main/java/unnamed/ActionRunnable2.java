@@ -134,20 +134,7 @@ public final class ActionRunnable2 implements qw1 {
                     sessionManager.logout();
                 }
                 return kotlinUnit;
-            case 18:
-                EnumDescriptorCache enumDescriptorCache = (EnumDescriptorCache) data;
-                String serialName = (String) action;
-                PluginGeneratedSerialDescriptor serialClassDescBuilder = (PluginGeneratedSerialDescriptor) enumDescriptorCache.descriptor;
-                // With no held descriptor, builds one with one element per entry, named by
-                // Enum.name() in declaration order.
-                if (serialClassDescBuilder == null) {
-                    Enum[] entries = (Enum[]) enumDescriptorCache.entries;
-                    serialClassDescBuilder = new EnumDescriptor(serialName, entries.length);
-                    for (Enum entry : entries) {
-                        serialClassDescBuilder.addElement(entry.name(), false);
-                    }
-                }
-                return serialClassDescBuilder;
+            // kind 18 moved to ActionRunnable2Unused (kotlinx.serialization's enum descriptor; no site builds it)
             case 19:
                 ((UnaryLambda) data).apply((ModuleVisibility) action);
                 return kotlinUnit;
@@ -187,49 +174,7 @@ public final class ActionRunnable2 implements qw1 {
                     sync.setValue(textFieldValue);
                 }
                 return kotlinUnit;
-            case 28:
-                SerialDescriptor enumDescriptor = (SerialDescriptor) data;
-                Json json = (Json) action;
-                LinkedHashMap names = new LinkedHashMap();
-                // Builds a map from each alternative serial name to its element index.
-                SubscriptionUtils.validateKey(json, enumDescriptor);
-                int elementsCount = enumDescriptor.getElementsCount();
-                int i2 = 0;
-                while (i2 < elementsCount) {
-                    Iterable annotations = enumDescriptor.getElementAnnotations(i2);
-                    ArrayList serialNames = new ArrayList();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNames) {
-                            serialNames.add(annotation);
-                        }
-                    }
-                    // An element's names count only when exactly one SerialNameAnnotation is
-                    // present; zero or several are ignored.
-                    JsonNames serialNameAndroidAnnotation = (JsonNames) (serialNames.size() == 1 ? serialNames.get(0) : null);
-                    if (serialNameAndroidAnnotation != null) {
-                        String[] names2 = serialNameAndroidAnnotation.names();
-                        if (names2 != null) {
-                            for (String name : names2) {
-                                String enumEntryName;
-                                if (Equality.areEqual(enumDescriptor.getKind(), SerialKindConstants.ENUM)) {
-                                    enumEntryName = "enum value";
-                                } else {
-                                    enumEntryName = "property";
-                                }
-                                // A name already taken throws, even when the same element lists it
-                                // twice.
-                                if (names.containsKey(name)) {
-                                    throw new SerializationException("The suggested name '" + name + "' for " + enumEntryName + " " + enumDescriptor.getElementName(i2) + " is already one of the names for " + enumEntryName + " " + enumDescriptor.getElementName(((Number) MapFactory.getValue(name, names)).intValue()) + " in " + enumDescriptor);
-                                }
-                                names.put(name, Integer.valueOf(i2));
-                            }
-                        }
-                    }
-                    i2++;
-                }
-                // When no element has names, dl1.d is returned in place of the empty
-                // LinkedHashMap.
-                return names.isEmpty() ? dl1.d : names;
+            // kind 28 moved to ActionRunnable2Unused (kotlinx.serialization.json's names map; no site builds it)
         }
         throw new IllegalArgumentException("no such index: " + i);
     }

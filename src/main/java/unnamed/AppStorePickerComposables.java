@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -804,7 +805,7 @@ public abstract class AppStorePickerComposables {
                 PortfolioItem portfolioItem = (PortfolioItem) obj4;
                 BinaryLambda binaryLambda = (BinaryLambda) obj3;
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyGridScope lazyScope = (LazyGridScope) obj;
                 // getClass() acts as a null check: a null receiver throws before any items are
                 // added.
                 lazyScope.getClass();
@@ -817,7 +818,8 @@ public abstract class AppStorePickerComposables {
                 // Arguments are the item count, the key source, the content-type source and the
                 // row content. All of them read the same list, so the count and the rows cannot
                 // disagree.
-                lazyScope.addItems(size, itemInfo, itemInfo2, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
+                // s12x: LazyGridScope.items(count, key, span, contentType, itemContent) (key 699646206 is LazyGridDslKt.items'); R8 had dropped span, null at every call.
+                lazyScope.items(size, itemInfo, null, itemInfo2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
                 return kotlinUnit;
             }
             throw new IllegalArgumentException("no such kind: " + i);
@@ -983,6 +985,15 @@ public abstract class AppStorePickerComposables {
                 long tint, Composer composer, int changed, int defaults) {
             S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
                     contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+
+    /** foundation Image of a bitmap (bitmap, modifier, content scale, colour filter, changed, mask), no description, centred, opaque. */
+    static final class ComposeHelpersKt {
+        static void LoadedImage(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+                androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.ImageKt.Image(LeadDraw.bitmapPainter(bitmap), null, modifier, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 1.0f,
+                    colorFilter, composer, 0, 0);
         }
     }
 }

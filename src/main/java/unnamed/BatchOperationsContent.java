@@ -598,4 +598,10 @@ public final class BatchOperationsContent implements Lambda2 {
                     iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
         }
     }
+
+    // ---- s12z: IntStateDefaults as this file names it (added lines) ----
+    /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
+    static final class IntStateDefaults {
+        static final int marker = 0;
+    }
 }

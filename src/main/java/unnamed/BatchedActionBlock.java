@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class BatchedActionBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                EventDispatcher k = (EventDispatcher) obj;
+                LazyListScope k = (LazyListScope) obj;
                 k.getClass();
                 ListHeaderContent header = new ListHeaderContent(this.items, this.count, (String) this.label, (CoroutineScopeHolder) this.config, (Function1) this.handler);
                 EventDispatcher.submitWithDefault(k, null, ComposableLambdaKt.composableLambdaInstance(-411250458, true, header), 3);
@@ -67,7 +68,7 @@ public final class BatchedActionBlock implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                EventDispatcher k2 = (EventDispatcher) obj;
+                LazyListScope k2 = (LazyListScope) obj;
                 k2.getClass();
                 List e = this.items;
                 RenewalListContent listContent = new RenewalListContent((ArrayList) this.payload, this.count, (ItemSelectionConfig) this.config, e);
@@ -80,7 +81,7 @@ public final class BatchedActionBlock implements Function1 {
                 EventDispatcher.submitAt(k2, size, null, ComposableLambdaKt.composableLambdaInstance(396862542, true, rowContent), 6);
                 return Unit.INSTANCE;
             default:
-                EventDispatcher k3 = (EventDispatcher) obj;
+                LazyListScope k3 = (LazyListScope) obj;
                 k3.getClass();
                 List e2 = this.items;
                 int i = this.count;
@@ -92,7 +93,7 @@ public final class BatchedActionBlock implements Function1 {
                 IndexedKeyFunction keyFunction = new IndexedKeyFunction(keySelector, 22, chunks);
                 PlacementLambda placementLambda = new PlacementLambda(12, chunks);
                 SelectableListItems selectableListItems = new SelectableListItems(chunks, i, (Set) this.payload, (WishlistState) this.label, (WishlistSelection) this.config, (WishlistItemActions) this.handler);
-                k3.enqueueAt(size2, keyFunction, placementLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, selectableListItems));
+                k3.items(size2, keyFunction, placementLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, selectableListItems));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import kotlin.collections.SetsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
@@ -30,7 +31,7 @@ public final class BillingCycleContent implements ComposeFunction0 {
             Asset2 cycle = (Asset2)this.first;
             RenewalViewModel2 validateAndClearErrors = (RenewalViewModel2)this.second;
             State parsedIcon = (State)this.third;
-            EventDispatcher dispatcher = (EventDispatcher)obj;
+            LazyListScope dispatcher = (LazyListScope)obj;
             ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(cycle, validateAndClearErrors, parsedIcon, 26);
             EventDispatcher.addLazyItem$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(122435397, true, content), 3);
             EventDispatcher.addLazyItem$default(dispatcher, null, ExpiryCalculator.dismissAction, 3);

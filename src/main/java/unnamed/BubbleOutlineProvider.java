@@ -3,8 +3,13 @@ import androidx.compose.ui.graphics.AndroidPath;
 import android.util.Pair;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BubbleOutlineProvider implements SessionFactory {
+public final class BubbleOutlineProvider extends S12yShape {
     public final boolean isVertical;
     public final SuspendFunction2 positionProvider;
 
@@ -18,18 +23,18 @@ public final class BubbleOutlineProvider implements SessionFactory {
      * sides at the provided position.
      */
     @Override
-    public final Decoration createSession(long j, Scale scale, DensityScope density) {
+    public final Outline createOutline(long j, LayoutDirection scale, Density density) {
         scale.getClass();
         density.getClass();
         // At density 2, the 16 dp corner radius is 32 px and the 9 dp notch half-size is 18 px.
-        float dpToPx = density.dpToPx(16.0f);
-        float dpToPx2 = density.dpToPx(9.0f);
+        float dpToPx = S11yCompose.dpToPx(density, 16.0f);
+        float dpToPx2 = S11yCompose.dpToPx(density, 9.0f);
         AndroidPath newPath = AbstractValueDecoder.newPath();
         float height = PackedSize.getHeight(j);
         float width = PackedSize.getWidth(j);
         long of = ao5.of(dpToPx, dpToPx);
         long a = ao5.of(CornerRadiusUtils.getX(of), CornerRadiusUtils.getY(of));
-        PathBuilder.addRoundRect(newPath, new RoundRectParams(0.0f, 0.0f, height, width, a, a, a, a));
+        PathBuilder.addRoundRect(newPath, S12yCalls.roundRect(0.0f, 0.0f, height, width, a, a, a, a));
         float floatValue = ((Number) this.positionProvider.invoke(new PackedSize(j), density)).floatValue();
         // The position is measured along the width when vertical and along the height otherwise.
         float width2 = this.isVertical ? PackedSize.getWidth(j) : PackedSize.getHeight(j);
@@ -49,11 +54,23 @@ public final class BubbleOutlineProvider implements SessionFactory {
             PathBuilder.addRect(newPath2, rectF2);
             // Modifies newPath in place with each rectangle, so the second cut applies to the
             // already cut shape.
-            newPath.op(newPath, newPath2, 0);
+            S12yCalls.op(newPath, newPath, newPath2, 0);
             AndroidPath newPath3 = AbstractValueDecoder.newPath();
             PathBuilder.addRect(newPath3, rectF22);
-            newPath.op(newPath, newPath3, 0);
+            S12yCalls.op(newPath, newPath, newPath3, 0);
         }
-        return new PathDecoration(newPath);
+        return new Outline.Generic(newPath);
+    }
+
+    // ---- s12y: PathBuilder as this file names it (added lines) ----
+    /** Path's add calls under this file's name, with the library's default direction (CounterClockwise). */
+    static final class PathBuilder {
+        static void addRoundRect(Path path, RoundRect roundRect) {
+            path.addRoundRect(roundRect, Path.Direction.CounterClockwise);
+        }
+
+        static void addRect(Path path, Rect rect) {
+            path.addRect(rect, Path.Direction.CounterClockwise);
+        }
     }
 }

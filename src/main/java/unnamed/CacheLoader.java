@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import org.orbitmvi.orbit.syntax.Syntax;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -409,10 +410,10 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
             Coordinator coordinator = (Coordinator)this.subject;
             // CoordinatorTask is launched on every run.
             i96.N(lk2.r(coordinator), null, new CoordinatorTask(coordinator, null, 0), 3);
-            nr2 job = coordinator.loadJob;
+            Job job = coordinator.loadJob;
             // ReorderCoroutine is started only when loadJob is null or its b() is false, so
             // repeated runs do not stack loads.
-            if (job != null && job.b()) {
+            if (job != null && job.isActive()) {
                return qp5.a;
             }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as lt5
 import unnamed.ImportSource as IconSource
 import org.orbitmvi.orbit.syntax.Syntax
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class CoBrandContentLambda implements TriFunction {
         State uiState = this.uiState;
         switch (variant) {
             case 0: {
-                LazyAnimateItemFactory scope = (LazyAnimateItemFactory) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -78,7 +79,7 @@ public final class CoBrandContentLambda implements TriFunction {
                 return unit;
             }
             default: {
-                LazyAnimateItemFactory scope2 = (LazyAnimateItemFactory) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
@@ -408,7 +409,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             case 15: {
                 Lazy submodules = (Lazy) this.capturedF;
                 StateHolder6 stateHolder = (StateHolder6) this.capturedE;
-                ContentSlotPanel byBox = (ContentSlotPanel) arg0;
+                LazyListScope byBox = (LazyListScope) arg0;
                 ThemeColors colors = (ThemeColors) arg1;
 
                 byBox.getClass();
@@ -564,7 +565,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             case 26: {
                 Lazy stateRef = (Lazy) this.capturedF;
                 Sharing sharing = (Sharing) this.capturedE;
-                ContentSlotPanel byBox = (ContentSlotPanel) arg0;
+                LazyListScope byBox = (LazyListScope) arg0;
                 ThemeColors colors = (ThemeColors) arg1;
 
                 byBox.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -140,10 +141,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxComposed);
-            ImagePainter painter = ImageLoaders.load(iconKey, "", null, composer, 4);
+            androidx.compose.ui.graphics.painter.Painter painter = ImageLoaders.load(iconKey, "", null, composer, 4);
             Modifier imageModifier = ComposeJava.size(modifierCompanion, 36.0F);
             float weight = 1.0F;
-            ResultUtils.image(painter, null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
             // Closes the icon box, so the text column that follows becomes a sibling of the box
             // inside the row and not a child of it.
             composer.endNode();
@@ -185,7 +186,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         String text = (String) this.capture1;
         SectionViewModel section = (SectionViewModel) this.capture2;
         StatsState stats = (StatsState) this.capture3;
-        LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         itemScope.getClass();
@@ -246,7 +247,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             List list = (List) this.capture1;
             ChartPresentation presentation = (ChartPresentation) this.capture2;
             ComposableContent content = (ComposableContent) this.capture3;
-            LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             itemScope.getClass();
@@ -264,7 +265,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     ServiceSummary summary = (ServiceSummary) this.capture1;
                     ServiceInfo serviceInfo = (ServiceInfo) this.capture3;
                     AssetDetailParams params = (AssetDetailParams) this.capture2;
-                    LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     itemScope.getClass();
@@ -285,7 +286,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     Asset2 asset = (Asset2) this.capture1;
                     RenewalViewModel2 viewModel = (RenewalViewModel2) this.capture2;
                     State historyState = (State) this.capture3;
-                    LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     itemScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -79,7 +80,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ValueCallback onValueChange = (ValueCallback) captured1;
                 ItemActions itemActions = (ItemActions) captured2;
                 State state = (State) captured3new;
-                ListScope scope = (ListScope) obj0;
+                LazyListScope scope = (LazyListScope) obj0;
                 AppColors colors = (AppColors) obj1;
                 ListItemContent header = new ListItemContent(colors, 0);
                 // Items are appended in call order: header, callback item, value item, then
@@ -248,7 +249,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Context context = (Context) captured1;
                 AppNavigator navigator = (AppNavigator) captured2;
                 String link = (String) captured3new;
-                ListScope scope = (ListScope) obj0;
+                LazyListScope scope = (LazyListScope) obj0;
                 AppColors colors = (AppColors) obj1;
                 ListItemContent header = new ListItemContent(colors, 3);
                 // Items are appended in call order: header, then the context item, then the shared

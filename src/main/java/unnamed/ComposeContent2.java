@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class ComposeContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LazyAnimateItemFactory $this$DialogHost = (LazyAnimateItemFactory) p1;
+        LazyItemScope $this$DialogHost = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         $this$DialogHost.getClass();

@@ -605,7 +605,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   ComposeJava.background(
                      ComposeJava.size(ComposeJava.padding(modifier, 4.0F, 0.0F, 2), 1.0F, 28.0F),
                      palette.outline,
-                     AssetHelper.defaultMemoizer
+                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                   ),
                   composer,
                   0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
@@ -323,7 +324,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     ValueSetter secondSetter = (ValueSetter) captureD;
                     // Here o and o1 are the dispatcher and scope holder, not a composer and flags,
                     // so no skip test applies.
-                    EventDispatcher dispatcher = (EventDispatcher) o;
+                    LazyListScope dispatcher = (LazyListScope) o;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) o1;
                     // Three content blocks are submitted in this order, then trailingItem last.
                     // Changing the order of the calls changes the order in which the dispatcher
@@ -355,7 +356,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     Callback callback = (Callback) captureD;
                     // Same argument shape as case 10. The value, payload and title actions are
                     // submitted in that order, each wrapped with its own distinct integer.
-                    EventDispatcher dispatcher = (EventDispatcher) o;
+                    LazyListScope dispatcher = (LazyListScope) o;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) o1;
                     ValueAction valueAction = new ValueAction(scopeHolder, valueSetter, 1);
                     EventDispatcher.submitWithDefault$default(dispatcher, null,
@@ -858,7 +859,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             CardStyle cardStyle = (CardStyle) this.capture1;
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             DisplaySettingsViewModel assetSettingsViewModel = (DisplaySettingsViewModel) this.capture3;
-            LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) flags;
             itemScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class CompositeLambda implements g12 {
                 AccountCallbacks callbacks = (AccountCallbacks) fourth;
                 Trigger primaryTrigger = (Trigger) fifth;
                 Trigger secondaryTrigger = (Trigger) sixth;
-                ItemListScope scope = (ItemListScope) o;
+                LazyListScope scope = (LazyListScope) o;
                 boolean archived = details.archived;
                 boolean shared = details.shared;
                 AssetKind assetKind = details.kind;

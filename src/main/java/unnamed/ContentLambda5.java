@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +57,7 @@ public final class ContentLambda5 implements CardPainter {
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory) obj;
+                LazyItemScope lazyAnimateItemFactory = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyAnimateItemFactory.getClass();
@@ -134,7 +135,7 @@ public final class ContentLambda5 implements CardPainter {
                 }
                 return unit;
             default:
-                LazyAnimateItemFactory lazyAnimateItemFactory2 = (LazyAnimateItemFactory) obj;
+                LazyItemScope lazyAnimateItemFactory2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyAnimateItemFactory2.getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as lt5
 import unnamed.SubscriptionUtils.da5
 import unnamed.BillingCycleDefaults as DefaultBillingCycle
 import unnamed.S5KtUiAssetCodes.Texts as dt5

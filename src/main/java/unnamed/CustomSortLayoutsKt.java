@@ -84,7 +84,7 @@ public final class CustomSortLayoutsKt {
          NullaryFunction viewport = (NullaryFunction) viewportValue;
          composer.endReplaceGroup();
          ScrollController scroller = ComposeHelpers3.rememberScreenState(gridState, viewport, composer, 0);
-         ComposeContext density = (ComposeContext) composer.consume(CompositionLocals.density);
+         ComposeContext density = new ComposeContext((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density));
          // 48 dp converted to pixels for the current density, then handed to ReorderState.
          float threshold = density.toPx(48.0F);
          Object scopeValue = composer.rememberedValue();
@@ -388,6 +388,20 @@ public final class CustomSortLayoutsKt {
                 kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
             return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
                     androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        }
+    }
+
+    // ---- s12z: ComposeContext as this file names it (added lines) ----
+    /** The current Density (LocalDensity); toPx is Density.toPx of a Dp value, which Java cannot call by name. */
+    static final class ComposeContext {
+        final androidx.compose.ui.unit.Density density;
+
+        ComposeContext(androidx.compose.ui.unit.Density density) {
+            this.density = density;
+        }
+
+        float toPx(float dp) {
+            return S11yCompose.dpToPx(density, dp);
         }
     }
 }

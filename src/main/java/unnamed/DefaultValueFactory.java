@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,8 +107,8 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
             case 18: {
                 // initialize is called before the owner is returned, so callers always get an
                 // initialized instance.
-                final SnapshotOwner snapshotOwner = new SnapshotOwner(VectorConverterKind.runAction);
-                snapshotOwner.initialize();
+                final SnapshotStateObserver snapshotOwner = new SnapshotStateObserver(VectorConverterKind.runAction);
+                snapshotOwner.start();
                 return snapshotOwner;
             }
             case 17: {

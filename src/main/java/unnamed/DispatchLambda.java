@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1015,7 +1017,7 @@ public final class DispatchLambda implements g12 {
                AssetDetailParams params = (AssetDetailParams) first;
                BackgroundWorker worker = (BackgroundWorker) second;
                UiStateHolder stateHolder = (UiStateHolder) third;
-               EventDispatcher dispatcher = (EventDispatcher) input;
+               androidx.compose.foundation.lazy.LazyListScope dispatcher = (androidx.compose.foundation.lazy.LazyListScope) input;
                dispatcher.getClass();
                DispatchStep firstStep = new DispatchStep(params, worker, stateHolder, 0);
                EventDispatcher.submitWithDefault$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-37811673, true, firstStep), 3);
@@ -1031,7 +1033,7 @@ public final class DispatchLambda implements g12 {
                DeviceDetail detail = (DeviceDetail) first;
                AssetDetailParams params = (AssetDetailParams) second;
                g12 onAction = (g12) third;
-               EventDispatcher dispatcher = (EventDispatcher) input;
+               androidx.compose.foundation.lazy.LazyListScope dispatcher = (androidx.compose.foundation.lazy.LazyListScope) input;
                dispatcher.getClass();
                SwitchedComposable2 header = new SwitchedComposable2(detail, 8, params);
                EventDispatcher.submitWithDefault$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(880704802, true, header), 3);
@@ -1180,7 +1182,7 @@ public final class DispatchLambda implements g12 {
             case 26: {
                ArrayList groups = (ArrayList) first;
                g12 onClick = (g12) third;
-               EventDispatcher dispatcher = (EventDispatcher) input;
+               androidx.compose.foundation.lazy.LazyListScope dispatcher = (androidx.compose.foundation.lazy.LazyListScope) input;
                dispatcher.getClass();
                int size = groups.size();
                int position = 0;
@@ -1203,7 +1205,7 @@ public final class DispatchLambda implements g12 {
                   GroupSizer sizer = new GroupSizer(keyFactory, 5, group);
                   GroupItemProvider provider = new GroupItemProvider(2, group);
                   GroupRenderer renderer = new GroupRenderer(group, second, onClick, 5);
-                  dispatcher.enqueueAt(groupSize, sizer, provider, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
+                  dispatcher.items(groupSize, sizer, provider, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
                   counter = next;
                }
                return unit;
@@ -1212,7 +1214,7 @@ public final class DispatchLambda implements g12 {
                SectionUiState state = (SectionUiState) first;
                SectionViewModel viewModel = (SectionViewModel) second;
                StatsState stats = (StatsState) third;
-               EventDispatcher dispatcher = (EventDispatcher) input;
+               androidx.compose.foundation.lazy.LazyListScope dispatcher = (androidx.compose.foundation.lazy.LazyListScope) input;
                dispatcher.getClass();
                TrendsMode mode = state.mode;
                String message;
@@ -1237,7 +1239,7 @@ public final class DispatchLambda implements g12 {
                StatsState stats = (StatsState) first;
                BarData barData = (BarData) second;
                ArrayList colors = (ArrayList) third;
-               CanvasScope canvas = (CanvasScope) input;
+               CanvasScope canvas = new CanvasScope((DrawScope) input);
                canvas.getClass();
                // The radius is half of 12 dp. The track spans the width minus one radius per side
                // and is 2 dp tall, with its top 1 dp above the 19 dp line.
@@ -1423,6 +1425,36 @@ public final class DispatchLambda implements g12 {
         }
     }
 
+   // ---- s12y: CanvasScope as this file names it (added lines) ----
+   /** The draw scope under this file's name; its members forward to DrawScope's (S11aDraw, S11yCompose). */
+   static final class CanvasScope {
+      final DrawScope scope;
+
+      CanvasScope(DrawScope scope) {
+         this.scope = scope;
+      }
+
+      /** Density.toPx of a value in dp. */
+      float toPx(float dp) {
+         return S11yCompose.dpToPx(scope, dp);
+      }
+
+      /** DrawScope.size, packed. */
+      long size() {
+         return S11aDraw.sizeOf(scope);
+      }
+
+      /** drawRoundRect(color, topLeft, size, cornerRadius, style) with R8's default mask. */
+      static void drawPill$default(CanvasScope canvas, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+         S11aDraw.drawRoundRect(canvas.scope, color, topLeft, size, cornerRadius, style, mask);
+      }
+
+      /** drawCircle(color, radius, center, style) with R8's default mask. */
+      static void drawText$default(CanvasScope canvas, long color, float radius, long center, DrawStyle style, int mask) {
+         S11aDraw.drawCircle(canvas.scope, color, radius, center, style, mask);
+      }
+   }
+
    // ---- s11a: DensityScope as this file names it (added lines) ----
    /** The density under this file's name: toDp of a pixel value, as a Dp's float value. */
    static final class DensityScope {
@@ -1456,4 +1488,12 @@ public final class DispatchLambda implements g12 {
          return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
       }
    }
+
+    // ---- s12z: EventDispatcher as this file names it (added lines) ----
+    /** LazyListScope.item(key, contentType, content) as R8 left it: mask bit 0 drops the key; no content type. */
+    static final class EventDispatcher {
+        static void submitWithDefault$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
+            scope.item((defaultsMask & 1) != 0 ? null : key, null, content);
+        }
+    }
 }

@@ -477,7 +477,7 @@ public final class DispatchedLambda implements uw1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ComposeHelpersKt.IconImage(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, new MutableFlowHolder(tabState.d, 5, BlendModeMapper.INSTANCE.createColorFilter(tabState.d, 5)), composer18, 384, 56);
+                    androidx.compose.foundation.ImageKt.Image(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, new MutableFlowHolder(tabState.d, 5, BlendModeMapper.INSTANCE.createColorFilter(tabState.d, 5)), composer18, 384, 56);
                 }
                 return ed5.a;
             case 26:

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class serves two composables. Mode 0 calls SharedComponents.render and mode 1 calls
@@ -29,7 +34,7 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
     * Mode 1 slots: first is source, second description, third cache, fourth hub, fifth options,
     * sixthArg size.
     */
-   public DualModeLambda(ImageSource source, String description, Modifier modifier, ImageCache cache, UtilityHub hub, float size, ImageOptions options, int changedFlags, int extraFlags) {
+   public DualModeLambda(Painter source, String description, Modifier modifier, Alignment cache, ContentScale hub, float size, ColorFilter options, int changedFlags, int extraFlags) {
       super(2);
       this.mode = 1;
       this.firstArg = source;
@@ -93,14 +98,14 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
          default: {
             Composer composer = (Composer)composerArg;
             ((Number)changed).intValue();
-            ImageSource source = (ImageSource)first;
+            Painter source = (Painter)first;
             String description = (String)second;
-            ImageCache cache = (ImageCache)third;
-            UtilityHub hub = (UtilityHub)fourth;
-            ImageOptions options = (ImageOptions)fifth;
+            Alignment cache = (Alignment)third;
+            ContentScale hub = (ContentScale)fourth;
+            ColorFilter options = (ColorFilter)fifth;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             int extra = this.extraFlags;
-            ComposeHelpersKt.IconImage(source, description, this.modifier, cache, hub, this.sixthArg, options, composer, updatedFlags, extra);
+            ImageKt.Image(source, description, this.modifier, cache, hub, this.sixthArg, options, composer, updatedFlags, extra);
          }
       }
 

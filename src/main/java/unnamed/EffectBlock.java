@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -18,7 +19,7 @@ public final class EffectBlock implements UnaryLambda {
 
     @Override
     public final Object apply(Object target) {
-        ContentSlotPanel container = (ContentSlotPanel) target;
+        LazyListScope container = (LazyListScope) target;
         container.getClass();
         EffectScope effectScope = new EffectScope(enabled, state, scope, callback);
         // Adds the captured flag, colours, scope and callback as one restartable slot; its fixed

@@ -1,83 +1,29 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class EventDispatcher extends ItemComposable {
-	/**
-	 * Initialised before the constructor body runs, so the builder can enqueue into it straight
-	 * away.
-	 */
-	public final TaskQueue queue = new TaskQueue(4);
-
-	public EventDispatcher(Function1 builder) {
-		builder.invoke(this);
+/**
+ * s12x: the lazy list's item calls as R8 left them, LazyListScope.item$default and items$default, under
+ * the names the list builders call them by. The scope is the one LazyColumn hands its content block.
+ * The first text of this file was a copy of foundation's LazyListIntervalContent (that scope's class:
+ * item key -1010194746 is LazyListIntervalContent$item$3); nothing names that copy any more, and it
+ * stands verbatim in src/left-out/unnamed/EventDispatcherUnused.java.
+ */
+public final class EventDispatcher {
+	private EventDispatcher() {
 	}
 
-	public static void submitWithDefault(EventDispatcher dispatcher, Object key, TriFunction content, int defaultsMask) {
-		Object resolvedKey = key;
-		// Bit 0 of defaultsMask discards the given key, so the entry is enqueued without one.
-		if ((defaultsMask & 1) != 0) {
-			resolvedKey = null;
-		}
-
-		dispatcher.enqueue(resolvedKey, (String) null, content);
+	/** item(key, content): bit 0 of defaultsMask drops the key; the content type is none (bit 1). */
+	public static void submitWithDefault(LazyListScope dispatcher, Object key, Function3 content, int defaultsMask) {
+		dispatcher.item((defaultsMask & 1) != 0 ? null : key, null, content);
 	}
 
-	public static void submitAt(EventDispatcher dispatcher, int count, IndexedMapper keyMapper, ComposableContent content, int defaultsMask) {
-		IndexedMapper resolvedMapper = keyMapper;
-		// Bit 1 drops keyMapper; the type mapper is always MAPPING_29.
-		if ((defaultsMask & 2) != 0) {
-			resolvedMapper = null;
-		}
-
-		dispatcher.enqueueAt(count, resolvedMapper, ValueMapper.MAPPING_29, content);
-	}
-
-	@Override
-	public final TaskQueue getQueue() {
-		return this.queue;
-	}
-
-	public final void enqueue(Object key, String contentType, TriFunction content) {
-		ValueSource keySource;
-		if (key != null) {
-			keySource = new ValueSource(2, key);
-		} else {
-			keySource = null;
-		}
-
-		ValueSource typeSource = new ValueSource(3, contentType);
-		CallbackWrapper wrapper = new CallbackWrapper(2, content);
-		androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, wrapper);
-		KeyValueEntry entry = new KeyValueEntry(keySource, typeSource, composable);
-		this.queue.add(1, entry);
-	}
-
-	public final void enqueueAt(int count, Function1 keyMapper, Function1 typeMapper, ComposableContent content) {
-		KeyValueEntry entry = new KeyValueEntry(keyMapper, typeMapper, content);
-		this.queue.add(count, entry);
-	}
-
-	/**
-	 * The composable of one item: given the item scope, the index, the composer and the changed
-	 * flags, runs the item's content with the scope's changed bits.
-	 */
-	static final class CallbackWrapper implements kotlin.jvm.functions.Function4 {
-		final int kind;
-		final kotlin.jvm.functions.Function3 content;
-
-		CallbackWrapper(int kind, kotlin.jvm.functions.Function3 content) {
-			this.kind = kind;
-			this.content = content;
-		}
-
-		@Override
-		public Object invoke(Object scope, Object index, Object composer, Object changed) {
-			this.content.invoke(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
-			return kotlin.Unit.INSTANCE;
-		}
+	/** items(count, key, itemContent): bit 1 drops keyMapper; the type mapper is always MAPPING_29. */
+	public static void submitAt(LazyListScope dispatcher, int count, Function1 keyMapper, Function4 content, int defaultsMask) {
+		dispatcher.items(count, (defaultsMask & 2) != 0 ? null : keyMapper, ValueMapper.MAPPING_29, content);
 	}
 
 	// ---- s5cut: ValueMapper MAPPING_29, moved verbatim from ValueMapper.java ----
@@ -102,26 +48,19 @@ public final class EventDispatcher extends ItemComposable {
 	// ---- end of s5cut: ValueMapper ----
 
 	// ---- s10c: the item calls the list builders make with the runtime's composable lambda (added lines) ----
-	// A ComposableLambda is a kotlin Function3 (item scope, composer, changed) but not a TriFunction,
-	// so these take the Function3 and hand it on through a TriFunction view of the same call.
-
-	/** item(key, content): as above, for a runtime composable lambda. */
-	public static void submitWithDefault(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
-		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
-	}
 
 	/** item(key, content) under its $default name, as the list builders call it. */
-	public static void submitWithDefault$default(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
-		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
+	public static void submitWithDefault$default(LazyListScope dispatcher, Object key, Function3 content, int defaultsMask) {
+		submitWithDefault(dispatcher, key, content, defaultsMask);
 	}
 
 	/** item(key, content) under the name the footer and section builders call. */
-	public static void addItem(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
-		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
+	public static void addItem(LazyListScope dispatcher, Object key, Function3 content, int defaultsMask) {
+		submitWithDefault(dispatcher, key, content, defaultsMask);
 	}
 
 	/** item(key, content) under its $default name, as the billing cycle list calls it. */
-	public static void addLazyItem$default(EventDispatcher dispatcher, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {
-		submitWithDefault(dispatcher, key, (TriFunction) content::invoke, defaultsMask);
+	public static void addLazyItem$default(LazyListScope dispatcher, Object key, Function3 content, int defaultsMask) {
+		submitWithDefault(dispatcher, key, content, defaultsMask);
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -60,7 +61,7 @@ public final class ForkedStepFunction implements UnaryLambda {
 		// sheets in default.
 		switch (stage) {
 			default: {
-				final ContentSlotPanel panel = (ContentSlotPanel) p1;
+				final LazyListScope panel = (LazyListScope) p1;
 				final Set calendarCycles = (Set) arg0;
 				final BillingCycle selectedCycle = (BillingCycle) arg1;
 				final ThemeColors themeColors = (ThemeColors) arg2;

@@ -2,17 +2,18 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer-tap lambda whose caseId decides how an x offset maps to a selection.
  */
 public final class IndexedScrollAction implements UnaryLambda {
     public final int caseId;
-    public final LayoutScope scope;
+    public final PointerInputScope scope;
     public final float spacing;
     public final Object target;
 
-    public IndexedScrollAction(LayoutScope layoutScope, float f, Object obj, int i) {
+    public IndexedScrollAction(PointerInputScope layoutScope, float f, Object obj, int i) {
         this.caseId = i;
         this.scope = layoutScope;
         this.spacing = f;
@@ -25,7 +26,7 @@ public final class IndexedScrollAction implements UnaryLambda {
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object obj2 = this.target;
         float spacing = this.spacing;
-        LayoutScope layoutScope = this.scope;
+        PointerInputScope layoutScope = this.scope;
         switch (caseId) {
             case 0: {
                 StatisticsOverviewContext context = (StatisticsOverviewContext) obj2;
@@ -42,7 +43,7 @@ public final class IndexedScrollAction implements UnaryLambda {
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
                 Offset offset = (Offset) obj;
                 // width of one of twelve columns after the leading spacing
-                float f2 = ((int) (layoutScope.size >> 32) - spacing) / 12.0f;
+                float f2 = ((int) (S12mCalls.pointerInputSize(layoutScope) >> 32) - spacing) / 12.0f;
                 // Taps to the left of the spacing, or layouts with no room for columns, do
                 // nothing. Here spacing is compared to x in raw pixels, with no density factor.
                 if (!(S11wValues.offsetX(offset) < spacing) && !(f2 <= 0.0f)) {

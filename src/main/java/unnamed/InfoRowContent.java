@@ -112,7 +112,7 @@ public final class InfoRowContent implements TriFunction {
             ComposeJava.set(composer, setModifier, headerModifier);
             ImageVector arrow = Calendars.getARROW_CIRCLE_RIGHT();
             // The arrow points right (0°) when collapsed and turns down (90°) when expanded.
-            Modifier arrowModifier = TrendsMath.rotate(ComposeJava.size(modifier, 16.0F), collapsed ? 0.0F : 90.0F);
+            Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(ComposeJava.size(modifier, 16.0F), collapsed ? 0.0F : 90.0F);
             long accentColor = this.accentColor;
             IconWidget.Icon(arrow, null, arrowModifier, accentColor, composer, 48, 0);
             AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 4.0F));
@@ -177,5 +177,14 @@ public final class InfoRowContent implements TriFunction {
         }
 
         return UnitValue.INSTANCE;
+    }
+
+    // ---- s12z: IconWidget as this file names it (added lines) ----
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) with R8's changed and default mask (bit 3: content colour). */
+    static final class IconWidget {
+        static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
+        }
     }
 }

@@ -4,6 +4,7 @@ import unnamed.S3StatsSscSs0 as ss0
 import unnamed.S3StatsSscD8 as d8
 import unnamed.IntentScope as o05
 import unnamed.S12hRs0 as rs0
+import unnamed.S12wOptionalContinuation as a01
 
 // Suspend lambda shared by several list actions; [kind] selects which body runs.
 class ItemFilterCoroutine : e05, uw1 {
@@ -75,7 +76,7 @@ class ItemFilterCoroutine : e05, uw1 {
      * Each invocation builds a fresh instance, so the resume label and target of one run never
      * carry over into another.
      */
-    override fun p(completion: a01, receiver: Any?): a01 {
+    override fun p(completion: a01, receiver: Any?): kotlin.coroutines.Continuation<Any?> {
         val kind = this.kind
         val collector = this.collector
         val state = this.state

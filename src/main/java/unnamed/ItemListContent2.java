@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -250,7 +251,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
             List list9 = (List) this.second;
             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.fourth;
             SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.third;
-            EventDispatcher dispatcher = (EventDispatcher) obj;
+            LazyListScope dispatcher = (LazyListScope) obj;
             dispatcher.getClass();
             // While loading, only the loading item is emitted. The header, list and footer
             // appear only once loading is false.

@@ -3,8 +3,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
-import androidx.compose.material3.ChipColors;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.navigation.NavDestination;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +43,7 @@ public final class ItemListContent3 implements CardPainter {
     public final long contentColor;
     public final ComposeFunction0 onSelect;
 
-    public ItemListContent3(ArrayList arrayList, TypeFilter typeFilter, long j, long j2, ComposeFunction0 composeFunction0) {
+    public ItemListContent3(ArrayList arrayList, NavDestination typeFilter, long j, long j2, ComposeFunction0 composeFunction0) {
         this.variant = 2;
         this.primary = arrayList;
         this.secondary = typeFilter;
@@ -64,7 +67,7 @@ public final class ItemListContent3 implements CardPainter {
             case 0:
                 ListState listState = (ListState) obj4;
                 AssetDetailParams assetDetailParams = (AssetDetailParams) obj5;
-                LayoutScopeImpl layoutScopeImpl = (LayoutScopeImpl) obj;
+                FlowRowScope layoutScopeImpl = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Integer) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = listState.content.entries.iterator();
@@ -72,7 +75,7 @@ public final class ItemListContent3 implements CardPainter {
                         ShareCampaignChannel shareCampaignChannel = (ShareCampaignChannel) it.next();
                         // equals is called on selectedId, so selectedId must not be null.
                         boolean isSelected = listState.selectedId.equals(shareCampaignChannel.key);
-                        Modifier m = ComposeJava.background(AssetUiKt.clipWithShape(modifierCompanion, DpFactory.INSTANCE), isSelected ? j : assetDetailParams.normalBackground, AssetHelper.defaultMemoizer);
+                        Modifier m = ComposeJava.background(AssetUiKt.clipWithShape(modifierCompanion, DpFactory.INSTANCE), isSelected ? j : assetDetailParams.normalBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         // The click action is rebuilt only when the callback or the entry changes.
                         // An unchanged entry keeps the same action instance across recompositions.
                         boolean changed = composer.changed(composeFunction0) | composer.changed(shareCampaignChannel);
@@ -129,14 +132,14 @@ public final class ItemListContent3 implements CardPainter {
                 if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     // Builds a variant 0 instance from this one's fields and hands it to the lazy
                     // row as the row content.
-                    LazyListFactory.LazyRow(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1541547391, true, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2, 54), composer2, 1573302);
+                    FlowLayoutKt.FlowRow(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1541547391, true, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2, 54), composer2, 1573302, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ArrayList list = (ArrayList) obj4;
-                TypeFilter typeFilter = (TypeFilter) obj5;
+                NavDestination typeFilter = (NavDestination) obj5;
                 RowScope rowColumnScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -158,11 +161,9 @@ public final class ItemListContent3 implements CardPainter {
                         // chain through ParentSelector.PARENT are walked, stopping at the first
                         // match.
                         if (typeFilter != null) {
-                            int stableFlags = TypeFilter.STABLE_FLAGS;
-                            Iterator it3 = SequenceUtils.iterate(typeFilter, ParentSelector.PARENT).iterator();
+                            Iterator it3 = NavDestination.Companion.getHierarchy(typeFilter).iterator();
                             while (it3.hasNext()) {
-                                TypeFilter candidate = (TypeFilter) it3.next();
-                                int candidateFlags = TypeFilter.STABLE_FLAGS;
+                                NavDestination candidate = (NavDestination) it3.next();
                                 if (AssetListScreens.matchesKind(candidate, ReflectionHolder.kotlinClassOf(chipKind.value.getClass()))) {
                                     z2 = true;
                                     break;
@@ -171,24 +172,11 @@ public final class ItemListContent3 implements CardPainter {
                         }
                         long j6 = ColorUtils.UNSPECIFIED_A;
                         long j7 = ColorUtils.UNSPECIFIED_B;
-                        ColorScheme colorScheme = (ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                        ChipColors chipColors = colorScheme.cachedChipColors;
                         // The default chip colors are built once per ColorScheme and cached on it.
                         // Later chips and recompositions reuse them.
-                        if (chipColors == null) {
-                            chipColors = new ChipColors(LocalTokens.resolveToken(colorScheme, 15), LocalTokens.resolveToken(colorScheme, 18), LocalTokens.resolveToken(colorScheme, 32), LocalTokens.resolveToken(colorScheme, 19), LocalTokens.resolveToken(colorScheme, 19), ColorUtils.applyAlpha(0.38f, LocalTokens.resolveToken(colorScheme, 19)), ColorUtils.applyAlpha(0.38f, LocalTokens.resolveToken(colorScheme, 19)));
-                            colorScheme.cachedChipColors = chipColors;
-                        }
                         // Any color equal to 16 falls back to the matching cached default. Other
                         // values are used as given.
-                        long resolveToken = j != 16 ? j : chipColors.contentColor;
-                        long resolveToken2 = j != 16 ? j : chipColors.iconColor;
-                        long resolveToken3 = j6 != 16 ? j6 : chipColors.containerColor;
-                        long resolveToken4 = j2 != 16 ? j2 : chipColors.borderColor;
-                        long resolveToken5 = j2 != 16 ? j2 : chipColors.disabledColor;
-                        long applyAlpha = j7 != 16 ? j7 : chipColors.disabledContainerColor;
-                        long applyAlpha2 = j7 != 16 ? j7 : chipColors.disabledBorderColor;
-                        ChipColors chipColors2 = new ChipColors(resolveToken, resolveToken2, resolveToken3, resolveToken4, resolveToken5, applyAlpha, applyAlpha2);
+                        NavigationBarItemColors chipColors2 = S12tCalls.navigationBarItemColors(j, j, j6, j2, j2, j7, j7, composer3, 0);
                         // The click action is rebuilt only when the callback or the chip's ordinal
                         // changes.
                         boolean changedInstance2 = composer3.changed(composeFunction0) | composer3.changed(chipKind.ordinal());
@@ -197,7 +185,7 @@ public final class ItemListContent3 implements CardPainter {
                             rememberedValue2 = new ThunkDispatcher(composeFunction0, 24, chipKind);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        UiHelpers.ChipItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-677325369, true, new SwitchedComposable(chipKind, 18, stringResource), composer3, 54), null, false, ComposableLambdaKt.rememberComposableLambda(256847844, true, new LabelComposable(stringResource, 8), composer3, 54), false, chipColors2, composer3, (intValue & 0xe) | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-677325369, true, new SwitchedComposable(chipKind, 18, stringResource), composer3, 54), null, false, ComposableLambdaKt.rememberComposableLambda(256847844, true, new LabelComposable(stringResource, 8), composer3, 54), false, chipColors2, null, composer3, (intValue & 0xe) | 0x180c00, 688);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -227,4 +215,12 @@ public final class ItemListContent3 implements CardPainter {
             S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
+
+    // ---- s12t: ColorUtils as this file names it (added lines): UNSPECIFIED_A / UNSPECIFIED_B are
+    // Color.Unspecified, the default of NavigationBarItemDefaults.colors' indicator and disabled slots ----
+    static final class ColorUtils {
+        static final long UNSPECIFIED_A = ComposeJava.Unspecified;
+        static final long UNSPECIFIED_B = ComposeJava.Unspecified;
+    }
+    // ---- end s12t ----
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class ItemSizeUpdater implements ValueCallback {
    public final Object invoke(Object value) {
       switch(this.mode) {
          case 0:
-            ScopeNode node = (ScopeNode) value;
+            ScopeNode node = new ScopeNode((LayoutCoordinates) value);
             ArrayList entries = this.state.entries;
             ScopeNode parent = node.parent();
             long offset;
@@ -44,6 +45,32 @@ public final class ItemSizeUpdater implements ValueCallback {
             // The job at index must be a ProgressAnimation whose value is a Number.
             flowCollector.setValue(((Number) ((ProgressAnimation) this.state.jobs.get(this.index)).value()).floatValue());
             return UnitValue.INSTANCE;
+      }
+   }
+
+   // ---- s12y: ScopeNode as this file names it (added lines) ----
+   /** The layout coordinates under this file's name; its members forward to LayoutCoordinates' (S12yCalls). */
+   static final class ScopeNode {
+      final LayoutCoordinates coordinates;
+
+      ScopeNode(LayoutCoordinates coordinates) {
+         this.coordinates = coordinates;
+      }
+
+      /** parentLayoutCoordinates, or null. */
+      ScopeNode parent() {
+         LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
+         return parent != null ? new ScopeNode(parent) : null;
+      }
+
+      /** localPositionOf(source, relativeToSource), packed. */
+      long offsetOf(ScopeNode source, long relativeToSource) {
+         return S12yCalls.localPositionOf(coordinates, source.coordinates, relativeToSource);
+      }
+
+      /** size, packed. */
+      long packedValue() {
+         return S12yCalls.layoutSize(coordinates);
       }
    }
 }

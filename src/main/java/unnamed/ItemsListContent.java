@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,14 +36,16 @@ public final class ItemsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        LazyGridScope scope = (LazyGridScope) obj;
         scope.getClass();
         ItemContentLambda itemContent = new ItemContentLambda(this.$items, this.$itemKeys, this.$selectedKeys, this.$displayPreferences, this.$headerSpec, this.$emptySpec, this.$itemSpec, this.$contentTransform);
         // The count, keys and item types all come from $items, so the list must not change while
         // the scope is being built.
-        scope.items(this.$items.size(), new ItemKeyLambda(new ActionRequest(27), 10, this.$items), new ItemTypeLambda(3, this.$items, false), ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
+        // s12x: a grid scope: key 699646206 is LazyGridDslKt.items', and the first text's item call had mask 7 over key, span and
+        // content type. LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
+        scope.items(this.$items.size(), new ItemKeyLambda(new ActionRequest(27), 10, this.$items), null, new ItemTypeLambda(3, this.$items, false), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
         // The spacer is added after all items, so $spacing pads only the end of the list.
-        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(654546075, true, new SpacingLambda(0, this.$spacing)));
+        scope.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(654546075, true, new SpacingLambda(0, this.$spacing)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -148,5 +149,10 @@ public final class LabelContent implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    // ---- s12z: TextFieldKt as this file names it (added lines) ----
+    /** material3 Text(String) in R8's argument order (TextCalls.text). */
+    static final class TextFieldKt extends TextCalls {
     }
 }

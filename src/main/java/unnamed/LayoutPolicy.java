@@ -5,6 +5,7 @@ import unnamed.S12mCalls.qc3;
 import unnamed.S12mCalls.lc3;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 
@@ -41,7 +42,7 @@ public final class LayoutPolicy implements oc3 {
             case 2: {
                 int px = com.talvovia.ithings.R(8.0F);
                 ArrayList labels = (ArrayList) state;
-                nh5 textMeasurer = (nh5) data;
+                TextMeasurer textMeasurer = (TextMeasurer) data;
                 ArrayList weights = new ArrayList(rw0.J0(labels, 10));
                 for (Object label : labels) {
                     // Weight is the measured text width (high 32 bits of c) plus px of padding on

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +27,7 @@ public final class LazyItemList implements FourArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;

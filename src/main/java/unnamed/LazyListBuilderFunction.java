@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerDefaults;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -45,17 +45,17 @@ public final class LazyListBuilderFunction implements UnaryLambda {
                 IndexedItemFunction itemProvider = new IndexedItemFunction(keyFactory, 15, arrayList);
                 DispatchFunction2 itemContentType = new DispatchFunction2(5, arrayList);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList, composableLambda, 1);
-                coroutineScopeBuilder.items(size, itemProvider, null, itemContentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContentLambda));
+                coroutineScopeBuilder.items(size, itemProvider, null, itemContentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContentLambda));
                 break;
             default:
-                CoroutineScope coroutineScope = (CoroutineScope) p1;
+                LazyListScope coroutineScope = (LazyListScope) p1;
                 coroutineScope.getClass();
                 KeySelector keySelector = new KeySelector(0);
                 int size2 = arrayList.size();
                 IndexedItemFunction itemProvider2 = new IndexedItemFunction(keySelector, 14, arrayList);
                 DispatchFunction2 itemContentType2 = new DispatchFunction2(4, arrayList);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(arrayList, composableLambda, 0);
-                coroutineScope.addEntryAt(size2, itemProvider2, itemContentType2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda2));
+                coroutineScope.items(size2, itemProvider2, itemContentType2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda2));
                 break;
         }
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -41,11 +42,13 @@ public final class LazyListContent implements UnaryLambda {
 
     @Override
     public final Object apply(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        LazyGridScope listScope = (LazyGridScope) obj;
         ArrayList arrayList = this.items;
         // The item count is read once here; the list is passed on, and the same instance also goes
         // to the count-based callback.
-        listScope.items(arrayList.size(), null, new DispatchFunction2(6, arrayList), ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyListItemsBuilder(arrayList, this.itemKey, this.contentKey, this.itemContent, this.layoutInfo, this.scrollState, this.provider, this.headerContent, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));
+        // s12x: a grid scope (key 699646206 is LazyGridDslKt.items'): items(count, key, span, contentType, itemContent); R8 had
+        // dropped span, null at every call.
+        listScope.items(arrayList.size(), null, null, new DispatchFunction2(6, arrayList), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyListItemsBuilder(arrayList, this.itemKey, this.contentKey, this.itemContent, this.layoutInfo, this.scrollState, this.provider, this.headerContent, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,7 @@ public final class ListEffectContent implements Action2 {
       ObservableValue state = this.state;
       Emitter emitter = this.emitter;
       UnitValue done = UnitValue.INSTANCE;
-      ListScope scope = (ListScope)o;
+      LazyListScope scope = (LazyListScope)o;
       switch (kind) {
       case 0: {
          PaddingValues padding = (PaddingValues)o1;
@@ -40,7 +41,7 @@ public final class ListEffectContent implements Action2 {
          IndexLambdas keyFor = new IndexLambdas(keys, 27, value);
          ContentTypeLambdas typeFor = new ContentTypeLambdas(11, value, false);
          IconGridRow row = new IconGridRow(value, padding, this.emitter, this.state, 0);
-         scope.addItems(size, keyFor, typeFor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+         scope.items(size, keyFor, typeFor, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
          return done;
       }
       case 1: {

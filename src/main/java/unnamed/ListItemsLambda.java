@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ListItemsLambda implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentSlotPanel contentSlotPanel = (ContentSlotPanel) obj;
+        LazyListScope contentSlotPanel = (LazyListScope) obj;
         List list = this.items;
         int size = list.size();
         ItemRowContent itemRow = new ItemRowContent(this.startIndex, this.endIndex, this.itemContent, this.keyFactory, list);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -87,7 +88,7 @@ public final class LocalDefaultValue extends LambdaBase implements ActionCallbac
                 CompositionLocalErrors.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 10:
-                ColorValue.throwComposeApiError("Unexpected call to default provider");
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw null;
             case 11:
                 long value = ColorUtils.DEFAULT;

@@ -84,7 +84,7 @@ class MaintenanceSaver : ad5, i12 {
      * Variant 0 keeps the receiver scope in continuation, where s reads it back. Variant 1 ignores
      * the receiver.
      */
-    override fun q(i: i41, o: Any?): i41 {
+    override fun q(i: i41?, o: Any?): i41 {
         val variant = this.variant
         val assetKey = this.assetKey
         val extra = this.extra

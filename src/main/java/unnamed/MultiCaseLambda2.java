@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
       case 2: { MutableState state = ((StateHolder) captured).state; state.setValue(!(Boolean) state.getValue()); obj = unit; break; }
       case 4: ((ActionModeController) captured).actionMode = null; obj = unit; break;
       case 5: obj = (AnnotatedString) captured; break;
-      case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Density density = (Density) captured; obj = new ScrollOffsetState(density, 0.0F); break; }
+      case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Orientation density = (Orientation) captured; obj = new ScrollOffsetState(density, 0.0F); break; }
       // getClass() makes a missing service throw NullPointerException here instead of returning
       // null.
       case 12: { Object systemService = ((View) ((TaggedHolder) captured).primary).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -69,7 +70,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     return KotlinUnit.INSTANCE;
                 }
             case 1:
-                ContentSlotPanel contentSlotPanel = (ContentSlotPanel) obj;
+                LazyListScope contentSlotPanel = (LazyListScope) obj;
                 {
                     List list = (List) this.arg0;
                     String label = (String) this.arg1;
@@ -78,7 +79,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     int size = list.size();
                     ItemsProvider itemsProvider = new ItemsProvider(8, list, false);
                     LabelledItems labelledItems = new LabelledItems(list, label, this.value, onSelect);
-                    contentSlotPanel.addEntryAt(size, null, itemsProvider, ComposableLambdaKt.composableLambdaInstance(-632812321, true, labelledItems));
+                    contentSlotPanel.items(size, null, itemsProvider, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, labelledItems));
                     return KotlinUnit.INSTANCE;
                 }
             case 2:

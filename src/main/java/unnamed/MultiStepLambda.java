@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -91,7 +92,7 @@ public final class MultiStepLambda implements Function1 {
                 AssetDetailParams params = (AssetDetailParams) this.sixth;
                 SuspendFunction2 suspendFunction = (SuspendFunction2) this.seventh;
                 Callback callback = (Callback) this.eighth;
-                EventDispatcher logFeatureSubmit = (EventDispatcher) obj;
+                LazyListScope logFeatureSubmit = (LazyListScope) obj;
                 logFeatureSubmit.getClass();
                 // The leading item is submitted only when some option is enabled. The date option
                 // counts only together with a FIXED_DATE schedule.
@@ -118,7 +119,7 @@ public final class MultiStepLambda implements Function1 {
                 Instant instant = (Instant) this.sixth;
                 Function1 firstCallback = (Function1) this.seventh;
                 Function1 secondCallback = (Function1) this.eighth;
-                EventDispatcher eventDispatcher = (EventDispatcher) obj;
+                LazyListScope eventDispatcher = (LazyListScope) obj;
                 eventDispatcher.getClass();
                 ItemKeySelector keySelector = new ItemKeySelector(6);
                 // The item count, key lambda, content type and content all read the same list, so
@@ -127,7 +128,7 @@ public final class MultiStepLambda implements Function1 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, 13, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(3, list);
                 CalendarItemContent content = new CalendarItemContent(list, this.flag, map, month, calendarConfig, calendarStyle, instant, firstCallback, secondCallback);
-                eventDispatcher.items(size, keyLambda, contentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
+                eventDispatcher.items(size, keyLambda, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.S12wFrameClocks as FrameClocks
 import unnamed.S12hParticleList as TimedList
 import unnamed.S12hCollectionFilters as CollectionFilters
 import unnamed.KotlinUnit as UnitMarker

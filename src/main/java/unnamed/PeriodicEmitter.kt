@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as lt5
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -357,7 +358,7 @@ public final class PipelineStep implements UnaryLambda {
     @Override
     public final Object apply(Object slotPanel) {
         // Throws ClassCastException unless the argument is a ContentSlotPanel.
-        ContentSlotPanel b = (ContentSlotPanel) slotPanel;
+        LazyListScope b = (LazyListScope) slotPanel;
 
         // ── Slot A — reminder section, shown when any reminder is enabled ──
         if (state.holdingReminderEnabled

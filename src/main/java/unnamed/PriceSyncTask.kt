@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.S12wGestureDetection as GestureDetection
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import unnamed.i41 as CoroutineContinuation

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
@@ -176,7 +177,7 @@ public final class ProxyFunction implements g12 {
          String title = (String)this.fifth;
          g12 onClick = (g12)this.third;
          ItemCallbacks callbacks = (ItemCallbacks)this.fourth;
-         EventDispatcher dispatcher = (EventDispatcher)arg;
+         LazyListScope dispatcher = (LazyListScope)arg;
          dispatcher.getClass();
          ScreenContentLambda content = new ScreenContentLambda(source, items, title, onClick, callbacks, 8);
          EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-2129792151, true, content), 3);
@@ -198,7 +199,7 @@ public final class ProxyFunction implements g12 {
          MembershipActions actions = (MembershipActions)this.third;
          xe3 pending = (xe3)this.fourth;
          Callback onDismiss = (Callback)this.fifth;
-         EventDispatcher dispatcher = (EventDispatcher)arg;
+         LazyListScope dispatcher = (LazyListScope)arg;
          dispatcher.getClass();
          Iterator iterator = ((MembershipState)holder.getValue()).products.iterator();
 
@@ -259,13 +260,14 @@ public final class ProxyFunction implements g12 {
          CameraTileContent camera = new CameraTileContent(onCamera, colors, 2);
          // The camera tile always comes first under the fixed key "__camera__". Keys produced for
          // the items must never equal it, because lazy grid keys have to be unique.
-         grid.item("__camera__", null, null, ComposableLambdaKt.composableLambdaInstance(49385870, true, camera));
+         grid.item("__camera__", null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(49385870, true, camera));
          LambdaAction keyFactory = new LambdaAction(3);
          int size = items.size();
          ItemKeyLambda key = new ItemKeyLambda(keyFactory, 23, items);
          ListItemLambda contentType = new ListItemLambda(28, items, false);
          GridItemContent content = new GridItemContent(items, onSelect, onClick, colors);
-         grid.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
+         // s12x: LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
+         grid.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
          return qp5.a;
       }
       case 6: {
@@ -280,7 +282,7 @@ public final class ProxyFunction implements g12 {
          if (header != null) {
             LambdaAction headerSpan = new LambdaAction(5);
             ComposableLambdaDispatcher headerContent = new ComposableLambdaDispatcher(header, colors, onClick, 17);
-            grid.item(null, headerSpan, null, ComposableLambdaKt.composableLambdaInstance(-816899982, true, headerContent));
+            grid.item(null, headerSpan, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-816899982, true, headerContent));
          }
 
          // The empty state shows only when there are no items and no header. A header with an
@@ -288,7 +290,7 @@ public final class ProxyFunction implements g12 {
          if (items.isEmpty() && header == null) {
             LambdaAction emptySpan = new LambdaAction(6);
             EmptyStateContent emptyContent = new EmptyStateContent(colors, 2);
-            grid.item(null, emptySpan, null, ComposableLambdaKt.composableLambdaInstance(1692477979, true, emptyContent));
+            grid.item(null, emptySpan, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1692477979, true, emptyContent));
          }
 
          ItemSpans spans = ItemSpans.defaultSpan;
@@ -296,7 +298,8 @@ public final class ProxyFunction implements g12 {
          ListItemLambda key = new ListItemLambda(29, items);
          ItemSpanLambda itemSpan = new ItemSpanLambda(0, items);
          ScreenSectionContent content = new ScreenSectionContent(items, selected, colors, onClick, 4);
-         grid.items(size, key, itemSpan, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
+         // s12x: LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
+         grid.items(size, key, null, itemSpan, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
          return qp5.a;
       }
       case 7: {
@@ -565,7 +568,7 @@ public final class ProxyFunction implements g12 {
          CoroutineScopeHolder scope = (CoroutineScopeHolder)this.third;
          g12 onClick = (g12)this.fourth;
          g12 onLongClick = (g12)this.fifth;
-         EventDispatcher dispatcher = (EventDispatcher)arg;
+         LazyListScope dispatcher = (LazyListScope)arg;
          dispatcher.getClass();
          for (EntryRow row : (Iterable<EntryRow>)rows) {
             Integer key = row.key;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.util.Arrays;
 
 public final class Record {
@@ -7,12 +10,12 @@ public final class Record {
     public final Object value;
     public final byte[] data;
     public final DeviceStatus origin;
-    public final OutputPrefix target;
+    public final OutputPrefixType target;
     public final int flags;
     public final String label;
-    public final KeyHandle options;
+    public final Key options;
 
-    public Record(Object key, Object value, byte[] data, DeviceStatus origin, OutputPrefix target, int flags, String label, KeyHandle options) {
+    public Record(Object key, Object value, byte[] data, DeviceStatus origin, OutputPrefixType target, int flags, String label, Key options) {
         this.key = key;
         this.value = value;
         // Copied so later writes to the caller's array do not reach this record. A null array

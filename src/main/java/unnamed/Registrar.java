@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class Registrar {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                EventDispatcher dispatcher = (EventDispatcher) target;
+                LazyListScope dispatcher = (LazyListScope) target;
                 RegisterLambda lambda =
                         new RegisterLambda(composable, 6);
                 EventDispatcher.submitWithDefault(dispatcher, key,
@@ -31,7 +32,7 @@ public final class Registrar {
                 return;
             }
             case 1: {
-                EventDispatcher dispatcher = (EventDispatcher) target;
+                LazyListScope dispatcher = (LazyListScope) target;
                 RegisterLambda lambda =
                         new RegisterLambda(composable, 7);
                 EventDispatcher.submitWithDefault(dispatcher, key,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 public final class ResumableCall extends j41 {
 
     public final AssetBatchOperations owner;
 
-    public w84 sourceSet;
+    public Ref.IntRef sourceSet;
 
     public ArrayList sourceList;
 

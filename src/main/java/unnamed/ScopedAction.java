@@ -167,4 +167,13 @@ public final class ScopedAction implements Function1 {
             this.block = block;
         }
     }
+
+    // ---- s12t: SubscriptionUtils as this file names it (added lines): its toArgb is Compose's
+    // Color.toArgb() of a packed colour (Paint takes the ARGB int), which Java cannot name ----
+    static final class SubscriptionUtils {
+        static int toArgb(long color) {
+            return JavastatsCompose.toArgb(color);
+        }
+    }
+    // ---- end s12t ----
 }

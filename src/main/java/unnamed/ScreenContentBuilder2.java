@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,7 +86,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         Function0 onC = (Function0) this.captureE;
         Function0 onD = (Function0) this.captureF;
 
-        ContentSlotPanel panel = (ContentSlotPanel) input;
+        LazyListScope panel = (LazyListScope) input;
         // Blocks A and B differ only in callback and index; the four launch calls run in fixed
         // order.
         ContentBlock blockA = new ContentBlock(state, colors, onA, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda7 implements Action2 {
             ArrayList options = (ArrayList)fourth;
             Action3 optionContent = (Action3)fifth;
             Action1 onSelect = (Action1)sixth;
-            ListScope scope = (ListScope)o;
+            LazyListScope scope = (LazyListScope)o;
             PaddingValues padding = (PaddingValues)o1;
             // Items are added in order header, option list, message; the header only when one is
             // given.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class ScreenEffectsRunner implements UnaryLambda {
 
     @Override
     public final Object apply(Object obj) {
-        ContentSlotPanel contentSlotPanel = (ContentSlotPanel) obj;
+        LazyListScope contentSlotPanel = (LazyListScope) obj;
         contentSlotPanel.getClass();
         AssetDetailUiModel assetDetailUiModel = this.uiModel;
         boolean isLinked = assetDetailUiModel.isLinked;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class ScrollOffsetState {
 
@@ -22,7 +24,7 @@ public final class ScrollOffsetState {
         this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(defaultOffset);
         this.trackSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.previousLayoutInfo = Bounds2.ZERO;
-        this.lastSize = TextSelectionRange.EMPTY;
+        this.lastSize = TextRangeKt.TextRange(0);
         this.anchorState = CursorUtils.createState(initialAnchor, DateTimeUtils.STRUCTURAL_POLICY);
     }
 
@@ -52,5 +54,23 @@ public final class ScrollOffsetState {
         }
         // Keeps the offset within 0..trackSize even when the layout did not change.
         this.offset.setFloatValue(ComposeHelpers3.clampFloat(this.offset.getFloatValue(), 0.0f, maxScroll));
+    }
+
+    // ---- s12y: Bounds2 as this file names it (added lines) ----
+    /** A Rect under this file's name (ZERO is Rect.Zero): its four edges, read from the Rect. */
+    static final class Bounds2 {
+        static final Bounds2 ZERO = new Bounds2(Rect.Companion.getZero());
+
+        final float left;
+        final float top;
+        final float right;
+        final float bottom;
+
+        Bounds2(Rect rect) {
+            this.left = rect.getLeft();
+            this.top = rect.getTop();
+            this.right = rect.getRight();
+            this.bottom = rect.getBottom();
+        }
     }
 }

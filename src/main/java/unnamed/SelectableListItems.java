@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -43,7 +44,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int index;
-        LazyAnimateItemFactory lazyAnimeBadgeFactory = (LazyAnimateItemFactory) scopeArg;
+        LazyItemScope lazyAnimeBadgeFactory = (LazyItemScope) scopeArg;
         index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

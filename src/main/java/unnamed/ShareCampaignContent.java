@@ -171,7 +171,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
                         ComposeJava.background(
                            AssetUiKt.clipWithShape(companion, ShapeFactory.roundedShape),
                            ColorUtils.withAlpha(0.1F, params.accentColor),
-                           AssetHelper.defaultMemoizer
+                           androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                         ),
                         6.0F,
                         2.0F

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument lambda that calls SliderComponents.a again with all captured arguments and the
@@ -13,7 +14,7 @@ public final class SliderDrawLambda extends LambdaBase implements i12 {
    public final Modifier border;
    public final Binding shape;
    public final float borderWidth;
-   public final SessionFactory textStyle;
+   public final Shape textStyle;
    public final long startColor;
    public final long endColor;
    public final long disabledColor;
@@ -24,7 +25,7 @@ public final class SliderDrawLambda extends LambdaBase implements i12 {
    public final int $$changed;
    public final int tag;
 
-   public SliderDrawLambda(Callback colors, Modifier border, Binding shape, float borderWidth, SessionFactory textStyle, long startColor, long endColor, long disabledColor, i12 leadingIcon, i12 trailingIcon, SliderIndicator indicator, ComposableContent contentPadding, int $$changed, int tag) {
+   public SliderDrawLambda(Callback colors, Modifier border, Binding shape, float borderWidth, Shape textStyle, long startColor, long endColor, long disabledColor, i12 leadingIcon, i12 trailingIcon, SliderIndicator indicator, ComposableContent contentPadding, int $$changed, int tag) {
       super(2);
       this.colors = colors;
       this.border = border;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.S12wCollector as ev1
 
 public class StateCollector(
     private val switching: Int,

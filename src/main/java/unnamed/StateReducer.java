@@ -375,7 +375,7 @@ public final class StateReducer implements g12 {
                 PotentialEventChain chain = new PotentialEventChain(extract, 24, result);
                 ActionBinding action = new ActionBinding(11, result, false);
                 androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ParameterDispatcher(result, state, lambda, 1));
-                cast.w0(startIndex, chain, action, content);
+                cast.items(startIndex, chain, action, (kotlin.jvm.functions.Function4) content);
                 return qp5.a;
             }
             case 19: {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -227,15 +229,17 @@ public final class StateReducer3 implements g12 {
                 // IconPickerDefaults.icons.
                 IconPickerColors iconPickerColors = (IconPickerColors) updatedFirst;
                 g12 key3 = (g12) updatedSecond;
-                xx2 listScope = (xx2) input;
+                LazyGridScope listScope = (LazyGridScope) input;
                 listScope.getClass();
-                xx2.u0(listScope, null, new QuotaActionRequest(25), ComposableLambdaKt.composableLambdaInstance(-129026444, true, new IconPickerHeader(iconPickerColors, 0)), 5);
+                // s12x: LazyGridScope.item(key, span, contentType, content) with R8's default mask 5 (no key, no content type): the header's span is given.
+                listScope.item(null, new QuotaActionRequest(25), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-129026444, true, new IconPickerHeader(iconPickerColors, 0)));
                 List list = IconPickerDefaults.icons;
                 int size = list.size();
                 ItemContentType contentType = new ItemContentType(2, list, false);
                 IconPickerRow day = new IconPickerRow(list, iconPickerColors, key3, 0);
                 // The item count comes from the list size, so the rows always match the icon list.
-                listScope.v0(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, day));
+                // s12x: LazyGridScope.items(count, key, span, contentType, itemContent) (key 699646206 is LazyGridDslKt.items'); R8 had dropped span, null at every call.
+                listScope.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, day));
                 return unit;
             case 5:
                 // Forwards the row id and the new toggle value to the callback.
@@ -258,11 +262,12 @@ public final class StateReducer3 implements g12 {
                 // nothing has changed, the dispatcher gets no item.
                 BatchCategoryFormState batchCategoryFormState = (BatchCategoryFormState) updatedFirst;
                 BatchFormActions formActions = (BatchFormActions) updatedSecond;
-                k03 eventDispatcher = (k03) input;
+                LazyListScope eventDispatcher = (LazyListScope) input;
                 eventDispatcher.getClass();
                 if (batchCategoryFormState.changeStatistics.changedCount > 0) {
                     SwitchedComposable2 switchedComposable2 = new SwitchedComposable2(batchCategoryFormState, 0, formActions);
-                    k03.v0(eventDispatcher, "change-summary", ComposableLambdaKt.composableLambdaInstance(-1602094486, true, switchedComposable2), 2);
+                    // s12x: k03 is LazyListScope (its first-commit twins in ComposeLambda2 and StateReducer); v0 is item$default, mask 2 (no content type).
+                    eventDispatcher.item("change-summary", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1602094486, true, switchedComposable2));
                     return unit;
                 }
                 return unit;

@@ -1253,4 +1253,10 @@ public abstract class SummaryPanelKt {
         static final Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
     // ---- end s11H ----
+
+    // ---- s12z: FloatStateDefaults as this file names it (added lines) ----
+    /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
+    static final class FloatStateDefaults {
+        static final int MARKER = 0;
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * Two-argument lambda that calls SwitchComponents.a again with the captured arguments and the
@@ -15,15 +17,15 @@ public final class SurfaceContentLambda extends LambdaBase implements i12 {
    public final Modifier border;
    public final long rippleColor;
    public final ScrollState shape;
-   public final WindowFlags interactionSource;
-   public final SessionFactory textStyle;
+   public final PopupProperties interactionSource;
+   public final Shape textStyle;
    public final long contentColor;
    public final float borderWidth;
    public final ComposableContent contentPadding;
    public final int $$changed;
    public final int tag;
 
-   public SurfaceContentLambda(boolean enabled, Callback colors, Modifier border, long rippleColor, ScrollState shape, WindowFlags interactionSource, SessionFactory textStyle, long contentColor, float borderWidth, ComposableContent contentPadding, int $$changed, int tag) {
+   public SurfaceContentLambda(boolean enabled, Callback colors, Modifier border, long rippleColor, ScrollState shape, PopupProperties interactionSource, Shape textStyle, long contentColor, float borderWidth, ComposableContent contentPadding, int $$changed, int tag) {
       super(2);
       this.enabled = enabled;
       this.colors = colors;

@@ -27,7 +27,7 @@ public final class SuspendStateMachine2 extends Continuation2 {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws IOException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit and keeps the low bits, so stateBits 3 becomes 0x80000003 before owner.run
     // re-enters with this continuation.

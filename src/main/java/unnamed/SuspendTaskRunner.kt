@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.geometry.isSpecified
+import unnamed.S12wOffsetAnimation as OffsetAnimation
 import unnamed.S12hNaturalOrder as NaturalOrderComparator
 import unnamed.CostCategory as RecordType
 import unnamed.VirtualRenewalRecord as Renewal
@@ -947,9 +950,9 @@ class SuspendTaskRunner(
                 // The offset animates only when both the current and target offsets are specified
                 // and their x differs. In every other case, including a change in y only, it
                 // snaps.
-                if (Ordering.isSpecifiedOffset((animation.currentValue() as PackedOffset).packed) &&
-                    Ordering.isSpecifiedOffset(packed) &&
-                    PackedOffset.xOf((animation.currentValue() as PackedOffset).packed) != PackedOffset.xOf(packed)
+                if (animation.value.isSpecified &&
+                    target.isSpecified &&
+                    animation.value.x != target.x
                 ) {
                     (owner as CoroutineScope).launch(block = OffsetAnimationTask(animation, packed, null, 3))
                 } else {

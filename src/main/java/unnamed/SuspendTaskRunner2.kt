@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as lt5
 import unnamed.HapticType as FeedbackType
 
 import unnamed.AssetEntryViewModel as DetailViewModel

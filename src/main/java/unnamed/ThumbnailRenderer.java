@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
@@ -200,7 +201,7 @@ public final class ThumbnailRenderer implements CardPainter {
          AssetDetailParams params = (AssetDetailParams) third;
          SearchQueryState queryState = (SearchQueryState) first;
          StateHolder formState = (StateHolder) second;
-         LazyAnimateItemFactory scope = (LazyAnimateItemFactory) arg0;
+         LazyItemScope scope = (LazyItemScope) arg0;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
@@ -330,7 +331,7 @@ public final class ThumbnailRenderer implements CardPainter {
          DialogHost dialogHost = (DialogHost) first;
          WishlistCreationState state = (WishlistCreationState) second;
          ComposeFunction0 onDismiss = (ComposeFunction0) third;
-         LazyAnimateItemFactory scope = (LazyAnimateItemFactory) arg0;
+         LazyItemScope scope = (LazyItemScope) arg0;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();

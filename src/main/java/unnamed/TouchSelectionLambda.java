@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
@@ -30,18 +31,27 @@ public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLa
                 DrawHandler handler = owner.listener;
                 float dragX = owner.dragX;
                 float dragY = owner.dragY;
-                DrawingContext drawContext = draw.getDrawContext();
-                long previousSize = drawContext.getCounter();
+                DrawContext drawContext = draw.getDrawContext();
+                long previousSize = S11aDraw.sizeOf(drawContext);
                 // The draw state is saved before the drag translation, and restored in finally so
                 // the translation never outlives this call, even on a throw.
-                drawContext.getCallback().enter();
+                drawContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawContext.primary).setPosition(dragX, dragY, 0L);
+                    S12zCalls.scale(drawContext.getTransform(), dragX, dragY, 0L);
                     handler.handle(draw);
                 } finally {
                     DrawScopeUtils.restore(drawContext, previousSize);
                 }
                 return kotlinUnit;
+        }
+    }
+
+    // ---- s12z: DrawScopeUtils as this file names it (added lines) ----
+    /** The end of DrawScope.withTransform: the canvas is restored, then the draw size. */
+    static final class DrawScopeUtils {
+        static void restore(DrawContext drawContext, long previousSize) {
+            drawContext.getCanvas().restore();
+            S11aDraw.setSize(drawContext, previousSize);
         }
     }
 }

@@ -124,4 +124,12 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
         }
         return UnitValue.INSTANCE;
     }
+
+    // ---- s12z: ContentStyleProvider as this file names it (added lines) ----
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content), through S12zCalls. */
+    static final class ContentStyleProvider {
+        static void provide(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+            S12zCalls.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+        }
+    }
 }

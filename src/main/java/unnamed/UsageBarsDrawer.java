@@ -252,4 +252,10 @@ public final class UsageBarsDrawer implements TriFunction {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
+
+    // ---- s12z: StateDefaults as this file names it (added lines) ----
+    /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
+    static final class StateDefaults {
+        static final int marker = 0;
+    }
 }

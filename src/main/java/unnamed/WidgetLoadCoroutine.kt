@@ -2,6 +2,8 @@ package unnamed
 import unnamed.S12hEmptyList as EmptyList
 import unnamed.S12hEasings as Easings
 import unnamed.StarResultSuspendLambda as BaseTypedContinuation
+import unnamed.S12wFloatAnimatable as SyncJob
+import unnamed.S12wFloatTween as ValueRange
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -157,7 +159,7 @@ class WidgetLoadCoroutine(
                         val job = captured as SyncJob
                         // Values already at 1 or above skip the animation. For example, captured2
                         // = 7 gives a 140 ms delay, and 30 would give 600, capped at 400.
-                        if ((job.currentValue() as Number).toFloat() < 1.0f) {
+                        if ((job.value as Number).toFloat() < 1.0f) {
                             val target = 1.0f
                             // Stagger each item by 20 ms, capped at 400 ms
                             val spec = ValueRange(
@@ -166,7 +168,7 @@ class WidgetLoadCoroutine(
                                 Easings.standard
                             )
                             this.label = 1
-                            if (SyncJob.animateTo(
+                            if (S12wCalls.animateTo(
                                     job, target, spec, null, null, this, 12
                                 ) === suspended
                             ) {

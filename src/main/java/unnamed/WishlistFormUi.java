@@ -539,7 +539,6 @@ public abstract class WishlistFormUi {
             AssetDetailParams params = IntSupplier.rememberParams(composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(-1280119585);
-            WeakHashMap insetViews = InsetsCache.views;
             // The status bar inset is converted from pixels to dp with the current density, so the
             // app bar height follows the device.
             float topBarHeight = S11yCompose.pxToDp(density, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0).getTop(density));
@@ -1154,4 +1153,19 @@ public abstract class WishlistFormUi {
         }
     }
     // ---- end s11B ----
+
+    // ---- s12t: ScaffoldHost as this file names it (added lines) ----
+    /**
+     * material3 Scaffold in R8's default-arguments form: the twin WishlistFormKt makes the same call
+     * (same group keys -2077280568 / -1449874403, same defaults mask 444) as S12fR8's nq1.y.
+     */
+    static final class ScaffoldHost {
+        static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
+                Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+                Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            S12fR8.nq1.y(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                    containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+        }
+    }
+    // ---- end s12t ----
 }

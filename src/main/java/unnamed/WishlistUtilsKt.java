@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Pair;
 import unnamed.FormComponents.lh3;
 
@@ -181,7 +182,7 @@ public abstract class WishlistUtilsKt {
         return "";
     }
 
-    public static final void showItemsSheet(EventDispatcher eventDispatcher, int i, List items, CoroutineScopeHolder coroutineScopeHolder, ItemAction extraAction) {
+    public static final void showItemsSheet(LazyListScope eventDispatcher, int i, List items, CoroutineScopeHolder coroutineScopeHolder, ItemAction extraAction) {
         // extraAction, when present, is wrapped as an extra entry placed with the given items.
         ArrayList allItems = qw0.s1(items, xw.o0(extraAction != null ? new CustomInterval(new Interval(1, extraAction)) : null));
         ItemsSheetContent content = new ItemsSheetContent(i, coroutineScopeHolder, allItems);

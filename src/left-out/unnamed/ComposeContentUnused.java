@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * kind is set only by the constructors and decides how invoke casts the shared fields. first,
  * second, third, label and modifier hold different types for each kind.
@@ -24,8 +18,8 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
      * In kind 0, modifier carries the visible content and label carries the animation label
      * string.
      */
-    public ComposeContent(boolean enabled, Modifier first, EnterTransition second,
-            ExitTransition third, String label, ComposableContent modifier, int changed) {
+    public ComposeContent(boolean enabled, ComposeModifier first, EnterAnimation second,
+            ExitAnimation third, String label, ComposableContent modifier, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -57,7 +51,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
     /**
      * In kind 2, label holds a ComposableContent that is passed after modifier.
      */
-    public ComposeContent(Modifier first, SwitchState second,
+    public ComposeContent(ComposeModifier first, SwitchState second,
             boolean enabled, SyncCallback third, ComposableContent modifier,
             ComposableContent label, int changed) {
         super(2);
@@ -75,30 +69,30 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Composer composer0 = (Composer) composer;
+                UiComposer composer0 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 boolean visible = this.enabled;
                 // ORing in 1 sets the lowest bit of the stored flags before they are updated.
-                int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags0 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 // Follows AnimatedVisibility's parameter order: visible, modifier, enter, exit,
                 // label, then content.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ((Modifier) this.first), ((EnterTransition) this.second), ((ExitTransition) this.third), ((String) this.label), this.modifier, composer0, flags0);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ((ComposeModifier) this.first), ((EnterAnimation) this.second), ((ExitAnimation) this.third), ((String) this.label), this.modifier, composer0, flags0);
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer1 = (Composer) composer;
+                UiComposer composer1 = (UiComposer) composer;
                 ((Number) changed).intValue();
-                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags1 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ContentLayouts.renderContent(this.modifier, ((ComposableContent) this.first), ((ComposableContent) this.second), ((BinaryFunction) this.third), this.enabled, ((NullaryFunction) this.label), composer1, flags1);
                 return UnitValue.INSTANCE;
             // Every kind other than 0 and 1 lands here and is treated as the switch case.
             default:
-                Composer composer2 = (Composer) composer;
+                UiComposer composer2 = (UiComposer) composer;
                 ((Number) changed).intValue();
-                Modifier switchModifier = (Modifier) this.first;
+                ComposeModifier switchModifier = (ComposeModifier) this.first;
                 SwitchState switchState = (SwitchState) this.second;
                 boolean switchEnabled = this.enabled;
                 SyncCallback callback = (SyncCallback) this.third;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 SwitchComposer.render(switchModifier, switchState, switchEnabled, callback, this.modifier, (ComposableContent) this.label, composer2, flags2);
                 return UnitValue.INSTANCE;
         }

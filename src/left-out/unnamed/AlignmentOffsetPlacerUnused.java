@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws the image at a start-aligned offset inside width x height. The position mirrors with
@@ -14,9 +10,9 @@ public final class AlignmentOffsetPlacer extends IntCodeHolder implements UnaryL
     public final int width;
     public final int height;
     public final LayoutFactory owner;
-    public final Placeable alignment;
+    public final CanvasImage alignment;
 
-    public AlignmentOffsetPlacer(ContentAlignmentPolicy scope, long contentSize, int width, int height, LayoutFactory owner, Placeable alignment) {
+    public AlignmentOffsetPlacer(ContentAlignmentPolicy scope, long contentSize, int width, int height, LayoutFactory owner, CanvasImage alignment) {
         super(1);
         this.contentSize = contentSize;
         this.width = width;

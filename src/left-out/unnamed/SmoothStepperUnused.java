@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Feeds changes in the animation value through smoothing into target. The mode decides how values
@@ -25,7 +24,7 @@ public final class SmoothStepper extends IntCodeHolder implements UnaryLambda {
     @Override
     public final Object apply(Object arg) {
         int mode = this.mode;
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         UnaryLambda target = this.target;
         switch (mode) {
             case 0: {

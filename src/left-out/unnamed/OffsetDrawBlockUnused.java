@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.Shape;
 
 public final class OffsetDrawBlock extends IntCodeHolder implements UnaryLambda {
     public final boolean keepVisible;
@@ -11,9 +9,9 @@ public final class OffsetDrawBlock extends IntCodeHolder implements UnaryLambda 
 
     public final float scaleFactor;
 
-    public final Shape clipShape;
+    public final SpacingConfig clipShape;
 
-    public OffsetDrawBlock(OffsetState offsetState, boolean keepVisible, float offsetDp, float scaleFactor, Shape clipShape) {
+    public OffsetDrawBlock(OffsetState offsetState, boolean keepVisible, float offsetDp, float scaleFactor, SpacingConfig clipShape) {
         super(1);
         this.offsetState = offsetState;
         this.keepVisible = keepVisible;
@@ -24,7 +22,7 @@ public final class OffsetDrawBlock extends IntCodeHolder implements UnaryLambda 
 
     @Override // unnamed.UnaryLambda
     public final Object invoke(Object obj) {
-        GraphicsLayerScope w = (GraphicsLayerScope) obj;
+        MutableLayerProperties w = (MutableLayerProperties) obj;
         float floatValue = ((Number) this.offsetState.progress.getValue()).floatValue();
         boolean z = this.keepVisible;
         boolean z2 = false;
@@ -36,7 +34,7 @@ public final class OffsetDrawBlock extends IntCodeHolder implements UnaryLambda 
         // Translation scales linearly with progress: progress 0.5 with an offset of 40 px gives 20
         // px, then sizeOf(layerId) is subtracted.
         w.setTranslationY((((Number) this.offsetState.progress.getValue()).floatValue() * w.toPx(this.offsetDp)) - SizeUtils.sizeOf(w.layerId));
-        w.setShadowElevation(z2 ? w.getDensity() * this.scaleFactor : 0.0f);
+        w.setShadowElevation(z2 ? w.delegate.getDensity() * this.scaleFactor : 0.0f);
         w.setShape(this.clipShape);
         // Clips drawing to the shape set just above.
         w.setClip(true);

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 public final class StatefulLambda
         extends IntCodeHolder
         implements ComposeFunction2 {
-    public final Modifier state;
+    public final ComposeModifier state;
 
     public final long color;
 
@@ -22,7 +18,7 @@ public final class StatefulLambda
     public final int flags;
 
     public StatefulLambda(
-            Modifier state,
+            ComposeModifier state,
             long color,
             float thickness,
             long trackColor,
@@ -49,7 +45,7 @@ public final class StatefulLambda
         // with its lowest bit set.
         Composer composerValue = (Composer) arg0;
         ((Number) arg1).intValue();
-        int t = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int t = ChangedFlags.updateChangedFlags(this.changedBits | 1);
         int paths = this.flags;
         // Redraws the divider with the values captured at construction, so a recomposition reuses
         // the original arguments.

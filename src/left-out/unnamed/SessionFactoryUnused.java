@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public interface SessionFactory {
     /**
@@ -8,6 +7,6 @@ public interface SessionFactory {
     Decoration createSession(
             long id,
             Scale scale,
-            Density density
+            DensityScope density
     );
 }
