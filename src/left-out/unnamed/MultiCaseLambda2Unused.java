@@ -4,6 +4,7 @@ package unnamed;
 final class MultiCaseLambda2Unused {
    public final Object invoke() {
       switch (0) {
+      case 4: ((ActionModeController) captured).actionMode = null; obj = unit; break;
       case 15: {
         ItemState itemState = (ItemState) captured;
         AdapterItem item = itemState.adapterItem;

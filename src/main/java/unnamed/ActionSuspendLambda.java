@@ -129,7 +129,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
             case 15:
                 androidx.compose.ui.focus.b bVar = (androidx.compose.ui.focus.b) this.receiver;
                 // The callback fires only when the focus state is exactly Inactive.
-                if (bVar.f.getFocusState() == FocusState.Inactive) {
+                if (!bVar.f.getFocusState().getHasFocus()) {
                     bVar.c.invoke();
                 }
                 return Unit.INSTANCE;

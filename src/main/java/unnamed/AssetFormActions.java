@@ -120,7 +120,7 @@ public final class AssetFormActions implements ActionCallback2 {
             boolean channelVisible = (Boolean) showChannelField.getValue();
             final StateHolder showRetireField = this.showRetireField;
             // Marks a remembered slot that has not been filled yet.
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Each branch opens a replace group that the endGroupWith below closes; hidden
             // branches share the key -604895096, so open and close calls must stay balanced.
             if (channelVisible) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -260,7 +261,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         String hintText = ResultUtils.getStringRes(R.string.asset_form_care_reminder_hint, comp);
                         // The value under PaletteSelector.colorKey must be a TextStyles, or the
                         // cast throws ClassCastException.
-                        TextStyle hintStyle = ((TextStyles) comp.consume(PaletteSelector.colorKey)).bodyText;
+                        TextStyle hintStyle = ((TextStyles) comp.consume(TypographyKt.getLocalTypography())).bodyText;
                         long hintColor = colors.hintColor;
                         ButtonComponents.showText(
                                 hintText,

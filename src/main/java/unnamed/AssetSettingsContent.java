@@ -200,7 +200,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                                 int defaultFill = FlagDefaults.DEFAULT;
                                 long black = ComposeJava.Black;
                                 SolidBrush solidBrush3 = new SolidBrush(black);
-                                PathBuilder locationPath = OutlinedHelpers.startPath(12.0f, 2.0f);
+                                PathBuilder locationPath = HashUtil.startPathAt(12.0f, 2.0f);
                                 locationPath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
                                 locationPath.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
                                 locationPath.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
@@ -236,7 +236,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             ImageVectorBuilder listBuilder = new ImageVectorBuilder("Outlined.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = FlagDefaults.DEFAULT;
                             SolidBrush solidBrush5 = new SolidBrush(ComposeJava.Black);
-                            PathBuilder listPath = OutlinedHelpers.startPath(4.0f, 10.5f);
+                            PathBuilder listPath = HashUtil.startPathAt(4.0f, 10.5f);
                             listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
                             listPath.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
                             listPath.reflectiveCurveToRelative(1.5f, -0.67f, 1.5f, -1.5f);

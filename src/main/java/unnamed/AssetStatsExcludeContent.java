@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -85,7 +86,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    HorizontalBias start = ReminderScheduler.HORIZONTAL_BIAS_START;
+                    Alignment.Vertical start = ReminderScheduler.HORIZONTAL_BIAS_START;
                     // Outer box stacks the main toggle and the optional sub-toggles with 16
                     // spacing.
                     var boxMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, alignment), start, composer3, 6);

@@ -85,7 +85,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     // The inner body is cached under the fixed key 1557964618, so the composer
                     // reuses the lambda across recompositions. Changing the key discards that
                     // cached instance.
-                    BoxContainers.render(modifier, null, ComposableLambdaKt.rememberComposableLambda(1557964618, true, new AssetStatusContent2(this.listState, this.dragState, this.colors, this.viewModel, this.statusEntries), composer, 54), composer, 3072, 6);
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1557964618, true, new AssetStatusContent2(this.listState, this.dragState, this.colors, this.viewModel, this.statusEntries), composer, 54), composer, 3072, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -246,7 +246,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, rootModifier);
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        var columnPolicy = RowColumnPolicy.measurePolicy(CommonUtils.ARRANGE_TOP, Alignment.Companion.getStart(), composer, 0);
+                        var columnPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -340,7 +340,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.startReplaceGroup(-1539941889);
                             Modifier rowModifier = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), panelColor, rectangle), 0.0F, 12.0F, 1);
-                            var rowPolicy = RowColumnPolicy.measurePolicy(CommonUtils.ARRANGE_START, Alignment.Companion.getCenterVertically(), composer, 0);
+                            var rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -128,7 +129,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                     long activeColor = membership.isActive() ? colors.activeColor : colors.inactiveColor;
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier background = ComposeJava.background(dotSize, activeColor, circle);
-                    DividerComponent.draw(background, composer, 0);
+                    SpacerKt.Spacer(background, composer, 0);
 
                     // Text
                     String statusStr = membership.status;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,7 +79,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             emoji.getClass();
             // The same key is used to load the icon image and as part of the remember key for the
             // click callback.
-            String iconKey = ArrayUtils2.fixedPrefix("emoji_", StringUtils2.trimDisplay(emoji).toString());
+            String iconKey = StringUtil.concat("emoji_", StringsKt.trim(emoji).toString());
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = ComposeJava.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), colors.background,
                     RoundedCorners.shape(16.0F));

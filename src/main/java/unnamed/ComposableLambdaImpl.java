@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import java.util.ListIterator;
  */
 public final class ComposableLambdaImpl implements i12 {
     public final int kind;
-    public final OrderedList items;
+    public final List items;
 
-    public ComposableLambdaImpl(OrderedList items, int i) {
+    public ComposableLambdaImpl(List items, int i) {
         this.kind = i;
         this.items = items;
     }
@@ -20,7 +21,7 @@ public final class ComposableLambdaImpl implements i12 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Unit unit = qp5.a;
-        OrderedList list = this.items;
+        List list = this.items;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -766,7 +766,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-    static final class CallbackReference extends BoundMethodReference implements Callback {
+    static final class CallbackReference extends BoundMethodReference implements Callback, BoundReference {
         CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
@@ -776,5 +776,42 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     // ---- s10d: Shapes as this file names it (added lines) ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    // ---- s12Q: TopBar as this file names it (added lines) ----
+    /**
+     * material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+     * colors) as R8 left it (the unused scroll behaviour dropped), through S12QLibCalls; the default
+     * mask bits are the library's.
+     */
+    static final class TopBar {
+        static void render(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
+                float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+            S12QLibCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
+                    (kotlin.jvm.functions.Function3) actions, expandedHeight,
+                    (androidx.compose.foundation.layout.WindowInsets) windowInsets,
+                    (androidx.compose.material3.TopAppBarColors) colors, mask, composer, 0);
+        }
+    }
+
+    // ---- s12Q: TopBarDefaults as this file names it (added lines) ----
+    /**
+     * material3 TopAppBarDefaults.topAppBarColors(container, navigation icon, title, action icon) as
+     * R8 left it (the scrolled container colour dropped), through S12QLibCalls; the trailing int is the
+     * library's default mask.
+     */
+    static final class TopBarDefaults {
+        static androidx.compose.material3.TopAppBarColors colorsWithContent(long containerColor, long navigationIconColor,
+                long titleColor, long actionIconColor, Composer composer, int mask) {
+            return S12QLibCalls.topAppBarColors(containerColor, navigationIconColor, titleColor, actionIconColor, mask, composer, 0);
+        }
+    }
+
+    // ---- s12Q: BoundReference as this file names it (added lines) ----
+    /**
+     * The type the composables cast a remembered bound method reference through before its function
+     * type (Kotlin's KFunction); this file's only such references are its CallbackReferences.
+     */
+    interface BoundReference extends kotlin.reflect.KFunction {
     }
 }

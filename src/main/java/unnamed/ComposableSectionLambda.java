@@ -576,4 +576,28 @@ public final class ComposableSectionLambda implements TriFunction {
         }
     }
     // ---- end s11B ----
+
+    // ---- s12P: names of this file, nested (added lines) ----
+    /** The picker header: Compose's Box(modifier, contentAlignment, content); mask 4 leaves propagateMinConstraints at its default. */
+    static final class HeaderBox {
+        static void show(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, false, content, composer, changed, mask);
+        }
+    }
+
+    /** material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    static final class LoadingIndicator {
+        static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+        }
+    }
+    /** The forecast note as a one-element list: Kotlin's listOf(element). */
+    static final class CommonUi {
+        static java.util.List listOf(Object element) {
+            return kotlin.collections.CollectionsKt.listOf(element);
+        }
+    }
+    // ---- end s12P ----
 }

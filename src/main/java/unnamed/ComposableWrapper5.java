@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.AnnotatedString;
@@ -96,7 +97,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 // update(1) as its changed value.
                 Composer composer9 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((ComposableTarget2) target).renderItem(flags, argument, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((LazyLayoutItemProvider) target).Item(flags, argument, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 8:
                 Composer composer10 = (Composer) composer;
@@ -110,7 +111,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
             case 11:
                 Composer composer13 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((ComposableTarget3) target).renderItem(flags, argument, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((LazyLayoutItemProvider) target).Item(flags, argument, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 12:
                 Composer composer14 = (Composer) composer;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
@@ -61,7 +63,7 @@ public final class ComposeContent2 implements TriFunction {
             // This call and $composer.q(false) below bracket the list building, so keep them
             // matched.
             $composer.startReplaceGroup(-958657682);
-            OrderedList items = ProfileCodec.createStringList();
+            List items = CollectionsKt.createListBuilder();
             final DialogHost host = this.scope;
             final WishlistCreationState screenState = this.colorScheme;
             final g12 header = this.contentProvider;
@@ -73,7 +75,7 @@ public final class ComposeContent2 implements TriFunction {
             items.add(ComposableLambdaKt.rememberComposableLambda(-936727882, true, new ScreenLambda3(screenState, header, host, isDarkTheme, body, title, scope), $composer, 54));
             items.add(ComposableLambdaKt.rememberComposableLambda(-1466352339, true, new ContextLambda(screenState, context, this.header, host, isDarkTheme), $composer, 54));
             items.add(ComposableLambdaKt.rememberComposableLambda(-2057060178, true, new ContentLambda(screenState, isDarkTheme, host, this.body, this.footer, this.overlay, this.snackbar, scope), $composer, 54));
-            OrderedList finished = ProfileCodec.finishList(items);
+            List finished = CollectionsKt.build(items);
             $composer.endReplaceGroup();
             DialogHostContent.show(host, finished, $composer, 0);
         }

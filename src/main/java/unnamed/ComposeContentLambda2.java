@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -166,7 +167,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeJava.set(composer, setModifier, boxModifier);
                // Column node with one row per device.
-               var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+               var columnPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -576,7 +577,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setModifier, columnModifier);
                // Row with the automatic option, a separator and the fixed colors.
                Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
-               var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.DEFAULT_ALIGNMENT, verticalCenter, composer, 48);
+               var rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -694,7 +695,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setModifier, rowModifier);
                // Round badge holding the icon.
                Modifier badgeBackground = ComposeJava.background(
-                  ComposeJava.size(modifier, 28.0F), palette.accent, DpFactory.ROUND
+                  ComposeJava.size(modifier, 28.0F), palette.accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()
                );
                var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int badgeKeyHash = composer.getCompoundKeyHash();

@@ -705,4 +705,16 @@ public final class ComposeContentLambda5 implements TernaryFunction {
     static final class Alignments {
         static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the loading box (guess: centred)
     }
+
+    // ---- s12Q: DividerComponent as this file names it (added lines) ----
+    /**
+     * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
+     * strokeCap) of the loading box (JavastatsCompose.circularProgress; the same mask bits).
+     */
+    static final class DividerComponent {
+        static void content(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+        }
+    }
 }

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -98,7 +100,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                 // Skipping happens only when the low two flag bits equal 2 and the composer allows
                 // skipping. The same rule applies in the other composable kinds below.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = Clickable.withSemantics(modifierCompanion, false, SwitchFunction4.semanticsBlock);
+                    Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, SwitchFunction4.semanticsBlock);
                     boolean calculatorChanged = composer.changedInstance(calculator);
                     Object onPositioned = composer.rememberedValue();
                     // The position callback is rebuilt only when the calculator instance changes
@@ -299,8 +301,8 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
             case 18: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = Clickable.withSemantics(ComposeJava.defaultMinSize(ModifierDefaults.withInsets(
-                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), (Decoration) first), 0.0F, 80.0F, 1),
+                    Modifier modifier = SemanticsModifierKt.semantics(ComposeJava.defaultMinSize(ModifierDefaults.withInsets(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), (WindowInsets) first), 0.0F, 80.0F, 1),
                             false, Handler.semanticsBlock);
                     // Children of this row are spaced 8.0F apart.
                     Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(8.0F, true, ArrangementSpec.spacingAlignment);

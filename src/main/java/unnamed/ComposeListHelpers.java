@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -110,7 +111,7 @@ public abstract class ComposeListHelpers {
                 showEditBadge = false;
             }
             Alignment.Horizontal verticalAlignment = ReminderScheduler.VERTICAL_BIAS_TOP;
-            MeasurePolicy rowPolicy = ColumnPolicy.b(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -79,8 +81,8 @@ public final class ConfirmActionContent implements LoadingFunction {
                 if ((one & 3) == 2 && composer2.getSkipping()) composer2.skipToGroupEnd();
                 else {
                     // Measure policy for the node emitted below.
-                    Alignment end = RowColumnPolicy.measurePolicy(
-                        Equality.ARRANGEMENT_DEFAULT,
+                    MeasurePolicy end = RowColumnPolicy.measurePolicy(
+                        Arrangement.INSTANCE.getStart(),
                         ReminderScheduler.VERTICAL_BIAS_TOP,
                         composer2,
                         0);

@@ -98,7 +98,7 @@ public final class ConfirmContentFactory implements TernaryFunction {
          }
 
          composer.endReplaceGroup();
-         ChangedFlags.spacer(composer, ScreenComposables.withSpacingTop(companion));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ScreenComposables.withSpacingTop(companion), composer, 0);
          composer.endNode();
       }
 

@@ -90,7 +90,7 @@ public final class ContentLambda3 implements TriFunction {
                     // The toggle is attached to the full-width row, so a tap anywhere on the row
                     // flips it. Padding of 16 and 12 is then applied.
                     Modifier rowModifier = ComposeJava.padding(
-                            AssetUiKt2.chain(fillWidth, new ToggleElement(isChecked, true, role, onValueChange)), 16.0F, 12.0F);
+                            fillWidth.then(S6Home2Compose.toggleable(isChecked, role, onValueChange)), 16.0F, 12.0F);
                     var rowPolicy = RowColumnPolicy.measurePolicy(Equality.startArrangement, Alignment.Companion.getCenterVertically(),
                             composer, 48);
                     int keyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,7 +62,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             PreferenceLoader startHandler = new PreferenceLoader(3);
             PreferenceLoader endHandler = new PreferenceLoader(4);
             sized.getClass();
-            Modifier dragModifier = Attachable.then(sized, new ViewModelBinding(this.dragState, startHandler, endHandler));
+            Modifier dragModifier = ComposedModifierKt.composed(sized, InspectableValueKt.getNoInspectorInfo(), new ViewModelBinding(this.dragState, startHandler, endHandler));
             var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

@@ -513,7 +513,7 @@ public final class HistoryRowBuilder {
         // instant's year, both taken in the same system zone. All conversions here reuse the zone
         // read once at the top, so a zone change mid-call cannot split them.
         if (upcomingFrom != null) {
-            final int daysLeft = InstantUtils.daysBetween(upcomingFrom, eventDate, systemDefault);
+            final int daysLeft = ComposeUtils.daysBetween(upcomingFrom, eventDate, systemDefault);
             final String daysText = resources.getQuantityFormattedString(R.plurals.history_upcoming_days_left, daysLeft, new Object[] { daysLeft });
             final String leading = eventDate.atZone(systemDefault).getYear() != upcomingFrom.atZone(systemDefault).getYear()
                     ? eventDate.atZone(systemDefault).getYear() + " \u00b7 " + daysText : daysText;

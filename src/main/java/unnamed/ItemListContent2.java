@@ -185,7 +185,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         }
                         Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(background, false, null, null, (Callback) remembered, 7), 12, 6);
                         Arrangement.HorizontalOrVertical spacedAlignment2 = ComposeJava.spacedBy(4, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
-                        var rowPolicy = RowColumnPolicy.measurePolicy(spacedAlignment2, ReminderScheduler.BIAS_CENTER, composer, 54);
+                        var rowPolicy = RowColumnPolicy.measurePolicy(spacedAlignment2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposedModifier2 = ComposedModifierKt.materializeModifier(composer, chipModifier);

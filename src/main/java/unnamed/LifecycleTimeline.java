@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -30,7 +31,7 @@ public abstract class LifecycleTimeline {
         Lazy totalQuantity = ctx.getIconDrawer();
         ZoneId zone = ctx.getZone();
         Instant startOfDay = ctx.getDayBounds();
-        OrderedList<HistoryEntry> entries = ProfileCodec.createStringList();
+        List<HistoryEntry> entries = CollectionsKt.createListBuilder();
         ArrayList lifecycleEntries = new ArrayList();
         Instant productionDate = asset.getProductionDate();
         Instant creationDate = asset.getCreationDate();
@@ -559,7 +560,7 @@ public abstract class LifecycleTimeline {
             }
         }
         entries.addAll(planningEntries);
-        OrderedList<HistoryEntry> orderedList = ProfileCodec.createStringList();
+        List<HistoryEntry> orderedList = CollectionsKt.createListBuilder();
         LinkedHashMap grouped = new LinkedHashMap();
         // All assets are grouped by the start of their purchase day. The LinkedHashMap keeps days
         // in first-seen order, and each day yields one parts-added entry with every name and the
@@ -609,9 +610,9 @@ public abstract class LifecycleTimeline {
                 }
             }
         }
-        entries.addAll(ProfileCodec.finishList(orderedList));
+        entries.addAll(CollectionsKt.build(orderedList));
         // All entries, in the order they were added, are split relative to now.
-        return ReminderScheduler.splitByTime(ProfileCodec.finishList(entries), now, zoneId, true);
+        return ReminderScheduler.splitByTime((java.util.AbstractList) CollectionsKt.build(entries), now, zoneId, true);
     }
 
     public static final ArrayList parseUsageByDate(Map map, WidgetRenderer ctx, double divisor) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public final class ListFilterLambda implements Function1 {
                 // and are not the sentinel, then the current selection if missing. If N0 rejects
                 // none, ["a", "__NOT_SELECTED__", "b"] with selection "c" gives
                 // ["__NOT_SELECTED__", "a", "b", "c"].
-                OrderedList destination$iv$iv = ArrayUtils.createStringList();
+                List destination$iv$iv = CollectionsKt.createListBuilder();
                 destination$iv$iv.add("__NOT_SELECTED__");
                 for (Object element : (Iterable) confirmedQueries) {
                     String entry = (String) element;
@@ -132,7 +133,7 @@ public final class ListFilterLambda implements Function1 {
                 if (!StringUtils.N0(it) && !destination$iv$iv.contains(it)) {
                     destination$iv$iv.add(it);
                 }
-                return SearchSortState.copy(sortState, null, null, null, null, null, null, null, Collections2.V0(ArrayUtils.y(destination$iv$iv)), null, false, false,
+                return SearchSortState.copy(sortState, null, null, null, null, null, null, null, Collections2.V0(CollectionsKt.build(destination$iv$iv)), null, false, false,
                         false, false, null, 32511);
             case 13:
                 IntentContext $this$copy10 = (IntentContext) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
@@ -46,7 +47,7 @@ public final class ListItemsContent implements TernaryFunction
         }
         final CurrencyData currencyData = (CurrencyData)element;
         // Title is the currency code, a space, then the resolved name.
-        final String title = RetryPolicy.concat(currencyData.code, " ", ResourceHelpers.resolveString(currencyData.nameRes, composer));
+        final String title = currencyData.code + " " + StringResources_androidKt.stringResource(currencyData.nameRes, composer, 0);
         // Every row except the last gets the trailing flag.
         final boolean b = index < currencies.size() - 1;
         final ThemeColors themeColors = this.themeColors;

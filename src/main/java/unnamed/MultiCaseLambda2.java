@@ -50,7 +50,6 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
     switch (this.caseId) {
       // Toggles the stored flag. The state must hold a non-null Boolean, or unboxing throws.
       case 2: { MutableState state = ((StateHolder) captured).state; state.setValue(!(Boolean) state.getValue()); obj = unit; break; }
-      case 4: ((ActionModeController) captured).actionMode = null; obj = unit; break;
       case 5: obj = (AnnotatedString) captured; break;
       case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Orientation density = (Orientation) captured; obj = new ScrollOffsetState(density, 0.0F); break; }
       // getClass() makes a missing service throw NullPointerException here instead of returning

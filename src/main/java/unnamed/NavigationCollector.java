@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import com.talvovia.ithings.app.navigation.AssetDetailRoute;
 import com.talvovia.ithings.app.navigation.DataBackupRoute;
@@ -149,7 +150,7 @@ public final class NavigationCollector extends e05 implements uw1 {
                         // Without the main tabs route in the graph there is nothing to pop back
                         // to, so this fails through illegalArgument instead of navigating.
                         if (navigationController.getGraph().findNodeComprehensive(mainTabsId, null, true, null) == null) {
-                            Failures.illegalArgument("Destination with route ", KClassLookup.of(MainTabsRoute.class).getQualifiedName(),
+                            Failures.illegalArgument("Destination with route ", Reflection.getOrCreateKotlinClass(MainTabsRoute.class).getQualifiedName(),
                                     " cannot be found in navigation graph ", navigationController.getGraph());
                             return null;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class PreferenceAction implements Function1 {
             case 26:
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.payload;
                 WishlistCreationState wishlistCreationState = (WishlistCreationState) ((IntentContext) obj).state;
-                Set emptySet = EmptySets.EMPTY;
+                Set emptySet = SetsKt.emptySet();
                 List categories = categoryViewModel.categories;
                 String purchaseChannel = wishlistCreationState.purchaseChannel;
                 // purchaseChannel is appended when it is non-blank and not already listed, so

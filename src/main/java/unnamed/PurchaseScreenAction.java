@@ -60,7 +60,7 @@ public final class PurchaseScreenAction implements Function2 {
                     MembershipState membershipState = (MembershipState) state.getValue();
                     boolean changed = composer.changed(paywallViewModel);
                     Object value = composer.rememberedValue();
-                    Object empty = UtilityHub.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new dispatch is built and stored only when paywallViewModel changed or the
                     // remembered slot holds EMPTY. Otherwise the remembered purchase callback is
                     // reused.

@@ -1216,7 +1216,7 @@ public abstract class ReceiptComposables2 {
         } else {
             FontFamily defaultFont = FontFamilies.DEFAULT;
             // The font depends on the campaign status.
-            FontFamily font = FontFamilies.resolve(status, FontWeight.SEMI_BOLD);
+            FontFamily font = FontFamilies.resolve(status, FontWeight.SEMIBOLD);
             AnnotatedString styled = ComposeOps.annotated(text, TextSizeType.LARGE);
             TextStyle style = Typography.styleFor(font);
             TextKit.annotatedText(styled, null, ColorAccent, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 384, 3120, 120826);

@@ -81,7 +81,7 @@ public final class ScaffoldContent implements uw1 {
             // The order of these three calls is the child order inside the box.
             StatsScreenComponents.content(sheetState, shape, header, bodyContent, fill, composer, 24576);
             ComposableScreens.scrollActions(scrollState, bottomContent, fabContent, composer, 0);
-            Alignment3 alignment3 = AlignmentHolder.overlayAlignment;
+            androidx.compose.ui.Alignment alignment3 = AlignmentHolder.overlayAlignment;
             Modifier modifierA = BoxScopeInstance.INSTANCE.align(Fill2.instance, alignment3);
             DescriptorView.show(propertyWidth, modifierA, composer, 0);
             // Ends the node begun by composer.X(); the two calls must stay paired.

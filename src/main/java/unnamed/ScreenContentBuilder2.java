@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function0;
 
@@ -57,7 +58,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
     Unit unit = KotlinUnit.INSTANCE;
     switch (this.caseId) {
       case 0: {
-        Bounds2 bounds = (Bounds2) this.captureA;
+        Rect bounds = (Rect) this.captureA;
         Function0 onHit = (Function0) this.captureB;
         CoroutineScope scope = (CoroutineScope) this.captureD;
         MutableValueState visible = (MutableValueState) this.captureE;
@@ -69,7 +70,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         // bounds, sets visible first so later offsets are ignored, then launches the flow action
         // with onMiss.
         if (!(Boolean) visible.getValue()) {
-          if (bounds != null && bounds.contains(GeometryJava.packedValue(offset))) {
+          if (bounds != null && S12RCalls.contains(bounds, GeometryJava.packedValue(offset))) {
             onHit.invoke();
           } else {
             visible.setValue(Boolean.TRUE);
@@ -240,7 +241,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
   /**
    * onMiss goes into captureC and scope into captureD, matching case 0.
    */
-  public ScreenContentBuilder2(Bounds2 bounds, Function0 onHit, CoroutineScope scope, MutableValueState visible, Animatable flow, Function0 onMiss) {
+  public ScreenContentBuilder2(Rect bounds, Function0 onHit, CoroutineScope scope, MutableValueState visible, Animatable flow, Function0 onMiss) {
     this.caseId = 0;
     this.captureA = bounds;
     this.captureB = onHit;

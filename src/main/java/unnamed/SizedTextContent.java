@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -77,7 +78,7 @@ public final class SizedTextContent implements ComposeFunction2 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     Divider.drawDivider(ComposeJava.size(m, 32.0f), colors.h, 0.0f, 0L, 0, composer, 6, 28);
                     ChangedFlags.spacer(composer, ComposeJava.size(m, 12.0f));
-                    TextStyle textStyle1 = ((Palette) composer.consume(PaletteSelector.colorKey)).textStyle;
+                    TextStyle textStyle1 = ((Palette) composer.consume(TypographyKt.getLocalTypography())).textStyle;
                     long j = colors.e;
                     ButtonComponents.Text(this.text, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
                     composer.endNode();

@@ -35,7 +35,7 @@ public final class SpacedContent implements TriFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasSpec alignment = Alignments.VERTICAL_BIAS_CENTER;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.VERTICAL_BIAS_CENTER;
             var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, ArrangementSpec.DEFAULT), alignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -63,7 +63,7 @@ public final class SpacedContent implements TriFunction {
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconButton.render(
-                    FloatPacker.vectorPainterRes(topPadding, 0, composer), null,
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(topPadding, composer, 0), null,
                     ComposeJava.size(modifier, 24.0F),
                     0L, composer, 432, 8);
             TextComponent.render(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -492,7 +493,7 @@ public final class StoredValueBillingLambda implements uw1 {
                                 composerArg.startReplaceGroup(-2064781949);
                                 SettingsUiKt.TitleWithSubtitle(ResultUtils.getStringRes(R.string.virtual_asset_subscription_state_label, composerArg), ResultUtils.getStringRes(subscriptionState.labelRes, composerArg), theme, null, theme.secondaryText, composerArg, 0, 8);
                                 String lockedHint = ResultUtils.getStringRes(R.string.virtual_asset_subscription_state_locked_hint, composerArg);
-                                TypographyPlaceholder typography = (TypographyPlaceholder) composerArg.consume(PaletteSelector.colorKey);
+                                TypographyPlaceholder typography = (TypographyPlaceholder) composerArg.consume(TypographyKt.getLocalTypography());
                                 TextStyle hintStyle = typography.bodyStyle;
                                 TextHelper.showText(lockedHint, null, theme.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerArg, 0, 0, 65530);
                                 composerArg.endReplaceGroup();

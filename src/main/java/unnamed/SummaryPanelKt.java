@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -223,12 +224,12 @@ public abstract class SummaryPanelKt {
             // The artwork crossfades over 250 ms with EASING when its state (style, card style,
             // spec or dark theme) changes. It is emitted before the content column in the same
             // box, so the content draws on top of it.
-            StorageSession.crossfade(new CardArtworkState(cardStyle, summaryCardStyle, backgroundSpec, darkTheme), BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), StoredValueUtils2.createTweenSpec(250, 0, easing, 2),
+            CrossfadeKt.Crossfade(new CardArtworkState(cardStyle, summaryCardStyle, backgroundSpec, darkTheme), BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), StoredValueUtils2.createTweenSpec(250, 0, easing, 2),
                     "summary artwork", ObjectsUtil.ARTWORK_CONTENT, composer, 28032, 0);
             Modifier contentModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             // Sections of the content column are 12 apart; the title column uses 4.
             Arrangement.HorizontalOrVertical contentSpacing = ComposeJava.spacedBy(12.0f, true, defaultAlignment);
-            ColumnAlignment columnAlignment = ReminderScheduler.COLUMN_ALIGNMENT;
+            Alignment.Horizontal columnAlignment = ReminderScheduler.COLUMN_ALIGNMENT;
             var contentPolicy = RowColumnPolicy.measurePolicy(contentSpacing, columnAlignment, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

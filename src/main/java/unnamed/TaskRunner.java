@@ -148,4 +148,27 @@ public final class TaskRunner implements OneArgFunction {
         }
     }
     // ---- end s11B ----
+
+    // ---- s12R: Cleanup as this file names it (added lines) ----
+    /**
+     * The semantics setters this file calls under the name Cleanup: contentDescription,
+     * stateDescription, progressBarRangeInfo, and setProgress without a label.
+     */
+    static final class Cleanup {
+        static void setDescription(SemanticsPropertyReceiver scope, String description) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(scope, description);
+        }
+
+        static void setStateText(SemanticsPropertyReceiver scope, String state) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(scope, state);
+        }
+
+        static void setRange(SemanticsPropertyReceiver scope, androidx.compose.ui.semantics.ProgressBarRangeInfo range) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(scope, range);
+        }
+
+        static void setRangeAction(SemanticsPropertyReceiver scope, kotlin.jvm.functions.Function1 action) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgress(scope, null, action);
+        }
+    }
 }

@@ -92,7 +92,7 @@ public final class ThemedCardContent implements TriFunction {
          composer.skipToGroupEnd();
       } else {
          // Outer box that hosts the card content and the optional footer overlay
-         ThemePreference boxAlignment = BoxFactoryHolder.boxAlignment;
+         androidx.compose.ui.Alignment boxAlignment = BoxFactoryHolder.boxAlignment;
          var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int rootHash = composer.getCompoundKeyHash();
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class ThemedCardContent implements TriFunction {
          } else {
             composer.startReplaceGroup(-2135833727);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier footerModifier = ComposeJava.padding(boxScope.a(modifier, boxAlignment), 8.0F);
+            Modifier footerModifier = ComposeJava.padding(boxScope.align(modifier, boxAlignment), 8.0F);
             var footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();

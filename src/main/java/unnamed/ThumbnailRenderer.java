@@ -252,7 +252,7 @@ public final class ThumbnailRenderer implements CardPainter {
          }
 
          // The padding comes first in the chain, ahead of any clickable.
-         UiKit.SummaryCardContent(homeState, actions, padding.then(modifier), composer, 0);
+         AssetListScreens.SummaryCardContent(homeState, actions, padding.then(modifier), composer, 0);
          return unit;
       }
       case 3: {

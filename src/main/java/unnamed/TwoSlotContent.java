@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -28,9 +29,9 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
     public final long firstColor;
     public final long secondColor;
     public final long contentColor;
-    public final ComposableBlock content;
+    public final Function2 content;
 
-    public TwoSlotContent(Lambda2 firstSlot, Lambda2 secondSlot, long color, long firstColor, long secondColor, long contentColor, ComposableBlock content) {
+    public TwoSlotContent(Lambda2 firstSlot, Lambda2 secondSlot, long color, long firstColor, long secondColor, long contentColor, Function2 content) {
         super(2);
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
@@ -96,7 +97,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             }
             composer.endReplaceGroup();
             // The footer box is aligned horizontally within the column.
-            HorizontalAlignmentValue alignment = Alignments.footerHorizontalAlignment;
+            Alignment.Horizontal alignment = Alignments.footerHorizontalAlignment;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.footerAlignment, false);
             int footerKeyHash = composer.getCompoundKeyHash();

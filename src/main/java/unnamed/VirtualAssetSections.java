@@ -137,7 +137,7 @@ public abstract class VirtualAssetSections {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object rememberedValue = $composer.J();
-            Object emptySlot = UtilityHub.EMPTY_SLOT;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // Every flag starts false and is created only when the read value is EMPTY_SLOT.
             // Otherwise the stored state object is reused, so an open dialog stays open across

@@ -79,7 +79,7 @@ public final class WeightedRowContent implements QuadFunction {
             long accent = themeColors.accent;
             float weight = 1.0f;
             if (!(weight > 0.0)) {
-                ArgumentErrors.fail(ComposerRecorder.floatMessage(weight, "invalid weight ", "; must be greater than zero"));
+                S12mCalls.throwIllegalArgumentException(ComposerRecorder.floatMessage(weight, "invalid weight ", "; must be greater than zero"));
                 return null;
             }
             // Weights above Float.MAX_VALUE are clamped to it. The true flag is passed as the fill

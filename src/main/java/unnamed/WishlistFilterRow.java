@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -61,7 +62,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 			Modifier arc = SharedHelpers.withBackground(content, RoundedCornerShapes.of(8.0f));
 			ArcSpec accent = this.colors;
 			// The block is emitted before the row inside the same parent.
-			DividerComponent.Block(ComposeJava.background(arc, accent.trackColor, ShapeHolder.defaultShape), composer, 0);
+			SpacerKt.Spacer(ComposeJava.background(arc, accent.trackColor, ShapeHolder.defaultShape), composer, 0);
 			Modifier band = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 			// This 6.0f gap must match the 6.0f subtracted in the tab width. Change both together.
 			Arrangement.HorizontalOrVertical padding = ComposeJava.spacedBy(6.0f, true, ci.o);

@@ -36,7 +36,7 @@ import unnamed.MainViewModelParts;
 import unnamed.MembershipDestination;
 import unnamed.MembershipIntentType;
 import unnamed.MembershipRouteEvent;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationResultBus;
 import unnamed.NavigationState;
 import unnamed.OpenWishlistEvent;
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
      * Full URI text of the latest VIEW intent whose path ends in a supported extension; null until
      * one arrives, and a non-matching intent leaves it unchanged.
      */
-    public final MutableValue pendingFileUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingFileUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean initialized = false;
     public NavigationResultBus navigationResultBus;
     public NavigationState navigationState;

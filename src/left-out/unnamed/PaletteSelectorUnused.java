@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class PaletteSelector {
-   public static final ProvidableCompositionLocal colorKey = CompositionLocalKt.staticCompositionLocalOf(DefaultValueFactory.DEFAULT_TYPE_SCALE);
+   public static final ModeFactory colorKey = new ModeFactory(1, DefaultValueFactory.DEFAULT_TYPE_SCALE);
 
    /**
     * Resolves a token to one of fifteen TypeScale styles from the composition-local scale. Indexes
     * 0 to 14 must stay in this order, and any other index reaches ErrorThrower.noBranch().
     */
-   public static final TextStyle paletteColor(int token, Composer composer) {
+   public static final TextStyle3 paletteColor(int token, Composer composer) {
       TypeScale styles = (TypeScale)composer.consume(colorKey);
       switch(Ordinals.indexOf(token)) {
       case 0:
