@@ -10,6 +10,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import com.talvovia.ithings.IThingsActivity;
 import com.talvovia.ithings.R;
@@ -79,7 +80,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 if (contentCaptureSession == null) {
                     return null;
                 }
-                return new SyncRepository(15, contentCaptureSession, view, false);
+                return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
             case 6:
                 FocusableView focusableView = (FocusableView) this.receiver;
                 // Focus is cleared only if this view or one of its descendants holds it, so a view

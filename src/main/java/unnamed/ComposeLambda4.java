@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -231,7 +232,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemIndex items = (ItemIndex) provider.itemsSupplier.run();
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) provider.itemsSupplier.run();
                     int index = state.index;
                     Object key = state.key;
                     // The item may have moved since it was last seen, so look it up again by key

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexLambda extends LambdaBase implements Function1 {
@@ -18,7 +19,7 @@ public final class IndexLambda extends LambdaBase implements Function1 {
         switch (this.mode) {
             case 0:
                 // Linear scan; with duplicate keys the first matching index wins.
-                ItemIndex itemIndex = (ItemIndex) this.owner.items.getValue();
+                LazyLayoutItemProvider itemIndex = (LazyLayoutItemProvider) this.owner.items.getValue();
                 int count = itemIndex.getItemCount();
                 for (int i = 0; i < count; i++) {
                     if (itemIndex.getKey(i).equals(obj)) {
@@ -29,7 +30,7 @@ public final class IndexLambda extends LambdaBase implements Function1 {
             default:
                 int intValue = ((Number) obj).intValue();
                 ListController listController2 = this.owner;
-                ItemIndex itemIndex3 = (ItemIndex) listController2.items.getValue();
+                LazyLayoutItemProvider itemIndex3 = (LazyLayoutItemProvider) listController2.items.getValue();
                 // An out-of-range index is reported and yields null, and nothing is launched.
                 if (intValue < 0 || intValue >= itemIndex3.getItemCount()) {
                     ErrorReporter.report(FloatMathKt.indexMessage(intValue, "Can't scroll to index ", ", it is out of bounds [0, "), itemIndex3.getItemCount(), 41);

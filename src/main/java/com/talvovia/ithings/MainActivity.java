@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavigationResultBus;
 import unnamed.NavigationState;
 import unnamed.OpenWishlistEvent;
-import unnamed.RunningTask;
+import kotlinx.coroutines.Job;
 import unnamed.SavedStateHolder;
 import unnamed.ScheduledRouteTask;
 import unnamed.ScreenViewModel;
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         // Skipped while a sync job is active or if the last start was under 5000 ms ago; 0 means
         // never started. E.g. last start 10000, now 13000: 3000 < 5000, so no new sync.
         long longValue = ((Number) syncViewModel.clock.now()).longValue();
-        RunningTask syncJob = syncViewModel.syncJob;
+        Job syncJob = syncViewModel.syncJob;
         if (syncJob == null || !syncJob.isActive()) {
             long lastStartedAt = syncViewModel.lastSyncStartedAt;
             if (lastStartedAt == 0L || longValue - lastStartedAt >= 5000L) {
@@ -249,7 +249,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         long j = sharedPreferences.getLong("last_checked_at", 0L);
         sharedPreferences.getInt("dismissed_version_code", 0);
         sharedPreferences.getLong("dismissed_at", 0L);
-        RunningTask checkJob = updateVm.checkJob;
+        Job checkJob = updateVm.checkJob;
         if ((checkJob != null && checkJob.isActive()) || (j != 0L && longValue2 - j < 86400000L)) {
             return;
         }
