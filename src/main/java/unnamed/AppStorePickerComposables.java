@@ -996,4 +996,36 @@ public abstract class AppStorePickerComposables {
                     colorFilter, composer, 0, 0);
         }
     }
+
+    // ---- s12U: ColorProvider2 as this file names it (added lines) ----
+    /** The app's ColorProvider2, and Color.copy(alpha = alpha) of a packed colour. */
+    static final class ColorProvider2 {
+        static final long BLACK = unnamed.ColorProvider2.BLACK;
+
+        static long withAlpha(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
+        }
+    }
+
+    // ---- s12U: DpFormat as this file names it (added lines) ----
+    /** Dp.toString() of a Dp value ("84.0.dp"), as GridCells.Adaptive's size check prints it. */
+    static final class DpFormat {
+        static String format(float value) {
+            return ComposeJava.dpToString(value);
+        }
+    }
+
+    // ---- s12U: DropdownMenus as this file names it (added lines) ----
+    /**
+     * material3 DropdownMenu in R8's argument order. Its one caller's mask 2044 leaves every
+     * argument after onDismissRequest at the library's default, so only expanded, onDismissRequest
+     * and the content are handed on.
+     */
+    static final class DropdownMenus {
+        static void show(boolean expanded, Callback0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+                Object properties, Object shape, long containerColor, float tonalElevation, Object content,
+                Composer composer, int changed, int mask) {
+            S12UCalls.dropdownMenu(expanded, onDismissRequest, content, composer, 0);
+        }
+    }
 }

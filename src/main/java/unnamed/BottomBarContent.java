@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 
@@ -170,7 +171,7 @@ public final class BottomBarContent implements TriFunction {
                     ComposeJava.set(sheetComposer, setModifier, modifier6);
                     Shape shape = ShapeFactory.roundedCorner(16f);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ChipColors colors = MaterialDefaults.buttonColors(
+                    ButtonColors colors = MaterialDefaults.buttonColors(
                         ((ThemeHolder)sheetComposer.consume(ThemeLocal.local)).primary,
                         0L,
                         0L,
@@ -226,6 +227,15 @@ public final class BottomBarContent implements TriFunction {
         }
     }
     // ---- end of s5jasset ----
+
+    // ---- s12V: MaterialDefaults as this file names it (added lines) ----
+    /** material3 ButtonDefaults.buttonColors(4 packed colours) as R8 left it: (colours, composer, mask), through S12VLibCalls. */
+    static final class MaterialDefaults {
+        static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                androidx.compose.runtime.Composer composer, int mask) {
+            return S12VLibCalls.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask, composer, 0);
+        }
+    }
 
     // ---- s10d: ShapeFactory as this file names it (added lines) ----
     static final class ShapeFactory {

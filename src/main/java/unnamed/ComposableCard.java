@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +88,7 @@ public final class ComposableCard implements ActionCallback2 {
             composer.startReplaceGroup(-911716613);
         }
         composer.endReplaceGroup();
-        ContentPaddingDefaults rowScope = ContentPaddingDefaults.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Weight 1 with fill true makes the column take the row width left over after the strip.
         Modifier columnWeight = rowScope.weight(baseModifier, 1.0f, true);
         var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);

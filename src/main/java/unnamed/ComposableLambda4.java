@@ -95,7 +95,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                 } else {
                     Modifier fillMax = Modifier.Companion;
 
-                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(6.0f, true, Alignment.spacingAlignment);
+                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(6.0f, true, null);
                     MeasurePolicy columnMeasure = RowColumnPolicy.measurePolicy(spacing, ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

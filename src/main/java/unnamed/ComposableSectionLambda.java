@@ -250,7 +250,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                   Density density = (Density) composer.consume(CompositionLocals.density);
                   // The measured width sits in the upper 32 bits of the packed size.
-                  int cancelWidth = (int) (TextMeasurer.measure(measurer, cancelLabel, TextStyles.actionLabel, 1020).size >> 32);
+                  int cancelWidth = (int) (S12UCalls.measuredSize(measurer, cancelLabel, TextStyles.actionLabel) >> 32);
                   boolean moveMode = picker.moveMode;
                   int confirmWidth;
                   // In move mode there is no confirm button to fit, so its width counts as 0 and
@@ -258,7 +258,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   if (moveMode) {
                      confirmWidth = 0;
                   } else {
-                     confirmWidth = (int) (TextMeasurer.measure(measurer, confirmLabel, TextStyles.primaryActionLabel, 1020).size >> 32);
+                     confirmWidth = (int) (S12UCalls.measuredSize(measurer, confirmLabel, TextStyles.primaryActionLabel) >> 32);
                   }
                   // Both header buttons share one width: the wider measured label in dp plus 28
                   // dp. For example, cancel 120 px and confirm 150 px at density 2.0 give 75 + 28
@@ -565,7 +565,7 @@ public final class ComposableSectionLambda implements TriFunction {
         }
 
         static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-            return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+            return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
         }
     }
 

@@ -444,4 +444,13 @@ public final class ContentLambda3 implements TriFunction {
         static final TextStyle labelMedium = DEFAULTS.getLabelMedium();
     }
     // ---- end s11B ----
+
+    // ---- s12U: SetterLambda as this file names it (added lines) ----
+    /**
+     * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
+     * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).
+     */
+    static final class SetterLambda {
+        static final SetterLambda startAlign = null;
+    }
 }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -182,7 +183,7 @@ public final class ContentLambda6 implements CardPainter {
                                 listContent = new CompositeLambda(content, current = settings, viewModel, colors, onFirstAction, onSecondAction, 1);
                                 composer.updateRememberedValue(listContent);
                             }
-                            StringResources.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, (Function1)listContent, composer, 24582, 234);
+                            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (Function1)listContent, composer, 24582, 234);
                         }
                         else {
                             current = settings;
@@ -199,12 +200,11 @@ public final class ContentLambda6 implements CardPainter {
                         composer.endReplaceGroup();
                         current = settings;
                     }
-                    ChartStyle indicatorStyle = ChartStyle.INSTANCE;
                     var topCenter = Alignment.Companion.getTopCenter();
                     // The indicator is emitted after the content so that it draws on top of it,
                     // pinned to the top centre of the box.
                     Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter);
-                    indicatorStyle.indicator(refreshState, current.refreshing, indicatorModifier, 0L, 0L, 0.0f, composer, 0);
+                    S12VLibCalls.pullToRefreshIndicator(refreshState, current.refreshing, indicatorModifier, composer, 0);
                     // Closes the box node opened by startReusableNode above.
                     composer.endNode();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import unnamed.CategoryManagerViewModel.CategoryState;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -54,13 +55,13 @@ public final class DaoQueryFunction implements UnaryLambda {
                return result;
             }
             case 3: {
-               JsonSettings settings = (JsonSettings) input;
+               JsonBuilder settings = (JsonBuilder) input;
                settings.getClass();
                // Makes parsing tolerant: lenient input, coercion of values and ignoring of unknown
                // keys.
-               settings.lenient = true;
-               settings.coerceValues = true;
-               settings.ignoreUnknownKeys = true;
+               settings.setLenient(true);
+               settings.setCoerceInputValues(true);
+               settings.setIgnoreUnknownKeys(true);
                return unit;
             }
             case 4: {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -82,7 +83,7 @@ public final class ImportSettingsLambda implements TernaryFunction {
                         objRememberedValue2 = new ContinuationHandler(colors, state, dataBackupViewModel, 12);
                         $composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    CursorUtils.lazyColumn(listModifier, null, listInsets, listArrangement, null, null, false, (UnaryLambda) objRememberedValue2, $composer2, 24960, 234);
+                    LazyDslKt.LazyColumn(listModifier, null, listInsets, false, listArrangement, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue2, $composer2, 24960, 234);
                 }
                 return kotlinUnit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -147,7 +148,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                             remembered = new ScopedAction(state, entries, this.callback, action);
                             composer.updateRememberedValue(remembered);
                         }
-                        ResultUtils.lazyColumn(listModifier, null, contentPadding, spacedAlignment, null, null, false, (SingleArgFunction) remembered, composer, 24960, 234);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacedAlignment, null, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 24960, 234);
                         composer.endReplaceGroup();
                     }
                 }

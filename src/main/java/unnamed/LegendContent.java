@@ -157,4 +157,13 @@ public final class LegendContent implements TriFunction {
     }
     return KotlinUnit.INSTANCE;
   }
+
+  // ---- s12U: MergedLambda as this file names it (added lines) ----
+  /**
+   * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
+   * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).
+   */
+  static final class MergedLambda {
+    static final Object centerAlignment = null;
+  }
 }

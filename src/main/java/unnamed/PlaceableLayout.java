@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.AlignmentLine;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Holds a measured size that is clamped and centred within its constraints.
@@ -47,7 +48,7 @@ public abstract class PlaceableLayout {
         int offsetX = (width - ((int) (measuredSize >> 32))) / 2;
         // Integer division drops an odd leftover pixel.
         int offsetY = (height2 - ((int) (measuredSize & 4294967295L))) / 2;
-        this.position = SettingsSection.o(offsetX, offsetY);
+        this.position = IntOffsetKt.IntOffset(offsetX, offsetY);
     }
 
     public void place(long position, float zIndex, GraphicsLayer layerBlock) {
@@ -66,7 +67,7 @@ public abstract class PlaceableLayout {
     }
 
     public final void setMeasuredSize(long size) {
-        if (!PackedValue.a(measuredSize, size)) {
+        if (measuredSize != size) {
             this.measuredSize = size;
             recalculatePosition();
         }

@@ -2134,7 +2134,7 @@ public abstract class ProductItemKt {
             FontFamily defaultFont = ColorSpec.DEFAULT_FONT;
             FontFamily priceFont = ColorSpec.fontFor(fontType, ColorToken.WEIGHT_STRONG);
             AnnotatedString priceText = ImageLoader.createAnnotatedText(title, TextOverflow.LARGE);
-            TextStyle textStyle = TextStyles.DISPLAY.withFont(priceFont);
+            TextStyle textStyle = S12UCalls.withFontFamily(TextStyles.DISPLAY, priceFont);
 
             TextHelper.renderText(
                 priceText,

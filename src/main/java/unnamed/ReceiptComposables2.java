@@ -1782,4 +1782,23 @@ public abstract class ReceiptComposables2 {
         static final AlignmentLine BASELINE = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
     }
     // ---- end s11B ----
+
+    // ---- s12U: RoundedShapes as this file names it (added lines) ----
+    /**
+     * The app's RoundedShapes, and corners(topStart, topEnd): RoundedCornerShape with only the top
+     * corners rounded, as the twin ProductItemKt's Padding.corners gives it for the same calls.
+     */
+    static final class RoundedShapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+            return unnamed.RoundedShapes.rounded(radius);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
+            return unnamed.RoundedShapes.percent(percent);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape corners(float topStart, float topEnd) {
+            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+        }
+    }
 }

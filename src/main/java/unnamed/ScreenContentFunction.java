@@ -62,7 +62,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             AssetReports.StackedPair(ComposableLambdaKt.rememberComposableLambda(1093715729, true, new TimeRangeButtonContent(this.host, this.enabled), composer, 54), ComposableLambdaKt.rememberComposableLambda(-143142318, true, new ComposeLambdaWrapper2(this.state, this.content, this.host, 19), composer, 54), null, composer, 54);
-            var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, null), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

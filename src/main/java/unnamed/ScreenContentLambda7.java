@@ -394,4 +394,10 @@ public final class ScreenContentLambda7 implements Action2 {
         static final androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end s11B ----
+
+   // ---- s12U: LayoutLambdas as this file names it (added lines) ----
+   /** The alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
+   static final class LayoutLambdas {
+      static final Object SPACING_ALIGNMENT = null;
+   }
 }

@@ -92,7 +92,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                     Modifier composeModifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             themeColors.background, AssetUtils.defaultShape), boxScope);
                     var composeInsetsB = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
-                    var paddingValues = ComposeJava.spacedBy(20.0f, true, Alignment.centerHorizontally);
+                    var paddingValues = ComposeJava.spacedBy(20.0f, true, null);
                     // The themeColors term reuses the flag computed above instead of comparing
                     // again.
                     boolean changedAny = composer.changed(mutableValueState) | ((changed & 112) == 32) | composer.changedInstance(authViewModel)
@@ -208,6 +208,17 @@ public final class SelectorLambda implements QuaternaryFunction {
                 ComposeHelpers3.StickerList(homeStateCopy, homeColors, function2, function22, this.onChange, this.enabled, cacheKey, settingsRegistry, fill, composer2, 100663296);
                 return KotlinUnit.INSTANCE;
             }
+        }
+    }
+
+    // ---- s12U: CursorUtils as this file names it (added lines) ----
+    /** lazyColumn(...): LazyColumn in R8's form (reverseLayout dropped, always false), as ComposeLambda8's LazyLists. */
+    static final class CursorUtils {
+        static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                Composer composer, int changed, int defaults) {
+            ResultUtils.renderLine(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, content, composer, changed, defaults);
         }
     }
 }

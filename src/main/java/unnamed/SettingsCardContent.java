@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -147,8 +150,8 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     }
                     ComposeJava.set(composer, setModifier, materialized3);
                     androidx.compose.ui.graphics.Shape shapeRounded = RoundedCornerShapes.rounded(16.0f);
-                    ComposeInsets defaultPadding = ContentPaddingDefaults.largePadding;
-                    ComposeColorSpec buttonColors = ContentPaddingDefaults.buttonColors(((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, 0L, 0L, 0L, composer, 14);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = S12VLibCalls.buttonColors(((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, 0L, 0L, 0L, 14, composer, 0);
                     ComposeInsets contentPadding = new ComposeInsets(0.0f, 0.0f, 0.0f, 0.0f);
                     Modifier buttonModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifier,
                             1.0f), 56.0f);

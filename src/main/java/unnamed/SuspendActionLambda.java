@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.S12fR8.xo4;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -613,7 +614,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                             for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.thirdArg).entrySet()) {
                                 OptionType key = (OptionType) entry.getKey();
                                 List value = (List) entry.getValue();
-                                List current = (List) ((ValueFlow) MapOps.valueOf(key, ((SettingsRepository) this.secondArg).optionStates)).getValue();
+                                List current = (List) ((MutableStateFlow) MapOps.valueOf(key, ((SettingsRepository) this.secondArg).optionStates)).getValue();
                                 List list = CollectionOps.combine(current,
                                         (Iterable) xo4.j0(CollectionOps.toSet(value), (Iterable) CollectionOps.toSet(((SettingsRepository) this.secondArg).optionsFor(key))));
                                 // Only option types whose combined list differs from the current
@@ -681,12 +682,12 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                                 CollectionOps.join(limited, ",", null, null, null, 62));
                         editor.apply();
                         SettingsRepository repository1 = (SettingsRepository) this.secondArg;
-                        ValueFlow recentSymbols = repository1.recentSymbolsState;
+                        MutableStateFlow recentSymbols = repository1.recentSymbolsState;
                         // Reading back right after apply() sees the new value, because apply
                         // updates the in-memory preferences at once.
                         List stored = CollectionOps.take(CollectionOps.distinct(CollectionOps.toList(SectionContent.readList(repository1.preferences, "recently_used_currency_symbols_order"))), 6);
                         recentSymbols.getClass();
-                        recentSymbols.replace(null, stored);
+                        recentSymbols.setValue(stored);
                         unit = qp5.a;
                     }
                     return unit;
@@ -697,7 +698,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     ResultUtils.throwIfFailure(o);
                     SettingsRepository repository = (SettingsRepository) this.receiver;
                     SharedPreferences preferences = repository.preferences;
-                    ValueFlow colorSchemeState = repository.colorSchemeState;
+                    MutableStateFlow colorSchemeState = repository.colorSchemeState;
                     ColorSchemeCard value = (ColorSchemeCard) colorSchemeState.getValue();
                     ColorSchemeCard updated = (ColorSchemeCard) ((g12) this.firstArg).i(value);
                     Boolean changed;
@@ -721,7 +722,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                             throw new IllegalStateException();
                         }
                         // The state is updated only after the write succeeded.
-                        colorSchemeState.update(updated);
+                        colorSchemeState.setValue(updated);
                         changed = Boolean.TRUE;
                     }
                     return changed;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
@@ -31,7 +33,7 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
     public SystemBarsController(float f, float f2, AnimationVector vector) {
         this.type = 5;
         // Without a vector, the spec falls back to a type 3 controller that wraps a DampedSpec.
-        Object spec = vector != null ? new SpringVectorSpec(f, f2, vector) : new SystemBarsController(f, f2);
+        Object spec = new VectorizedSpringSpec(f, f2, vector);
         this.delegate = new Entry01(spec);
     }
 
@@ -92,5 +94,35 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
      */
     public SystemBarsController() {
         this.type = 2;
+    }
+
+    // ---- s12T: Entry01 as this file names it (added lines) ----
+    /**
+     * The type 5 spec under this file's name: the library's VectorizedSpringSpec (a null vector
+     * gives one FloatSpringSpec with the 0.01 threshold, as the type 3 controller holds); each
+     * member hands on to the real one.
+     */
+    static final class Entry01 {
+        final VectorizedFiniteAnimationSpec spec;
+
+        Entry01(Object spec) {
+            this.spec = (VectorizedFiniteAnimationSpec) spec;
+        }
+
+        long durationOf(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+            return spec.getDurationNanos(start, end, velocity);
+        }
+
+        AnimationVector valueAt(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+            return spec.getValueFromNanos(time, start, end, velocity);
+        }
+
+        AnimationVector velocityAt(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+            return spec.getVelocityFromNanos(time, start, end, velocity);
+        }
+
+        AnimationVector endVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+            return spec.getEndVelocity(start, end, velocity);
+        }
     }
 }

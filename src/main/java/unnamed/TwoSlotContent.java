@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +51,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             composer.skipToGroupEnd();
         } else {
             // The whole column is padded by contentPadding.
-            Modifier padded = PaddingKt.padding(Modifier.Companion, Spacing.contentPadding);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, ComposeJava.PaddingValues(24.0f));
             var columnPolicy = RowColumnPolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -82,7 +83,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             composer.startReplaceGroup(-1924961479);
             Lambda2 firstSlot = this.firstSlot;
             if (firstSlot != null) {
-                TextStyle style = TextStyles.styleFor(9, composer);
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
                 // The remember keys differ per slot, so the two wrappers are never confused.
                 androidx.compose.runtime.internal.ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(434448772, true, new SlotWrapper(firstSlot, 0), composer, 54);
                 ContentStyleProvider.provide(this.firstColor, style, block, composer, 384);
@@ -91,15 +92,15 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             composer.startReplaceGroup(-1924936431);
             Lambda2 secondSlot = this.secondSlot;
             if (secondSlot != null) {
-                TextStyle style = TextStyles.styleFor(2, composer);
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(-796843771, true, new SlotWrapper(secondSlot, 1), composer, 54);
                 ContentStyleProvider.provide(secondColor, style, block, composer, 384);
             }
             composer.endReplaceGroup();
             // The footer box is aligned horizontally within the column.
-            Alignment.Horizontal alignment = Alignments.footerHorizontalAlignment;
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.footerAlignment, false);
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -116,7 +117,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
                 composer.updateRememberedValue(footerKeyHash); composer.apply(footerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, footerModifier);
-            TextStyle footerStyle = TextStyles.styleFor(10, composer);
+            TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             // The footer content gets contentColor and text style 10.
             ContentStyleProvider.provide(this.contentColor, footerStyle, content, composer, 0);
             // The first endGroup closes the footer node, and the second closes the column node.

@@ -245,7 +245,9 @@ public abstract class UsageComposablesKt {
     public static final void usageDayDetails(AssetDetailUiModel assetDetailUiModel, LocalDate localDate, Locale locale, boolean editable, Function0 onEditClick, ContentParams contentParams, Composer composer, int i) {
         Alignment2 rowAlignment = AlignmentDefaults.rowAlignment;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentDefaults.columnAlignment;
-        Alignment spaced = Alignment.spaced;
+        // s12U: the library's static lambda of a plain Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE):
+        // ComposeJava.spacedBy gets no alignment and gives the plain spacedBy(space).
+        Alignment spaced = null;
         composer.startRestartGroup(1775699264);
         // Skip when none of the parameters changed and the group may be skipped.
         if (((i | (composer.changedInstance(assetDetailUiModel) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16) | (composer.changedInstance(locale) ? 256 : 128) | (composer.changed(editable) ? 2048 : 1024) | (composer.changedInstance(onEditClick) ? 16384 : 8192) | (composer.changed(contentParams) ? 131072 : 65536)) & 74899) == 74898 && composer.getSkipping()) {

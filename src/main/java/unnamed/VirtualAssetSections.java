@@ -727,4 +727,42 @@ public abstract class VirtualAssetSections {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s12U: the composer and its restart handle as this file names them (added lines) ----
+    /** The running composer under R8's member letters (see unnamed.uw0); u() gives this file's restart handle. */
+    static final class uw0 extends unnamed.uw0 {
+        uw0(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static uw0 of(Object composer) {
+            return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
+        }
+
+        /** endRestartGroup(): the scope's handle, whose field onRestart is the restart lambda; null when none. */
+        @Override
+        public ComposeRecomposeScope u() {
+            androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+            if (scope == null) {
+                return null;
+            }
+            ComposeRecomposeScope handle = new ComposeRecomposeScope();
+            scope.updateScope(handle);
+            return handle;
+        }
+    }
+
+    /** A restart scope's update handle, as uw0.u() returns it (field onRestart: the restart lambda). */
+    static final class ComposeRecomposeScope extends unnamed.i14 {
+        kotlin.jvm.functions.Function2 onRestart;
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            if (onRestart != null) {
+                onRestart.invoke(composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

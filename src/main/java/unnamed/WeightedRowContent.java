@@ -98,4 +98,10 @@ public final class WeightedRowContent implements QuadFunction {
             return S4AcctCompose.shadow(modifier, elevation, shape, elevation > 0.0f, ambientColor, spotColor, 0);
         }
     }
+
+    // ---- s12U: LayoutCallback as this file names it (added lines) ----
+    /** The alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
+    static final class LayoutCallback {
+        static final Object ALIGNMENT = null;
+    }
 }

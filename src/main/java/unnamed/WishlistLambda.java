@@ -474,4 +474,13 @@ public final class WishlistLambda implements ComposeFunction3 {
     static final class ColorFactory {
         static final long DEFAULT_COLOR = ColorUtils.BLACK;
     }
+
+    // ---- s12U: UiOperation as this file names it (added lines) ----
+    /**
+     * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
+     * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).
+     */
+    static final class UiOperation {
+        static final UiOperation CENTER = null;
+    }
 }

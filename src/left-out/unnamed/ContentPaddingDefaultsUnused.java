@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class ContentPaddingDefaults {
     public static final ComposeInsets largePadding = new ComposeInsets(24.0f, 8.0f, 24.0f, 8.0f);
     public static final ComposeInsets smallPadding = new ComposeInsets(12.0f, 8.0f, 12.0f, 8.0f);
@@ -43,8 +41,8 @@ public abstract class ContentPaddingDefaults {
      * Mask bits 2, 4 and 8 reset contentColor, disabledContainerColor and disabledContentColor to
      * UNSPECIFIED. containerColor is never reset by the mask.
      */
-    public static ComposeColorSpec rememberDefaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
-        long unspecified = ComposeJava.Unspecified;
+    public static ComposeColorSpec rememberDefaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, uw0 composer, int mask) {
+        long unspecified = ColorFactory.UNSPECIFIED;
         if ((mask & 2) != 0) {
             contentColor = unspecified;
         }
@@ -56,7 +54,7 @@ public abstract class ContentPaddingDefaults {
         }
         // The scheme is read from the composer on every call; resolveColors caches the result per
         // scheme.
-        ComposeColorSpec defaults = resolveColors((dt0) composer.consume(et0.a));
+        ComposeColorSpec defaults = resolveColors((dt0) composer.l(et0.a));
         // 16 means: take the scheme's default color
         if (containerColor == 16) {
             containerColor = defaults.containerColor;
@@ -79,7 +77,7 @@ public abstract class ContentPaddingDefaults {
         // the scheme. The disabled colors are the same scheme color at 12% and 38% alpha.
         ComposeColorSpec cached = scheme.K;
         if (cached == null) {
-            return scheme.K = new ComposeColorSpec(et0.c(scheme, 26), et0.c(scheme, 10), ComposeJava.copy(0.12f, et0.c(scheme, 18)), ComposeJava.copy(0.38f, et0.c(scheme, 18)));
+            return scheme.K = new ComposeColorSpec(et0.c(scheme, 26), et0.c(scheme, 10), ColorFactory.withAlpha(0.12f, et0.c(scheme, 18)), ColorFactory.withAlpha(0.38f, et0.c(scheme, 18)));
         }
         return cached;
     }
