@@ -259,9 +259,8 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         );
 
                         String hintText = ResultUtils.getStringRes(R.string.asset_form_care_reminder_hint, comp);
-                        // The value under PaletteSelector.colorKey must be a TextStyles, or the
-                        // cast throws ClassCastException.
-                        TextStyle hintStyle = ((TextStyles) comp.consume(TypographyKt.getLocalTypography())).bodyText;
+                        // The hint uses the theme typography's body text (bodyMedium).
+                        TextStyle hintStyle = ((androidx.compose.material3.Typography) comp.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long hintColor = colors.hintColor;
                         ButtonComponents.showText(
                                 hintText,

@@ -105,7 +105,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                 } else {
                     WindowInsets resolver = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 6);
                     Density density = (Density) composer2.consume(Theme.localDensity);
-                    // The inset is resolved against the current density and turned into pixels
+                    // The inset is resolved against the current density and turned into dp
                     // before it enters the offset computation.
                     float dpToPx = resolver.getBottom(density) / density.getDensity();
                     float f = OffsetCalculator.FixedOffset;

@@ -411,7 +411,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
             // CoordinatorTask is launched on every run.
             i96.N(lk2.r(coordinator), null, new CoordinatorTask(coordinator, null, 0), 3);
             Job job = coordinator.loadJob;
-            // ReorderCoroutine is started only when loadJob is null or its b() is false, so
+            // ReorderCoroutine is started only when loadJob is null or not active, so
             // repeated runs do not stack loads.
             if (job != null && job.isActive()) {
                return qp5.a;

@@ -78,7 +78,6 @@ public final class CategoryManagementContent implements vw1 {
                 if ((intValue & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Touch the holder so its static state is initialised before reading insets.
                     WindowInsets theme = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 6);
                     Density density = (Density) composer2.consume(Theme.localDensity);
                     float padding = theme.getBottom(density) / density.getDensity();

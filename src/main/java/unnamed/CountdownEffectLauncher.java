@@ -54,7 +54,7 @@ public final class CountdownEffectLauncher implements sw1 {
         // The leading item appears only when enabled, COUNTDOWN kind and visible all hold. The
         // other four items are always added, even when this check fails.
         if (state.enabled && state.kind == CountdownMode.COUNTDOWN && state.visible) {
-            lu2.b0(listScope, null, mk2.g, 3);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) mk2.g);
         }
         AppColors appColors = this.colors;
         qw1 onDismiss = this.onDismiss;
@@ -63,16 +63,16 @@ public final class CountdownEffectLauncher implements sw1 {
         // Every section shares the same colors, form state and expanded flag, so they stay
         // consistent with each other.
         androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1573822385, true, new ComposeLambdaHost(appColors, onDismiss, onStart, state, z));
-        lu2.b0(listScope, null, composableLambda, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda);
         sw1 onValueChange = this.onValueChange;
         sw1 onEdit = this.onEdit;
         String str = this.text;
         androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1408817240, true, new CountdownSheet(appColors, state, onValueChange, z, onEdit, str, this.textState, this.onToggle, this.onPick, this.onSelect, this.onUpdate, this.onConfirm));
-        lu2.b0(listScope, null, composableLambda2, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda2);
         androidx.compose.runtime.internal.ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-1075543831, true, new SharePosterRenderer(state, this.onShare, this.onShareDismiss, z, appColors, this.shareState));
-        lu2.b0(listScope, null, composableLambda3, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda3);
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(-742270422, true, new EffectScope(appColors, state, z, this.onDelete, 5));
-        lu2.b0(listScope, null, composableLambda4, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda4);
         return ed5.a;
     }
 }

@@ -172,9 +172,8 @@ public final class ItemListContent3 implements CardPainter {
                         }
                         long j6 = ColorUtils.UNSPECIFIED_A;
                         long j7 = ColorUtils.UNSPECIFIED_B;
-                        // The default chip colors are built once per ColorScheme and cached on it.
-                        // Later chips and recompositions reuse them.
-                        // Any color equal to 16 falls back to the matching cached default. Other
+                        // NavigationBarItemDefaults.colors builds the default colours once per
+                        // ColorScheme; any unspecified colour here takes the matching default. Other
                         // values are used as given.
                         NavigationBarItemColors chipColors2 = S12tCalls.navigationBarItemColors(j, j, j6, j2, j2, j7, j7, composer3, 0);
                         // The click action is rebuilt only when the callback or the chip's ordinal
@@ -185,7 +184,7 @@ public final class ItemListContent3 implements CardPainter {
                             rememberedValue2 = new ThunkDispatcher(composeFunction0, 24, chipKind);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        NavigationBarKt.NavigationBarItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-677325369, true, new SwitchedComposable(chipKind, 18, stringResource), composer3, 54), null, false, ComposableLambdaKt.rememberComposableLambda(256847844, true, new LabelComposable(stringResource, 8), composer3, 54), false, chipColors2, null, composer3, (intValue & 0xe) | 0x180c00, 688);
+                        NavigationBarKt.NavigationBarItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-677325369, true, new SwitchedComposable(chipKind, 18, stringResource), composer3, 54), null, false, ComposableLambdaKt.rememberComposableLambda(256847844, true, new LabelComposable(stringResource, 8), composer3, 54), false, chipColors2, null, composer3, (intValue & 0xe) | 0x180c00, 344);
                     }
                 } else {
                     composer3.skipToGroupEnd();

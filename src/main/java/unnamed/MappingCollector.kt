@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.S12hFlowCollector as fq1
 import unnamed.MembershipTier as PlanStatus
 
 /**

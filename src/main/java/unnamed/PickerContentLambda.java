@@ -155,7 +155,7 @@ public final class PickerContentLambda implements vw1 {
                         f35.h(composer, setLocals, boxLocals);
                         Function2 setKeyHash = hw0.g;
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKey)) {
-                            zj.r(boxKey, composer, boxKey, setKeyHash);
+                            ComposeHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         Function2 setModifier = hw0.d;
                         f35.h(composer, setModifier, boxMaterialized);
@@ -189,7 +189,7 @@ public final class PickerContentLambda implements vw1 {
                         f35.h(composer, setMeasurePolicy, columnPolicy);
                         f35.h(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
-                            zj.r(columnKey, composer, columnKey, setKeyHash);
+                            ComposeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         f35.h(composer, setModifier, columnMaterialized);
                         CustomIconHistoryItem historyItem = ((IconPickerState) pickerState.getValue()).historyItem();
@@ -375,7 +375,7 @@ public final class PickerContentLambda implements vw1 {
                         f35.h(composer, hw0.e, columnLocals);
                         Function2 setKeyHash = hw0.g;
                         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
-                            zj.r(columnKey, composer, columnKey, setKeyHash);
+                            ComposeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         f35.h(composer, hw0.d, columnMaterialized);
                         ChangedFlags.sheetHeader(title, vg4.Y(R.string.common_action_cancel, composer), onCancel,

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 
 // Library calls the Kotlin files of s12h make under their machine names (imported there with `as`).
 
-/** kotlinx's FlowCollector under its machine name, whose emit the collectors write as k. */
-interface fq1 : FlowCollector<Any?> {
+/** kotlinx's FlowCollector as the collectors write it (machine name fq1, emit as k); they import it as fq1. */
+interface S12hFlowCollector : FlowCollector<Any?> {
     suspend fun k(value: Any?)
 
     override suspend fun emit(value: Any?) = k(value)
@@ -37,7 +37,7 @@ object S12hRs0 {
     fun <T> G1(items: Iterable<T>): Set<T> = items.toSet()
 }
 
-/** cy3 in ListReorderContinuation: launch; mask bit 1 leaves the context at its default. */
+/** cy3 in ListReorderContinuation: launch; mask bit 0 (value 1) leaves the context at its default. */
 object S12hCy3 {
     @Suppress("UNCHECKED_CAST")
     fun G(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =

@@ -28,8 +28,7 @@ object S12mCalls {
      * Result.box-impl: a suspend function returning Result hands its continuation the unboxed
      * value, which the continuation's invokeSuspend boxes again (unless suspended).
      */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmStatic fun boxResult(value: Any?): Any = Result<Any?>(value)
+    @JvmStatic fun boxResult(value: Any?): Any = Result.success(value)
 
     /**
      * compose-ui's throwIllegalArgumentException (a PublishedApi internal helper): what a failed

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.S12hFlowCollector as fq1
+
 class SharingCollector(
     private val upstream: fq1,
     private val context: s84,

@@ -451,7 +451,7 @@ public final class StateReducer implements g12 {
                 AssetCardColors expectedPlural = (AssetCardColors) payload;
                 LazyListScope container = (LazyListScope) input;
                 SwitchedComposable2 dispatcher = new SwitchedComposable2(state, 10, expectedPlural);
-                // The same string is passed as both of u0's first two arguments.
+                // The same string is passed as both the key and the content type.
                 container.item("home_state", "home_state", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1966151113, true, dispatcher));
                 return qp5.a;
             }
@@ -567,8 +567,8 @@ public final class StateReducer implements g12 {
                 NavBackStackEntry response = (NavBackStackEntry) payload;
                 CategoryRequest request = (CategoryRequest) input;
                 NavBackStackEntry entry = controller.getPreviousBackStackEntry();
-                // The entry is dropped unless controller.j() is non-null and lq2.m(controller.f(),
-                // response) holds. Without an entry, nothing is written and false is returned.
+                // The entry is dropped unless the previous back-stack entry is non-null and
+                // lq2.m(current entry, response) holds. Without an entry, nothing is written and false is returned.
                 if (entry == null || !lq2.m(controller.getCurrentBackStackEntry(), response)) {
                     entry = null;
                 }
@@ -598,7 +598,7 @@ public final class StateReducer implements g12 {
                     NavDestination destination = entry.getDestination();
                     if (destination != null) {
                         // The request is serialized under "note_image_picker_result" only when
-                        // m92.T accepts the destination for the route type. The return value
+                        // NavDestination.hasRoute accepts the destination for the route type. The return value
                         // reports whether that write happened.
                         if (NavDestination.Companion.hasRoute(destination, type)) {
                             entry.getSavedStateHandle().set("note_image_picker_result", Json.Default.encodeToString((KSerializer) CategoryRequest.Companion.serializer(), request));

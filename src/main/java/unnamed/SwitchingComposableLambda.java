@@ -87,7 +87,7 @@ public final class SwitchingComposableLambda implements vw1 {
                         composer.N();
                     } else {
                         HistoryTimeline range = detail.history;
-                        // A null detail.e0 falls back to j22.c.
+                        // A null detail.history falls back to HistoryTimeline.EMPTY.
                         HistoryTimeline effectiveRange = range == null ? HistoryTimeline.EMPTY : range;
                         List entries = detail.historyStats;
                         AssetHistoryFilter period = detail.historyFilter;

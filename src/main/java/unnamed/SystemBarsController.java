@@ -32,7 +32,7 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
 
     public SystemBarsController(float f, float f2, AnimationVector vector) {
         this.type = 5;
-        // Without a vector, the spec falls back to a type 3 controller that wraps a DampedSpec.
+        // VectorizedSpringSpec handles a null vector itself (one spring for every dimension).
         Object spec = new VectorizedSpringSpec(f, f2, vector);
         this.delegate = new Entry01(spec);
     }

@@ -33,8 +33,8 @@ public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLa
                 float dragY = owner.dragY;
                 DrawContext drawContext = draw.getDrawContext();
                 long previousSize = S11aDraw.sizeOf(drawContext);
-                // The draw state is saved before the drag translation, and restored in finally so
-                // the translation never outlives this call, even on a throw.
+                // The draw state is saved before the drag transform, and restored in finally so
+                // the transform never outlives this call, even on a throw.
                 drawContext.getCanvas().save();
                 try {
                     S12zCalls.scale(drawContext.getTransform(), dragX, dragY, 0L);

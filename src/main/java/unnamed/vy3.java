@@ -5,10 +5,9 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * R8's name for Compose's Placeable.PlacementScope, whose static $default members the layout
  * lambdas call with the default zIndex 0: d is place(placeable, x, y), f is placeRelative(placeable,
- * x, y). R8 hands out a class's names in the sorted order of the library's names (place$default,
- * then placeRelative$default, then placeRelativeWithLayer$default, which the layer lambdas call as
- * g with the layer block and mask). The scope itself is the library's: callers cast to
- * Placeable.PlacementScope.
+ * x, y). Which letter is which is inferred, not read from a caller: d and f come in the order of
+ * the library's place$default and placeRelative$default, and the two differ only in right-to-left
+ * layouts. The scope itself is the library's: callers cast to Placeable.PlacementScope.
  */
 public final class vy3 {
     private vy3() {
