@@ -367,6 +367,15 @@ final class ActionSuspendLambdaUnused {
                     return Unit.INSTANCE;
                 }
             }
+            // Case 15 is Compose's own FocusOwnerImpl.invalidateOwnerFocusState (androidx.compose.ui.focus.b is
+            // FocusOwnerImpl under R8's name; f its root focus node, c its onClearFocusForOwner).
+            case 15:
+                androidx.compose.ui.focus.b bVar = (androidx.compose.ui.focus.b) this.receiver;
+                // The callback fires only when the focus state is exactly Inactive.
+                if (bVar.f.getFocusState() == FocusState.Inactive) {
+                    bVar.c.invoke();
+                }
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1510,4 +1510,29 @@ final class ComposeChangedUnused {
 		builder.append((CharSequence) "");
 		return builder.toString();
 	}
+
+	/**
+	 * Emits a single spacer node; the end(true) closes the node opened by startReusableNode.
+	 */
+	public static final void LayoutSpacer(Composer composer, ComposeModifier modifier) {
+		SpacerPolicy spacerPolicy = SpacerPolicy.instance;
+		int keyHash = composer.compoundKeyHash;
+		ComposeModifier materialized = Materializer.materialize(composer, modifier);
+		LocalMap localMap = composer.currentLocalMap();
+		NodeFactory factory = NodeOps.constructor;
+		composer.startReusableNode();
+		if (composer.inserting) {
+			composer.createNode(factory);
+		} else {
+			composer.useNode();
+		}
+		NodeUpdater.set(composer, NodeOps.setMeasurePolicy, spacerPolicy);
+		NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
+		NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+		BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+		if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+		}
+		composer.end(true);
+	}
 }

@@ -1,7 +1,50 @@
 package unnamed;
 
-/** LayoutDelegate members nothing calls, moved here verbatim. */
-final class LayoutDelegateUnused {
+import android.util.Log;
+import android.view.ViewParent;
+
+import androidx.core.widget.NestedScrollView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The four Object fields hold different types per role. Each method casts them to what its role
+ * needs, so one instance must only use the methods of the role its fields were set up for.
+ */
+public final class LayoutDelegate implements LayoutItemFactory {
+
+    public boolean isRunning;
+    public Object owner;
+    public Object state;
+    public Object source;
+    public Object lastResult;
+
+    /**
+     * Selection role: owner supplies ripple alphas, state holds the animated value, and source is
+     * the list of active interactions. The flag lands in isRunning, which drawLayer reads as its
+     * clip switch.
+     */
+    public LayoutDelegate(Function0 onInvalidation, boolean reverseLayout) {
+        this.isRunning = reverseLayout;
+        this.owner = onInvalidation;
+        this.state = ComposeUtils2.createDefaultSlider(0.0f);
+        this.source = new ArrayList();
+    }
+
+    public LayoutDelegate() {
+    }
+
+    @Override
+    public LazyItem createItem(int i, int i2, int i3, long j) {
+        LazyItemProvider lazyItemProvider = (LazyItemProvider) owner;
+        Object key = lazyItemProvider.getKey(i);
+        Object item = lazyItemProvider.itemSource.itemAt(i);
+        // lastResult must already hold a LazyLayoutInfo, or this cast fails.
+        return new MeasuredLazyItem(i, key, ((ItemSpanLookup) state).lookup(j, i), ((LazyLayoutInfo) lastResult).reverseLayout, ((LazyLayoutInfo) lastResult).crossAxisSpacing, i2, i3, ((LazyLayoutInfo) lastResult).mainAxisSpacing, ((LazyLayoutInfo) lastResult).contentPadding, item, ((LazyLayoutInfo) lastResult).config.placement, j);
+    }
+
     public IOException finish(boolean responseDone, boolean requestDone, IOException e) {
         RealCall call = (RealCall) owner;
         if (e != null) {
@@ -80,73 +123,29 @@ final class LayoutDelegateUnused {
         return false;
     }
 
-    public ViewParent parentForType(int type) {
-        // Type 0 maps to owner, type 1 to state, and any other type to null.
-        if (type != 0) {
-            if (type != 1) {
-                return null;
-            }
-            return (ViewParent) state;
-        }
-        return (ViewParent) owner;
-    }
-
-    public Response acquire(boolean z) throws IOException {
-        try {
-            Response middlewareResponse = ((HttpExchange) source).readResponseHeaders(z);
-            if (middlewareResponse != null) {
-                // The response is linked back to this exchange.
-                middlewareResponse.owner = this;
-            }
-            return middlewareResponse;
-        } catch (IOException e) {
-            recordError(e);
-            throw e;
-        }
-    }
-
-    public void recordError(IOException iOException) {
-        // Here isRunning marks the exchange as having failed.
-        isRunning = true;
-        ((ErrorListener) state).onError(iOException);
-        ConnectionPool connectionPool = ((HttpExchange) source).trailers();
-
-        RealCall call = (RealCall) this.owner;
-        synchronized (connectionPool) {
-            if (iOException instanceof StreamResetException) {
-                // The first reset with code 8 on a connection is tolerated. The second stops new
-                // exchanges.
-                if (((StreamResetException) iOException).errorCode == 8) {
-                    connectionPool.refusedStreams = connectionPool.refusedStreams + 1;
-                    if (connectionPool.refusedStreams > 1) {
-                        connectionPool.noNewExchanges = true;
-                        connectionPool.failureCount = connectionPool.failureCount + 1;
-                    }
-                } else if (((StreamResetException) iOException).errorCode != 9 || !call.canRetry) {
-                    // Code 9 keeps the connection only when the call can retry. Every other code
-                    // stops new exchanges.
-                    connectionPool.noNewExchanges = true;
-                    connectionPool.failureCount = connectionPool.failureCount + 1;
+    public void drawLayer(CanvasDrawScope canvasDrawScope, float alpha, long maxOffset) {
+        float d = ((Number) ((MutableFlowHolder) this.state).getValue()).floatValue();
+        // Nothing is drawn at zero or below. The value becomes the colour's alpha.
+        if (d > 0.0f) {
+            long composed = AlphaHelper.applyAlpha(d, maxOffset);
+            if (this.isRunning) {
+                float width = SizeUtils.width(canvasDrawScope.size());
+                float height = SizeUtils.height(canvasDrawScope.size());
+                TaggedHolder drawContext = canvasDrawScope.getDrawContext();
+                // The canvas state is saved before clipping and restored in finally, so an
+                // exception while drawing cannot leave the clip applied.
+                long saved = drawContext.getCounter();
+                drawContext.getCallback().begin();
+                try {
+                    ((GraphicsLayer) drawContext.primary).clipRect(0.0f, 0.0f, width, height, 1);
+                    CanvasDrawScope.drawContent(canvasDrawScope, composed, alpha, 0L, null, 124);
+                } finally {
+                    BuilderUtil.restore(drawContext, saved);
                 }
-            } else if (connectionPool.exchange == null || iOException instanceof ConnectionException) {
-                // Non-reset errors count only when there is no exchange or it is a
-                // ConnectionException. The route failure is recorded only when retries is 0.
-                connectionPool.noNewExchanges = true;
-                if (connectionPool.retries == 0) {
-                    ConnectionPool.recordFailure(call.client, connectionPool.route, iOException);
-                    connectionPool.failureCount++;
-                }
+            } else {
+                CanvasDrawScope.drawContent(canvasDrawScope, composed, alpha, 0L, null, 124);
             }
         }
-    }
-
-    @Override
-    public LazyItem createItem(int i, int i2, int i3, long j) {
-        LazyItemProvider lazyItemProvider = (LazyItemProvider) owner;
-        Object key = lazyItemProvider.getKey(i);
-        Object item = lazyItemProvider.itemSource.itemAt(i);
-        // lastResult must already hold a LazyLayoutInfo, or this cast fails.
-        return new MeasuredLazyItem(i, key, ((ItemSpanLookup) state).lookup(j, i), ((LazyLayoutInfo) lastResult).reverseLayout, ((LazyLayoutInfo) lastResult).crossAxisSpacing, i2, i3, ((LazyLayoutInfo) lastResult).mainAxisSpacing, ((LazyLayoutInfo) lastResult).contentPadding, item, ((LazyLayoutInfo) lastResult).config.placement, j);
     }
 
     public MeasuredLazyItem measureItem(long packedOffset, int index) {
@@ -198,6 +197,17 @@ final class LayoutDelegateUnused {
         List list = ((ItemSpanLookup) state).lookup(constraints, index);
         LazyLayoutInfo info = (LazyLayoutInfo) lastResult;
         return new MeasuredLazyItem(index, key, list, info.reverseLayout, info.crossAxisSpacing, clampedStart, spanCount, info.mainAxisSpacing, info.contentPadding, item, info.config.placement, constraints);
+    }
+
+    public ViewParent parentForType(int type) {
+        // Type 0 maps to owner, type 1 to state, and any other type to null.
+        if (type != 0) {
+            if (type != 1) {
+                return null;
+            }
+            return (ViewParent) state;
+        }
+        return (ViewParent) owner;
     }
 
     public void updateSelection(Selectable selectable, LayoutContext layoutContext) {
@@ -332,6 +342,55 @@ final class LayoutDelegateUnused {
                 } while (index < size);
             }
             requestHolder.requests.clear();
+        }
+    }
+
+    public Response acquire(boolean z) throws IOException {
+        try {
+            Response middlewareResponse = ((HttpExchange) source).readResponseHeaders(z);
+            if (middlewareResponse != null) {
+                // The response is linked back to this exchange.
+                middlewareResponse.owner = this;
+            }
+            return middlewareResponse;
+        } catch (IOException e) {
+            recordError(e);
+            throw e;
+        }
+    }
+
+    public void recordError(IOException iOException) {
+        // Here isRunning marks the exchange as having failed.
+        isRunning = true;
+        ((ErrorListener) state).onError(iOException);
+        ConnectionPool connectionPool = ((HttpExchange) source).trailers();
+
+        RealCall call = (RealCall) this.owner;
+        synchronized (connectionPool) {
+            if (iOException instanceof StreamResetException) {
+                // The first reset with code 8 on a connection is tolerated. The second stops new
+                // exchanges.
+                if (((StreamResetException) iOException).errorCode == 8) {
+                    connectionPool.refusedStreams = connectionPool.refusedStreams + 1;
+                    if (connectionPool.refusedStreams > 1) {
+                        connectionPool.noNewExchanges = true;
+                        connectionPool.failureCount = connectionPool.failureCount + 1;
+                    }
+                } else if (((StreamResetException) iOException).errorCode != 9 || !call.canRetry) {
+                    // Code 9 keeps the connection only when the call can retry. Every other code
+                    // stops new exchanges.
+                    connectionPool.noNewExchanges = true;
+                    connectionPool.failureCount = connectionPool.failureCount + 1;
+                }
+            } else if (connectionPool.exchange == null || iOException instanceof ConnectionException) {
+                // Non-reset errors count only when there is no exchange or it is a
+                // ConnectionException. The route failure is recorded only when retries is 0.
+                connectionPool.noNewExchanges = true;
+                if (connectionPool.retries == 0) {
+                    ConnectionPool.recordFailure(call.client, connectionPool.route, iOException);
+                    connectionPool.failureCount++;
+                }
+            }
         }
     }
 }

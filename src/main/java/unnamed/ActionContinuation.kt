@@ -142,9 +142,9 @@ class ActionContinuation(val caseId: Int, val target: Any) : fq1 {
                 val coordinator = this.target as RefreshCoordinator
                 val job = coordinator.refreshJob
                 if (job != null) {
-                    // The earlier refresh job gets g(null) before refreshJob is replaced, so the
+                    // The earlier refresh job gets cancel(null) before refreshJob is replaced, so the
                     // field tracks only the latest launch.
-                    job.g(null)
+                    job.cancel(null)
                 }
                 coordinator.refreshJob = cy3.G(
                     coordinator.scope,

@@ -97,10 +97,10 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 // cannot interleave.
                 synchronized (taskHolder) {
                     Job job = taskHolder.job;
-                    // A new job is launched only when the stored job is not already completed and
-                    // the state is not Idle. A null job counts as not completed, and the new job
+                    // A new job is launched only when there is no stored job or it has completed,
+                    // and the state is not Idle, so a running job is never started twice. The new job
                     // replaces the stored reference.
-                    if (!(job != null && (job.getCompletionState() instanceof CompletedState)) && !ObjectsUtil.objectsEqual(taskHolder.stateFlow.getValue(), IdleState.INSTANCE)) {
+                    if (!(job != null && !job.isCompleted()) && !ObjectsUtil.objectsEqual(taskHolder.stateFlow.getValue(), IdleState.INSTANCE)) {
                         taskHolder.job = AllowanceLookup.launch(taskHolder.scope, null, new PendingJobException(taskHolder, null, 10), 3);
                     }
                 }
@@ -126,13 +126,6 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 return Unit.INSTANCE;
             case 13:
                 ((PickerEventSink) this.receiver).showSortMessage();
-                return Unit.INSTANCE;
-            case 15:
-                androidx.compose.ui.focus.b bVar = (androidx.compose.ui.focus.b) this.receiver;
-                // The callback fires only when the focus state is exactly Inactive.
-                if (!bVar.f.getFocusState().getHasFocus()) {
-                    bVar.c.invoke();
-                }
                 return Unit.INSTANCE;
             case 16:
                 SearchQueryState searchQueryState = (SearchQueryState) this.receiver;

@@ -132,7 +132,7 @@ public abstract class AnimatedListLayout {
                 }
                 Function1 layoutBlock = (Function1) layoutLambda;
                 composer.endReplaceGroup();
-                Modifier layoutModifier = androidx.compose.ui.layout.a.d(Modifier.Companion, layoutBlock);
+                Modifier layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, layoutBlock);
                 composer.startRestartGroup(767751472);
                 boolean graphicsChanged = composer.changed(listState) | composer.changed(index);
                 Object graphicsLambda = composer.rememberedValue();

@@ -59,7 +59,7 @@ class AnimatorScaleCoroutine private constructor(
         val lastKey = lastRequestId!!
         val current = request ?: return
         val requestId = current.id
-        val previous = lastKey.getValue() as Int?
+        val previous = lastKey.value as Int?
         if (previous != null && requestId == previous) {
             return
         }

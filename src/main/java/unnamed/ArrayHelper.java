@@ -58,14 +58,4 @@ public final class ArrayHelper {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? 0 : offset, endIndex);
     }
     // ---- end s9d r5 ----
-    // ---- s9d r5b: Kotlin stdlib members under the names the callers use (added lines) ----
-    /** copyInto(destination, destinationOffset, startIndex, endIndex) on object arrays (ObjectList). */
-    public static Object[] copy(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-    /** copyOfRange(fromIndex, toIndex). */
-    public static Object[] copyRange(int fromIndex, int toIndex, Object[] array) {
-        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
-    }
-    // ---- end s9d r5 ----
 }

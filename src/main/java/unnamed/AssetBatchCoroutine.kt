@@ -212,7 +212,7 @@ class AssetBatchCoroutine : e05, uw1 {
             saved5 = null
             savedCount = count
             state = 4
-            if (scope!!.b(this, event) === suspended) {
+            if (scope!!.postSideEffect(event, this) === suspended) {
                 return suspended
             }
             // A success also passes through the failure check, where r64.a(outcome) is null and
@@ -257,7 +257,7 @@ class AssetBatchCoroutine : e05, uw1 {
             saved4 = null
             savedCount = count
             state = 6
-            if (scope!!.b(this, event) === suspended) {
+            if (scope!!.postSideEffect(event, this) === suspended) {
                 return suspended
             }
         }

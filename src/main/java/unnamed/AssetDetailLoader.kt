@@ -26,7 +26,7 @@ internal class AssetDetailLoader(
         viewModel.isCompositeContainer = false
 
         if (id == null) {
-            scope.reduce { viewModel.newAssetState(it, type, name, parentId) }
+            scope.reduce { viewModel.newAssetState(state, type, name, parentId) }
             // With neither id nor name, the fresh new-asset state becomes the loaded baseline.
             if (name == null) {
                 viewModel.loadedState = scope.state
@@ -37,12 +37,12 @@ internal class AssetDetailLoader(
                 asset.name.equals(name, ignoreCase = true)
             }
             val assets = ObjectUtils.assetCategories(asset)
-            scope.reduce { viewModel.stateFor(it, asset, assets) }
+            scope.reduce { viewModel.stateFor(state, asset, assets) }
             viewModel.loadedState = scope.state
             return
         }
 
-        scope.reduce { it.copy(assetId = id, isLoading = true) }
+        scope.reduce { state.copy(assetId = id, isLoading = true) }
         runCatching {
             viewModel.repository.observe(id).first()
         }.onSuccess { asset ->
@@ -50,19 +50,19 @@ internal class AssetDetailLoader(
                 val lookup = AssetLookup(viewModel.repository.listAll().first())
                 viewModel.asset = asset
                 viewModel.selectedCategoryKeys = asset.categoryKeys.toSet()
-                scope.reduce { viewModel.detailState(it, asset, lookup) }
+                scope.reduce { viewModel.detailState(state, asset, lookup) }
                 viewModel.loadedState = scope.state
                 viewModel.loadRelated()
             } else {
                 val message = viewModel.appContext.getString(R.string.asset_detail_error_asset_not_found)
-                scope.reduce { it.copy(isLoading = false, isNotFound = true) }
+                scope.reduce { state.copy(isLoading = false, isNotFound = true) }
                 viewModel.errorMessages.show(message)
             }
         }.onFailure { error ->
             val message = error.message ?: viewModel.appContext.getString(R.string.common_state_error)
             // On failure the error's own message is shown, or the generic error string when it has
             // none.
-            scope.reduce { it.copy(isLoading = false, hasError = true) }
+            scope.reduce { state.copy(isLoading = false, hasError = true) }
             viewModel.errorMessages.show(message)
         }
     }

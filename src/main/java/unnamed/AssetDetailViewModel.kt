@@ -60,7 +60,7 @@ public class AssetDetailViewModel(
         )
     }
 
-    public fun launch(action: ActionCallback2): JobHandle =
+    public fun launch(action: Function2<*, *, *>): JobHandle =
         intent(true, action as suspend Syntax<StoredValueUiState, Any>.() -> Unit)
 
     public override val container: Container<StoredValueUiState, Any> get() = uiStateFlow

@@ -428,7 +428,7 @@ class AssetDraftBuilder {
             false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null,
             null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false,
             null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, false,
-            null, null, null, null, null, CollectionOps.sortedBy(entries, ComparatorAdapter(3, order)), null, null, null, null, false, null, -1,
+            null, null, null, null, null, entries.sortedWith(ComparatorAdapter(3, order)), null, null, null, null, false, null, -1,
             -1, 1065353215)
     }
 

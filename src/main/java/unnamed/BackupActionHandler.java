@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.Context;
@@ -17,24 +18,24 @@ import java.io.File;
  */
 public final class BackupActionHandler implements FlowCollector {
 
-    public final LauncherDelegate filePicker;
+    public final ManagedActivityResultLauncher filePicker;
     public final NoArgLambda onResetListener;
     public final UnaryLambda eventSink;
     public final UnaryLambda onImportResult;
-    public final LauncherDelegate importPicker;
-    public final LauncherDelegate exportPicker;
+    public final ManagedActivityResultLauncher importPicker;
+    public final ManagedActivityResultLauncher exportPicker;
     public final NoArgLambda onClearListener;
     public final Context context;
     public final Renderer uiEvents;
     public final String backupFileName;
 
     public BackupActionHandler(
-            LauncherDelegate launcherDelegate,
+            ManagedActivityResultLauncher launcherDelegate,
             NoArgLambda function0,
             UnaryLambda unaryLambda,
             UnaryLambda unaryLambda2,
-            LauncherDelegate launcherDelegate2,
-            LauncherDelegate launcherDelegate3,
+            ManagedActivityResultLauncher launcherDelegate2,
+            ManagedActivityResultLauncher launcherDelegate3,
             NoArgLambda function02,
             Context context,
             Renderer renderer,
@@ -56,7 +57,7 @@ public final class BackupActionHandler implements FlowCollector {
         NavigationEvent backupAction = (NavigationEvent) obj;
         if (Equality.areEqual(backupAction, PickFileAction.INSTANCE)) {
             // Any MIME type may be picked.
-            this.filePicker.dispatch(new String[]{"*/*"});
+            this.filePicker.launch(new String[]{"*/*"});
         } else if (Equality.areEqual(backupAction, ResetAction.INSTANCE)) {
             this.onResetListener.invoke();
         } else if (backupAction instanceof NavigateToMembership3) {
@@ -74,10 +75,10 @@ public final class BackupActionHandler implements FlowCollector {
                     ErrorThrower.unreachable();
                     return null;
                 } else {
-                    this.exportPicker.dispatch(str);
+                    this.exportPicker.launch(str);
                 }
             } else {
-                this.importPicker.dispatch(str);
+                this.importPicker.launch(str);
             }
         } else if (backupAction instanceof ClearAction) {
             this.onClearListener.invoke();

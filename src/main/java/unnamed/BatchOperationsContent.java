@@ -332,7 +332,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             content = new BatchedActionBlock(list, layoutMode, set, state, colors, viewModel);
                             composer.updateRememberedValue(content);
                         }
-                        ResultUtils.renderContentPanel(listModifier, null, listPadding, arrangement, null, null, false, (Function1) content, composer, 384, 234);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, listPadding, false, arrangement, null, null, false, (Function1) content, composer, 384, 234);
                         // The share and delete row appears only with at least one item selected.
                         // The empty branch still opens a replace group under a different key, so
                         // both paths close with the same end(false).

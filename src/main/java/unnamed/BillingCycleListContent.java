@@ -87,7 +87,7 @@ public final class BillingCycleListContent implements TriFunction {
                         // Every row after the first is preceded by a divider
                         if (position > 0) {
                             composer.startReplaceGroup(-302884727);
-                            AssetUiKt2.ColoredBox(0.0f, 0, 7, 0L, composer, null);
+                            ur3.e(0.0f, 0, 7, 0L, composer, null);
                         } else {
                             composer.startReplaceGroup(-310408954);
                         }

@@ -105,10 +105,10 @@ public final class BitmapOverlayContent implements TernaryFunction {
             // The overlay is shown exactly when overlayContent is non-null. Enter and exit both
             // use 150 ms tweens.
             boolean visible = liveTransform != null;
-            androidx.compose.animation.EnterTransition enterSpec = AnimationSpecs.floatSpring(ListFactory.tweenSpec(150,
-                    0, null, 6), 2);
-            androidx.compose.animation.ExitTransition exitSpec = AnimationSpecs.intOffsetSpring(ListFactory.tweenSpec(150,
-                    0, null, 6), 2);
+            androidx.compose.animation.EnterTransition enterSpec = androidx.compose.animation.EnterExitTransitionKt.fadeIn(ListFactory.tweenSpec(150,
+                    0, null, 6), 0.0F);
+            androidx.compose.animation.ExitTransition exitSpec = androidx.compose.animation.EnterExitTransitionKt.fadeOut(ListFactory.tweenSpec(150,
+                    0, null, 6), 0.0F);
             androidx.compose.ui.Alignment alignmentValue = AlignmentHolder.ALIGN_TOP_CENTER;
             Modifier baseModifier = Modifier.Companion;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,

@@ -331,11 +331,11 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
                // without touching the cache.
                ExchangeRateCache rateCache = request.exchangeRateCache;
                if (rateCache != null) {
-                  qr2 cacheJson = rateCache.json;
+                  Json cacheJson = rateCache.json;
                   Object rates;
                   try {
                      cacheJson.getClass();
-                     JsonElement root = (JsonElement)cacheJson.b(gs2.a, body);
+                     JsonElement root = (JsonElement)cacheJson.decodeFromString(gs2.a, body);
                      root.getClass();
                      JsonObject rootObject;
                      if (root instanceof JsonObject) {
@@ -351,7 +351,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
                      if (ratesElement == null) {
                         return snapshot;
                      }
-                     rates = (ExchangeRates)cacheJson.a((KSerializer)ExchangeRates.Companion.serializer(), ratesElement);
+                     rates = (ExchangeRates)cacheJson.decodeFromJsonElement((KSerializer)ExchangeRates.Companion.serializer(), ratesElement);
                   } catch (Throwable e) {
                      rates = new od4(e);
                   }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.withTransaction
 
 internal suspend fun ItemRepository.updateCategories(
     type: AssetType,
@@ -18,5 +19,5 @@ internal suspend fun ItemRepository.updateCategoryItems(
     val normalized = normalizeCategoryName(name)
     // The "all" category is never updated and yields 0.
     if (normalized == "category.all") return 0
-    return runInTransaction(database, CategoryItemsTask(this, type, normalized, null))
+    return database.withTransaction(CategoryItemsTask(this, type, normalized, null))
 }

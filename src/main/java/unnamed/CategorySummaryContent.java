@@ -51,7 +51,7 @@ public final class CategorySummaryContent implements j12 {
             String categoryId = this.categoryId;
             String title;
             if (categoryId.equals("category.all")) {
-                title = ComposeHelper.groupedStringResource(composer, 820031629, R.string.category_uncategorized_virtual, composer, false);
+                title = BuilderUtil.groupedStringResource(composer, 820031629, R.string.category_uncategorized_virtual, composer, false);
             } else {
                 composer.startReplaceGroup(820139261);
                 composer.endReplaceGroup();

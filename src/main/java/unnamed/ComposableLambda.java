@@ -369,7 +369,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                      composer.startReplaceableGroup(869377598);
                      BalanceBadge badge = quickPanel.badge;
                      String topUpAmount = quickPanel.topUpAmount;
-                     SubscriptionStatus subscriptionStatus = quickPanel.subscriptionStatus;
+                     QuickPanelSubscriptionStatus subscriptionStatus = quickPanel.subscriptionStatus;
                      Pair header;
                      // Header priority is the badge, then subscription status, then pending
                      // top-up, then top-up amount, then the default title. For example, with no

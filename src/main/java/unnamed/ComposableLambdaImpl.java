@@ -55,7 +55,7 @@ public final class ComposableLambdaImpl implements i12 {
                         // branch opens its own group, closed by the q(false) that follows.
                         if (i > 0) {
                             composer2.startReplaceGroup(694159632);
-                            AssetUiKt2.e(0.0f, 0, 7, 0L, composer2, null);
+                            ur3.e(0.0f, 0, 7, 0L, composer2, null);
                         } else {
                             composer2.startReplaceGroup(652548549);
                         }

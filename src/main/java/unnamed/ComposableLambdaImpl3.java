@@ -76,7 +76,7 @@ public final class ComposableLambdaImpl3 implements FourArgFunction {
             default: {
                 ValueSetter valueSetter = (ValueSetter) first;
                 AccountFormViewModel viewModel = (AccountFormViewModel) second;
-                ContentState content = (ContentState) obj;
+                PaddingValues content = (PaddingValues) obj;
                 AssetDetailParams params = (AssetDetailParams) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
@@ -112,7 +112,7 @@ public final class ComposableLambdaImpl3 implements FourArgFunction {
                         rememberedValue = new ActionLambda(enabled, params, viewModel, valueSetter);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ResultUtils.renderLayout(modifier, null, padding, spacing, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, padding, false, spacing, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
     /**
      * This form always uses mode 8, the skippable render.
      */
-    public ComposableWrapper5(int flags, ComposableTarget composableTarget, Object argument) {
+    public ComposableWrapper5(int flags, LazyLayoutItemProvider composableTarget, Object argument) {
         super(2);
         this.mode = 8;
         this.target = composableTarget;
@@ -63,7 +63,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 // Unlike the other modes, bit 0 is set on the updated value rather than on the
                 // input.
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
-                ((ComposableLambda) target).invokeWithCapture(argument, composer4, updatedFlags3);
+                ((ComposableLambda) target).invoke(argument, composer4, updatedFlags3);
                 return kotlinUnit;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -103,7 +103,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 Composer composer10 = (Composer) composer;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    ((ComposableTarget) target).renderItem(flags, argument, composer10, 0);
+                    ((LazyLayoutItemProvider) target).Item(flags, argument, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
     /**
      * mode comes from the last parameter; i is not stored in any field.
      */
-    public ComposableWrapper5(ComposableTarget source, int flags, Object composable, int i, int i2) {
+    public ComposableWrapper5(LazyLayoutItemProvider source, int flags, Object composable, int i, int i2) {
         super(2);
         this.mode = i2;
         this.target = source;

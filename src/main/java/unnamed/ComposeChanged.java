@@ -660,7 +660,7 @@ public abstract class ComposeChanged {
 				composer.startReplaceGroup(1151126873);
 			}
 			composer.endReplaceGroup();
-			LayoutSpacer(composer, rowScope.weight(base, 1.0F, true));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), composer, 0);
 			TextStyle emphasisStyle = TextStyles.emphasis;
 			Texts.text(rateText, null, holding.returnRate() == null ? colors.secondaryText : profitColor, 0L, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0, 1575936, 57338);
@@ -1126,7 +1126,7 @@ public abstract class ComposeChanged {
 					composer.updateRememberedValue(gridContent);
 					remembered = gridContent;
 				}
-				SharedComposables.verticalGrid(columns, fillMaxSize, null, null, verticalArrangement, horizontalArrangement,
+				androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, fillMaxSize, null, null, false, verticalArrangement, horizontalArrangement,
 						null, false, (OneArgFunction) remembered, composer, 1769472, 412);
 				composer.endReplaceGroup();
 			}
@@ -1383,7 +1383,7 @@ public abstract class ComposeChanged {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(2052571131);
-				LayoutSpacer(composer, ComposeJava.width(base, 56.0F));
+				androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.width(base, 56.0F), composer, 0);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -1498,31 +1498,6 @@ public abstract class ComposeChanged {
 			scope.updateScope(new ButtonRestart(label, onClick, textColor, resolvedModifier, enabled, primary, changedFlags,
 					defaultMask));
 		}
-	}
-
-	/**
-	 * Emits a single spacer node; the end(true) closes the node opened by startReusableNode.
-	 */
-	public static final void LayoutSpacer(Composer composer, Modifier modifier) {
-		SpacerPolicy spacerPolicy = SpacerPolicy.instance;
-		int keyHash = composer.getCompoundKeyHash();
-		Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-		var factory = ComposeUiNode.Companion.getConstructor();
-		composer.startReusableNode();
-		if (composer.getInserting()) {
-			composer.createNode(factory);
-		} else {
-			composer.useNode();
-		}
-		ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), spacerPolicy);
-		ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-		ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-		var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-			composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
-		}
-		composer.endNode();
 	}
 
 	public static final void StatsBlock(StatsRouteState routeState, OneArgFunction onPeriodChange, String currency,

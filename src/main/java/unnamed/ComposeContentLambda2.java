@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             // the composer allows skipping; otherwise the whole card is emitted.
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                Modifier cardModifier = ComposeJava.background(
-                  SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, DpFactory.dp(16.0F)
+                  SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, S4JavaMiscCompose.rounded(16.0F)
                );
                // Box node that hosts the device column.
                var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
@@ -867,6 +867,21 @@ public final class ComposeContentLambda2 implements CardPainter {
     static final class TextUnits {
         static float value(long packed) {
             return Float.intBitsToFloat((int) packed);
+        }
+    }
+
+    // ---- s13c: ComposeHelper as this file names it (added lines) ----
+    /** The group helpers this file calls on ComposeHelper, as BuilderUtil has them. */
+    static final class ComposeHelper {
+        /** A string resource read inside its own replace group. */
+        static String groupString(androidx.compose.runtime.Composer composer, int key, int resId,
+                androidx.compose.runtime.Composer resComposer, boolean node) {
+            return BuilderUtil.groupString(composer, key, resId, resComposer, node);
+        }
+
+        /** Closes three groups in turn: a node where the flag is true, else a replace group. */
+        static void endGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+            BuilderUtil.endGroups(composer, first, second, third);
         }
     }
 }

@@ -113,7 +113,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     }
 
                     // Hidden until the position can be calculated
-                    modifier = SubscriptionUtils.alpha(androidx.compose.ui.layout.a.e(modifier, (Function1) onPositioned),
+                    modifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) onPositioned),
                             !calculator.getCanCalculatePosition() ? 0.0F : visibleAlpha);
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(606497925, true, new ValueSetterLambda(3, (ValueSetter) second), composer, 54);
                     EmptyPolicy policy = EmptyPolicy.INSTANCE;

@@ -212,7 +212,7 @@ public final class ComposeScreen implements uw1 {
                     } else {
                         composer_1.startReplaceGroup(-232459520);
                         Modifier errorModifier = SizeKt.fillMaxWidth(y93.a, 1F);
-                        Arrangement.Horizontal rowArrangement = AssetUiUtils.startArrangement;
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         fi0 rowAlignment = wa.n;
                         l94 errorColumnLayout = j94.b(rowArrangement, rowAlignment, composer_1, 6);
                         int kind_1 = composer_1.getCompoundKeyHash();

@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.StoredValueRecord as TopUpEntry
 import unnamed.Wishlist as WishlistItem
+import unnamed.StoreScope as StateScope
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -164,7 +165,7 @@ abstract class ComposeWidgets {
         // Normalizes the entered currency code and the matching rate text before handing
         // both on; an input equal to the asset's own code counts as no override.
         @JvmStatic
-        suspend fun <S> parseAndSave(
+        suspend fun <S : Any> parseAndSave(
             scope: StateScope<S>,
             currentAmount: String?,
             asset: Asset2?,
@@ -224,7 +225,7 @@ abstract class ComposeWidgets {
         }
 
         @JvmStatic
-        suspend fun <S> saveAndNotify(
+        suspend fun <S : Any> saveAndNotify(
             scope: StateScope<S>,
             asset: Asset2,
             validator: AssetValidator,
@@ -248,13 +249,13 @@ abstract class ComposeWidgets {
                 .onSuccess {
                     // State is reduced first. After that the index is selected and the success
                     // event is posted, in that order.
-                    scope.reduce { state -> onSaved(state) }
+                    scope.reduce { onSaved(state) }
                     membershipView.select(index)
                     scope.postSideEffect(successEvent)
                 }
                 .onFailure { error ->
                     val message = error.message ?: resources.getString(R.string.common_error_save_failed)
-                    scope.reduce { state -> onError(state, message) }
+                    scope.reduce { onError(state, message) }
                 }
         }
     }

@@ -56,7 +56,8 @@ public final class ConfirmContentFactory implements TernaryFunction {
       } else {
          Modifier companion = Modifier.Companion;
          Modifier columnModifier = ScreenComposables.withHorizontalPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F));
-         var measurePolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.defaultArrangement, Alignment.q, composer, 0);
+         // Column's default arrangement and alignment: changed 0 marks neither argument as given.
+         var measurePolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -86,7 +87,7 @@ public final class ConfirmContentFactory implements TernaryFunction {
          // the spacer.
          Modifier listModifier = ComposeJava.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 0.0F, 2);
          Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, ComposeLambda.itemAlignment);
-         CursorUtils.lazyList(listModifier, null, ComposeJava.PaddingValues(0.0F, 16.0F, 0.0F, 16.0F, 5), arrangement, null, null, false, this.listContent, composer, 24960, 234);
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, ComposeJava.PaddingValues(0.0F, 16.0F, 0.0F, 16.0F, 5), false, arrangement, null, null, false, this.listContent, composer, 24960, 234);
          ComposeFunction2 extraContent = this.extraContent;
          // Each branch uses its own integer key, so composition state stays separate when
          // extraContent switches between null and non-null.

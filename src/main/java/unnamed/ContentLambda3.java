@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -91,7 +92,7 @@ public final class ContentLambda3 implements TriFunction {
                     // flips it. Padding of 16 and 12 is then applied.
                     Modifier rowModifier = ComposeJava.padding(
                             fillWidth.then(S6Home2Compose.toggleable(isChecked, role, onValueChange)), 16.0F, 12.0F);
-                    var rowPolicy = RowColumnPolicy.measurePolicy(Equality.startArrangement, Alignment.Companion.getCenterVertically(),
+                    var rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                             composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public final class ContentLambda3 implements TriFunction {
                         // the list.
                         if (index < ListChecks.lastIndex(optionList)) {
                             composer.startReplaceGroup(1275267064);
-                            AssetUiKt2.divider(0.0F, 6, 6, 0L, composer,
+                            ur3.e(0.0F, 6, 6, 0L, composer,
                                     ComposeJava.padding(modifier, 16.0F, 0.0F, 2));
                         } else {
                             composer.startReplaceGroup(871377819);

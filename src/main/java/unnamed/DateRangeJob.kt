@@ -18,12 +18,12 @@ class DateRangeJob(
             }
             1 -> {
                 val base = LocalDate.now()
-                val start = Comparisons.later(anchor, base) as LocalDate
+                val start = maxOf(anchor, base) as LocalDate
                 // These casts throw ClassCastException if the current state is not a
                 // RealizationState.
                 val target = (scope.state() as RealizationState).targetRealizationDate
                 val today = LocalDate.now()
-                val min = Comparisons.earlier(start, today) as LocalDate
+                val min = minOf(start, today) as LocalDate
 
                 // Dates are clamped so they never fall before the computed bounds
                 val maxTarget = if (target.isBefore(min)) min else target

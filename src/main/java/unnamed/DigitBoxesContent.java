@@ -198,7 +198,7 @@ public final class DigitBoxesContent implements Function3 {
                     if (isCursor) {
                         composer.startReplaceGroup(-1084060362);
                         BoxKt.Box(ComposeJava.background(ComposeJava.size(companion, 2.0F, 24.0F),
-                                accent, AssetUtils.rectangleShape), composer, 0);
+                                accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     } else {
                         // The empty branch still opens a group, so the end call after it stays
                         // balanced in both cases.

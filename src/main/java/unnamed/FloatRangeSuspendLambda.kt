@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class FloatRangeSuspendLambda(
@@ -13,7 +14,8 @@ class FloatRangeSuspendLambda(
 
     override suspend fun invoke(scope: PointerInputScope) {
         // Each call builds a fresh selector bound to this scope and range.
-        scope.detectTapGestures(onTap = NearestDateSelector(scope, rangeStart, rangeEnd, state, entries, selection))
+        @Suppress("UNCHECKED_CAST")
+        scope.detectTapGestures(onTap = NearestDateSelector(scope, rangeStart, rangeEnd, state, entries, selection) as (Offset) -> Unit)
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.StateSyntax as StateReducer
 import kotlinx.coroutines.sync.Mutex as AsyncLock
 import kotlinx.coroutines.sync.Semaphore as Permits
 import unnamed.ImageLoaderCoroutineNames.UnitMarker
@@ -292,7 +293,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                     // Dispatch happens only when looking up the extra key in the current content
                     // gives something other than the owner target. Otherwise the body returns
                     // Unit.
-                    if (!Lookup.find((reducer.currentState() as LayoutState).content, extra as ItemKey?).equals(owner as ItemTarget?)) {
+                    if (!Lookup.find((reducer.state as LayoutState).content, extra as ItemKey?).equals(owner as ItemTarget?)) {
                         val controller = payload as Controller
                         // The second key, controller and the two ints passed to the constructor go
                         // to the dispatched action.

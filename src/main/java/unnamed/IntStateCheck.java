@@ -46,7 +46,7 @@ public final class IntStateCheck implements Function0 {
 
          return true;
       default:
-         if (DatePickerKt.nearestIndex(((LazyListState)this.source).getVisibleIndex()) != this.expected) {
+         if (DatePickerField.nearestIndex(new DatePickerField.LazyListMeasureResult(((LazyListState)this.source).getLayoutInfo())) != this.expected) {
             return false;
          }
 

@@ -237,7 +237,7 @@ class ItemFilterCoroutine : e05, uw1 {
                     val effect = EntryOrderEffect(ids)
                     this.target = null
                     this.index = 2
-                    if (scope.b(this, effect) === suspended) {
+                    if (scope.postSideEffect(effect, this) === suspended) {
                         return suspended
                     }
                     return unit

@@ -10,11 +10,11 @@ internal fun EntryListViewModel.refreshItems(): suspend Syntax<EntryListState, A
     val access = state.access
     if (access.isAvailable() && !state.isLoading && state.entries.isEmpty()) {
         // Setting the loading flag first makes an overlapping refresh return early.
-        reduce { it.copy(isLoading = true) }
+        reduce { state.copy(isLoading = true) }
         val entries = withContext(ioDispatcher) { loadEntries() }
         // Results loaded for an outdated access state are dropped.
         if (state.access === access) {
-            reduce { it.copy(isLoading = false, entries = entries) }
+            reduce { state.copy(isLoading = false, entries = entries) }
         }
     }
 }
@@ -26,7 +26,7 @@ internal fun EntryListViewModel.onAccessChanged(
     access: AccessState,
 ): suspend Syntax<EntryListState, Any>.() -> Unit = {
     if (access !== state.access) {
-        reduce { it.copy(access = access) }
+        reduce { state.copy(access = access) }
     }
     if (access.isAvailable()) {
         // The refresh runs in its own job and skips loading when entries are present.

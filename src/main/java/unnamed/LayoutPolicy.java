@@ -45,9 +45,9 @@ public final class LayoutPolicy implements oc3 {
                 TextMeasurer textMeasurer = (TextMeasurer) data;
                 ArrayList weights = new ArrayList(rw0.J0(labels, 10));
                 for (Object label : labels) {
-                    // Weight is the measured text width (high 32 bits of c) plus px of padding on
+                    // Weight is the measured text width (high 32 bits of the size) plus px of padding on
                     // each side.
-                    weights.add(Integer.valueOf((px * 2) + (int) (nh5.a(textMeasurer, (String) label, AppTypography.labelSmall, 1004).c >> 32)));
+                    weights.add(Integer.valueOf((px * 2) + (int) (S12UCalls.measuredSize(textMeasurer, (String) label, AppTypography.labelSmall) >> 32)));
                 }
                 int maxWidth = t21.h(constraints);
                 int equalSlotWidth = maxWidth / weights.size();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
 import com.talvovia.ithings.app.IThingsApp;
 
 public final class LazyProvider implements ValueProvider2 {

@@ -124,7 +124,9 @@ public final class LegalDocumentContent implements ww1 {
                         cached13 = new Clearer(5);
                         composer5.updateRememberedValue(cached13);
                     }
-                    androidx.compose.ui.viewinterop.a.a(viewFactory, fillElement, (sw1) cached13, null, composer5, 3120);
+                    // AndroidView(factory, modifier, update) as its own body calls the full form: no onReset
+                    // (defaults bit 2), the library's no-op onRelease, update = the clearer.
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), (sw1) cached13, composer5, 3120, 4);
                     composer5.endReplaceGroup();
                     // Each optional part opens a group with its own key when shown and with the
                     // shared key -902028628 when hidden. Either way it closes with q(false), so

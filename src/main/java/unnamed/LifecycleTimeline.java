@@ -321,7 +321,7 @@ public abstract class LifecycleTimeline {
             Instant nextChargeDate;
             // A next charge is shown only for an active subscription. Otherwise the service end
             // date is shown, if there is one.
-            if (asset.getVirtualSubscriptionStatus() == SubscriptionStatus.ACTIVE) {
+            if (asset.virtualSubscriptionState == SubscriptionState.ACTIVE) {
                 nextChargeDate = AssetUtilsKt.nextChargeDate(asset, now, zoneId);
             } else {
                 nextChargeDate = null;

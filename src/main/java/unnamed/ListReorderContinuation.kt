@@ -138,8 +138,8 @@ class ListReorderContinuation : e05, uw1 {
                 }
 
                 // This is reached only after the update is applied. The previous job receives
-                // g(null) before a new ViewModelTask is stored in its place.
-                viewModel.job?.g(null)
+                // cancel(null) before a new ViewModelTask is stored in its place.
+                viewModel.job?.cancel(null)
                 viewModel.job = cy3.G(gj0.r(viewModel), null, ViewModelTask(viewModel, null, 4), 3)
                 return ed5.a
             }
@@ -177,7 +177,7 @@ class ListReorderContinuation : e05, uw1 {
                     }
                 }
 
-                manager.saveJob?.g(null)
+                manager.saveJob?.cancel(null)
                 manager.saveJob = cy3.G(gj0.r(manager), null, ViewModelTask(manager, null, 6), 3)
                 return ed5.a
             }

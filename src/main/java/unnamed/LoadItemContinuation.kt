@@ -99,10 +99,10 @@ class LoadItemContinuation : e05, uw1 {
             }
         }
 
-        // The old load gets g(null) before the new caseId 0 task replaces it, so loadJob tracks
+        // The old load gets cancel(null) before the new caseId 0 task replaces it, so loadJob tracks
         // only the newest key.
         val job = this.repository.loadJob
-        job?.g(null)
+        job?.cancel(null)
 
         this.repository.loadJob = this.repository.launchTask(LoadItemContinuation(this.repository, this.key, null))
 

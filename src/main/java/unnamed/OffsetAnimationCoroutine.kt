@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.animation.core.AnimationSpec
 
 suspend fun offsetAnimationCoroutine(
     spec: AnimationSpec,

@@ -7,6 +7,7 @@ import unnamed.KotlinUnit as UnitMarker
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import kotlin.coroutines.Continuation
+import unnamed.StateSyntax as StateReducer
 import androidx.compose.runtime.MutableLongState as LongState
 
 /**
@@ -221,3 +222,6 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
 private fun LongState.set(value: Long) {
     longValue = value
 }
+
+/** The intent receiver's current state (orbit's Syntax.state), as this file reads it. */
+private fun StateReducer.currentState(): Any = state

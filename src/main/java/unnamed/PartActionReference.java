@@ -85,7 +85,7 @@ public final class PartActionReference extends ActionBase implements Function0 {
             case 0: {
                 PortfolioViewModel viewModel = (PortfolioViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launch(new MultiStepCoroutine<>(viewModel, false, null, 0));
+                viewModel.launch(new MultiStepCoroutine(viewModel, false, null, 0));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class PartActionReference extends ActionBase implements Function0 {
             case 2: {
                 PortfolioViewModel viewModel = (PortfolioViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launch(new MultiStepCoroutine<>(viewModel, false, null, 0));
+                viewModel.launch(new MultiStepCoroutine(viewModel, false, null, 0));
                 return KotlinUnit.INSTANCE;
             }
             case 3: {
@@ -134,37 +134,37 @@ public final class PartActionReference extends ActionBase implements Function0 {
                 viewModel.getClass();
                 // Ids 7 to 12, 14, 17, 18 and 28 launch SuspendLambda2 without the view model.
                 // Only the second integer tells them apart.
-                viewModel.launchJob(new SuspendLambda2<>(2, 25, null));
+                viewModel.launchJob(new SuspendLambda2(2, 25, null));
                 return KotlinUnit.INSTANCE;
             }
             case 8: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 26, null));
+                viewModel.launchJob(new SuspendLambda2(2, 26, null));
                 return KotlinUnit.INSTANCE;
             }
             case 9: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 27, null));
+                viewModel.launchJob(new SuspendLambda2(2, 27, null));
                 return KotlinUnit.INSTANCE;
             }
             case 10: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 28, null));
+                viewModel.launchJob(new SuspendLambda2(2, 28, null));
                 return KotlinUnit.INSTANCE;
             }
             case 11: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 29, null));
+                viewModel.launchJob(new SuspendLambda2(2, 29, null));
                 return KotlinUnit.INSTANCE;
             }
             case 12: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 22, null));
+                viewModel.launchJob(new SuspendLambda2(2, 22, null));
                 return KotlinUnit.INSTANCE;
             }
             case 13: {
@@ -176,7 +176,7 @@ public final class PartActionReference extends ActionBase implements Function0 {
             case 14: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 21, null));
+                viewModel.launchJob(new SuspendLambda2(2, 21, null));
                 return KotlinUnit.INSTANCE;
             }
             case 15: {
@@ -194,13 +194,13 @@ public final class PartActionReference extends ActionBase implements Function0 {
             case 17: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 19, null));
+                viewModel.launchJob(new SuspendLambda2(2, 19, null));
                 return KotlinUnit.INSTANCE;
             }
             case 18: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 24, null));
+                viewModel.launchJob(new SuspendLambda2(2, 24, null));
                 return KotlinUnit.INSTANCE;
             }
             case 19: {
@@ -260,7 +260,7 @@ public final class PartActionReference extends ActionBase implements Function0 {
             case 28: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launchJob(new SuspendLambda2<>(2, 18, null));
+                viewModel.launchJob(new SuspendLambda2(2, 18, null));
                 return KotlinUnit.INSTANCE;
             }
             // This branch serves id 29, and any id above 29 also lands here.

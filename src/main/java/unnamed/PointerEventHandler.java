@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,14 +22,14 @@ public final class PointerEventHandler extends LambdaBase implements Function1 {
         CallbackHandler handlerCallback = this.callbackHandler;
 
         // Kind 0 expects a SyncTimestamp and forwards its raw value to onDown. Any other kind
-        // expects a PointerEvent; a mismatched value throws ClassCastException.
+        // expects a PointerInputChange; a mismatched value throws ClassCastException.
         switch (this.eventKind) {
             case 0:
                 SyncTimestamp downMarker = new SyncTimestamp(value);
                 handlerCallback.onDown(downMarker.value);
                 return returnValue;
             default:
-                PointerEvent event = (PointerEvent) value;
+                PointerInputChange event = (PointerInputChange) value;
                 handlerCallback.onEvent(BannerRenderer.mapEvent(event, false));
                 // The event is consumed only after the callback has run.
                 event.consume();

@@ -4,15 +4,17 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiersKt {
-    public static final PointerEventResolver pointerInputDefault;
+    public static final PointerEvent pointerInputDefault;
 
     static {
-        // Shared resolver with no entries. It is built once at class load and reused by every
+        // Shared pointer event with no changes. It is built once at class load and reused by every
         // reader.
-        pointerInputDefault = new PointerEventResolver(EmptyList.INSTANCE, null);
+        pointerInputDefault = new PointerEvent(EmptyList.INSTANCE);
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object key1, ComposeFunction2 block) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -136,10 +137,10 @@ public final class ProxyFunction implements g12 {
          return AssetStatusManagementState.copy(state, loaded, null, null, null, false, false, false, requested, order, null, false, null, null, null, false, null, 0, message, 130686);
       }
       case 1: {
-         LayerHandle layerHandle = (LayerHandle)this.first;
+         GraphicsLayer layerHandle = (GraphicsLayer)this.first;
          Callback callback = (Callback)this.second;
          ValueSetter setter = (ValueSetter)this.third;
-         LayerHandle overlay = (LayerHandle)this.fourth;
+         GraphicsLayer overlay = (GraphicsLayer)this.fourth;
          IconPickerColors colors = (IconPickerColors)this.fifth;
          DrawCacheContext scope = (DrawCacheContext)arg;
          scope.getClass();
@@ -147,13 +148,9 @@ public final class ProxyFunction implements g12 {
          float radius = scope.getDensity() * 18.0F;
          int blurSize = kotlin.math.MathKt.roundToInt(radius * 2.0F);
          RenderEffect effect = S11aDraw.blurEffect(radius, radius, 0);
-         LayerRenderer layer = layerHandle.layer;
          // The effect is only reassigned when it differs, so an unchanged radius does not push it
          // to the render node again on every draw.
-         if (!Equality.isEqual(layer.renderEffect, effect)) {
-            layer.renderEffect = effect;
-            RenderEffectSetter.INSTANCE.apply(layer.renderNode, effect);
-         }
+         layerHandle.setRenderEffect(effect);
 
          qh path = new qh();
          RectF2 bounds = SectionContent.rectOf(0L, scope.params.getSize());

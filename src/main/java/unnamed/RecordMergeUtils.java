@@ -423,7 +423,7 @@ public abstract class RecordMergeUtils {
             changed = true;
         }
         // A changed valuation that points at no maintenance record falls back to the local one.
-        Currency valuation = merged.preciousMetalAutoValuation;
+        MetalHolding valuation = merged.preciousMetalAutoValuation;
         if (!Equality.areEqual(valuation, asset2.preciousMetalAutoValuation) && valuation != null) {
             List mergedMaintenance = merged.maintenanceRecords;
             boolean referenced = false;

@@ -27,5 +27,5 @@ internal fun applyListOptionsTask(
     preserveScroll: Boolean,
     options: ListOptions,
 ): suspend Syntax<TunerListState, Any>.() -> Unit = {
-    reduce { it.copy(compacted = compacted, preserveScroll = preserveScroll, options = options) }
+    reduce { state.copy(compacted = compacted, preserveScroll = preserveScroll, options = options) }
 }

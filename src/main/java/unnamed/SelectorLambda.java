@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -67,7 +67,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                 Function0 function0 = (Function0) this.firstHandler;
                 Function0 function02 = (Function0) this.secondHandler;
                 UnaryLambda extraCallback = (UnaryLambda) this.extra;
-                BoxScope boxScope = (BoxScope) p0;
+                PaddingValues boxScope = (PaddingValues) p0;
                 ThemeColors themeColors = (ThemeColors) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) obj).intValue();
@@ -90,7 +90,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier composeModifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            themeColors.background, AssetUtils.defaultShape), boxScope);
+                            themeColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), boxScope);
                     var composeInsetsB = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
                     var paddingValues = ComposeJava.spacedBy(20.0f, true, null);
                     // The themeColors term reuses the flag computed above instead of comparing
@@ -109,7 +109,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                         remembered = new SelectorItemsLambda(enabled, mutableValueState, themeColors, authViewModel, function0, function02, onChange, extraCallback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CursorUtils.lazyColumn(composeModifier, null, composeInsetsB, paddingValues, null, null, false, (UnaryLambda) remembered, composer, 24960, 234);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(composeModifier, null, composeInsetsB, false, paddingValues, null, null, false, (UnaryLambda) remembered, composer, 24960, 234);
                 }
                 return KotlinUnit.INSTANCE;
             }

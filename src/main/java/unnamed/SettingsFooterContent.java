@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Content for a box scope. It draws a Surface whose content lambda is remembered and rebuilt only
+ * Content for a scaffold's padding. It draws a LazyColumn whose content lambda is remembered and rebuilt only
  * when a checked input changes. It always returns KotlinUnit.INSTANCE.
  */
 public final class SettingsFooterContent implements TernaryFunction {
@@ -108,7 +109,7 @@ public final class SettingsFooterContent implements TernaryFunction {
 				composer.updateRememberedValue(value);
 				remembered = value;
 			}
-			CursorUtils.Surface(filterColors, null, padding, colors, null, null, false, (UnaryLambda) remembered, composer, 24576, 234);
+			LazyDslKt.LazyColumn(filterColors, null, padding, false, colors, null, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 24576, 234);
 		}
 		return KotlinUnit.INSTANCE;
 	}

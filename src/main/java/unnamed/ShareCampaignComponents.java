@@ -103,7 +103,7 @@ public abstract class ShareCampaignComponents {
             androidx.compose.ui.graphics.painter.Painter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
             Modifier iconModifier = AssetUiKt.clip(ComposeJava.size(companion, 28.0F), Shapes.rounded(8.0F));
             long c = ColorTools.white;
-            ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(8.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(8.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
             // The weight must be greater than zero and is capped at Float.MAX_VALUE. With the
             // constant 1 it never throws.
             if (!(1.0F > 0.0)) {
@@ -138,7 +138,7 @@ public abstract class ShareCampaignComponents {
             CampaignUi.spacer(composer, ComposeJava.size(companion, 4.0F));
             String activeBadgeText = ResultUtils.stringResource(R.string.share_campaign_banner_participated, composer);
             TextStyle chipStyle = TextStyles.chipLabel;
-            TextComponents.text(activeBadgeText, ComposeJava.padding(ComposeJava.background(AssetUiKt.clip(companion, Shapes.circle), palette.chipBackground, AssetHelper.rectangleShape), 12.0F, 4.0F), colorActiveBadge, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 384, 3072, 57336);
+            TextComponents.text(activeBadgeText, ComposeJava.padding(ComposeJava.background(AssetUiKt.clip(companion, Shapes.circle), palette.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F), colorActiveBadge, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 384, 3072, 57336);
             composer.endNode();
             // Ends the outer box, after the row closed just before.
             composer.endNode();
@@ -181,7 +181,7 @@ public abstract class ShareCampaignComponents {
             long k = palette.shadowColor;
             // The shadow comes before the clip, so the clip bounds only the content and border
             // that follow.
-            Modifier m = ComposeSupport.border(AssetUiKt.clip(ResultUtils.shadow(containerModifier, 10.0F, rounded, false, k, k), rounded), 1.0F, palette.borderColor, rounded);
+            Modifier m = ComposeSupport.border(AssetUiKt.clip(S4AcctCompose.shadow(containerModifier, 10.0F, rounded, false, k, k, 0), rounded), 1.0F, palette.borderColor, rounded);
             var topStart = Alignment.Companion.getTopStart();
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -223,7 +223,7 @@ public abstract class ShareCampaignComponents {
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.Horizontal arrangement = LayoutSupport.spaceBetween;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             var alignment = Alignment.Companion.getCenterVertically();
             var headerPolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash3 = composer.getCompoundKeyHash();
@@ -244,7 +244,7 @@ public abstract class ShareCampaignComponents {
             RoundedCornerShape shape = Shapes.circle;
             Modifier clipped = AssetUiKt.clip(companion, shape);
             long chipBackground = palette.chipBackground;
-            Shape rectangle = AssetHelper.rectangleShape;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier padding2 = ComposeJava.padding(ComposeJava.background(clipped, chipBackground, rectangle), 12.0F, 4.0F);
             var badgePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacingAlignment), alignment, composer, 54);
             int keyHash4 = composer.getCompoundKeyHash();
@@ -307,7 +307,7 @@ public abstract class ShareCampaignComponents {
             androidx.compose.ui.graphics.painter.Painter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
             Modifier iconModifier = AssetUiKt.clip(ComposeJava.size(companion, 40.0F), Shapes.rounded(12.0F));
             long c = ColorTools.white;
-            ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(12.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(12.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
             String focusedTitle = ResultUtils.stringResource(R.string.share_campaign_hero_focused_title, composer);
             TextStyle heroTitleStyle = TextStyles.heroTitle;
             // Same weight check as the compact card. It never throws for 1, so the title takes the

@@ -380,7 +380,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         chipBackground = surfaceContainer;
                     }
-                    Modifier chipModifier = ClipModifiers.clip(Utils.border(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
+                    Modifier chipModifier = ClipModifiers.clip(S4AcctCompose.border(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
                             chipShape);
                     // The non-short-circuit | makes both changed checks run every time. Each check
                     // reads a slot, and skipping one would misalign every later read. Keying on

@@ -161,10 +161,10 @@ suspend fun StoredValueViewModel.saveStoredValue(
             }
         }.let { messageRes ->
             messenger.showSuccess(
-                messageResId = messageRes,
+                messageRes,
             )
-            scope.b(
-                effect = SaveCompletedEffect,
+            scope.postSideEffect(
+                sideEffect = SaveCompletedEffect,
             )
         }
     }.onFailure { error ->

@@ -1260,4 +1260,30 @@ public abstract class SummaryPanelKt {
     static final class FloatStateDefaults {
         static final int MARKER = 0;
     }
+
+    // ---- s13c: ComposeHelper as this file names it (added lines) ----
+    /**
+     * The path steps the vector icons above share, on this file's PathBuilderHelper, and
+     * ComposeHelper's invalidBranch.
+     */
+    static final class ComposeHelper {
+        /** A path that moves to (x, y) and draws a line to (x2, y2). */
+        static PathBuilderHelper startPath(float x, float y, float x2, float y2) {
+            PathBuilderHelper path = new PathBuilderHelper(0);
+            path.moveTo(x, y);
+            path.lineTo(x2, y2);
+            return path;
+        }
+
+        /** Draws lines to (x, y) and then to (x2, y2), and closes the path. */
+        static void lineToAndClose(PathBuilderHelper path, float x, float y, float x2, float y2) {
+            path.lineTo(x, y);
+            path.lineTo(x2, y2);
+            path.close();
+        }
+
+        static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) {
+            return unnamed.ComposeHelper.invalidBranch(key, composer, node);
+        }
+    }
 }

@@ -1,20 +1,24 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.Job
+
 class SwipeDismissState(
     var anchors: LongValue,
     val threshold: Float,
     val enabled: Boolean
 ) {
-    val scope = CompletableJobImpl(true).also { it.initParentJob(null) }
+    val scope = Job()
     val offsetX = ComposeUtils2.createDefaultSlider(0f)
     val offsetY = ComposeUtils2.createDefaultSlider(0f)
     var anchorPosition: Float? = null
     var targetAnchor: LongValue? = null
     val velocity = ComposeUtils2.createDefaultSlider(0f)
 
-    val isSwiping = CursorUtils.newState(false, DateTimeUtils.STRUCTURAL_POLICY)
+    val isSwiping = mutableStateOf(false, structuralEqualityPolicy())
 
-    val isRevealed = CursorUtils.newState(false, DateTimeUtils.STRUCTURAL_POLICY)
+    val isRevealed = mutableStateOf(false, structuralEqualityPolicy())
 
     suspend fun settle() {
         CoroutineOps.scoped(SwipeSettleBlock(this, null, 0))
@@ -22,7 +26,7 @@ class SwipeDismissState(
         // scope completes.
         isSwiping.value = true
         // Wait for the pending job before running the second step
-        scope.awaitCompletion()
+        scope.join()
         CoroutineOps.scoped(SwipeSettleBlock(this, null, 1))
     }
 }

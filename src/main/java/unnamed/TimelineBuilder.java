@@ -426,7 +426,7 @@ public abstract class TimelineBuilder {
             ListAppend.addAll(subscriptionEvents, yearEvents);
             // An active subscription shows its next charge. When no next charge date exists, it
             // falls back to the service end, as an inactive subscription does.
-            if (item.subscriptionStatus == SubscriptionStatus.ACTIVE) {
+            if (item.virtualSubscriptionState == SubscriptionState.ACTIVE) {
                 Instant nextChargeAt = BillingUtils.nextChargeDate(item, from2, zone2);
                 if (nextChargeAt != null) {
                     double nextAmount = BillingUtils.nextChargeAmount(item, conversionCurrency2, baseCurrency);

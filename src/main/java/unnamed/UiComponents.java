@@ -128,7 +128,7 @@ public abstract class UiComponents {
       if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier background = ComposeJava.background(SharedHelpers.clip(modifier, CornerShapes.rounded(12.0F)), colors.containerColor, ShapeConstants.BACKGROUND_SHAPE);
+         Modifier background = ComposeJava.background(androidx.compose.ui.draw.ClipKt.clip(modifier, CornerShapes.rounded(12.0F)), colors.containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          // The toggle captures both onCheckedChange and checked. It is rebuilt when either slot
          // reads changed (2048 or 32), not only on first use.
          int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);

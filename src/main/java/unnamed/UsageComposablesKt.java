@@ -459,7 +459,7 @@ public abstract class UsageComposablesKt {
                     String backfilledText = AppBottomSheetUtils.pluralString(R.plurals.asset_detail_usage_day_backfilled_count, IntRange2.toInt(backfilledCount), new Object[]{backfilledCount}, composer);
                     androidx.compose.ui.text.TextStyle badgeText = TextStyles.badgeText;
                     long badgeColor = contentParams.secondaryColor;
-                    TextHelper.text(backfilledText, ComposeJava.padding(ComposeJava.background(ComposeHelpers3.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.shape), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
+                    TextHelper.text(backfilledText, ComposeJava.padding(ComposeJava.background(androidx.compose.ui.draw.ClipKt.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.stateKeyB), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1162594766);
@@ -477,7 +477,7 @@ public abstract class UsageComposablesKt {
                     semanticsBlock = new FunctionAdapter(24);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier entryModifier = SemanticsModifiersKt.semantics(entryWidth, true, (Function1) semanticsBlock);
+                Modifier entryModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(entryWidth, true, (Function1) semanticsBlock);
                 var entryPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, spaced), rowAlignment, composer, 54);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Calls onChange only when the local value read from the measurer differs from the last one
  * delivered.
  */
-public final class ValueObserver implements Observer {
+public final class ValueObserver implements ModifierLocalConsumer {
 
     public final Function1 onChange;
 
-    public Value lastValue;
+    public WindowInsets lastValue;
 
     public ValueObserver(Function1 onChange) {
         this.onChange = onChange;
@@ -29,8 +34,8 @@ public final class ValueObserver implements Observer {
     }
 
     @Override
-    public final void onUpdate(LayoutMeasurer layoutMeasurer) {
-        Value value = (Value) layoutMeasurer.get(ModifierDefaults.LOCAL_KEY);
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope layoutMeasurer) {
+        WindowInsets value = layoutMeasurer.getCurrent(WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets());
         // lastValue starts out null.
         if (!Equality.areEqual(value, this.lastValue)) {
             this.lastValue = value;

@@ -152,7 +152,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     pathBuilder.lineTo(21.0f, 7.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.close();
-                    VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                    VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                     a2 = imageVectorBuilder.build();
                     AppUiComponents.bodyStyle = a2;
                 }

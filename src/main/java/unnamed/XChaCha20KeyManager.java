@@ -16,8 +16,7 @@ public final class XChaCha20KeyManager {
      * return after the call.
      */
     public static void throwUnknownFieldIndex(int arg) {
-        String str = CommonHelpers.appendIndex(arg, "An unknown field for index ");
-        throw new UnknownFieldIndexException(str);
+        throw new kotlinx.serialization.UnknownFieldException(arg);
     }
 
     public static void throwWithValue(Object value, String message) {
@@ -60,18 +59,4 @@ public final class XChaCha20KeyManager {
         throw new IllegalArgumentException(string.toString());
     }
 
-
-    // ---- lead s6: names of this file, nested (added lines) ----
-    static final class CommonHelpers {
-        static String appendIndex(int index, String prefix) {
-            return prefix + index;
-        }
-    }
-
-    /** kotlinx-serialization's unknown-field failure, with its message. */
-    static final class UnknownFieldIndexException extends kotlinx.serialization.SerializationException {
-        UnknownFieldIndexException(String message) {
-            super(message);
-        }
-    }
 }

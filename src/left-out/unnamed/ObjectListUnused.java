@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-
 /**
  * Growable array starting with 16 slots. Only the first size entries count for equality, hashing
  * and printing, and null elements are allowed.
@@ -60,8 +58,8 @@ public final class ObjectList {
         Object[] objArr = this.elements;
         Object[] objArr2 = objectList.elements;
         IntRange until = CoroutineHelper.until(0, this.size);
-        int i = until.getFirst();
-        int i2 = until.getLast();
+        int i = until.first;
+        int i2 = until.last;
         if (i <= i2) {
             // Elements are compared pairwise in order, and reaching the last index means the lists
             // are equal. An empty range means equal.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.input.pointer.PointerEventKt;
-
 import android.view.MotionEvent;
 
 import java.util.List;
@@ -71,12 +68,12 @@ public final class PointerEventResolver {
             // The first change that went up or down decides the type, and release is tested before
             // press on each change. An empty list stays move (3).
             for (int i = 0; i < size; i++) {
-                PointerInputChange booleanInput = (PointerInputChange) this.nodes.get(i);
-                if (PointerEventKt.changedToUp(booleanInput)) {
+                BooleanInput booleanInput = (BooleanInput) this.nodes.get(i);
+                if (PointerChangeChecks.changedToUp(booleanInput)) {
                     pointerEventType = 2;
                     break;
                 }
-                if (PointerEventKt.changedToDown(booleanInput)) {
+                if (PointerChangeChecks.changedToDown(booleanInput)) {
                     pointerEventType = 1;
                     break;
                 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.activity.result.ActivityResultLauncher;
-import kotlin.Unit;
 
 public final class LauncherDelegate extends SharedUtils {
     public final ConfigHolder2 holder;
@@ -14,10 +12,10 @@ public final class LauncherDelegate extends SharedUtils {
      * instead of doing nothing.
      */
     public final void u0(final Object o) {
-        final ActivityResultLauncher overrides = holder.settings;
-        final Unit instance;
+        final b7 overrides = holder.overrides;
+        final ed5 instance;
         if (overrides != null) {
-            overrides.launch(o);
+            overrides.u0(o);
             instance = ed5.a;
         } else {
             instance = null;
