@@ -1535,4 +1535,49 @@ final class ComposeChangedUnused {
 		}
 		composer.end(true);
 	}
+
+	// ---- s13h: ComposeChanged's Outlined.Search icon (library copy) ----
+	/**
+	 * ComposeChanged's inlined copy of material-icons-core's Icons.Outlined.Search getter
+	 * (androidx.compose.material.icons.outlined.SearchKt: its path data and its cache field), moved here
+	 * verbatim; ComposeChanged now calls SearchKt.getSearch(Icons.Outlined.INSTANCE).
+	 */
+	static ImageVector search() {
+		{
+			// The outlined icon is built once and then shared through
+			// SharedComposables.outlinedSearchIcon.
+			ImageVector searchIcon = SharedComposables.outlinedSearchIcon;
+			if (searchIcon == null) {
+				ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+						false, 96);
+				int fillType = IconsTheme.defaultFillType;
+				SolidColor fill = new SolidColor(Colors.black);
+				PathBuilder pathBuilder = new PathBuilder(3);
+				pathBuilder.moveTo(15.5F, 14.0F);
+				pathBuilder.horizontalLineToRelative(-0.79F);
+				pathBuilder.lineToRelative(-0.28F, -0.27F);
+				pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+				pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+				pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+				pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+				pathBuilder.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+				pathBuilder.lineToRelative(0.27F, 0.28F);
+				pathBuilder.verticalLineToRelative(0.79F);
+				pathBuilder.lineToRelative(5.0F, 4.99F);
+				pathBuilder.lineTo(20.49F, 19.0F);
+				pathBuilder.lineToRelative(-4.99F, -5.0F);
+				pathBuilder.close();
+				pathBuilder.moveTo(9.5F, 14.0F);
+				pathBuilder.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+				pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+				pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+				pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+				pathBuilder.close();
+				ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+				searchIcon = builder.build();
+				SharedComposables.outlinedSearchIcon = searchIcon;
+			}
+			return searchIcon;
+		}
+	}
 }

@@ -140,7 +140,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                         return unit
                     }
                     // Keeps the value within 0..2. For example, 3.5 becomes 2.0 and -1 becomes 0.
-                    val clamped = MutableStateHolder.coerceIn(this.value, 0.0f, 2.0f)
+                    val clamped = this.value.coerceIn(0.0f, 2.0f)
                     val action = SetValueAction(1, clamped)
                     // The scope is kept in source because the refresh check below reads state from
                     // it after reduce resumes.

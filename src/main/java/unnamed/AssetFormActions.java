@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Triple;
 import kotlin.ranges.RangesKt;
@@ -34,7 +35,7 @@ public final class AssetFormActions implements ActionCallback2 {
 
     public final ActionCallback onCancel;
 
-    public final StateHolder showDateField;
+    public final MutableState showDateField;
 
     public final ComposeFunction0 onChannelChange;
 
@@ -46,11 +47,11 @@ public final class AssetFormActions implements ActionCallback2 {
 
     public final ComposeFunction0 onRetire;
 
-    public final StateHolder showChannelField;
+    public final MutableState showChannelField;
 
-    public final StateHolder showRetireField;
+    public final MutableState showRetireField;
 
-    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, ComposeFunction0 onChannelChange, ComposeFunction0 onDateChange, ComposeFunction0 onSellDate, ComposeFunction0 onRetireDate, UsageRecord formState, StateHolder showDateField, ColorScheme onSubmit, ComposeFunction0 onRetire, StateHolder showChannelField, StateHolder showRetireField) {
+    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, ComposeFunction0 onChannelChange, ComposeFunction0 onDateChange, ComposeFunction0 onSellDate, ComposeFunction0 onRetireDate, UsageRecord formState, MutableState showDateField, ColorScheme onSubmit, ComposeFunction0 onRetire, MutableState showChannelField, MutableState showRetireField) {
         this.enabled = enabled;
         this.asset = asset;
         this.onConfirm = onConfirm;
@@ -113,12 +114,12 @@ public final class AssetFormActions implements ActionCallback2 {
             final ComposeFunction0 onRetireDate = this.onRetireDate;
             final ComposeFunction0 onRetire = this.onRetire;
             final ColorScheme onSubmit = this.onSubmit;
-            final StateHolder showDateField = this.showDateField;
-            final StateHolder showChannelField = this.showChannelField;
+            final MutableState showDateField = this.showDateField;
+            final MutableState showChannelField = this.showChannelField;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-111161502, true, new WidgetPainter(formState, asset, dialogHost, onSellDate, onRetireDate, onRetire, onSubmit, showDateField, showChannelField, enabled), composer, 54);
             CoroutineScopes.showActionSheet(title, notSubmitting, canConfirm, this.onConfirm, this.onCancel, confirmLabel, false, false, dialogHost, 0L, content, composer, 0, 704);
             boolean channelVisible = (Boolean) showChannelField.getValue();
-            final StateHolder showRetireField = this.showRetireField;
+            final MutableState showRetireField = this.showRetireField;
             // Marks a remembered slot that has not been filled yet.
             Object empty = ComposerDefaults.EMPTY;
             // Each branch opens a replace group that the endGroupWith below closes; hidden

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.talvovia.ithings.R;
 
@@ -466,7 +467,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
     // ---- s7f: moved verbatim from UiHelpers, where R8 merged it, to its single caller (the names below resolve here) ----
     static final class UiHelpers {
-    public static final void UsagePricingCard(int changed, AssetCreationState state, Composer composer, FormFieldStyle style, Callback0 onUnitClick, Callback1 onUsedQuantityChange, Callback1 onTrackBalanceChange, Callback1 onTotalQuantityChange) {
+    public static final void UsagePricingCard(int changed, AssetCreationState state, Composer composer, ThemeColors style, Function0 onUnitClick, Function1 onUsedQuantityChange, Function1 onTrackBalanceChange, Function1 onTotalQuantityChange) {
         state.getClass();
         UsageCostMode usageCostMode = state.usageCostMode;
         onUsedQuantityChange.getClass();
@@ -615,14 +616,14 @@ public final class AssetFormContent2 implements ComposeFunction2 {
     /** The restart of UsagePricingCard: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class AssetCreationStateLambda implements kotlin.jvm.functions.Function2 {
         private final AssetCreationState a0;
-        private final Object a1;
-        private final Callback1 a2;
-        private final Callback0 a3;
-        private final Callback1 a4;
-        private final Callback1 a5;
+        private final ThemeColors a1;
+        private final Function1 a2;
+        private final Function0 a3;
+        private final Function1 a4;
+        private final Function1 a5;
         private final int a6;
 
-        AssetCreationStateLambda(AssetCreationState a0, Object a1, Callback1 a2, Callback0 a3, Callback1 a4, Callback1 a5, int a6) {
+        AssetCreationStateLambda(AssetCreationState a0, ThemeColors a1, Function1 a2, Function0 a3, Function1 a4, Function1 a5, int a6) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
@@ -8,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LocationOnKt;
 
 import com.talvovia.ithings.R;
 
@@ -194,35 +195,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             // single endGroup below closes whichever one opened, so groups stay
                             // balanced when visibility flips.
                             composer.startReplaceGroup(-1174107758);
-                            ImageVector locationIcon = UiHelpers3.cachedIconThree;
-                            if (locationIcon == null) {
-                                ImageVectorBuilder locationBuilder = new ImageVectorBuilder("Outlined.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultFill = FlagDefaults.DEFAULT;
-                                long black = ComposeJava.Black;
-                                SolidBrush solidBrush3 = new SolidBrush(black);
-                                PathBuilder locationPath = HashUtil.startPathAt(12.0f, 2.0f);
-                                locationPath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
-                                locationPath.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
-                                locationPath.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
-                                locationPath.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
-                                locationPath.close();
-                                locationPath.moveTo(7.0f, 9.0f);
-                                locationPath.curveToRelative(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);
-                                locationPath.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
-                                locationPath.curveToRelative(0.0f, 2.88f, -2.88f, 7.19f, -5.0f, 9.88f);
-                                locationPath.curveTo(9.92f, 16.21f, 7.0f, 11.85f, 7.0f, 9.0f);
-                                locationPath.close();
-                                ImageVectorBuilder.addPath(locationBuilder, locationPath.getNodes(), 0, solidBrush3, null, 1.0f, 0, 2, 1.0f);
-                                SolidBrush solidBrush4 = new SolidBrush(black);
-                                ArrayList dotPath = new ArrayList<>(32);
-                                dotPath.add(new PathNode.MoveTo(12.0f, 9.0f));
-                                dotPath.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
-                                dotPath.add(new RelativeArcToSegment(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
-                                dotPath.add(new RelativeArcToSegment(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
-                                ImageVectorBuilder.addPath(locationBuilder, dotPath, 0, solidBrush4, null, 1.0f, 0, 2, 1.0f);
-                                locationIcon = locationBuilder.build();
-                                UiHelpers3.cachedIconThree = locationIcon;
-                            }
+                            ImageVector locationIcon = LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE);
                             UiHelpers3.showLabeledSection(modifier, onNavigate, R.string.channel_management_location_item, moduleVisibility, locationIcon, null, false, composer, 48, 24);
                         } else {
                             // An empty group keeps the start/end pairing even when nothing is

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
+
 class CallbackRegistry {
-    val callbacks = ObjectVector(arrayOfNulls<ValueCallback>(16))
+    val callbacks = MutableVector<ValueCallback>(16)
 
     // Dispatches the value to every registered callback
     suspend fun dispatchAll(newValue: ValueUpdate) {
@@ -9,7 +11,7 @@ class CallbackRegistry {
         // dispatch finishes before the next starts.
         val size = callbacks.size
         if (size > 0) {
-            val content = callbacks.content
+            val content = callbacks.asMutableList()
             var index = 0
             do {
                 (content[index] as ValueCallback).dispatch(newValue)

@@ -81,3 +81,6 @@ class ChainedSuspendBlock(
         @JvmField var value: Any? = null
     }
 }
+
+/** s13i: kotlin.Triple under the name this file casts the combined values to (first, second, third). */
+private typealias ValueTriple = Triple<*, *, *>

@@ -58,6 +58,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SearchKt;
 
 /**
  * kind is final and set only to 23 by the sole constructor, so toString and hashCode always take
@@ -418,39 +420,7 @@ public abstract class ComposeChanged {
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
-			// The outlined icon is built once and then shared through
-			// SharedComposables.outlinedSearchIcon.
-			ImageVector searchIcon = SharedComposables.outlinedSearchIcon;
-			if (searchIcon == null) {
-				ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-						false, 96);
-				int fillType = IconsTheme.defaultFillType;
-				SolidColor fill = KtassetAliasesKt.SolidBrush(Colors.black);
-				PathBuilder pathBuilder = new PathBuilder();
-				pathBuilder.moveTo(15.5F, 14.0F);
-				pathBuilder.horizontalLineToRelative(-0.79F);
-				pathBuilder.lineToRelative(-0.28F, -0.27F);
-				pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-				pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-				pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
-				pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
-				pathBuilder.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-				pathBuilder.lineToRelative(0.27F, 0.28F);
-				pathBuilder.verticalLineToRelative(0.79F);
-				pathBuilder.lineToRelative(5.0F, 4.99F);
-				pathBuilder.lineTo(20.49F, 19.0F);
-				pathBuilder.lineToRelative(-4.99F, -5.0F);
-				pathBuilder.close();
-				pathBuilder.moveTo(9.5F, 14.0F);
-				pathBuilder.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-				pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
-				pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
-				pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
-				pathBuilder.close();
-				ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-				searchIcon = builder.build();
-				SharedComposables.outlinedSearchIcon = searchIcon;
-			}
+			ImageVector searchIcon = SearchKt.getSearch(Icons.Outlined.INSTANCE);
 			long iconTint = colors.secondaryText;
 			Modifier base = Modifier.Companion;
 			IconViews.icon(searchIcon, null, ComposeJava.size(base, 20.0F), iconTint, composer, 432, 0);
@@ -1783,15 +1753,6 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	private static final class IconsTheme {
-		static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-	}
-
-	/** The outlined search icon, built on first use and kept here. */
-	private static final class SharedComposables {
-		static ImageVector outlinedSearchIcon;
-	}
-
 	private static final class IconViews {
 		/** material3 Icon with a packed tint. */
 		static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
@@ -1875,7 +1836,6 @@ public abstract class ComposeChanged {
 
 	/** Packed black and white. */
 	private static final class Colors {
-		static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 		static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 	}
 
@@ -2255,32 +2215,6 @@ public abstract class ComposeChanged {
 	static final class StringOps {
 		static boolean equalsText(String text, String other, boolean ignoreCase) {
 			return kotlin.text.StringsKt.equals(text, other, ignoreCase);
-		}
-	}
-
-	/**
-	 * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass;
-	 * KtassetAliases' VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the
-	 * blend mode); addPath adds one path, build() gives the ImageVector.
-	 */
-	static final class ImageVectorBuilder {
-		final ImageVector.Builder builder;
-
-		ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-				long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-			builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-					tintColor, tintBlendMode, autoMirror, mask);
-		}
-
-		/** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-		static void addPath(ImageVectorBuilder target, List nodes, int fillType, SolidColor fill, SolidColor stroke,
-				float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-			VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill, stroke, alpha, strokeLineCap,
-					strokeLineJoin, strokeLineMiter);
-		}
-
-		ImageVector build() {
-			return builder.build();
 		}
 	}
 

@@ -31,6 +31,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 
 public abstract class ComposeListHelpers {
     /**
@@ -185,32 +187,7 @@ public abstract class ComposeListHelpers {
                     composer.updateRememberedValue(badgeKey); composer.apply(badgeKey, keySetter);
                 }
                 ComposeJava.set(composer, modifierSetter, badgeNodeModifier);
-                // Builds the "Filled.Edit" vector once and caches it.
-                ImageVector imageVector = SharedHelpers.sLocalProvider;
-                if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFlag = FlagDefaults.DEFAULT;
-                    SolidColor solidBrush = KtassetAliasesKt.SolidBrush(ColorFactory.b);
-                    PathBuilder pathBuilder = new PathBuilder();
-                    pathBuilder.moveTo(3.0f, 17.25f);
-                    pathBuilder.verticalLineTo(21.0f);
-                    pathBuilder.horizontalLineToRelative(3.75f);
-                    pathBuilder.lineTo(17.81f, 9.94f);
-                    pathBuilder.lineToRelative(-3.75f, -3.75f);
-                    pathBuilder.lineTo(3.0f, 17.25f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(20.71f, 7.04f);
-                    pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                    pathBuilder.lineToRelative(-2.34f, -2.34f);
-                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                    pathBuilder.lineToRelative(-1.83f, 1.83f);
-                    pathBuilder.lineToRelative(3.75f, 3.75f);
-                    pathBuilder.lineToRelative(1.83f, -1.83f);
-                    pathBuilder.close();
-                    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
-                    imageVector = imageVectorBuilder.b();
-                    SharedHelpers.sLocalProvider = imageVector;
-                }
+                ImageVector imageVector = EditKt.getEdit(Icons.Filled.INSTANCE);
                 IconHelper.a(imageVector, null, ComposeJava.size(baseModifier, 8.0f), badgeColor, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -431,30 +408,6 @@ public abstract class ComposeListHelpers {
         }
     }
 
-    // ---- s11w: ImageVectorBuilder as this file names it (added lines): ImageVector.Builder, whose Dp
-    // constructor and addPath Java reaches only through KtassetAliases' VectorIconBuilder ----
-    static final class ImageVectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        /** name, default width and height (dp), viewport width and height, tint colour and blend mode, autoMirror, defaults mask. */
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            this.builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** materialPath's addPath: nodes, fill type, fill, stroke, alpha, stroke cap, join and miter. */
-        static void a(ImageVectorBuilder target, java.util.List nodes, int fillType, androidx.compose.ui.graphics.Brush fill,
-                androidx.compose.ui.graphics.Brush stroke, float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        /** build(). */
-        ImageVector b() {
-            return this.builder.build();
-        }
-    }
-
     // ---- s11w: IconHelper as this file names it (added lines): material3 Icon(imageVector,
     // contentDescription, modifier, tint) in R8's default-arguments form, through S9hCharts.icon ----
     static final class IconHelper {
@@ -465,7 +418,6 @@ public abstract class ComposeListHelpers {
 
     // ---- s10d: ColorFactory as this file names it (added lines) ----
     static final class ColorFactory {
-        static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000); // the icon path's default fill (Color.Black)
         static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // the ring under the edit badge (guess: Color.White)
     }
 }

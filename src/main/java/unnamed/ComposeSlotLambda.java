@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 ColorScheme2 colors = (ColorScheme2) obj8;
                 AuthViewModel viewModel = (AuthViewModel) obj7;
                 Function1 onEvent = (Function1) obj6;
-                MutableBooleanState uiState = (MutableBooleanState) obj4;
+                State uiState = (State) obj4;
                 Function1 onNavigate = (Function1) obj5;
                 Object layoutScope = obj;
                 Composer composer = (Composer) obj2;
@@ -342,7 +342,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
      * switchId 0: uiState goes to callback (read as obj4) and onNavigate to onClick (obj5),
      * matching the casts in case 0.
      */
-    public ComposeSlotLambda(ColorScheme2 colors, AuthViewModel viewModel, Function1 onEvent, MutableBooleanState uiState, Function1 onNavigate) {
+    public ComposeSlotLambda(ColorScheme2 colors, AuthViewModel viewModel, Function1 onEvent, State uiState, Function1 onNavigate) {
         this.switchId = 0;
         this.state = colors;
         this.locale = viewModel;

@@ -30,7 +30,7 @@ internal class DateInputUpdate(private val viewModel: InvestmentViewModel) {
             if (quantityText.isEmpty()) {
                 0.0
             } else {
-                NumberParser2.toDoubleOrNull(quantityText) ?: return
+                quantityText.toDoubleOrNull() ?: return
             }
 
         val currentQuantity = state.editingDateCurrentValue

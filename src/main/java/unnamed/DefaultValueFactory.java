@@ -160,7 +160,7 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
                 return new AndroidPathMeasure(new PathMeasure());
             }
             case 2: {
-                return new OverscrollConfiguration();
+                return S13hCalls.overscrollConfiguration();
             }
             case 1: {
                 // Each call produces a different random UUID.

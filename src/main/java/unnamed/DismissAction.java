@@ -11,9 +11,9 @@ public final class DismissAction implements Action {
     public final int mode;
     public final sw1 onDismiss;
     public final Asset2 state;
-    public final MutableBooleanState visibleState;
+    public final MutableState visibleState;
 
-    public DismissAction(sw1 onDismiss, Asset2 state, MutableBooleanState visibleState, int mode) {
+    public DismissAction(sw1 onDismiss, Asset2 state, MutableState visibleState, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.state = state;

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /* Two-argument function object whose behaviour is selected by caseIndex. */
 public final class DispatchedLambda implements uw1 {
@@ -504,7 +505,7 @@ public final class DispatchedLambda implements uw1 {
                 }
                 return ed5.a;
             case 27:
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.captured;
+                MutableState mutableBooleanState = (MutableState) this.captured;
                 Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();

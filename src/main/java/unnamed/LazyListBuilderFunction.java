@@ -43,7 +43,7 @@ public final class LazyListBuilderFunction implements UnaryLambda {
                 // The key, content-type and content lambdas all index into the same list, so each
                 // index refers to one element in all three.
                 IndexedItemFunction itemProvider = new IndexedItemFunction(keyFactory, 15, arrayList);
-                DispatchFunction2 itemContentType = new DispatchFunction2(5, arrayList);
+                PlacementLambda itemContentType = new PlacementLambda(5, arrayList);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList, composableLambda, 1);
                 coroutineScopeBuilder.items(size, itemProvider, null, itemContentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContentLambda));
                 break;
@@ -53,7 +53,7 @@ public final class LazyListBuilderFunction implements UnaryLambda {
                 KeySelector keySelector = new KeySelector(0);
                 int size2 = arrayList.size();
                 IndexedItemFunction itemProvider2 = new IndexedItemFunction(keySelector, 14, arrayList);
-                DispatchFunction2 itemContentType2 = new DispatchFunction2(4, arrayList);
+                PlacementLambda itemContentType2 = new PlacementLambda(4, arrayList);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(arrayList, composableLambda, 0);
                 coroutineScope.items(size2, itemProvider2, itemContentType2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda2));
                 break;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -13,16 +12,11 @@ import java.util.UUID;
 public final class LocalDefaultValue extends LambdaBase implements ActionCallback {
     public final int variant;
     /**
-     * Declaration order does not follow variant order. Variants 0 to 3 are declared last, so read
+     * Declaration order does not follow variant order. Variants 2 and 3 are declared last, so read
      * the number, not the position.
      */
     public static final LocalDefaultValue nullDefaultFour = new LocalDefaultValue(0, 4);
     public static final LocalDefaultValue nullDefaultFive = new LocalDefaultValue(0, 5);
-    public static final LocalDefaultValue textToolbarDefault = new LocalDefaultValue(0, 6);
-    public static final LocalDefaultValue uriHandlerDefault = new LocalDefaultValue(0, 7);
-    public static final LocalDefaultValue viewConfigurationDefault = new LocalDefaultValue(0, 8);
-    public static final LocalDefaultValue windowInfoDefault = new LocalDefaultValue(0, 9);
-    public static final LocalDefaultValue unexpectedDefault = new LocalDefaultValue(0, 10);
     public static final LocalDefaultValue dpSizeDefault = new LocalDefaultValue(0, 11);
     public static final LocalDefaultValue linkedMapDefault = new LocalDefaultValue(0, 12);
     public static final LocalDefaultValue trueDefault = new LocalDefaultValue(0, 13);
@@ -37,28 +31,24 @@ public final class LocalDefaultValue extends LambdaBase implements ActionCallbac
     public static final LocalDefaultValue dpDefault = new LocalDefaultValue(0, 22);
     public static final LocalDefaultValue rowDefault = new LocalDefaultValue(0, 23);
     public static final LocalDefaultValue nullDefaultSeven = new LocalDefaultValue(0, 24);
-    public static final LocalDefaultValue lifecycleOwnerDefault = new LocalDefaultValue(0, 25);
     public static final LocalDefaultValue nullDefaultEight = new LocalDefaultValue(0, 26);
     public static final LocalDefaultValue nullDefaultNine = new LocalDefaultValue(0, 27);
     public static final LocalDefaultValue falseDefaultFour = new LocalDefaultValue(0, 28);
     public static final LocalDefaultValue uuidDefault = new LocalDefaultValue(0, 29);
-    public static final LocalDefaultValue inputManagerDefault = new LocalDefaultValue(0, 0);
-    public static final LocalDefaultValue layoutDirectionDefault = new LocalDefaultValue(0, 1);
     public static final LocalDefaultValue nullDefault = new LocalDefaultValue(0, 2);
     public static final LocalDefaultValue falseDefault = new LocalDefaultValue(0, 3);
 
-    /**
-     * In the "noLocalProvidedFor" branches, "throw null" only runs if that call returns, and it
-     * then raises a NullPointerException. A value is never returned from those branches.
-     */
     private final Object createDefault() {
         switch (this.variant) {
             case 0:
-                CompositionLocalErrors.noLocalProvidedFor("LocalInputManager");
-                throw null;
             case 1:
-                CompositionLocalErrors.noLocalProvidedFor("LocalLayoutDirection");
-                throw null;
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 25:
+                throw new IllegalArgumentException("variant " + this.variant); // its case moved to LocalDefaultValueUnused (library code no site builds)
             case 2:
                 return null;
             case 3:
@@ -75,21 +65,6 @@ public final class LocalDefaultValue extends LambdaBase implements ActionCallbac
             case 26:
             case 27:
                 return null;
-            case 6:
-                CompositionLocalErrors.noLocalProvidedFor("LocalTextToolbar");
-                throw null;
-            case 7:
-                CompositionLocalErrors.noLocalProvidedFor("LocalUriHandler");
-                throw null;
-            case 8:
-                CompositionLocalErrors.noLocalProvidedFor("LocalViewConfiguration");
-                throw null;
-            case 9:
-                CompositionLocalErrors.noLocalProvidedFor("LocalWindowInfo");
-                throw null;
-            case 10:
-                ComposerKt.composeRuntimeError("Unexpected call to default provider");
-                throw null;
             case 11:
                 long value = ColorUtils.DEFAULT;
                 return new ColorUtils(value);
@@ -110,10 +85,6 @@ public final class LocalDefaultValue extends LambdaBase implements ActionCallbac
                 return new Dp(48.0f);
             case 23:
                 return new RowSpec(3);
-            case 25:
-                // Variant 25 throws directly with its own message instead of going through the
-                // shared error helper.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             // Variant 29 and any number outside 0 to 29 land here. Every call gives a different
             // random UUID.
             default:

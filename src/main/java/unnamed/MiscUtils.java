@@ -206,7 +206,4 @@ public abstract class MiscUtils {
             return kotlin.text.StringsKt.trim(text);
         }
     }
-    // ---- s9e round 2 ----
-    /** hashCombineFloat under the name RelativeArcToSegment calls it. */
-    public static int combineFloat(float value, int hash, int multiplier) { return hashCombineFloat(value, hash, multiplier); }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.asStateFlow
 import unnamed.ValueFirstSuspendLambda as SuspendLambda
 
 // Suspend lambdas of a Pipeline; switchId selects which body runs.
@@ -52,7 +53,7 @@ class PipelineLambda(
                         // passes Unit.
                         ResultUtils.throwIfFailure(pipelineState)
                         val sharedState = this.viewModel.config.sharedState
-                        val source = StateFlowDelegate(sharedState)
+                        val source = sharedState.asStateFlow()
                         val handler = StateMachineLambda(3, 14, null)
                         val flow = TransformedFlow(source, 1, handler)
                         val collector = CoroutineAdapter(scope, 27)
@@ -82,7 +83,7 @@ class PipelineLambda(
                     0 -> {
                         ResultUtils.throwIfFailure(pipelineState)
                         val otherState = this.viewModel.config.otherState
-                        val source = StateFlowDelegate(otherState)
+                        val source = otherState.asStateFlow()
                         val handler = StateMachineLambda(3, 15, null)
                         val flow = TransformedFlow(source, 1, handler)
                         val collector = CoroutineAdapter(scope, 28)

@@ -68,7 +68,7 @@ public final class PurchaseScreenAction implements Function2 {
                         value = new SuspendActionDispatch(0, paywallViewModel, PaywallViewModel.class, "onPurchaseClick", "onPurchaseClick()Lkotlinx/coroutines/Job;", 8, 17);
                         composer.updateRememberedValue(value);
                     }
-                    Function0 purchaseAction = (Function0) value;
+                    Action purchaseAction = (Action) value;
                     boolean changed2 = composer.changed(paywallViewModel);
                     Object value2 = composer.rememberedValue();
                     // Same rule for the redeem callback. Its remembered value is read after the
@@ -77,7 +77,7 @@ public final class PurchaseScreenAction implements Function2 {
                         value2 = new SuspendActionDispatch(0, paywallViewModel, PaywallViewModel.class, "onRedeemClick", "onRedeemClick()Lkotlinx/coroutines/Job;", 8, 18);
                         composer.updateRememberedValue(value2);
                     }
-                    Function0 redeemAction = (Function0) value2;
+                    Action redeemAction = (Action) value2;
                     HoldingsUi.drawSettingsSection(0, composer, purchaseAction, redeemAction, listener, membershipState);
                     break;
                 } else {

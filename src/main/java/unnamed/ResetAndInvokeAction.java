@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ public final class ResetAndInvokeAction implements Function0 {
     public final int variant;
     public final UnaryLambda action;
     public final CustomIconHistoryItem event;
-    public final MutableBooleanState flagState;
+    public final MutableState flagState;
 
-    public ResetAndInvokeAction(UnaryLambda action, CustomIconHistoryItem event, MutableBooleanState flagState, int i) {
+    public ResetAndInvokeAction(UnaryLambda action, CustomIconHistoryItem event, MutableState flagState, int i) {
         this.variant = i;
         this.action = action;
         this.event = event;
@@ -24,7 +25,7 @@ public final class ResetAndInvokeAction implements Function0 {
         Unit kotlinUnit;
         int i = this.variant;
         Unit kotlinUnit2 = KotlinUnit.INSTANCE;
-        MutableBooleanState flagState = this.flagState;
+        MutableState flagState = this.flagState;
         CustomIconHistoryItem event = this.event;
         UnaryLambda action = this.action;
         switch (i) {

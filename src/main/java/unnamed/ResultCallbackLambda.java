@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ResultCallbackLambda implements ActivityResultCallback {
     public void onActivityResult(Object result) {
         switch (this.kind) {
             case 0:
-                ((Function1) ((MutableBooleanState) this.target).getValue()).invoke(result);
+                ((Function1) ((State) this.target).getValue()).invoke(result);
                 return;
 
             default:

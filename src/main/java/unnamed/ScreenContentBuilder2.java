@@ -202,10 +202,10 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         Registry registry = Registry.INSTANCE;
         // The count, keys, types and content all use the filtered list, so indices line up.
         int size = filtered.size();
-        DispatchFunction2 itemKeys = new DispatchFunction2(filtered);
-        DispatchFunction2 itemTypes = new DispatchFunction2(10, filtered);
+        PlacementLambda itemKeys = new PlacementLambda(filtered);
+        PlacementLambda itemTypes = new PlacementLambda(10, filtered);
         ContentLambda itemContent = new ContentLambda(filtered, syncState, item, callback2, callback3, callback4, 1);
-        content.items(size, itemKeys, null, itemTypes, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
+        content.items(size, itemKeys, null, itemTypes, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
 
         ValueMapper hintMapper = new ValueMapper(27);
         ContentFactory hint = new ContentFactory(item, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class ScreenContentFunction2 implements uw1 {
     public final int variant;
     public final AssetCreationState owner;
-    public final Action content;
+    public final Function0 content;
 
-    public ScreenContentFunction2(AssetCreationState assetDetailState, Action action, int variant) {
+    public ScreenContentFunction2(AssetCreationState assetDetailState, Function0 action, int variant) {
         this.variant = variant;
         this.owner = assetDetailState;
         this.content = action;
@@ -21,7 +22,7 @@ public final class ScreenContentFunction2 implements uw1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
-        Action action = this.content;
+        Function0 action = this.content;
         Unit unit = ed5.a;
         AssetCreationState assetDetailState = this.owner;
         switch (variant) {

@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
          }
          case 3: {
             NavHostController navController = (NavHostController) first;
-            Function1 onBack = (Function1) second;
+            g12 onBack = (g12) second;
             AssetRepository repository = (AssetRepository) third;
             Object scope = obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;

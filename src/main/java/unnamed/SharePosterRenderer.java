@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt;
 
 /**
  * One three-argument composable body shared by several screens. Each constructor fixes kind and
@@ -318,28 +320,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 // the emotion itself in primary.
                 TextComposables.text(StringUtils.isBlank(emotion) ? placeholder : emotion, rowScope.weight(emptyModifier, 2.0F, false), StringUtils.isBlank(emotion) ? onSurfaceVariant : primary, 0L, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, AppTypography.BODY, composer, 0, 1575984, 55288);
-                VectorIcon arrowIcon = StatsUi.keyboardArrowRight;
-                // The arrow icon is built on first use and cached in a static field, so later
-                // compositions reuse the same instance. It uses a 24 by 24 viewport with a black
-                // fill, and the tint supplied at the icon call overrides that fill.
-                if (arrowIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                            true, 96);
-                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorUtils.BLACK);
-                    ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new PathMoveTo(8.59F, 16.59F));
-                    pathNodes.add(new PathLineTo(13.17F, 12.0F));
-                    pathNodes.add(new PathLineTo(8.59F, 7.41F));
-                    pathNodes.add(new PathLineTo(10.0F, 6.0F));
-                    pathNodes.add(new PathRelativeLineTo(6.0F, 6.0F));
-                    pathNodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                    pathNodes.add(new PathRelativeLineTo(-1.41F, -1.41F));
-                    pathNodes.add(PathClose.INSTANCE);
-                    VectorIconBuilder.addPath(builder, pathNodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                    arrowIcon = builder.build();
-                    StatsUi.keyboardArrowRight = arrowIcon;
-                }
+                VectorIcon arrowIcon = new VectorIcon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE));
                 IconComposables.icon(arrowIcon, null, ComposeJava.size(emptyModifier, 16.0F), colors.onSurfaceVariant, composer, 432, 0);
                 composer.endNode();
                 Modifier chipsModifier = StatsComponents.horizontalScroll(emptyModifier, StatsComponents.rememberScrollState(composer));
@@ -828,108 +809,6 @@ public final class SharePosterRenderer implements TernaryFunction {
 
         VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
             this.image = image;
-        }
-    }
-
-    /** The icons this file builds on first use and keeps. */
-    static final class StatsUi {
-        static VectorIcon keyboardArrowRight;
-    }
-
-    static final class VectorDefaults {
-        /** PathFillType.NonZero */
-        static final int DEFAULT_FILL_TYPE = 0;
-    }
-
-    /** A solid colour fill for a vector path (SolidColor). */
-    static final class SolidFill {
-        final long color;
-
-        SolidFill(long color) {
-            this.color = color;
-        }
-    }
-
-    /** A path command under this file's names; node() is the library's PathNode. */
-    interface PathStep {
-        androidx.compose.ui.graphics.vector.PathNode node();
-    }
-
-    static final class PathMoveTo implements PathStep {
-        final float x;
-        final float y;
-
-        PathMoveTo(float x, float y) {
-            this.x = x;
-            this.y = y;
-        }
-
-        public androidx.compose.ui.graphics.vector.PathNode node() {
-            return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
-        }
-    }
-
-    static final class PathLineTo implements PathStep {
-        final float x;
-        final float y;
-
-        PathLineTo(float x, float y) {
-            this.x = x;
-            this.y = y;
-        }
-
-        public androidx.compose.ui.graphics.vector.PathNode node() {
-            return new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y);
-        }
-    }
-
-    static final class PathRelativeLineTo implements PathStep {
-        final float dx;
-        final float dy;
-
-        PathRelativeLineTo(float dx, float dy) {
-            this.dx = dx;
-            this.dy = dy;
-        }
-
-        public androidx.compose.ui.graphics.vector.PathNode node() {
-            return new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy);
-        }
-    }
-
-    static final class PathClose implements PathStep {
-        static final PathClose INSTANCE = new PathClose();
-
-        public androidx.compose.ui.graphics.vector.PathNode node() {
-            return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
-        }
-    }
-
-    /** ImageVector.Builder (through S4AcctCompose, as AccountComposables); addPath, build(). */
-    static final class VectorIconBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(steps, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(VectorIconBuilder target, List steps, int fillType, SolidFill fill, SolidFill stroke,
-                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            List<androidx.compose.ui.graphics.vector.PathNode> nodes = new ArrayList<>(steps.size());
-            for (Object step : steps) {
-                nodes.add(((PathStep) step).node());
-            }
-            S4AcctCompose.addPath(target.builder, nodes, fillType,
-                    fill == null ? null : S4AcctCompose.solidColor(fill.color),
-                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
-                    strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        VectorIcon build() {
-            return new VectorIcon(builder.build());
         }
     }
 

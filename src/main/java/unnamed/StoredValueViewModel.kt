@@ -55,7 +55,7 @@ class StoredValueViewModel(
         launchJob { settings.refresh() }
     }
 
-    override val container get() = uiState
+    override val container: Container<StoredValueRequest, Any> get() = uiState
 
     fun launchJob(block: suspend Syntax<StoredValueRequest, Any>.() -> Unit): Job {
         return intent(true, block)

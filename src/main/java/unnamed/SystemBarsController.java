@@ -20,7 +20,7 @@ import android.view.WindowInsetsController;
  * interface method casts delegate to the type its role stores, so calling a method meant for
  * another role throws ClassCastException.
  */
-public final class SystemBarsController implements SpacingConfig, ScreenInsets, WindowCallback {
+public final class SystemBarsController implements SpacingConfig, ScreenInsets, VectorizedFiniteAnimationSpec<AnimationVector> {
     public final int type;
     public Object delegate;
 
@@ -48,7 +48,7 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
     }
 
     @Override
-    public boolean isUnbounded() {
+    public boolean isInfinite() {
         return false;
     }
 
@@ -58,12 +58,12 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
     }
 
     @Override
-    public long durationOf(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+    public long getDurationNanos(AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).durationOf(start, end, velocity);
     }
 
     @Override
-    public AnimationVector valueAt(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+    public AnimationVector getValueFromNanos(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).valueAt(time, start, end, velocity);
     }
 
@@ -80,12 +80,12 @@ public final class SystemBarsController implements SpacingConfig, ScreenInsets, 
     }
 
     @Override
-    public AnimationVector velocityAt(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+    public AnimationVector getVelocityFromNanos(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).velocityAt(time, start, end, velocity);
     }
 
     @Override
-    public AnimationVector endVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+    public AnimationVector getEndVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((Entry01) this.delegate).endVelocity(start, end, velocity);
     }
 

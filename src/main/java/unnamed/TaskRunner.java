@@ -104,7 +104,7 @@ public final class TaskRunner implements OneArgFunction {
                     ActionStep step = new ActionStep(9);
                     int size = sorted.size();
                     ItemSorter sorter = new ItemSorter(step, 15, sorted);
-                    DispatchFunction2 typeFn = new DispatchFunction2(13, sorted);
+                    PlacementLambda typeFn = new PlacementLambda(13, sorted);
                     WishlistBodyLambda body = new WishlistBodyLambda(sorted, count, set, account, arc, viewModel);
                     scope.items(size, sorter, typeFn, ComposableLambdaKt.composableLambdaInstance(-632812321, true, body));
                     return unit;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -200,7 +201,7 @@ public final class ThumbnailRenderer implements CardPainter {
       case 1: {
          AssetDetailParams params = (AssetDetailParams) third;
          SearchQueryState queryState = (SearchQueryState) first;
-         StateHolder formState = (StateHolder) second;
+         State formState = (State) second;
          LazyItemScope scope = (LazyItemScope) arg0;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
@@ -372,7 +373,7 @@ public final class ThumbnailRenderer implements CardPainter {
    /**
     * Selects branch 1 with queryState in first, formState in second and params in third.
     */
-   public ThumbnailRenderer(boolean enabled, AssetDetailParams params, SearchQueryState queryState, StateHolder formState) {
+   public ThumbnailRenderer(boolean enabled, AssetDetailParams params, SearchQueryState queryState, State formState) {
       this.caseIndex = 1;
       this.enabled = enabled;
       this.third = params;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 
 public class ValueAnimationTask(
     public val kind: Int,

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public abstract class VirtualAssetSections {
 
     public static final void showContentSection(AssetCreationState state, ThemeColors colors,
             UnaryLambda onNameChange, UnaryLambda onCategorySelect,
-            UnaryLambda onContentTypeChange, qw1 onDeleteCustomCategory,
+            UnaryLambda onContentTypeChange, Function0 onDeleteCustomCategory,
             Modifier modifier, uw0 $composer, int $changed) {
         $composer.V(-358481298);
         // 1572864 is 6<<18. It sets both bits of the seventh group (modifier), so that argument

@@ -52,15 +52,15 @@ class WidgetLoadCoroutine(
         when (this.caseIndex) {
             0 -> {
                 val activity = this.captured as CompanionWidgetConfigureActivity
-                val viewModelLazy = activity.viewModelLazy
+                val viewModelLazy = activity.viewModel
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(outcome)
-                        val value = viewModelLazy.getValue() as LoaderState
+                        val value = viewModelLazy.value as LoaderState
                         // Case 0 starts the load and then collects widget state changes. The
                         // coroutine ends only when that flow completes.
                         value.createSaveFlow(LoadAction(this.captured2, 1, null, value))
-                        val changes = (viewModelLazy.getValue() as LoaderState).widgetState.changes()
+                        val changes = (viewModelLazy.value as LoaderState).widgetState.changes()
                         val collector = SelectionCollector(activity, this.captured2, 1)
                         this.label = 1
                         if (changes.collect(collector, this) === suspended) return suspended
@@ -111,7 +111,7 @@ class WidgetLoadCoroutine(
                 }
                 // Each duplicate image name is decoded only once. Names whose file is missing or
                 // fails to decode are left out of the map.
-                val distinctNames = Collections2.toList(Collections2.toMutableSet(imageNames))
+                val distinctNames = imageNames.toMutableSet().toList()
                 val bitmaps = ArrayList<Pair<String, Bitmap>>()
                 for (name in distinctNames) {
                     val file: File? = store.fileFor(name)

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final androidx.compose.foundation.layout.PaddingValues drawPadding;
+    public final ComposeInsets drawPadding;
 
     public OverscrollConfiguration() {
         long shiftLongToHigh = SharedUtils.shiftLongToHigh(4284900966L);
-        var padding = ComposeJava.PaddingValues(0.0f, 0.0f, 3);
+        ComposeInsets padding = androidx.compose.foundation.layout.a.a(0.0f, 0.0f, 3);
         this.glowColor = shiftLongToHigh;
         this.drawPadding = padding;
     }
@@ -42,25 +42,5 @@ public final class OverscrollConfiguration {
         sb.append(this.drawPadding);
         sb.append(')');
         return sb.toString();
-    }
-
-
-    /** Color(argb) for a colour given as a 32-bit ARGB long: the packed value (argb << 32). */
-    static final class SharedUtils {
-        static long shiftLongToHigh(long argb) {
-            return (argb & 0xffffffffL) << 32;
-        }
-    }
-
-    /** The colour holder's stability marker, read and unused here. */
-    static final class ColorFactory {
-        static final int hashSeed = 0;
-    }
-
-    /** The glow colour's part of toString: Color's own text, then the next label. */
-    static final class MiscUtils {
-        static void appendULong(long color, StringBuilder sb, String next) {
-            sb.append(ComposeJava.colorToString(color)).append(next);
-        }
     }
 }
