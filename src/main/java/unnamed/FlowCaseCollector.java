@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -10,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowCaseCollector implements SuspendAction {
     public final int caseIndex;
-    public final StateFlowDelegate source;
+    public final StateFlow source;
 
-    public FlowCaseCollector(StateFlowDelegate source, int caseIndex) {
+    public FlowCaseCollector(StateFlow source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
@@ -22,13 +23,13 @@ public final class FlowCaseCollector implements SuspendAction {
         int caseIndex = this.caseIndex;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StateFlowDelegate source = this.source;
+        StateFlow source = this.source;
         // The mode is not always caseIndex. 0 to 2 map to themselves, 3 to 5 map to 4 to 6, and
         // any other index maps to 9. Changing a case changes which behaviour CaseCollector
         // applies.
         switch (caseIndex) {
             case 2: {
-                Object result = source.delegate.emit(new CaseCollector(collector, 2), continuation);
+                Object result = source.collect(new CaseCollector(collector, 2), continuation);
                 if (result == coroutineSingletons) {
                     return result;
                 }

@@ -18,8 +18,8 @@ class GatedSync(
     val TimeBind: Int
 ) {
     /**
-     * s10i: the drag start handler (lost app lambda, written from its two uses; nested so it shadows
-     * the package's ComposeLambdaBlock, another class, here). GUESS: a drag marks the first state
+     * s10i: the drag start handler (lost app lambda, written from its two uses; nested: the package's
+     * ComposeLambdaBlock, another class, is now in src/left-out). GUESS: a drag marks the first state
      * (dragging), clears the second and hands the start position on; kind 1 is the long-press form.
      */
     class ComposeLambdaBlock(

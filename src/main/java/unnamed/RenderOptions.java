@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class RenderOptions
 {
     public final int flags;
@@ -14,7 +16,7 @@ public final class RenderOptions
      * 262152 | 0x2000 | 0x200 = 270856. singleLine is true only for mode 1.
      */
     public RenderOptions(final int mode, final boolean baseOnly, final boolean omitFlag) {
-        final ModeFactory defaultMode = ModeFactories.DEFAULT_MODE;
+        final ProvidableCompositionLocal defaultMode = ModeFactories.DEFAULT_MODE;
         final int extendedFlags = 262152;
         int flags;
         if (!baseOnly) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * kind selects the Scaffold configuration, and value == null is always passed as the third
  * argument.
@@ -9,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ModeFactory extends ValueFactoryBase {
     public final int kind;
 
-    public ModeFactory(int kind, kotlin.jvm.functions.Function0 block) {
+    public ModeFactory(int kind, Action block) {
         super(block);
         this.kind = kind;
     }
@@ -25,7 +23,7 @@ public final class ModeFactory extends ValueFactoryBase {
                         this,
                         value,
                         value == null,
-                        SnapshotStateKt.structuralEqualityPolicy(),
+                        Unspecified.structuralPolicy,
                         true);
                 return result;
             }

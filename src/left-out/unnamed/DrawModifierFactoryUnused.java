@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-
 public final class DrawModifierFactory extends IntCodeHolder implements TernaryFunction {
    public final Function0 contentLambda;
    public final boolean enabled;
@@ -18,28 +13,28 @@ public final class DrawModifierFactory extends IntCodeHolder implements TernaryF
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      Modifier modifier = (Modifier)receiver;
+      ComposeModifier modifier = (ComposeModifier)receiver;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      composer.startReplaceGroup(-196777734);
+      composer.T(-196777734);
       // styleValue is one of the three inputs the cached draw lambda depends on.
-      long styleValue = ((BorderStyle)composer.consume(DefaultStyles2.localShape)).value;
-      boolean changed = composer.changed(styleValue);
+      long styleValue = ((BorderStyle)composer.l(DefaultStyles2.localShape)).value;
+      boolean changed = composer.f(styleValue);
       Function0 contentLambda = this.contentLambda;
       // The non-short-circuit | operator makes all three comparison calls run every time.
-      boolean contentChanged = changed | composer.changed(contentLambda);
+      boolean contentChanged = changed | composer.g(contentLambda);
       boolean enabled = this.enabled;
-      boolean invalid = contentChanged | composer.changed(enabled);
+      boolean invalid = contentChanged | composer.h(enabled);
       // Reuse the remembered draw lambda unless one of its inputs changed
-      Object drawLambda = composer.rememberedValue();
+      Object drawLambda = composer.J();
       // ComposerEmpty.empty means no lambda is stored yet, so one is also built on first use.
-      if (invalid || drawLambda == Composer.Companion.getEmpty()) {
+      if (invalid || drawLambda == ComposerEmpty.empty) {
          drawLambda = new DrawLambda(styleValue, contentLambda, enabled);
-         composer.updateRememberedValue(drawLambda);
+         composer.c0(drawLambda);
       }
 
-      Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (UnaryLambda)drawLambda);
-      composer.endReplaceGroup();
+      ComposeModifier result = androidx.compose.ui.draw.a.b(modifier, (UnaryLambda)drawLambda);
+      composer.q(false);
       return result;
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class ContextMenuLabel extends IntCodeHolder implements ComposeFunction2 {
     public final int menuItem;
 
@@ -33,7 +31,7 @@ public final class ContextMenuLabel extends IntCodeHolder implements ComposeFunc
         String label = ResultUtils.stringResource(resId, composer);
         // This closes the group opened above. An unknown menu item throws before this point and
         // leaves the group open.
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return label;
     }
 }

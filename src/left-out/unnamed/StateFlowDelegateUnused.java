@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Forwards emit and getValue to the wrapped value.
@@ -8,15 +7,15 @@ public final class StateFlowDelegate implements ValueProvider4, SuspendAction, V
    public final ValueProvider4 delegate;
 
    @Override
-   public final Object emit(ActionHandler2 value, kotlin.coroutines.Continuation completion) {
+   public final Object emit(ActionHandler2 value, SuspendContinuation completion) {
       return this.delegate.emit(value, completion);
    }
 
    @Override
-   public final SuspendAction buffer(ScreenBuilder context, int capacity, BufferOverflow onBufferOverflow) {
+   public final SuspendAction buffer(ScreenBuilder context, int capacity, OverflowStrategy onBufferOverflow) {
       // Returns itself only for capacity 0, 1 or -2 combined with DROP_OLDEST. For example, (1,
       // DROP_OLDEST) returns this, while (64, DROP_OLDEST) wraps.
-      return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST ? SharedUtils.wrapSuspendContinuation(this, context, capacity, onBufferOverflow) : this;
+      return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowStrategy.DROP_OLDEST ? SharedUtils.wrapSuspendContinuation(this, context, capacity, onBufferOverflow) : this;
    }
 
    @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Composable body chosen by switchKey. Key 0 draws the optional content and then innerContent. Any
  * other key wraps a new key-0 block inside ComposeRunner.run.
@@ -23,12 +20,12 @@ public final class ComposeLambdaBlock extends ArityLambda implements SuspendFunc
    public final Object invoke(Object value2, Object value) {
       switch(this.switchKey) {
          case 0:
-            Composer composer = (Composer) value2;
+            UiComposer composer = (UiComposer) value2;
             int i = ((Number) value).intValue();
             SuspendFunction2 suspendLambda = this.content;
             Integer zero = 0;
             // Skips when bits 1 to 2 of the flags equal 2 and the composer allows skipping.
-            if ((i & 3) == 2 && composer.getSkipping()) {
+            if ((i & 3) == 2 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                // The group is always opened and closed, so the structure matches whether or not
@@ -37,19 +34,19 @@ public final class ComposeLambdaBlock extends ArityLambda implements SuspendFunc
                if (suspendLambda != null) {
                   suspendLambda.invoke(composer, zero);
                }
-               composer.endReplaceGroup();
+               composer.endGroup(false);
                this.innerContent.invoke(composer, zero);
             }
             return UnitValue.INSTANCE;
          default:
-            Composer composer2 = (Composer) value2;
-            if ((((Number) value).intValue() & 3) == 2 && composer2.getSkipping()) {
+            UiComposer composer2 = (UiComposer) value2;
+            if ((((Number) value).intValue() & 3) == 2 && composer2.skipping()) {
                composer2.skipToGroupEnd();
             } else {
                RunnerSpec placeholder = ComposeRunner.placeholder;
                // The nested block uses key 0, so it takes the first case and does not wrap itself
                // again.
-               ComposeRunner.run(ComposableLambdaKt.rememberComposableLambda(1887135077, true, new ComposeLambdaBlock(content, innerContent, 0), composer2, 54), composer2, 438);
+               ComposeRunner.run(ComposableLambdas.composableLambda(1887135077, new ComposeLambdaBlock(content, innerContent, 0), composer2), composer2, 438);
             }
             return UnitValue.INSTANCE;
       }

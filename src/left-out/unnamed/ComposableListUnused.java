@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public final class ComposableList {
-    public final SnapshotStateList composables = new SnapshotStateList();
+    public final StateList composables = new StateList();
 
     public static void addEntry(ComposableList list, EntryKey key, boolean isInstalled, Callback onClick) {
         // Each entry is wrapped in a ComposableContent under a fixed group key.
-        list.composables.add(ComposableLambdaKt.composableLambdaInstance(262103052, true, new Entry(key, isInstalled, onClick)));
+        list.composables.add(new ComposableContent(new Entry(key, isInstalled, onClick), true, 262103052));
     }
 
     /**
@@ -23,7 +18,7 @@ public final class ComposableList {
         int dirty = (composer.changed(scope) ? 4 : 2) | $changed | (composer.changed(this) ? 32 : 16);
         // Skips only when neither input changed, bit 0 is clear and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            SnapshotStateList composables = this.composables;
+            StateList composables = this.composables;
             int size = composables.size();
             for (int i = 0; i < size; i++) {
                 ((TriFunction) composables.get(i)).apply(scope, composer, dirty & 14);
@@ -31,10 +26,10 @@ public final class ComposableList {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, Content runs again with the original $changed.
-            restartScope.updateScope(new ComposeLambda4($changed, 6, this, scope));
+            restartScope.block = new ComposeLambda4($changed, 6, this, scope);
         }
     }
 }
