@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchedLambda's kinds that no site builds, moved here verbatim (kind 18: kotlinx-coroutines SafeCollector's context check). */
+/** DispatchedLambda's kinds that no site builds, moved here verbatim (kind 18: kotlinx-coroutines SafeCollector's context check; kind 23: the Kotlin stdlib's rangesDelimitedBy lambda for char delimiters). */
 final class DispatchedLambdaUnused {
    public final Object invoke() {
       switch (0) {
@@ -53,6 +53,18 @@ final class DispatchedLambdaUnused {
                     count++;
                 }
                 return count;
+            case 23:
+                char[] cArr = (char[]) this.captured;
+                CharSequence sequence = (CharSequence) obj;
+                int startIndex = ((Integer) obj2).intValue();
+                sequence.getClass();
+                // Searches for any char of cArr from startIndex. A hit yields the index paired
+                // with 1, and no hit yields null.
+                int foundIndex = StringUtils.H0(sequence, cArr, startIndex, false);
+                if (foundIndex >= 0) {
+                    return new FormattedPrice(Integer.valueOf(foundIndex), 1);
+                }
+                return null;
       }
    }
 }

@@ -1834,7 +1834,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	/** Packed black and white. */
+	/** Packed white. */
 	private static final class Colors {
 		static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 	}

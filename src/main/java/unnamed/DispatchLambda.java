@@ -3,7 +3,6 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -1076,20 +1075,6 @@ public final class DispatchLambda implements g12 {
                visible.setValue(null);
                return unit;
             }
-            case 19: {
-               FilterSpec filter = (FilterSpec) first;
-               Rect area = (Rect) second;
-               g12 predicate = (g12) third;
-               DrawInfo info = (DrawInfo) input;
-               info.getClass();
-               long position = info.position();
-               // The packed position holds x in the high 32 bits and y in the low 32 bits.
-               Rect itemRect = RectFactory.fromOffsetSize(OffsetPacker.pack((int) (position >> 32), (int) (position & 0xffffffffL)), SizeConverter.toSize(info.size()));
-               // counter is still 0 here, so the result is true only when all three checks pass.
-               // The predicate is called only after the hit test and key check succeed.
-               return ((Boolean) filter.hitTest.g(area, itemRect)).booleanValue() && filter.keys.contains(info.getKey())
-                       && ((Boolean) predicate.i(info)).booleanValue() ? true : counter != 0;
-            }
             case 20: {
                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) first;
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
@@ -1470,22 +1455,6 @@ public final class DispatchLambda implements g12 {
 
       float toDpRounded(int px) {
          return px / density.getDensity();
-      }
-   }
-
-   /** Rect(offset, size) of a packed Offset and a packed Size (x or width in the high 32 bits). */
-   static final class RectFactory {
-      static Rect fromOffsetSize(long offset, long size) {
-         float left = Float.intBitsToFloat((int) (offset >>> 32));
-         float top = Float.intBitsToFloat((int) offset);
-         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
-      }
-   }
-
-   /** IntSize.toSize(): a packed IntSize (width in the high 32 bits) as a packed Size. */
-   static final class SizeConverter {
-      static long toSize(long intSize) {
-         return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
       }
    }
 

@@ -426,18 +426,6 @@ public final class DispatchedLambda implements uw1 {
                 // Orders by descending metric value, and equal values fall back to descending c.
                 // Values 5 and 3 put the 5 first (negative result).
                 return firstValue == secondValue ? Double.compare(secondMetric.c, firstMetric.c) : Double.compare(secondValue, firstValue);
-            case 23:
-                char[] cArr = (char[]) this.captured;
-                CharSequence sequence = (CharSequence) obj;
-                int startIndex = ((Integer) obj2).intValue();
-                sequence.getClass();
-                // Searches for any char of cArr from startIndex. A hit yields the index paired
-                // with 1, and no hit yields null.
-                int foundIndex = kotlin.text.StringsKt.indexOfAny(sequence, cArr, startIndex, false);
-                if (foundIndex >= 0) {
-                    return new FormattedPrice(Integer.valueOf(foundIndex), 1);
-                }
-                return null;
             case 24:
                 Collator collator = (Collator) this.captured;
                 TimestampedItem timestampedItem = (TimestampedItem) obj;

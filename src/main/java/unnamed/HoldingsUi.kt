@@ -2715,8 +2715,8 @@ data class NamedCount(val name: String, val count: Long)
 private fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Callback0, mask: Int): Modifier =
     clickable(modifier, enabled, onClickLabel, role, { onClick.invoke(); Unit }, mask)
 
-// getTintColor is compose-ui's positionChangeInternal(ignoreConsumed) (LayoutDelegate compares it with
-// Offset 0): "tints" are the packed positions, blend their difference, isConsumed() the change's flag.
+// getTintColor is compose-ui's positionChangeInternal(ignoreConsumed) (the LayoutDelegate copy in src/left-out
+// compares it with Offset 0): "tints" are the packed positions, blend their difference, isConsumed() the change's flag.
 private fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 private val BooleanInput.enabledTint: Long get() = packOffset(position.x, position.y)
 private val BooleanInput.disabledTint: Long get() = packOffset(previousPosition.x, previousPosition.y)

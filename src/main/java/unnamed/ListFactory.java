@@ -141,13 +141,7 @@ public final class ListFactory {
     public static List W(Object element) {
         return java.util.Collections.singletonList(element);
     }
-    // ---- s9e: added members ----
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
-    public static long checkedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
-    // ---- end s9e ----
     // ---- s9e round 2 ----
     /** tween under the name BitmapOverlayContent calls it (the same mask). */
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) { return tween(durationMillis, delayMillis, easing, mask); }
-    /** checkedConstraints under the name BoxMeasurePolicy calls it. */
-    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return checkedConstraints(minWidth, maxWidth, minHeight, maxHeight); }
 }

@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
          }
          case 3: {
             NavHostController navController = (NavHostController) first;
-            g12 onBack = (g12) second;
+            Function1 onBack = (Function1) second;
             AssetRepository repository = (AssetRepository) third;
             Object scope = obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             boolean backChanged = composer.changed(onBack);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-               backAction = new SettingsNavigationAction(onBack, 8);
+               backAction = new SettingsNavigationAction((g12) onBack, 8);
                composer.updateRememberedValue(backAction);
             }
 

@@ -4,16 +4,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.saveable.ListSaverKt;
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
-import java.util.List;
 
 public final class ScrollableIntState extends PagerState {
-    public static final Saver Saver = ListSaverKt.listSaver(ScrollStateSaverFunctions.save, ConverterFunction.restore);
+    public static final DelegatingHolder2 Saver = ChannelProvider.listSaver(ScrollStateSaverFunctions.save, ConverterFunction.restore);
     public final ParcelableMutableState maxState;
 
     public ScrollableIntState(int i, float f, Action action) {
@@ -48,14 +41,4 @@ public final class ScrollableIntState extends PagerState {
         }
     }
     // ---- end of s5jmid1 block ----
-
-    // ---- s13c: the save half of Saver (added lines) ----
-    /**
-     * Saver's save half: the current page, its offset fraction kept within -0.5..0.5, and the page
-     * count; ConverterFunction.restore reads them back in this order.
-     */
-    static final class ScrollStateSaverFunctions {
-        static final Function2<SaverScope, ScrollableIntState, List<Object>> save = (scope, state) -> CollectionsKt.listOf(
-                state.getCurrentPage(), RangesKt.coerceIn(state.getCurrentPageOffsetFraction(), -0.5F, 0.5F), state.getPageCount());
-    }
 }

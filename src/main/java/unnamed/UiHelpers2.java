@@ -32,8 +32,6 @@ public final class UiHelpers2 {
     }
     // ---- end of s5jcompose members ----
     // ---- s9e: added members ----
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
-    public static long checkedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
     /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with R8's default mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight take their defaults). */
     public static long fixedConstraints(int maxWidth, int maxHeight, int mask) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxHeight); }
     public static long fixedConstraints$default(int maxWidth, int maxHeight, int mask) { return fixedConstraints(maxWidth, maxHeight, mask); }
@@ -44,7 +42,4 @@ public final class UiHelpers2 {
         return FloatMathKt.newId();
     }
     // ---- end s9d r5 ----
-    // ---- s9e round 2 ----
-    /** checkedConstraints under the name LayoutDelegate calls it. */
-    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return checkedConstraints(minWidth, maxWidth, minHeight, maxHeight); }
 }

@@ -1,21 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.ui.modifier.ModifierLocalConsumer;
-import androidx.compose.ui.modifier.ModifierLocalReadScope;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * Calls onChange only when the local value read from the measurer differs from the last one
  * delivered.
  */
-public final class ValueObserver implements ModifierLocalConsumer {
+public final class ValueObserver implements Observer {
 
     public final Function1 onChange;
 
-    public WindowInsets lastValue;
+    public Value lastValue;
 
     public ValueObserver(Function1 onChange) {
         this.onChange = onChange;
@@ -34,8 +27,8 @@ public final class ValueObserver implements ModifierLocalConsumer {
     }
 
     @Override
-    public final void onModifierLocalsUpdated(ModifierLocalReadScope layoutMeasurer) {
-        WindowInsets value = layoutMeasurer.getCurrent(WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets());
+    public final void onUpdate(LayoutMeasurer layoutMeasurer) {
+        Value value = (Value) layoutMeasurer.get(ModifierDefaults.LOCAL_KEY);
         // lastValue starts out null.
         if (!Equality.areEqual(value, this.lastValue)) {
             this.lastValue = value;
