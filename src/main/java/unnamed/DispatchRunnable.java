@@ -25,9 +25,6 @@ public final class DispatchRunnable implements Runnable {
    @Override
    public final void run() {
       switch (this.kind) {
-         case 0:
-            SparseArrayDispatch.dispatch((SparseArrayReceiver) this.target, (LongSparseArray) this.argument);
-            return;
          case 3: {
             ImageCropView cropView = (ImageCropView) this.target;
             CropParams params = (CropParams) this.argument;

@@ -70,7 +70,7 @@ public final class SearchRouteDispatcher implements Function4 {
                 }
                 // Decoding uses the route's own serializer. A bundle that does not match
                 // WishlistSearchRoute fails here, before any rendering starts.
-                final WishlistSearchRoute route = (WishlistSearchRoute) Temporaries.decode(WishlistSearchRoute.Companion.serializer(), bundle, filteredMap);
+                final WishlistSearchRoute route = (WishlistSearchRoute) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(WishlistSearchRoute.Companion.serializer(), bundle, filteredMap);
 
                 final String viewModeName = route.getViewMode();
 
@@ -417,7 +417,7 @@ public final class SearchRouteDispatcher implements Function4 {
                 }
                 // Decoding follows the same bundle and defaults steps as case 0, but uses the
                 // AssetSearchRoute serializer.
-                final AssetSearchRoute route = (AssetSearchRoute) Temporaries.decode(AssetSearchRoute.Companion.serializer(), bundle, filteredMap);
+                final AssetSearchRoute route = (AssetSearchRoute) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(AssetSearchRoute.Companion.serializer(), bundle, filteredMap);
 
                 final String assetTypeName = route.getAssetType();
 

@@ -2,10 +2,8 @@ package unnamed;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import kotlinx.serialization.json.Json;
-import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
@@ -21,12 +19,10 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.ComposeNavigator;
 
 /**
- * One coroutine body class shared by twelve unrelated tasks. The label picks the task in g, create
+ * One coroutine body class shared by eleven unrelated tasks (label 7, a library effect, is in
+ * SettingsActionContinuationUnused). The label picks the task in g, create
  * and invokeSuspend, so every constructor and every case must agree on which field holds which
  * value.
  */
@@ -78,19 +74,6 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
         this.arg4 = arg4;
         this.arg1 = arg1;
         this.arg2 = arg2;
-    }
-
-    /**
-     * Label 7. Here arg2 is the map that invokeSuspend prunes in place.
-     */
-    public SettingsActionContinuation(ValueObserver receiver, NavHostController arg1, Map arg2, State arg3, ComposeNavigator arg4, Continuation continuation) {
-        super(2, continuation);
-        this.label = 7;
-        this.receiver = receiver;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
     }
 
     /**
@@ -178,9 +161,6 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                 return qp5.a;
             case 6:
                 return ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
-            case 7:
-                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
-                return qp5.a;
             case 8:
                 ((SettingsActionContinuation) create((Continuation) continuation, (ShareAction) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
@@ -219,8 +199,6 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                 return new SettingsActionContinuation(completion, (StatsViewModel) this.receiver, (AssetType) this.arg4, (String) this.arg1, (String) this.arg2, (String) this.arg3);
             case 6:
                 return new SettingsActionContinuation((String) this.arg1, (String) this.arg2, (g12) this.receiver, (i12) this.arg3, (g12) this.arg4, completion);
-            case 7:
-                return new SettingsActionContinuation((ValueObserver) this.receiver, (NavHostController) this.arg1, (Map) this.arg2, (State) this.arg3, (ComposeNavigator) this.arg4, completion);
             case 8:
                 SettingsActionContinuation settingsActionContinuation4 = new SettingsActionContinuation((Context) this.arg3, (IconSelectionSink) this.arg4, (String) this.arg1, (String) this.arg2, completion);
                 settingsActionContinuation4.receiver = value;
@@ -323,35 +301,6 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                     if (address2 != null && (Boolean) ((g12) this.receiver).i((String) this.arg1)) {
                         ((i12) this.arg3).g((String) this.arg1, (String) this.arg2);
                         ((g12) this.arg4).i((String) this.arg1);
-                    }
-                }
-                return qp5.a;
-            case 7:
-                g82.h0(result);
-                Object currentValue = ((ValueObserver) this.receiver).source.current();
-                MutableState selected = ((ValueObserver) this.receiver).selected;
-                // Acts only when the source's current value matches the selection, and the
-                // navigator either has no target or targets that same selection; otherwise nothing
-                // changes.
-                if (Equality.areEqual(currentValue, selected.getValue()) && (((NavHostController) this.arg1).getCurrentBackStackEntry() == null || Equality.areEqual(selected.getValue(), ((NavHostController) this.arg1).getCurrentBackStackEntry()))) {
-                    // Pending targets are handed to the navigator state in list order before the
-                    // map is pruned.
-                    for (NavBackStackEntry target : (List<NavBackStackEntry>) ((State) this.arg3).getValue()) {
-                        ((ComposeNavigator) this.arg4).onTransitionComplete(target);
-                    }
-                    // Collect every entry except the selected target's, then drop them from the map
-                    Map staleEntries = new LinkedHashMap();
-                    for (Object entry : ((Map) this.arg2).entrySet()) {
-                        // The selected value is cast to NavigationTarget and its id read, so a
-                        // null selection throws here.
-                        if (!Equality.areEqual(((Map.Entry) entry).getKey(), ((NavBackStackEntry) selected.getValue()).getId())) {
-                            staleEntries.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
-                        }
-                    }
-                    // Removal runs as a second pass because removing keys while iterating the same
-                    // map's entry set would throw ConcurrentModificationException.
-                    for (Object entry : staleEntries.entrySet()) {
-                        ((Map) this.arg2).remove(((Map.Entry) entry).getKey());
                     }
                 }
                 return qp5.a;
