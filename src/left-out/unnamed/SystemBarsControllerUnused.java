@@ -1,6 +1,13 @@
 package unnamed;
 
-/** SystemBarsController members nothing calls, moved here verbatim. */
+/**
+ * SystemBarsController members nothing calls, moved here verbatim. The type 5 and type 3
+ * constructors and the interface members below are Compose library code: type 5 is animation-core's
+ * VectorizedSpringSpec (Entry01 its VectorizedFloatAnimationSpec, SpringVectorSpec and the type 3
+ * DampedSpec holder the two Animations of createSpringAnimations, FloatSpringSpec with the default
+ * 0.01 threshold), get(int) is that Animations' get, and outlineFor is foundation's
+ * TextLinkScope.shapeForRange Shape (Outline.Generic of the captured Path).
+ */
 final class SystemBarsControllerUnused {
     public void setLightStatusBar(boolean z) {
         ComposeNodeHolderLegacy holder = (ComposeNodeHolderLegacy) this.delegate;
@@ -55,5 +62,59 @@ final class SystemBarsControllerUnused {
         } else {
             this.delegate = new ComposeNodeHolderLegacy(window, helper);
         }
+    }
+
+    public SystemBarsController(float f, float f2, VectorValue vector) {
+        this.type = 5;
+        // Without a vector, the spec falls back to a type 3 controller that wraps a DampedSpec.
+        Object spec = vector != null ? new SpringVectorSpec(f, f2, vector) : new SystemBarsController(f, f2);
+        this.delegate = new Entry01(spec);
+    }
+
+    public SystemBarsController(float f, float f2) {
+        this.type = 3;
+        this.delegate = new DampedSpec(f, f2, 0.01F);
+    }
+
+    @Override
+    public boolean isUnbounded() {
+        return false;
+    }
+
+    @Override
+    public ShapeOutline outlineFor(long size, LayoutDirection layoutDirection, Density density) {
+        return new PathOutline((ShapePath) this.delegate);
+    }
+
+    @Override
+    public long durationOf(VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).durationOf(start, end, velocity);
+    }
+
+    @Override
+    public VectorValue valueAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).valueAt(time, start, end, velocity);
+    }
+
+    @Override
+    public FloatSpec get(int i) {
+        // Type 3 hands out its DampedSpec, and other types cast delegate directly. The index is
+        // ignored, so every component gets the same spec.
+        switch (this.type) {
+            case 3:
+                return (DampedSpec) this.delegate;
+            default:
+                return (FloatSpec) this.delegate;
+        }
+    }
+
+    @Override
+    public VectorValue velocityAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).velocityAt(time, start, end, velocity);
+    }
+
+    @Override
+    public VectorValue endVelocity(VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).endVelocity(start, end, velocity);
     }
 }

@@ -31,3 +31,22 @@ package unnamed
                 value?.refresh()
                 return Unit
             }
+
+// ---- s13w: WidgetLoadCoroutine: branch 2 of `public override fun invokeSuspend(outcome: Any?)`: compose-foundation LazyLayoutSemanticsModifierNode$updateCachedSemanticsValues$3$2 (scrollToIndex: state.scrollToItem(index)) (library); its only builder, IndexLambda, moved to IndexLambdaUnused.java ----
+            2 -> {
+                val group = this.captured as GroupKey
+                when (this.label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(outcome)
+                        val controller = group.controller
+                        this.label = 1
+                        if (controller.select(this@WidgetLoadCoroutine.captured2, this) === suspended) return suspended
+                    }
+                    1 -> ResultUtils.throwOnFailure(outcome)
+                    else -> {
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }

@@ -278,7 +278,7 @@ public abstract class ComposeScreens {
 
     /**
      * The reorder handle's default drag-start callback (`{}` on the start offset): it does
-     * nothing. It is not the list-scroll class IndexLambda.
+     * nothing. It is not the list-scroll IndexLambda that stands in src/left-out.
      */
     static final class IndexLambda implements kotlin.jvm.functions.Function1 {
         IndexLambda(int kind) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +10,8 @@ import java.util.UUID;
 
 /**
  * Producer whose create result is picked by kind. Kinds 0–21 have shared static instances.
+ * Kinds 17 (foundation's default text-selection colours) and 18 (Compose animation's
+ * SnapshotStateObserver factory) stand, with their instances, in DefaultValueFactoryUnused.
  */
 public final class DefaultValueFactory extends IntCodeHolder implements Function0 {
     public static final DefaultValueFactory falseFlag;
@@ -30,8 +31,6 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
     public static final DefaultValueFactory zeroDpFactory;
     public static final DefaultValueFactory emptyStateValue;
     public static final DefaultValueFactory durationFactory;
-    public static final DefaultValueFactory borderStyleValue;
-    public static final DefaultValueFactory snapshotOwnerFactory;
     public static final DefaultValueFactory controlValuesFactory;
     public static final DefaultValueFactory unitValue;
     public static final DefaultValueFactory stateHolderFactory;
@@ -55,8 +54,6 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
         zeroDpFactory = new DefaultValueFactory(0, 14);
         emptyStateValue = new DefaultValueFactory(0, 15);
         durationFactory = new DefaultValueFactory(0, 16);
-        borderStyleValue = new DefaultValueFactory(0, 17);
-        snapshotOwnerFactory = new DefaultValueFactory(0, 18);
         controlValuesFactory = new DefaultValueFactory(0, 19);
         unitValue = new DefaultValueFactory(0, 20);
         stateHolderFactory = new DefaultValueFactory(0, 21);
@@ -103,16 +100,6 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
             }
             case 19: {
                 return new ControlValues(null, null, null, null, null, null, null, null, null, 32767);
-            }
-            case 18: {
-                // initialize is called before the owner is returned, so callers always get an
-                // initialized instance.
-                final SnapshotStateObserver snapshotOwner = new SnapshotStateObserver(VectorConverterKind.runAction);
-                snapshotOwner.start();
-                return snapshotOwner;
-            }
-            case 17: {
-                return DefaultStyles2.DEFAULT_BORDER_STYLE;
             }
             case 16: {
                 return new DurationValue(0L);
@@ -176,31 +163,4 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
             }
         }
     }
-
-    // ---- s5cut: VectorConverterKind runAction (kind 0), moved verbatim from VectorConverterKind.java ----
-    /** The change executor handed to SnapshotOwner: runs each action it is given. */
-    static final class VectorConverterKind extends IntCodeHolder implements UnaryLambda {
-   public static final VectorConverterKind runAction;
-        public final int kind;
-
-        static {
-      runAction = new VectorConverterKind(1, 0);
-        }
-
-        VectorConverterKind(final int arity, final int kind) {
-            super(arity);
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object apply(Object value) {
-            switch (this.kind) {
-         case 0:
-            ((qw1)value).a();
-            return KotlinUnit.INSTANCE;
-            }
-            throw new IllegalArgumentException("no such kind: " + this.kind);
-        }
-    }
-    // ---- end of s5cut: VectorConverterKind ----
 }

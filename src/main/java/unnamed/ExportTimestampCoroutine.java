@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 /**
- * One class for three coroutine bodies chosen by kind. Kinds 0 and 1 act on a HolderState
- * receiver, and kind 2 acts on a captured BackupImporter.
+ * The coroutine body of kind 2, which acts on a captured BackupImporter. Kinds 0 and 1, Compose
+ * foundation's scroll lambdas, stand in ExportTimestampCoroutineUnused.
  */
 public final class ExportTimestampCoroutine extends RawResultSuspendLambda implements ComposeFunction2 {
-    // Selects which of the three coroutine bodies runs.
+    // Selects the coroutine body; only kind 2 is left here.
     public final int kind;
     public final long value;
     public Object target;
@@ -31,18 +31,6 @@ public final class ExportTimestampCoroutine extends RawResultSuspendLambda imple
     @Override
     public final Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
-            case 0:
-                // Builds a fresh instance bound to this receiver and continuation, then starts it
-                // with Unit as the first result.
-                ExportTimestampCoroutine exportTimestampCoroutine = (ExportTimestampCoroutine) create((Continuation) completion, (HolderState) receiver);
-                Unit kotlinUnit = KotlinUnit.INSTANCE;
-                exportTimestampCoroutine.invokeSuspend(kotlinUnit);
-                return kotlinUnit;
-            case 1:
-                ExportTimestampCoroutine exportTimestampCoroutine2 = (ExportTimestampCoroutine) create((Continuation) completion, (HolderState) receiver);
-                Unit kotlinUnit2 = KotlinUnit.INSTANCE;
-                exportTimestampCoroutine2.invokeSuspend(kotlinUnit2);
-                return kotlinUnit2;
             default:
                 ExportTimestampCoroutine exportTimestampCoroutine3 = (ExportTimestampCoroutine) create((Continuation) completion, (ScopeProvider2) receiver);
                 Unit kotlinUnit3 = KotlinUnit.INSTANCE;
@@ -54,15 +42,6 @@ public final class ExportTimestampCoroutine extends RawResultSuspendLambda imple
     @Override
     public final Continuation create(Continuation continuation, Object receiver) {
         switch (this.kind) {
-            case 0:
-                // For kinds 0 and 1 the receiver becomes the target of the new instance.
-                ExportTimestampCoroutine exportTimestampCoroutine = new ExportTimestampCoroutine(this.value, continuation, 0);
-                exportTimestampCoroutine.target = receiver;
-                return exportTimestampCoroutine;
-            case 1:
-                ExportTimestampCoroutine exportTimestampCoroutine2 = new ExportTimestampCoroutine(this.value, continuation, 1);
-                exportTimestampCoroutine2.target = receiver;
-                return exportTimestampCoroutine2;
             default:
                 return new ExportTimestampCoroutine((BackupImporter) this.target, this.value, continuation);
         }
@@ -73,19 +52,6 @@ public final class ExportTimestampCoroutine extends RawResultSuspendLambda imple
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         long j = this.value;
         switch (this.kind) {
-            case 0:
-                // If the coroutine was resumed with a failure, that exception is rethrown here
-                // before any work.
-                ResultUtils.throwOnFailure(result);
-                OffsetAnimator offsetAnimator = ((HolderState) this.target).animator;
-                // Animates the holder's offset from its current position to value.
-                offsetAnimator.update(offsetAnimator.current, j, 1);
-                return kotlinUnit;
-            case 1:
-                ResultUtils.throwOnFailure(result);
-                OffsetAnimator offsetAnimator2 = ((HolderState) this.target).animator;
-                offsetAnimator2.update(offsetAnimator2.current, j, 1);
-                return kotlinUnit;
             default:
                 ResultUtils.throwOnFailure(result);
                 BackupImporter backupImporter = (BackupImporter) this.target;
@@ -102,11 +68,5 @@ public final class ExportTimestampCoroutine extends RawResultSuspendLambda imple
                 editorEdit.apply();
                 return kotlinUnit;
         }
-    }
-
-    public ExportTimestampCoroutine(long j, Continuation continuation, int i) {
-        super(2, continuation);
-        this.kind = i;
-        this.value = j;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * A single restart callback for three composables, chosen by variant. The same fields hold
+ * A single restart callback for two composables, chosen by variant. The same fields hold
  * different types per constructor, and each case in invoke casts them back in that constructor's
  * order.
  */
@@ -42,22 +40,6 @@ public final class SwitchInvokeAdapter implements Function2 {
     }
 
     /**
-     * Variant 1. allCabs_qualifying is the item key, extra is the item modifier and handler is the
-     * content lambda.
-     */
-    public SwitchInvokeAdapter(ReorderItemScope itemScope, ReorderState reorderState, Object key, Modifier modifier2, boolean enabled, Modifier itemModifier, ComposableLambda composableLambda, int changedFlags) {
-        this.variant = 1;
-        this.first = itemScope;
-        this.of_first = reorderState;
-        this.allCabs_qualifying = key;
-        this.modifier = modifier2;
-        this.mirror = enabled;
-        this.extra = itemModifier;
-        this.handler = composableLambda;
-        this.retryDelay = changedFlags;
-    }
-
-    /**
      * Variant 2. Here modifier holds a ChartStyle and handler holds the icon display mode.
      */
     public SwitchInvokeAdapter(StatsPurchaseItem statsPurchaseItem, String str, ShippingItemInfo shippingItemInfo, String str2, boolean enabled, AssetIconDisplayMode assetIconDisplayMode, ChartStyle chartStyle, int changedFlags) {
@@ -82,15 +64,6 @@ public final class SwitchInvokeAdapter implements Function2 {
                 // OR 1 sets the force bit, so the composable runs again instead of skipping.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.retryDelay | 1);
                 ComposeHelpersKt.MembershipPlanCard((MembershipProduct) this.first, this.mirror, (PlanCardState) this.of_first, (ColorScheme2) this.allCabs_qualifying, (FontType) this.extra, (Function0) this.handler, (Modifier) this.modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.retryDelay | 1);
-                ComposeUtils3.animateItemWithZIndex((ReorderItemScope) this.first, (ReorderState) this.of_first, this.allCabs_qualifying,
-                        (Modifier) this.modifier, this.mirror, (Modifier) this.extra, (ComposableLambda) this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
 

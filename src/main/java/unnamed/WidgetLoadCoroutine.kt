@@ -13,8 +13,9 @@ import kotlin.coroutines.Continuation
 import unnamed.v51 as CoroutineSingletons
 
 /**
- * caseIndex selects one of five bodies and decides the type captured is cast to: 0 is an activity,
- * 1 a LoaderState, 2 a GroupKey, 3 a ZoneState, and any other value a SyncJob. A mismatched pair
+ * caseIndex selects one of three bodies and decides the type captured is cast to: 0 is an activity,
+ * 1 a LoaderState, and any other value a SyncJob (2 and 3 were library bodies, now in
+ * WidgetLoadCoroutineUnused.kt). A mismatched pair
  * fails with ClassCastException.
  */
 class WidgetLoadCoroutine(
@@ -134,23 +135,6 @@ class WidgetLoadCoroutine(
                     selectedId = firstId ?: ""
                 }
                 return WidgetPayloadState(companions, map, selectedId, 2)
-            }
-            2 -> {
-                val group = this.captured as GroupKey
-                when (this.label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(outcome)
-                        val controller = group.controller
-                        this.label = 1
-                        if (controller.select(this@WidgetLoadCoroutine.captured2, this) === suspended) return suspended
-                    }
-                    1 -> ResultUtils.throwOnFailure(outcome)
-                    else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
             }
             else -> {
                 when (this.label) {

@@ -1,7 +1,6 @@
+// s13w: IndexLambda moved here verbatim (first-commit text; not compiled). Library code: compose-foundation 1.7.7
+// LazyLayoutSemanticsModifierNode's indexForKeyMapping lambda (mode 0) and scrollToIndex action (other modes); nothing builds it.
 package unnamed;
-
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import kotlin.jvm.functions.Function1;
 
 public final class IndexLambda extends LambdaBase implements Function1 {
     public final int mode;
@@ -19,7 +18,7 @@ public final class IndexLambda extends LambdaBase implements Function1 {
         switch (this.mode) {
             case 0:
                 // Linear scan; with duplicate keys the first matching index wins.
-                LazyLayoutItemProvider itemIndex = (LazyLayoutItemProvider) this.owner.items.getValue();
+                ItemIndex itemIndex = (ItemIndex) this.owner.items.getValue();
                 int count = itemIndex.getItemCount();
                 for (int i = 0; i < count; i++) {
                     if (itemIndex.getKey(i).equals(obj)) {
@@ -30,7 +29,7 @@ public final class IndexLambda extends LambdaBase implements Function1 {
             default:
                 int intValue = ((Number) obj).intValue();
                 ListController listController2 = this.owner;
-                LazyLayoutItemProvider itemIndex3 = (LazyLayoutItemProvider) listController2.items.getValue();
+                ItemIndex itemIndex3 = (ItemIndex) listController2.items.getValue();
                 // An out-of-range index is reported and yields null, and nothing is launched.
                 if (intValue < 0 || intValue >= itemIndex3.getItemCount()) {
                     ErrorReporter.report(FloatMathKt.indexMessage(intValue, "Can't scroll to index ", ", it is out of bounds [0, "), itemIndex3.getItemCount(), 41);

@@ -1,7 +1,6 @@
+// s13w: TouchSelectionLambda moved here verbatim (first-commit text; not compiled). Library code: compose-ui 1.7.7 VectorComponent's
+// root invalidateListener (mode 0, doInvalidate inlined) and drawVectorBlock (other modes: scale(rootScaleX, rootScaleY, Offset.Zero) { root.draw() }); nothing builds it.
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Unit;
 
 public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLambda {
     public final int mode;
@@ -16,7 +15,7 @@ public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLa
     @Override
     public final Object apply(Object obj) {
         SelectionState2 owner = this.owner;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         // Mode 0 handles drag start; any other mode draws the handle.
         switch (this.mode) {
             case 0:
@@ -27,31 +26,22 @@ public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLa
                 owner.onDragStart.invoke();
                 return kotlinUnit;
             default:
-                DrawScope draw = (DrawScope) obj;
+                DrawingScope draw = (DrawingScope) obj;
                 DrawHandler handler = owner.listener;
                 float dragX = owner.dragX;
                 float dragY = owner.dragY;
-                DrawContext drawContext = draw.getDrawContext();
-                long previousSize = S11aDraw.sizeOf(drawContext);
-                // The draw state is saved before the drag transform, and restored in finally so
-                // the transform never outlives this call, even on a throw.
-                drawContext.getCanvas().save();
+                DrawingContext drawContext = draw.getDrawContext();
+                long previousSize = drawContext.getCounter();
+                // The draw state is saved before the drag translation, and restored in finally so
+                // the translation never outlives this call, even on a throw.
+                drawContext.getCallback().enter();
                 try {
-                    S12zCalls.scale(drawContext.getTransform(), dragX, dragY, 0L);
+                    ((CanvasTransform) drawContext.primary).setPosition(dragX, dragY, 0L);
                     handler.handle(draw);
                 } finally {
                     DrawScopeUtils.restore(drawContext, previousSize);
                 }
                 return kotlinUnit;
-        }
-    }
-
-    // ---- s12z: DrawScopeUtils as this file names it (added lines) ----
-    /** The end of DrawScope.withTransform: the canvas is restored, then the draw size. */
-    static final class DrawScopeUtils {
-        static void restore(DrawContext drawContext, long previousSize) {
-            drawContext.getCanvas().restore();
-            S11aDraw.setSize(drawContext, previousSize);
         }
     }
 }

@@ -1,9 +1,6 @@
+// s13w: PointerEventHandler moved here verbatim (first-commit text; not compiled). Library code: compose-foundation's
+// TextDragObserver lambdas (kind 0: detectDragGesturesWithObserver's onDragStart; others: SelectionGestures' touchSelection drag); nothing builds it.
 package unnamed;
-
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PointerEventHandler extends LambdaBase implements Function1 {
 
@@ -22,14 +19,14 @@ public final class PointerEventHandler extends LambdaBase implements Function1 {
         CallbackHandler handlerCallback = this.callbackHandler;
 
         // Kind 0 expects a SyncTimestamp and forwards its raw value to onDown. Any other kind
-        // expects a PointerInputChange; a mismatched value throws ClassCastException.
+        // expects a PointerEvent; a mismatched value throws ClassCastException.
         switch (this.eventKind) {
             case 0:
-                SyncTimestamp downMarker = new SyncTimestamp(value);
+                SyncTimestamp downMarker = (SyncTimestamp) value;
                 handlerCallback.onDown(downMarker.value);
                 return returnValue;
             default:
-                PointerInputChange event = (PointerInputChange) value;
+                PointerEvent event = (PointerEvent) value;
                 handlerCallback.onEvent(BannerRenderer.mapEvent(event, false));
                 // The event is consumed only after the callback has run.
                 event.consume();
@@ -38,13 +35,4 @@ public final class PointerEventHandler extends LambdaBase implements Function1 {
 
     }
 
-    // ---- s11w: SyncTimestamp as this file names it (added lines): a boxed Offset (the pointer
-    // position), held as its packed value (GeometryJava; x in the high 32 bits, y in the low ones) ----
-    static final class SyncTimestamp {
-        final long value;
-
-        SyncTimestamp(Object offset) {
-            this.value = GeometryJava.packedValue(offset);
-        }
-    }
 }
