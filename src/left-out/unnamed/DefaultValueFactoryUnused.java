@@ -11,7 +11,7 @@ package unnamed;
 final class DefaultValueFactoryUnused {
     public static final DefaultValueFactory snapshotOwnerFactory;
     // Kind 17, foundation's LocalTextSelectionColors default (DefaultStyles2Unused holds the local
-    // and its colours); only DefaultStyles2 named borderStyleValue.
+    // and its colours); only DefaultStyles2 used it (its first text names it DefaultValueFactory.DEFAULT).
     public static final DefaultValueFactory borderStyleValue;
 
     static {
