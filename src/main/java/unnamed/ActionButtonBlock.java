@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -17,7 +18,7 @@ public final class ActionButtonBlock implements QuadFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.index) {
             case 0:
-                t44 transition = (t44) p1;
+                ReorderableCollectionItemScope transition = (ReorderableCollectionItemScope) p1;
                 ((Boolean) p2).getClass();
                 Composer $this$renderChip = (Composer) p3;
                 int animationSpec = ((Number) p4).intValue();
@@ -42,7 +43,7 @@ public final class ActionButtonBlock implements QuadFunction {
                 }
                 return KotlinUnit.INSTANCE;
             default:
-                t44 transition3 = (t44) p1;
+                ReorderableCollectionItemScope transition3 = (ReorderableCollectionItemScope) p1;
                 ((Boolean) p2).getClass();
                 Composer $this$renderChip2 = (Composer) p3;
                 int animationSpec3 = ((Number) p4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -192,7 +193,7 @@ public final class CustomSortLayoutsKt {
     * Chip whose modifier carries a reorder handle. The handle is enabled only while the state is
     * not locked.
     */
-   public static final void renderChip(AnimationHandle handle, String label, CustomSortState state, boolean selected, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+   public static final void renderChip(ReorderableCollectionItemScope handle, String label, CustomSortState state, boolean selected, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(1977590799);
       int dirty;
       if ((changed & 6) == 0) {
@@ -230,7 +231,7 @@ public final class CustomSortLayoutsKt {
          // Maps the dirty bits onto content's parameter order. State moves from slot 2 to slot 0
          // (>> 6 & 14), selected moves from slot 3 to slot 2 (>> 3 & 896), and label and content
          // keep slots 1 and 4. For example, state "changed" 256 becomes 4.
-         content.invoke(state, label, selectedValue, PortfolioUtils.withClickAction(chipModifier, new ReorderHandleFactory(handle, enabled, noOp, indexLambda, 1)), composer, dirty & 57344 | (dirty >> 6 & 14 | dirty & 112 | dirty >> 3 & 896));
+         content.invoke(state, label, selectedValue, handle.draggableHandle(chipModifier, enabled, null, indexLambda, (kotlin.jvm.functions.Function0) noOp), composer, dirty & 57344 | (dirty >> 6 & 14 | dirty & 112 | dirty >> 3 & 896));
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class ListItemLambda implements ww1 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        t44 scope = (t44) obj;
+        ReorderableCollectionItemScope scope = (ReorderableCollectionItemScope) obj;
         boolean selected = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
