@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** ConverterFunction's flags that no site names (only DEFAULT and restore are named), moved here verbatim. */
+/** ConverterFunction's flags that no site names (only DEFAULT is named), moved here verbatim; flag 5 is the restore half of the pager state saver (ScrollableIntStateUnused). */
 final class ConverterFunctionUnused {
     public final Object apply(Object arg) {
         switch (0) {
@@ -11,6 +11,12 @@ final class ConverterFunctionUnused {
             case 1: cr3 ctx = (cr3) arg; return KotlinUnit.INSTANCE;
             case 3: float[] ma = ((j43) arg).a; return KotlinUnit.INSTANCE;
             case 4: float[] mb = ((j43) arg).a; return KotlinUnit.INSTANCE;
+            // Expects a list of at least two items, an Integer then a Float. Other boxed types
+            // fail the cast.
+            case 5: List<Object> col = (List<Object>) arg;
+                Object companion = ScrollableIntState.Companion;
+                return new ScrollableIntState((Integer) col.get(0), (Float) col.get(1),
+                        new SavedListLambda(0, col));
             case 7: long op = ((aj3) arg).a; return KotlinUnit.INSTANCE;
             case 8: BooleanInput in1 = (BooleanInput) arg; return Boolean.TRUE;
             case 9: cr3 ctx2 = (cr3) arg; return KotlinUnit.INSTANCE;

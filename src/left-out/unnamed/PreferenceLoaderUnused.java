@@ -60,4 +60,13 @@ final class PreferenceLoaderUnused {
                 return sObjectAdapterOrOverride2 != null ? AssetDates.wrapIfNotLite(sObjectAdapterOrOverride2) : null;
       }
    }
+
+    // The constructor that builds kind 6 (s14b), moved here with it: kind 6 is Room's
+    // RoomDatabase.createConnectionManager lambda { config -> createOpenHelper(config) }, with
+    // createOpenHelper's default body (throw NotImplementedError) inlined; s84 is RoomDatabase.
+    /**
+     * The s84 argument is ignored; this constructor always builds kind 6, whose j throws on every
+     * call.
+     */
+    public PreferenceLoader(s84 f) { this(6); }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * StateUpdateLambda's kinds 10, 11, 12 and 18, which no site builds, moved here verbatim: they are
  * kotlinx.serialization's own lambdas (the object and polymorphic serializers' descriptor builders,
  * the generated and built descriptors' toString element texts), library code the app reaches
- * through the library itself.
+ * through the library itself. Kinds 14 and 15 (Reorderable's and Room's lambdas) and kind 8
+ * (kotlinx.coroutines') are explained at the end.
  */
 final class StateUpdateLambdaUnused {
     public final Object i(Object input) {
@@ -53,6 +54,19 @@ final class StateUpdateLambdaUnused {
                 sb.append(impl.g[idx].c());
                 return sb.toString();
             }
+            case 14: {
+                nx2 target = (nx2) captured;
+                nx2 candidate = (nx2) input;
+                candidate.getClass();
+                return candidate.getIndex() != target.getIndex();
+            }
+            case 15: {
+                nc3 ref = (nc3) captured;
+                o02 db = (o02) input;
+                db.getClass();
+                ref.h = db;
+                return unit;
+            }
             case 8: {
                 pk3 mutex = (pk3) captured;
                 Throwable throwable = (Throwable) input;
@@ -63,6 +77,10 @@ final class StateUpdateLambdaUnused {
         return null;
     }
 
+    // Kinds 14 and 15 (above, s14b): the Reorderable library's target-item test in
+    // ReorderableLazyCollectionState.onDrag ({ it.index != draggingItem.index }, sh.calvin.reorderable;
+    // nx2 is LazyCollectionItemInfo) and Room's RoomConnectionManager init lambda
+    // ({ db -> supportDatabase = db }; nc3 is RoomConnectionManager, o02 SupportSQLiteDatabase).
     // Kind 8 (above) and its constructor (s12m): kotlinx.coroutines MutexImpl's
     // CancellableContinuationWithOwner resume lambda { unlock(owner) }, owner null in every caller;
     // ok3 is CancellableContinuationWithOwner, pk3 the Mutex.

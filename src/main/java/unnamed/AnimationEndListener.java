@@ -6,9 +6,9 @@ import android.animation.Animator;
  * Clears the host's scale animator when an animation ends, then finishes the gesture.
  */
 public final class AnimationEndListener implements Animator.AnimatorListener {
-    public final GestureHost host;
+    public final GestureCropView host;
 
-    public AnimationEndListener(GestureHost host) {
+    public AnimationEndListener(GestureCropView host) {
         this.host = host;
     }
 
@@ -18,7 +18,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        GestureHost host = this.host;
+        GestureCropView host = this.host;
         // Cleared before finishGesture so the host sees no running scale animator when it
         // finishes.
         host.scaleAnimator = null;

@@ -330,7 +330,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                             onTitleChange,
                             onAction,
                             null,
-                            comp,
+                            VirtualAssetSections.uw0.of(comp),
                             flags
                     );
                 } else {

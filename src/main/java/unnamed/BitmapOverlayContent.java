@@ -160,10 +160,10 @@ public final class BitmapOverlayContent implements TernaryFunction {
                composer.startReplaceGroup(-1735777728);
                // For example, offset (0.010, -0.020) does not count as still, because |y| = 0.020
                // > 0.017. (0.017, 0.0) does count, because the bound is inclusive.
-               Vector2 offset = transform.offset;
+               SubjectOffset offset = transform.offset;
                // Both components within the tolerance count as no movement
                ImageComparisonComposablesKt.transformPreview(
-                  transform, Math.abs(offset.x) <= 0.017F && Math.abs(offset.y) <= 0.017F, colors, composer, 0
+                  transform, Math.abs(offset.dx) <= 0.017F && Math.abs(offset.dy) <= 0.017F, colors, composer, 0
                );
             }
             composer.endReplaceGroup();

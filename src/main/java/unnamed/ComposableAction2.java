@@ -2,6 +2,7 @@ package unnamed;
 import unnamed.StickerPackUiKt.ArcSpec;
 import kotlin.Unit;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
      * Sets kind 0, which is rendered by wishlistRangeSlider. onNameChanged is stored in owner and
      * modifier in scope.
      */
-    public ComposableAction2(ScrollableIntState state, UnaryLambda content, ArcSpec onNameChanged, Modifier modifier, int toggleFlags) {
+    public ComposableAction2(PagerState state, UnaryLambda content, ArcSpec onNameChanged, Modifier modifier, int toggleFlags) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -52,7 +53,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
         Unit flag = KotlinUnit.INSTANCE;
         switch (toggleFlags) {
             case 0: {
-                ScrollableIntState state = (ScrollableIntState) this.state;
+                PagerState state = (PagerState) this.state;
                 Modifier onBack = (Modifier) this.scope;
                 Composer composer = (Composer) composableOrAnimation;
                 int value = (Integer) anyValue;

@@ -16,7 +16,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

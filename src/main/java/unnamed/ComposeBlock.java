@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +23,7 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
     /**
      * Used for kind 1.
      */
-    public ComposeBlock(ItemData item, boolean z, EventEmitter emitter, ComposableLambda redo, ComposableLambda content, int i) {
+    public ComposeBlock(ItemData item, boolean z, MutableInteractionSource emitter, ComposableLambda redo, ComposableLambda content, int i) {
         super(2);
         this.kind = 1;
         this.subject = item;
@@ -48,7 +49,7 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
                 ((Number) obj2).intValue();
                 ComposableLambda restartableLambda = (ComposableLambda) obj4;
                 ComposableLambda restartableLambda2 = (ComposableLambda) obj3;
-                ItemComposables.ItemRow((ItemData) obj6, this.enabled, (EventEmitter) obj5, restartableLambda, restartableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ItemComposables.ItemRow((ItemData) obj6, this.enabled, (MutableInteractionSource) obj5, restartableLambda, restartableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

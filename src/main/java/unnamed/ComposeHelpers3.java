@@ -1081,34 +1081,6 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final ScreenState rememberScreenState(androidx.compose.foundation.gestures.ScrollableState owner, kotlin.jvm.functions.Function0 function0, uw0 composer, int i) {
-        // A null function0 throws NullPointerException here, before any group is opened.
-        function0.getClass();
-        composer.T(996643712);
-        Object rememberedValue = composer.J();
-        Object emptyMarker = ComposerEmpty.empty;
-        kotlinx.coroutines.CoroutineScope rememberScopedStore3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker ? MiscUtils.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer) : rememberedValue)).getCoroutineScope();
-        // function0 and the constant 100L are kept in state holders, so the callback reads their
-        // current values without being rebuilt.
-        State eVarRememberState = CursorUtils.rememberState(function0, composer);
-        State eVarRememberState2 = CursorUtils.rememberState(100L, composer);
-        composer.T(1852585201);
-        boolean zChanged = composer.g(owner) | composer.g(rememberScopedStore3);
-        // The slot at 0x380 decides the extra check. Slot 0x080 adds nothing, slot 0x100 forces a
-        // rebuild, and slot 0 (0x180 after the XOR, over 256) falls back to composer.f(100L).
-        boolean zChanged2 = ((i & 0x380 ^ 0x180) > 256 && composer.f(100L) || (i & 0x180) == 256) | zChanged;
-        Object rememberedValue2 = composer.J();
-        if (zChanged2 || rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new ScreenState(owner, rememberScopedStore3, new DismissCallback(eVarRememberState, eVarRememberState2, 9));
-            composer.c0(rememberedValue2);
-        }
-        ScreenState rc0 = (ScreenState) rememberedValue2;
-        // The two closing calls pair with the two composer.T calls above, innermost first.
-        composer.q(false);
-        composer.q(false);
-        return rc0;
-    }
-
     /** Full-width card that shows a single text label. */
     public static final void sectionLabel(String text, ThemeColors colors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-723742133);
@@ -1715,11 +1687,6 @@ public abstract class ComposeHelpers3 {
     /** emptyState, for callers holding the Composer itself. */
     public static void emptyState(ThemeColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         emptyState(colors, modifier, uw0.of(composer), i);
-    }
-
-    /** rememberScreenState, for callers holding the Composer itself. */
-    public static ScreenState rememberScreenState(androidx.compose.foundation.gestures.ScrollableState owner, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int i) {
-        return rememberScreenState(owner, function0, uw0.of(composer), i);
     }
 
     /** DrawCalendar, for callers holding the Composer itself. */
@@ -3664,50 +3631,6 @@ public abstract class ComposeHelpers3 {
     }
 
     // ---- end of s5jcompose names ----
-
-    // ---- s7a: rememberScreenState's scroller (added lines) ----
-    /**
-     * The reorderable grid's auto-scroller that rememberScreenState remembers (CustomSortLayoutsKt
-     * hands it to its ReorderState as its ScrollController): the grid's scrollable state, the
-     * composition's coroutine scope and the scroll speed in pixels per second. Written from the
-     * construction (s7a); the calls ReorderState makes on it are lost with ReorderState, so it keeps
-     * only what it is built with. GUESS: the field names.
-     */
-    static final class ScreenState {
-        final androidx.compose.foundation.gestures.ScrollableState scrollableState;
-        final kotlinx.coroutines.CoroutineScope scope;
-        final Function0 pixelsPerSecond;
-
-        ScreenState(androidx.compose.foundation.gestures.ScrollableState scrollableState, kotlinx.coroutines.CoroutineScope scope,
-                Function0 pixelsPerSecond) {
-            this.scrollableState = scrollableState;
-            this.scope = scope;
-            this.pixelsPerSecond = pixelsPerSecond;
-        }
-    }
-
-    /**
-     * The scroller's speed (kind 9): the caller's scroll amount (the remembered function's current
-     * value, in pixels) over the remembered duration (100 ms), per second.
-     */
-    static final class DismissCallback implements Function0 {
-        final State amount;
-        final State durationMillis;
-        final int kind;
-
-        DismissCallback(State amount, State durationMillis, int kind) {
-            this.amount = amount;
-            this.durationMillis = durationMillis;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            float pixels = ((Number) ((Function0) amount.getValue()).invoke()).floatValue();
-            return pixels / (((Number) durationMillis.getValue()).longValue() / 1000.0f);
-        }
-    }
-    // ---- end s7a: rememberScreenState's scroller ----
 
     // ---- s5cut: StateTransformer ----
     /**

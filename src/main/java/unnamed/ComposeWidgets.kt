@@ -232,7 +232,7 @@ abstract class ComposeWidgets {
             membershipView: MembershipView,
             resources: ResourceProvider2,
             index: Int,
-            successEvent: Any?,
+            successEvent: Any,
             onSaved: (S) -> S,
             onError: (S, String) -> S,
         ) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,7 +68,7 @@ public final class ContentLambda4 extends Lambda implements uw1 {
             default:
                 Composer eventsComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ItemEventsContent.render((ItemData) modifier, this.$showBadge, (ItemEventOptions) onClick, (EventEmitter) content, this.$this_Card, (ComposableLambda) shape, eventsComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ItemEventsContent.render((ItemData) modifier, this.$showBadge, (ItemEventOptions) onClick, (MutableInteractionSource) content, this.$this_Card, (ComposableLambda) shape, eventsComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
@@ -92,7 +93,7 @@ public final class ContentLambda4 extends Lambda implements uw1 {
      * Variant 2 calls ItemEventsContent.render. Here $shape holds the trailing slot and $content
      * holds the event emitter.
      */
-    public ContentLambda4(ItemData itemData, boolean showBadge, ItemEventOptions itemEventOptions, EventEmitter eventEmitter, ComposableLambda thisCard, ComposableLambda trailing, int changed) {
+    public ContentLambda4(ItemData itemData, boolean showBadge, ItemEventOptions itemEventOptions, MutableInteractionSource eventEmitter, ComposableLambda thisCard, ComposableLambda trailing, int changed) {
         super(2);
         this.variant = 2;
         this.$modifier = itemData;

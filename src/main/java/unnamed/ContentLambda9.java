@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds a call to ContentHelpers.render with fixed arguments, run later with a Composer.
@@ -13,14 +14,14 @@ public final class ContentLambda9 extends IntCodeHolder implements ComposeFuncti
     public final Modifier modifier;
     public final ComposeFunction2 leading;
     public final ComposeFunction2 trailing;
-    public final SpacingConfig colors;
+    public final Shape colors;
     public final long first;
     public final long second;
     public final long third;
     public final long fourth;
     public final long fifth;
 
-    public ContentLambda9(ComposableLambda scope, Modifier modifier, ComposeFunction2 leading, ComposeFunction2 trailing, SpacingConfig colors, long l, long l2, long l3, long l4, long l5, int flags) {
+    public ContentLambda9(ComposableLambda scope, Modifier modifier, ComposeFunction2 leading, ComposeFunction2 trailing, Shape colors, long l, long l2, long l3, long l4, long l5, int flags) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;

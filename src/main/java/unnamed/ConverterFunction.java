@@ -44,8 +44,6 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
     public static final ConverterFunction CONVERTER_29 = new ConverterFunction(1, 29);
     /** The lazy list's default content type, `{ index -> null }` (named by ContentSlotPanel.addEntryAtDefault; guess: flag 26, one of the two null-returning flags). */
     public static final ConverterFunction DEFAULT = CONVERTER_26;
-    /** The saver's restore half for ScrollableIntState (named by ScrollableIntState.Saver): flag 5 builds the state from the saved list. */
-    public static final ConverterFunction restore = CONVERTER_5;
 
     public final int flag;
     public ConverterFunction(int code, int flag) { super(code); this.flag = flag; }
@@ -55,37 +53,11 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
         // 29, and any flag above 28, takes the default branch.
         switch (flag) {
             case 2: return arg;
-            // Expects a list of at least two items, an Integer then a Float. Other boxed types
-            // fail the cast.
-            case 5: List<Object> col = (List<Object>) arg;
-                Object companion = ScrollableIntState.Companion;
-                return new ScrollableIntState((Integer) col.get(0), (Float) col.get(1),
-                        new SavedListLambda(0, col));
             case 6: return ComposeHelpers.isSaveableValue(arg);
             case 25: ((Number) arg).intValue(); return cl1.d;
             case 26: ((Number) arg).intValue(); return null;
             case 28: ((Number) arg).intValue(); return null;
             default: throw new IllegalArgumentException("flag " + flag); // its case and the cases of flags nothing names moved to ConverterFunctionUnused
-        }
-    }
-
-    /**
-     * Lost lambda, written from its one caller (flag 5, the restore half of ScrollableIntState.Saver): kind 0
-     * is the restored state's page-count lambda. Guess: it answers item 2 of the saved list (the saver keeps
-     * page, offset fraction and page count, as the library's pager saver does).
-     */
-    static final class SavedListLambda implements Action {
-        final int kind;
-        final List<Object> saved;
-
-        SavedListLambda(int kind, List<Object> saved) {
-            this.kind = kind;
-            this.saved = saved;
-        }
-
-        @Override
-        public Object invoke() {
-            return saved.get(2);
         }
     }
 }

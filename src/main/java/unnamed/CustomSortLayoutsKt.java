@@ -1,6 +1,8 @@
 package unnamed;
 
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
+import sh.calvin.reorderable.ReorderableLazyGridState;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -13,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,16 +22,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import static unnamed.ComposeScreens.CompositionLocals;
 import static unnamed.ComposeScreens.Cursors;
 import static unnamed.ComposeScreens.GridComposables;
 import static unnamed.ComposeScreens.IndexLambda;
 import static unnamed.ComposeScreens.LayoutCallbacks;
 import static unnamed.ComposeScreens.NoOpAction;
-import static unnamed.ComposeScreens.SharedUtils;
 import static unnamed.ComposeScreens.restartArgument;
 import static unnamed.ComposeScreens.ItemInfo;
 import static unnamed.ComposeScreens.ValueMapper2;
+import static unnamed.ComposeScreens.contentPadding;
 
 /**
  * The custom sort screen's reorderable grid and list (renderStickerItem, renderItemRow) and its
@@ -56,68 +56,10 @@ public final class CustomSortLayoutsKt {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
-         // 896 covers onMove's three flag bits, and 256 is its "changed" state.
-         boolean moveChanged = (dirty & 896) == 256;
-         Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         // The forwarder is rebuilt only when onMove changed or nothing is cached yet. This keeps
-         // the same callback object across recompositions.
-         if (moveChanged || remembered == empty) {
-            remembered = new MoveForwarder(onMove, null, 1);
-            composer.updateRememberedValue(remembered);
-         }
-
-         SuspendCallback moveCallback = (SuspendCallback) remembered;
-         // These getClass calls fail fast with a NullPointerException on a null grid state or
-         // callback.
-         gridState.getClass();
-         moveCallback.getClass();
-         composer.startReplaceableGroup(632482280);
-         androidx.compose.foundation.layout.PaddingValues padding = ComposeJava.PaddingValues(0.0F);
-         composer.startReplaceableGroup(-1247004838);
-         boolean gridStateChanged = composer.changed(gridState);
-         Object viewportValue = composer.rememberedValue();
-         if (gridStateChanged || viewportValue == empty) {
-            viewportValue = new ScopedLambda(14, gridState);
-            composer.updateRememberedValue(viewportValue);
-         }
-
-         NullaryFunction viewport = (NullaryFunction) viewportValue;
-         composer.endReplaceGroup();
-         ScrollController scroller = ComposeHelpers3.rememberScreenState(gridState, viewport, composer, 0);
-         ComposeContext density = new ComposeContext((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density));
-         // 48 dp converted to pixels for the current density, then handed to ReorderState.
-         float threshold = density.toPx(48.0F);
-         Object scopeValue = composer.rememberedValue();
-         // The remembered scope is created only on the first composition and reused afterwards.
-         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).getCoroutineScope();
-         MutableValueHolder moveState = Cursors.rememberUpdated(moveCallback, composer);
-         androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-         // Start and end are resolved against the layout direction, so right-to-left layouts swap
-         // them.
-         float startPadding = density.toPx(PaddingKt.calculateStartPadding(padding, direction));
-         float endPadding = density.toPx(PaddingKt.calculateEndPadding(padding, direction));
-         float topPadding = density.toPx(0.0F);
-         float bottomPadding = density.toPx(0.0F);
-         EdgeInsets insets = new EdgeInsets(startPadding, endPadding, topPadding, bottomPadding);
-         composer.startReplaceableGroup(-1246973585);
-         // ReorderState is rebuilt when its scope, grid state, threshold, padding or scroller
-         // changes; otherwise the cached instance is reused.
-         boolean reorderChanged = composer.changed(scope) | composer.changed(gridState) | composer.changed(48.0F) | composer.changed(padding) | composer.changed(scroller);
-         Object reorderValue = composer.rememberedValue();
-         if (reorderChanged || reorderValue == empty) {
-            scroller.getClass();
-            direction.getClass();
-            GridStateAdapter adapter = new GridStateAdapter(gridState);
-            reorderValue = new ReorderState(adapter, scope, moveState, threshold, insets, scroller, direction, null, 384);
-            composer.updateRememberedValue(reorderValue);
-         }
-
-         ReorderState reorderState = (ReorderState) reorderValue;
-         composer.endReplaceGroup();
-         // This closes the group opened before the zero padding. The start and end calls must stay
-         // balanced.
-         composer.endReplaceGroup();
+         // The Reorderable library's grid state (zero scroll threshold padding, a 48 dp threshold),
+         // its onMove forwarded to the caller's.
+         ReorderableLazyGridState reorderState = S14dReorder.rememberGridState(gridState, onMove, composer, 0);
          Payload viewMode = state.viewMode;
          Payload sticker = Payload.STICKER;
          int columns = viewMode == sticker ? 3 : 2;
@@ -159,15 +101,8 @@ public final class CustomSortLayoutsKt {
          composer.skipToGroupEnd();
       } else {
          LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-         boolean moveChanged = (dirty & 896) == 256;
-         Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         if (moveChanged || remembered == empty) {
-            remembered = new SortMoveLambda(onMove, null, 0);
-            composer.updateRememberedValue(remembered);
-         }
-
-         ListReorderState reorderState = Cursors.rememberReorderState(listState, (SuspendCallback) remembered, composer, 0);
+         ReorderableLazyListState reorderState = S14dReorder.rememberListState(listState, onMove, composer, 0);
          Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(12.0F, true, LayoutCallbacks.spacingAlignment);
          Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // The item block is rebuilt when content, state, onDragEnd or the reorder state changes.
@@ -334,7 +269,7 @@ public final class CustomSortLayoutsKt {
                 CustomSortState customSortState = (CustomSortState) obj5;
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 NullaryLambda nullaryLambda = (NullaryLambda) obj3;
-                GridState gridState = (GridState) obj2;
+                ReorderableLazyListState gridState = (ReorderableLazyListState) obj2;
                 androidx.compose.foundation.lazy.LazyListScope contentSlotPanel5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 contentSlotPanel5.getClass();
                 List visibleItems = customSortState.content.visibleItems();
@@ -358,7 +293,7 @@ public final class CustomSortLayoutsKt {
                 CustomSortState customSortState2 = (CustomSortState) obj5;
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 NullaryLambda nullaryLambda2 = (NullaryLambda) obj3;
-                StateHolder stateHolder = (StateHolder) obj2;
+                ReorderableLazyGridState stateHolder = (ReorderableLazyGridState) obj2;
                 androidx.compose.foundation.lazy.grid.LazyGridScope lazyScope2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 lazyScope2.getClass();
                 List visibleItems2 = customSortState2.content.visibleItems();
@@ -380,29 +315,6 @@ public final class CustomSortLayoutsKt {
                 return kotlinUnit;
         }
         throw new IllegalStateException();
-        }
-    }
-    // ---- s10c: the runtime call this file makes under UtilityHub (added lines) ----
-    /** rememberCoroutineScope's remembered holder: the composition's coroutine scope in the runtime's canceller. */
-    static final class UtilityHub {
-        static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller createScopeHolder(
-                kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-            return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
-        }
-    }
-
-    // ---- s12z: ComposeContext as this file names it (added lines) ----
-    /** The current Density (LocalDensity); toPx is Density.toPx of a Dp value, which Java cannot call by name. */
-    static final class ComposeContext {
-        final androidx.compose.ui.unit.Density density;
-
-        ComposeContext(androidx.compose.ui.unit.Density density) {
-            this.density = density;
-        }
-
-        float toPx(float dp) {
-            return S11yCompose.dpToPx(density, dp);
         }
     }
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Both values are read from the delegate on every call and never cached.
  */
-public final class DelegatingMetrics implements DensityScope {
-    public final LayoutMetrics delegate;
+public final class DelegatingMetrics implements Density {
+    public final Density delegate;
 
-    public DelegatingMetrics(LayoutMetrics delegate) {
+    public DelegatingMetrics(Density delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public final float getFirstValue() {
-        return this.delegate.getFirstValue();
+    public final float getDensity() {
+        return this.delegate.getDensity();
     }
 
     @Override
-    public final float getSecondValue() {
-        return this.delegate.getSecondValue();
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
     }
 }

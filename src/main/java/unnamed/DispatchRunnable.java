@@ -28,7 +28,7 @@ public final class DispatchRunnable implements Runnable {
          case 3: {
             ImageCropView cropView = (ImageCropView) this.target;
             CropParams params = (CropParams) this.argument;
-            CropOverlayView overlayView = cropView.gestureView;
+            CropOverlayView overlayView = cropView.overlayView;
             GestureCropView imageView = cropView.cropView;
             overlayView.getClass();
             // Copies the overlay rect so later changes to the overlay don't move this crop.
@@ -77,10 +77,10 @@ public final class DispatchRunnable implements Runnable {
                            float fineAngle = angle - (UiHelpers.roundFloatToInt(angle / 90.0f) * 90.0f);
                            // For example, 100 degrees leaves 10, and 265 degrees leaves -5.
                            cropView.rotationAngle = fineAngle;
-                           QRotate dialView = cropView.rotateView;
+                           RulerDialView dialView = cropView.rotationWheel;
                            dialView.getClass();
                            // The dial only shows -45 to 45 degrees.
-                           dialView.angle = ComposeHelpers3.clampFloat(fineAngle, -45.0f, 45.0f);
+                           dialView.rotation = ComposeHelpers3.clampFloat(fineAngle, -45.0f, 45.0f);
                            dialView.invalidate();
                            Boolean boolInstance = Boolean.TRUE;
                            cropView.getOnResettableChanged().invoke(boolInstance);

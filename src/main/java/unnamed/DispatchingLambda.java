@@ -3,6 +3,7 @@ import kotlin.enums.EnumEntries;
 import unnamed.StickerPackUiKt.ArcSpec;
 import kotlin.Unit;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -131,7 +132,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
             default: {
                 WishlistState accountItem = (WishlistState) subject;
                 EnumEntries entryList = (EnumEntries) first;
-                ScrollableIntState scrollableIntState = (ScrollableIntState) fourth;
+                PagerState scrollableIntState = (PagerState) fourth;
                 ArcSpec arcSpec = (ArcSpec) second;
                 UnaryLambda unaryLambda = (UnaryLambda) third;
                 Modifier composeModifier = (Modifier) extra;

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Lazy;
+import sh.calvin.reorderable.ReorderableScope;
 
 import com.talvovia.ithings.R;
 
@@ -23,14 +24,14 @@ import com.talvovia.ithings.R;
 public final class DragSortHintLambda implements TernaryFunction {
    public final int itemIndex;
    public final int listSize;
-   public final DragState dragState;
+   public final ReorderableScope dragState;
    public final boolean expanded;
    public final StateHolder6 callbacks;
    public final DragMode mode;
    public final Lazy viewState;
    public final ThemeColors colors;
 
-   public DragSortHintLambda(int itemIndex, int listSize, DragState dragState, boolean expanded, StateHolder6 callbacks, DragMode mode, Lazy viewState, ThemeColors colors) {
+   public DragSortHintLambda(int itemIndex, int listSize, ReorderableScope dragState, boolean expanded, StateHolder6 callbacks, DragMode mode, Lazy viewState, ThemeColors colors) {
       this.itemIndex = itemIndex;
       this.listSize = listSize;
       this.dragState = dragState;
@@ -62,7 +63,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             PreferenceLoader startHandler = new PreferenceLoader(3);
             PreferenceLoader endHandler = new PreferenceLoader(4);
             sized.getClass();
-            Modifier dragModifier = ComposedModifierKt.composed(sized, InspectableValueKt.getNoInspectorInfo(), new ViewModelBinding(this.dragState, startHandler, endHandler));
+            Modifier dragModifier = this.dragState.longPressDraggableHandle(sized, true, startHandler, endHandler, null);
             var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
+import sh.calvin.reorderable.ReorderableScope;
 
 /**
  * Trailing row content. In sort mode, rows with index below itemCount get a drag handle. Outside
@@ -21,14 +22,14 @@ import com.talvovia.ithings.R;
 public final class DragSortableContent implements Lambda3 {
     public final int index;
     public final int itemCount;
-    public final DragState dragState;
+    public final ReorderableScope dragState;
     public final boolean enabled;
     public final ItemActions actions;
     public final SectionKind kind;
     public final StateValue uiState;
     public final ThemeColors colors;
 
-    public DragSortableContent(int index, int itemCount, DragState dragState, boolean enabled, ItemActions actions, SectionKind kind, StateValue uiState, ThemeColors colors) {
+    public DragSortableContent(int index, int itemCount, ReorderableScope dragState, boolean enabled, ItemActions actions, SectionKind kind, StateValue uiState, ThemeColors colors) {
         this.index = index;
         this.itemCount = itemCount;
         this.dragState = dragState;
@@ -57,7 +58,7 @@ public final class DragSortableContent implements Lambda3 {
                 Modifier sized = ComposeJava.size(base, 36.0F, 20.0F);
                 DragHandleCallback onStart = new DragHandleCallback(5);
                 DragHandleCallback onStop = new DragHandleCallback(6);
-                Modifier handle = sized.then(new DragHandleElement(dragState, onStart, onStop));
+                Modifier handle = dragState.longPressDraggableHandle(sized, true, onStart, onStop, null);
                 var policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.handleAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An event passed to EventEmitter (UnitAdapter, KeyedBinding, ComponentHolder2, PlaceholderImpl).
+ * An event (UnitAdapter, KeyedBinding, ComponentHolder2, PlaceholderImpl).
  */
 public interface Event {
 }

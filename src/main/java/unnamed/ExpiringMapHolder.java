@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds a timestamp and an insertion-ordered map. getFlow always returns the MappedSource built
@@ -12,10 +14,10 @@ public final class ExpiringMapHolder implements FlowProvider
     public final LinkedHashMap entries;
     public final MappedSource source;
 
-    public ExpiringMapHolder(final EventEmitter emitter, final long timestampMs) {
+    public ExpiringMapHolder(final MutableInteractionSource emitter, final long timestampMs) {
         this.timestampMs = timestampMs;
         this.entries = new LinkedHashMap();
-        final Events events = emitter.events;
+        final Flow events = emitter.getInteractions();
         this.source = new MappedSource(events, 9, this);
     }
 

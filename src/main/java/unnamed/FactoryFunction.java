@@ -24,7 +24,7 @@ implements Function0 {
     }
 
     /**
-     * Kind 0 builds a new ScrollableIntState on every call. Any other kind measures the source's
+     * Kind 0 builds a new PagerState on every call. Any other kind measures the source's
      * layout at value. The source type must match the constructor that set kind.
      */
     @Override

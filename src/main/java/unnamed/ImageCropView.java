@@ -14,8 +14,8 @@ import android.widget.FrameLayout;
 import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
 public final class ImageCropView extends FrameLayout {
-    public final CropImageView cropView;
-    public final OverlayView overlayView;
+    public final GestureCropView cropView;
+    public final CropOverlayView overlayView;
     public final RulerDialView rotationWheel;
     public Function1 onLoadStateChanged = new SwitchFunction3(3);
     public Function1 onResettableChanged = new SwitchFunction3(4);
@@ -29,8 +29,8 @@ public final class ImageCropView extends FrameLayout {
     public ImageCropView(ImageCropActivity activity) {
         super(activity, null);
 
-        cropView = new CropImageView(activity);
-        overlayView = new OverlayView(activity);
+        cropView = new GestureCropView(activity);
+        overlayView = new CropOverlayView(activity);
         rotationWheel = new RulerDialView(activity);
 
         setBackgroundColor(Color.BLACK);
@@ -42,10 +42,10 @@ public final class ImageCropView extends FrameLayout {
         cropView.setMaxResultImageSizeY(2048);
         cropView.setImageToWrapCropBoundsAnimDuration(250L);
         cropView.cropListener = new CropListener(this, 0);
-        cropView.transformListener = new CropListener(this, 1);
+        cropView.matrixListener = new CropListener(this, 1);
 
-        overlayView.frameListener = new OverlayListener(this, 0);
-        overlayView.dragListener = new CropListener(this, 2);
+        overlayView.onCropRectChanged = new OverlayListener(this, 0);
+        overlayView.onActiveChanged = new CropListener(this, 2);
 
         rotationWheel.onRotate = new CropListener(this, 3);
         rotationWheel.onDragging = new CropListener(this, 4);
@@ -77,18 +77,18 @@ public final class ImageCropView extends FrameLayout {
         isImageLoaded = false;
         rotationAngle = 0.0f;
         RulerDialView dial = rotationWheel;
-        dial.angle = RangeUtils.coerceIn(0.0f, -45.0f, 45.0f);
+        dial.rotation = RangeUtils.coerceIn(0.0f, -45.0f, 45.0f);
         dial.invalidate();
         onResettableChanged.invoke(Boolean.FALSE);
         onLoadStateChanged.invoke(Boolean.TRUE);
-        OverlayView overlay = overlayView;
-        Bitmap overlayBitmap = overlay.overlayBitmap;
+        CropOverlayView overlay = overlayView;
+        Bitmap overlayBitmap = overlay.bitmap;
         if (overlayBitmap != null) {
             overlayBitmap.recycle();
         }
-        overlay.overlayBitmap = null;
+        overlay.bitmap = null;
 
-        CropImageView cropImageView = cropView;
+        GestureCropView cropImageView = cropView;
         cropImageView.cancelAnimations();
         Bitmap viewBitmap = cropImageView.getViewBitmap();
         cropImageView.imageDecoded = false;

@@ -11,7 +11,7 @@ public final class ItemStyle implements i12 {
     public final long durationMillis;
     public final Modifier modifier;
     public final float alpha;
-    public final ShapeSpec shape;
+    public final DpValue shape;
     public final Boolean enabled;
     public final AssetIconDisplayMode colors;
     public final boolean visible;
@@ -23,7 +23,7 @@ public final class ItemStyle implements i12 {
     public final int mode;
     public final int extraFlags;
 
-    public ItemStyle(String label, String value, String unit, long durationMillis, Modifier modifier, float alpha, ShapeSpec shape, Boolean enabled, AssetIconDisplayMode colors, boolean visible, int maxLines, long delayMillis, boolean animated, boolean selected, int changedFlags, int mode, int extraFlags) {
+    public ItemStyle(String label, String value, String unit, long durationMillis, Modifier modifier, float alpha, DpValue shape, Boolean enabled, AssetIconDisplayMode colors, boolean visible, int maxLines, long delayMillis, boolean animated, boolean selected, int changedFlags, int mode, int extraFlags) {
         this.label = label;
         this.value = value;
         this.unit = unit;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import sh.calvin.reorderable.ReorderableScope;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class ListItemContent3 implements SixArgFunction {
 
     @Override
     public final Object invoke(Object p, Object i, Object item, Object booleanState, Object composerState, Serializable i2) {
-        ProgressPair pair = (ProgressPair) p;
+        ReorderableScope pair = (ReorderableScope) p;
         int position = (Integer) i;
         ItemData itemData = (ItemData) item;
         boolean dragging = (Boolean) booleanState;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     public final ComposeFunction2 $icon;
     public final ComposeFunction2 $selectedIcon;
     public final ComposeFunction2 $supportingContent;
-    public final SpacingConfig $textStyle;
+    public final Shape $textStyle;
     public final long $contentColor;
     public final long $containerColor;
     public final long $borderColor;
@@ -32,7 +33,7 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
 
     public ModeSwitchLambda(Function0 onClick, ComposableLambda options, Modifier modifier,
             ComposeFunction2 icon, ComposeFunction2 selectedIcon, ComposeFunction2 supportingContent,
-            SpacingConfig textStyle, long contentColor, long containerColor, long borderColor, long backgroundColor,
+            Shape textStyle, long contentColor, long containerColor, long borderColor, long backgroundColor,
             ShapeSpec shape, int changed, int defaultMask, int variant) {
         super(2);
         // variant is fixed at construction. Nothing limits it to 0 or 1, and every non-zero value

@@ -1,7 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -92,8 +91,8 @@ public final class ModelUpdater implements Function1 {
                 // Both names are normalized before matching. Every category equal to the old key
                 // is replaced in place and order is kept, so [a, old, b] becomes [a, new, b].
                 // Categories that do not match are stored as they were.
-                String oldKey = BuiltinSerializersKt.normalizeKey(str2);
-                String newKey = BuiltinSerializersKt.normalizeKey(str);
+                String oldKey = PortfolioUtils.normalizeCategoryKey(str2);
+                String newKey = PortfolioUtils.normalizeCategoryKey(str);
                 Iterable categories = AssetValuation.categoriesOf(asset2);
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(categories, 10));
                 for (String category : (Iterable<String>) categories) {

@@ -286,7 +286,7 @@ public final class PortfolioReportBuilder implements Function0 {
             // Keys are normalized, so two main assets with the same normalized id collapse into
             // one entry. The later asset replaces the earlier one's value, but the entry keeps the
             // first one's position.
-            String key = ComposeActions.normalizeKey(((Asset) o).id);
+            String key = S5BatchNames.INSTANCE.normalizeAssetId(((Asset) o).id);
             allItemsById.put(key, o);
         }
 
@@ -302,20 +302,20 @@ public final class PortfolioReportBuilder implements Function0 {
             if (asset.assetType == AssetType.ASSET &&
                     parentId != null &&
                     !StringMatching.equalsIgnoreCase(asset.id, parentId, true) &&
-                    allItemsById.containsKey(ComposeActions.normalizeKey(parentId))) {
+                    allItemsById.containsKey(S5BatchNames.INSTANCE.normalizeAssetId(parentId))) {
                 structureItems.add(element);
             }
         }
 
-        // groupBy normalizeKey(parentId), each sorted
+        // groupBy normalizeAssetId(parentId), each sorted
         LinkedHashMap childrenByParent  = new LinkedHashMap();
         Iterator it11                   = structureItems.iterator();
         while (it11.hasNext()) {
             Object element    = it11.next();
             Asset asset       = (Asset) element;
-            // This must use the same normalizeKey as the lookup in the day-entry loop, or children
+            // This must use the same normalizeAssetId as the lookup in the day-entry loop, or children
             // will not be found for their parent.
-            String parentKey  = ComposeActions.normalizeKey(asset.parentAssetId);
+            String parentKey  = S5BatchNames.INSTANCE.normalizeAssetId(asset.parentAssetId);
             Object list       = childrenByParent.get(parentKey);
             if (list == null) {
                 list = new ArrayList();
@@ -359,7 +359,7 @@ public final class PortfolioReportBuilder implements Function0 {
             DayEntry dailyItem2     = SettingsComposables.buildDayEntry(dailyCostTargetDate, zone, asset,
                     ReminderKind.SHELF_LIFE, asset.shelfLifeEndDate);
 
-            List structureItemsForItem    = (List) sortedChildrenByParent.get(ComposeActions.normalizeKey(asset.id));
+            List structureItemsForItem    = (List) sortedChildrenByParent.get(S5BatchNames.INSTANCE.normalizeAssetId(asset.id));
             if (structureItemsForItem == null) {
                 // Assets with no children get an empty list instead of null for computeEstimate.
                 structureItemsForItem = EmptyItems.INSTANCE;

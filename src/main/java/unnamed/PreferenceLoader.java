@@ -14,11 +14,6 @@ import java.util.Locale;
  */
 public final class PreferenceLoader implements sw1 {
     public final int kind;
-    /**
-     * The s84 argument is ignored; this constructor always builds kind 6, whose j throws on every
-     * call.
-     */
-    public PreferenceLoader(s84 f) { this(6); }
     public PreferenceLoader(int kind) { this.kind = kind; }
 
     // kind selects which of the bundled single-argument bodies runs.

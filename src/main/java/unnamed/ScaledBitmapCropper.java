@@ -40,14 +40,14 @@ public final class ScaledBitmapCropper extends RawResultSuspendLambda implements
         ResultUtils.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         SubjectOffset subjectOffset = this.offset;
-        float offsetY = subjectOffset.y;
-        float offsetX = subjectOffset.x;
+        float offsetY = subjectOffset.dy;
+        float offsetX = subjectOffset.dx;
         float scale = this.scale;
         CropRect cropRect = this.cropRect;
         // Shift that moves the crop rectangle's centre to the middle of the image
         SubjectOffset centerShift = cropRect == null ? SubjectOffset.ZERO : new SubjectOffset(0.5f - (cropRect.width / 2.0f + cropRect.left), 0.5f - (cropRect.height / 2.0f + cropRect.top));
-        float shiftY = centerShift.y;
-        float shiftX = centerShift.x;
+        float shiftY = centerShift.dy;
+        float shiftX = centerShift.dx;
         boolean changed = Math.abs(scale - 1.0f) > 0.001f || Math.abs(shiftX) > 0.001f || Math.abs(shiftY) > 0.001f || Math.abs(offsetX) > 0.001f || Math.abs(offsetY) > 0.001f;
         if (scale <= 0.0f || !changed) {
             return bitmap;

@@ -1853,6 +1853,15 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         static DateRangeValue createRange(LocalDate start, LocalDate endInclusive) {
             return new DateRangeValue(start, endInclusive);
         }
+
+        /**
+         * s14a: the wishlist header's value card switch, the one VirtualRenewalScreens' copy of this
+         * header draws (S7gCompose.valueCardToggle); as there, the second colour is not drawn.
+         */
+        static void visibilityToggle(boolean visible, long contentColor, long accentColor, Function0 onToggle,
+                Modifier modifier, Composer composer, int changed) {
+            S7gCompose.valueCardToggle(visible, contentColor, onToggle, modifier, composer, 0);
+        }
     }
 
     /** LaunchedEffect with one, two or three keys. */

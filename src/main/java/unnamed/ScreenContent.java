@@ -10,35 +10,35 @@ import androidx.compose.ui.Modifier;
  */
 public final class ScreenContent implements Fn2 {
    public final WishlistCreationState params;
-   public final Fn1 topBar;
-   public final Fn1 navigation;
-   public final Fn1 header;
-   public final Fn1 body;
-   public final Fn1 bottomBar;
-   public final Fn1 fab;
-   public final Fn1 snackbar;
-   public final Fn1 drawer;
-   public final Fn1 overlay;
+   public final ComposeFunction0 topBar;
+   public final ComposeFunction0 navigation;
+   public final ComposeFunction0 header;
+   public final ComposeFunction0 body;
+   public final ComposeFunction0 bottomBar;
+   public final ComposeFunction0 fab;
+   public final ComposeFunction0 snackbar;
+   public final ComposeFunction0 drawer;
+   public final ComposeFunction0 overlay;
    public final ActionCallback onBack;
    public final ActionCallback onClose;
-   public final Fn1 banner;
-   public final Fn1 loading;
-   public final Fn1 emptyState;
-   public final Fn1 errorState;
-   public final Fn1 toolbar;
-   public final Fn1 sideSheet;
-   public final Fn1 hint;
-   public final Fn1 footerBar;
+   public final ComposeFunction0 banner;
+   public final ComposeFunction0 loading;
+   public final ComposeFunction0 emptyState;
+   public final ComposeFunction0 errorState;
+   public final ComposeFunction0 toolbar;
+   public final ComposeFunction0 sideSheet;
+   public final ComposeFunction0 hint;
+   public final ComposeFunction0 footerBar;
    public final ActionCallback onAction;
    public final ActionCallback onDismiss;
-   public final Fn1 tabs;
+   public final ComposeFunction0 tabs;
    public final ActionCallback onRefresh;
    public final ActionCallback onSelect;
-   public final Fn1 leading;
-   public final Fn1 trailing;
+   public final ComposeFunction0 leading;
+   public final ComposeFunction0 trailing;
    public final String title;
    public final String subtitle;
-   public final Fn1 caption;
+   public final ComposeFunction0 caption;
    public final Modifier modifier;
    public final int horizontalPadding;
    public final int verticalPadding;
@@ -49,35 +49,35 @@ public final class ScreenContent implements Fn2 {
     */
    public ScreenContent(
       WishlistCreationState params,
-      Fn1 topBar,
-      Fn1 navigation,
-      Fn1 header,
-      Fn1 body,
-      Fn1 bottomBar,
-      Fn1 fab,
-      Fn1 snackbar,
-      Fn1 drawer,
-      Fn1 overlay,
+      ComposeFunction0 topBar,
+      ComposeFunction0 navigation,
+      ComposeFunction0 header,
+      ComposeFunction0 body,
+      ComposeFunction0 bottomBar,
+      ComposeFunction0 fab,
+      ComposeFunction0 snackbar,
+      ComposeFunction0 drawer,
+      ComposeFunction0 overlay,
       ActionCallback onBack,
       ActionCallback onClose,
-      Fn1 banner,
-      Fn1 loading,
-      Fn1 emptyState,
-      Fn1 errorState,
-      Fn1 toolbar,
-      Fn1 sideSheet,
-      Fn1 hint,
-      Fn1 footerBar,
+      ComposeFunction0 banner,
+      ComposeFunction0 loading,
+      ComposeFunction0 emptyState,
+      ComposeFunction0 errorState,
+      ComposeFunction0 toolbar,
+      ComposeFunction0 sideSheet,
+      ComposeFunction0 hint,
+      ComposeFunction0 footerBar,
       ActionCallback onAction,
       ActionCallback onDismiss,
-      Fn1 tabs,
+      ComposeFunction0 tabs,
       ActionCallback onRefresh,
       ActionCallback onSelect,
-      Fn1 leading,
-      Fn1 trailing,
+      ComposeFunction0 leading,
+      ComposeFunction0 trailing,
       String title,
       String subtitle,
-      Fn1 caption,
+      ComposeFunction0 caption,
       Modifier modifier,
       int changed,
       int horizontalPadding,
@@ -127,7 +127,7 @@ public final class ScreenContent implements Fn2 {
       int horizontalFlags = RecomposeScopeImplKt.updateChangedFlags(this.horizontalPadding);
       int verticalFlags = RecomposeScopeImplKt.updateChangedFlags(this.verticalPadding);
       // Arguments must stay in the exact order of renderWishlistFields. Most parameters share the
-      // type Fn1, so a swapped pair still compiles.
+      // type ComposeFunction0, so a swapped pair still compiles.
       WishlistFormUi.renderWishlistFields(
          this.params,
          this.topBar,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +16,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
     public final Function0 owner;
     public final Modifier modifier;
     public final boolean enabled;
-    public final SpacingConfig style;
+    public final Shape style;
     public final ComposeColorSpec options;
     public final ScreenScope colors;
     public final TernaryFunction callback;
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenContentLambda5(Function0 function0, Modifier modifier, boolean enabled, SpacingConfig spacingConfig, ComposeColorSpec composeColorSpec, ScreenScope screenScope, TernaryFunction function3, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Function0 function0, Modifier modifier, boolean enabled, Shape spacingConfig, ComposeColorSpec composeColorSpec, ScreenScope screenScope, TernaryFunction function3, int changed, int defaultFlags) {
         super(2);
         this.owner = function0;
         this.modifier = modifier;

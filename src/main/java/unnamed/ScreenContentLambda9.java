@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda9 extends Lambda implements ComposeFunctio
     public final Modifier $modifier;
     public final Repository $surface;
     public final float $elevation;
-    public final SpacingConfig $state;
+    public final Shape $state;
     public final long $startColor;
     public final long $endColor;
     public final long $backgroundColor;
@@ -29,7 +30,7 @@ public final class ScreenContentLambda9 extends Lambda implements ComposeFunctio
     public final int $$default;
 
     public ScreenContentLambda9(Function0 onClick, Modifier modifier, Repository surface, float elevation,
-            SpacingConfig state, long startColor, long endColor, long backgroundColor, ComposeFunction2 summary,
+            Shape state, long startColor, long endColor, long backgroundColor, ComposeFunction2 summary,
             ComposeFunction2 view, ScreenContentOptions segment, ComposableLambda options, int changed,
             int defaultMask) {
         super(2);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,27 +18,27 @@ public final class SettingsFooterContent implements TernaryFunction {
 	public final float dividerSpacing;
 	public final WishlistCreationState contentState;
 	public final AppColors dialogState;
-	public final UnaryLambda primaryAction;
+	public final sw1 primaryAction;
 	public final qw1 secondaryAction;
 	public final boolean isEnabled;
-	public final UnaryLambda onDismiss;
-	public final UnaryLambda onConfirm;
+	public final sw1 onDismiss;
+	public final sw1 onConfirm;
 	public final String title;
-	public final UnaryLambda leadingIcon;
-	public final UnaryLambda trailingIcon;
-	public final UnaryLambda subtitle;
-	public final UnaryLambda onPrimaryClick;
-	public final UnaryLambda onSecondaryClick;
-	public final UnaryLambda onTertiaryClick;
+	public final sw1 leadingIcon;
+	public final sw1 trailingIcon;
+	public final sw1 subtitle;
+	public final sw1 onPrimaryClick;
+	public final sw1 onSecondaryClick;
+	public final sw1 onTertiaryClick;
 	public final qw1 dismissCallback;
-	public final UnaryLambda footerAction;
-	public final MutableValueState colorScheme;
-	public final MutableValueState typography;
+	public final sw1 footerAction;
+	public final MutableState colorScheme;
+	public final MutableState typography;
 
-	public SettingsFooterContent(float dividerSpacing, WishlistCreationState contentState, AppColors dialogState, UnaryLambda primaryAction, qw1 secondaryAction, boolean isEnabled, UnaryLambda onDismiss, UnaryLambda onConfirm,
-								   String title, UnaryLambda leadingIcon, UnaryLambda trailingIcon, UnaryLambda subtitle, UnaryLambda onPrimaryClick,
-								   UnaryLambda onSecondaryClick, UnaryLambda onTertiaryClick, qw1 dismissCallback,
-								   UnaryLambda footerAction, MutableValueState colorScheme, MutableValueState typography) {
+	public SettingsFooterContent(float dividerSpacing, WishlistCreationState contentState, AppColors dialogState, sw1 primaryAction, qw1 secondaryAction, boolean isEnabled, sw1 onDismiss, sw1 onConfirm,
+								   String title, sw1 leadingIcon, sw1 trailingIcon, sw1 subtitle, sw1 onPrimaryClick,
+								   sw1 onSecondaryClick, sw1 onTertiaryClick, qw1 dismissCallback,
+								   sw1 footerAction, MutableState colorScheme, MutableState typography) {
 		this.dividerSpacing = dividerSpacing;
 		this.contentState = contentState;
 		this.dialogState = dialogState;

@@ -142,19 +142,6 @@ public final class StateUpdateLambda implements g12 {
                 sm1.p0(scope, color, offset, size, corner, strokeStyle, 224);
                 return unit;
             }
-            case 14: {
-                nx2 target = (nx2) captured;
-                nx2 candidate = (nx2) input;
-                candidate.getClass();
-                return candidate.getIndex() != target.getIndex();
-            }
-            case 15: {
-                nc3 ref = (nc3) captured;
-                o02 db = (o02) input;
-                db.getClass();
-                ref.h = db;
-                return unit;
-            }
             case 16: {
                 EffectOwner owner = (EffectOwner) captured;
                 DisposableEffectScope scope2 = (DisposableEffectScope) input;

@@ -89,7 +89,7 @@ public final class UsageBarsDrawer implements TriFunction {
                 PortfolioReport colors = this.colors;
                 inputsChanged |= composer.changedInstance(colors);
                 Object value = composer.rememberedValue();
-                ArrangementKind empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (inputsChanged || value == empty) {
                     value = new UsageBarLambda(barWidth, segmentWidth, usage, maxHours, colors);
                     composer.updateRememberedValue(value);

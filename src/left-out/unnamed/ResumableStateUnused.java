@@ -1,5 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
+
+// s14b: ResumableState, moved here verbatim (first-commit text). It is Compose foundation's
+// continuation SnapFlingBehaviorKt$animateDecay$1 (F$0 the target offset, L$0 the AnimationState, L$1
+// a Ref.FloatRef): CoroutineHelper.run is SnapFlingBehaviorKt.animateDecay, tl is AnimationState.
+// Nothing names it.
 
 public final class ResumableState extends j41 {
 
@@ -13,7 +17,7 @@ public final class ResumableState extends j41 {
 
     public Amount layoutState;
 
-    public ResumableState(Continuation $completion) {
+    public ResumableState(i41 $completion) {
         super($completion);
     }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-
 public final class EventEmitter implements ColorScheme3 {
     /**
      * With DROP_OLDEST a full buffer discards its oldest event instead of suspending the sender.

@@ -1,8 +1,15 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+/*
+ * ViewModelBinding, which nothing names any more, moved here verbatim (first-commit text). It is the
+ * Reorderable library's composed body of ReorderableScope.longPressDraggableHandle
+ * (ReorderableScopeImpl): a remembered VelocityTracker (DragTracker), rememberCoroutineScope, enabled
+ * while this item drags or no item drags, the three remembered drag handlers, then the library's
+ * longPressDraggable (withClickAction/DragModifierLambda). DragSortHintLambda, its only user, now
+ * calls the library's ReorderableScope.longPressDraggableHandle. After the class: StoreAction's
+ * kind 3 (constructor and case, first-commit text), the onDragStopped handler only this class
+ * built (library code: calculateVelocity, reset, launch settle(index, velocity), onDragStopped).
+ */
 
 /**
  * Modifier factory adding drag and click handling to one reorderable item. It uses the item's list
@@ -21,8 +28,8 @@ public final class ViewModelBinding implements TernaryFunction {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      Modifier modifier = (Modifier) modifierArg;
-      Composer composer = (Composer) composerArg;
+      UiModifier modifier = (UiModifier) modifierArg;
+      UiComposer composer = (UiComposer) composerArg;
       ((Number) changedArg).intValue();
       ReorderItem item = this.item;
       ReorderListState listState = item.state;
@@ -30,7 +37,7 @@ public final class ViewModelBinding implements TernaryFunction {
       composer.startReplaceableGroup(-769608336);
       composer.startReplaceableGroup(2135467673);
       Object trackerValue = composer.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyComposerKey empty = ComposerCache.EMPTY;
       // The tracker has no keys, so it is created once for this position and kept across
       // recompositions.
       if (trackerValue == empty) {
@@ -39,13 +46,13 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       DragTracker tracker = (DragTracker) trackerValue;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       Object scopeValue = composer.rememberedValue();
-      CoroutineScope scope = ((SessionLifecycleHandler) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).scope;
+      Scope scope = ((SessionLifecycleHandler) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).scope;
       int index = item.index;
       // The handling is enabled when the derived index check holds, or when dragging is disabled
       // on the list.
-      boolean enabled = (Boolean) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IntStateCheck(index, 0, listState)).getValue() || !(Boolean) listState.dragEnabled.getValue();
+      boolean enabled = (Boolean) ComposeCaches.derivedStateOf(new IntStateCheck(index, 0, listState)).getValue() || !(Boolean) listState.dragEnabled.getValue();
       composer.startReplaceableGroup(2135477875);
       boolean itemChanged = composer.changedInstance(item);
       UnaryFunction onSelect = this.onSelect;
@@ -58,7 +65,7 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       UnaryFunction selectHandler = (UnaryFunction) selectValue;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       composer.startReplaceableGroup(2135481997);
       boolean dragChanged = composer.changedInstance(tracker) | composer.changedInstance(item) | composer.changedInstance(scope);
       UnaryFunction onDismiss = this.onDismiss;
@@ -71,7 +78,7 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       NullaryFunction dismissHandler = (NullaryFunction) dismissValue;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       composer.startReplaceableGroup(2135496555);
       boolean trackerChanged = composer.changedInstance(tracker) | composer.changedInstance(item);
       Object trackerHandlerValue = composer.rememberedValue();
@@ -81,28 +88,21 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       BinaryFunction trackerHandler = (BinaryFunction) trackerHandlerValue;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       selectHandler.getClass();
       dismissHandler.getClass();
       trackerHandler.getClass();
-      Modifier result = PortfolioUtils.withClickAction(modifier, new DragModifierLambda(listState, dismissHandler, enabled, selectHandler, trackerHandler, 1));
+      UiModifier result = PortfolioUtils.withClickAction(modifier, new DragModifierLambda(listState, dismissHandler, enabled, selectHandler, trackerHandler, 1));
       // Closes the group opened first, keeping every start matched with an end.
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       return result;
    }
+}
 
-   // ---- s7i: StoreAction kind 3 as this file builds it (the drag dismiss handler); its case and
-   // constructor moved here verbatim from StoreAction, the only site that builds it (added lines) ----
-   static final class StoreAction implements NullaryFunction {
-      public final Object callback;
-      public final int kind;
-      public final Object scope;
-      public final Object state;
-      public final Object input;
-
+final class StoreActionKind3Unused {
     public StoreAction(Disposable disposable,
                        ProgressPair input,
-                       CoroutineScope scope,
+                       Scope scope,
                        UnaryLambda callback) {
         // Always kind 3, so the arguments match that branch's casts.
         this.kind = 3;
@@ -112,9 +112,9 @@ public final class ViewModelBinding implements TernaryFunction {
         this.callback = callback;
     }
 
-      @Override
-      public final Object invoke() {
-         switch (this.kind) {
+    @Override
+    public final Object run() {
+        switch (this.kind) {
             case 3: {
                 ((Disposable) this.state).getClass();
                 long outstandingCount = StoredValueLedgerKt.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE);
@@ -122,24 +122,11 @@ public final class ViewModelBinding implements TernaryFunction {
                 ((Disposable) this.state).reset();
                 float f = Duration2.toFraction(outstandingSum);
                 SharedHelpers.launchWithDefaults(
-                        (CoroutineScope) this.scope, null, new Sync(
+                        (Scope) this.scope, null, new Sync(
                                 (ProgressPair) this.input, f, null, 3), 3);
                 ((UnaryLambda) this.callback).apply(f);
                 return KotlinUnit.INSTANCE;
             }
-            default:
-               throw new IllegalArgumentException("kind " + this.kind);
-         }
-      }
-   }
-   // ---- end of s7i block ----
-    // ---- s10c: the runtime call this file makes under UtilityHub (added lines) ----
-    /** rememberCoroutineScope's remembered holder: the composition's coroutine scope in the runtime's canceller. */
-    static final class UtilityHub {
-        static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller createScopeHolder(
-                kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-            return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
+
+// s14b: MultiStepContinuation, moved here verbatim (first-commit text). It is kotlinx.coroutines'
+// continuation FlowKt__ChannelsKt$emitAllImpl$1 (L$0 the FlowCollector, L$1 the ReceiveChannel, L$2 its
+// ChannelIterator, Z$0 consume): PreferenceService.consumeEach is emitAllImpl(collector, channel,
+// consume). Only ScheduledRequest.kt names this name, for another class (it calls checkForUpdate).
 
 public final class MultiStepContinuation extends ContinuationBase {
     public FeatureSettings config;
@@ -9,7 +13,7 @@ public final class MultiStepContinuation extends ContinuationBase {
     public Object result;
     public int state;
 
-    public MultiStepContinuation(Continuation completion) {
+    public MultiStepContinuation(a01 completion) {
         super(completion);
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ValueProvider5 {
-    /**
-     * Produces an untyped value from the given CompositionContext.
-     */
-    Object provide(CompositionContext flowable);
-}
