@@ -553,4 +553,26 @@ final class LoadActionUnused {
         this.first = text;
         this.second = items;
     }
+
+   // moved from LoadAction.apply() (s14h): case 10, the Reorderable library's ReorderableScopeImpl
+   // longPressDraggableHandle onDragStarted wrapper (startDrag, then onDragStarted); its one builder,
+   // ViewModelBinding, is in src/left-out
+   public final Object applyMoved(Object obj) {
+      switch (10) {
+            case 10: {
+                final ProgressPair progressPair = (ProgressPair) this.first;
+                final UnaryLambda unaryLambda = (UnaryLambda) this.second;
+                final Offset offset = (Offset) obj;
+                final ProgressState progressState = progressPair.state;
+                final int minutes = progressPair.value;
+                // Value and initial value get the same minutes, so the two states agree before the
+                // offset is passed on.
+                progressState.valueState.setValue(Integer.valueOf(minutes));
+                progressState.initialValueState.setValue(Integer.valueOf(minutes));
+                unaryLambda.apply(offset);
+                return KotlinUnit.INSTANCE;
+            }
+      }
+      return null;
+   }
 }

@@ -147,6 +147,12 @@ final class MultiCaseLambda2Unused {
       case 8: obj = ((Collector) captured).collect(); break;
       case 11: obj = HoldingsUi.getScaleFactor(((ScopeProvider2) captured).getScope()); break;
       case 13: { Object systemService = ((View) ((InvalidationFlow) captured).view).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }
+      // s14l: case 12, moved here verbatim; like case 13 it is the lazy `imm` lambda of Compose's
+      // InputMethodManagerImpl (InputMethodManagerImpl$imm$2, in ui and in foundation: the view's
+      // InputMethodManager), and no site builds kind 12.
+      // getClass() makes a missing service throw NullPointerException here instead of returning
+      // null.
+      case 12: { Object systemService = ((View) ((TaggedHolder) captured).primary).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }
       case 14: { AdapterItem item = ((RecyclerAdapter) captured).item; item.state.forceLayout = true; PendingUpdate pending = item.pendingUpdate; if (pending != null) { pending.applied = true; } obj = unit; break; }
       // The order matters: save and reset generations, clear needsMeasure, run measureAndLayout,
       // then compare. Comparing before layout would see every child as changed.

@@ -5,10 +5,11 @@ import java.util.Iterator;
 
 /**
  * Read-only collection base (s7f): what kotlin.collections.AbstractCollection is to the copies
- * that extend it here (AbstractReadOnlyList, ValuesView). The size is given by a subclass either
- * as getSize() (Kotlin's property) or as size(); membership and the array forms walk the iterator;
- * every mutator throws UnsupportedOperationException; toString lists the elements as "[a, b]",
- * printing the collection itself as "(this Collection)" (ValueMapper4 kind 0).
+ * that extended it (AbstractReadOnlyList, ValuesView; both now in src/left-out). The size is
+ * given by a subclass either as getSize() (Kotlin's property) or as size(); membership and the
+ * array forms walk the iterator; every mutator throws UnsupportedOperationException; toString
+ * lists the elements as "[a, b]", printing the collection itself as "(this Collection)"
+ * (ValueMapper4 kind 0).
  */
 public abstract class AbstractCollectionBase implements Collection, ReadOnly {
     protected AbstractCollectionBase() {

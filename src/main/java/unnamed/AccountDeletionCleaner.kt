@@ -1,6 +1,7 @@
 package unnamed
 import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery as SqlQuery
+import unnamed.PortfolioUtils.normalizeCategoryKey as normalizeKey
 
 import com.talvovia.ithings.core.data.local.IThingsDatabase
 

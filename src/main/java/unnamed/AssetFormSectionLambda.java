@@ -132,7 +132,7 @@ public final class AssetFormSectionLambda
                             if ($composer1 == ComposerDefaults.EMPTY) {
                                 $composer1 = new StateSetter2(
                                         4,
-                                        this.noteCallback
+                                        new MutableStateView(this.noteCallback)
                                 );
                                 $composer.updateRememberedValue($composer1);
                             }
@@ -245,6 +245,41 @@ public final class AssetFormSectionLambda
         }
     }
     // ---- end of s7f move ----
+
+    /**
+     * noteCallback (the project's MutableValueState) as the runtime's MutableState, which StateSetter2
+     * takes: reads and writes go to the wrapped state.
+     */
+    static final class MutableStateView implements androidx.compose.runtime.MutableState {
+        private final MutableValueState state;
+
+        MutableStateView(MutableValueState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
     static final class ComposerDefaults {

@@ -36,6 +36,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
 
 
 const val NO_FLAGS: Int = 0
@@ -507,10 +509,20 @@ fun BatchOperationsContent(
             }
             val confirmButton = composableLambda(composer, 246444774, true, xt(vm, 0))
             val dismissButton = composableLambda(composer, -775579544, true, xt(vm, 1))
-            val icon = lf.d_2
+            val title = lf.d_2
             val text = composableLambda(composer, 1986351275, true, a5(confirmMessage, 2, uiState))
-            xb0.c(onOperationCancelled as e12, confirmButton, null, dismissButton, icon, text, null, 0L, 0L, 0L, 0L,
-                null, composer, 1772592, 0, 16276)
+            // material3 AlertDialog: R8's form of it dropped the icon and the tonal elevation (left to
+            // their defaults by every call), so the fifth argument there is the title; its defaults
+            // mask (16276) left the modifier, shape, colours and properties to the library.
+            s3ktuiCall(composer) {
+                AlertDialog(
+                    onDismissRequest = { (onOperationCancelled as e12).invoke() },
+                    confirmButton = confirmButton as @Composable () -> Unit,
+                    dismissButton = dismissButton as @Composable () -> Unit,
+                    title = title as @Composable () -> Unit,
+                    text = text as @Composable () -> Unit,
+                )
+            }
         } else {
             composer.startReplaceGroup(874523250)
         }

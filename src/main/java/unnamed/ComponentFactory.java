@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Produces initial values; kind selects what run returns. The KIND_0 to KIND_20 constants cover
  * kinds 0–20, and kinds 21–25 need the constructors.
  */
-public final class ComponentFactory extends LambdaBase implements Callback {
+public final class ComponentFactory extends LambdaBase implements e12 {
     public static final ComponentFactory KIND_0 = new ComponentFactory(0, 0);
     public static final ComponentFactory KIND_1 = new ComponentFactory(0, 1);
     public static final ComponentFactory KIND_2 = new ComponentFactory(0, 2);
@@ -45,6 +45,12 @@ public final class ComponentFactory extends LambdaBase implements Callback {
     public ComponentFactory(int arity, int kind) {
         super(arity);
         this.kind = kind;
+    }
+
+    /** e12, the machine name of Function0 that ModifierDefaults' holder takes, calls a(): the same as run(). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

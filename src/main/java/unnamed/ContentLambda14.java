@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function6;
+
+import sh.calvin.reorderable.ReorderableListKt;
 
 import com.talvovia.ithings.R;
 
@@ -95,7 +98,7 @@ public final class ContentLambda14 implements uw1 {
                onMove = reference;
             }
 
-            AnimatedListLayout.AnimatedItems(items, (uw1)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1659301876, true, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer, 54), composer, 1573248);
+            ReorderableListKt.ReorderableColumn(items, (uw1)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, (Function6)ComposableLambdaKt.rememberComposableLambda(-1659301876, true, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer, 54), composer, 1573248, 56);
          }
 
          return ed5.a;

@@ -9,7 +9,7 @@ public abstract class ContinuationBase extends ContinuationImpl {
         super(completion);
     }
     // ---- s9d r5: the resume step under the subclasses' names (added lines) ----
-    /** The resume step as SuspendState and ContinuationState4 name it. */
+    /** The resume step as SuspendState names it. */
     public Object r(Object result) {
         return invokeSuspend(result);
     }

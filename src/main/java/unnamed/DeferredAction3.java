@@ -98,13 +98,13 @@ public final class DeferredAction3 implements NullaryFunction {
             case 16: {
                 StatisticsOverviewContext statisticsOverviewContext = (StatisticsOverviewContext) obj2;
                 TreemapBlock treemapBlock = (TreemapBlock) obj;
-                statisticsOverviewContext.onSelectionToggle.apply(treemapBlock.id);
+                statisticsOverviewContext.onSelectionToggle.invoke(treemapBlock.id);
                 return kotlinUnit;
             }
             case 17: {
                 StatisticsOverviewContext statisticsOverviewContext2 = (StatisticsOverviewContext) obj2;
                 HoldingInfo holdingInfo = (HoldingInfo) obj;
-                statisticsOverviewContext2.onSelectionToggle.apply(new AssetId(holdingInfo.assetId));
+                statisticsOverviewContext2.onSelectionToggle.invoke(new AssetId(holdingInfo.assetId));
                 return kotlinUnit;
             }
             case 18:

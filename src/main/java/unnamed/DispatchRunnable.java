@@ -100,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
                      if (minScale >= imageView.getMinScale()) {
                         // The factor is relative, so dividing by the current scale lands exactly
                         // on minScale.
-                        imageView.scaleAround(minScale / imageView.getCurrentScale(), centerX, centerY);
+                        imageView.applyScale(minScale / imageView.getCurrentScale(), centerX, centerY);
                      }
                      imageView.setImageToWrapCropBounds(false);
                   } else {

@@ -7,16 +7,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
 
 /**
- * One class serves two composables. Mode 0 calls SharedComponents.render and mode 1 calls
- * IconImage. The slot fields hold different types per mode, so the constructors and the casts in
- * invoke must stay in step.
+ * The restart lambda of SharedComponents.render (mode 0). Mode 1, foundation Image's restart lambda
+ * (ImageKt$Image$2), was moved to src/left-out/unnamed/DualModeLambdaUnused.java: no site builds it.
  */
 public final class DualModeLambda extends IntCodeHolder implements ComposeFunction2 {
    public final int mode;
@@ -29,24 +23,6 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
    public final Object fifthArg;
    public final int changedFlags;
    public final int extraFlags;
-
-   /**
-    * Mode 1 slots: first is source, second description, third cache, fourth hub, fifth options,
-    * sixthArg size.
-    */
-   public DualModeLambda(Painter source, String description, Modifier modifier, Alignment cache, ContentScale hub, float size, ColorFilter options, int changedFlags, int extraFlags) {
-      super(2);
-      this.mode = 1;
-      this.firstArg = source;
-      this.secondArg = description;
-      this.modifier = modifier;
-      this.thirdArg = cache;
-      this.fourthArg = hub;
-      this.sixthArg = size;
-      this.fifthArg = options;
-      this.changedFlags = changedFlags;
-      this.extraFlags = extraFlags;
-   }
 
    /**
     * Mode 0 slots: first and second are composable lambdas, third content, fourth padding, fifth
@@ -77,8 +53,6 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
       Object second = this.secondArg;
       Object first = this.firstArg;
 
-      // Any mode other than 0 takes the icon branch, so the mode set by the constructor decides
-      // the target.
       switch (mode) {
          case 0: {
             Composer composer = (Composer)composerArg;
@@ -94,18 +68,6 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
             int extra = this.extraFlags;
             SharedComponents.render(firstLambda, this.modifier, secondLambda, content, this.sixthArg, padding, colors, composer, updatedFlags, extra);
             break;
-         }
-         default: {
-            Composer composer = (Composer)composerArg;
-            ((Number)changed).intValue();
-            Painter source = (Painter)first;
-            String description = (String)second;
-            Alignment cache = (Alignment)third;
-            ContentScale hub = (ContentScale)fourth;
-            ColorFilter options = (ColorFilter)fifth;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-            int extra = this.extraFlags;
-            ImageKt.Image(source, description, this.modifier, cache, hub, this.sixthArg, options, composer, updatedFlags, extra);
          }
       }
 

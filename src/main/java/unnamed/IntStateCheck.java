@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Boolean check of an int against state. mode 0 compares startState, mode 1 compares endState, and
  * any other mode compares the nearest visible list index.
  */
+// s14h: modes 0 and 1 and their constructor (the Reorderable library's isItemDragging and
+// isItemAnimating checks; nothing builds them) moved to src/left-out/unnamed/IntStateCheckUnused.java.
 public final class IntStateCheck implements Function0 {
    public final int mode;
    public final int expected;
@@ -22,29 +24,8 @@ public final class IntStateCheck implements Function0 {
       this.expected = targetIndex;
    }
 
-   public IntStateCheck(int expected, int mode, ProgressState source) {
-      this.mode = mode;
-      this.expected = expected;
-      this.source = source;
-   }
-
    public final Object check() {
       switch(this.mode) {
-      case 0:
-         Integer start = (Integer)((ProgressState)this.source).startState.getValue();
-         // A null state value never matches.
-         if (start == null || this.expected != start) {
-            return false;
-         }
-
-         return true;
-      case 1:
-         Integer end = (Integer)((ProgressState)this.source).endState.getValue();
-         if (end == null || this.expected != end) {
-            return false;
-         }
-
-         return true;
       default:
          if (DatePickerField.nearestIndex(new DatePickerField.LazyListMeasureResult(((LazyListState)this.source).getLayoutInfo())) != this.expected) {
             return false;

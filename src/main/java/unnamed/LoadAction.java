@@ -1,7 +1,6 @@
 package unnamed;
 import unnamed.StickerPackUiKt.ArcSpec;
 import org.orbitmvi.orbit.syntax.IntentContext;
-import androidx.compose.ui.geometry.Offset;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.collections.EmptyList;
@@ -43,19 +42,6 @@ public final class LoadAction implements UnaryLambda {
     @Override
     public final Object apply(Object obj) {
         switch (this.caseId) {
-            case 10: {
-                final ProgressPair progressPair = (ProgressPair) this.first;
-                final UnaryLambda unaryLambda = (UnaryLambda) this.second;
-                final Offset offset = (Offset) obj;
-                final ProgressState progressState = progressPair.state;
-                final int minutes = progressPair.value;
-                // Value and initial value get the same minutes, so the two states agree before the
-                // offset is passed on.
-                progressState.valueState.setValue(Integer.valueOf(minutes));
-                progressState.initialValueState.setValue(Integer.valueOf(minutes));
-                unaryLambda.apply(offset);
-                return KotlinUnit.INSTANCE;
-            }
             default:
                 throw new IllegalArgumentException("kind " + this.caseId); // its case moved to LoadActionUnused (no site builds it)
         }

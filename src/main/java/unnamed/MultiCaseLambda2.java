@@ -52,9 +52,6 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
       case 2: { MutableState state = ((StateHolder) captured).state; state.setValue(!(Boolean) state.getValue()); obj = unit; break; }
       case 5: obj = (AnnotatedString) captured; break;
       case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Orientation density = (Orientation) captured; obj = new ScrollOffsetState(density, 0.0F); break; }
-      // getClass() makes a missing service throw NullPointerException here instead of returning
-      // null.
-      case 12: { Object systemService = ((View) ((TaggedHolder) captured).primary).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }
       default: throw new IllegalArgumentException("kind " + this.caseId); // s10i: the other kinds moved to MultiCaseLambda2Unused (no site builds them)
     }
     return obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.Unit;
@@ -8,22 +9,22 @@ import kotlin.Unit;
  * last may be null.
  */
 public final class RowPlacementLambda2 implements ComposeFunction0 {
-    public final PlaceableLayout first;
+    public final Placeable first;
     public final int height;
-    public final PlaceableLayout center;
+    public final Placeable center;
     public final int centerOffset;
-    public final PlaceableLayout last;
+    public final Placeable last;
     // True: last is right-aligned in the row; false: it goes below the row.
     public final boolean placeLastInRow;
     public final int lastOffset;
     public final int lastSpacing;
 
     public RowPlacementLambda2(
-            PlaceableLayout first,
+            Placeable first,
             int height,
-            PlaceableLayout center,
+            Placeable center,
             int centerOffset,
-            PlaceableLayout last,
+            Placeable last,
             boolean placeLastInRow,
             int lastOffset,
             int lastSpacing) {
@@ -40,29 +41,29 @@ public final class RowPlacementLambda2 implements ComposeFunction0 {
     @Override
     public final Object invoke(Object p0) {
         PlacementScope placementScope = (PlacementScope) p0;
-        PlaceableLayout placeable = this.first;
+        Placeable placeable = this.first;
         // Centers first vertically. Example: height 48 and child height 20 give y = 14. With an
         // odd difference the spare pixel goes below, and a child taller than the row gets a
         // negative y.
-        int i = (this.height - placeable.height) / 2;
-        PlacementScope.place(placementScope, placeable, 0, i);
-        PlaceableLayout placeable2 = this.center;
+        int i = (this.height - placeable.getHeight()) / 2;
+        placementScope.place(placeable, 0, i, 0.0F);
+        Placeable placeable2 = this.center;
         if (placeable2 != null) {
             int measuredHeight = this.height;
             int i2 = this.centerOffset;
-            int i3 = placeable2.width;
-            int i4 = (measuredHeight - placeable2.height) / 2;
+            int i3 = placeable2.getWidth();
+            int i4 = (measuredHeight - placeable2.getHeight()) / 2;
             // The right edge of center sits at centerOffset, so its x is centerOffset minus its
             // width.
-            PlacementScope.place(placementScope, placeable2, i2 - i3, i4);
+            placementScope.place(placeable2, i2 - i3, i4, 0.0F);
         }
-        PlaceableLayout placeable3 = this.last;
+        Placeable placeable3 = this.last;
         if (placeable3 != null) {
             if (this.placeLastInRow) {
-                PlacementScope.place(placementScope, placeable3, this.lastOffset - placeable3.width, (this.height - placeable3.height) / 2);
+                placementScope.place(placeable3, this.lastOffset - placeable3.getWidth(), (this.height - placeable3.getHeight()) / 2, 0.0F);
             } else {
                 // Below the row, last starts at x 0 and lastSpacing below the row's bottom edge.
-                PlacementScope.place(placementScope, placeable3, 0, this.height + this.lastSpacing);
+                placementScope.place(placeable3, 0, this.height + this.lastSpacing, 0.0F);
             }
         }
         return Unit.INSTANCE;

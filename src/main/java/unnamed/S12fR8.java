@@ -6,7 +6,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.Set;
 
@@ -32,11 +31,6 @@ final class S12fR8 {
         static int X(float value) {
             return MathKt.roundToInt(value);
         }
-    }
-
-    /** Compose ui's PlaceableKt: a is the default Constraints() a Placeable starts with (PlaceableLayout). */
-    static final class xy3 {
-        static final long a = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     }
 
     /** kotlin.collections.SetsKt: j0 is set minus elements (SuspendActionLambda's option merge). */

@@ -28,10 +28,10 @@ public final class ScreenContentLambda2 implements Function2 {
     public final AssetIconDisplayMode iconStyle;
     public final boolean selectable;
     public final boolean selected;
-    public final Callback onClick;
+    public final e12 onClick;
     public final Modifier modifier;
-    public final Callback onLongClick;
-    public final CardPainter cardPainter;
+    public final e12 onLongClick;
+    public final j12 cardPainter;
     public final boolean showFooter;
     public final CostDisplayUnit periodType;
     public final AssetType2 assetType;
@@ -55,10 +55,10 @@ public final class ScreenContentLambda2 implements Function2 {
             AssetIconDisplayMode iconStyle,
             boolean selectable,
             boolean selected,
-            Callback onClick,
+            e12 onClick,
             Modifier modifier,
-            Callback onLongClick,
-            CardPainter cardPainter,
+            e12 onLongClick,
+            j12 cardPainter,
             boolean showFooter,
             CostDisplayUnit periodType,
             AssetType2 assetType,

@@ -437,15 +437,6 @@ public final class StateReducer implements g12 {
                 // method was set before.
                 return ForgotPasswordState.copy(updated, ForgotPasswordStep.RESET, value, null, null, null, false, false, scope.code, false, 124);
             }
-            case 23: {
-                ScrollHost target = (ScrollHost) extra;
-                PendingAction action = (PendingAction) payload;
-                Throwable cause = (Throwable) input;
-                // The cause is ignored: success, cancellation and failure all remove the pending
-                // callback.
-                target.view.removeCallbacks(action);
-                return qp5.a;
-            }
             case 25: {
                 HomeState state = (HomeState) extra;
                 AssetCardColors expectedPlural = (AssetCardColors) payload;

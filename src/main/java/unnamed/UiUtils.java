@@ -25,6 +25,6 @@ public final class UiUtils {
     }
     // ---- end s9e ----
     // ---- s9e round 2 ----
-    /** A packed Size under the name ChartDrawer and ScaleDragLambda call (packFloats). */
+    /** A packed Size under the name ChartDrawer calls (packFloats). */
     public static long packSize(float width, float height) { return packFloats(width, height); }
 }

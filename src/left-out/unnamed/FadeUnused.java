@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
+// s14m: Fade, moved here verbatim (first-commit text). It is Compose animation's internal data class
+// androidx.compose.animation.Fade (animation-android 1.7.7): the same two fields (float alpha,
+// FiniteAnimationSpec animationSpec), equals/hashCode and toString "Fade(alpha=..., animationSpec=...)".
+// Nothing names it.
 
 public final class Fade {
     

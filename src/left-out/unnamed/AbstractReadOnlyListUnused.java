@@ -1,5 +1,11 @@
 package unnamed;
 
+// s14m: AbstractReadOnlyList, moved here verbatim (first-commit text). It is the Kotlin standard library's
+// kotlin.collections.AbstractList: a read-only List over AbstractCollection whose indexed add, addAll, remove
+// and set throw UnsupportedOperationException("Operation is not supported for read-only collection"),
+// with equals/hashCode/indexOf/lastIndexOf walking the iterator and subList returning its SubList
+// (SubListView2Unused.java). Nothing in the build extends or names it.
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -123,72 +129,4 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
     public ListIterator listIterator(int index) {
         return new ReadOnlyListIterator(this, index);
     }
-    // ---- s7f: names of this file (added lines) ----
-
-    /** The list iterator of a read-only list (kotlin AbstractList's ListIteratorImpl): index-based, no mutators. */
-    static final class ReadOnlyListIterator implements ListIterator, ReadOnly {
-        final AbstractReadOnlyList list;
-        int index;
-
-        ReadOnlyListIterator(AbstractReadOnlyList list, int index) {
-            int size = list.size();
-            if (index < 0 || index > size) {
-                throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-            }
-            this.list = list;
-            this.index = index;
-        }
-
-        @Override
-        public boolean hasNext() {
-            return this.index < this.list.size();
-        }
-
-        @Override
-        public Object next() {
-            if (!hasNext()) {
-                throw new java.util.NoSuchElementException();
-            }
-            return this.list.get(this.index++);
-        }
-
-        @Override
-        public boolean hasPrevious() {
-            return this.index > 0;
-        }
-
-        @Override
-        public Object previous() {
-            if (!hasPrevious()) {
-                throw new java.util.NoSuchElementException();
-            }
-            return this.list.get(--this.index);
-        }
-
-        @Override
-        public int nextIndex() {
-            return this.index;
-        }
-
-        @Override
-        public int previousIndex() {
-            return this.index - 1;
-        }
-
-        @Override
-        public void remove() {
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
-
-        @Override
-        public void set(Object element) {
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
-
-        @Override
-        public void add(Object element) {
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
-    }
-    // ---- end of s7f block ----
 }

@@ -1,3 +1,5 @@
+// s14j: CallbackHolder2 moved here verbatim (first-commit text; not compiled). Library code: compose-ui 1.7.7's
+// androidx.compose.ui.graphics.vector.VNode (invalidateListener, invalidate(), abstract draw(DrawScope)); nothing builds it.
 package unnamed;
 
 public abstract class CallbackHolder2 {

@@ -1,13 +1,15 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.ui.semantics.ProgressBarRangeInfo;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.math.MathKt;
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
+
+// s14l: ScaleDragLambda, moved here verbatim (first-commit text). All three kinds are Compose library
+// lambdas capturing a float and one object, merged into one class:
+// - kind 0 is foundation's ProgressSemanticsKt$progressSemantics$1 ($value, $valueRange):
+//   progressBarRangeInfo = ProgressBarRangeInfo(value.coerceIn(valueRange), valueRange), the steps
+//   argument folded to its default;
+// - kind 1 is material3's TextFieldImplKt$CommonDecorationBox$3$1$1 ($labelProgressValue,
+//   $labelSize): the size times the progress, stored in labelSize only when it differs;
+// - kind 2 (the Transition constructor) is animation-core's Transition$animateTo$1$1$1$1 (this$0,
+//   $durationScale): if (!isSeeking) onFrame(frameTimeNanos, durationScale), with onFrame inlined.
+// Nothing names it.
 
 public final class ScaleDragLambda
    extends IntCodeHolder
@@ -19,7 +21,7 @@ public final class ScaleDragLambda
    /**
     * Transition form: it sets kind 2, which the default branch of apply handles.
     */
-   public ScaleDragLambda(Transition target, float scale) {
+   public ScaleDragLambda(TransitionNode target, float scale) {
       super(1);
       this.kind = 2;
       this.target = target;
@@ -35,16 +37,16 @@ public final class ScaleDragLambda
 
    @Override
    public Object apply(Object value) {
-      Unit unit = KotlinUnit.INSTANCE;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
       float scale = this.scale;
       Object target = this.target;
       switch (this.kind) {
          case 0: {
-            ClosedFloatingPointRange range;
+            ClosedFloatRange range;
             // Kind 0: scale is clamped into the captured range before it becomes the current
             // value. For example, 1.4 in 0..1 gives 1.0.
-            SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) value,
-                  new ProgressBarRangeInfo(((Number) RangesKt.coerceIn(scale, range = (ClosedFloatingPointRange) target)).floatValue(), range, 0));
+            SemanticsSetters.setRangeInfo((SemanticsReceiver) value,
+                  new RangeInfo(((Number) MathHelpers.coerceIn(scale, range = (ClosedFloatRange) target)).floatValue(), range));
             return unit;
          }
          case 1: {
@@ -64,24 +66,24 @@ public final class ScaleDragLambda
          }
          default: {
             long frameTime = ((Number) value).longValue();
-            Transition transition = (Transition) target;
+            TransitionNode transition = (TransitionNode) target;
             boolean seeking = transition.isSeeking();
-            long startTime = transition.getStartTimeNanos$animation_core_release();
+            MutableLongState startTime = transition.startTimeState;
             // While seeking, frame times are ignored and the start time is left as it is.
             if (!seeking) {
                // The first frame fixes the start time and marks the transition as running
-               if (startTime == Long.MIN_VALUE) {
-                  startTime = frameTime;
-                  transition.onTransitionStart$animation_core_release(frameTime);
+               if (startTime.getLongValue() == Long.MIN_VALUE) {
+                  startTime.setLongValue(frameTime);
+                  ((SnapshotValueState) transition.transitionState.runningState).setValue(Boolean.TRUE);
                }
                // Elapsed time is divided by scale: start 1000 and frame 3000 at scale 2 give 1000.
                // Scale 0 skips the division and is passed on as true.
-               long playTime = frameTime - startTime;
+               long playTime = frameTime - startTime.getLongValue();
                if (scale != 0.0F) {
-                  playTime = MathKt.roundToLong((double) playTime / scale);
+                  playTime = UiHelpers.roundDoubleToLong((double) playTime / scale);
                }
                transition.setPlayTimeNanos(playTime);
-               transition.onFrame$animation_core_release(playTime, scale == 0.0F);
+               transition.updatePlayTime(playTime, scale == 0.0F);
             }
             return unit;
          }

@@ -1,12 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.Lazy;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -16,10 +8,10 @@ import java.util.ArrayList;
 public final class ListDragReorderer implements Function1 {
     public final ProgressState layout;
     public final int draggedIndex;
-    public final CoroutineScope scope;
+    public final Scope scope;
     public final float threshold;
 
-    public ListDragReorderer(ProgressState layout, int draggedIndex, CoroutineScope scope, float threshold) {
+    public ListDragReorderer(ProgressState layout, int draggedIndex, Scope scope, float threshold) {
         this.layout = layout;
         this.draggedIndex = draggedIndex;
         this.scope = scope;
@@ -33,15 +25,15 @@ public final class ListDragReorderer implements Function1 {
         int draggedIndex;
         ProgressState layout;
         // While the derived state reports no active drag, nothing is animated or notified.
-        State n = SnapshotStateKt.derivedStateOf(new IntStateCheck(draggedIndex = this.draggedIndex, 0, layout = this.layout));
-        SnapshotStateList sl = layout.states;
+        LazyValue n = ComposeCaches.derivedStateOf(new IntStateCheck(draggedIndex = this.draggedIndex, 0, layout = this.layout));
+        SnapshotList sl = layout.states;
         ArrayList items = layout.items;
         boolean isDragging = (Boolean) n.getValue();
 
         if (isDragging) {
             // Animates the dragged item toward the new offset f.
             AnimateValueStep fa = new AnimateValueStep(layout, draggedIndex, f, null, 0);
-            CoroutineScope scope = this.scope;
+            Scope scope = this.scope;
             SharedHelpers.launchWithDefaults(scope, null, fa, 3);
 
             // original bounds of the dragged item

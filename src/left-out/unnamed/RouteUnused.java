@@ -1,14 +1,18 @@
 package unnamed;
 
+// s14m: Route, moved here verbatim (first-commit text). It is OkHttp's okhttp3.Route (okhttp 4): the same
+// three fields (Address address, Proxy proxy, InetSocketAddress socketAddress), equals over the three,
+// hashCode (527 + address) * 31 ..., and toString "Route{" + socketAddress + "}". Nothing names it.
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
 public final class Route {
-    public final okhttp3.Address address;
+    public final ConnectionAddress address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(ConnectionAddress address, Proxy proxy, InetSocketAddress socketAddress) {
         socketAddress.getClass();
         this.address = address;
         this.proxy = proxy;

@@ -1,5 +1,12 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
+
+// s14l: ContinuationState4, moved here verbatim (first-commit text). It is Compose foundation's
+// continuation DragGestureDetectorKt$horizontalDrag$1 (or its vertical twin, the same shape): no
+// captured object, spills L$0..L$4 in field order (block the Function1 onDrag, sink an
+// AwaitPointerEventScope, pending the Orientation, otherSink the AwaitPointerEventScope again, holder
+// a Ref.LongRef), and
+// SuspendTasks.run(null, 0L, null, this) is the static horizontalDrag-jO51t88(AwaitPointerEventScope,
+// long, Function1, Continuation). Nothing names it.
 
 /**
  * Saved locals and the resume label for one suspended run of SuspendTasks.run.
@@ -13,7 +20,7 @@ public final class ContinuationState4 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationState4(Continuation continuation) {
+    public ContinuationState4(a01 continuation) {
         super(continuation);
     }
 
@@ -24,11 +31,5 @@ public final class ContinuationState4 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The other arguments are placeholders, because the state travels in this object.
         return SuspendTasks.run(null, 0L, null, this);
-    }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
-    /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return r(result);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+// s14m: SubListView2, moved here verbatim (first-commit text). It is the Kotlin standard library's
+// kotlin.collections.AbstractList$SubList: RandomAccess, the source list with an offset and size, the bounds
+// check of AbstractList.checkRangeIndexes, get failing with "index: " + index + ", size: " + size, and
+// subList over the original source with summed offsets. Only AbstractReadOnlyList (also moved) named it.
+
 import java.util.List;
 import java.util.RandomAccess;
 
@@ -41,13 +46,5 @@ public final class SubListView2 extends AbstractReadOnlyList implements RandomAc
         // Nested views point at the original source with summed offsets. Offset 2 with subList(1,
         // 3) reads source indices 3 and 4.
         return new SubListView2(this.source, startIndex + i, i + endIndex);
-    }
-
-    // ---- s11v: the range check as this file names it (added lines) ----
-    /** The sub-list's bounds check: 0 <= fromIndex <= toIndex <= size, else IndexOutOfBoundsException. */
-    static final class SubscriptionUtils {
-        static void checkFromToIndex(int fromIndex, int toIndex, int size) {
-            java.util.Objects.checkFromToIndex(fromIndex, toIndex, size);
-        }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+// s14l: ReadStateContinuation, moved here verbatim (first-commit text). It is Room's continuation
+// DBUtil__DBUtil_androidKt$performSuspending$1: no captured object, spills L$0 (the RoomDatabase:
+// state), L$1 (the Function1 block: callback), Z$0 and Z$1 (isReadOnly, inTransaction);
+// ArrayUtils.runWithDispatcher(this, null, null, false, false) has the continuation-first order of
+// ProfileCodec.runWithDispatcher, which calls DBUtil.performSuspending. Nothing names it.
 
 /**
  * Keeps the suspended call's locals across suspension points.

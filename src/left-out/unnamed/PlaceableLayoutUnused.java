@@ -1,10 +1,4 @@
 package unnamed;
-import unnamed.S12fR8.xy3;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.layout.AlignmentLine;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Holds a measured size that is clamped and centred within its constraints.
@@ -22,7 +16,7 @@ public abstract class PlaceableLayout {
         position = 0L;
     }
 
-    public abstract int getAlignmentLine(AlignmentLine alignmentLine);
+    public abstract int getAlignmentLine(kc2 alignmentLine);
 
     public int getHeight() {
         // measuredSize packs the width in the high 32 bits and the height in the low 32.
@@ -48,10 +42,10 @@ public abstract class PlaceableLayout {
         int offsetX = (width - ((int) (measuredSize >> 32))) / 2;
         // Integer division drops an odd leftover pixel.
         int offsetY = (height2 - ((int) (measuredSize & 4294967295L))) / 2;
-        this.position = IntOffsetKt.IntOffset(offsetX, offsetY);
+        this.position = SettingsSection.o(offsetX, offsetY);
     }
 
-    public void place(long position, float zIndex, GraphicsLayer layerBlock) {
+    public void place(long position, float zIndex, x22 layerBlock) {
         // layerBlock is ignored, and placeAt always receives null here.
         placeAt(position, zIndex, null);
     }
@@ -67,7 +61,7 @@ public abstract class PlaceableLayout {
     }
 
     public final void setMeasuredSize(long size) {
-        if (measuredSize != size) {
+        if (!PackedValue.a(measuredSize, size)) {
             this.measuredSize = size;
             recalculatePosition();
         }

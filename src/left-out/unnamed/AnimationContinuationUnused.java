@@ -1,5 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
+
+// s14l: AnimationContinuation, moved here verbatim (first-commit text). It is Compose foundation's
+// continuation DragGestureDetectorKt$awaitHorizontalPointerSlopOrCancellation$1 (or its vertical twin,
+// the same shape): no captured object, spills L$0..L$4 and F$0 (block is the Function2
+// onTouchSlopReached in L$0), and AnimationRunner.run(null, 0L, 0, null, this) is the static
+// awaitHorizontalPointerSlopOrCancellation-gDDlDlE(AwaitPointerEventScope, long, int, Function2,
+// Continuation). Nothing names it.
 
 public final class AnimationContinuation extends ContinuationBase {
    public ComposeFunction2 block;
@@ -22,7 +28,7 @@ public final class AnimationContinuation extends ContinuationBase {
       return AnimationRunner.run(null, 0L, 0, null, this);
    }
 
-   public AnimationContinuation(Continuation completion) {
+   public AnimationContinuation(ContinuationHandle completion) {
       super(completion);
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
-import kotlin.Lazy;
 
-import kotlin.jvm.functions.Function0;
+// s14m: SafeLazy, moved here verbatim (first-commit text). It is the Kotlin standard library's
+// kotlin.SafePublicationLazyImpl (what lazy(LazyThreadSafetyMode.PUBLICATION) returns): Lazy and Serializable,
+// a volatile initializer and a volatile value field set through a static AtomicReferenceFieldUpdater by
+// compareAndSet against the UNINITIALIZED sentinel, and toString "Lazy value not initialized yet.".
+// Nothing names it (AssetUiUtils's SafeLazy is its own nested class).
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SafeLazy implements Lazy, Serializable {
+public final class SafeLazy implements LazyValue2, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class,
             "e");
     public volatile Function0 initializer;
@@ -42,21 +45,5 @@ public final class SafeLazy implements Lazy, Serializable {
     public final String toString() {
         // toString never triggers initialization.
         return this.e != DateTimeUtils.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
-    }
-
-
-    public SafeLazy(Function0 initializer) {
-        this.initializer = initializer;
-        this.e = DateTimeUtils.UNINITIALIZED;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return this.e != DateTimeUtils.UNINITIALIZED;
-    }
-
-    /** The sentinel the value holds until the initializer has run. */
-    static final class DateTimeUtils {
-        static final DateTimeUtils UNINITIALIZED = new DateTimeUtils();
     }
 }
