@@ -4,7 +4,9 @@
  * it under the name the tree gives it, ZoomableView. Only the members the app calls are here,
  * written from those calls: the view shows its drawable through a matrix (currentMatrix), scales
  * and moves it, keeps a crop rectangle (cropBounds), and brings the image back to cover that
- * rectangle, at once or animated (settleRunnable).
+ * rectangle, at once or animated (settleRunnable). The listener type and its one call
+ * (onLoadComplete, once the image is placed) follow the library's public API: the app hands in a
+ * listener (ImageCropView) but no file shows its members.
  */
 package unnamed;
 
@@ -40,7 +42,7 @@ public class ZoomableView extends ImageView {
     public float targetAspectRatio;
     public int maxResultImageSizeX;
     public int maxResultImageSizeY;
-    public long imageToWrapCropBoundsAnimDuration = 500L;
+    public long imageToWrapCropBoundsAnimDuration;
 
     public ZoomableView(Context context) {
         super(context);

@@ -594,4 +594,25 @@ final class AssetUiUtilsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // s14n: foundation's Canvas(modifier, onDraw) (restart group -932836462 of androidx/compose/foundation/CanvasKt), first-commit text.
+    public static final void DrawWithModifier(Modifier2 modifier, SwitchFunction onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // There are two parameters, so mask 19 covers both unchanged bits and the force bit.
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LayoutHelpers.spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DrawBehindLambda(changed, 1, modifier, onDraw);
+        }
+    }
 }

@@ -1417,4 +1417,121 @@ final class AssetUtilsKtUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+	// s14n: material3's AlertDialog (restart group -2081346864 of androidx/compose/material3/AndroidAlertDialog_androidKt), first-commit text.
+	public static final void RenderSectionWithTitle(Callback onDismissRequest, ComposableLambda confirmButton, Modifier modifier, BiCallback dismissButton, BiCallback title, BiCallback text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor,
+			ListState2 properties, Composer composer, int changed, int changed1, int defaults) {
+		composer.startRestartGroup(-2081346864);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changedInstance(confirmButton) ? 32 : 16;
+		}
+		int dirty2 = dirty | 0x180;
+		int dismissDefault = defaults & 8;
+		BiCallback dismissValue;
+		if (dismissDefault != 0) {
+			dirty2 = dirty | 0xd80;
+			dismissValue = dismissButton;
+		} else if ((changed & 0xc00) == 0) {
+			dismissValue = dismissButton;
+			dirty2 |= composer.changedInstance(dismissButton) ? 2048 : 1024;
+		} else {
+			dismissValue = dismissButton;
+		}
+		int dirty3 = dirty2 | 0x6000;
+		int titleDefault = defaults & 0x20;
+		BiCallback titleValue;
+		if (titleDefault != 0) {
+			dirty3 = 0x36000 | dirty2;
+			titleValue = title;
+		} else if ((0x30000 & changed) == 0) {
+			titleValue = title;
+			dirty3 |= composer.changedInstance(title) ? 131072 : 65536;
+		} else {
+			titleValue = title;
+		}
+		int textDefault = defaults & 0x40;
+		BiCallback textValue;
+		if (textDefault != 0) {
+			dirty3 |= 0x180000;
+			textValue = text;
+		} else if ((0x180000 & changed) == 0) {
+			textValue = text;
+			dirty3 |= composer.changedInstance(text) ? 1048576 : 524288;
+		} else {
+			textValue = text;
+		}
+		if ((0xc00000 & changed) == 0) {
+			dirty3 |= 0x400000;
+		}
+		if ((0x6000000 & changed) == 0) {
+			dirty3 |= 0x2000000;
+		}
+		if ((0x30000000 & changed) == 0) {
+			dirty3 |= 0x10000000;
+		}
+		int dirty4 = changed1 | 0x192;
+		int propertiesDefault = defaults & 0x2000;
+		ListState2 propertiesValue;
+		if (propertiesDefault != 0) {
+			dirty4 = 3474;
+			propertiesValue = properties;
+		} else if ((changed1 & 0xc00) == 0) {
+			propertiesValue = properties;
+			dirty4 |= composer.changed(properties) ? 2048 : 1024;
+		} else {
+			propertiesValue = properties;
+		}
+		Modifier modifierValue;
+		ShapeSpec shapeValue;
+		if ((dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			modifierValue = modifier;
+			shapeValue = shape;
+		} else {
+			composer.startDefaults();
+			int finalDirty;
+			int finalDirty1;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				finalDirty = dirty3 & 0x803fffff;
+				shapeValue = shape;
+				finalDirty1 = dirty4 & ~0x7e;
+				modifierValue = modifier;
+			} else {
+				if (dismissDefault != 0) {
+					dismissValue = null;
+				}
+				if (titleDefault != 0) {
+					titleValue = null;
+				}
+				if (textDefault != 0) {
+					textValue = null;
+				}
+				shapeValue = CardRenderer.shapeFor(1, composer);
+				containerColor = ColorTokens.currentTokenColor(38, composer);
+				iconColor = ColorTokens.currentTokenColor(31, composer);
+				finalDirty = 0x803fffff & dirty3;
+				titleColor = ColorTokens.currentTokenColor(18, composer);
+				textColor = ColorTokens.currentTokenColor(19, composer);
+				finalDirty1 = dirty4 & ~0x7e;
+				EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+				if (propertiesDefault != 0) {
+					propertiesValue = new ListState2(7);
+				}
+				modifierValue = defaultModifier;
+			}
+			composer.endDefaults();
+			DialogRenderer.AlertDialog(onDismissRequest, confirmButton, modifierValue, dismissValue, titleValue, textValue, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, composer, finalDirty & 0x7ffffffe, finalDirty1 & 0x1ffe);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new SectionDialogRestart(onDismissRequest, confirmButton, modifierValue, dismissValue, titleValue, textValue, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, changed, changed1, defaults);
+		}
+	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 /** ConverterFunction's flags that no site names (only DEFAULT is named), moved here verbatim; flag 5 is the restore half of the pager state saver (ScrollableIntStateUnused). */
 final class ConverterFunctionUnused {
+    public static final ConverterFunction CONVERTER_5 = new ConverterFunction(1, 5);
     public final Object apply(Object arg) {
         switch (0) {
             // Returns true for every marker except a Marker2.

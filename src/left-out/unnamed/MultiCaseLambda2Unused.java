@@ -153,6 +153,10 @@ final class MultiCaseLambda2Unused {
       // getClass() makes a missing service throw NullPointerException here instead of returning
       // null.
       case 12: { Object systemService = ((View) ((TaggedHolder) captured).primary).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }
+      // s14o: case 9, moved here verbatim (first-commit text); it is foundation's
+      // CoreTextFieldKt$CoreTextField$scrollerPosition$1$1, the rememberSaveable init lambda
+      // { TextFieldScrollerPosition(orientation, 0f) } (ScrollOffsetState, also moved here), and no site builds kind 9.
+      case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Density density = (Density) captured; obj = new ScrollOffsetState(density, 0.0F); break; }
       case 14: { AdapterItem item = ((RecyclerAdapter) captured).item; item.state.forceLayout = true; PendingUpdate pending = item.pendingUpdate; if (pending != null) { pending.applied = true; } obj = unit; break; }
       // The order matters: save and reset generations, clear needsMeasure, run measureAndLayout,
       // then compare. Comparing before layout would see every child as changed.

@@ -1578,4 +1578,121 @@ final class PortfolioUtilsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // s14n: material3's AlertDialog (restart group -2081346864 of androidx/compose/material3/AndroidAlertDialog_androidKt), first-commit text.
+    /**
+     * Chart section with default handling. When defaults are computed, height, the four colors and
+     * the style are always replaced with theme values, whatever the caller passed. The three slot
+     * lambdas become null only when their defaultsMask bit is set (8, 0x20 and 0x40).
+     */
+    public static final void ChartSection(Action0 title, ChartPointCallback value, ComposeModifier modifier,
+            Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, ChartHeight heightSpec, long amountColor,
+            long valueColor, long placeholderColor, long selectedLabelColor, ChartStyleSpec styleSpec,
+            ComposerState composer, int changed, int defaultsMask) {
+        composer.startRestartGroup(-2081346864);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(value) ? 32 : 16;
+        }
+        int dirtyWithModifier = dirty | 0x180;
+        int titleSlotDefault = defaultsMask & 8;
+        Action2 resolvedTitleSlot;
+        if (titleSlotDefault != 0) {
+            dirtyWithModifier = dirty | 0xd80;
+            resolvedTitleSlot = titleSlot;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedTitleSlot = titleSlot;
+            dirtyWithModifier |= composer.changedInstance(titleSlot) ? 2048 : 1024;
+        } else {
+            resolvedTitleSlot = titleSlot;
+        }
+        int dirtySlots = dirtyWithModifier | 0x6000;
+        int subtitleSlotDefault = defaultsMask & 0x20;
+        Action2 resolvedSubtitleSlot;
+        if (subtitleSlotDefault != 0) {
+            dirtySlots = 0x36000 | dirtyWithModifier;
+            resolvedSubtitleSlot = subtitleSlot;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedSubtitleSlot = subtitleSlot;
+            dirtySlots |= composer.changedInstance(subtitleSlot) ? 131072 : 65536;
+        } else {
+            resolvedSubtitleSlot = subtitleSlot;
+        }
+        int trailingSlotDefault = defaultsMask & 0x40;
+        Action2 resolvedTrailingSlot;
+        if (trailingSlotDefault != 0) {
+            dirtySlots |= 0x180000;
+            resolvedTrailingSlot = trailingSlot;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedTrailingSlot = trailingSlot;
+            dirtySlots |= composer.changedInstance(trailingSlot) ? 1048576 : 524288;
+        } else {
+            resolvedTrailingSlot = trailingSlot;
+        }
+        // Slots the caller leaves unspecified in these ranges are marked "same", so they never
+        // break a skip by themselves.
+        if ((0xc00000 & changed) == 0) {
+            dirtySlots |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirtySlots |= 0x2000000;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirtySlots |= 0x10000000;
+        }
+        ChartHeight resolvedHeight;
+        ChartStyleSpec resolvedStyle;
+        ComposeModifier resolvedModifier;
+        // The mask keeps bit 0 and the first bit of every slot; the skip needs bit 0 clear and
+        // every slot reading "same".
+        if ((0x12492493 & dirtySlots) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedHeight = heightSpec;
+            resolvedStyle = styleSpec;
+            resolvedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedStyle = styleSpec;
+                // 0x803fffff clears bits 22 to 30 on both paths before the call below.
+                resolvedDirty = dirtySlots & 0x803fffff;
+                resolvedHeight = heightSpec;
+            } else {
+                if (titleSlotDefault != 0) {
+                    resolvedTitleSlot = null;
+                }
+                if (subtitleSlotDefault != 0) {
+                    resolvedSubtitleSlot = null;
+                }
+                resolvedTrailingSlot = trailingSlotDefault != 0 ? null : resolvedTrailingSlot;
+                resolvedHeight = ChartHeightDefaults.standard(1, composer);
+                amountColor = ColorTokenLookup.token(38, composer);
+                valueColor = ColorTokenLookup.token(31, composer);
+                placeholderColor = ColorTokenLookup.token(18, composer);
+                selectedLabelColor = ColorTokenLookup.token(19, composer);
+                resolvedStyle = new ChartStyleSpec(7);
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirtySlots & 0x803fffff;
+            }
+            composer.endDefaults();
+            // & 0x7ffffffe clears bit 0, so the inner call does not see a forced recomposition.
+            ChartSectionContent.Content(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
+                    resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
+                    resolvedStyle, composer, resolvedDirty & 0x7ffffffe, 3456);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChartSectionLambda(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
+                    resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
+                    resolvedStyle, changed, defaultsMask, 1);
+        }
+    }
 }

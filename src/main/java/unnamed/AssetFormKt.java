@@ -2008,9 +2008,10 @@ public abstract class AssetFormKt {
     // ---- end s7n3 (ActionSwitch) ----
     // ---- s7m1: the form's dialogs (added lines) ----
     /**
-     * The form's alert dialog: AssetUtilsKt.RenderSectionWithTitle under the name this file calls (same
-     * slots: on dismiss, confirm button, modifier, dismiss button, title, text, shape, four colours,
-     * properties; the flags pass through unchanged).
+     * The form's alert dialog: material3's AlertDialog (S5JAssetCompose.alertDialog) under the name this
+     * file calls, with the library's arguments as R8 left them (no icon, argument 4, and no tonal
+     * elevation, argument 12: both stay the library's defaults); the flags and the default mask are the
+     * library's and pass through unchanged (s14n).
      */
     static final class AssetHelper {
         static void RenderSectionWithTitle(ActionCallback onDismissRequest,
@@ -2019,19 +2020,9 @@ public abstract class AssetFormKt {
                 kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
                 long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties,
                 Composer composer, int changed, int changed1, int defaults) {
-            Callback dismiss = new Callback() {
-                @Override
-                public Object invoke() {
-                    return onDismissRequest.invoke();
-                }
-            };
-            AssetUtilsKt.RenderSectionWithTitle(dismiss, confirmButton, modifier, slot(dismissButton), slot(title),
-                    slot(text), shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed,
-                    changed1, defaults);
-        }
-
-        private static BiCallback slot(kotlin.jvm.functions.Function2 content) {
-            return content == null ? null : (composer, changed) -> content.invoke(composer, changed);
+            S5JAssetCompose.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null,
+                    title, text, shape, containerColor, iconColor, titleColor, textColor, 0.0f, properties, composer, changed,
+                    changed1, defaults | 0x1010);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -234,7 +235,7 @@ public abstract class AssetIconKt {
                 remembered = new DotPatternDrawer(size, intensity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            AssetUiUtils.DrawWithModifier(sized, (Function1) remembered, composer, 0);
+            CanvasKt.Canvas(sized, (Function1) remembered, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -525,26 +525,6 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void DrawWithModifier(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        composer.startRestartGroup(-932836462);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // There are two parameters, so mask 19 covers both unchanged bits and the force bit.
-        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            LayoutHelpers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DrawBehindLambda(changed, 1, modifier, onDraw));
-        }
-    }
-
     public static final void ShippingItemRow(CompanionAsset item, boolean checked, Bitmap bitmap, Action onToggle, Composer composer, int changed) {
         composer.startRestartGroup(533542208);
         // Four parameters are compared. Mask 1171 checks their unchanged bits together with the
@@ -1303,25 +1283,6 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** Restarts DrawWithModifier with the same arguments when its scope recomposes. */
-    static final class DrawBehindLambda implements kotlin.jvm.functions.Function2 {
-        final int changed;
-        final Modifier modifier;
-        final kotlin.jvm.functions.Function1 onDraw;
-
-        DrawBehindLambda(int changed, int variant, Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-            this.changed = changed;
-            this.modifier = modifier;
-            this.onDraw = onDraw;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetUiUtils.DrawWithModifier(this.modifier, this.onDraw, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restarts ScreenContent with the same arguments when its scope recomposes. */
     static final class FieldLambda implements kotlin.jvm.functions.Function2 {
         final TabBarModuleConfiguration config;
@@ -1972,8 +1933,8 @@ public abstract class AssetUiUtils {
     }
     // ---- end s7e ----
 
-    // s9h r3: canvas, the name GoldThemeKt calls for DrawWithModifier (a Canvas drawing onDraw).
+    // s9h r3: canvas, the name GoldThemeKt calls for foundation's Canvas (a Spacer drawing onDraw behind it).
     public static final void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        DrawWithModifier(modifier, onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Transition;
@@ -55,7 +56,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                AssetUiUtils.DrawWithModifier((Modifier) target, (UnaryLambda) argument, composer3, updatedFlags2);
+                CanvasKt.Canvas((Modifier) target, (UnaryLambda) argument, composer3, updatedFlags2);
                 return kotlinUnit;
             case 2:
                 Composer composer4 = (Composer) composer;

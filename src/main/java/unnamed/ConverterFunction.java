@@ -16,7 +16,6 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
     public static final ConverterFunction CONVERTER_2 = new ConverterFunction(1, 2);
     public static final ConverterFunction CONVERTER_3 = new ConverterFunction(1, 3);
     public static final ConverterFunction CONVERTER_4 = new ConverterFunction(1, 4);
-    public static final ConverterFunction CONVERTER_5 = new ConverterFunction(1, 5);
     public static final ConverterFunction CONVERTER_6 = new ConverterFunction(1, 6);
     public static final ConverterFunction CONVERTER_7 = new ConverterFunction(1, 7);
     public static final ConverterFunction CONVERTER_8 = new ConverterFunction(1, 8);

@@ -1671,10 +1671,10 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** Canvas(modifier, onDraw) (AssetUiUtils.DrawWithModifier). */
+    /** foundation's Canvas(modifier, onDraw). */
     static final class StatisticsColors2 {
         static void d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-            AssetUiUtils.DrawWithModifier(modifier, onDraw, composer, changed);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
         }
     }
 

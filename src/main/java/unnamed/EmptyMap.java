@@ -1,21 +1,14 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
 
 /**
- * Kotlin's EmptyMap (the shared empty read-only map emptyMap() returns; not public to Java) under
- * the name the code reads: INSTANCE is an empty map that rejects writes, equal to any empty map.
+ * Kotlin's empty read-only map (its EmptyMap object is not public to Java) under the name the code
+ * reads: INSTANCE is the map emptyMap() returns.
  */
-public final class EmptyMap extends AbstractMap implements java.io.Serializable {
-    public static final EmptyMap INSTANCE = new EmptyMap();
+public final class EmptyMap {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMap() {
-    }
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
     }
 }

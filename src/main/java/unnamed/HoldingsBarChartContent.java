@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
@@ -91,7 +92,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                 composer.updateRememberedValue(barDrawLambda);
                 drawBlock = barDrawLambda;
             }
-            AssetUiUtils.DrawWithModifier(fillMaxSize, (ComposeFunction1) drawBlock, composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (ComposeFunction1) drawBlock, composer, 6);
             composer.startReplaceGroup(206079894);
             Iterator rangeIterator = ChartRange.ENTRIES.iterator();
             int index = 0;

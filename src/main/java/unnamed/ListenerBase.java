@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of Listener3; it adds no members.
+ * Base of Listener3 (now in src/left-out, Listener3Unused.java); it adds no members.
  */
 public interface ListenerBase {
 }

@@ -3,8 +3,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +49,6 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
       // Toggles the stored flag. The state must hold a non-null Boolean, or unboxing throws.
       case 2: { MutableState state = ((StateHolder) captured).state; state.setValue(!(Boolean) state.getValue()); obj = unit; break; }
       case 5: obj = (AnnotatedString) captured; break;
-      case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Orientation density = (Orientation) captured; obj = new ScrollOffsetState(density, 0.0F); break; }
       default: throw new IllegalArgumentException("kind " + this.caseId); // s10i: the other kinds moved to MultiCaseLambda2Unused (no site builds them)
     }
     return obj;

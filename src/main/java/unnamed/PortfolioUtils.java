@@ -594,122 +594,6 @@ public abstract class PortfolioUtils {
     }
 
     /**
-     * Chart section with default handling. When defaults are computed, height, the four colors and
-     * the style are always replaced with theme values, whatever the caller passed. The three slot
-     * lambdas become null only when their defaultsMask bit is set (8, 0x20 and 0x40).
-     */
-    public static final void ChartSection(Action0 title, ComposableLambda value, Modifier modifier,
-            Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, Shape heightSpec, long amountColor,
-            long valueColor, long placeholderColor, long selectedLabelColor, DialogProperties styleSpec,
-            Composer composer, int changed, int defaultsMask) {
-        composer.startRestartGroup(-2081346864);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(value) ? 32 : 16;
-        }
-        int dirtyWithModifier = dirty | 0x180;
-        int titleSlotDefault = defaultsMask & 8;
-        Action2 resolvedTitleSlot;
-        if (titleSlotDefault != 0) {
-            dirtyWithModifier = dirty | 0xd80;
-            resolvedTitleSlot = titleSlot;
-        } else if ((changed & 0xc00) == 0) {
-            resolvedTitleSlot = titleSlot;
-            dirtyWithModifier |= composer.changedInstance(titleSlot) ? 2048 : 1024;
-        } else {
-            resolvedTitleSlot = titleSlot;
-        }
-        int dirtySlots = dirtyWithModifier | 0x6000;
-        int subtitleSlotDefault = defaultsMask & 0x20;
-        Action2 resolvedSubtitleSlot;
-        if (subtitleSlotDefault != 0) {
-            dirtySlots = 0x36000 | dirtyWithModifier;
-            resolvedSubtitleSlot = subtitleSlot;
-        } else if ((0x30000 & changed) == 0) {
-            resolvedSubtitleSlot = subtitleSlot;
-            dirtySlots |= composer.changedInstance(subtitleSlot) ? 131072 : 65536;
-        } else {
-            resolvedSubtitleSlot = subtitleSlot;
-        }
-        int trailingSlotDefault = defaultsMask & 0x40;
-        Action2 resolvedTrailingSlot;
-        if (trailingSlotDefault != 0) {
-            dirtySlots |= 0x180000;
-            resolvedTrailingSlot = trailingSlot;
-        } else if ((0x180000 & changed) == 0) {
-            resolvedTrailingSlot = trailingSlot;
-            dirtySlots |= composer.changedInstance(trailingSlot) ? 1048576 : 524288;
-        } else {
-            resolvedTrailingSlot = trailingSlot;
-        }
-        // Slots the caller leaves unspecified in these ranges are marked "same", so they never
-        // break a skip by themselves.
-        if ((0xc00000 & changed) == 0) {
-            dirtySlots |= 0x400000;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirtySlots |= 0x2000000;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirtySlots |= 0x10000000;
-        }
-        Shape resolvedHeight;
-        DialogProperties resolvedStyle;
-        Modifier resolvedModifier;
-        // The mask keeps bit 0 and the first bit of every slot; the skip needs bit 0 clear and
-        // every slot reading "same".
-        if ((0x12492493 & dirtySlots) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedHeight = heightSpec;
-            resolvedStyle = styleSpec;
-            resolvedModifier = modifier;
-        } else {
-            composer.startDefaults();
-            int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resolvedModifier = modifier;
-                resolvedStyle = styleSpec;
-                // 0x803fffff clears bits 22 to 30 on both paths before the call below.
-                resolvedDirty = dirtySlots & 0x803fffff;
-                resolvedHeight = heightSpec;
-            } else {
-                if (titleSlotDefault != 0) {
-                    resolvedTitleSlot = null;
-                }
-                if (subtitleSlotDefault != 0) {
-                    resolvedSubtitleSlot = null;
-                }
-                resolvedTrailingSlot = trailingSlotDefault != 0 ? null : resolvedTrailingSlot;
-                resolvedHeight = ChartHeightDefaults.standard(1, composer);
-                amountColor = ColorTokenLookup.token(38, composer);
-                valueColor = ColorTokenLookup.token(31, composer);
-                placeholderColor = ColorTokenLookup.token(18, composer);
-                selectedLabelColor = ColorTokenLookup.token(19, composer);
-                resolvedStyle = new DialogProperties();
-                resolvedModifier = Modifier.Companion;
-                resolvedDirty = dirtySlots & 0x803fffff;
-            }
-            composer.endDefaults();
-            // & 0x7ffffffe clears bit 0, so the inner call does not see a forced recomposition.
-            ChartSectionContent.Content(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
-                    resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
-                    resolvedStyle, composer, resolvedDirty & 0x7ffffffe, 3456);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ChartSectionLambda(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
-                    resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
-                    resolvedStyle, changed, defaultsMask, 1));
-        }
-    }
-
-    /**
      * Returns a copy of asset whose stored-value history is a single INITIAL_TOP_UP holding the
      * current value.
      */
@@ -2973,13 +2857,6 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** A colour token of MaterialTheme's current colour scheme (ComposeJava.currentColor). */
-    static final class ColorTokenLookup {
-        static long token(int token, Composer composer) {
-            return ComposeJava.currentColor(token, composer, 0);
-        }
-    }
-
     static final class AssetTextHelpers {
         /** foundation BasicText in its default-mask form (ComposeJava.basicText; the same mask bits). */
         static void SingleLineText(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
@@ -3022,47 +2899,6 @@ public abstract class PortfolioUtils {
         @Override
         public Object invoke(Object composer, Object ignored) {
             PortfolioUtils.StaticCharacter(this.character, this.style, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts ChartSection with the same arguments when its scope recomposes. */
-    static final class ChartSectionLambda implements kotlin.jvm.functions.Function2 {
-        final Action0 title;
-        final ComposableLambda value;
-        final Modifier modifier;
-        final Action2 titleSlot;
-        final Action2 subtitleSlot;
-        final Action2 trailingSlot;
-        final Object heightSpec;
-        final long amountColor;
-        final long valueColor;
-        final long placeholderColor;
-        final long selectedLabelColor;
-        final Object styleSpec;
-        final int changed;
-        final int defaultsMask;
-
-        ChartSectionLambda(Action0 title, ComposableLambda value, Modifier modifier, Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, Object heightSpec, long amountColor, long valueColor, long placeholderColor, long selectedLabelColor, Object styleSpec, int changed, int defaultsMask, int variant) {
-            this.title = title;
-            this.value = value;
-            this.modifier = modifier;
-            this.titleSlot = titleSlot;
-            this.subtitleSlot = subtitleSlot;
-            this.trailingSlot = trailingSlot;
-            this.heightSpec = heightSpec;
-            this.amountColor = amountColor;
-            this.valueColor = valueColor;
-            this.placeholderColor = placeholderColor;
-            this.selectedLabelColor = selectedLabelColor;
-            this.styleSpec = styleSpec;
-            this.changed = changed;
-            this.defaultsMask = defaultsMask;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            PortfolioUtils.ChartSection(this.title, this.value, this.modifier, this.titleSlot, this.subtitleSlot, this.trailingSlot, PortfolioUtils.restartArgument(this.heightSpec), this.amountColor, this.valueColor, this.placeholderColor, this.selectedLabelColor, PortfolioUtils.restartArgument(this.styleSpec), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -3441,30 +3277,6 @@ public abstract class PortfolioUtils {
         static int count;
     }
     // ---- end of s6late2 block ----
-    // ---- s6b7: names of this file (added lines) ----
-    /**
-     * ChartSection is material3's AlertDialog as R8 left it (onDismissRequest, confirmButton, modifier,
-     * dismissButton, title, text, shape, the four AlertDialogDefaults colours, properties; its
-     * callers are the confirm and error dialogs). s6b7: the shape default (AlertDialogDefaults.shape)
-     * and the inner AlertDialog call, through S5JAssetCompose's bridges.
-     */
-    static final class ChartHeightDefaults {
-        static Shape standard(int changed, Composer composer) {
-            return S5JAssetCompose.alertDialogShape(composer, 0);
-        }
-    }
-
-    /** The AlertDialog itself (see ChartHeightDefaults); the masks are the compiler's and not needed by the bridge. */
-    static final class ChartSectionContent {
-        static void Content(Action0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, Action2 dismissButton,
-                Action2 title, Action2 text, Shape shape, long containerColor, long iconContentColor,
-                long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed,
-                int defaults) {
-            S5JAssetCompose.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) (Object) confirmButton, modifier, dismissButton, title, text, shape,
-                    containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, 0, 0);
-        }
-    }
-    // ---- end of s6b7 block ----
     // ---- s7f: names of this file (added lines) ----
     /** The asset icon composable under the name AssetIconRow calls: AssetIconKt.AssetIcon, the size boxed as DpValue. */
     static final class AssetIcons {

@@ -35,30 +35,33 @@ object S5JAssetCompose {
     }
 
     /**
-     * material3 AlertDialog as R8 left its body in Java (no icon, the default tonal elevation):
-     * colours are packed Color values.
+     * material3 AlertDialog for Java callers: the library's parameters in its order and with its
+     * defaults, so a caller's changed flags and default mask mean here what they mean to the
+     * library (colours are packed Color values, the tonal elevation is in dp).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun alertDialog(
         onDismissRequest: () -> Unit,
         confirmButton: @androidx.compose.runtime.Composable () -> Unit,
-        modifier: androidx.compose.ui.Modifier,
-        dismissButton: (@androidx.compose.runtime.Composable () -> Unit)?,
-        title: (@androidx.compose.runtime.Composable () -> Unit)?,
-        text: (@androidx.compose.runtime.Composable () -> Unit)?,
-        shape: androidx.compose.ui.graphics.Shape,
-        containerColor: Long,
-        iconContentColor: Long,
-        titleContentColor: Long,
-        textContentColor: Long,
-        properties: androidx.compose.ui.window.DialogProperties,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        dismissButton: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        icon: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        title: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        text: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+        containerColor: Long = androidx.compose.material3.AlertDialogDefaults.containerColor.value.toLong(),
+        iconContentColor: Long = androidx.compose.material3.AlertDialogDefaults.iconContentColor.value.toLong(),
+        titleContentColor: Long = androidx.compose.material3.AlertDialogDefaults.titleContentColor.value.toLong(),
+        textContentColor: Long = androidx.compose.material3.AlertDialogDefaults.textContentColor.value.toLong(),
+        tonalElevation: Float = androidx.compose.material3.AlertDialogDefaults.TonalElevation.value,
+        properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
     ) = androidx.compose.material3.AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = confirmButton,
         modifier = modifier,
         dismissButton = dismissButton,
-        icon = null,
+        icon = icon,
         title = title,
         text = text,
         shape = shape,
@@ -66,18 +69,9 @@ object S5JAssetCompose {
         iconContentColor = Color(iconContentColor.toULong()),
         titleContentColor = Color(titleContentColor.toULong()),
         textContentColor = Color(textContentColor.toULong()),
-        tonalElevation = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+        tonalElevation = tonalElevation.dp,
         properties = properties,
     )
-
-    /** DialogProperties() with the library's defaults. */
-    @JvmStatic
-    fun defaultDialogProperties(): androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties()
-
-    /** AlertDialogDefaults.shape. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun alertDialogShape(): androidx.compose.ui.graphics.Shape = androidx.compose.material3.AlertDialogDefaults.shape
 
     /**
      * A dashed rounded-rectangle outline inside the draw area: stroke width 1.dp (inset by half

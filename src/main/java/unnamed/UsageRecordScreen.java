@@ -741,24 +741,19 @@ public final class UsageRecordScreen implements Function2 {
     // ---- end s7e dialog pieces ----
     // ---- s7e: PortfolioUtils as this file calls it (added lines) ----
     /**
-     * PortfolioUtils.ChartSection (material3's AlertDialog as R8 left it) for this file's arguments:
-     * a plain Function0 dismiss request and composable lambdas in the button and text slots.
+     * PortfolioUtils.ChartSection, the name this file calls for material3's AlertDialog
+     * (S5JAssetCompose.alertDialog): a plain Function0 dismiss request and composable lambdas in the
+     * button and text slots; R8 left no icon (argument 4) and no tonal elevation (argument 12), which
+     * stay the library's defaults; the flags and the default mask are the library's (s14n).
      */
     static final class PortfolioUtils {
-        private static Action2 slot(Object lambda) {
-            if (lambda == null) {
-                return null;
-            }
-            Function2 block = (Function2) lambda;
-            return (Action2) (composer, changed) -> block.invoke(composer, changed);
-        }
-
         static void ChartSection(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
                 Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor,
                 long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
                 int defaults) {
-            unnamed.PortfolioUtils.ChartSection((Action0) () -> onDismissRequest.invoke(), confirmButton, modifier, slot(dismissButton),
-                    slot(title), slot(text), shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+            S5JAssetCompose.alertDialog(onDismissRequest, (Function2) confirmButton, modifier, (Function2) dismissButton, null,
+                    (Function2) title, (Function2) text, shape, containerColor, iconColor, titleColor, textColor, 0.0f, properties,
+                    composer, changed, 0, defaults | 0x1010);
         }
     }
     // ---- end s7e PortfolioUtils ----

@@ -2208,19 +2208,18 @@ public abstract class WishlistDetailComponents {
     }
     // ---- end of s7m2 ----
     // ---- s7m2 (2): PortfolioUtils.ChartSection for Function0 dismiss callbacks ----
-    /** PortfolioUtils.ChartSection (the alert dialog) called with the screen's Function0 dismiss callback. */
+    /**
+     * PortfolioUtils.ChartSection, the name this screen calls for material3's AlertDialog: the library's
+     * arguments as R8 left them, without the icon (argument 4) and the tonal elevation (argument 12),
+     * which stay the library's defaults; the flags and the default mask are the library's (s14n).
+     */
     static final class PortfolioUtils {
         static void ChartSection(final Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
-                kotlin.jvm.functions.Function2 dismissButton, Action2 icon, kotlin.jvm.functions.Function2 title, androidx.compose.ui.graphics.Shape shape, long containerColor,
-                long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties,
-                Composer composer, int changed, int defaults) {
-            Action0 dismiss = onDismiss instanceof Action0 ? (Action0) onDismiss : onDismiss::invoke;
-            unnamed.PortfolioUtils.ChartSection(dismiss, confirmButton, modifier, slot(dismissButton), icon, slot(title), shape, containerColor,
-                    iconColor, titleColor, textColor, properties, composer, changed, defaults);
-        }
-
-        static Action2 slot(final kotlin.jvm.functions.Function2 content) {
-            return content == null || content instanceof Action2 ? (Action2) content : content::invoke;
+                kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+                androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
+                androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int defaults) {
+            S5JAssetCompose.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                    iconColor, titleColor, textColor, 0.0f, properties, composer, changed, 0, defaults | 0x1010);
         }
     }
     // ---- end of s7m2 (2) ----

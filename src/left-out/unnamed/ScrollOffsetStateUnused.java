@@ -1,37 +1,37 @@
 package unnamed;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.text.TextRangeKt;
+// s14o: ScrollOffsetState, moved here verbatim (first-commit text). It is foundation's
+// androidx.compose.foundation.text.TextFieldScrollerPosition (foundation-android 1.7.7): offset and
+// maximum (trackSize) float states, the previous cursor Rect (Rect.Zero), the previous selection
+// (TextRange 0), the orientation state, the static Saver (DefaultSpring) and update(orientation,
+// cursorRect, containerSize, textFieldSize) (layoutScrollOffset). Its only users were the
+// ValueComparisonPredicate lambdas and MultiCaseLambda2 case 9, both in src/left-out too.
 
 public final class ScrollOffsetState {
 
-    public final MutableFloatState offset;
+    public final AnimatableFloat offset;
 
-    public final MutableFloatState trackSize;
+    public final AnimatableFloat trackSize;
 
     public Bounds2 previousLayoutInfo;
 
     public long lastSize;
 
-    public final MutableState anchorState;
+    public final ObservableState anchorState;
     public static final DelegatingHolder2 DefaultSpring = ComposeHelpers2.wrapScope(ScrollerSaveLambdas.POSITION, ScrollerRestoreLambdas.POSITION);
 
-    public ScrollOffsetState(Orientation initialAnchor, float defaultOffset) {
-        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(defaultOffset);
-        this.trackSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+    public ScrollOffsetState(ScrollOrientation initialAnchor, float defaultOffset) {
+        this.offset = new AnimatableFloat(defaultOffset);
+        this.trackSize = new AnimatableFloat(0.0F);
         this.previousLayoutInfo = Bounds2.ZERO;
-        this.lastSize = TextRangeKt.TextRange(0);
+        this.lastSize = TextSelectionRange.EMPTY;
         this.anchorState = CursorUtils.createState(initialAnchor, DateTimeUtils.STRUCTURAL_POLICY);
     }
 
     /**
      * The track size is maxScrollOffset − minScrollOffset; for example, 40 to 340 gives 300.
      */
-    public final void layoutScrollOffset(Orientation orientation, Bounds2 layoutInfo, int minScrollOffset, int maxScrollOffset) {
+    public final void layoutScrollOffset(ScrollOrientation orientation, Bounds2 layoutInfo, int minScrollOffset, int maxScrollOffset) {
         float maxScroll = maxScrollOffset - minScrollOffset;
         this.trackSize.setFloatValue(maxScroll);
         float itemStartOffset = layoutInfo.left;
@@ -39,7 +39,7 @@ public final class ScrollOffsetState {
         // The offset is adjusted only when left or top changed since the last call; the clamp
         // below runs every time.
         if (itemStartOffset != this.previousLayoutInfo.left || itemEndOffset != this.previousLayoutInfo.top) {
-            boolean isVertical = orientation == Orientation.Vertical;
+            boolean isVertical = orientation == ScrollOrientation.Vertical;
             // The horizontal case uses left in place of top.
             if (!isVertical) {itemEndOffset = itemStartOffset;}
             float viewportStartOffset = isVertical ? layoutInfo.bottom : layoutInfo.right;
@@ -54,23 +54,5 @@ public final class ScrollOffsetState {
         }
         // Keeps the offset within 0..trackSize even when the layout did not change.
         this.offset.setFloatValue(ComposeHelpers3.clampFloat(this.offset.getFloatValue(), 0.0f, maxScroll));
-    }
-
-    // ---- s12y: Bounds2 as this file names it (added lines) ----
-    /** A Rect under this file's name (ZERO is Rect.Zero): its four edges, read from the Rect. */
-    static final class Bounds2 {
-        static final Bounds2 ZERO = new Bounds2(Rect.Companion.getZero());
-
-        final float left;
-        final float top;
-        final float right;
-        final float bottom;
-
-        Bounds2(Rect rect) {
-            this.left = rect.getLeft();
-            this.top = rect.getTop();
-            this.right = rect.getRight();
-            this.bottom = rect.getBottom();
-        }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+// s14m: TypefaceApplier (the copy in src/main/java/repository/unnamed/), moved here verbatim (first-commit
+// text). Like src/left-out/unnamed/TypefaceApplierUnused.java, it is AppCompat's anonymous Runnable
+// androidx.appcompat.widget.AppCompatTextHelper$2: the captured TextView, Typeface and style, and run()
+// calling textView.setTypeface(typeface, style). Nothing names it.
+
 import android.graphics.Typeface;
 import android.widget.TextView;
 

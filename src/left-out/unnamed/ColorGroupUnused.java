@@ -1,5 +1,10 @@
 package unnamed;
 
+// s14o: ColorGroup, moved here verbatim (first-commit text). It is material3's
+// androidx.compose.material3.TopAppBarColors (material3-android 1.3.1): five colours, a copy that keeps a
+// colour where the argument is Color.Unspecified (16L), equals and hashCode over the five, no toString
+// (s14m). Its only user was DualModeLambda mode 0, TopAppBar's restart lambda (DualModeLambdaUnused.java).
+
 public final class ColorGroup {
     public final long containerColor;
     public final long contentColor;
@@ -74,10 +79,5 @@ public final class ColorGroup {
         result = HashHelper.hashLong(this.disabledColor, result, 31);
         result = HashHelper.hashLong(this.focusedColor, result, 31);
         return Long.hashCode(this.pressedColor) + result;
-    }
-
-    // ---- s10d: ColorFactory as this file names it (added lines) ----
-    static final class ColorFactory {
-        static final int STABLE = 0; // R8's read of a Color static before the colour fields (unused)
     }
 }

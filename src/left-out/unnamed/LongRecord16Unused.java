@@ -1,5 +1,12 @@
 package unnamed;
 
+// s14m: LongRecord16, moved here verbatim (first-commit text). It is Material3's
+// androidx.compose.material3.SwitchColors: sixteen colour longs (checked, unchecked, disabled checked and
+// disabled unchecked thumb, track, border and icon colours, in that order), equals comparing each in field
+// order and hashCode their 31-chain; no other androidx class holds exactly sixteen long fields. Its one
+// reader is a switch lambda copy already in src/left-out (ComposeContentLambda3Unused.java).
+// Nothing in the build names it.
+
 // 16 个 long 值的不可变组合
 public final class LongRecord16 {
     public final long value0;
@@ -101,11 +108,5 @@ public final class LongRecord16 {
     private static boolean sameValue(long j, long j2) {
         int i = ColorUtils.MARKER;
         return Longs.equal(j, j2);
-    }
-
-
-    /** The colour holder's stability marker, read and unused here. */
-    static final class ColorUtils {
-        static final int MARKER = 0;
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-import androidx.compose.ui.unit.Density;
-
-public interface ValueCurve {
-  /**
-   * Returns the curve's value at the given time, measured against the given density.
-   */
-  float valueAt(long time, Density density);
-}
