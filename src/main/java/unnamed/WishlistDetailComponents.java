@@ -2153,7 +2153,7 @@ public abstract class WishlistDetailComponents {
     }
 
     /**
-     * The alert dialogs' icon slots (LEADING_ICON: the delete dialog, TRAILING_ICON: the quick saving guide) and
+     * The alert dialogs' title slots (LEADING_ICON: the delete dialog, TRAILING_ICON: the quick saving guide) and
      * the countdown digit. GUESS (s7m2): lost; the icons are material's Delete and Info, and the digit is the
      * formatted value in the given style (the number animation type is not applied).
      */

@@ -1,5 +1,13 @@
 package unnamed;
 
+// s14p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/LongQuad.java; outside the
+// build. It is material3's androidx.compose.material3.ButtonColors, or one of its identical twins CardColors,
+// IconButtonColors and RadioButtonColors: four packed colour longs, no toString, equals that tests identity, then
+// null-or-not-instanceof, then Color equality of the four fields in field order, and hashCode combining the four
+// with 31 in field order. These are the only androidx classes with exactly four long fields and equals/hashCode;
+// their equals/hashCode bytecode is the same up to names. The fifth, RichTooltipColors, has no null test in equals,
+// which this copy has. Nothing names it.
+
 /**
  * Holder for four longs. Equality and hashing cover all four fields, in order.
  */
@@ -38,18 +46,5 @@ public final class LongQuad {
       hash = HashCombiner.hashLongStep(this.second, hash, 31);
       hash = HashCombiner.hashLongStep(this.third, hash, 31);
       return Long.hashCode(this.fourth) + hash;
-   }
-
-   // ---- s11a: ww0 (Color) as this file names it (added lines) ----
-   /** Color's (unused) class marker under R8's letter, as the other colour classes read it. */
-   static final class ww0 {
-      static final int h = 0;
-   }
-
-   /** ap5.a: two packed colours are the same colour (Color's value-class equality). */
-   static final class ap5 {
-      static boolean a(long first, long second) {
-         return first == second;
-      }
    }
 }
