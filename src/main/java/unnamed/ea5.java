@@ -19,4 +19,12 @@ public final class ea5 {
     public static Long B0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /**
+     * replace(old, new), case-sensitive: WishlistUtilsKt fills a string's "{time}" token with it, as
+     * the built UiHelpers and TimelineItemsKt fill the same token with Kotlin's replace.
+     */
+    public static String x0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
