@@ -180,7 +180,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
       }
    }
 
-   /** The email field's leading icon (GUESS s6tailB: the outlined mail icon). */
+   /** The email field's leading icon: the outlined mail icon (the first commit's PortfolioUtils getter, jv5.Q). */
    static final class PortfolioUtils {
       static S4AcctR8.vg2 fieldDefaults() {
          return new S4AcctR8.vg2(androidx.compose.material.icons.outlined.EmailKt.getEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

@@ -209,8 +209,10 @@ public abstract class ManualPayScreen {
                     ol.r(remarkRowKey, composer, remarkRowKey, setCompoundKey);
                 }
                 cb2.n0(composer, setModifier, remarkRowMaterialized);
-                androidx.compose.ui.text.font.FontWeight fontWeight = ay1.f;
-                androidx.compose.ui.text.TextStyle remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
+                // A font family, not a weight: the mask 16777183 passes only TextStyle.copy's fontFamily
+                // (bit 5), the fifth argument of xh5.b.
+                androidx.compose.ui.text.font.FontFamily fontFamily = ay1.f;
+                androidx.compose.ui.text.TextStyle remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
                 long remarkColor = palette.textColor;
                 dh5.b(remarkText, rowScope.a(emptyModifier, 1.0F, true), remarkColor, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, remarkStyle, composer, 0, 3120, 55288);
@@ -268,7 +270,7 @@ public abstract class ManualPayScreen {
                 // The example text is the remark example string formatted with the remark as its
                 // single argument.
                 String example = g82.g0(R.string.manual_pay_remark_example_value, new Object[]{remarkText}, composer);
-                androidx.compose.ui.text.TextStyle exampleStyle = xh5.b(labelStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
+                androidx.compose.ui.text.TextStyle exampleStyle = xh5.b(labelStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
                 long exampleColor = palette.textColor;
                 dh5.b(example, ComposeJava.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         exampleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, exampleStyle, composer, 48,

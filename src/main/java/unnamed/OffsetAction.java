@@ -3,8 +3,8 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /**
- * Mode 0 applies vy3.d and any other mode applies vy3.f. Both get 0 as the third argument and the
- * offset negated, so an offset of 8 is passed as -8.
+ * Every mode places target with placeRelative at (0, -offset), so an offset of 8 is passed as -8.
+ * Mode 0, material3's IncreaseSemanticsBounds placement, is in src/left-out (OffsetActionUnused).
  */
 public final class OffsetAction implements g12 {
     public final int mode;
@@ -28,10 +28,6 @@ public final class OffsetAction implements g12 {
         Placeable target = this.target;
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         switch (mode) {
-            case 0:
-                scope.getClass();
-                vy3.d(scope, target, 0, -offset);
-                break;
             default:
                 scope.getClass();
                 vy3.f(scope, target, 0, -offset);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -38,7 +39,11 @@ public final class OperationDialogButton implements i12 {
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    xb0.m((e12) onClick, null, false, null, null, null, OperationDialogContents.confirmContent, composer, 805306368, 510);
+                    // xb0.m is material3's TextButton: the first commit's AssetUtilsKt (R8's xb0, which
+                    // also holds AlertDialog, xb0.c) has it as the 7-argument (onClick, modifier,
+                    // enabled, shape, colors, contentPadding, content) form with key -2106428362;
+                    // Button keeps 8 arguments. Mask 510 leaves all but onClick and content default.
+                    ButtonKt.TextButton((e12) onClick, null, false, null, null, null, null, null, null, OperationDialogContents.confirmContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -57,7 +62,7 @@ public final class OperationDialogButton implements i12 {
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    xb0.m((e12) onClick, null, false, null, null, null, OperationDialogContents.cancelContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((e12) onClick, null, false, null, null, null, null, null, null, OperationDialogContents.cancelContent, composer, 805306368, 510);
                 }
                 return unit;
             }

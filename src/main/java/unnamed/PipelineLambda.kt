@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import unnamed.ValueFirstSuspendLambda as SuspendLambda
 
 // Suspend lambdas of a Pipeline; switchId selects which body runs.
@@ -54,8 +56,10 @@ class PipelineLambda(
                         ResultUtils.throwIfFailure(pipelineState)
                         val sharedState = this.viewModel.config.sharedState
                         val source = sharedState.asStateFlow()
+                        // The handler ignores its collector and error, so an upstream failure
+                        // ends this collection quietly.
                         val handler = StateMachineLambda(3, 14, null)
-                        val flow = TransformedFlow(source, 1, handler)
+                        val flow = source.catch(handler as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                         val collector = CoroutineAdapter(scope, 27)
                         // Drops the scope reference before suspending, since the collector built
                         // above already holds it.
@@ -85,7 +89,7 @@ class PipelineLambda(
                         val otherState = this.viewModel.config.otherState
                         val source = otherState.asStateFlow()
                         val handler = StateMachineLambda(3, 15, null)
-                        val flow = TransformedFlow(source, 1, handler)
+                        val flow = source.catch(handler as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                         val collector = CoroutineAdapter(scope, 28)
                         this.result = null
                         this.label = 1

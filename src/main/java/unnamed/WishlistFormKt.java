@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -147,10 +149,13 @@ public abstract class WishlistFormKt {
             yg4 sheetState = nq1.M0(composer);
             Density density = (Density) composer.consume(hx0.f);
             composer.startReplaceGroup(-1280119585);
-            float statusBarTop = density.x0(f35.c(composer).e.e().d);
+            // WindowInsetsHolder field e is navigationBars (its padding modifier is
+            // ScreenComposables.withSpacingTop), and the inset's d is its bottom: the value is the
+            // form list's bottom content padding.
+            float navigationBarBottom = S11yCompose.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
             composer.endReplaceGroup();
-            // 40 is added below statusBarTop to give the top padding handed to the form content.
-            float topPadding = statusBarTop + 40.0F;
+            // 40 is added to navigationBarBottom to give the bottom padding handed to the form content.
+            float bottomPadding = navigationBarBottom + 40.0F;
             String notSelectedLabel = vg4.Y(R.string.asset_form_purchase_channel_not_selected, composer);
             boolean submitting = state.isSubmitting;
             LocalDate targetDate = state.targetDate;
@@ -171,7 +176,7 @@ public abstract class WishlistFormKt {
                     ComposableLambdaKt.rememberComposableLambda(-2077280568, true, new ComposeLambda(19, colors, state, onBack, onSubmit, enabled), composer, 54),
                     null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1449874403, true,
-                    new SettingsFooterContent(topPadding, state, colors, onNameChange, onPickNoteImage, enabled,
+                    new SettingsFooterContent(bottomPadding, state, colors, onNameChange, onPickNoteImage, enabled,
                             onTargetPriceChange, onConvertedAmountInputChange, notSelectedLabel,
                             onWishlistStatusChange, onHasRealizationMethodChange, onRealizationMethodChange,
                             onSavedAmountChange, onCountdownNotificationEnabledChange, onNotesChange, onPickIcon,

@@ -539,12 +539,12 @@ public abstract class WishlistFormUi {
             AssetDetailParams params = IntSupplier.rememberParams(composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(-1280119585);
-            // The status bar inset is converted from pixels to dp with the current density, so the
-            // app bar height follows the device.
-            float topBarHeight = S11yCompose.pxToDp(density, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0).getTop(density));
+            // The navigation bar's bottom inset in dp (the twin WishlistFormKt reads WindowInsetsHolder
+            // field e, navigationBars, and the inset's d, its bottom).
+            float navigationBarBottom = S11yCompose.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
             composer.endReplaceGroup();
-            // The top area is the status bar plus 40dp; with a 24dp inset it is 64dp.
-            float appBarHeight = topBarHeight + 40.0F;
+            // The form content's bottom padding is the navigation bar plus 40dp.
+            float bottomPadding = navigationBarBottom + 40.0F;
             String notSelectedLabel = StringResources.getString(R.string.asset_form_purchase_channel_not_selected,
                     composer);
             boolean saving = state.isSaving;
@@ -565,7 +565,7 @@ public abstract class WishlistFormUi {
                     new ValueLambda(16, dialogHost, state, onClose, onSubmit, enabled), composer, 54), null, null, null,
                     0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1449874403, true,
-                    new FormContentLambda(appBarHeight, state, dialogHost, onNameChange, onAddNoteImage, enabled,
+                    new FormContentLambda(bottomPadding, state, dialogHost, onNameChange, onAddNoteImage, enabled,
                             onTargetPriceChange, onConvertedAmountChange, notSelectedLabel, onStatusChange,
                             onHasRealizationMethodChange, onRealizationMethodChanged, onSavedAmountChange,
                             onCountdownNotificationEnabledChange, onNotesChange, onPickNoteImage, onPinnedChange,

@@ -5,9 +5,12 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * R8's name for Compose's Placeable.PlacementScope, whose static $default members the layout
  * lambdas call with the default zIndex 0: d is place(placeable, x, y), f is placeRelative(placeable,
- * x, y). Which letter is which is inferred, not read from a caller: d and f come in the order of
- * the library's place$default and placeRelative$default, and the two differ only in right-to-left
- * layouts. The scope itself is the library's: callers cast to Placeable.PlacementScope.
+ * x, y). Read from the first commit's PlacementLambda (s14r): its kind 1, the tree's only list
+ * placement with a 0..lastIndex loop, calls f, and the libraries' only such lambda (ui's
+ * AndroidPopup SimpleStack$1$3) is placeRelative; its other list kinds match in number too (three
+ * placeRelative lambdas for f: DialogLayout, SimpleStack, InlineChildren; two place lambdas for d:
+ * AnimatedEnterExitMeasurePolicy, SimpleLayout). The scope itself is the library's: callers cast
+ * to Placeable.PlacementScope.
  */
 public final class vy3 {
     private vy3() {
