@@ -1607,15 +1607,6 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	/** The bytes as lowercase hexadecimal, two digits each (ByteSequence.toString). */
-	public static String toHexString(byte[] bytes) {
-		StringBuilder builder = new StringBuilder(bytes.length * 2);
-		for (byte b : bytes) {
-			builder.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
-		}
-		return builder.toString();
-	}
-
 	// ---- s3libcopies: nested names this file calls, pointed at the libraries ----
 	/** stringResource of compose-ui, plain and with format arguments. */
 	private static final class StringRes {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
@@ -19,7 +20,7 @@ class StartupImportTask(
                 val userState = owner.userRepository.state
                 // This emits again whenever the assets, the settings or the user state changes, so
                 // the notifier reruns after a change to any of the three.
-                val combined = combine(assets, settings, ComposeLambda2(userState), ConfigurationCallback(4, null))
+                val combined = combine(assets, settings, userState.asStateFlow(), ConfigurationCallback(4, null))
                 val transform = FlowTransform(25)
                 val mapped = MappedFlow(transform, combined, null)
                 val holder = Holder2(1, mapped)
@@ -28,7 +29,7 @@ class StartupImportTask(
             }
             2 -> {
                 val trackerState = owner.analyticsTracker.state
-                val stateSource = ComposeLambda2(trackerState)
+                val stateSource = trackerState.asStateFlow()
                 val updates = i96.D(ViewCallback(stateSource, 2))
                 val update = AssetUpdate(owner, null, 24)
                 // collectLatest cancels an update that is still running when the tracker state

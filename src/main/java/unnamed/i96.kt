@@ -12,12 +12,15 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
 /**
- * kotlinx-coroutines builders under the holder name the code calls them through. Only the
- * coroutine members are written here; the holder's layout members (j, B: constraints; n: Layout)
- * belong to the Compose side and may be added to this object by their owners.
+ * kotlinx-coroutines builders, and the flow operator D, under the holder name the code calls them
+ * through. Only the coroutine members are written here; the holder's layout members (j, B:
+ * constraints; n: Layout) belong to the Compose side and may be added to this object by their
+ * owners.
  */
 object i96 {
     /** withContext(context, block), called from a suspend function. */
@@ -51,4 +54,11 @@ object i96 {
             CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Any?,
         )
+
+    /**
+     * distinctUntilChanged(flow): a StateFlow comes back as it is; any other flow passes a value on
+     * only when it differs from the one before.
+     */
+    @JvmStatic
+    fun <T> D(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+// s14s: ResumableContinuation, moved here verbatim (first-commit text). It is Room's continuation
+// ConnectionPoolImpl$useConnection$1, the only library continuation with six object spills and one
+// boolean that re-enters its owner with (false, null, this): owner.process is
+// useConnection(isReadOnly, block). Its spills fit Room 2.7.0's: two Ref.ObjectRef (JobHolder, the
+// Ref.ObjectRef that OkHttp's Http2 code builds and reads .element from), one CoroutineContext
+// (ScreenBuilder: minusKey, fold, plus, get) and two plain objects. Nothing names it.
+
 public final class ResumableContinuation
         extends ContinuationBase {
     public Object result;
@@ -24,7 +31,7 @@ public final class ResumableContinuation
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object resumeWith(Object result) {
         // Stores the result and sets the top bit of label, leaving the lower bits intact, before
         // re-entering process with this object.
         this.result = result;
