@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.unit.Dp as nk1
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.AlertDialog

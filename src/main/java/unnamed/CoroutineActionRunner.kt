@@ -250,7 +250,7 @@ class CoroutineActionRunner : ad5, i12 {
                                 return unit
                             }
                             uris = (scope.state as NoteImageImportState).selectedUris
-                            sessionId = x01.g()
+                            sessionId = UUID.randomUUID().toString()
                             val reducer = ImportReducers(1)
                             receiver = scope
                             first = uris

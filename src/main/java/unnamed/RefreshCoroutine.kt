@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+// ew1 is kotlinx's two-flow combine: the first commit's AssetRepository builds an ew1 over the same two
+// flows that its three-flow combine reads with the database flow (kotlinx has no three-flow zip).
+import kotlinx.coroutines.flow.combine as ew1
 
 public class RefreshCoroutine(
     private val switching: Int,

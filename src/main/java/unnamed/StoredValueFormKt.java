@@ -91,7 +91,9 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
             }
             composer.endDefaults();
             State uiState = FormDialogs.n(viewModel.f.e(), composer);
-            zo4 sheetState = e72.d0(composer);
+            // The theme palette the option sheet takes: WishlistFormUi makes the same optionSheet call
+            // (0, false, 0F, 0F, 24576, 0, 1920) with rememberParams' AssetDetailParams in this slot.
+            AssetDetailParams sheetState = AssetUtilsKt.rememberParams(composer);
             Object remembered = composer.rememberedValue();
             Object empty = s01.a;
             if (remembered == empty) {

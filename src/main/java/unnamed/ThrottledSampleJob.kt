@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as fd5
+
 class ThrottledSampleJob(
     private val threshold: Float,
     private val mode: Int,

@@ -146,7 +146,9 @@ public abstract class WishlistFormKt {
             }
             MutableState pendingRemoveIndex = (MutableState) rememberedIndex;
             AppColors colors = AppTheme.colors(composer);
-            yg4 sheetState = nq1.M0(composer);
+            // The theme palette the sheets below take (the twin WishlistFormUi calls it params, from
+            // rememberParams, and hands it to the same sheets in the same slot).
+            AssetDetailParams sheetState = AssetUtilsKt.rememberParams(composer);
             Density density = (Density) composer.consume(hx0.f);
             composer.startReplaceGroup(-1280119585);
             // WindowInsetsHolder field e is navigationBars (its padding modifier is
