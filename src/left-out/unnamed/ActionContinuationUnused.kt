@@ -39,3 +39,13 @@ package unnamed
                 // collection never goes past it.
                 throw c(this)
             }
+
+// ---- ActionContinuation: branch 0 of `override fun k(value: Any?, continuation: a01?)`: compose-foundation AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2, the stylus-handwriting trigger's collector, with InputMethodManagerImpl.startStylusHandwriting() inlined (fi2 InputMethodManagerImpl, x() its getImm, e its view, dl Api34StartStylusHandwriting; library; moved by s15b); nothing constructs this class ----
+            0 -> {
+                val owner = this.target as fi2
+                // The call is made only on API 34 and above; older versions skip it.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    dl.a.a(owner.x(), owner.e as View)
+                }
+                return ed5.a
+            }

@@ -21,15 +21,6 @@ class ActionContinuation(val caseId: Int, val target: Any) : fq1 {
 
     override fun k(value: Any?, continuation: a01?): Any? {
         when (this.caseId) {
-            0 -> {
-                val owner = this.target as fi2
-                // The call is made only on API 34 and above; older versions skip it.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    dl.a.a(owner.x(), owner.e as View)
-                }
-                return ed5.a
-            }
-
             1 -> {
                 val navigation = value as NavigateToMembership5?
                 if (navigation != null) {

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 import com.talvovia.ithings.R;
 
@@ -29,8 +32,10 @@ import java.util.WeakHashMap;
 public final class AssetStatusContent2 implements TernaryFunction {
     public final int variant;
     public final ThemeColors colors;
-    public final SectionListState listState;
-    public final DragState dragState;
+    // The first commit's status screen (AssetUtils) makes both: the list state with ListStates.remember(0, 0),
+    // the Reorderable library's state with CursorUtils.rememberDragState(listState, onMove), its remember call.
+    public final LazyListState listState;
+    public final ReorderableLazyListState dragState;
     public final Sync2 viewModel;
     public final MutableValueState statusEntries;
 
@@ -38,7 +43,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
      * List state first gives variant 1. Variant 0 uses this constructor to build its inner content
      * with the same state objects.
      */
-    public AssetStatusContent2(SectionListState sectionListState, DragState dragState, ThemeColors themeColors, Sync2 sync2, MutableValueState mutableValueState) {
+    public AssetStatusContent2(LazyListState sectionListState, ReorderableLazyListState dragState, ThemeColors themeColors, Sync2 sync2, MutableValueState mutableValueState) {
         this.variant = 1;
         this.listState = sectionListState;
         this.dragState = dragState;
@@ -50,7 +55,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
     /**
      * Theme colors first gives variant 0, the outer container.
      */
-    public AssetStatusContent2(ThemeColors themeColors, SectionListState sectionListState, DragState dragState, Sync2 sync2, MutableValueState mutableValueState) {
+    public AssetStatusContent2(ThemeColors themeColors, LazyListState sectionListState, ReorderableLazyListState dragState, Sync2 sync2, MutableValueState mutableValueState) {
         this.variant = 0;
         this.colors = themeColors;
         this.listState = sectionListState;

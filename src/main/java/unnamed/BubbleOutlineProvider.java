@@ -33,7 +33,7 @@ public final class BubbleOutlineProvider extends S12yShape {
         float height = PackedSize.getHeight(j);
         float width = PackedSize.getWidth(j);
         long of = ao5.of(dpToPx, dpToPx);
-        long a = ao5.of(CornerRadiusUtils.getX(of), CornerRadiusUtils.getY(of));
+        long a = ao5.of(S15bCalls.cornerRadiusX(of), S15bCalls.cornerRadiusY(of));
         PathBuilder.addRoundRect(newPath, S12yCalls.roundRect(0.0f, 0.0f, height, width, a, a, a, a));
         float floatValue = ((Number) this.positionProvider.invoke(new PackedSize(j), density)).floatValue();
         // The position is measured along the width when vertical and along the height otherwise.

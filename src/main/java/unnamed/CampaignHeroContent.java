@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,7 +69,8 @@ public final class CampaignHeroContent implements CardPainter {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         androidx.compose.ui.graphics.Shape shape = AssetUtilsKt.defaultMemoizer;
-        ComposeScope composeScope = (ComposeScope) arg1;
+        // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
+        ColumnScope composeScope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         // changed is unboxed here, so a null third argument throws NullPointerException.
         int changed = (Integer) arg3;

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 import com.talvovia.ithings.R;
 
@@ -33,11 +36,13 @@ public final class CategoryManagementScreen implements TriFunction {
     public final int kind;
     public final CoroutineScopeHolder palette;
     public final CategoryManagementViewModel viewModel;
-    public final ListActions actions;
-    public final DragState dragState;
+    // The first commit's categoryScreen (SubscriptionUtils) makes both: the list state with rememberListState(0, 0),
+    // the Reorderable library's state with rememberListController(listState, onMove), its remember call.
+    public final LazyListState actions;
+    public final ReorderableLazyListState dragState;
     public final androidx.compose.runtime.State uiState;
 
-    public CategoryManagementScreen(CoroutineScopeHolder coroutineScopeHolder, CategoryManagementViewModel actions, ListActions uiState, DragState dragState, androidx.compose.runtime.State errorDialogState, int i) {
+    public CategoryManagementScreen(CoroutineScopeHolder coroutineScopeHolder, CategoryManagementViewModel actions, LazyListState uiState, ReorderableLazyListState dragState, androidx.compose.runtime.State errorDialogState, int i) {
         this.kind = i;
         this.palette = coroutineScopeHolder;
         this.viewModel = actions;
@@ -134,8 +139,8 @@ public final class CategoryManagementScreen implements TriFunction {
                             composer2.updateRememberedValue(dragHandler);
                         }
                         Function1 onDragStateChanged = (Function1) dragHandler;
-                        ListActions uiState = this.actions;
-                        DragState dragState = this.dragState;
+                        LazyListState uiState = this.actions;
+                        ReorderableLazyListState dragState = this.dragState;
                         CommonComponents.categoryList(itemsProvider, onMenuActionClick, itemLambda, this.palette, listHeight, onItemMoved, onActionMenuTriggered, content, onDragStateChanged, uiState, dragState, composer2, 100663344, 0);
                         composer2.endReplaceGroup();
                     }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -15,14 +18,15 @@ internal class FlowCollectRunner(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (stateIndex) {
             0 -> {
-                val flow = FlowUtils.distinctValues(MappedFlow(owner.uiStore.stateFlow.asStateFlow(), 3))
+                // Reading: FlowUtils.distinctValues is distinctUntilChanged, as i96.D in StartupImportTask.
+                val flow = MappedFlow(owner.uiStore.stateFlow.asStateFlow(), 3).distinctUntilChanged()
                 flow.collect(PortfolioStateCollector(owner, 0))
             }
 
             1 -> {
-                val flow = FlowUtils.distinctValues(
+                val flow = (
                     TransformedFlow(owner.dataStore.changes.asStateFlow(), 10, KeySelector.INSTANCE)
-                )
+                ).distinctUntilChanged()
                 flow.collect(PortfolioStateCollector(owner, 1))
             }
 
@@ -31,13 +35,14 @@ internal class FlowCollectRunner(
                 // before any combined value reaches the collector.
                 owner.updateState(PortfolioEvent(2, 28, null))
                 val entries = (owner.entryRepository as EntryRepositoryImpl).observeEntries()
-                val combined = FlowCombiner.combine(
+                val combined = combine(
                     entries,
                     owner.dataStore.entries.asStateFlow(),
                     owner.filter,
                     CombineTransform(4, null),
                 )
-                val flow = TransformedFlow(TransformedFlow(combined, 0, PortfolioAction(8, null, owner)), 11, owner)
+                // Reading: the inner kind 0 is catch, as in WishlistPosterBuilder.
+                val flow = TransformedFlow(combined.catch(PortfolioAction(8, null, owner)), 11, owner)
                 // Upstream work runs on the owner's context; collection stays in the caller's.
                 flow.flowOn(owner.ioContext).collect(PortfolioStateCollector(owner, 2))
             }

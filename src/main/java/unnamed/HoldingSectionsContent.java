@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -206,7 +207,8 @@ public final class HoldingSectionsContent implements CardPainter {
                 Horizon horizon = (Horizon) clickValue;
                 String label = (String) colorValue;
                 CampaignStatus campaignStatus = (CampaignStatus) appearanceValue;
-                ComposeScope composeScope = (ComposeScope) scope;
+                // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer statsComposer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 composeScope.getClass();

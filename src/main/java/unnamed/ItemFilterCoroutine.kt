@@ -27,7 +27,9 @@ class ItemFilterCoroutine : e05, uw1 {
      * For kind 0, index holds the position of the option to look up. In the other kinds it starts
      * at 0 and serves as the resume label, recording which suspension point was reached.
      */
-    constructor(options: nm1, initialIndex: Int, state: AccountItem, collector: sw1, completion: a01) : super(2, completion) {
+    // nm1 is an R8-renamed List class: the options are only read through getOrNull(List, index) (rs0.X0), so the
+    // List they are is all this class needs.
+    constructor(options: List<*>, initialIndex: Int, state: AccountItem, collector: sw1, completion: a01) : super(2, completion) {
         kind = 0
         target = options
         index = initialIndex
@@ -81,7 +83,7 @@ class ItemFilterCoroutine : e05, uw1 {
         val collector = this.collector
         val state = this.state
         when (kind) {
-            0 -> return ItemFilterCoroutine(target as nm1, index, state as AccountItem, collector as sw1, completion)
+            0 -> return ItemFilterCoroutine(target as List<*>, index, state as AccountItem, collector as sw1, completion)
             1 -> {
                 val coroutine = ItemFilterCoroutine(state as SettingsModel, collector as AccountOption, completion, 1)
                 // The receiver scope is kept in target so that r can read it back on its first
@@ -113,7 +115,7 @@ class ItemFilterCoroutine : e05, uw1 {
             0 -> {
                 // Reports the option at [index] when it differs from the current selection.
                 vg4.a0(result)
-                val options = target as nm1
+                val options = target as List<*>
                 // The selection is compared by identity, so an option that is equal but a
                 // different object is still reported. A null lookup reports nothing.
                 val option = rs0.X0(this.index, options) as AccountOption?

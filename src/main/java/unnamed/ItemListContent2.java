@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -156,7 +157,8 @@ public final class ItemListContent2 implements ThreeArgFunction {
             default:
                 ArrayList labels = (ArrayList) this.subject;
                 Set set = (Set) this.items;
-                LayoutScopeImpl layoutScopeImpl = (LayoutScopeImpl) receiver;
+                // Reading: FlowRowScope. No site builds this case; the first commit's LayoutScopeImpl is FlowRow's content receiver in ItemListContent3.
+                FlowRowScope layoutScopeImpl = (FlowRowScope) receiver;
                 int intValue2 = ((Integer) changedFlags).intValue();
                 layoutScopeImpl.getClass();
                 // No check on the receiver here. Skipping depends on value 16 set, value 1 clear,

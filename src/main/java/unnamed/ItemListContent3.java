@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -127,7 +128,8 @@ public final class ItemListContent3 implements CardPainter {
             case 1:
                 ListState listState2 = (ListState) obj4;
                 AssetDetailParams assetDetailParams2 = (AssetDetailParams) obj5;
-                ComposeScope composeScope = (ComposeScope) obj;
+                // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     // Builds a variant 0 instance from this one's fields and hands it to the lazy

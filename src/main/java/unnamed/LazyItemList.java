@@ -1,21 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import sh.calvin.reorderable.ReorderableLazyListKt;
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 public final class LazyItemList implements FourArgFunction {
     public final List $items;
-    public final LazyListScope $this_LazyColumn;
+    public final ReorderableLazyListState $this_LazyColumn;
     public final UnaryFunction $topItemContent;
     public final UnaryFunction $bottomItemContent;
     public final CoroutineScopeHolder $disabledItemContent;
     public final TriFunction $itemContent;
     public final UnaryFunction $itemAction;
 
-    public LazyItemList(UnaryFunction topItemContent, UnaryFunction bottomItemContent, UnaryFunction itemAction, TriFunction itemContent, LazyListScope lazyScope, CoroutineScopeHolder disabledItemContent, List list) {
+    public LazyItemList(UnaryFunction topItemContent, UnaryFunction bottomItemContent, UnaryFunction itemAction, TriFunction itemContent, ReorderableLazyListState lazyScope, CoroutineScopeHolder disabledItemContent, List list) {
         this.$items = list;
         this.$this_LazyColumn = lazyScope;
         this.$topItemContent = topItemContent;
@@ -46,7 +47,10 @@ public final class LazyItemList implements FourArgFunction {
             List items = this.$items;
             Object item = items.get(index);
             Object key = this.$topItemContent.invoke(item);
-            ItemRenderer.renderItem(itemScope, this.$this_LazyColumn, key, null, false, null, ComposableLambdaKt.rememberComposableLambda(357623979, true, new ItemSlotLambda(this.$itemContent, item, this.$bottomItemContent, this.$disabledItemContent, index, items, this.$itemAction), composer, 54), composer, (flags & 14) | 1572864, 28);
+            // Reorderable's LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content): the
+            // same argument shape and default mask 28 as the first commit's ScreenSectionContent list case and the
+            // library's restart lambda copy (SwitchInvokeAdapterUnused), so the captured second value is the reorder state.
+            ReorderableLazyListKt.ReorderableItem(itemScope, this.$this_LazyColumn, key, null, false, null, ComposableLambdaKt.rememberComposableLambda(357623979, true, new ItemSlotLambda(this.$itemContent, item, this.$bottomItemContent, this.$disabledItemContent, index, items, this.$itemAction), composer, 54), composer, (flags & 14) | 1572864, 28);
         }
         return UnitResult.INSTANCE;
     }

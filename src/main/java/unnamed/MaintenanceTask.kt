@@ -1,18 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+
 class MaintenanceTask(
     private val owner: StatsViewModel,
     private val variant: Int,
 ) {
     suspend operator fun invoke(scope: kd5) {
-        // The variant picks the source: 0 collects currency state through ActionFlow, 1 the
+        // The variant picks the source: 0 collects currency state through catch, 1 the
         // maintenance category flow, and any other value the event stream.
         when (variant) {
             0 -> {
                 val state = owner.currency.state
-                val stateSource = ComposeLambda2(state)
+                // Reading: asStateFlow(). StartupImportTask's same one-field ComposeLambda2 over a
+                // state is ReadonlyStateFlow by its twin.
+                val stateSource = state.asStateFlow()
                 val config = ExecutionConfig(4, null, owner)
-                val actions = ActionFlow(stateSource, 0, config)
+                // ActionFlow kind 0 is catch: SubscriptionActionCoroutine's ActionFlow(source, 0, handler)
+                // is, in its twin SubscriptionSyncCoroutine (both first-commit text), a catch.
+                val actions = stateSource.catch(config)
                 actions.collect(CoroutineStepLambda(scope, 21))
             }
             1 -> {

@@ -211,7 +211,9 @@ public abstract class ManualPayScreen {
                 cb2.n0(composer, setModifier, remarkRowMaterialized);
                 // A font family, not a weight: the mask 16777183 passes only TextStyle.copy's fontFamily
                 // (bit 5), the fifth argument of xh5.b.
-                androidx.compose.ui.text.font.FontFamily fontFamily = ay1.f;
+                // ay1.f read as FontFamily.Default: the first commit's FontFamily copy (ChartConstants) keeps only Default and
+                // SansSerif, and material3's type scale already sets SansSerif, so only Default makes this copy change anything.
+                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
                 androidx.compose.ui.text.TextStyle remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
                 long remarkColor = palette.textColor;
                 dh5.b(remarkText, rowScope.a(emptyModifier, 1.0F, true), remarkColor, 0L, null, 0L, null, null, 0L, 2,
@@ -1401,6 +1403,26 @@ public abstract class ManualPayScreen {
     static final class ua2 {
         static long B0(float value, long unitType) {
             return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+        }
+
+        /**
+         * Icons.Filled.Notifications (the notice row's icon). ua2 is the first commit's ChartComponents holder (pack,
+         * intToSp, rememberScrollState, verticalScroll, a four-colour defaults call); of its two icon getters,
+         * Notifications and QueryStats, a notice takes Notifications, Filled like the badge icons beside it.
+         */
+        static androidx.compose.ui.graphics.vector.ImageVector m0() {
+            return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        }
+    }
+
+    /**
+     * Icons.Filled.ContentCopy (lo0.x, the copy button's icon before copied): the first commit's twin copy row
+     * (ContentLambda3, 12-unit icon and copy label in one tint) names it AppIcons.copy; Filled like the Check that
+     * replaces it. ContentCopy is in material-icons-extended only.
+     */
+    static final class lo0 {
+        static androidx.compose.ui.graphics.vector.ImageVector x() {
+            return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
     }
 

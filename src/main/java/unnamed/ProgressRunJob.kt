@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Variant 1 comes from the animation constructor and 0 from the drag one, so progress and
@@ -25,12 +27,15 @@ class ProgressRunJob private constructor(
             0 -> {
                 val slider = progress as MutableFloatState
                 val holder = controller as StateHolder
-                detectDrags(
-                    receiver as ProgressSlider,
+                // foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag). The
+                // first commit listed the handlers in its awaitEachGesture lambda's order (start, drag, end, cancel; end
+                // and cancel are kinds of one merged class, as ValueAnimationTask's are). Vertical has the same order;
+                // horizontal is chosen as the slider's progress runs along its width.
+                (receiver as PointerInputScope).detectHorizontalDragGestures(
                     ValueSetter(slider, 3),
-                    ProgressUpdater(target, slider, holder),
                     DragStopHandler(15, slider),
                     DragCancelHandler(17, slider),
+                    ProgressUpdater(target, slider, holder),
                 )
             }
         }

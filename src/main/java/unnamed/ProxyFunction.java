@@ -158,8 +158,8 @@ public final class ProxyFunction implements g12 {
          // 100 gives corners of 50.
          float corner = PackedSize.getWidth(scope.params.getSize()) / 2.0F;
          long cornerRadius = ao5.g(corner, corner);
-         float cornerX = CornerRadiusUtils.getX(cornerRadius);
-         float cornerY = CornerRadiusUtils.getY(cornerRadius);
+         float cornerX = S15bCalls.cornerRadiusX(cornerRadius);
+         float cornerY = S15bCalls.cornerRadiusY(cornerRadius);
          float left = bounds.left;
          float top = bounds.top;
          float right = bounds.right;

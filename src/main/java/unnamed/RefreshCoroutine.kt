@@ -20,7 +20,8 @@ public class RefreshCoroutine(
                     ew1(
                         ye0(4, arg1.repository.changes()),
                         ve0(arg1.settings.state.asStateFlow(), 5),
-                        m46(3, null),
+                        // m46 is ListFlagLambda in the first commit's twin SyncTask (same place, arity 3, no completion).
+                        ListFlagLambda(3, null) as suspend (Any?, Any?) -> Any?,
                     ),
                 ).collectLatest { value -> RefreshCoroutine(0, arg1).run(value) }
 

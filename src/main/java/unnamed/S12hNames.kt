@@ -35,6 +35,9 @@ object S12hRs0 {
 
     /** The elements as a set. */
     fun <T> G1(items: Iterable<T>): Set<T> = items.toSet()
+
+    /** The element at index, or null (getOrNull; SpreadsheetXml's nested rs0 reads X0 the same way). */
+    fun <T> X0(index: Int, items: List<T>): T? = items.getOrNull(index)
 }
 
 /** cy3 in ListReorderContinuation: launch; mask bit 0 (value 1) leaves the context at its default. */

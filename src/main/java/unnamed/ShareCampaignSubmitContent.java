@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -37,7 +38,8 @@ public final class ShareCampaignSubmitContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object num) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
+        ColumnScope composeScope = (ColumnScope) obj;
         Composer composer2 = (Composer) composer;
         int num2 = (Integer) num;
         // getClass() throws on a null scope before any layout is emitted.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -26,7 +27,8 @@ public final class SpacedContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowColumnScope scope = (RowColumnScope) scopeArg;
+        // Reading: RowScope. No site builds this lambda; the first commit's RowColumnScope is NavigationBarItem's receiver in ItemListContent3.
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 
@@ -33,26 +34,29 @@ public final class StateSetter implements UnaryLambda {
                 return visibility == hidden && ((Boolean) state.getValue()).booleanValue() ? false : b;
             }
             case 3: {
-                final ColorTransform transform = (ColorTransform) o;
+                final LayoutCoordinates transform = (LayoutCoordinates) o;
                 transform.getClass();
-                // Case 3 uses decode, while cases 4, 6 and 12 use readLong. Both are wrapped in
-                // LongValue.
-                final long decoded = transform.decode(0L);
-                state.setValue(new LongValue(decoded));
+                // Case 3 stores the position in the root, while cases 4 and 6 store it in the window.
+                // Both are stored as a boxed Offset.
+                // Reading (s15f): decode(0L) and readLong(0L) are two LayoutCoordinates positions at Offset.Zero
+                // (root, window or screen); the app's own layout callbacks (UsageRecordScreen) work in window
+                // coordinates, so the twice-used readLong is positionInWindow and decode is positionInRoot.
+                final long decoded = S15fCalls.positionInRoot(transform);
+                state.setValue(S11wValues.boxOffset(decoded));
                 return unit;
             }
             case 4: {
-                final ColorTransform transform = (ColorTransform) o;
+                final LayoutCoordinates transform = (LayoutCoordinates) o;
                 transform.getClass();
-                final long value = transform.readLong(0L);
-                state.setValue(new LongValue(value));
+                final long value = S15fCalls.positionInWindow(transform);
+                state.setValue(S11wValues.boxOffset(value));
                 return unit;
             }
             case 6: {
-                final ColorTransform transform = (ColorTransform) o;
+                final LayoutCoordinates transform = (LayoutCoordinates) o;
                 transform.getClass();
-                final long value = transform.readLong(0L);
-                state.setValue(new LongValue(value));
+                final long value = S15fCalls.positionInWindow(transform);
+                state.setValue(S11wValues.boxOffset(value));
                 return unit;
             }
             case 7: {

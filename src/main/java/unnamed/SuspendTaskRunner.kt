@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.util.packFloats
 import unnamed.S12wOffsetAnimation as OffsetAnimation
 import unnamed.S12hNaturalOrder as NaturalOrderComparator
 import unnamed.CostCategory as RecordType
@@ -945,7 +946,8 @@ class SuspendTaskRunner(
             }
             15 -> {
                 val target = value as PackedOffset
-                val packed = target.packed
+                // Reading (s15f): packed is Offset's internal packedValue; packFloats(x, y) is the public call that builds it.
+                val packed = packFloats(target.x, target.y)
                 val animation = scope as OffsetAnimation
                 // The offset animates only when both the current and target offsets are specified
                 // and their x differs. In every other case, including a change in y only, it

@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -90,8 +91,9 @@ private object SyncTaskFlows {
     /** Only values that differ from the previous one pass. */
     fun <T> wrapIfNeeded(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
-    /** Runs the action for every value, until the flow completes or the coroutine is cancelled. */
+    /** Runs the action for the latest value, until the flow completes or the coroutine is cancelled; a new
+     * value cancels the action still running for the one before (collectLatest, as in RefreshCoroutine). */
     suspend fun <T> collectUntilDone(flow: Flow<T>, action: suspend (T) -> Unit) {
-        flow.collect { action(it) }
+        flow.collectLatest(action)
     }
 }

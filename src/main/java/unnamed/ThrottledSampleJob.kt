@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope as fd5
 
 class ThrottledSampleJob(
@@ -11,14 +13,14 @@ class ThrottledSampleJob(
         val amount = Amount()
         // The accumulator, trigger and reset action share one Amount, so each sees the others'
         // updates.
-        val options = SemanticsPair(
-            ValueMapper.MAPPING_1,
-            FloatAccumulator(amount, 1),
-            ThresholdTrigger(amount, threshold, listener, mode),
-            FloatResetAction(amount, 0),
-            null,
-            0
+        // foundation's detectHorizontalDragGestures, which R8 inlined to awaitEachGesture(scope, its block); the block's
+        // captures (default onDragStart, onHorizontalDrag, onDragEnd, onDragCancel) fit Vertical as well; Horizontal as
+        // R8's kind 0 (merged ids follow sorted class names: StreamWriter's modes 0-2 are AfterLongPress, Horizontal, Vertical).
+        @Suppress("UNCHECKED_CAST")
+        scope.detectHorizontalDragGestures(
+            onDragEnd = ThresholdTrigger(amount, threshold, listener, mode),
+            onDragCancel = FloatResetAction(amount, 0) as () -> Unit,
+            onHorizontalDrag = FloatAccumulator(amount, 1) as (PointerInputChange, Float) -> Unit
         )
-        jc3.z(scope, options)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -79,7 +80,8 @@ public final class ThumbnailRenderer implements CardPainter {
          String title = (String) first;
          AssetDetailParams params = (AssetDetailParams) third;
          String subtitle = (String) second;
-         ComposeScope scope = (ComposeScope) arg0;
+         // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
+         ColumnScope scope = (ColumnScope) arg0;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          ArrangementSpec alignment = ArrangementSpec.ALIGNMENT;
@@ -260,7 +262,8 @@ public final class ThumbnailRenderer implements CardPainter {
          List labels = (List) first;
          ActionCallback onAdd = (ActionCallback) second;
          ComposeFunction0 onItemClick = (ComposeFunction0) third;
-         LayoutScopeImpl scope = (LayoutScopeImpl) arg0;
+         // Reading: FlowRowScope. No site builds this case; the first commit's LayoutScopeImpl is FlowRow's content receiver in ItemListContent3.
+         FlowRowScope scope = (FlowRowScope) arg0;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
@@ -314,7 +317,8 @@ public final class ThumbnailRenderer implements CardPainter {
          ActionCallback onClick = (ActionCallback) first;
          WishlistCreationState state = (WishlistCreationState) second;
          DialogHost dialogHost = (DialogHost) third;
-         RowColumnScope scope = (RowColumnScope) arg0;
+         // Reading: RowScope. No site builds this case; the first commit's RowColumnScope is NavigationBarItem's receiver in ItemListContent3.
+         RowScope scope = (RowScope) arg0;
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 
 public class ValueAnimationTask(
@@ -16,13 +19,10 @@ public class ValueAnimationTask(
                 1,
             )
 
-            GestureDetection.detectTaps(
-                scope,
-                null,
-                null,
-                null,
-                tapHandler,
-                7,
+            // foundation's detectTapGestures$default with mask 7: onDoubleTap, onLongPress and onPress left to their
+            // defaults, onTap given.
+            scope.detectTapGestures(
+                onTap = tapHandler,
             )
         } else {
             // One Amount is shared by the start, drag, end and cancel callbacks, so every phase of
@@ -35,16 +35,14 @@ public class ValueAnimationTask(
             val cancelAction = FloatResetAction(amount, 2)
             val dragAction = ChartDragLambda(amount, speed, target, 2)
 
-            DragDetection.detectDrags(
-                scope,
-                DragCallbacks(
-                    startAction,
-                    dragAction,
-                    endAction,
-                    cancelAction,
-                    null,
-                    0,
-                ),
+            // foundation's detectHorizontalDragGestures, which R8 inlined to awaitEachGesture(scope, its lambda), built
+            // with (onDragStart, onHorizontalDrag, onDragEnd, onDragCancel, continuation). Vertical has the same lambda
+            // shape; horizontal is chosen as a chart's drag runs along its x axis inside a vertically scrolled page.
+            scope.detectHorizontalDragGestures(
+                startAction as (Offset) -> Unit,
+                endAction as () -> Unit,
+                cancelAction as () -> Unit,
+                dragAction,
             )
         }
     }

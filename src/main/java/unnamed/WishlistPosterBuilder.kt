@@ -5,6 +5,7 @@ import unnamed.ShareItem as ShareReceiptSummaryLine
 import unnamed.ShareReceiptSummaryLine as ShareItem
 import unnamed.ListViewModel as WishlistViewModel
 import org.orbitmvi.orbit.syntax.Syntax
+import kotlinx.coroutines.flow.catch
 
 import com.talvovia.ithings.R
 
@@ -29,7 +30,8 @@ internal class WishlistPosterBuilder(
             2 -> owner.eventBus.events.collect(ScopeCollector(scope, 16))
 
             3 -> {
-                val flow = TransformedFlow(owner.itemRepository.observeItems(), 0, ItemTransform(3, 12, null))
+                // Reading: catch (suspend handler; kind 0 is catch in SubscriptionActionCoroutine's twin).
+                val flow = owner.itemRepository.observeItems().catch(ItemTransform(3, 12, null))
                 flow.collect(WishlistCollector(scope, owner, 0))
             }
 
@@ -41,9 +43,8 @@ internal class WishlistPosterBuilder(
 
             7 -> {
                 scope.reduce(SimpleCallback(9))
-                val flow = TransformedFlow(
-                    owner.settingsRepository.observeSettings(),
-                    0,
+                // Reading: catch, as in case 3.
+                val flow = owner.settingsRepository.observeSettings().catch(
                     SettingsAction(owner, scope, null, 5),
                 )
                 flow.collect(WishlistCollector(scope, owner, 1))

@@ -25,9 +25,10 @@ public final class lq2 {
 
     public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
-    /** Flow.collect with the caller's continuation (the state machines' lq2.p(flow, collector, this)). */
-    public static Object p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return flow.collect(collector, continuation);
+    /** collectLatest with the caller's continuation (the state machines' lq2.p(flow, action, this)): every action
+     * the callers pass is a suspend lambda, not a FlowCollector, as in the twin SyncTask's collectUntilDone. */
+    public static Object p(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
     public static boolean j(Double a, double b) { return a != null && a.doubleValue() == b; }
     /** s6home1: Intrinsics.areEqual(Float, float). */

@@ -1,6 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+// s15c: SuspendRetryState, moved here verbatim (first-commit text). Reading: Room's continuation
+// ConnectionPoolImpl$useConnection$1 (2.7.0), a second copy beside ResumableContinuationUnused. It is the
+// only library continuation on the class path with six object spills and one boolean that re-enters
+// an instance member with (false, null, this): useConnection(isReadOnly, block). Its two Holder2 fields
+// fit Room's two Ref.ObjectRef spills (in RetryContinuation, Holder2 sits where kotlinx's
+// withTimeoutOrNull keeps an ObjectRef); the other four fit this, block, the Pool and the
+// CoroutineContext. No app member takes (boolean, X) and suspends; nothing names this class.
 
 /**
  * Keeps owner.execute's locals across suspension. Resumption re-enters execute with this object.
@@ -19,8 +25,8 @@ public final class SuspendRetryState extends ContinuationImpl {
     public final RetryOwner owner;
 
     public SuspendRetryState(RetryOwner owner, ContinuationImpl completion) {
-        super(completion);
         this.owner = owner;
+        super(completion);
     }
 
     @Override

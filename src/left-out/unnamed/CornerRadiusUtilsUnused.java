@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.GeometryUtilsKt;
+// s15b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/CornerRadiusUtils.java; outside
+// the build. It is ui-geometry's androidx.compose.ui.geometry.CornerRadius value-class statics: Zero, equals-impl0,
+// getX-impl, getY-impl and toString-impl ("CornerRadius.circular(" / "CornerRadius.elliptical("). Its users,
+// ProxyFunction and BubbleOutlineProvider, now read x and y through S15bCalls (CornerRadius.x / .y). Nothing names it.
 
 public abstract class CornerRadiusUtils {
 
@@ -35,8 +38,8 @@ public abstract class CornerRadiusUtils {
         float getY = getY(arg0);
         // NaN never equals itself, so a NaN radius always prints as elliptical.
         if (getX == getY) {
-            return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(getX(arg0), 1) + ")";
+            return "CornerRadius.circular(" + xw.E0(getX(arg0)) + ")";
         }
-        return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(getX(arg0), 1) + ", " + GeometryUtilsKt.toStringAsFixed(getY(arg0), 1) + ")";
+        return "CornerRadius.elliptical(" + xw.E0(getX(arg0)) + ", " + xw.E0(getY(arg0)) + ")";
     }
 }

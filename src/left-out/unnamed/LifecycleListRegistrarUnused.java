@@ -1,7 +1,11 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
+
+// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/LifecycleListRegistrar.java;
+// outside the build. It is navigation-compose's DialogHostKt.PopulateVisibleList observer, the body of
+// DialogHostKt$PopulateVisibleList$1$1$1.invoke$lambda$0(boolean isInspecting, List visibleEntries, NavBackStackEntry
+// entry, LifecycleOwner, Lifecycle.Event), as R8 turns that invokedynamic lambda into a class: captures (boolean, List,
+// entry) in the same order; 'if (isInspecting && !contains) add', 'ON_START && !contains -> add', 'ON_STOP -> remove',
+// the same bytecode. It is the only library lambda with that body. Nothing names it.
 
 import java.util.List;
 
@@ -21,7 +25,7 @@ public final class LifecycleListRegistrar implements LifecycleEventObserver {
     }
 
     @Override // unnamed.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         List list = this.registry;
         RegisteredObserver registeredObserver = this.observer;
         // With keepRegistered, any event adds the observer back first. ON_STOP still removes it
@@ -29,10 +33,10 @@ public final class LifecycleListRegistrar implements LifecycleEventObserver {
         if (this.keepRegistered && !list.contains(registeredObserver)) {
             list.add(registeredObserver);
         }
-        if (lifecycleEvent == Lifecycle.Event.ON_START && !list.contains(registeredObserver)) {
+        if (lifecycleEvent == LifecycleEvent.ON_START && !list.contains(registeredObserver)) {
             list.add(registeredObserver);
         }
-        if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
+        if (lifecycleEvent == LifecycleEvent.ON_STOP) {
             list.remove(registeredObserver);
         }
     }
