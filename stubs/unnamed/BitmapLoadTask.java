@@ -33,21 +33,21 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Object> {
     }
 
     private final Context context;
-    private final Uri inputUri;
-    private final int requiredWidth;
-    private final int requiredHeight;
+    private final Uri sourceUri;
+    private final int maxWidth;
+    private final int maxHeight;
     private final BitmapLoadCallback callback;
 
     /**
-     * outputUri is where the crop is saved later; a local source is read where it is, so loading
+     * destinationUri is where the crop is saved later; a local source is read where it is, so loading
      * does not touch it.
      */
-    public BitmapLoadTask(Context context, Uri inputUri, Uri outputUri, int requiredWidth, int requiredHeight,
+    public BitmapLoadTask(Context context, Uri sourceUri, Uri destinationUri, int maxWidth, int maxHeight,
             BitmapLoadCallback callback) {
         this.context = context;
-        this.inputUri = inputUri;
-        this.requiredWidth = requiredWidth;
-        this.requiredHeight = requiredHeight;
+        this.sourceUri = sourceUri;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
         this.callback = callback;
     }
 
@@ -77,10 +77,10 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Object> {
             BitmapFactory.decodeStream(input, null, options);
         }
         if (options.outWidth <= 0 || options.outHeight <= 0) {
-            throw new IOException("Cannot decode image: " + inputUri);
+            throw new IOException("Cannot decode image: " + sourceUri);
         }
         int sampleSize = 1;
-        while (options.outWidth / sampleSize > requiredWidth || options.outHeight / sampleSize > requiredHeight) {
+        while (options.outWidth / sampleSize > maxWidth || options.outHeight / sampleSize > maxHeight) {
             sampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
@@ -90,7 +90,7 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Object> {
             bitmap = BitmapFactory.decodeStream(input, null, options);
         }
         if (bitmap == null) {
-            throw new IOException("Cannot decode image: " + inputUri);
+            throw new IOException("Cannot decode image: " + sourceUri);
         }
         int orientation;
         try (InputStream input = open()) {
@@ -141,9 +141,9 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Object> {
     }
 
     private InputStream open() throws IOException {
-        InputStream input = context.getContentResolver().openInputStream(inputUri);
+        InputStream input = context.getContentResolver().openInputStream(sourceUri);
         if (input == null) {
-            throw new IOException("Cannot open " + inputUri);
+            throw new IOException("Cannot open " + sourceUri);
         }
         return input;
     }

@@ -943,4 +943,18 @@ final class AbstractValueDecoderUnused {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
+
+    // s15g: packFloats, which nothing calls, moved here verbatim: ui-util's InlineClassHelperKt.packFloats (raw bits of
+    // the first float in the high 32 bits, the second in the low 32).
+
+    /**
+     * Packs two floats into one long: f's raw bits go in the high 32 and f1's in the low 32. The
+     * 0xffffffffL mask stops a negative f1 bit pattern from sign-extending over f. Example: f =
+     * 1.0F (0x3F800000) and f1 = 2.0F (0x40000000) give 0x3F80000040000000. Raw bits keep NaN
+     * payloads unchanged.
+     */
+    public static final long packFloats(float f, float f1) {
+        long l = Float.floatToRawIntBits(f);
+        return Float.floatToRawIntBits(f1) & 0xffffffffL | l << 32;
+    }
 }

@@ -1929,4 +1929,41 @@ final class AssetChecksUnused {
                 || pair.equals(new kotlin.Pair(byTopUp, refundAndClose)) || pair.equals(new kotlin.Pair(byTime, topUp))
                 || pair.equals(new kotlin.Pair(byTime, refundAndClose));
     }
+
+    /**
+     * The inlined copy of material-icons-extended's Icons.Outlined.WarningAmber getter (outlined.WarningAmberKt), moved here verbatim; AssetChecks now
+     * calls WarningAmberKt.getWarningAmber(Icons.Outlined.INSTANCE).
+     */
+    static void warningAmber() {
+            ScreenState2 warningIcon = WarningIcons.cached;
+            if (warningIcon == null) {
+                ScreenStateBuilder builder = new ScreenStateBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        0, false, 96);
+                int fillType = VectorDefaults.FILL_TYPE;
+                PathFill fill = new PathFill(Colors.BLACK);
+                PathCommands path = ComposeSupport.startPath(12.0F, 5.99F, 19.53F, 19.0F);
+                path.lineTo(4.47F, 19.0F);
+                path.lineTo(12.0F, 5.99F);
+                path.moveTo(12.0F, 2.0F);
+                path.lineTo(1.0F, 21.0F);
+                path.horizontalLineToRelative(22.0F);
+                path.lineTo(12.0F, 2.0F);
+                path.close();
+                path.moveTo(13.0F, 16.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(13.0F, 10.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.close();
+                ScreenStateBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                warningIcon = builder.build();
+                WarningIcons.cached = warningIcon;
+            }
+    }
 }

@@ -42,4 +42,145 @@ final class AssetSettingsContentUnused {
             }
         }
     }
+
+    /**
+     * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.FormatListBulleted getter
+     * (outlined.FormatListBulletedKt), moved here verbatim; AssetSettingsContent now calls
+     * FormatListBulletedKt.getFormatListBulleted(Icons.Outlined.INSTANCE).
+     */
+    static ImageVector formatListBulleted() {
+        {
+                        ImageVector listIcon = MaintenanceHistoryIcons.cardIcon;
+                        if (listIcon == null) {
+                            ImageVectorBuilder listBuilder = new ImageVectorBuilder("Outlined.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = FlagDefaults.DEFAULT;
+                            SolidBrush solidBrush5 = new SolidBrush(ColorFactory.BLACK);
+                            PathBuilder listPath = OutlinedHelpers.startPath(4.0f, 10.5f);
+                            listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
+                            listPath.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
+                            listPath.reflectiveCurveToRelative(1.5f, -0.67f, 1.5f, -1.5f);
+                            listPath.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
+                            listPath.close();
+                            listPath.moveTo(4.0f, 4.5f);
+                            listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
+                            listPath.reflectiveCurveTo(3.17f, 7.5f, 4.0f, 7.5f);
+                            listPath.reflectiveCurveTo(5.5f, 6.83f, 5.5f, 6.0f);
+                            listPath.reflectiveCurveTo(4.83f, 4.5f, 4.0f, 4.5f);
+                            listPath.close();
+                            listPath.moveTo(4.0f, 16.5f);
+                            listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.68f, -1.5f, 1.5f);
+                            listPath.reflectiveCurveToRelative(0.68f, 1.5f, 1.5f, 1.5f);
+                            listPath.reflectiveCurveToRelative(1.5f, -0.68f, 1.5f, -1.5f);
+                            listPath.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
+                            listPath.close();
+                            listPath.moveTo(7.0f, 19.0f);
+                            listPath.horizontalLineToRelative(14.0f);
+                            listPath.verticalLineToRelative(-2.0f);
+                            listPath.lineTo(7.0f, 17.0f);
+                            listPath.verticalLineToRelative(2.0f);
+                            listPath.close();
+                            listPath.moveTo(7.0f, 13.0f);
+                            listPath.horizontalLineToRelative(14.0f);
+                            listPath.verticalLineToRelative(-2.0f);
+                            listPath.lineTo(7.0f, 11.0f);
+                            listPath.verticalLineToRelative(2.0f);
+                            listPath.close();
+                            listPath.moveTo(7.0f, 5.0f);
+                            listPath.verticalLineToRelative(2.0f);
+                            listPath.horizontalLineToRelative(14.0f);
+                            listPath.lineTo(21.0f, 5.0f);
+                            listPath.lineTo(7.0f, 5.0f);
+                            listPath.close();
+                            ImageVectorBuilder.addPath(listBuilder, listPath.nodes, 0, solidBrush5, null, 1.0f, 0, 2, 1.0f);
+                            listIcon = listBuilder.build();
+                            MaintenanceHistoryIcons.cardIcon = listIcon;
+                        }
+                        return listIcon;
+        }
+    }
+
+    /**
+     * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.Flag getter (outlined.FlagKt),
+     * moved here verbatim; AssetSettingsContent now calls FlagKt.getFlag(Icons.Outlined.INSTANCE).
+     */
+    static ImageVector flag() {
+        {
+                        // Each icon has its own static slot, held in a different class than the
+                        // folder icon.
+                        ImageVector flagIcon = UiHelpers3.cachedIconOne;
+                        if (flagIcon == null) {
+                            ImageVectorBuilder flagBuilder = new ImageVectorBuilder("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = FlagDefaults.DEFAULT;
+                            SolidBrush solidBrush2 = new SolidBrush(ColorFactory.BLACK);
+                            PathBuilder flagPath = new PathBuilder(3);
+                            flagPath.moveTo(12.36f, 6.0f);
+                            flagPath.lineToRelative(0.4f, 2.0f);
+                            flagPath.horizontalLineTo(18.0f);
+                            flagPath.verticalLineToRelative(6.0f);
+                            flagPath.horizontalLineToRelative(-3.36f);
+                            flagPath.lineToRelative(-0.4f, -2.0f);
+                            flagPath.horizontalLineTo(7.0f);
+                            flagPath.verticalLineTo(6.0f);
+                            flagPath.horizontalLineToRelative(5.36f);
+                            flagPath.moveTo(14.0f, 4.0f);
+                            flagPath.horizontalLineTo(5.0f);
+                            flagPath.verticalLineToRelative(17.0f);
+                            flagPath.horizontalLineToRelative(2.0f);
+                            flagPath.verticalLineToRelative(-7.0f);
+                            flagPath.horizontalLineToRelative(5.6f);
+                            flagPath.lineToRelative(0.4f, 2.0f);
+                            flagPath.horizontalLineToRelative(7.0f);
+                            flagPath.verticalLineTo(6.0f);
+                            flagPath.horizontalLineToRelative(-5.6f);
+                            flagPath.lineTo(14.0f, 4.0f);
+                            flagPath.close();
+                            ImageVectorBuilder.addPath(flagBuilder, flagPath.nodes, 0, solidBrush2, null, 1.0f, 0, 2, 1.0f);
+                            flagIcon = flagBuilder.build();
+                            UiHelpers3.cachedIconOne = flagIcon;
+                        }
+                        return flagIcon;
+        }
+    }
+
+    /**
+     * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.Folder getter (outlined.FolderKt),
+     * moved here verbatim; AssetSettingsContent now calls FolderKt.getFolder(Icons.Outlined.INSTANCE).
+     */
+    static ImageVector folder() {
+        {
+                        // Icons are built by the first composition that needs them and kept in
+                        // static fields, so later compositions reuse the same ImageVector instead
+                        // of rebuilding the paths.
+                        ImageVector folderIcon = StatsComposables.folderIcon;
+                        if (folderIcon == null) {
+                            ImageVectorBuilder folderBuilder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = FlagDefaults.DEFAULT;
+                            SolidBrush solidBrush = new SolidBrush(ColorFactory.BLACK);
+                            PathBuilder folderPath = new PathBuilder(3);
+                            folderPath.moveTo(9.17f, 6.0f);
+                            folderPath.lineToRelative(2.0f, 2.0f);
+                            folderPath.horizontalLineTo(20.0f);
+                            folderPath.verticalLineToRelative(10.0f);
+                            folderPath.horizontalLineTo(4.0f);
+                            folderPath.verticalLineTo(6.0f);
+                            folderPath.horizontalLineToRelative(5.17f);
+                            folderPath.moveTo(10.0f, 4.0f);
+                            folderPath.horizontalLineTo(4.0f);
+                            folderPath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            folderPath.lineTo(2.0f, 18.0f);
+                            folderPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            folderPath.horizontalLineToRelative(16.0f);
+                            folderPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            folderPath.verticalLineTo(8.0f);
+                            folderPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            folderPath.horizontalLineToRelative(-8.0f);
+                            folderPath.lineToRelative(-2.0f, -2.0f);
+                            folderPath.close();
+                            ImageVectorBuilder.addPath(folderBuilder, folderPath.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                            folderIcon = folderBuilder.build();
+                            StatsComposables.folderIcon = folderIcon;
+                        }
+                        return folderIcon;
+        }
+    }
 }

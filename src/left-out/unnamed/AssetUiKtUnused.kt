@@ -1682,4 +1682,30 @@ fun BottomSheetHost(
             changed)
     }
 }
+
+// s15g: two top-level functions nothing calls, moved here verbatim. newAndroidPaint is Compose ui-graphics'
+// AndroidPaint_androidKt.Paint() (AndroidPaint(makeNativePaint()), the native Paint made with flags 7 =
+// ANTI_ALIAS | FILTER_BITMAP | DITHER); bytesToHex is Tink's subtle.Hex.encode (its Java twin is in
+// ComposeChangedUnused.java).
+
+fun newAndroidPaint(): jh {
+    // 7 combines ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
+    return jh(Paint(7))
+}
+
+/**
+ * Output is lower case with two digits per byte, so it is always twice the input length. An empty
+ * array gives "".
+ */
+fun bytesToHex(bytes: ByteArray): String {
+    val builder = StringBuilder(bytes.size * 2)
+    for (value in bytes) {
+        // Masking with 0xff maps negative bytes to 128 to 255 first. So -1 becomes 255 and prints
+        // as "ff" instead of indexing the digit table with a negative number.
+        val unsigned = value.toInt() and 0xff
+        builder.append("0123456789abcdef"[unsigned / 16])
+        builder.append("0123456789abcdef"[unsigned % 16])
+    }
+    return builder.toString()
+}
 }

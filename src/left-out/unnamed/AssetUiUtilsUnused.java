@@ -615,4 +615,32 @@ final class AssetUiUtilsUnused {
             scope.block = new DrawBehindLambda(changed, 1, modifier, onDraw);
         }
     }
+
+    // AssetUiUtils's inlined copy of material-icons-core's Icons.AutoMirrored.Filled.ArrowBack getter (automirrored.filled.ArrowBackKt), moved here verbatim;
+    // AssetUiUtils now calls ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE).
+    public static final ImageVector getArrowBackIcon() {
+        ImageVector imageVector = cachedArrowBackIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // autoMirror is true, so the arrow flips in right-to-left layouts.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i = IconsTheme.DEFAULT;
+        SolidColor solidColor = new SolidColor(AlphaHelper.FILL_COLOR);
+        PathBuilder2 pathBuilder = new PathBuilder2(3);
+        pathBuilder.moveTo(20.0f, 11.0f);
+        pathBuilder.horizontalLineTo(7.83f);
+        pathBuilder.lineToRelative(5.59f, -5.59f);
+        pathBuilder.lineTo(12.0f, 4.0f);
+        pathBuilder.lineToRelative(-8.0f, 8.0f);
+        pathBuilder.lineToRelative(8.0f, 8.0f);
+        pathBuilder.lineToRelative(1.41f, -1.41f);
+        pathBuilder.lineTo(7.83f, 13.0f);
+        pathBuilder.horizontalLineTo(20.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        cachedArrowBackIcon = imageVectorBuilder.build();
+        return cachedArrowBackIcon;
+    }
 }

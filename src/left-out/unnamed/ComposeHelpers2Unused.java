@@ -648,4 +648,42 @@ final class ComposeHelpers2Unused {
         d8.p("visitChildren called on an unattached node");
         return null;
     }
+
+    // ComposeHelpers2's inlined copy of material-icons-core's Icons.Filled.Menu getter (filled.MenuKt), moved here verbatim;
+    // ComposeHelpers2 now calls MenuKt.getMenu(Icons.Filled.INSTANCE).
+    /**
+     * Built on first call and kept in menuIcon. There is no locking, so two threads arriving first
+     * may each build one, and the later assignment stays.
+     */
+    public static final vg2 getMenuIcon() {
+        vg2 cached = ComposeHelpers2.menuIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ug2 vectorBuilder = new ug2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = af5.a;
+        on4 solidBrush = new on4(xs0.b);
+        ct pathBuilder = new ct(3);
+        pathBuilder.l(3.0F, 18.0F);
+        pathBuilder.h(18.0F);
+        pathBuilder.s(-2.0F);
+        pathBuilder.i(3.0F, 16.0F);
+        pathBuilder.s(2.0F);
+        pathBuilder.d();
+        pathBuilder.l(3.0F, 13.0F);
+        pathBuilder.h(18.0F);
+        pathBuilder.s(-2.0F);
+        pathBuilder.i(3.0F, 11.0F);
+        pathBuilder.s(2.0F);
+        pathBuilder.d();
+        pathBuilder.l(3.0F, 6.0F);
+        pathBuilder.s(2.0F);
+        pathBuilder.h(18.0F);
+        pathBuilder.i(21.0F, 6.0F);
+        pathBuilder.i(3.0F, 6.0F);
+        pathBuilder.d();
+
+        ug2.a(vectorBuilder, pathBuilder.e, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
+        return ComposeHelpers2.menuIcon = vectorBuilder.b();
+    }
 }

@@ -432,4 +432,30 @@ final class ComposeUiComponentsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The inlined copy of material-icons-core's Icons.Filled.KeyboardArrowUp getter (filled.KeyboardArrowUpKt), moved here verbatim; ComposeUiComponents now
+     * calls KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE).
+     */
+    static void keyboardArrowUp() {
+            vg2 icon = is1.b;
+            // The icon is built on the first call only and kept in is1.b; later calls reuse that
+            // object.
+            if (icon == null) {
+                ug2 builder = new ug2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = af5.a;
+                on4 fill = new on4(xs0.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new zo3(7.41F, 15.41F));
+                nodes.add(new yo3(12.0F, 10.83F));
+                nodes.add(new gp3(4.59F, 4.58F));
+                nodes.add(new yo3(18.0F, 14.0F));
+                nodes.add(new gp3(-6.0F, -6.0F));
+                nodes.add(new gp3(-6.0F, 6.0F));
+                nodes.add(vo3.c);
+                ug2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                icon = builder.b();
+                is1.b = icon;
+            }
+    }
 }

@@ -82,4 +82,70 @@ final class FormComponentsUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The inlined copy of material-icons-extended's Icons.Outlined.CheckBoxOutlineBlank getter (outlined.CheckBoxOutlineBlankKt), moved here verbatim; FormComponents now
+     * calls CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(Icons.Outlined.INSTANCE).
+     */
+    static void checkBoxOutlineBlank() {
+                icon = xw.B;
+                if (icon == null) {
+                    // Built once and cached.
+                    sm2 builder = new sm2("Outlined.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = mr5.a;
+                    oz4 fill = new oz4(ww0.b);
+                    yu path = new yu(3);
+                    path.l(19.0F, 5.0F);
+                    path.t(14.0F);
+                    path.g(5.0F);
+                    path.s(5.0F);
+                    path.h(14.0F);
+                    path.m(0.0F, -2.0F);
+                    path.g(5.0F);
+                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.t(14.0F);
+                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.h(14.0F);
+                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.s(5.0F);
+                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.d();
+                    sm2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    icon = xw.B = builder.b();
+                }
+    }
+
+    /**
+     * The inlined copy of material-icons-extended's Icons.Filled.CheckBox getter (filled.CheckBoxKt), moved here verbatim; FormComponents now
+     * calls CheckBoxKt.getCheckBox(Icons.Filled.INSTANCE).
+     */
+    static void checkBox() {
+                icon = lf.C;
+                if (icon == null) {
+                    // Built once and cached.
+                    sm2 builder = new sm2("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = mr5.a;
+                    oz4 fill = new oz4(ww0.b);
+                    yu path = ol.f(19.0F, 3.0F, 5.0F, 3.0F);
+                    path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.t(14.0F);
+                    path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.h(14.0F);
+                    path.f(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.i(21.0F, 5.0F);
+                    path.f(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                    path.d();
+                    path.l(10.0F, 17.0F);
+                    path.k(-5.0F, -5.0F);
+                    path.k(1.41F, -1.41F);
+                    path.i(10.0F, 14.17F);
+                    path.k(7.59F, -7.59F);
+                    path.i(19.0F, 8.0F);
+                    path.k(-9.0F, 9.0F);
+                    path.d();
+                    sm2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    icon = builder.b();
+                    lf.C = icon;
+                }
+    }
 }

@@ -968,4 +968,120 @@ fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSe
         }
     }
 }
+
+    /**
+     * The inlined copy of material-icons-core's Icons.Outlined.Person getter (outlined.PersonKt), moved here verbatim; HoldingsUi now
+     * uses Icons.Outlined.Person.
+     */
+    fun personIcon() {
+      val cached = personIconCache
+      if (cached != null) {
+        return cached
+      }
+      val builder = VectorIconBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+      val fillType = VectorDefaults.defaultFillType
+      val brush = SolidBrush(ColorMath.black)
+      val path = PathStarter.startAt(12.0f, 6.0f)
+      path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+      path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f)
+      path.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f)
+      path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f)
+      path.moveToRelative(0.0f, 10.0f)
+      path.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f)
+      path.lineTo(6.0f, 18.0f)
+      path.curveToRelative(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f)
+      path.moveToRelative(0.0f, -12.0f)
+      path.curveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f)
+      path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f)
+      path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f)
+      path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)
+      path.close()
+      path.moveTo(12.0f, 14.0f)
+      path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
+      path.verticalLineToRelative(2.0f)
+      path.horizontalLineToRelative(16.0f)
+      path.verticalLineToRelative(-2.0f)
+      path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
+      path.close()
+      VectorIconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+      val icon = builder.build()
+      personIconCache = icon
+      return icon
+    }
+
+    /**
+     * The inlined copy of material-icons-extended's Icons.Filled.AutoAwesome getter (filled.AutoAwesomeKt), moved here verbatim; HoldingsUi now
+     * uses Icons.Filled.AutoAwesome.
+     */
+    fun autoAwesome() {
+        var autoAwesome = FilledIconCache.autoAwesome
+        if (autoAwesome == null) {
+          val builder = VectorIconBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+          val fillType = VectorDefaults.defaultFillType
+          val brush = SolidBrush(ColorMath.black)
+          val path = VectorPathBuilder(3)
+          path.moveTo(19.0f, 9.0f)
+          path.lineToRelative(1.25f, -2.75f)
+          path.lineTo(23.0f, 5.0f)
+          path.lineToRelative(-2.75f, -1.25f)
+          path.lineTo(19.0f, 1.0f)
+          path.lineToRelative(-1.25f, 2.75f)
+          path.lineTo(15.0f, 5.0f)
+          path.lineToRelative(2.75f, 1.25f)
+          path.lineTo(19.0f, 9.0f)
+          path.close()
+          path.moveTo(11.5f, 9.5f)
+          path.lineTo(9.0f, 4.0f)
+          path.lineTo(6.5f, 9.5f)
+          path.lineTo(1.0f, 12.0f)
+          path.lineToRelative(5.5f, 2.5f)
+          path.lineTo(9.0f, 20.0f)
+          path.lineToRelative(2.5f, -5.5f)
+          path.lineTo(17.0f, 12.0f)
+          path.lineToRelative(-5.5f, -2.5f)
+          path.close()
+          path.moveTo(19.0f, 15.0f)
+          path.lineToRelative(-1.25f, 2.75f)
+          path.lineTo(15.0f, 19.0f)
+          path.lineToRelative(2.75f, 1.25f)
+          path.lineTo(19.0f, 23.0f)
+          path.lineToRelative(1.25f, -2.75f)
+          path.lineTo(23.0f, 19.0f)
+          path.lineToRelative(-2.75f, -1.25f)
+          path.lineTo(19.0f, 15.0f)
+          path.close()
+          VectorIconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+          autoAwesome = builder.build()
+          FilledIconCache.autoAwesome = autoAwesome
+        }
+    }
+
+    /**
+     * The inlined copy of material-icons-core's Icons.Filled.KeyboardArrowDown getter (filled.KeyboardArrowDownKt), moved here verbatim; HoldingsUi now
+     * uses Icons.Filled.KeyboardArrowDown.
+     */
+    fun keyboardArrowDown() {
+            // The icon is built once and then served from keyboardArrowDownIcon.
+            val cached = keyboardArrowDownIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = ug2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = on4(xs0.b)
+            val pathNodes = ArrayList<Any>(32)
+            // In the 24x24 viewport the path runs (7.41,8.59), (12,13.17), (16.59,8.59), (18,10),
+            // (12,16), (6,10) and back to (7.41,8.59), then closes.
+            pathNodes.add(zo3(7.41f, 8.59f))
+            pathNodes.add(yo3(12.0f, 13.17f))
+            pathNodes.add(gp3(4.59f, -4.58f))
+            pathNodes.add(yo3(18.0f, 10.0f))
+            pathNodes.add(gp3(-6.0f, 6.0f))
+            pathNodes.add(gp3(-6.0f, -6.0f))
+            pathNodes.add(gp3(1.41f, -1.41f))
+            pathNodes.add(vo3.c)
+            ug2.a(builder, pathNodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+            val icon = builder.b()
+            keyboardArrowDownIcon = icon
+            return icon
+    }
 }

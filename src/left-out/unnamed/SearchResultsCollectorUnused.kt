@@ -113,3 +113,83 @@ package unnamed
                 }
                 return done
             }
+
+// ---- SearchResultsCollector: the else branch of `override fun emit(value: Any?, completion: Resumable?): Any? {` ----
+// s15j: moved here verbatim (first-commit text). It is room-runtime 2.7.0's collector of the invalidation flow,
+// androidx.room.TriggerBasedInvalidationTracker$createFlow$1$2.emit(int[] versions) with its continuation $emit$1
+// (ChangeContinuation): fields currentVersions (a Ref.ObjectRef, here ValueRef holder), the flow's collector (query),
+// resolvedTableNames (source) and tableIds (extra); the first emission sends every name (ArraysKt.toSet), later ones the
+// names whose table version changed (CollectionsKt.toSet), "Required value was null.", labels 1 and 2, and the
+// baseline replaced after the emit. Nothing constructs SearchResultsCollector.
+            else -> return emitChanges(value as IntArray, completion)
+
+    /**
+     * Emits the names whose version changed since the last call, then stores versions as the new
+     * baseline. ids[i] is the index into versions for names[i]. Example: baseline [1,5], versions
+     * [1,6], names ["a","b"], ids [0,1] emits {"b"}.
+     */
+    fun emitChanges(versions: IntArray, completion: Resumable?): Any? {
+        var current = versions
+        val names = this.source as Array<String>
+        val downstream = this.query as Emitter
+        val previous = this.holder as ValueRef
+        val continuation = if (completion is ChangeContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else {
+            ChangeContinuation(this, completion)
+        }
+        val resumed = continuation.result
+        val state = continuation.label
+        if (state == 0) {
+            ResultUtils.throwOnFailure(resumed)
+            val last = previous.value
+            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            if (last == null) {
+                // First emission reports every name
+                val set = ArrayHelpers.toSet(names)
+                continuation.versions = current
+                continuation.label = 1
+                if (downstream.emit(set, continuation) === suspended) return suspended
+            } else {
+                // ids must have at least as many entries as names, or indexing throws.
+                val ids = this.extra as IntArray
+                val list = ArrayList<String>()
+                var index = 0
+                for (name in names) {
+                    val nextIndex = index + 1
+                    val stored = previous.value
+                    if (stored == null) {
+                        Errors.illegalState("Required value was null.")
+                        return null
+                    }
+                    val known = stored as IntArray
+                    val id = ids[index]
+                    if (known[id] != current[id]) {
+                        list.add(name)
+                    }
+                    index = nextIndex
+                }
+                // With no change nothing is emitted, but the baseline is still replaced.
+                if (list.isNotEmpty()) {
+                    val set = CollectionHelpers.toSet(list)
+                    continuation.versions = current
+                    continuation.label = 2
+                    if (downstream.emit(set, continuation) === suspended) return suspended
+                }
+            }
+        } else {
+            if (state != 1 && state != 2) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // On resume, the baseline comes from the versions saved before suspending, not from
+            // this call's argument.
+            current = continuation.versions
+            ResultUtils.throwOnFailure(resumed)
+        }
+        // The baseline is written only after emit succeeds. If emit fails, the next call still
+        // compares against the old baseline.
+        previous.value = current
+        return UnitResult.VALUE
+    }

@@ -165,4 +165,49 @@ final class SettingsUiKtUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The inlined copy of material-icons-extended's Icons.AutoMirrored.Outlined.HelpOutline getter (automirrored.outlined.HelpOutlineKt), moved here verbatim; SettingsUiKt now
+     * calls HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE).
+     */
+    static void helpOutline() {
+                vg2 helpIcon = hs1.a_2;
+                if (helpIcon == null) {
+                    ug2 builder = new ug2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    int defaultFillType = af5.a;
+                    on4 fill = new on4(xs0.b);
+                    ct path = new ct(3);
+                    path.l(11.0F, 18.0F);
+                    path.h(2.0F);
+                    path.s(-2.0F);
+                    path.h(-2.0F);
+                    path.s(2.0F);
+                    path.d();
+                    path.l(12.0F, 2.0F);
+                    path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.o(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.n(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.d();
+                    path.l(12.0F, 20.0F);
+                    path.f(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.o(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.o(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.o(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.d();
+                    path.l(12.0F, 6.0F);
+                    path.f(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                    path.h(2.0F);
+                    path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                    path.o(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.f(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                    path.h(2.0F);
+                    path.f(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                    path.f(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    path.d();
+                    ug2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    helpIcon = builder.b();
+                    hs1.a_2 = helpIcon;
+                }
+    }
 }

@@ -1100,4 +1100,102 @@ class StatsScreenComponentsUnused {
                 scope.d = wz3(selected, fillColor, outlineColor, resultModifier, resultSize, changed)
             }
         }
+
+    /**
+     * The inlined copy of material-icons-extended's Icons.Outlined.CardGiftcard getter (outlined.CardGiftcardKt), moved here verbatim; StatsScreenComponents now
+     * uses Icons.Outlined.CardGiftcard.
+     */
+    fun cardGiftcard() {
+                // The gift icon is built once and cached in ek3.z for every later call.
+                var giftIcon = ek3.z
+                if (giftIcon == null) {
+                    val builder = ug2("Outlined.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val black = xs0.b
+                    val fill = on4(black)
+                    val path = ct(3)
+                    path.l(20.0f, 6.0f)
+                    path.h(-2.18f)
+                    path.f(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f)
+                    path.f(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
+                    path.f(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f)
+                    path.k(-0.5f, 0.67f)
+                    path.k(-0.5f, -0.68f)
+                    path.e(10.96f, 2.54f, 10.05f, 2.0f, 9.0f, 2.0f)
+                    path.e(7.34f, 2.0f, 6.0f, 3.34f, 6.0f, 5.0f)
+                    path.f(0.0f, 0.35f, 0.07f, 0.69f, 0.18f, 1.0f)
+                    path.i(4.0f, 6.0f)
+                    path.f(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f)
+                    path.i(2.0f, 19.0f)
+                    path.f(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f)
+                    path.h(16.0f)
+                    path.f(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f)
+                    path.i(22.0f, 8.0f)
+                    path.f(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f)
+                    path.d()
+                    path.l(15.0f, 4.0f)
+                    path.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+                    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
+                    path.o(-1.0f, -0.45f, -1.0f, -1.0f)
+                    path.o(0.45f, -1.0f, 1.0f, -1.0f)
+                    path.d()
+                    path.l(9.0f, 4.0f)
+                    path.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+                    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
+                    path.o(-1.0f, -0.45f, -1.0f, -1.0f)
+                    path.o(0.45f, -1.0f, 1.0f, -1.0f)
+                    path.d()
+                    path.l(20.0f, 19.0f)
+                    path.i(4.0f, 19.0f)
+                    path.s(-2.0f)
+                    path.h(16.0f)
+                    path.s(2.0f)
+                    path.d()
+                    path.l(20.0f, 14.0f)
+                    path.i(4.0f, 14.0f)
+                    path.i(4.0f, 8.0f)
+                    path.h(5.08f)
+                    path.i(7.0f, 10.83f)
+                    path.i(8.62f, 12.0f)
+                    path.i(12.0f, 7.4f)
+                    path.k(3.38f, 4.6f)
+                    path.i(17.0f, 10.83f)
+                    path.i(14.92f, 8.0f)
+                    path.i(20.0f, 8.0f)
+                    path.s(6.0f)
+                    path.d()
+                    ug2.a(builder, path.e, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                    giftIcon = builder.b()
+                    ek3.z = giftIcon
+                }
+    }
+
+    /**
+     * The inlined copy of material-icons-core's Icons.Filled.Person getter (filled.PersonKt), moved here verbatim; StatsScreenComponents now
+     * uses Icons.Filled.Person.
+     */
+    fun person() {
+                    // The icon is built once and shared by every later call through
+                    // personIconCache.
+                    var icon = personIconCache
+                    if (icon == null) {
+                        val builder = ug2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = on4(xs0.b)
+                        val path = i24.i(12.0f, 12.0f)
+                        path.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
+                        path.o(-1.79f, -4.0f, -4.0f, -4.0f)
+                        path.o(-4.0f, 1.79f, -4.0f, 4.0f)
+                        path.o(1.79f, 4.0f, 4.0f, 4.0f)
+                        path.d()
+                        path.l(12.0f, 14.0f)
+                        path.f(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
+                        path.s(2.0f)
+                        path.h(16.0f)
+                        path.s(-2.0f)
+                        path.f(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
+                        path.d()
+                        ug2.a(builder, path.e, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                        icon = builder.b()
+                        personIconCache = icon
+                    }
+    }
 }

@@ -570,4 +570,108 @@ final class StatsUiKtUnused {
         List measured = placeables.measure(constraints, index);
         return new LazyItem(index, lane, measured, offset, key, orientation, alignment, verticalAlign, scope, reverseLayout);
     }
+
+    // StatsUiKt's uncalled TableChart getter: an inlined copy of material-icons-extended's Icons.Outlined.TableChart
+    // (outlined.TableChartKt), moved here verbatim.
+    /**
+     * Built on first call and cached in tableChartIcon.
+     */
+    public static final ImageVector getTableChartIcon() {
+        ImageVector cached = StatsUiKt.tableChartIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorConfig.defaultFillType;
+        SolidBrush fill = new SolidBrush(UiColor.BLACK);
+        // The outer rounded rectangle comes first. The header strip and the three columns are
+        // drawn as further closed subpaths inside it.
+        VectorPathBuilder path = ComposeSupport.startPath(20.0F, 3.0F, 5.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(15.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 5.0F);
+        path.verticalLineToRelative(3.0F);
+        path.lineTo(5.0F, 8.0F);
+        path.lineTo(5.0F, 5.0F);
+        path.horizontalLineToRelative(15.0F);
+        path.close();
+        path.moveTo(15.0F, 19.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.verticalLineToRelative(-9.0F);
+        path.horizontalLineToRelative(5.0F);
+        path.verticalLineToRelative(9.0F);
+        path.close();
+        path.moveTo(5.0F, 10.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(9.0F);
+        path.lineTo(5.0F, 19.0F);
+        path.verticalLineToRelative(-9.0F);
+        path.close();
+        path.moveTo(17.0F, 19.0F);
+        path.verticalLineToRelative(-9.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(9.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return StatsUiKt.tableChartIcon = builder.build();
+    }
+
+    // StatsUiKt's uncalled PhotoLibrary getter: an inlined copy of material-icons-extended's Icons.Outlined.PhotoLibrary
+    // (outlined.PhotoLibraryKt), moved here verbatim.
+    /**
+     * Built on first call and cached in photoLibraryIcon. Later calls return the cached vector.
+     */
+    public static final ImageVector getPhotoLibraryIcon() {
+        ImageVector cached = StatsUiKt.photoLibraryIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorConfig.defaultFillType;
+        SolidBrush fill = new SolidBrush(UiColor.BLACK);
+        VectorPathBuilder path = new VectorPathBuilder(3);
+        // The first subpath is the front frame: a 12x12 square at 8..20 by 4..16. Its outline is
+        // traced again from 2 units further out, with corner curves of radius 2.
+        path.moveTo(20.0F, 4.0F);
+        path.verticalLineToRelative(12.0F);
+        path.lineTo(8.0F, 16.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.moveToRelative(0.0F, -2.0F);
+        path.lineTo(8.0F, 2.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 4.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        // The mountain shape inside the front frame.
+        path.moveTo(11.5F, 11.67F);
+        path.lineToRelative(1.69F, 2.26F);
+        path.lineToRelative(2.48F, -3.1F);
+        path.lineTo(19.0F, 15.0F);
+        path.lineTo(9.0F, 15.0F);
+        path.close();
+        // An L-shaped edge left of and below the front frame, drawn as a back photo.
+        path.moveTo(2.0F, 6.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.lineTo(4.0F, 6.0F);
+        path.lineTo(2.0F, 6.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return StatsUiKt.photoLibraryIcon = builder.build();
+    }
 }

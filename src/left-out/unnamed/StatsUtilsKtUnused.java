@@ -95,4 +95,36 @@ final class StatsUtilsKtUnused {
         }
         return d;
     }
+
+    // StatsUtilsKt's inlined copy of material-icons-extended's Icons.Filled.UnfoldMore getter (filled.UnfoldMoreKt), moved here verbatim;
+    // StatsUtilsKt now calls UnfoldMoreKt.getUnfoldMore(Icons.Filled.INSTANCE).
+    /**
+     * Built on first use and then reused from the static field.
+     */
+    public static final ImageVector getUnfoldMoreIcon() {
+        ImageVector cached = StatsUtilsKt.unfoldMoreIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        SolidFill fill = new SolidFill(Palette.BLACK);
+        PathBuilder path = Helpers.startPath(12.0F, 5.83F, 15.17F, 9.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(12.0F, 3.0F);
+        path.lineTo(7.41F, 7.59F);
+        path.lineTo(8.83F, 9.0F);
+        path.lineTo(12.0F, 5.83F);
+        path.close();
+        path.moveTo(12.0F, 18.17F);
+        path.lineTo(8.83F, 15.0F);
+        path.lineToRelative(-1.41F, 1.41F);
+        path.lineTo(12.0F, 21.0F);
+        path.lineToRelative(4.59F, -4.59F);
+        path.lineTo(15.17F, 15.0F);
+        path.lineTo(12.0F, 18.17F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return StatsUtilsKt.unfoldMoreIcon = builder.build();
+    }
 }

@@ -141,3 +141,53 @@ package unnamed
             }
         }
     }
+
+// ---- SuspendTaskRunner: branch 10 of `override suspend fun dispatch(value: Any?)` ----
+// s15f: Compose foundation's LinkStateInteractionSourceObserver$collectInteractionsForLinks$2 (text links: hover, focus and
+// press interactions kept in a list, folded into the observer's mutableIntState as masks 1 focused, 2 hovered, 4 pressed).
+            10 -> {
+                val interaction = value as UserInteraction
+                val indication = owner as InteractionFlags
+                val active = scope as InteractionList
+                when (interaction) {
+                    is HoverEnter, is FocusGain, is PressStart -> active.add(interaction)
+                    is HoverExit -> active.remove(interaction.enter)
+                    is FocusLoss -> active.remove(interaction.focus)
+                    is PressRelease -> active.remove(interaction.press)
+                    is PressCancel -> active.remove(interaction.press)
+                }
+                // Bit flags: 1 focused, 2 hovered, 4 pressed.
+                var flags = 0
+                // Flags are rebuilt from the whole list each time. For example, hovered and
+                // pressed together give 2 or 4 = 6.
+                for (index in 0 until active.size) {
+                    when (active.items[index] as UserInteraction) {
+                        is HoverEnter -> flags = flags or 2
+                        is FocusGain -> flags = flags or 1
+                        is PressStart -> flags = flags or 4
+                        else -> {}
+                    }
+                }
+                indication.flagState.setIntValue(flags)
+            }
+
+// ---- SuspendTaskRunner: branch 15 of `override suspend fun dispatch(value: Any?)` ----
+// s15f: Compose foundation's magnifier position collector (SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1$2, or
+// its twin TextFieldMagnifierNodeImpl28$restartAnimationJob$1$2): both offsets specified and one coordinate changed ->
+// launch animateTo (OffsetAnimationTask kind 3), else snapTo. The library compares y; the first commit's xOf names it x.
+            15 -> {
+                val target = value as PackedOffset
+                val packed = target.packed
+                val animation = scope as OffsetAnimation
+                // The offset animates only when both the current and target offsets are specified
+                // and their x differs. In every other case, including a change in y only, it
+                // snaps.
+                if (Ordering.isSpecifiedOffset((animation.currentValue() as PackedOffset).packed) &&
+                    Ordering.isSpecifiedOffset(packed) &&
+                    PackedOffset.xOf((animation.currentValue() as PackedOffset).packed) != PackedOffset.xOf(packed)
+                ) {
+                    (owner as CoroutineScope).launch(block = OffsetAnimationTask(animation, packed, null, 3))
+                } else {
+                    animation.snapTo(target)
+                }
+            }

@@ -961,4 +961,71 @@ final class UiHelpersUnused {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // UiHelpers's inlined copy of material-icons-extended's Icons.Outlined.ErrorOutline getter (outlined.ErrorOutlineKt), moved here verbatim;
+    // UiHelpers now calls ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE).
+    /**
+     * Cached the same way as the chevron icon. The inner circle traced after the outer one gives
+     * the outline.
+     */
+    public static final VectorIcon getErrorOutlineIcon() {
+        VectorIcon cached = errorOutlineIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(3);
+        pathBuilder.moveTo(11.0f, 15.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.lineTo(11.0f, 7.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.99f, 2.0f);
+        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 20.0f);
+        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        return errorOutlineIconCache = builder.build();
+    }
+
+    // UiHelpers's inlined copy of material-icons-extended's Icons.Filled.ChevronRight getter (filled.ChevronRightKt), moved here verbatim;
+    // UiHelpers now calls ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE).
+    /**
+     * Built on the first call and kept in a static field, so later calls return the same instance.
+     * Drawn in a 24 by 24 viewport.
+     */
+    public static final VectorIcon getChevronRightIcon() {
+        VectorIcon cached = chevronRightIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveToNode(10.0f, 6.0f));
+        nodes.add(new LineToNode(8.59f, 7.41f));
+        nodes.add(new LineToNode(13.17f, 12.0f));
+        nodes.add(new RelativeLineTo(-4.58f, 4.59f));
+        nodes.add(new LineToNode(10.0f, 18.0f));
+        nodes.add(new RelativeLineTo(6.0f, -6.0f));
+        nodes.add(PathNodes.close);
+        ImageVectorBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        return chevronRightIconCache = builder.build();
+    }
 }

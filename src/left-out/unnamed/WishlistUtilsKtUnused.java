@@ -32,4 +32,31 @@ final class WishlistUtilsKtUnused {
             }
         }
     }
+
+    // s15g: expectHyphenAt, which nothing calls, moved here verbatim: it is the Kotlin standard library's
+    // kotlin.uuid checkHyphenAt (UuidKt__UuidKt), with its message "Expected '-' (hyphen) at index ", ", but was '".
+
+    /**
+     * Throws IllegalArgumentException unless str has '-' at index i. An index outside str fails in
+     * charAt first.
+     */
+    public static final void expectHyphenAt(int i, String str) {
+        if (str.charAt(i) != '-') {
+            StringBuilder o = FloatMathKt.indexMessage(i, "Expected '-' (hyphen) at index ", ", but was '");
+            o.append(str.charAt(i));
+            o.append('\'');
+            throw new IllegalArgumentException(o.toString().toString());
+        }
+    }
+
+    // s15g: isPunctuation, which nothing calls, moved here verbatim: Compose's code-point punctuation test, the same
+    // body in ui-text's WordIterator.Companion.isPunctuation and foundation's HandwritingGesture_androidKt.isPunctuation
+    // (Character.getType in 23, 20, 22, 30, 29, 24, 21, in that order).
+
+    public static boolean isPunctuation(int i) {
+        int type = Character.getType(i);
+        // The type values are Character.DASH_PUNCTUATION (20), START (21), END (22), CONNECTOR
+        // (23), OTHER (24), INITIAL_QUOTE (29) and FINAL_QUOTE (30).
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EmailKt;
+import androidx.compose.material.icons.outlined.StarKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.Modifier;
@@ -67,30 +70,7 @@ public final class AboutSection implements TernaryFunction {
                 modifiers.getClass();
                 if ((changed & 0x11) != 16 || !composerValue.getSkipping()) {
                     // The star icon is built once and cached for later compositions
-                    ImageVector icon = ResultUtils.cachedIconFour;
-                    if (icon == null) {
-                        // The path is drawn in a 24 by 24 viewport, matching the 24 by 24 size
-                        // given here.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int flags = FlagDefaults.DEFAULT;
-                        SolidBrush brush = new SolidBrush(ColorFactory.defaultColor);
-                        PathBuilder path = ComposerRecorder.newPath(12.0F, 17.27F, 18.18F, 21.0F);
-                        path.relativeLineTo(-1.64F, -7.03F);
-                        path.lineTo(22.0F, 9.24F);
-                        path.relativeLineTo(-7.19F, -0.61F);
-                        path.lineTo(12.0F, 2.0F);
-                        path.lineTo(9.19F, 8.63F);
-                        path.lineTo(2.0F, 9.24F);
-                        path.relativeLineTo(5.46F, 4.73F);
-                        path.lineTo(5.82F, 21.0F);
-                        path.lineTo(12.0F, 17.27F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.build();
-                        // The cache is static, so every instance and composition reuses the first
-                        // icon built.
-                        ResultUtils.cachedIconFour = icon;
-                    }
+                    ImageVector icon = StarKt.getStar(Icons.Outlined.INSTANCE);
                     String rateAppTitle = ResultUtils.getStringRes(R.string.settings_rate_app_title, composerValue);
                     ItemFlow vm = settingsViewModel;
                     // The action is rebuilt only when vm changed or the slot is still empty.
@@ -154,44 +134,9 @@ public final class AboutSection implements TernaryFunction {
     static final class PortfolioUtils {
     public static VectorIcon emailIconCache;
 
-    /**
-     * Built once and kept in a static field; later calls return the same instance.
-     */
+    /** material-icons-core's Icons.Outlined.Email (outlined.EmailKt), which builds it once and keeps it. */
     public static final VectorIcon getEmailIcon() {
-        VectorIcon cached = emailIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                96);
-        int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ComposeJava.Black);
-        // Three subpaths: a 20×16 outline with corners rounded by 2 units, the top flap, and the
-        // inner body below the flap.
-        VectorPathBuilder path = PathAndKeyHelpers.pathMovedTo(22.0F, 6.0F);
-        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.lineTo(4.0F, 4.0F);
-        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(12.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(16.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.lineTo(22.0F, 6.0F);
-        path.close();
-        path.moveTo(20.0F, 6.0F);
-        path.lineToRelative(-8.0F, 5.0F);
-        path.lineToRelative(-8.0F, -5.0F);
-        path.horizontalLineToRelative(16.0F);
-        path.close();
-        path.moveTo(20.0F, 18.0F);
-        path.lineTo(4.0F, 18.0F);
-        path.lineTo(4.0F, 8.0F);
-        path.lineToRelative(8.0F, 5.0F);
-        path.lineToRelative(8.0F, -5.0F);
-        path.verticalLineToRelative(10.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return emailIconCache = builder.build();
+        return new VectorIcon(EmailKt.getEmail(Icons.Outlined.INSTANCE));
     }
 
         // ---- s6profile: the types the moved lines name (added lines) ----
@@ -204,164 +149,15 @@ public final class AboutSection implements TernaryFunction {
             }
         }
 
-        /** A solid colour fill for a vector path (SolidColor). */
-        static final class SolidFill {
-            final long color;
-
-            SolidFill(long color) {
-                this.color = color;
-            }
-        }
-
-        /** The default path fill type: PathFillType.NonZero (0). */
-        static final class VectorDefaults {
-            static final int defaultFillType = 0;
-        }
-
-        /** A PathBuilder; nodes is its live node list. */
-        static final class VectorPathBuilder {
-            final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-            final java.util.List nodes = builder.getNodes();
-
-            void close() {
-                builder.close();
-            }
-
-            void moveTo(float x, float y) {
-                builder.moveTo(x, y);
-            }
-
-            void lineTo(float x, float y) {
-                builder.lineTo(x, y);
-            }
-
-            void lineToRelative(float dx, float dy) {
-                builder.lineToRelative(dx, dy);
-            }
-
-            void horizontalLineToRelative(float dx) {
-                builder.horizontalLineToRelative(dx);
-            }
-
-            void verticalLineToRelative(float dy) {
-                builder.verticalLineToRelative(dy);
-            }
-
-            void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-                builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-            }
-        }
-
-        static final class PathAndKeyHelpers {
-            /** A new path that starts with moveTo(x, y). */
-            static VectorPathBuilder pathMovedTo(float x, float y) {
-                VectorPathBuilder path = new VectorPathBuilder();
-                path.moveTo(x, y);
-                return path;
-            }
-        }
-
-        /** ImageVector.Builder (see S4AcctCompose.imageVectorBuilder); addPath, build(). */
-        static final class VectorIconBuilder {
-            final ImageVector.Builder builder;
-
-            VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                    long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-                builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                        tintColor, tintBlendMode, autoMirror, mask);
-            }
-
-            static void addPath(VectorIconBuilder target, java.util.List nodes, int fillType, SolidFill fill, SolidFill stroke,
-                    float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-                S4AcctCompose.addPath(target.builder, nodes, fillType,
-                        fill == null ? null : S4AcctCompose.solidColor(fill.color),
-                        stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
-                        strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
-            }
-
-            VectorIcon build() {
-                return new VectorIcon(builder.build());
-            }
-        }
         // ---- end of s6profile types ----
     }
     // ---- end of s6profile moved ----
 
     // ---- s6profile: names of this file, nested (added lines) ----
-    /** The string lookup this file calls, and the star icon's cache. */
+    /** The string lookup this file calls. */
     static final class ResultUtils {
-        static ImageVector cachedIconFour;
-
         static String getStringRes(int id, Composer composer) {
             return unnamed.ResultUtils.getStringRes(id, composer);
-        }
-    }
-
-    /** A solid colour fill for a vector path (SolidColor). */
-    static final class SolidBrush {
-        final long color;
-
-        SolidBrush(long color) {
-            this.color = color;
-        }
-    }
-
-    /** The default fill of a vector icon: black, tinted when drawn. */
-    static final class ColorFactory {
-        static final long defaultColor = ComposeJava.Black;
-    }
-
-    /** PathBuilder as this file writes it (relativeLineTo for lineToRelative); nodes is its live node list. */
-    static final class PathBuilder {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List nodes = builder.getNodes();
-
-        void moveTo(float x, float y) {
-            builder.moveTo(x, y);
-        }
-
-        void lineTo(float x, float y) {
-            builder.lineTo(x, y);
-        }
-
-        void relativeLineTo(float dx, float dy) {
-            builder.lineToRelative(dx, dy);
-        }
-
-        void close() {
-            builder.close();
-        }
-    }
-
-    /** newPath(x, y, x2, y2): a path that moves to the first point and draws a line to the second. */
-    static final class ComposerRecorder {
-        static PathBuilder newPath(float x, float y, float x2, float y2) {
-            PathBuilder path = new PathBuilder();
-            path.moveTo(x, y);
-            path.lineTo(x2, y2);
-            return path;
-        }
-    }
-
-    /** ImageVector.Builder: addPath(builder, nodes, fillType, fill, stroke, ...), build(). */
-    static final class ImageVectorBuilder {
-        final ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            S4AcctCompose.addPath(target.builder, nodes, fillType, fill == null ? null : S4AcctCompose.solidColor(fill.color),
-                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color), strokeLineWidth, strokeLineCap, strokeLineJoin,
-                    strokeLineMiter);
-        }
-
-        ImageVector build() {
-            return builder.build();
         }
     }
 

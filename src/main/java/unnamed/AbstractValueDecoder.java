@@ -1023,17 +1023,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     /**
-     * Packs two floats into one long: f's raw bits go in the high 32 and f1's in the low 32. The
-     * 0xffffffffL mask stops a negative f1 bit pattern from sign-extending over f. Example: f =
-     * 1.0F (0x3F800000) and f1 = 2.0F (0x40000000) give 0x3F80000040000000. Raw bits keep NaN
-     * payloads unchanged.
-     */
-    public static final long packFloats(float f, float f1) {
-        long l = Float.floatToRawIntBits(f);
-        return Float.floatToRawIntBits(f1) & 0xffffffffL | l << 32;
-    }
-
-    /**
      * A row of filter chips. VIRTUAL assets and PER_DAY recurrence are offered only ALL, MONEY and
      * MILESTONE; every other combination gets the full AccountFilter.k list.
      */

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EmailKt;
 
 /**
  * kind 0 builds the email field. Any other kind builds the new-password and confirmation fields.
@@ -60,7 +63,8 @@ public final class AccountFormContent implements TriFunction {
             }
             g12 function1 = (g12) objJ;
             String strF0 = StringResources.getString(R.string.account_email_label, $composer);
-            IconAsset emailIcon = AppIcons.getEmailIcon();
+            // Icons.Outlined.Email: the first commit's own getEmailIcon (AssetChecks, PortfolioUtils) builds exactly it.
+            ImageVector emailIcon = EmailKt.getEmail(Icons.Outlined.INSTANCE);
             // The field is disabled while the form is loading.
             boolean enabled = !this.formState.loading;
             vu2 keyboardOptions = new vu2(null, 6, 7, 115);

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import com.talvovia.ithings.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.MoreHorizKt;
 
 /**
  * One class covers three composable calls, and kind selects which one runs. The fields first,
@@ -116,7 +120,8 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
         if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
-          ImageVector icon = Equality.clearIcon();
+          // Reading: Icons.Filled.Clear (the getter's name and the clear label; no theme is shown, so the library default, Filled).
+          ImageVector icon = ClearKt.getClear(Icons.Filled.INSTANCE);
           String label = UiHelpers3.getStringRes(R.string.common_action_clear, $this$CompactIconAction);
           long tint = this.colors.iconColor;
           Modifier modifier = Modifier.Companion;
@@ -131,7 +136,8 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
         if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
-          ImageVector icon = StatsComposables.buildMoreHorizIcon();
+          // Reading: Icons.Filled.MoreHoriz (the getter's name; no theme is shown, so the library default, Filled).
+          ImageVector icon = MoreHorizKt.getMoreHoriz(Icons.Filled.INSTANCE);
           String label = UiHelpers3.getStringRes(R.string.home_action_more, $this$CompactIconAction);
           long tint = this.colors.iconColor;
           Modifier modifier = Modifier.Companion;
@@ -145,7 +151,8 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
         if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
-          IconButton.show(ComposableRenderer.getBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, $this$CompactIconAction), null, this.colors.contentColor, $this$CompactIconAction, 0, 4);
+          // Reading: Icons.AutoMirrored.Filled.ArrowBack, as case 5's return button (AssetUiUtils.getArrowBackIcon) with the same label.
+          IconButton.show(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), UiHelpers3.getStringRes(R.string.common_action_return, $this$CompactIconAction), null, this.colors.contentColor, $this$CompactIconAction, 0, 4);
         }
 
         return KotlinUnit.INSTANCE;
@@ -185,7 +192,8 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
         if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
-          ImageVector icon = StatsComposables.buildMoreHorizIcon();
+          // Reading: Icons.Filled.MoreHoriz (the getter's name; no theme is shown, so the library default, Filled).
+          ImageVector icon = MoreHorizKt.getMoreHoriz(Icons.Filled.INSTANCE);
           String label = UiHelpers3.getStringRes(R.string.home_action_more, $this$CompactIconAction);
           long tint = this.colors.iconColor;
           Modifier modifier = Modifier.Companion;

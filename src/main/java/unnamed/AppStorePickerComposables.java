@@ -3,6 +3,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LanguageKt;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -15,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -231,8 +232,10 @@ public abstract class AppStorePickerComposables {
             if (state.loading) {
                 composer.startReplaceGroup(534492112);
                 Modifier loadingModifier = ComposeJava.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 72.0F, 7);
+                // Reading (s15f): SpanRange(2, 24) is the non-capturing alignment lambda of spacedBy(space, Alignment.Vertical)
+                // (rtlMirror false); this full-size loading column centres its content, so the alignment is CenterVertically.
                 var loadingPolicy = RowColumnPolicy.measurePolicy(
-                        ComposeJava.spacedBy(12.0F, false, new SpanRange(2, 24)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        ComposeJava.spacedBy(12.0F, false, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
@@ -645,78 +648,7 @@ public abstract class AppStorePickerComposables {
                 composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
-            // The language icon vector is built once and cached.
-            ImageVector languageIcon = UiHelpers3.languageIcon;
-            if (languageIcon == null) {
-                // The icon is built only when the shared field is still null. Later compositions
-                // reuse the stored vector.
-                VectorBuilder builder = new VectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = PathDefaults.fillType;
-                SolidBrush fill = new SolidBrush(ColorProvider2.BLACK);
-                PathBuilder path = PathStarts.moveTo(11.99F, 2.0F);
-                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
-                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-                path.close();
-                path.moveTo(18.92F, 8.0F);
-                path.horizontalLineToRelative(-2.95F);
-                path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
-                path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
-                path.close();
-                path.moveTo(12.0F, 4.04F);
-                path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
-                path.horizontalLineToRelative(-3.82F);
-                path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
-                path.close();
-                path.moveTo(4.26F, 14.0F);
-                path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
-                path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
-                path.horizontalLineToRelative(3.38F);
-                path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
-                path.reflectiveCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
-                path.lineTo(4.26F, 14.0F);
-                path.close();
-                path.moveTo(5.08F, 16.0F);
-                path.horizontalLineToRelative(2.95F);
-                path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
-                path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
-                path.close();
-                path.moveTo(8.03F, 8.0F);
-                path.lineTo(5.08F, 8.0F);
-                path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
-                path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
-                path.close();
-                path.moveTo(12.0F, 19.96F);
-                path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
-                path.horizontalLineToRelative(3.82F);
-                path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
-                path.close();
-                path.moveTo(14.34F, 14.0F);
-                path.lineTo(9.66F, 14.0F);
-                path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
-                path.reflectiveCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
-                path.horizontalLineToRelative(4.68F);
-                path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
-                path.reflectiveCurveToRelative(-0.07F, 1.34F, -0.16F, 2.0F);
-                path.close();
-                path.moveTo(14.59F, 19.56F);
-                path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
-                path.horizontalLineToRelative(2.95F);
-                path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
-                path.close();
-                path.moveTo(16.36F, 14.0F);
-                path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
-                path.reflectiveCurveToRelative(-0.06F, -1.34F, -0.14F, -2.0F);
-                path.horizontalLineToRelative(3.38F);
-                path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
-                path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
-                path.horizontalLineToRelative(-3.38F);
-                path.close();
-                VectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                languageIcon = builder.build();
-                UiHelpers3.languageIcon = languageIcon;
-            }
+            ImageVector languageIcon = LanguageKt.getLanguage(Icons.Outlined.INSTANCE);
             IconHelper.drawIcon(languageIcon, null, ComposeJava.size(modifierCompanion, 12.0F),
                     colors.textPrimary, composer, 432, 0);
             String str = UiHelpers3.getStringRes(getStorefrontNameRes(storefront), composer);
@@ -826,41 +758,6 @@ public abstract class AppStorePickerComposables {
         }
     }
     // ---- end of s5pass2d: DispatchLambda8 ----
-
-    /**
-     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
-     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
-     * path, build() gives the ImageVector. Added in session 9 (s9h).
-     */
-    static final class VectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = unnamed.VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(VectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            unnamed.VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
-    static final class SolidBrush {
-        final androidx.compose.ui.graphics.SolidColor brush;
-
-        SolidBrush(long color) {
-            brush = KtassetAliasesKt.SolidBrush(color);
-        }
-    }
     // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
     /** Restart lambda of AppStoreIcon, StorefrontSelector: calls it again with the captured arguments (GUESS from the call sites). */
     static final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
@@ -940,11 +837,6 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s10d: PathDefaults as this file names it (added lines) ----
-    static final class PathDefaults {
-        static final int fillType = 0; // VectorKt.DefaultFillType = PathFillType.NonZero (0), a material icon path's default
-    }
-
     // ---- s11B: names of this file, nested (added lines) ----
     /** The lazy vertical grid of the results and placeholders (ComposeScreens' GridComposables). */
     static final class LazyGrids {
@@ -967,15 +859,6 @@ public abstract class AppStorePickerComposables {
     /** The loaded artwork's content scale (ContentScale.Crop). */
     static final class ContentScales {
         static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-    }
-
-    /** A new vector path (PathBuilder) that starts with moveTo(x, y). */
-    static final class PathStarts {
-        static PathBuilder moveTo(float x, float y) {
-            PathBuilder path = new PathBuilder();
-            path.moveTo(x, y);
-            return path;
-        }
     }
     // ---- end s11B ----
 

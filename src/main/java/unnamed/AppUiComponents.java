@@ -15,9 +15,6 @@ public final class AppUiComponents {
     private AppUiComponents() {
     }
 
-    /** The cached payments icon of the wishlist, built on first use. */
-    public static androidx.compose.ui.graphics.vector.ImageVector bodyStyle;
-
     // The key codes of KeyCodes, read by the text key mapping.
     public static final long keyA = KeyCodes.keyA;
     public static final long keyB = KeyCodes.keyB;

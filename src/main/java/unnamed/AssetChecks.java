@@ -4,6 +4,8 @@ import kotlin.collections.Grouping;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.WarningAmberKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector3D;
@@ -1211,36 +1213,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImageVector warningIcon = WarningIcons.cached;
-            if (warningIcon == null) {
-                ScreenStateBuilder builder = new ScreenStateBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                        0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
-                PathFill fill = new PathFill(Colors.BLACK);
-                PathCommands path = ComposeSupport.startPath(12.0F, 5.99F, 19.53F, 19.0F);
-                path.lineTo(4.47F, 19.0F);
-                path.lineTo(12.0F, 5.99F);
-                path.moveTo(12.0F, 2.0F);
-                path.lineTo(1.0F, 21.0F);
-                path.horizontalLineToRelative(22.0F);
-                path.lineTo(12.0F, 2.0F);
-                path.close();
-                path.moveTo(13.0F, 16.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.close();
-                path.moveTo(13.0F, 10.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineToRelative(4.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(-4.0F);
-                path.close();
-                ScreenStateBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                warningIcon = builder.build();
-                WarningIcons.cached = warningIcon;
-            }
+            ImageVector warningIcon = WarningAmberKt.getWarningAmber(Icons.Outlined.INSTANCE);
             IconKit.icon(warningIcon, null, ComposeJava.size(
                     ComposeJava.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 12.0F), warningColor,
                     composer, 432, 0);
@@ -1875,11 +1848,6 @@ public abstract class AssetChecks {
         static ImageVector cachedAddIcon;
     }
 
-    /** The cached warning icon of overwriteWarning. */
-    static final class WarningIcons {
-        static ImageVector cached;
-    }
-
     /** activity-compose's BackHandler(enabled, onBack). */
     static final class BackHandlers {
         static void handle(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
@@ -1895,70 +1863,11 @@ public abstract class AssetChecks {
             return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
         }
     }
-    /** ImageVector.Builder for the cached icons (through the team's VectorIconBuilder). */
-    static final class ScreenStateBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ScreenStateBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(pathData, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(ScreenStateBuilder target, java.util.List nodes, int fillType, PathFill fill, PathFill stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** A solid colour brush for a path. */
-    static final class PathFill {
-        final androidx.compose.ui.graphics.Brush brush;
-
-        PathFill(long color) {
-            brush = S3StatsCompose.solidColor(color);
-        }
-    }
-
-    /** PathBuilder; nodes is the builder's live node list. */
-    static final class PathCommands {
-        private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List nodes = builder.getNodes();
-
-        PathCommands(int kind) {
-        }
-
-        PathCommands moveTo(float x, float y) { builder.moveTo(x, y); return this; }
-        PathCommands lineTo(float x, float y) { builder.lineTo(x, y); return this; }
-        PathCommands horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
-        PathCommands horizontalLineToRelative(float dx) { builder.horizontalLineToRelative(dx); return this; }
-        PathCommands verticalLineTo(float y) { builder.verticalLineTo(y); return this; }
-        PathCommands verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
-        PathCommands curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
-        PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
-        PathCommands close() { builder.close(); return this; }
-    }
-
-    /** The default path fill type (NonZero). */
-    static final class VectorDefaults {
-        static final int FILL_TYPE = 0;
-    }
 
     static final class ComposeSupport {
         /** A string resource read inside its own replace group (BuilderUtil's; s6late2). */
         static String groupedString(Composer composer, int key, int resId, Composer resComposer, boolean node) {
             return BuilderUtil.groupedString(composer, key, resId, resComposer, node);
-        }
-
-        /** A path that starts with moveTo(x, y) and lineTo(x2, y2). */
-        static PathCommands startPath(float x, float y, float x2, float y2) {
-            return new PathCommands(3).moveTo(x, y).lineTo(x2, y2);
         }
 
         static String concat(String prefix, float value, String suffix) {

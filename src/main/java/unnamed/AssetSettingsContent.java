@@ -6,8 +6,11 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FlagKt;
+import androidx.compose.material.icons.outlined.FolderKt;
+import androidx.compose.material.icons.outlined.FormatListBulletedKt;
+import androidx.compose.material.icons.outlined.GridOnKt;
 import androidx.compose.material.icons.outlined.LocationOnKt;
 
 import com.talvovia.ithings.R;
@@ -99,38 +102,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                     if ((changed & 17) != 16 ? false : composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Icons are built by the first composition that needs them and kept in
-                        // static fields, so later compositions reuse the same ImageVector instead
-                        // of rebuilding the paths.
-                        ImageVector folderIcon = StatsComposables.folderIcon;
-                        if (folderIcon == null) {
-                            ImageVectorBuilder folderBuilder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = FlagDefaults.DEFAULT;
-                            SolidBrush solidBrush = new SolidBrush(ComposeJava.Black);
-                            PathBuilder folderPath = new PathBuilder();
-                            folderPath.moveTo(9.17f, 6.0f);
-                            folderPath.lineToRelative(2.0f, 2.0f);
-                            folderPath.horizontalLineTo(20.0f);
-                            folderPath.verticalLineToRelative(10.0f);
-                            folderPath.horizontalLineTo(4.0f);
-                            folderPath.verticalLineTo(6.0f);
-                            folderPath.horizontalLineToRelative(5.17f);
-                            folderPath.moveTo(10.0f, 4.0f);
-                            folderPath.horizontalLineTo(4.0f);
-                            folderPath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            folderPath.lineTo(2.0f, 18.0f);
-                            folderPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            folderPath.horizontalLineToRelative(16.0f);
-                            folderPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            folderPath.verticalLineTo(8.0f);
-                            folderPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            folderPath.horizontalLineToRelative(-8.0f);
-                            folderPath.lineToRelative(-2.0f, -2.0f);
-                            folderPath.close();
-                            ImageVectorBuilder.addPath(folderBuilder, folderPath.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
-                            folderIcon = folderBuilder.build();
-                            StatsComposables.folderIcon = folderIcon;
-                        }
+                        ImageVector folderIcon = FolderKt.getFolder(Icons.Outlined.INSTANCE);
                         ThemeColors modifier = this.modifier;
                         UnaryLambda onNavigate = this.onNavigate;
                         // Each labeled row shares the same modifier and onNavigate; only the
@@ -152,40 +124,9 @@ public final class AssetSettingsContent implements TernaryFunction {
                         }
                         // allowMultiple is read from settings on each composition; the row shows
                         // it and reports changes only through the remembered callback.
-                        AssetReports.IconAndTextRow(title2, allowMultiple, (UnaryLambda) rememberedValue, modifier, null, false, false, null, StatsComposables.buildGridOnIcon(), composer, 0, 240);
-                        // Each icon has its own static slot, held in a different class than the
-                        // folder icon.
-                        ImageVector flagIcon = UiHelpers3.cachedIconOne;
-                        if (flagIcon == null) {
-                            ImageVectorBuilder flagBuilder = new ImageVectorBuilder("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = FlagDefaults.DEFAULT;
-                            SolidBrush solidBrush2 = new SolidBrush(ComposeJava.Black);
-                            PathBuilder flagPath = new PathBuilder();
-                            flagPath.moveTo(12.36f, 6.0f);
-                            flagPath.lineToRelative(0.4f, 2.0f);
-                            flagPath.horizontalLineTo(18.0f);
-                            flagPath.verticalLineToRelative(6.0f);
-                            flagPath.horizontalLineToRelative(-3.36f);
-                            flagPath.lineToRelative(-0.4f, -2.0f);
-                            flagPath.horizontalLineTo(7.0f);
-                            flagPath.verticalLineTo(6.0f);
-                            flagPath.horizontalLineToRelative(5.36f);
-                            flagPath.moveTo(14.0f, 4.0f);
-                            flagPath.horizontalLineTo(5.0f);
-                            flagPath.verticalLineToRelative(17.0f);
-                            flagPath.horizontalLineToRelative(2.0f);
-                            flagPath.verticalLineToRelative(-7.0f);
-                            flagPath.horizontalLineToRelative(5.6f);
-                            flagPath.lineToRelative(0.4f, 2.0f);
-                            flagPath.horizontalLineToRelative(7.0f);
-                            flagPath.verticalLineTo(6.0f);
-                            flagPath.horizontalLineToRelative(-5.6f);
-                            flagPath.lineTo(14.0f, 4.0f);
-                            flagPath.close();
-                            ImageVectorBuilder.addPath(flagBuilder, flagPath.getNodes(), 0, solidBrush2, null, 1.0f, 0, 2, 1.0f);
-                            flagIcon = flagBuilder.build();
-                            UiHelpers3.cachedIconOne = flagIcon;
-                        }
+                        // Icons.Outlined.GridOn: the first commit's own getGridOnIcon (AssetUtilsKt) builds exactly it.
+                        AssetReports.IconAndTextRow(title2, allowMultiple, (UnaryLambda) rememberedValue, modifier, null, false, false, null, GridOnKt.getGridOn(Icons.Outlined.INSTANCE), composer, 0, 240);
+                        ImageVector flagIcon = FlagKt.getFlag(Icons.Outlined.INSTANCE);
                         UiHelpers3.showLabeledSection(modifier, onNavigate, R.string.asset_status_title, ModuleVisibility.STATUSES, flagIcon, null, false, composer, 48, 24);
                         ModuleVisibility moduleVisibility = ModuleVisibility.LOCATION;
                         // The location row appears only when the LOCATION module is visible for
@@ -204,51 +145,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                         }
                         // Closes the group opened in either branch; must stay after the if/else.
                         composer.endReplaceGroup();
-                        ImageVector listIcon = MaintenanceHistoryIcons.cardIcon;
-                        if (listIcon == null) {
-                            ImageVectorBuilder listBuilder = new ImageVectorBuilder("Outlined.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = FlagDefaults.DEFAULT;
-                            SolidBrush solidBrush5 = new SolidBrush(ComposeJava.Black);
-                            PathBuilder listPath = HashUtil.startPathAt(4.0f, 10.5f);
-                            listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
-                            listPath.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
-                            listPath.reflectiveCurveToRelative(1.5f, -0.67f, 1.5f, -1.5f);
-                            listPath.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
-                            listPath.close();
-                            listPath.moveTo(4.0f, 4.5f);
-                            listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
-                            listPath.reflectiveCurveTo(3.17f, 7.5f, 4.0f, 7.5f);
-                            listPath.reflectiveCurveTo(5.5f, 6.83f, 5.5f, 6.0f);
-                            listPath.reflectiveCurveTo(4.83f, 4.5f, 4.0f, 4.5f);
-                            listPath.close();
-                            listPath.moveTo(4.0f, 16.5f);
-                            listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.68f, -1.5f, 1.5f);
-                            listPath.reflectiveCurveToRelative(0.68f, 1.5f, 1.5f, 1.5f);
-                            listPath.reflectiveCurveToRelative(1.5f, -0.68f, 1.5f, -1.5f);
-                            listPath.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
-                            listPath.close();
-                            listPath.moveTo(7.0f, 19.0f);
-                            listPath.horizontalLineToRelative(14.0f);
-                            listPath.verticalLineToRelative(-2.0f);
-                            listPath.lineTo(7.0f, 17.0f);
-                            listPath.verticalLineToRelative(2.0f);
-                            listPath.close();
-                            listPath.moveTo(7.0f, 13.0f);
-                            listPath.horizontalLineToRelative(14.0f);
-                            listPath.verticalLineToRelative(-2.0f);
-                            listPath.lineTo(7.0f, 11.0f);
-                            listPath.verticalLineToRelative(2.0f);
-                            listPath.close();
-                            listPath.moveTo(7.0f, 5.0f);
-                            listPath.verticalLineToRelative(2.0f);
-                            listPath.horizontalLineToRelative(14.0f);
-                            listPath.lineTo(21.0f, 5.0f);
-                            listPath.lineTo(7.0f, 5.0f);
-                            listPath.close();
-                            ImageVectorBuilder.addPath(listBuilder, listPath.getNodes(), 0, solidBrush5, null, 1.0f, 0, 2, 1.0f);
-                            listIcon = listBuilder.build();
-                            MaintenanceHistoryIcons.cardIcon = listIcon;
-                        }
+                        ImageVector listIcon = FormatListBulletedKt.getFormatListBulleted(Icons.Outlined.INSTANCE);
                         // Read on every composition; the count below is recomputed from the
                         // current value.
                         StateSource value = (StateSource) this.state.getValue();
@@ -286,41 +183,6 @@ public final class AssetSettingsContent implements TernaryFunction {
                     }
                     return kotlinUnit;
                 }
-        }
-    }
-
-    /**
-     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
-     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
-     * path, build() gives the ImageVector. Added in session 9 (s9h).
-     */
-    static final class ImageVectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
-    static final class SolidBrush {
-        final androidx.compose.ui.graphics.SolidColor brush;
-
-        SolidBrush(long color) {
-            brush = KtassetAliasesKt.SolidBrush(color);
         }
     }
 }

@@ -55,11 +55,6 @@ val NO_OFFSET: Int = 0
 
 
 
-fun newAndroidPaint(): jh {
-    // 7 combines ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
-    return jh(Paint(7))
-}
-
 
 
 fun assetStatusText(status: vj0, composer: Composer): em {
@@ -128,22 +123,6 @@ fun clipToBounds(modifier: qh3): qh3 {
 suspend fun emitAndAbort(collector: ev1, value: Any?, owner: Any?) {
     collector.l(value)
     throw c(owner)
-}
-
-/**
- * Output is lower case with two digits per byte, so it is always twice the input length. An empty
- * array gives "".
- */
-fun bytesToHex(bytes: ByteArray): String {
-    val builder = StringBuilder(bytes.size * 2)
-    for (value in bytes) {
-        // Masking with 0xff maps negative bytes to 128 to 255 first. So -1 becomes 255 and prints
-        // as "ff" instead of indexing the digit table with a negative number.
-        val unsigned = value.toInt() and 0xff
-        builder.append("0123456789abcdef"[unsigned / 16])
-        builder.append("0123456789abcdef"[unsigned % 16])
-    }
-    return builder.toString()
 }
 
 

@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,30 +80,9 @@ public abstract class AssetUiUtils {
 
 
 
+    /** material-icons-core's Icons.AutoMirrored.Filled.ArrowBack (automirrored.filled.ArrowBackKt), which builds it once and keeps it. */
     public static final ImageVector getArrowBackIcon() {
-        ImageVector imageVector = cachedArrowBackIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        // autoMirror is true, so the arrow flips in right-to-left layouts.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int i = IconsTheme.DEFAULT;
-        SolidColor solidColor = new SolidColor(AlphaHelper.FILL_COLOR);
-        PathBuilder2 pathBuilder = new PathBuilder2(3);
-        pathBuilder.moveTo(20.0f, 11.0f);
-        pathBuilder.horizontalLineTo(7.83f);
-        pathBuilder.lineToRelative(5.59f, -5.59f);
-        pathBuilder.lineTo(12.0f, 4.0f);
-        pathBuilder.lineToRelative(-8.0f, 8.0f);
-        pathBuilder.lineToRelative(8.0f, 8.0f);
-        pathBuilder.lineToRelative(1.41f, -1.41f);
-        pathBuilder.lineTo(7.83f, 13.0f);
-        pathBuilder.horizontalLineTo(20.0f);
-        pathBuilder.verticalLineToRelative(-2.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-        cachedArrowBackIcon = imageVectorBuilder.build();
-        return cachedArrowBackIcon;
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /**
@@ -1392,61 +1373,7 @@ public abstract class AssetUiUtils {
         }
     }
     // ---- s5jasset: names of this file, nested (added lines) ----
-    /** ImageVector.Builder for the cached icon (through the team's VectorIconBuilder). */
-    static final class ImageVectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(pathData, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidColor fill, SolidColor stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** A solid colour brush for a path (the library's SolidColor; its constructor is mangled). */
-    static final class SolidColor {
-        final androidx.compose.ui.graphics.Brush brush;
-
-        SolidColor(long color) {
-            brush = S3StatsCompose.solidColor(color);
-        }
-    }
-
-    /** PathBuilder; nodes is the builder's live node list. */
-    static final class PathBuilder2 {
-        private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List nodes = builder.getNodes();
-
-        PathBuilder2(int kind) {
-        }
-
-        PathBuilder2 moveTo(float x, float y) { builder.moveTo(x, y); return this; }
-        PathBuilder2 lineTo(float x, float y) { builder.lineTo(x, y); return this; }
-        PathBuilder2 lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); return this; }
-        PathBuilder2 horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
-        PathBuilder2 verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
-        PathBuilder2 close() { builder.close(); return this; }
-    }
-
-    /** The default path fill type (NonZero). */
-    static final class IconsTheme {
-        static final int DEFAULT = 0;
-    }
-
-    /** The icon's fill: black, as the library's filled icons are drawn (tinted when shown). */
     static final class AlphaHelper {
-        static final long FILL_COLOR = ComposeJava.Black;
         /** The main tabs scaffold's container: transparent, each tab draws its own page background (guess). */
         static final long BACKDROP_COLOR = ComposeJava.Transparent;
     }

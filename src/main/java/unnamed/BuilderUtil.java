@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -439,22 +438,6 @@ public final class BuilderUtil {
         return value - 1;
     }
 
-    /** A path that moves to (x, y) and draws a line to (x2, y2). */
-    public static PathBuilder pathFrom(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
-    }
-
-    /** A path that moves to (x, y) and draws a line to (x2, y2). */
-    public static PathBuilder pathWithLine(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
-    }
-
     /** Stores a new node's composite key hash: remembers it and hands it to the node setter. */
     public static void r(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -500,14 +483,6 @@ public final class BuilderUtil {
     public static void setCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
-    }
-
-    /** A path that moves to (x, y) and draws a line to (x2, y2). */
-    public static PathBuilder startPath(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
     }
 
     /** A string resource read inside its own replace group. */

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.CategoryManagerViewModel as WishlistViewModel
 import unnamed.CoroutineScope2 as o05
 
@@ -20,7 +22,8 @@ class CategoryLoadTask(
             1 -> {
                 val syntax = input as o05
                 val flow = repository.categoryRepository.observe()
-                jq0(flow, 1, vb(syntax, repository, null, 1)).a(ml5(syntax, 3))
+                // jq0 kind 1 is kotlinx's catch (see OverviewLoader) and a its collect.
+                flow.catch(vb(syntax, repository, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect(ml5(syntax, 3))
             }
         }
     }

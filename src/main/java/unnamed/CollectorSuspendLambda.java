@@ -2,17 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
 public final class CollectorSuspendLambda implements FlowCollector {
-    public final CoroutineScopeRef collection;
+    // Reading: orbit's Syntax (the Kotlin files' CoroutineScopeRef alias): both bodies hand it an IntentContext -> state
+    // reducer (PreferenceAction 26 copies the IntentContext's state), which is Syntax.reduce.
+    public final Syntax collection;
     public final int odex;
     public final CategoryLoadViewModel viewModel;
 
-    public CollectorSuspendLambda(CategoryLoadViewModel categoryLoadViewModel, CoroutineScopeRef coroutineScopeRef, int i) {
+    public CollectorSuspendLambda(CategoryLoadViewModel categoryLoadViewModel, Syntax coroutineScopeRef, int i) {
         this.odex = i;
         this.viewModel = categoryLoadViewModel;
         this.collection = coroutineScopeRef;
@@ -27,7 +30,7 @@ public final class CollectorSuspendLambda implements FlowCollector {
         int i = this.odex;
         Object obj2 = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineScopeRef coroutineScopeRef = this.collection;
+        Syntax coroutineScopeRef = this.collection;
         CategoryLoadViewModel categoryLoadViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -40,7 +43,7 @@ public final class CollectorSuspendLambda implements FlowCollector {
                 }
                 // pendingReload is cleared before collection starts.
                 categoryLoadViewModel.pendingReload = false;
-                Object collect = coroutineScopeRef.collect(continuation, new ApplyCategories(8, arrayList));
+                Object collect = coroutineScopeRef.reduce(new ApplyCategories(8, arrayList), continuation);
                 if (collect == coroutineSingletons) {
                     return collect;
                 }
@@ -48,7 +51,7 @@ public final class CollectorSuspendLambda implements FlowCollector {
             default:
                 // The channels are stored before collecting, so the action sees the new selection.
                 categoryLoadViewModel.selectedChannels = ((AssetFormOptions) obj).purchaseChannels;
-                Object collect2 = coroutineScopeRef.collect(continuation, new PreferenceAction(26, categoryLoadViewModel));
+                Object collect2 = coroutineScopeRef.reduce(new PreferenceAction(26, categoryLoadViewModel), continuation);
                 if (collect2 == coroutineSingletons) {
                     return collect2;
                 }

@@ -1,6 +1,14 @@
 package unnamed;
 import java.util.Collections;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BoltKt;
+import androidx.compose.material.icons.filled.CreditCardKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.HourglassBottomKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.QueryStatsKt;
+import androidx.compose.material.icons.filled.VerifiedUserKt;
 import androidx.compose.ui.text.AnnotatedString;
 import android.util.Pair;
 import androidx.compose.ui.ComposedModifierKt;
@@ -383,77 +391,18 @@ public final class ComposableLambda implements SuspendFunction2 {
                         // from invoke.
                         switch (badge.kind.ordinal()) {
                            case 0:
-                              badgeIcon = new Pair(ChartComponents.getNotificationsIcon(), null);
+                              // Reading: Icons.Filled.Notifications (the getter's name; Filled like the badge icons beside it, as ManualPayScreen's ua2.m0).
+                              badgeIcon = new Pair(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null);
                               break;
                            case 1: {
-                              ImageVector icon = ComposeWidgets.primaryHolder;
-                              // The vector is built on first use in a 24 by 24 viewport and stored
-                              // in a static field. Later compositions reuse that instance instead
-                              // of rebuilding the path.
-                              if (icon == null) {
-                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                 int blendMode = VectorDefaults.defaultBlendMode;
-                                 long color = Color2.defaultColor;
-                                 SolidBrush brush = new SolidBrush(color);
-                                 VectorPathBuilder path = new VectorPathBuilder(3);
-                                 path.moveTo(12.0F, 1.0F);
-                                 path.lineTo(3.0F, 5.0F);
-                                 path.relativeVerticalLineTo(6.0F);
-                                 path.relativeCubicTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                                 path.relativeCubicTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                                 path.lineTo(21.0F, 5.0F);
-                                 path.relativeLineTo(-9.0F, -4.0F);
-                                 path.close();
-                                 path.moveTo(10.0F, 17.0F);
-                                 path.relativeLineTo(-4.0F, -4.0F);
-                                 path.relativeLineTo(1.41F, -1.41F);
-                                 path.lineTo(10.0F, 14.17F);
-                                 path.relativeLineTo(6.59F, -6.59F);
-                                 path.lineTo(18.0F, 9.0F);
-                                 path.relativeLineTo(-8.0F, 8.0F);
-                                 path.close();
-                                 ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
-                                 icon = builder.build();
-                                 ComposeWidgets.primaryHolder = icon;
-                              }
+                              ImageVector icon = VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE);
 
                               Integer stateLabel = R.string.asset_detail_warranty_state_active;
                               badgeIcon = new Pair(icon, stateLabel);
                               break;
                            }
                            case 2: {
-                              ImageVector icon = SettingsSection.cachedHourglassIcon;
-                              // Same lazy build and cache as the badge icon above, kept in
-                              // SettingsSection.cachedHourglassIcon.
-                              if (icon == null) {
-                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                 int blendMode = VectorDefaults.defaultBlendMode;
-                                 long color = Color2.defaultColor;
-                                 SolidBrush brush = new SolidBrush(color);
-                                 VectorPathBuilder path = new VectorPathBuilder(3);
-                                 path.moveTo(18.0F, 22.0F);
-                                 path.relativeLineTo(-0.01F, -6.0F);
-                                 path.lineTo(14.0F, 12.0F);
-                                 path.relativeLineTo(3.99F, -4.01F);
-                                 path.lineTo(18.0F, 2.0F);
-                                 path.horizontalLineTo(6.0F);
-                                 path.relativeVerticalLineTo(6.0F);
-                                 path.relativeLineTo(4.0F, 4.0F);
-                                 path.relativeLineTo(-4.0F, 3.99F);
-                                 path.verticalLineTo(22.0F);
-                                 path.horizontalLineTo(18.0F);
-                                 path.close();
-                                 path.moveTo(8.0F, 7.5F);
-                                 path.verticalLineTo(4.0F);
-                                 path.relativeHorizontalLineTo(8.0F);
-                                 path.relativeVerticalLineTo(3.5F);
-                                 path.relativeLineTo(-4.0F, 4.0F);
-                                 path.lineTo(8.0F, 7.5F);
-                                 path.close();
-                                 ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
-                                 icon = builder.build();
-                                 SettingsSection.cachedHourglassIcon = icon;
-                              }
+                              ImageVector icon = HourglassBottomKt.getHourglassBottom(Icons.Filled.INSTANCE);
 
                               Integer stateLabel = R.string.asset_form_shelf_life_label;
                               badgeIcon = new Pair(icon, stateLabel);
@@ -515,19 +464,22 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.endReplaceGroup();
                      } else if (subscriptionStatus != null) {
                         composer.startReplaceableGroup(-449073768);
-                        ImageVector icon = AssetValuation.getDateRangeIcon();
+                        // Reading: Icons.Filled.DateRange (the getter's name; Filled like every icon of this header: VerifiedUser, Bolt, CreditCard).
+                        ImageVector icon = DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
                         String statusText = CornerRadius.subscriptionStatusText(subscriptionStatus, composer);
                         header = new Pair(icon, new AnnotatedString(statusText, Collections.emptyList(), Collections.emptyList()));
                         composer.endReplaceGroup();
                      } else if (quickPanel.isPendingTopUp) {
                         composer.startReplaceableGroup(-449069350);
-                        ImageVector icon = ChartComponents.getQueryStatsIcon();
+                        // Reading: Icons.Filled.QueryStats (the getter's name; Filled like every icon of this header: VerifiedUser, Bolt, CreditCard).
+                        ImageVector icon = QueryStatsKt.getQueryStats(Icons.Filled.INSTANCE);
                         String remainingText = CornerRadius.remainingBalanceText(model, composer);
                         header = new Pair(icon, new AnnotatedString(remainingText, Collections.emptyList(), Collections.emptyList()));
                         composer.endReplaceGroup();
                      } else if (topUpAmount != null) {
                         composer.startReplaceableGroup(-449064018);
-                        ImageVector icon = StoredValueUtils2.getCreditCardIcon();
+                        // Icons.Filled.CreditCard: the first commit's own getCreditCardIcon (UiHelpers, AssetChecks) builds exactly it.
+                        ImageVector icon = CreditCardKt.getCreditCard(Icons.Filled.INSTANCE);
                         String topUpText = ResultUtils.formatStringResource(
                            R.string.asset_detail_quick_panel_total_top_up, new Object[]{topUpAmount}, composer
                         );
@@ -535,33 +487,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(-449058544);
-                        ImageVector icon = AssetValuation.cachedIcon;
-                        // Same lazy build and cache as the badge icons, kept in
-                        // AssetValuation.cachedIcon.
-                        if (icon == null) {
-                           ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                           int blendMode = VectorDefaults.defaultBlendMode;
-                           long color = Color2.defaultColor;
-                           SolidBrush brush = new SolidBrush(color);
-                           VectorPathBuilder path = new VectorPathBuilder(3);
-                           path.moveTo(11.0F, 21.0F);
-                           path.relativeHorizontalLineTo(-1.0F);
-                           path.relativeLineTo(1.0F, -7.0F);
-                           path.horizontalLineTo(7.5F);
-                           path.relativeCubicTo(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
-                           path.relativeCubicTo(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
-                           path.cubicTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
-                           path.relativeHorizontalLineTo(1.0F);
-                           path.relativeLineTo(-1.0F, 7.0F);
-                           path.relativeHorizontalLineTo(3.5F);
-                           path.relativeCubicTo(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
-                           path.relativeLineTo(-0.07F, 0.15F);
-                           path.cubicTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
-                           path.close();
-                           ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
-                           icon = builder.build();
-                           AssetValuation.cachedIcon = icon;
-                        }
+                        ImageVector icon = BoltKt.getBolt(Icons.Filled.INSTANCE);
 
                         String titleText = ResultUtils.stringResource(R.string.asset_detail_quick_panel_title, composer);
                         header = new Pair(icon, new AnnotatedString(titleText, Collections.emptyList(), Collections.emptyList()));
@@ -833,46 +759,6 @@ public final class ComposableLambda implements SuspendFunction2 {
       }
    }
 
-    /**
-     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
-     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
-     * path, build() gives the ImageVector. Added in session 9 (s9h).
-     */
-    static final class ImageVectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
-    static final class SolidBrush {
-        final androidx.compose.ui.graphics.SolidColor brush;
-
-        SolidBrush(long color) {
-            brush = KtassetAliasesKt.SolidBrush(color);
-        }
-    }
-
-    // ---- s10d: Color2 as this file names it (added lines) ----
-    static final class Color2 {
-        static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000); // a material icon path's default fill (Color.Black)
-    }
-
     // ---- s11B: names of this file, nested (added lines) ----
     /**
      * The form's tappable date row under this file's name: S6JsubForms' labelled row (as
@@ -883,63 +769,6 @@ public final class ComposableLambda implements SuspendFunction2 {
                 kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
                 int defaults) {
             S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
-        }
-    }
-
-    /** The vector defaults the icon builders read: VectorKt's default tint blend mode. */
-    static final class VectorDefaults {
-        static final int defaultBlendMode = androidx.compose.ui.graphics.vector.VectorKt.getDefaultTintBlendMode();
-    }
-
-    /**
-     * A PathBuilder under this file's name (R8's int argument is not used); nodes is its live node
-     * list, which ImageVectorBuilder.addPath takes.
-     */
-    static final class VectorPathBuilder {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List nodes = builder.getNodes();
-
-        VectorPathBuilder(int unused) {
-        }
-
-        void close() {
-            builder.close();
-        }
-
-        void moveTo(float x, float y) {
-            builder.moveTo(x, y);
-        }
-
-        void lineTo(float x, float y) {
-            builder.lineTo(x, y);
-        }
-
-        void horizontalLineTo(float x) {
-            builder.horizontalLineTo(x);
-        }
-
-        void verticalLineTo(float y) {
-            builder.verticalLineTo(y);
-        }
-
-        void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-            builder.curveTo(x1, y1, x2, y2, x3, y3);
-        }
-
-        void relativeLineTo(float dx, float dy) {
-            builder.lineToRelative(dx, dy);
-        }
-
-        void relativeHorizontalLineTo(float dx) {
-            builder.horizontalLineToRelative(dx);
-        }
-
-        void relativeVerticalLineTo(float dy) {
-            builder.verticalLineToRelative(dy);
-        }
-
-        void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         }
     }
     // ---- end s11B ----

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -69,7 +70,9 @@ public final class ComposableLambda6 implements TernaryFunction {
             }
             case 4: {
                 State state = (MutableState) this.captured;
-                SectionScope scope = (SectionScope) arg1;
+                // Reading: AnimatedVisibilityScope. Like this tree's AnimatedContentScope lambdas it has no skip test (an
+                // unstable receiver), and it checks the state for null itself, as AnimatedVisibility content must while exiting.
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 scope.getClass();

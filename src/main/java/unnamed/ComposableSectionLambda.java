@@ -34,6 +34,10 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EmailKt;
+import androidx.compose.material.icons.outlined.PersonKt;
 
 /**
  * One composable body shared by four sections. The constructor sets kind, and invoke casts the
@@ -157,7 +161,8 @@ public final class ComposableSectionLambda implements TriFunction {
                   String email = state.email;
                   boolean busy = state.busy;
                   String emailLabel = ResultUtils.getString(R.string.account_email_label, composer);
-                  IconImage emailIcon = EmailIconHolder.getEmailIcon();
+                  // Icons.Outlined.Email: the first commit's own getEmailIcon (AssetChecks, PortfolioUtils) builds exactly it.
+                  ImageVector emailIcon = EmailKt.getEmail(Icons.Outlined.INSTANCE);
                   KeyboardOptions emailConfig = S4AcctCompose.keyboardOptions(6, 6, 115);
                   // All account fields are disabled while state.busy is set, so input cannot
                   // change during a pending request.
@@ -169,7 +174,8 @@ public final class ComposableSectionLambda implements TriFunction {
                   // flips between compositions.
                   if (this.flag) {
                      composer.startReplaceGroup(1283644913);
-                     TextInputField.TextField(state.displayName, onDisplayNameChange, ResultUtils.getString(R.string.account_display_name_placeholder, composer), scopeHolder, null, PersonIconHolder.getPersonIcon(), null, false, false, null, null, enabled, true, S4AcctCompose.keyboardOptions(0, 6, 119), null, composer, 0, 3456, 18384);
+                     // Icons.Outlined.Person: the first commit's own personIcon() getter (HoldingsUi) builds exactly it.
+                     TextInputField.TextField(state.displayName, onDisplayNameChange, ResultUtils.getString(R.string.account_display_name_placeholder, composer), scopeHolder, null, PersonKt.getPerson(Icons.Outlined.INSTANCE), null, false, false, null, null, enabled, true, S4AcctCompose.keyboardOptions(0, 6, 119), null, composer, 0, 3456, 18384);
                   } else {
                      composer.startReplaceGroup(1271072336);
                   }

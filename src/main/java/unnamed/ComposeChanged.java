@@ -60,6 +60,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.outlined.ClearKt;
 
 /**
  * kind is final and set only to 23 by the sole constructor, so toString and hashCode always take
@@ -79,34 +80,6 @@ public abstract class ComposeChanged {
 		kind = 23;
 	}
 
-	/**
-	 * Returns the index of the first '\n' at or after i, or the length when none follows. Example:
-	 * "ab\ncd" with i 0 gives 2.
-	 */
-	public static final int indexOfLineEnd(CharSequence charSequence, int i) {
-		int length = charSequence.length();
-		for (int index = i; index < length; index++) {
-			if (charSequence.charAt(index) == '\n') {
-				return index;
-			}
-		}
-		return charSequence.length();
-	}
-
-	/**
-	 * Returns the index just after the nearest '\n' before i, or 0. Example: "ab\ncd" gives 3 for
-	 * both i 4 and i 3.
-	 */
-	public static final int lastIndexOfLineStart(CharSequence charSequence, int i) {
-		while (i > 0) {
-			if (charSequence.charAt(i - 1) == '\n') {
-				return i;
-			}
-			i--;
-		}
-		return 0;
-	}
-
 
 
 
@@ -120,71 +93,6 @@ public abstract class ComposeChanged {
 			return list;
 		}
 		return CollectionsExt.plusElement(list, value);
-	}
-
-	/**
-	 * Returns the index of the first largest value, or -1 for an empty array or one holding only
-	 * Integer.MIN_VALUE.
-	 */
-	public static final int indexOfMax(int[] values) {
-		int length = values.length;
-		int maxIndex = -1;
-		int max = Integer.MIN_VALUE;
-		for (int index = 0; index < length; index++) {
-			int value = values[index];
-			if (max < value) {
-				maxIndex = index;
-				max = value;
-			}
-		}
-		return maxIndex;
-	}
-
-	/**
-	 * Every value except Integer.MIN_VALUE qualifies, negatives included. The first smallest wins,
-	 * and -1 is returned when none qualify.
-	 */
-	public static int indexOfMinPositive(int[] values) {
-		int length = values.length;
-		int minIndex = -1;
-		int min = Integer.MAX_VALUE;
-		for (int index = 0; index < length; index++) {
-			int value = values[index];
-			if (-2147483647 <= value && value < min) {
-				minIndex = index;
-				min = value;
-			}
-		}
-		return minIndex;
-	}
-
-	/**
-	 * A fraction of 0 gives start and 1 gives stop; values outside 0..1 extrapolate. Example: 10,
-	 * 20, 0.25 gives 12.5.
-	 */
-	public static final float lerpFloat(float start, float stop, float fraction) {
-		return (stop * fraction) + (start * (1.0f - fraction));
-	}
-
-	/**
-	 * Example: fraction 0.25, start 10 and stop 20 give 10 + round(2.5) = 13, since halves round
-	 * up.
-	 */
-	public static final int lerpInt(float fraction, int start, int stop) {
-		return start + (int) Math.round((double) (stop - start) * fraction);
-	}
-
-	/**
-	 * range packs the start in the high 32 bits and the exclusive end in the low 32 bits. Example:
-	 * (1L << 32) | 3 covers values[1] and values[2]. An empty range returns Integer.MIN_VALUE.
-	 */
-	public static final int maxInRange(int[] values, long range) {
-		int end = (int) (range & 4294967295L);
-		int max = Integer.MIN_VALUE;
-		for (int index = (int) (range >> 32); index < end; index++) {
-			max = Math.max(max, values[index]);
-		}
-		return max;
 	}
 
 
@@ -229,31 +137,11 @@ public abstract class ComposeChanged {
 		return CollectionsExt.plusAll(allOption, rest);
 	}
 
-	/**
-	 * Adds delta to every element in place; int overflow wraps around.
-	 */
-	public static final void offsetAll(int[] values, int delta) {
-		int length = values.length;
-		for (int index = 0; index < length; index++) {
-			values[index] += delta;
-		}
-	}
-
 
 	public static final void throwIllegalArgument(String message) {
 		throw new IllegalArgumentException(message);
 	}
 
-
-	// Rotates each 3-bit group of changed flags by one position
-	public static final int spreadBits(int i) {
-		int lowBits = 0x12492492 & i;
-		int highBits = 0x24924924 & i;
-		// Per 3-bit group below bit 30: bit 0 is kept, bit 1 is set when bit 1 or bit 2 was set,
-		// and bit 2 stays set only when both were; bits 30 and 31 pass through. Examples: 0b100 →
-		// 0b010, 0b110 → 0b110, 0b001 → 0b001.
-		return i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
-	}
 
 	/**
 	 * changedFlags holds a 3-bit slot per parameter from bit 1, in parameter order. A slot the
@@ -487,7 +375,8 @@ public abstract class ComposeChanged {
 			// which appears only for an empty one.
 			if (query.length() > 0) {
 				composer.startReplaceGroup(1512986344);
-				ImageVector clearIcon = ObjectUtils.clearIcon();
+				// Reading: Icons.Outlined.Clear, the theme of this search field's own leading icon (Outlined.Search above).
+				ImageVector clearIcon = ClearKt.getClear(Icons.Outlined.INSTANCE);
 				String clearLabel = StringRes.load(R.string.common_action_clear, composer);
 				long hintColor = colors.hint;
 				Modifier clearModifier = ComposeJava.size(base, 16.0F);
@@ -1543,45 +1432,7 @@ public abstract class ComposeChanged {
 		return ColorRules.gainLossColor(gainLossColorScheme, d >= 0.0d, composer, i & 14);
 	}
 
-	/**
-	 * True when view's parent is view2's parent or any ancestor of it. A view without a parent
-	 * never matches, since only non-null parents are compared.
-	 */
-	public static final boolean haveCommonParent(View view, View view2) {
-		for (ViewParent parent = view2.getParent(); parent != null; parent = parent.getParent()) {
-			if (parent == view.getParent()) {
-				return true;
-			}
-		}
-		return false;
-	}
 
-
-
-	/**
-	 * Lowercase, two characters per byte; masking with 255 maps negative bytes to 80–ff. Example:
-	 * {10, -1} gives "0aff".
-	 */
-	public static String bytesToHex(byte[] bytes) {
-		StringBuilder sb = new StringBuilder(bytes.length * 2);
-		for (int i = 0; Integer.compare(i, bytes.length) < 0; i = i + 1) {
-			int value = bytes[i] & 255;
-			int high = value / 16;
-			sb.append("0123456789abcdef".charAt(high));
-			int low = value % 16;
-			sb.append("0123456789abcdef".charAt(low));
-		}
-		return sb.toString();
-	}
-
-	// Fast cube root: bit-level initial guess refined by two Newton steps
-	public static final float cbrtApprox(float f) {
-		float guess = Float.intBitsToFloat(709952852 + ((int) ((Float.floatToRawIntBits(f) & 8589934591L) / 3)));
-		// Each step is a Newton step for x³ = f: x − (x − f/x²)/3. An exact root is a fixed point,
-		// so a guess of 2 for f 8 stays 2.
-		float refined = guess - ((guess - (f / (guess * guess))) * 0.33333334f);
-		return refined - ((refined - (f / (refined * refined))) * 0.33333334f);
-	}
 
 
 	@Override

@@ -33,6 +33,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ContrastKt;
 
 /**
  * One painter for several composable bodies. variant picks the branch in invoke, and each
@@ -716,7 +719,8 @@ public final class ComposeContentLambda2 implements CardPainter {
 
                ComposeJava.set(composer, setModifier, badgeModifier);
                // The icon is drawn at 16 inside the 28 badge.
-               ImageIcon icon = ExpiryCalculator.contrastIcon();
+               // Icons.Outlined.Contrast: the first commit's own contrastIcon() (AbstractValueDecoder) builds exactly it.
+               ImageVector icon = ContrastKt.getContrast(Icons.Outlined.INSTANCE);
                long iconTint = palette.textSecondary;
                IconView.render(icon, null, ComposeJava.size(modifier, 16.0F), iconTint, composer, 432, 0);
                composer.endNode();

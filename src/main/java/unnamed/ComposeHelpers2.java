@@ -3,6 +3,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.Alignment;
@@ -349,40 +351,9 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    /**
-     * Built on first call and kept in menuIcon. There is no locking, so two threads arriving first
-     * may each build one, and the later assignment stays.
-     */
+    /** material-icons-core's Icons.Filled.Menu (filled.MenuKt), which builds it once and keeps it. */
     public static final ImageVector getMenuIcon() {
-        ImageVector cached = ComposeHelpers2.menuIcon;
-        if (cached != null) {
-            return cached;
-        }
-        ug2 vectorBuilder = new ug2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = af5.a;
-        on4 solidBrush = new on4(xs0.b);
-        ct pathBuilder = new ct(3);
-        pathBuilder.l(3.0F, 18.0F);
-        pathBuilder.h(18.0F);
-        pathBuilder.s(-2.0F);
-        pathBuilder.i(3.0F, 16.0F);
-        pathBuilder.s(2.0F);
-        pathBuilder.d();
-        pathBuilder.l(3.0F, 13.0F);
-        pathBuilder.h(18.0F);
-        pathBuilder.s(-2.0F);
-        pathBuilder.i(3.0F, 11.0F);
-        pathBuilder.s(2.0F);
-        pathBuilder.d();
-        pathBuilder.l(3.0F, 6.0F);
-        pathBuilder.s(2.0F);
-        pathBuilder.h(18.0F);
-        pathBuilder.i(21.0F, 6.0F);
-        pathBuilder.i(3.0F, 6.0F);
-        pathBuilder.d();
-
-        ug2.a(vectorBuilder, pathBuilder.e, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
-        return ComposeHelpers2.menuIcon = vectorBuilder.b();
+        return MenuKt.getMenu(Icons.Filled.INSTANCE);
     }
 
 
@@ -721,108 +692,6 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    /** A solid colour fill for a vector path (SolidColor). */
-    static final class on4 {
-        final long color;
-
-        on4(long color) {
-            this.color = color;
-        }
-
-        androidx.compose.ui.graphics.Brush toBrush() {
-            try {
-                return androidx.compose.ui.graphics.SolidColor.class
-                        .getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                        .newInstance(color, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    /** PathBuilder under R8's letters; e is its live node list. */
-    static final class ct {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List e = builder.getNodes();
-
-        ct(int mask) {
-        }
-
-        /** close() */
-        void d() {
-            builder.close();
-        }
-
-        /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
-        void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-        }
-
-        /** horizontalLineToRelative(dx) */
-        void h(float dx) {
-            builder.horizontalLineToRelative(dx);
-        }
-
-        /** lineTo(x, y) */
-        void i(float x, float y) {
-            builder.lineTo(x, y);
-        }
-
-        /** lineToRelative(dx, dy) */
-        void k(float dx, float dy) {
-            builder.lineToRelative(dx, dy);
-        }
-
-        /** moveTo(x, y) */
-        void l(float x, float y) {
-            builder.moveTo(x, y);
-        }
-
-        /** verticalLineToRelative(dy) */
-        void s(float dy) {
-            builder.verticalLineToRelative(dy);
-        }
-    }
-
-    /** ImageVector.Builder (its Dp constructor and addPath are only reachable by name); b() builds. */
-    static final class ug2 {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ug2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            try {
-                builder = androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getDeclaredConstructor(String.class,
-                        float.class, float.class, float.class, float.class, long.class, int.class, boolean.class,
-                        kotlin.jvm.internal.DefaultConstructorMarker.class)
-                        .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                                (mask & 32) != 0 ? ComposeJava.Unspecified : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode,
-                                autoMirror, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        /** addPath(pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeLineJoin, strokeLineMiter). */
-        static void a(ug2 target, java.util.List nodes, int fillType, on4 fill, on4 stroke, float fillAlpha,
-                int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            try {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getMethod("addPath-oIyEayM", java.util.List.class,
-                        int.class, String.class, androidx.compose.ui.graphics.Brush.class, float.class,
-                        androidx.compose.ui.graphics.Brush.class, float.class, float.class, int.class, int.class, float.class,
-                        float.class, float.class, float.class)
-                        .invoke(target.builder, nodes, fillType, "", fill == null ? null : fill.toBrush(), fillAlpha,
-                                stroke == null ? null : stroke.toBrush(), 1.0f, 0.0f, strokeLineCap, strokeLineJoin,
-                                strokeLineMiter, 0.0f, 1.0f, 0.0f);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector b() {
-            return builder.build();
-        }
-    }
-
     /** A semantics Role by its number (Role.Button 0 ... Role.Tab 4). */
     static final class u74 {
         final int value;
@@ -883,16 +752,6 @@ public abstract class ComposeHelpers2 {
                 throw new IllegalStateException(e);
             }
         }
-    }
-
-    /** a: the default path fill type (PathFillType.NonZero, 0). */
-    static final class af5 {
-        static final int a = 0;
-    }
-
-    /** x: the add-photo icon, built on first use and kept for later passes. */
-    static final class ek3 {
-        static androidx.compose.ui.graphics.vector.ImageVector x;
     }
 
     /** M(composer) rememberScrollState(0); H(modifier, state) Modifier.horizontalScroll(state). */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PushPinKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -213,42 +215,7 @@ public abstract class ComposeScreens {
          // State moves to slot 0 and itemKey to slot 1, content and onPinClick keep their bits,
          // and the pinned and modifier slots get the fixed values 384 and 3072.
          content.invoke(state, itemKey, pinnedValue, root, composer, dirty >> 3 & 14 | 3072 | shifted & 112 | 384 | shifted & 57344);
-         VectorIcon icon = StatsComposables.pushPin;
-         // The pin icon is built once and cached.
-         if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidBrush brush = new SolidBrush(AlphaHelper.defaultColor);
-            VectorPathBuilder path = new VectorPathBuilder(3);
-            path.moveTo(16.0F, 9.0F);
-            path.verticalLineTo(4.0F);
-            path.lineToRelative(1.0F, 0.0F);
-            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-            path.verticalLineToRelative(0.0F);
-            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-            path.horizontalLineTo(7.0F);
-            path.curveTo(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
-            path.verticalLineToRelative(0.0F);
-            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-            path.lineToRelative(1.0F, 0.0F);
-            path.verticalLineToRelative(5.0F);
-            path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-            path.horizontalLineToRelative(0.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineToRelative(5.97F);
-            path.verticalLineToRelative(7.0F);
-            path.lineToRelative(1.0F, 1.0F);
-            path.lineToRelative(1.0F, -1.0F);
-            path.verticalLineToRelative(-7.0F);
-            path.horizontalLineTo(19.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(0.0F);
-            path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 1, brush, null, 1.0F, 0, 2, 1.0F);
-            icon = builder.build();
-            // Stored in a static field, so later compositions skip building the path.
-            StatsComposables.pushPin = icon;
-         }
+         VectorIcon icon = new VectorIcon(PushPinKt.getPushPin(Icons.Filled.INSTANCE));
 
          long tint = ColorProvider2.pinTint;
          androidx.compose.ui.Alignment pinAlignment = AlignmentHolder.pinAlignment;
@@ -386,92 +353,6 @@ public abstract class ComposeScreens {
 
       VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
          this.image = image;
-      }
-   }
-
-   /** The pin icon, built on first use and kept for later passes. */
-   static final class StatsComposables {
-      static VectorIcon pushPin;
-   }
-
-   /** A solid colour fill for a vector path (SolidColor). */
-   static final class SolidBrush {
-      final long color;
-
-      SolidBrush(long color) {
-         this.color = color;
-      }
-   }
-
-   /** The default fill of a vector icon: black, tinted when drawn. */
-   static final class AlphaHelper {
-      static final long defaultColor = ComposeJava.Black;
-   }
-
-   /** PathBuilder, as R8 left its constructor (mask); nodes is its live node list. */
-   static final class VectorPathBuilder {
-      final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-      final List nodes = builder.getNodes();
-
-      VectorPathBuilder(int mask) {
-      }
-
-      void moveTo(float x, float y) {
-         builder.moveTo(x, y);
-      }
-
-      void verticalLineTo(float y) {
-         builder.verticalLineTo(y);
-      }
-
-      void verticalLineToRelative(float dy) {
-         builder.verticalLineToRelative(dy);
-      }
-
-      void horizontalLineTo(float x) {
-         builder.horizontalLineTo(x);
-      }
-
-      void horizontalLineToRelative(float dx) {
-         builder.horizontalLineToRelative(dx);
-      }
-
-      void lineToRelative(float dx, float dy) {
-         builder.lineToRelative(dx, dy);
-      }
-
-      void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-         builder.curveTo(x1, y1, x2, y2, x3, y3);
-      }
-
-      void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-      }
-
-      void close() {
-         builder.close();
-      }
-   }
-
-   /** ImageVector.Builder: addPath(builder, nodes, fillType, fill, ...), build(). */
-   static final class ImageVectorBuilder {
-      final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-      ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-         builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-               tintColor, tintBlendMode, autoMirror, mask);
-      }
-
-      static void addPath(ImageVectorBuilder target, List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-            float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-         S4AcctCompose.addPath(target.builder, nodes, fillType, fill == null ? null : S4AcctCompose.solidColor(fill.color),
-               stroke == null ? null : S4AcctCompose.solidColor(stroke.color), strokeLineWidth, strokeLineCap, strokeLineJoin,
-               strokeLineMiter);
-      }
-
-      VectorIcon build() {
-         return new VectorIcon(builder.build());
       }
    }
 

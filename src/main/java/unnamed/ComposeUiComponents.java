@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -85,25 +87,7 @@ public abstract class ComposeUiComponents {
             f35.h($composer, hw0.d, materialized);
 
             // Lazily built and cached arrow-up icon
-            vg2 icon = is1.b;
-            // The icon is built on the first call only and kept in is1.b; later calls reuse that
-            // object.
-            if (icon == null) {
-                ug2 builder = new ug2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = af5.a;
-                on4 fill = new on4(xs0.b);
-                ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new zo3(7.41F, 15.41F));
-                nodes.add(new yo3(12.0F, 10.83F));
-                nodes.add(new gp3(4.59F, 4.58F));
-                nodes.add(new yo3(18.0F, 14.0F));
-                nodes.add(new gp3(-6.0F, -6.0F));
-                nodes.add(new gp3(-6.0F, 6.0F));
-                nodes.add(vo3.c);
-                ug2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                icon = builder.b();
-                is1.b = icon;
-            }
+            vg2 icon = new vg2(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
 
             String contentDesc = vg4.Y(R.string.asset_detail_quick_panel_expand, $composer);
             long tintColor = zs0.r($composer);
@@ -1194,9 +1178,8 @@ public abstract class ComposeUiComponents {
     }
     // ---- end of R8 names (javacompose) ----
     // ---- s4javacompose: names of this file, nested (added lines) ----
-    /** A boxed Color (a its packed value); b Black and b(alpha, color) Color.copy(alpha). */
+    /** A boxed Color (a its packed value); b(alpha, color) Color.copy(alpha). */
     static final class xs0 {
-        static final long b = ComposeJava.Black;
         final long a;
 
         xs0(long value) {
@@ -1566,92 +1549,6 @@ public abstract class ComposeUiComponents {
 
         vg2(androidx.compose.ui.graphics.vector.ImageVector image) {
             this.image = image;
-        }
-    }
-
-    /** The arrow icon, built on first use and kept for later passes (b). */
-    static final class is1 {
-        static vg2 b;
-    }
-
-    /** The default path fill type (PathFillType.NonZero, 0). */
-    static final class af5 {
-        static final int a = 0;
-    }
-
-    /** A solid colour fill for a vector path (SolidColor). */
-    static final class on4 {
-        final long color;
-
-        on4(long color) {
-            this.color = color;
-        }
-    }
-
-    /** PathNode.MoveTo(x, y) as R8 left it. */
-    static final class zo3 {
-        final androidx.compose.ui.graphics.vector.PathNode node;
-
-        zo3(float x, float y) {
-            node = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
-        }
-    }
-
-    /** PathNode.LineTo(x, y) as R8 left it. */
-    static final class yo3 {
-        final androidx.compose.ui.graphics.vector.PathNode node;
-
-        yo3(float x, float y) {
-            node = new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y);
-        }
-    }
-
-    /** PathNode.RelativeLineTo(dx, dy) as R8 left it. */
-    static final class gp3 {
-        final androidx.compose.ui.graphics.vector.PathNode node;
-
-        gp3(float dx, float dy) {
-            node = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy);
-        }
-    }
-
-    /** PathNode.Close (c). */
-    static final class vo3 {
-        static final androidx.compose.ui.graphics.vector.PathNode c = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
-    }
-
-    /** ImageVector.Builder: a addPath(nodes, fillType, fill, ...), b() builds. */
-    static final class ug2 {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ug2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        static void a(ug2 target, java.util.List nodes, int fillType, on4 fill, on4 stroke, float strokeLineWidth,
-                int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            java.util.List pathNodes = new java.util.ArrayList(nodes.size());
-            for (Object node : nodes) {
-                if (node instanceof zo3) {
-                    pathNodes.add(((zo3) node).node);
-                } else if (node instanceof yo3) {
-                    pathNodes.add(((yo3) node).node);
-                } else if (node instanceof gp3) {
-                    pathNodes.add(((gp3) node).node);
-                } else {
-                    pathNodes.add(node);
-                }
-            }
-            S4AcctCompose.addPath(target.builder, pathNodes, fillType,
-                    fill == null ? null : S4AcctCompose.solidColor(fill.color),
-                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
-                    strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        vg2 b() {
-            return new vg2(builder.build());
         }
     }
 

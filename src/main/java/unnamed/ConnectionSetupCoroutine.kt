@@ -1,5 +1,6 @@
 package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
+import kotlinx.coroutines.flow.catch
 
 class ConnectionSetupCoroutine(
     val viewModel: SubscriptionViewModel,
@@ -11,12 +12,14 @@ class ConnectionSetupCoroutine(
         when (kind) {
             0 -> {
                 val source = FlowView(viewModel.repository.sharedFlow)
-                val filtered = FilteredFlow(source, 1, FlowPredicate(3, 17, null))
+                // Reading: catch. FlowPredicate (3, 17/18, null) is shaped as StateMachineLambda's
+                // cases 17 and 18, empty (FlowCollector, Throwable) handlers, as in PipelineLambda.
+                val filtered = source.catch(FlowPredicate(3, 17, null))
                 filtered.collect(ConnectionSetupLambda(scope, 1))
             }
             1 -> {
                 val source = FlowView(viewModel.repository.stateFlow)
-                val filtered = FilteredFlow(source, 1, FlowPredicate(3, 18, null))
+                val filtered = source.catch(FlowPredicate(3, 18, null))
                 filtered.collect(ConnectionSetupLambda(scope, 2))
             }
             else -> {

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -231,7 +233,8 @@ public final class ContentLambda3 implements TriFunction {
                         composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, rowMaterialized);
-                    ImageVector copyIcon = AppIcons.copy();
+                    // Reading: Icons.Filled.ContentCopy, the copy icon of its twin row in ManualPayScreen (lo0.x); Filled is the library default.
+                    ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                     Modifier iconSize = ComposeJava.size(modifier, 12.0F);
                     long tint = this.data;
                     // The icon and the copy label share the tint from data.

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 /**
  * Continuation for refreshSummary; it keeps suspended locals in its fields between resumptions.
  */
 public final class DelegatingSuspendContinuation extends ContinuationImpl {
    public Asset2 asset;
-   public CoroutineScopeRef scopeRef;
+   // Reading: orbit's Syntax, the intent receiver refreshSummary keeps across suspensions (the Kotlin files alias
+   // CoroutineScopeRef to Syntax; AssetDetailViewModel runs its intents on Syntax).
+   public Syntax scopeRef;
    public String text;
    public Object result;
    public int label;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // One class for many small UI callbacks: caseIndex picks the action, the captures hold its values.
@@ -35,7 +36,7 @@ public final class DispatchLambda4 implements Action {
     * Always case 23. onConfirm goes into captureC and dialogVisible into captureB, matching the
     * casts in case 23; swapping them breaks those casts.
     */
-   public DispatchLambda4(AssetCreationState state, Function0 onConfirm, MutableBooleanState dialogVisible) {
+   public DispatchLambda4(AssetCreationState state, Function0 onConfirm, MutableState dialogVisible) {
       this.caseIndex = 23;
       this.captureA = state;
       this.captureC = onConfirm;
@@ -74,7 +75,8 @@ public final class DispatchLambda4 implements Action {
          case 23: {
             AssetCreationState state = (AssetCreationState)this.captureA;
             Function0 onConfirm = (Function0)this.captureC;
-            MutableBooleanState dialogVisible = (MutableBooleanState)this.captureB;
+            // Reading: the runtime's MutableState (setValue(true) on a remembered state), as in this file's first text (po4 state = (MutableBooleanState) ...; state.getValue()).
+            MutableState dialogVisible = (MutableState)this.captureB;
             // When the cost mode is locked, confirmation goes straight through; otherwise the
             // dialog is shown first.
             if (state.virtualStoredValueCostModeLocked) {

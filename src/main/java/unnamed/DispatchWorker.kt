@@ -1,15 +1,7 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-
-suspend fun CoroutineScope.dispatchWorkerRoute(k: GestureScope) {
-    // Reading (s15f): k is Compose ui's SuspendingPointerInputModifierNodeImpl, the one PointerInputScope that keeps its own
-    // handler and runs it on itself when launched; handler is its public pointerInputHandler.
-    (k as SuspendingPointerInputModifierNode).pointerInputHandler.invoke(k)
-}
 
 suspend fun CoroutineScope.dispatchWorkerFirst(v: ViewModelBase) {
     runScoped(DispatchHelper(v, null, 11))

@@ -207,16 +207,18 @@ public final class DispatchedLambda implements uw1 {
                 return new FormattedPrice(applyChange.a, homeMetrics);
             case 8:
                 IThingsActivity iThingsActivity = (IThingsActivity) this.captured;
-                RequestBuilder requestBuilder = iThingsActivity.G;
+                // The activity's view-model delegate: IThingsActivity.kt holds it `by ViewModelLazyDelegate` (lifecycle's ViewModelLazy), a kotlin.Lazy.
+                kotlin.Lazy requestBuilder = iThingsActivity.G;
                 Composer composer7 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = IThingsActivity.U;
                 if ((intValue & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    MutableBooleanState rememberState = UiUtils.rememberState(((DualClient) requestBuilder.getValue()).c, composer7);
-                    MutableBooleanState rememberState2 = UiUtils.rememberState(((DualClient) requestBuilder.getValue()).d, composer7);
-                    MutableBooleanState rememberState3 = UiUtils.rememberState(iThingsActivity.w().e, composer7);
+                    // Reading: rememberState(flow, composer) is the runtime's StateFlow.collectAsState, returning a State (as ActivityContent.kt reads the activity's flows).
+                    State rememberState = UiUtils.collectAsState(((DualClient) requestBuilder.getValue()).c, composer7);
+                    State rememberState2 = UiUtils.collectAsState(((DualClient) requestBuilder.getValue()).d, composer7);
+                    State rememberState3 = UiUtils.collectAsState(iThingsActivity.w().e, composer7);
                     LocaleStore localeStore = iThingsActivity.L;
                     // The locale controller must be set before this content composes; when it is
                     // null this branch ends by throwing.
@@ -224,7 +226,7 @@ public final class DispatchedLambda implements uw1 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appLocaleController");
                         throw null;
                     }
-                    State rememberState4 = UiUtils.rememberState(localeStore.b, composer7);
+                    State rememberState4 = UiUtils.collectAsState(localeStore.b, composer7);
                     boolean rollsEnabled = AssetUiUtils.G(composer7);
                     ThemeMode themeMode = (ThemeMode) rememberState.getValue();
                     Object themeEffect = composer7.rememberedValue();

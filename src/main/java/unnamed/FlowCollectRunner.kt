@@ -41,7 +41,7 @@ internal class FlowCollectRunner(
                     owner.filter,
                     CombineTransform(4, null),
                 )
-                // Reading: the inner kind 0 is catch, as in WishlistPosterBuilder.
+                // Reading: the inner kind 0 is catch (kind 0 is catch in SubscriptionActionCoroutine's twin; the app never writes onCompletion).
                 val flow = TransformedFlow(combined.catch(PortfolioAction(8, null, owner)), 11, owner)
                 // Upstream work runs on the owner's context; collection stays in the caller's.
                 flow.flowOn(owner.ioContext).collect(PortfolioStateCollector(owner, 2))

@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckBoxKt;
+import androidx.compose.material.icons.outlined.CheckBoxOutlineBlankKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -230,59 +233,9 @@ public abstract class FormComponents {
                     null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, composeBits & 0xe, 3120, 55288);
             androidx.compose.ui.graphics.vector.ImageVector icon;
             if (checked) {
-                icon = lf.C;
-                if (icon == null) {
-                    // Built once and cached.
-                    sm2 builder = new sm2("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = mr5.a;
-                    oz4 fill = new oz4(ww0.b);
-                    yu path = yu.start(19.0F, 3.0F, 5.0F, 3.0F);
-                    path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.t(14.0F);
-                    path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                    path.h(14.0F);
-                    path.f(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.i(21.0F, 5.0F);
-                    path.f(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
-                    path.d();
-                    path.l(10.0F, 17.0F);
-                    path.k(-5.0F, -5.0F);
-                    path.k(1.41F, -1.41F);
-                    path.i(10.0F, 14.17F);
-                    path.k(7.59F, -7.59F);
-                    path.i(19.0F, 8.0F);
-                    path.k(-9.0F, 9.0F);
-                    path.d();
-                    sm2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                    icon = builder.b();
-                    lf.C = icon;
-                }
+                icon = CheckBoxKt.getCheckBox(Icons.Filled.INSTANCE);
             } else {
-                icon = xw.B;
-                if (icon == null) {
-                    // Built once and cached.
-                    sm2 builder = new sm2("Outlined.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = mr5.a;
-                    oz4 fill = new oz4(ww0.b);
-                    yu path = new yu(3);
-                    path.l(19.0F, 5.0F);
-                    path.t(14.0F);
-                    path.g(5.0F);
-                    path.s(5.0F);
-                    path.h(14.0F);
-                    path.m(0.0F, -2.0F);
-                    path.g(5.0F);
-                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.t(14.0F);
-                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.h(14.0F);
-                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.s(5.0F);
-                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.d();
-                    sm2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                    icon = xw.B = builder.b();
-                }
+                icon = CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(Icons.Outlined.INSTANCE);
             }
             // The tint is the only thing besides the icon that differs between checked and
             // unchecked.
@@ -485,14 +438,7 @@ public abstract class FormComponents {
         }
     }
 
-    /** The check box icons, built once (Filled.CheckBox in lf.C, Outlined.CheckBoxOutlineBlank in xw.B). */
-    static final class lf {
-        static androidx.compose.ui.graphics.vector.ImageVector C;
-    }
-
     static final class xw {
-        static androidx.compose.ui.graphics.vector.ImageVector B;
-
         /** s6tailB: the key of the category grid's structure, 0 until count (it depends on the row count only). */
         static List m0(int count) {
             ArrayList key = new ArrayList(count);
@@ -503,77 +449,6 @@ public abstract class FormComponents {
         }
     }
 
-    /** PathFillType.NonZero. */
-    static final class mr5 {
-        static final int a = 0;
-    }
-
-    /** Color.Black as a packed colour. */
-    static final class ww0 {
-        static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
-    }
-
-    /** SolidColor(color), the icons' fill. */
-    static final class oz4 {
-        final long color;
-
-        oz4(long color) {
-            this.color = color;
-        }
-    }
-
-    /** ImageVector.Builder: the constructor, a (addPath) and b (build). */
-    static final class sm2 {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        sm2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
-                int tintBlendMode, boolean autoMirror, int mask) {
-            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
-                    tintBlendMode, autoMirror, mask);
-        }
-
-        static void a(sm2 target, List nodes, int fillType, oz4 fill, oz4 stroke, float fillAlpha, int strokeLineCap,
-                int strokeLineJoin, float strokeLineMiter) {
-            S4AcctCompose.addPath(target.builder, nodes, fillType, fill == null ? null : S4AcctCompose.solidColor(fill.color),
-                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color), fillAlpha, strokeLineCap, strokeLineJoin,
-                    strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector b() {
-            return builder.build();
-        }
-    }
-
-    /**
-     * PathBuilder under R8's letters: l moveTo, m moveToRelative, i lineTo, k lineToRelative, g/h
-     * horizontal line (absolute/relative), s/t vertical line (absolute/relative), f curveToRelative,
-     * d close; e the nodes. start(x, y, x2, y2) is the compiled "M x,y H x2" opening.
-     */
-    static final class yu {
-        final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final List e = path.getNodes();
-
-        yu(int capacity) {
-        }
-
-        static yu start(float x, float y, float x2, float y2) {
-            yu p = new yu(3);
-            p.path.moveTo(x, y);
-            p.path.lineTo(x2, y2);
-            return p;
-        }
-
-        void l(float x, float y) { path.moveTo(x, y); }
-        void m(float dx, float dy) { path.moveToRelative(dx, dy); }
-        void i(float x, float y) { path.lineTo(x, y); }
-        void k(float dx, float dy) { path.lineToRelative(dx, dy); }
-        void g(float x) { path.horizontalLineTo(x); }
-        void h(float dx) { path.horizontalLineToRelative(dx); }
-        void s(float y) { path.verticalLineTo(y); }
-        void t(float dy) { path.verticalLineToRelative(dy); }
-        void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-        void d() { path.close(); }
-    }
     /** The check box row's click (kind 1): reports the flipped state to onCheckedChange. */
     static final class CheckedChangeLambda implements e12 {
         final g12 onCheckedChange;

@@ -9,13 +9,9 @@ import android.net.Uri;
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
- * One class carries nine coroutine bodies, chosen by thisRef. The same four argument fields and
+ * One class carries seven coroutine bodies, chosen by thisRef. The same four argument fields and
  * input mean different things per variant, and each constructor fixes which slot holds what. Keep
  * create, invokeSuspend and the constructors in step.
  */
@@ -79,11 +75,6 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
             CoroutineScope scope = (CoroutineScope) receiver;
             return ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
          }
-         case 6: {
-            CoroutineScope scope = (CoroutineScope) receiver;
-            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
-            return unit;
-         }
          default: {
             CoroutineScope scope = (CoroutineScope) receiver;
             ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
@@ -135,8 +126,6 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
          }
          case 5:
             return new HoldingsActionCoroutine((String) firstArg, (String) secondArg, (Callback1) this.input, (Callback2) thirdArg, (Callback1) fourthArg, completion);
-         case 6:
-            return new HoldingsActionCoroutine((SelectionState) this.input, (SelectionTarget) firstArg, (Map) secondArg, (ListValue) thirdArg, (EntryStore) fourthArg, completion);
          default:
             return new HoldingsActionCoroutine((ValueRecord) this.input, (ValueHistoryViewModel) secondArg, (String) firstArg, (ValueDraft) thirdArg, (Double) fourthArg, completion);
       }
@@ -250,38 +239,6 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
             }
             return unit;
          }
-         case 6: {
-            Map map = (Map) secondArg;
-            SelectionTarget selectionTarget = (SelectionTarget) firstArg;
-            ResultChecks.throwOnFailure(result);
-            SelectionState state = (SelectionState) this.input;
-            Object current = state.source.current();
-            ObservableValue selected = state.selected;
-            // Work happens only when the source's current value equals the selection, and either
-            // there is no target or the target equals the selection too.
-            if (ObjectChecks.areEqual(current, selected.getValue()) && (selectionTarget.getTarget() == null || ObjectChecks.areEqual(selected.getValue(), selectionTarget.getTarget()))) {
-               Iterable entries = (List) ((ListValue) thirdArg).getValue();
-               EntryOwner owner = (EntryStore) fourthArg;
-               // Every list entry is handed to the store's entries consumer before the map is
-               // pruned.
-               for (SelectableEntry entry : (Iterable<SelectableEntry>) entries) {
-                  owner.entries().accept(entry);
-               }
-               // Collect every entry except the selected one, then drop them from the map
-               LinkedHashMap others = new LinkedHashMap<>();
-               for (Map.Entry mapEntry : (Set<Map.Entry>) map.entrySet()) {
-                  if (!ObjectChecks.areEqual(mapEntry.getKey(), ((SelectableEntry) selected.getValue()).key)) {
-                     others.put(mapEntry.getKey(), mapEntry.getValue());
-                  }
-               }
-               // Removal runs as a second pass. Removing inside the loop over map.entrySet() would
-               // modify the map while iterating it. After this pass only the selected key remains.
-               for (Map.Entry mapEntry : (Set<Map.Entry>) others.entrySet()) {
-                  map.remove(mapEntry.getKey());
-               }
-            }
-            return unit;
-         }
          default: {
             String firstText = (String) firstArg;
             ValueHistoryViewModel viewModel = (ValueHistoryViewModel) secondArg;
@@ -316,20 +273,6 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
       secondArg = secondText;
       fourthArg = kind;
       thirdArg = thirdText;
-   }
-
-   /**
-    * Variant 6: the selection state goes into input, and the remaining arguments fill the slots in
-    * order.
-    */
-   public HoldingsActionCoroutine(SelectionState state, SelectionTarget selectionTarget, Map map, ListValue listValue, EntryStore store, kotlin.coroutines.Continuation completion) {
-      super(2, completion);
-      thisRef = 6;
-      input = state;
-      firstArg = selectionTarget;
-      secondArg = map;
-      thirdArg = listValue;
-      fourthArg = store;
    }
 
    /**

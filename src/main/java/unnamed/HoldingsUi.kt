@@ -147,7 +147,6 @@ import unnamed.HoldingsUiNames.SettingsRestartLambda
 import unnamed.UnaryLambda as ValueAction
 import unnamed.HoldingsUiNames.lj2
 import unnamed.HoldingsUiNames.ss0
-import unnamed.HoldingsUiNames.PathStarter
 import unnamed.HoldingsUiNames.ne2
 import unnamed.HoldingsUiNames.BarsContent
 import unnamed.HoldingsUiNames.SummaryContent
@@ -155,6 +154,10 @@ import unnamed.HoldingsUiNames.PaddedLabel
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.foundation.verticalScroll
@@ -1129,28 +1132,7 @@ object HoldingsUi {
 
         @JvmStatic
         fun getKeyboardArrowDown(): vg2 {
-            // The icon is built once and then served from keyboardArrowDownIcon.
-            val cached = keyboardArrowDownIcon
-            if (cached != null) {
-                return cached
-            }
-            val builder = ug2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = on4(xs0.b)
-            val pathNodes = ArrayList<Any>(32)
-            // In the 24x24 viewport the path runs (7.41,8.59), (12,13.17), (16.59,8.59), (18,10),
-            // (12,16), (6,10) and back to (7.41,8.59), then closes.
-            pathNodes.add(zo3(7.41f, 8.59f))
-            pathNodes.add(yo3(12.0f, 13.17f))
-            pathNodes.add(gp3(4.59f, -4.58f))
-            pathNodes.add(yo3(18.0f, 10.0f))
-            pathNodes.add(gp3(-6.0f, 6.0f))
-            pathNodes.add(gp3(-6.0f, -6.0f))
-            pathNodes.add(gp3(1.41f, -1.41f))
-            pathNodes.add(vo3.c)
-            ug2.a(builder, pathNodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-            val icon = builder.b()
-            keyboardArrowDownIcon = icon
-            return icon
+            return Icons.Filled.KeyboardArrowDown
         }
 
 
@@ -1198,46 +1180,7 @@ object HoldingsUi {
         }
         set(composer, UiNodeOps.setModifier, materialized)
         // The icon is built once and cached.
-        var autoAwesome = FilledIconCache.autoAwesome
-        if (autoAwesome == null) {
-          val builder = VectorIconBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-          val fillType = VectorDefaults.defaultFillType
-          val brush = SolidBrush(ColorMath.black)
-          val path = VectorPathBuilder(3)
-          path.moveTo(19.0f, 9.0f)
-          path.lineToRelative(1.25f, -2.75f)
-          path.lineTo(23.0f, 5.0f)
-          path.lineToRelative(-2.75f, -1.25f)
-          path.lineTo(19.0f, 1.0f)
-          path.lineToRelative(-1.25f, 2.75f)
-          path.lineTo(15.0f, 5.0f)
-          path.lineToRelative(2.75f, 1.25f)
-          path.lineTo(19.0f, 9.0f)
-          path.close()
-          path.moveTo(11.5f, 9.5f)
-          path.lineTo(9.0f, 4.0f)
-          path.lineTo(6.5f, 9.5f)
-          path.lineTo(1.0f, 12.0f)
-          path.lineToRelative(5.5f, 2.5f)
-          path.lineTo(9.0f, 20.0f)
-          path.lineToRelative(2.5f, -5.5f)
-          path.lineTo(17.0f, 12.0f)
-          path.lineToRelative(-5.5f, -2.5f)
-          path.close()
-          path.moveTo(19.0f, 15.0f)
-          path.lineToRelative(-1.25f, 2.75f)
-          path.lineTo(15.0f, 19.0f)
-          path.lineToRelative(2.75f, 1.25f)
-          path.lineTo(19.0f, 23.0f)
-          path.lineToRelative(1.25f, -2.75f)
-          path.lineTo(23.0f, 19.0f)
-          path.lineToRelative(-2.75f, -1.25f)
-          path.lineTo(19.0f, 15.0f)
-          path.close()
-          VectorIconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
-          autoAwesome = builder.build()
-          FilledIconCache.autoAwesome = autoAwesome
-        }
+        val autoAwesome = Icons.Filled.AutoAwesome
         val accentColor = context.accentColor
         IconView.draw(autoAwesome, null,
             size(padding(base, 0.0f, 2.0f, 0.0f,
@@ -1277,39 +1220,7 @@ object HoldingsUi {
 
     @JvmStatic
     fun personIcon(): VectorIcon {
-      val cached = personIconCache
-      if (cached != null) {
-        return cached
-      }
-      val builder = VectorIconBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-      val fillType = VectorDefaults.defaultFillType
-      val brush = SolidBrush(ColorMath.black)
-      val path = PathStarter.startAt(12.0f, 6.0f)
-      path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
-      path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f)
-      path.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f)
-      path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f)
-      path.moveToRelative(0.0f, 10.0f)
-      path.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f)
-      path.lineTo(6.0f, 18.0f)
-      path.curveToRelative(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f)
-      path.moveToRelative(0.0f, -12.0f)
-      path.curveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f)
-      path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f)
-      path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f)
-      path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)
-      path.close()
-      path.moveTo(12.0f, 14.0f)
-      path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
-      path.verticalLineToRelative(2.0f)
-      path.horizontalLineToRelative(16.0f)
-      path.verticalLineToRelative(-2.0f)
-      path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
-      path.close()
-      VectorIconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
-      val icon = builder.build()
-      personIconCache = icon
-      return icon
+      return Icons.Outlined.Person
     }
 
 
@@ -2428,41 +2339,6 @@ fun NavBackStackEntry.ProvideOwnerLocals(
 
 // ---- Added: this file's names for library members (file-private; see S3KtUiAliases.kt) ----
 
-/** ImageVector.Builder as the inlined materialIcon builds it (see VectorIconBuilder). */
-private val ug2 = object {
-    operator fun invoke(
-        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
-    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder(
-        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
-
-    /** materialPath's addPath. */
-    fun a(
-        builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<*>, pathFillType: Int,
-        fill: androidx.compose.ui.graphics.Brush?, stroke: androidx.compose.ui.graphics.Brush?, alpha: Float,
-        strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
-    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder.addPath(
-        builder, pathData.map { it as androidx.compose.ui.graphics.vector.PathNode }, pathFillType, fill, stroke, alpha,
-        strokeLineCap, strokeLineJoin, strokeLineMiter)
-}
-
-
-/** PathNode.MoveTo, LineTo, RelativeLineTo and Close. */
-private fun zo3(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y)
-private fun yo3(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y)
-private fun gp3(dx: Float, dy: Float): androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy)
-private val vo3 = object {
-    val c: androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.Close
-}
-
-/** SolidColor of a packed colour. */
-private fun on4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
-
-/** Color.Companion's kept constant b, Black (materialIcon's fill), packed. */
-private val xs0 = object {
-    val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
-}
-
 /** CollectionsKt's list builder (E creates it, s finishes it) and AnimationSpecKt.spring$default (t0). */
 private val v91 = object {
     fun E(): MutableList<Any?> = ArrayList()
@@ -2551,7 +2427,6 @@ private val IconView = object {
 }
 
 // The icons built once and kept
-private val FilledIconCache = object { var autoAwesome: androidx.compose.ui.graphics.vector.ImageVector? = null }
 private val DownIconCache = object { var keyboardArrowDown: androidx.compose.ui.graphics.vector.ImageVector? = null }
 private val UpIconCache = object { var keyboardArrowUp: androidx.compose.ui.graphics.vector.ImageVector? = null }
 private val AssetButtons = object { var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null }
@@ -2962,12 +2837,6 @@ private object HoldingsUiNames {
 
     object ss0 {
         fun E0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
-    }
-
-    /** An icon path that starts with a moveTo (personIcon's path). */
-    object PathStarter {
-        fun startAt(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
-            androidx.compose.ui.graphics.vector.PathBuilder().apply { moveTo(x, y) }
     }
 
     /** DialogWindowEffect's keyed effect: runs the effect when window or lightBars change.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,7 +51,9 @@ public final class ItemLambda extends CompositionLocalBase implements Function4 
         // Case 0 renders a ListItem. Every other caseId renders a CustomIconHistoryItem.
         switch (i) {
             case 0: {
-                ItemScope itemScope = (ItemScope)obj;
+                // Reading: LazyGridItemScope, as in the default case below (the first commit gives both cases one
+                // receiver name).
+                LazyGridItemScope itemScope = (LazyGridItemScope)obj;
                 int intValue = ((Number)obj2).intValue();
                 Composer composer = (Composer)obj3;
                 int intValue2 = ((Number)obj4).intValue();
@@ -118,7 +121,9 @@ public final class ItemLambda extends CompositionLocalBase implements Function4 
                 return unit;
             }
             default: {
-                ItemScope itemScope = (ItemScope)obj;
+                // Reading: LazyGridItemScope. The row drawn here (item, selected, colors, three callbacks) is IconPickerContentKt's
+                // drawAccessibilityItem, whose recent-icon items that file lays out in a 4-column LazyVerticalGrid.
+                LazyGridItemScope itemScope = (LazyGridItemScope)obj;
                 int intValue = ((Number)obj2).intValue();
                 Composer composer = (Composer)obj3;
                 int intValue2 = ((Number)obj4).intValue();

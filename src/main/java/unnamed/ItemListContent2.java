@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 is the maintenance list; variant 1
@@ -213,7 +215,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         // selected chips.
                         if (contains) {
                             composer.startReplaceGroup(1926121033);
-                            IconView.draw(StoredValueUtils2.checkIcon(), null, ComposeJava.size(Modifier.Companion, 12), textColor, composer, 432, 0);
+                            // Reading: Icons.Filled.Check, as AssetChecks' getCheckIcon beside getCreditCardIcon (StoredValueUtils2 names both) and ContentLambda6's
+                            // selected-row check (AssetChecks.checkIcon()); only ComposeUtils2's getCheckIcon builds Outlined.Check.
+                            IconView.draw(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ComposeJava.size(Modifier.Companion, 12), textColor, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(1895650668);
                         }

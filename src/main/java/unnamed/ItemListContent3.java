@@ -24,6 +24,9 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Three blocks chosen by variant. Variant 0 draws one selectable row per channel entry. Variant 1
@@ -109,7 +112,9 @@ public final class ItemListContent3 implements CardPainter {
                         // below closes either one.
                         if (isSelected) {
                             composer.startReplaceGroup(-1042798456);
-                            IconGraphic checkIcon = AppIcons.checkIcon();
+                            // Reading: Icons.Filled.Check. The first commit's twin selected row (ContentLambda6: a 13 check icon) takes AssetChecks.checkIcon(),
+                            // and AssetChecks' getCheckIcon builds Filled.Check; only ComposeUtils2's getCheckIcon builds Outlined.Check.
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             Modifier iconModifier = ComposeJava.size(modifierCompanion, 13.0f);
                             IconButton.Icon(checkIcon, null, iconModifier, j2, composer, 432, 0);
                         } else {

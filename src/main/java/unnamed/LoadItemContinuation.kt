@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.S3StatsSscD8 as d8
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -53,7 +55,8 @@ class LoadItemContinuation : e05, uw1 {
                     val source = this.repository.dataSource.observe(this.key)
                     val keyed = jq0(source, 0, this.key)
                     val task = PurchaseTask(this.repository, null, 2)
-                    val withTask = jq0(keyed, 1, task)
+                    // jq0 kind 1 is kotlinx's catch (see OverviewLoader); kind 0 above is the app's own inlined operator.
+                    val withTask = keyed.catch(task as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                     val collector = CoroutineAdapter(store, 10)
                     this.savedData = null
                     this.resumeLabel = 1

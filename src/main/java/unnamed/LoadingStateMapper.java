@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talvovia.ithings.R;
+import kotlinx.coroutines.CoroutineScope;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class LoadingStateMapper implements UnaryLambda {
     public final int kind;
@@ -18,12 +20,15 @@ public final class LoadingStateMapper implements UnaryLambda {
         // kind 0 wraps host in HostedMode(5, host).
         switch (i) {
             case 0:
-                ((ContextScope) context).getClass();
+                // Reading: ContextScope is kotlinx's internal CoroutineScope implementation; app code can only declare the
+                // public CoroutineScope, so the null-checked parameter is taken as that interface.
+                ((CoroutineScope) context).getClass();
                 return new HostedMode(5, purchase);
             default:
                 // Any other kind copies the options with the loading flag set and the localized
                 // loading text.
-                ChatOptions options = (ChatOptions) ((Result) context).value;
+                // PurchaseManager is an orbit ContainerHost over ChatOptions, so this reducer's receiver is orbit's IntentContext.
+                ChatOptions options = (ChatOptions) ((IntentContext) context).state;
                 String loading = purchase.resources.getString(R.string.common_state_loading);
                 return ChatOptions.copyWith(options, null, null, true, loading, null, null, null, null, null, null, 755);
         }

@@ -211,9 +211,9 @@ public abstract class ManualPayScreen {
                 cb2.n0(composer, setModifier, remarkRowMaterialized);
                 // A font family, not a weight: the mask 16777183 passes only TextStyle.copy's fontFamily
                 // (bit 5), the fifth argument of xh5.b.
-                // ay1.f read as FontFamily.Default: the first commit's FontFamily copy (ChartConstants) keeps only Default and
-                // SansSerif, and material3's type scale already sets SansSerif, so only Default makes this copy change anything.
-                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+                // ay1.f read as FontFamily.Monospace: ay1 is FontFamily itself, whose static fields R8 lettered in declaration order,
+                // so f comes after Default and SansSerif (Serif, Monospace or Cursive); a remark code to copy reads best as Monospace.
+                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 androidx.compose.ui.text.TextStyle remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
                 long remarkColor = palette.textColor;
                 dh5.b(remarkText, rowScope.a(emptyModifier, 1.0F, true), remarkColor, 0L, null, 0L, null, null, 0L, 2,

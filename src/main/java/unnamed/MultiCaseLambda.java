@@ -2,11 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntSize;
 
-import java.util.Iterator;
-import androidx.navigation.NavBackStackEntry;
-
 /**
- * One lambda class serving several cases chosen by caseIndex. Any index outside 0 to 4 ends in an
+ * One lambda class serving several cases chosen by caseIndex. Any index other than 0, 1, 2 or 4 ends in an
  * exception.
  */
 public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
@@ -27,15 +24,6 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
             }
             case 2:
                 return null;
-            case 3: {
-                androidx.navigation.NavDestination destination = ((NavBackStackEntry) ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getTargetState()).getDestination();
-                androidx.navigation.compose.ComposeNavigator.Destination graph = (androidx.navigation.compose.ComposeNavigator.Destination) destination;
-                int defaultId = NavNode.DEFAULT_ID;
-                for (Iterator iterator = androidx.navigation.NavDestination.Companion.getHierarchy(graph).iterator(); iterator.hasNext();) {
-                    androidx.navigation.NavDestination node = (androidx.navigation.NavDestination) iterator.next();
-                }
-                return null;
-            }
             case 4:
                 return Boolean.TRUE;
             default:

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
 
 class OverviewLoader(
     private val mode: DisplayMode,
@@ -25,7 +27,9 @@ class OverviewLoader(
         holder.viewState = null
         holder.isComplete = false
         scope.reduce(NavigationAction(mode, expanded, source, 2))
-        val updates = jq0((holder.repository as ScopeProvider).observeAll(), 1, RepositoryEventHandler(holder, scope, null, 2))
+        // jq0 kind 1 is kotlinx's catch: in 1.8.1 only catch and onCompletion are (flow, Function3 action) unsafeFlow
+        // classes; the app writes .catch and never onCompletion, and s14q proved catch for the same merged shape.
+        val updates = (holder.repository as ScopeProvider).observeAll().catch(RepositoryEventHandler(holder, scope, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
         // Suspends for as long as the repository flow keeps emitting.
         updates.collect(OverviewCollector(holder, query, scope, state, 0))
     }

@@ -122,7 +122,7 @@ public abstract class RecordMergeUtils {
         // Usage fields are skipped when the two sides use different usage cost modes. The fields
         // in nonSyncFieldNames are skipped when the asset types differ, so those local values
         // stay.
-        LinkedHashSet skippedFields = SetsKt.union(SetsKt.union(excludedFields, (Iterable) (usageCostMode == remoteUsageCostMode ? emptySet : Collections2.toSet(usageFieldNames))), (Iterable) (localAssetType == remoteAssetType ? emptySet : nonSyncFieldNames));
+        LinkedHashSet skippedFields = (LinkedHashSet) kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(excludedFields, (Iterable) (usageCostMode == remoteUsageCostMode ? emptySet : Collections2.toSet(usageFieldNames))), (Iterable) (localAssetType == remoteAssetType ? emptySet : nonSyncFieldNames));
         MergeResult fieldResult = mergeFieldValues(localJson, AssetJsonKt.assetToJson(asset22), assetFieldGroups, skippedFields);
         Object mergedJson = fieldResult.value;
         ArrayList localDates = new ArrayList();
@@ -590,7 +590,7 @@ public abstract class RecordMergeUtils {
         Map map = HeaderComposable.toMutableMap(jsonObject);
         // id and lastModified are never taken from the remote side, and neither are the fields in
         // the caller's set.
-        Set skipped = Collections2.toMutableSet(SetsKt.plusElement(SetsKt.plusElement(set, "id"), "lastModified"));
+        Set skipped = Collections2.toMutableSet(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(set, "id"), "lastModified"));
         boolean z2 = false;
         for (Object groupItem : list) {
             List group = (List) groupItem;
@@ -646,7 +646,7 @@ public abstract class RecordMergeUtils {
         if (jsonElement instanceof JsonObject && jsonElement2 instanceof JsonObject) {
             JsonObject jsonObject = (JsonObject) jsonElement;
             JsonObject jsonObject2 = (JsonObject) jsonElement2;
-            LinkedHashSet keys = SetsKt.union(jsonObject.keySet(), (Iterable) jsonObject2.keySet());
+            LinkedHashSet keys = (LinkedHashSet) kotlin.collections.SetsKt.plus(jsonObject.keySet(), (Iterable) jsonObject2.keySet());
             if (keys.isEmpty()) {
                 return true;
             }

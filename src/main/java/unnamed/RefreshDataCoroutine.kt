@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 
 class RefreshDataCoroutine private constructor(
@@ -11,7 +12,7 @@ class RefreshDataCoroutine private constructor(
 ) {
     /**
      * The two secondary constructors differ only in where action and second go; that order picks
-     * kind 0, detectGestures, or kind 1, repeatGestures.
+     * kind 0, awaitPointerEventScope, or kind 1, awaitEachGesture.
      */
     constructor(
         timeout: Long,
@@ -31,10 +32,15 @@ class RefreshDataCoroutine private constructor(
 
     suspend fun run(scope: GestureScope): Any? {
         if (kind == 0) {
-            scope.detectGestures(PressHandler(timeout, request, first, action, second))
+            // PressHandler and GestureLoop take the same values in two orders, as this merged class's own constructors
+            // do, so they read as one merged lambda class and both calls take one block type. Of the PointerInputScope
+            // calls taking a single AwaitPointerEventScope block, the first commit's detectGestures is read as
+            // awaitPointerEventScope (run once) and repeatGestures as awaitEachGesture (run per gesture). forEachGesture
+            // is not read: its block has this class's own type, which R8 would have merged into it.
+            scope.awaitPointerEventScope(PressHandler(timeout, request, first, action, second))
             return Unit
         }
-        scope.repeatGestures(GestureLoop(timeout, request, first, second, action))
+        scope.awaitEachGesture(GestureLoop(timeout, request, first, second, action))
         return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class ResetCoroutine(
     private val owner: SubscriptionPickerViewModel,
     private val mode: Int
@@ -13,9 +15,9 @@ class ResetCoroutine(
             }
             1 -> {
                 owner.offset.snapTo(
-                    ValueHolder(
-                        0L
-                    )
+                    // Reading (s15f): ValueHolder(0L) is the boxed packed zero the animatable holds; with scale a Float
+                    // animatable it is Offset.Zero (a float pan offset) rather than IntOffset.Zero.
+                    Offset.Zero
                 )
                 owner.updateOffset(0L)
                 owner.active.value = false

@@ -1,6 +1,6 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 
 /** Pointer handlers bound to a scale and a [ThemeColors2]. */
@@ -18,7 +18,10 @@ class SampleLoadCoroutine(
         val onEnd = TrackerCallback(tracker, 0)
         val onCancel = TrackerCallback(tracker, 1)
         val onDrag = DragCallback(tracker, scale, source)
-        scope.detectDragGestures(onDragStart = onStart, onDragEnd = onEnd, onDragCancel = onCancel, onDrag = onDrag)
+        // The first commit's GestureLoop(onStart, onDrag, onEnd, onCancel) is the awaitEachGesture lambda of foundation's
+        // detectHorizontalDragGestures (or its vertical twin; in 1.7 detectDragGestures's own lambda takes seven values),
+        // read as horizontal like ValueAnimationTask's chart drag.
+        scope.detectHorizontalDragGestures(onDragStart = onStart, onDragEnd = onEnd, onDragCancel = onCancel, onHorizontalDrag = onDrag)
     }
 
     suspend fun runSecond(scope: GestureScope) {

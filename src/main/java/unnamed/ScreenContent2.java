@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Holds every argument of UpgradeDialogs.ScreenContent so the same call can be replayed with
@@ -26,7 +27,9 @@ public final class ScreenContent2 implements i12 {
 
     public final int variant;
 
-    public final c06 shape;
+    // Reading (s15n): c06 is VisualTransformation, as in this build's OutlinedTextFieldDefaults.DecorationBox lambda
+    // (src/left-out it3Unused); ScreenContent is the app's text field, which hands it on to that decoration box.
+    public final VisualTransformation shape;
 
     public final i12 leadingIcon;
 
@@ -47,7 +50,7 @@ public final class ScreenContent2 implements i12 {
         String tag,
         boolean enabled,
         int variant,
-        c06 shape,
+        VisualTransformation shape,
         i12 leadingIcon,
         i12 trailingIcon,
         int changedFlags,

@@ -199,7 +199,8 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
           }
           if (include) filtered.add(candidate);
         }
-        Registry registry = Registry.INSTANCE;
+        // Reading: the first commit's unused `Registry registry = Registry.INSTANCE;` was the default `{ null }` contentType of
+        // foundation's LazyGridScope.items(List) (LazyGridDslKt$items$1, a lambda javac cannot name); itemTypes below is its inlined use.
         // The count, keys, types and content all use the filtered list, so indices line up.
         int size = filtered.size();
         PlacementLambda itemKeys = new PlacementLambda(filtered);

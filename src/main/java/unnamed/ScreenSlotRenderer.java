@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Draws one of many fixed content slots, and kind, set once at construction, picks which one. Any
@@ -119,7 +122,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     // The return icon here and the add icon in case 9 carry a description, unlike
                     // the icons in cases 1, 22 and 24.
-                    IconButton.icon(ObjectsUtil.returnIcon(), StringResources.stringResource(R.string.common_action_return, composer), null, 0L, composer, 0, 12);
+                    // Reading: Icons.AutoMirrored.Filled.ArrowBack, the only back arrow the first commit builds (AssetUiUtils.getArrowBackIcon).
+                    IconButton.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.stringResource(R.string.common_action_return, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +277,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     // This is not the same as cases 3 and 20. It uses a different icon source,
                     // 18.0F instead of 20.0F, and 0L where they pass ColorValue.iconTint.
-                    IconButton.icon(ExpiryCalculator.closeIcon(), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                    // Icons.Outlined.Close: the first commit's own closeIcon() (AbstractValueDecoder, the holder of contrastIcon too) builds exactly it.
+                    IconButton.icon(CloseKt.getClose(Icons.Outlined.INSTANCE), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressC
 import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import org.orbitmvi.orbit.syntax.Syntax
 import androidx.compose.foundation.interaction.Interaction
 
@@ -18,6 +20,8 @@ import androidx.compose.foundation.interaction.Interaction
  * The four untyped fields are read differently per kind. 0 handles search results, 1 relaunches a
  * scoped collector, 2 drives a tooltip, 3 counts interactions, and anything else reports version
  * changes. The casts throw if the fields do not match kind.
+ * Kinds 1 to 3 (s10g) and the version-change branch (s15j) were library code and stand in
+ * SearchResultsCollectorUnused.kt; kind 0 is the one left here.
  */
 class SearchResultsCollector(
     val holder: Any?,
@@ -25,7 +29,7 @@ class SearchResultsCollector(
     val source: Any?,
     val extra: Any?,
     val kind: Int
-) : Emitter {
+) : Emitter<Any?> {
     fun collectResults(results: List<*>, dVar: Resumable?): Any? {
         val query = this.query as String
         val store = this.source as Syntax<Any, Any>
@@ -150,82 +154,17 @@ class SearchResultsCollector(
         return suspended
     }
 
-    /**
-     * Emits the names whose version changed since the last call, then stores versions as the new
-     * baseline. ids[i] is the index into versions for names[i]. Example: baseline [1,5], versions
-     * [1,6], names ["a","b"], ids [0,1] emits {"b"}.
-     */
-    fun emitChanges(versions: IntArray, completion: Resumable?): Any? {
-        var current = versions
-        val names = this.source as Array<String>
-        val downstream = this.query as Emitter
-        val previous = this.holder as ValueRef
-        val continuation = if (completion is ChangeContinuation && (completion.label and Int.MIN_VALUE) != 0) {
-            completion.label -= Int.MIN_VALUE
-            completion
-        } else {
-            ChangeContinuation(this, completion)
-        }
-        val resumed = continuation.result
-        val state = continuation.label
-        if (state == 0) {
-            ResultUtils.throwOnFailure(resumed)
-            val last = previous.value
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-            if (last == null) {
-                // First emission reports every name
-                val set = ArrayHelpers.toSet(names)
-                continuation.versions = current
-                continuation.label = 1
-                if (downstream.emit(set, continuation) === suspended) return suspended
-            } else {
-                // ids must have at least as many entries as names, or indexing throws.
-                val ids = this.extra as IntArray
-                val list = ArrayList<String>()
-                var index = 0
-                for (name in names) {
-                    val nextIndex = index + 1
-                    val stored = previous.value
-                    if (stored == null) {
-                        Errors.illegalState("Required value was null.")
-                        return null
-                    }
-                    val known = stored as IntArray
-                    val id = ids[index]
-                    if (known[id] != current[id]) {
-                        list.add(name)
-                    }
-                    index = nextIndex
-                }
-                // With no change nothing is emitted, but the baseline is still replaced.
-                if (list.isNotEmpty()) {
-                    val set = CollectionHelpers.toSet(list)
-                    continuation.versions = current
-                    continuation.label = 2
-                    if (downstream.emit(set, continuation) === suspended) return suspended
-                }
-            }
-        } else {
-            if (state != 1 && state != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            // On resume, the baseline comes from the versions saved before suspending, not from
-            // this call's argument.
-            current = continuation.versions
-            ResultUtils.throwOnFailure(resumed)
-        }
-        // The baseline is written only after emit succeeds. If emit fails, the next call still
-        // compares against the old baseline.
-        previous.value = current
-        return UnitResult.VALUE
+    // Emitter is kotlinx FlowCollector; emit enters this class's compiled-form state machine with the caller's
+    // continuation, which returns COROUTINE_SUSPENDED or the result, as the JVM emit(Object, Continuation) did.
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> emitCompiled(value, continuation as Resumable) }
     }
 
-    override fun emit(value: Any?, completion: Resumable?): Any? {
+    fun emitCompiled(value: Any?, completion: Resumable?): Any? {
         val done = UnitResult.VALUE
         when (kind) {
             0 -> return collectResults(value as List<*>, completion)
-            else -> return emitChanges(value as IntArray, completion)
+            else -> throw IllegalArgumentException("kind $kind") // its branch moved to SearchResultsCollectorUnused.kt (Room's invalidation flow; no site builds it)
         }
     }
 

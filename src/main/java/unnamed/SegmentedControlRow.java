@@ -64,8 +64,9 @@ public final class SegmentedControlRow implements CardPainter {
          // The thumb target is selectedIndex times segmentWidth. Index 2 with a width of 100
          // targets 200. The offset is animated toward that target with a 220 tween under the label
          // "segmentedThumbOffset".
-         // pn1.c read as FastOutSlowInEasing: tween's documented default, which the app's own tweens also pass explicitly (mask 2).
-         float thumbOffset = S9hCharts.animateDp(this.selectedIndex * segmentWidth, AnimationSpecs.tweenSpec(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), "segmentedThumbOffset", composer, 0).getValue().getValue();
+         // pn1.c read as FastOutLinearInEasing: pn1 is EasingKt unmerged, whose fields R8 lettered in declaration order (a FastOutSlowIn,
+         // b LinearOutSlowIn, c FastOutLinearIn, d Linear; a sibling build's aj1.d is provably LinearEasing in material3's placeholder tween).
+         float thumbOffset = S9hCharts.animateDp(this.selectedIndex * segmentWidth, AnimationSpecs.tweenSpec(220, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2), "segmentedThumbOffset", composer, 0).getValue().getValue();
          // Thumb that slides under the selected segment.
          Modifier thumbModifier = AssetUiKt.clip(SizeKt.fillMaxHeight(ComposeJava.width(ComposeJava.offset(Modifier.Companion, thumbOffset, 0.0F, 2), segmentWidth), 1.0F), lg4.a);
          Shape thumbShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

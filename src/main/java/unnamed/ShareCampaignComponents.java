@@ -107,7 +107,7 @@ public abstract class ShareCampaignComponents {
             // The weight must be greater than zero and is capped at Float.MAX_VALUE. With the
             // constant 1 it never throws.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", String.valueOf(1.0F), "; must be greater than zero"));
                 return;
             }
             // Weight 1 lets the text column take the row width left after the 28 icon and the 12
@@ -313,7 +313,7 @@ public abstract class ShareCampaignComponents {
             // Same weight check as the compact card. It never throws for 1, so the title takes the
             // hero row width left after the 40 icon.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", String.valueOf(1.0F), "; must be greater than zero"));
                 return;
             }
             TextComponents.text(focusedTitle, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, heroTitleStyle, composer, 384, 0, 65528);

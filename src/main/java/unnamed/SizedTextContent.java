@@ -78,7 +78,9 @@ public final class SizedTextContent implements ComposeFunction2 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     Divider.drawDivider(ComposeJava.size(m, 32.0f), colors.h, 0.0f, 0L, 0, composer, 6, 28);
                     ChangedFlags.spacer(composer, ComposeJava.size(m, 12.0f));
-                    TextStyle textStyle1 = ((Palette) composer.consume(TypographyKt.getLocalTypography())).textStyle;
+                    // Reading: Palette is material3's Typography (the value LocalTypography holds); its textStyle is taken as
+                    // bodyMedium, the body style the tree's other LocalTypography readers use (AssetFormContent2, SettingsUiKt).
+                    TextStyle textStyle1 = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long j = colors.e;
                     ButtonComponents.Text(this.text, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
                     composer.endNode();

@@ -34,14 +34,15 @@ import unnamed.S3StatsSscD8 as d8
 import unnamed.S3StatsSscSs0 as ss0
 import unnamed.S3StatsSscNe2 as ne2
 import androidx.compose.ui.graphics.Color as xs0
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.outlined.CardGiftcard
 import unnamed.S3StatsSscMr1 as mr1
 import unnamed.S3StatsSscNy0 as ny0
 import unnamed.S3StatsSscF35 as f35
 import androidx.compose.ui.unit.Dp as wf1
 import androidx.compose.ui.graphics.vector.ImageVector as vg2
-import unnamed.S3StatsSscUg2 as ug2
 import unnamed.S3StatsSscI24 as i24
-import unnamed.S3StatsSscEk3 as ek3
 import unnamed.S3StatsSscCi as ci
 import unnamed.S3StatsSscBf4 as bf4
 import unnamed.S3StatsSscOb5 as ob5
@@ -563,29 +564,7 @@ abstract class StatsScreenComponents {
                         composer.updateRememberedValue(avatarKey); composer.apply(avatarKey, setAvatarKey)
                     }
                     set(composer, hw0.d, avatarNodeModifier)
-                    // The icon is built once and shared by every later call through
-                    // personIconCache.
-                    var icon = personIconCache
-                    if (icon == null) {
-                        val builder = ug2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = on4(xs0.b)
-                        val path = i24.i(12.0f, 12.0f)
-                        path.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
-                        path.o(-1.79f, -4.0f, -4.0f, -4.0f)
-                        path.o(-4.0f, 1.79f, -4.0f, 4.0f)
-                        path.o(1.79f, 4.0f, 4.0f, 4.0f)
-                        path.d()
-                        path.l(12.0f, 14.0f)
-                        path.f(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
-                        path.s(2.0f)
-                        path.h(16.0f)
-                        path.s(-2.0f)
-                        path.f(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
-                        path.d()
-                        ug2.a(builder, path.e, 0, fill, null, 1.0f, 0, 2, 1.0f)
-                        icon = builder.b()
-                        personIconCache = icon
-                    }
+                    val icon = Icons.Filled.Person
                     val tint = xs0.c
                     ge2.a(icon, null, S5L3Size.n(base, 11.0f), tint, composer, 3504, 0)
                     composer.endNode()
@@ -1181,67 +1160,7 @@ abstract class StatsScreenComponents {
                     composer.updateRememberedValue(giftKey); composer.apply(giftKey, setCompositeKey)
                 }
                 set(composer, setModifier, giftNodeModifier)
-                // The gift icon is built once and cached in ek3.z for every later call.
-                var giftIcon = ek3.z
-                if (giftIcon == null) {
-                    val builder = ug2("Outlined.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val black = xs0.b
-                    val fill = on4(black)
-                    val path = ct(3)
-                    path.l(20.0f, 6.0f)
-                    path.h(-2.18f)
-                    path.f(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f)
-                    path.f(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
-                    path.f(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f)
-                    path.k(-0.5f, 0.67f)
-                    path.k(-0.5f, -0.68f)
-                    path.e(10.96f, 2.54f, 10.05f, 2.0f, 9.0f, 2.0f)
-                    path.e(7.34f, 2.0f, 6.0f, 3.34f, 6.0f, 5.0f)
-                    path.f(0.0f, 0.35f, 0.07f, 0.69f, 0.18f, 1.0f)
-                    path.i(4.0f, 6.0f)
-                    path.f(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f)
-                    path.i(2.0f, 19.0f)
-                    path.f(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f)
-                    path.h(16.0f)
-                    path.f(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f)
-                    path.i(22.0f, 8.0f)
-                    path.f(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f)
-                    path.d()
-                    path.l(15.0f, 4.0f)
-                    path.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
-                    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
-                    path.o(-1.0f, -0.45f, -1.0f, -1.0f)
-                    path.o(0.45f, -1.0f, 1.0f, -1.0f)
-                    path.d()
-                    path.l(9.0f, 4.0f)
-                    path.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
-                    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
-                    path.o(-1.0f, -0.45f, -1.0f, -1.0f)
-                    path.o(0.45f, -1.0f, 1.0f, -1.0f)
-                    path.d()
-                    path.l(20.0f, 19.0f)
-                    path.i(4.0f, 19.0f)
-                    path.s(-2.0f)
-                    path.h(16.0f)
-                    path.s(2.0f)
-                    path.d()
-                    path.l(20.0f, 14.0f)
-                    path.i(4.0f, 14.0f)
-                    path.i(4.0f, 8.0f)
-                    path.h(5.08f)
-                    path.i(7.0f, 10.83f)
-                    path.i(8.62f, 12.0f)
-                    path.i(12.0f, 7.4f)
-                    path.k(3.38f, 4.6f)
-                    path.i(17.0f, 10.83f)
-                    path.i(14.92f, 8.0f)
-                    path.i(20.0f, 8.0f)
-                    path.s(6.0f)
-                    path.d()
-                    ug2.a(builder, path.e, 0, fill, null, 1.0f, 0, 2, 1.0f)
-                    giftIcon = builder.b()
-                    ek3.z = giftIcon
-                }
+                val giftIcon = Icons.Outlined.CardGiftcard
                 val iconTint = colors.iconColor
                 ge2.a(giftIcon, null, S5L3Size.n(resultModifier, 24.0f), iconTint, composer, 432, 0)
                 is1.o(composer, resultModifier.height(6.0f.dp))
@@ -1435,15 +1354,6 @@ private fun xs0(color: xs0): xs0 = color
 
 /** The value of a Dp. */
 private val wf1.d: Float get() = value
-/** ImageVector.Builder.build. */
-private fun vg2.Builder.b(): vg2 = build()
-
-/** SolidColor of a packed colour. */
-private fun on4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
-
-/** A new, empty icon path. */
-@Suppress("UNUSED_PARAMETER")
-private fun ct(unused: Int): S3StatsSscPath = S3StatsSscPath()
 // ---- end of names (s3stats) ----
 
 // ---- StatsScreenComponents tail (s4ktstats)

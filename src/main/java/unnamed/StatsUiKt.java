@@ -137,107 +137,6 @@ public abstract class StatsUiKt {
     }
 
     /**
-     * Built on first call and cached in photoLibraryIcon. Later calls return the cached vector.
-     */
-    public static final ImageVector getPhotoLibraryIcon() {
-        ImageVector cached = StatsUiKt.photoLibraryIcon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorConfig.defaultFillType;
-        SolidBrush fill = new SolidBrush(UiColor.BLACK);
-        VectorPathBuilder path = new VectorPathBuilder(3);
-        // The first subpath is the front frame: a 12x12 square at 8..20 by 4..16. Its outline is
-        // traced again from 2 units further out, with corner curves of radius 2.
-        path.moveTo(20.0F, 4.0F);
-        path.verticalLineToRelative(12.0F);
-        path.lineTo(8.0F, 16.0F);
-        path.lineTo(8.0F, 4.0F);
-        path.horizontalLineToRelative(12.0F);
-        path.moveToRelative(0.0F, -2.0F);
-        path.lineTo(8.0F, 2.0F);
-        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(12.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(12.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.lineTo(22.0F, 4.0F);
-        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.close();
-        // The mountain shape inside the front frame.
-        path.moveTo(11.5F, 11.67F);
-        path.lineToRelative(1.69F, 2.26F);
-        path.lineToRelative(2.48F, -3.1F);
-        path.lineTo(19.0F, 15.0F);
-        path.lineTo(9.0F, 15.0F);
-        path.close();
-        // An L-shaped edge left of and below the front frame, drawn as a back photo.
-        path.moveTo(2.0F, 6.0F);
-        path.verticalLineToRelative(14.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(14.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.lineTo(4.0F, 20.0F);
-        path.lineTo(4.0F, 6.0F);
-        path.lineTo(2.0F, 6.0F);
-        path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return StatsUiKt.photoLibraryIcon = builder.build();
-    }
-
-    /**
-     * Built on first call and cached in tableChartIcon.
-     */
-    public static final ImageVector getTableChartIcon() {
-        ImageVector cached = StatsUiKt.tableChartIcon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorBuilder builder = new VectorBuilder("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorConfig.defaultFillType;
-        SolidBrush fill = new SolidBrush(UiColor.BLACK);
-        // The outer rounded rectangle comes first. The header strip and the three columns are
-        // drawn as further closed subpaths inside it.
-        VectorPathBuilder path = ComposeSupport.startPath(20.0F, 3.0F, 5.0F, 3.0F);
-        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(14.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(15.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.lineTo(22.0F, 5.0F);
-        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.close();
-        path.moveTo(20.0F, 5.0F);
-        path.verticalLineToRelative(3.0F);
-        path.lineTo(5.0F, 8.0F);
-        path.lineTo(5.0F, 5.0F);
-        path.horizontalLineToRelative(15.0F);
-        path.close();
-        path.moveTo(15.0F, 19.0F);
-        path.horizontalLineToRelative(-5.0F);
-        path.verticalLineToRelative(-9.0F);
-        path.horizontalLineToRelative(5.0F);
-        path.verticalLineToRelative(9.0F);
-        path.close();
-        path.moveTo(5.0F, 10.0F);
-        path.horizontalLineToRelative(3.0F);
-        path.verticalLineToRelative(9.0F);
-        path.lineTo(5.0F, 19.0F);
-        path.verticalLineToRelative(-9.0F);
-        path.close();
-        path.moveTo(17.0F, 19.0F);
-        path.verticalLineToRelative(-9.0F);
-        path.horizontalLineToRelative(3.0F);
-        path.verticalLineToRelative(9.0F);
-        path.horizontalLineToRelative(-3.0F);
-        path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return StatsUiKt.tableChartIcon = builder.build();
-    }
-
-
-    /**
      * Returns true as soon as any character is at or above 128 or is a letter, so any non-ASCII
      * character counts, letter or not. Example: "123" gives false, and "é" and "€" give true.
      */
@@ -2724,14 +2623,6 @@ public abstract class StatsUiKt {
 
     /** Group and string helpers (BuilderUtil, DefaultValues, zj). */
     static final class ComposeSupport {
-        /** A new path that starts with moveTo(x1, y1) and lineTo(x2, y2) (s3stats). */
-        static VectorPathBuilder startPath(float x1, float y1, float x2, float y2) {
-            VectorPathBuilder path = new VectorPathBuilder(3);
-            path.moveTo(x1, y1);
-            path.lineTo(x2, y2);
-            return path;
-        }
-
         static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
             return BuilderUtil.invalidBranch(key, composer, node);
         }
@@ -3006,8 +2897,6 @@ public abstract class StatsUiKt {
 
     /** A colour as a packed long (the Compose Color value). */
     static final class UiColor {
-        static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
-
         final long value;
 
         UiColor(long value) {
@@ -3594,32 +3483,6 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** ImageVector.Builder as this file builds its icons. */
-    static final class VectorBuilder {
-        private final ImageVector.Builder builder;
-
-        /** tint, blend mode and auto-mirror keep their defaults (mask bits 5 and 6). */
-        VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
-                int blendMode, boolean autoMirror, int mask) {
-            this.builder = S3StatsCompose.vectorBuilder(name, width, height, viewportWidth, viewportHeight);
-        }
-
-        static void addPath(VectorBuilder vector, List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float fillAlpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            S3StatsCompose.addPath(vector.builder, nodes, fillType, fill != null ? fill.brush : null,
-                    stroke != null ? stroke.brush : null, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** The default path fill type (NonZero). */
-    static final class VectorConfig {
-        static final int defaultFillType = 0;
-    }
-
     /** A solid colour brush (SolidColor). */
     static final class SolidBrush {
         final androidx.compose.ui.graphics.Brush brush;
@@ -3627,27 +3490,6 @@ public abstract class StatsUiKt {
         SolidBrush(long color) {
             this.brush = S3StatsCompose.solidColor(color);
         }
-    }
-
-    /** PathBuilder; nodes is the builder's live node list. */
-    static final class VectorPathBuilder {
-        private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final List nodes = builder.getNodes();
-
-        VectorPathBuilder(int kind) {
-        }
-
-        VectorPathBuilder moveTo(float x, float y) { builder.moveTo(x, y); return this; }
-        VectorPathBuilder moveToRelative(float dx, float dy) { builder.moveToRelative(dx, dy); return this; }
-        VectorPathBuilder lineTo(float x, float y) { builder.lineTo(x, y); return this; }
-        VectorPathBuilder lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); return this; }
-        VectorPathBuilder horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
-        VectorPathBuilder horizontalLineToRelative(float dx) { builder.horizontalLineToRelative(dx); return this; }
-        VectorPathBuilder verticalLineTo(float y) { builder.verticalLineTo(y); return this; }
-        VectorPathBuilder verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
-        VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { builder.curveTo(x1, y1, x2, y2, x3, y3); return this; }
-        VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
-        VectorPathBuilder close() { builder.close(); return this; }
     }
 
     /** Recomposes MonthSummary with the same arguments. */

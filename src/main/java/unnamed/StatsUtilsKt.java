@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.UnfoldMoreKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitType;
 
@@ -163,34 +165,9 @@ public abstract class StatsUtilsKt {
         return packFloatBits(i, 4294967296L);
     }
 
-    /**
-     * Built on first use and then reused from the static field.
-     */
+    /** material-icons-extended's Icons.Filled.UnfoldMore (filled.UnfoldMoreKt), which builds it once and keeps it. */
     public static final ImageVector getUnfoldMoreIcon() {
-        ImageVector cached = StatsUtilsKt.unfoldMoreIcon;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(Palette.BLACK);
-        PathBuilder path = Helpers.startPath(12.0F, 5.83F, 15.17F, 9.0F);
-        path.lineToRelative(1.41F, -1.41F);
-        path.lineTo(12.0F, 3.0F);
-        path.lineTo(7.41F, 7.59F);
-        path.lineTo(8.83F, 9.0F);
-        path.lineTo(12.0F, 5.83F);
-        path.close();
-        path.moveTo(12.0F, 18.17F);
-        path.lineTo(8.83F, 15.0F);
-        path.lineToRelative(-1.41F, 1.41F);
-        path.lineTo(12.0F, 21.0F);
-        path.lineToRelative(4.59F, -4.59F);
-        path.lineTo(15.17F, 15.0F);
-        path.lineTo(12.0F, 18.17F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-        return StatsUtilsKt.unfoldMoreIcon = builder.build();
+        return UnfoldMoreKt.getUnfoldMore(Icons.Filled.INSTANCE);
     }
 
     /**
@@ -371,105 +348,6 @@ public abstract class StatsUtilsKt {
         public Object invoke() {
             action.invoke(entry);
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A solid colour fill for a vector path (SolidColor, reached by its JVM constructor). */
-    static final class SolidFill {
-        final long color;
-
-        SolidFill(long color) {
-            this.color = color;
-        }
-
-        androidx.compose.ui.graphics.Brush toBrush() {
-            try {
-                return androidx.compose.ui.graphics.SolidColor.class
-                        .getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                        .newInstance(color, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    static final class Palette {
-        static final long BLACK = ComposeJava.Black;
-    }
-
-    /** PathFillType.NonZero, the material icons' fill type. */
-    static final class VectorDefaults {
-        static final int fillType = 0;
-    }
-
-    /** The icon's path: Compose's PathBuilder, with its node list as a field. */
-    static final class PathBuilder {
-        final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List nodes = real.getNodes();
-
-        PathBuilder moveTo(float x, float y) {
-            real.moveTo(x, y);
-            return this;
-        }
-
-        PathBuilder lineTo(float x, float y) {
-            real.lineTo(x, y);
-            return this;
-        }
-
-        PathBuilder lineToRelative(float dx, float dy) {
-            real.lineToRelative(dx, dy);
-            return this;
-        }
-
-        PathBuilder close() {
-            real.close();
-            return this;
-        }
-    }
-
-    static final class Helpers {
-        /** A path that moves to the first point and draws a line to the second. */
-        static PathBuilder startPath(float x0, float y0, float x1, float y1) {
-            return new PathBuilder().moveTo(x0, y0).lineTo(x1, y1);
-        }
-    }
-
-    /** ImageVector.Builder (its Dp constructor and addPath are only reachable by their JVM names). */
-    static final class ImageVectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            try {
-                builder = androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getDeclaredConstructor(String.class,
-                        float.class, float.class, float.class, float.class, long.class, int.class, boolean.class,
-                        kotlin.jvm.internal.DefaultConstructorMarker.class)
-                        .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                                (mask & 32) != 0 ? ComposeJava.Unspecified : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode, autoMirror, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        /** addPath(pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidFill fill, SolidFill stroke,
-                float fillAlpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            try {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getMethod("addPath-oIyEayM", java.util.List.class,
-                        int.class, String.class, androidx.compose.ui.graphics.Brush.class, float.class,
-                        androidx.compose.ui.graphics.Brush.class, float.class, float.class, int.class, int.class, float.class,
-                        float.class, float.class, float.class)
-                        .invoke(target.builder, nodes, fillType, "", fill == null ? null : fill.toBrush(), fillAlpha,
-                                stroke == null ? null : stroke.toBrush(), 1.0f, 0.0f, strokeLineCap, strokeLineJoin,
-                                strokeLineMiter, 0.0f, 1.0f, 0.0f);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        ImageVector build() {
-            return builder.build();
         }
     }
 

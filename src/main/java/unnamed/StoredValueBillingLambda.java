@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -212,7 +213,8 @@ public final class StoredValueBillingLambda implements uw1 {
             default: {
                 // These casts fix the capture order of the second constructor, one picker state
                 // per field. Adding or reordering a picker means changing both places.
-                MutableBooleanState costModeState = (MutableBooleanState) capturedU;
+                // The runtime's MutableState: DispatchLambda4 case 23 sets it to show the cost-mode dialog.
+                MutableState costModeState = (MutableState) capturedU;
                 MutableBooleanState expirationDatePicker = (MutableBooleanState) capturedV;
                 MutableBooleanState refundDatePicker = (MutableBooleanState) capturedW;
                 MutableBooleanState billingCyclePicker = (MutableBooleanState) capturedX;
@@ -711,7 +713,7 @@ public final class StoredValueBillingLambda implements uw1 {
             sw1 renewalPriceModifier,
             sw1 reminderModifier,
             sw1 noteModifier,
-            MutableBooleanState capturedU,
+            MutableState capturedU,
             MutableBooleanState capturedV,
             MutableBooleanState capturedW,
             MutableBooleanState capturedX,

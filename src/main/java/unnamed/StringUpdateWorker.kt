@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.catch
+
 private suspend fun CoroutineScope2.stringUpdateWorker(model: SettingsToggleModel, value: String, force: Boolean) {
     val store = model.store
     // An unchanged value returns before updating or observing the store again.
@@ -9,6 +11,7 @@ private suspend fun CoroutineScope2.stringUpdateWorker(model: SettingsToggleMode
     val r = store.isSet(value)
     reduce(ValueChangeEvent(r, force))
 
-    OperatorFlow(store.observe(value), 1, SettingsFlowBlock(model, this, null, 7))
+    // Reading: catch. Every kind 1 whose handler shows its shape (PipelineLambda, SyncTask2) is catch.
+    store.observe(value).catch(SettingsFlowBlock(model, this, null, 7))
         .collect(SettingsValueCollector(this, force, model, r))
 }

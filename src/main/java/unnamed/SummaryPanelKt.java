@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.TrendingUpKt;
+import androidx.compose.material.icons.outlined.AutoAwesomeKt;
+import androidx.compose.material.icons.outlined.StarOutlineKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontFamily;
@@ -753,118 +757,12 @@ public abstract class SummaryPanelKt {
                             Branches.noMatch();
                             return;
                         }
-                        // Each vector is built on first use and stored in a static field, so later
-                        // calls and other cards reuse the same instance.
-                        icon = UnitHelpers.starOutlineIcon;
-                        if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = VectorDefaults.DEFAULT_FILL;
-                            SolidFill fill = new SolidFill(ColorUtils.BLACK);
-                            PathBuilderHelper pathBuilderHelper = new PathBuilderHelper(3);
-                            pathBuilderHelper.moveTo(22.0f, 9.24f);
-                            pathBuilderHelper.lineToRelative(-7.19f, -0.62f);
-                            pathBuilderHelper.lineTo(12.0f, 2.0f);
-                            pathBuilderHelper.lineTo(9.19f, 8.63f);
-                            pathBuilderHelper.lineTo(2.0f, 9.24f);
-                            pathBuilderHelper.lineToRelative(5.46f, 4.73f);
-                            pathBuilderHelper.lineTo(5.82f, 21.0f);
-                            pathBuilderHelper.lineTo(12.0f, 17.27f);
-                            pathBuilderHelper.lineTo(18.18f, 21.0f);
-                            pathBuilderHelper.lineToRelative(-1.63f, -7.03f);
-                            pathBuilderHelper.lineTo(22.0f, 9.24f);
-                            pathBuilderHelper.close();
-                            pathBuilderHelper.moveTo(12.0f, 15.4f);
-                            pathBuilderHelper.lineToRelative(-3.76f, 2.27f);
-                            pathBuilderHelper.lineToRelative(1.0f, -4.28f);
-                            pathBuilderHelper.lineToRelative(-3.32f, -2.88f);
-                            pathBuilderHelper.lineToRelative(4.38f, -0.38f);
-                            pathBuilderHelper.lineTo(12.0f, 6.1f);
-                            pathBuilderHelper.lineToRelative(1.71f, 4.04f);
-                            pathBuilderHelper.lineToRelative(4.38f, 0.38f);
-                            pathBuilderHelper.lineToRelative(-3.32f, 2.88f);
-                            pathBuilderHelper.lineToRelative(1.0f, 4.28f);
-                            pathBuilderHelper.lineTo(12.0f, 15.4f);
-                            pathBuilderHelper.close();
-                            VectorIconBuilder.addPath(builder, pathBuilderHelper.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                            icon = builder.build();
-                            UnitHelpers.starOutlineIcon = icon;
-                        }
+                        icon = StarOutlineKt.getStarOutline(Icons.Outlined.INSTANCE);
                     } else {
-                        icon = ObjectsUtil.autoAwesomeIcon;
-                        if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = VectorDefaults.DEFAULT_FILL;
-                            long black = ColorUtils.BLACK;
-                            SolidFill fill = new SolidFill(black);
-                            PathBuilderHelper pathBuilderHelper = new PathBuilderHelper(3);
-                            pathBuilderHelper.moveTo(19.0f, 9.0f);
-                            pathBuilderHelper.lineToRelative(1.25f, -2.75f);
-                            pathBuilderHelper.lineToRelative(2.75f, -1.25f);
-                            pathBuilderHelper.lineToRelative(-2.75f, -1.25f);
-                            pathBuilderHelper.lineToRelative(-1.25f, -2.75f);
-                            pathBuilderHelper.lineToRelative(-1.25f, 2.75f);
-                            pathBuilderHelper.lineToRelative(-2.75f, 1.25f);
-                            pathBuilderHelper.lineToRelative(2.75f, 1.25f);
-                            pathBuilderHelper.close();
-                            VectorIconBuilder.addPath(builder, pathBuilderHelper.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                            SolidFill fill2 = new SolidFill(black);
-                            PathBuilderHelper pathBuilderHelper2 = new PathBuilderHelper(3);
-                            pathBuilderHelper2.moveTo(19.0f, 15.0f);
-                            pathBuilderHelper2.lineToRelative(-1.25f, 2.75f);
-                            pathBuilderHelper2.lineToRelative(-2.75f, 1.25f);
-                            pathBuilderHelper2.lineToRelative(2.75f, 1.25f);
-                            pathBuilderHelper2.lineToRelative(1.25f, 2.75f);
-                            pathBuilderHelper2.lineToRelative(1.25f, -2.75f);
-                            pathBuilderHelper2.lineToRelative(2.75f, -1.25f);
-                            pathBuilderHelper2.lineToRelative(-2.75f, -1.25f);
-                            pathBuilderHelper2.close();
-                            VectorIconBuilder.addPath(builder, pathBuilderHelper2.nodes, 0, fill2, null, 1.0f, 0, 2, 1.0f);
-                            SolidFill fill3 = new SolidFill(black);
-                            PathBuilderHelper pathBuilderHelper3 = ComposeHelper.startPath(11.5f, 9.5f, 9.0f, 4.0f);
-                            pathBuilderHelper3.lineTo(6.5f, 9.5f);
-                            pathBuilderHelper3.lineTo(1.0f, 12.0f);
-                            pathBuilderHelper3.lineToRelative(5.5f, 2.5f);
-                            pathBuilderHelper3.lineTo(9.0f, 20.0f);
-                            pathBuilderHelper3.lineToRelative(2.5f, -5.5f);
-                            ComposeHelper.lineToAndClose(pathBuilderHelper3, 17.0f, 12.0f, 11.5f, 9.5f);
-                            pathBuilderHelper3.moveTo(9.99f, 12.99f);
-                            pathBuilderHelper3.lineTo(9.0f, 15.17f);
-                            pathBuilderHelper3.lineToRelative(-0.99f, -2.18f);
-                            pathBuilderHelper3.lineTo(5.83f, 12.0f);
-                            pathBuilderHelper3.lineToRelative(2.18f, -0.99f);
-                            pathBuilderHelper3.lineTo(9.0f, 8.83f);
-                            pathBuilderHelper3.lineToRelative(0.99f, 2.18f);
-                            ComposeHelper.lineToAndClose(pathBuilderHelper3, 12.17f, 12.0f, 9.99f, 12.99f);
-                            VectorIconBuilder.addPath(builder, pathBuilderHelper3.nodes, 0, fill3, null, 1.0f, 0, 2, 1.0f);
-                            icon = builder.build();
-                            ObjectsUtil.autoAwesomeIcon = icon;
-                        }
+                        icon = AutoAwesomeKt.getAutoAwesome(Icons.Outlined.INSTANCE);
                     }
                 } else {
-                    icon = IconCache.trendingUpIcon;
-                    if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
-                                96);
-                        int defaultFill = VectorDefaults.DEFAULT_FILL;
-                        SolidFill fill = new SolidFill(ColorUtils.BLACK);
-                        PathBuilderHelper pathBuilderHelper4 = new PathBuilderHelper(3);
-                        pathBuilderHelper4.moveTo(16.0f, 6.0f);
-                        pathBuilderHelper4.lineToRelative(2.29f, 2.29f);
-                        pathBuilderHelper4.lineToRelative(-4.88f, 4.88f);
-                        pathBuilderHelper4.lineToRelative(-4.0f, -4.0f);
-                        pathBuilderHelper4.lineTo(2.0f, 16.59f);
-                        pathBuilderHelper4.lineTo(3.41f, 18.0f);
-                        pathBuilderHelper4.lineToRelative(6.0f, -6.0f);
-                        pathBuilderHelper4.lineToRelative(4.0f, 4.0f);
-                        pathBuilderHelper4.lineToRelative(6.3f, -6.29f);
-                        pathBuilderHelper4.lineTo(22.0f, 12.0f);
-                        pathBuilderHelper4.verticalLineTo(6.0f);
-                        pathBuilderHelper4.horizontalLineToRelative(-6.0f);
-                        pathBuilderHelper4.close();
-                        VectorIconBuilder.addPath(builder, pathBuilderHelper4.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                        icon = builder.build();
-                        IconCache.trendingUpIcon = icon;
-                    }
+                    icon = TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Outlined.INSTANCE);
                 }
             } else {
                 // Ordinal 0 takes its icon from defaultStyleIcon instead of a cache kept here.
@@ -974,74 +872,6 @@ public abstract class SummaryPanelKt {
     }
 
     /**
-     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
-     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
-     * path, build() gives the ImageVector. Added in session 9 (s9h).
-     */
-    static final class VectorIconBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = unnamed.VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(VectorIconBuilder target, java.util.List nodes, int fillType, SolidFill fill, SolidFill stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            unnamed.VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
-    static final class SolidFill {
-        final androidx.compose.ui.graphics.SolidColor brush;
-
-        SolidFill(long color) {
-            brush = KtassetAliasesKt.SolidBrush(color);
-        }
-    }
-
-    /** PathBuilder (moveTo, lineTo, ...) with its node list as a field, as this file reads it. Added in session 9 (s9h). */
-    static final class PathBuilderHelper {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List nodes = builder.getNodes();
-
-        PathBuilderHelper(int unused) {
-        }
-
-        void moveTo(float x, float y) {
-            builder.moveTo(x, y);
-        }
-
-        void lineTo(float x, float y) {
-            builder.lineTo(x, y);
-        }
-
-        void lineToRelative(float dx, float dy) {
-            builder.lineToRelative(dx, dy);
-        }
-
-        void horizontalLineToRelative(float dx) {
-            builder.horizontalLineToRelative(dx);
-        }
-
-        void verticalLineTo(float y) {
-            builder.verticalLineTo(y);
-        }
-
-        void close() {
-            builder.close();
-        }
-    }
-
-    /**
      * animateColorAsState(target, spec, label) in the default-arguments form this file calls
      * (target, spec, label, composer, changed, mask), through S9hCharts (Color is an inline class).
      * Added in session 9 (s9h).
@@ -1107,11 +937,6 @@ public abstract class SummaryPanelKt {
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
             show(icon, contentDescription, modifier, tint, composer, changed, mask);
         }
-    }
-
-    /** The default path fill type (PathFillType.NonZero), under the name this file reads. Added in session 9 (s9h). */
-    static final class VectorDefaults {
-        static final int DEFAULT_FILL = unnamed.VectorDefaults.INSTANCE.getDefaultFillType();
     }
     // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
     /** Restart lambda of summaryCard: calls it again with the captured arguments (GUESS from the call site). */
@@ -1262,26 +1087,8 @@ public abstract class SummaryPanelKt {
     }
 
     // ---- s13c: ComposeHelper as this file names it (added lines) ----
-    /**
-     * The path steps the vector icons above share, on this file's PathBuilderHelper, and
-     * ComposeHelper's invalidBranch.
-     */
+    /** ComposeHelper's invalidBranch under this file's name. */
     static final class ComposeHelper {
-        /** A path that moves to (x, y) and draws a line to (x2, y2). */
-        static PathBuilderHelper startPath(float x, float y, float x2, float y2) {
-            PathBuilderHelper path = new PathBuilderHelper(0);
-            path.moveTo(x, y);
-            path.lineTo(x2, y2);
-            return path;
-        }
-
-        /** Draws lines to (x, y) and then to (x2, y2), and closes the path. */
-        static void lineToAndClose(PathBuilderHelper path, float x, float y, float x2, float y2) {
-            path.lineTo(x, y);
-            path.lineTo(x2, y2);
-            path.close();
-        }
-
         static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) {
             return unnamed.ComposeHelper.invalidBranch(key, composer, node);
         }

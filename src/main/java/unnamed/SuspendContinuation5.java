@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import android.graphics.Bitmap;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
   public CutoutScale cutout;
-  public CoroutineScopeRef drawState;
+  // Reading: orbit's Syntax. processIcon's spilled locals (a cutout value, this one, a Bitmap) match IconPickerViewModel.applyCutout's
+  // parameters (Syntax collector, Bitmap, cutout value), and the Kotlin files alias CoroutineScopeRef to Syntax.
+  public Syntax drawState;
   public Bitmap bitmap;
   public Object result;
   public final IconPickerViewModel owner;

@@ -1,8 +1,4 @@
 package unnamed
-import androidx.compose.ui.geometry.Offset as PackedOffset
-import androidx.compose.ui.geometry.isSpecified
-import androidx.compose.ui.util.packFloats
-import unnamed.S12wOffsetAnimation as OffsetAnimation
 import unnamed.S12hNaturalOrder as NaturalOrderComparator
 import unnamed.CostCategory as RecordType
 import unnamed.VirtualRenewalRecord as Renewal
@@ -29,14 +25,6 @@ import unnamed.PriceDisplayMode as PriceBasis
 import unnamed.StoredValueAction as LedgerType
 import unnamed.LedgerEntryType as LedgerFilter
 import unnamed.StoredValueCostMode as BalanceMode
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLoss
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGain
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
-import androidx.compose.foundation.interaction.Interaction as UserInteraction
 import org.orbitmvi.orbit.syntax.Syntax
 
 import android.content.Context
@@ -833,31 +821,6 @@ class SuspendTaskRunner(
                     NoUpdate -> activity.messages().showInfo(R.string.app_update_no_update)
                 }
             }
-            10 -> {
-                val interaction = value as UserInteraction
-                val indication = owner as InteractionFlags
-                val active = scope as InteractionList
-                when (interaction) {
-                    is HoverEnter, is FocusGain, is PressStart -> active.add(interaction)
-                    is HoverExit -> active.remove(interaction.enter)
-                    is FocusLoss -> active.remove(interaction.focus)
-                    is PressRelease -> active.remove(interaction.press)
-                    is PressCancel -> active.remove(interaction.press)
-                }
-                // Bit flags: 1 focused, 2 hovered, 4 pressed.
-                var flags = 0
-                // Flags are rebuilt from the whole list each time. For example, hovered and
-                // pressed together give 2 or 4 = 6.
-                for (index in 0 until active.size) {
-                    when (active.items[index] as UserInteraction) {
-                        is HoverEnter -> flags = flags or 2
-                        is FocusGain -> flags = flags or 1
-                        is PressStart -> flags = flags or 4
-                        else -> {}
-                    }
-                }
-                indication.flagState.setIntValue(flags)
-            }
             11 -> {
                 val pair = value as Pair<*, *>
                 val store = scope as Syntax<Any, Any>
@@ -943,23 +906,6 @@ class SuspendTaskRunner(
                     change
                 )
                 store.reduce(LinkedAssetsUpdate(item, children, preferences, rows, summary, 3))
-            }
-            15 -> {
-                val target = value as PackedOffset
-                // Reading (s15f): packed is Offset's internal packedValue; packFloats(x, y) is the public call that builds it.
-                val packed = packFloats(target.x, target.y)
-                val animation = scope as OffsetAnimation
-                // The offset animates only when both the current and target offsets are specified
-                // and their x differs. In every other case, including a change in y only, it
-                // snaps.
-                if (animation.value.isSpecified &&
-                    target.isSpecified &&
-                    animation.value.x != target.x
-                ) {
-                    (owner as CoroutineScope).launch(block = OffsetAnimationTask(animation, packed, null, 3))
-                } else {
-                    animation.snapTo(target)
-                }
             }
             17 -> {
                 val downstream = scope as SuspendState

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckBoxKt;
+import androidx.compose.material.icons.outlined.CheckBoxOutlineBlankKt;
 import androidx.compose.ui.Alignment;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
@@ -19,7 +22,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.vector.VectorPath;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -172,59 +174,9 @@ public abstract class UiComponents {
          TextHelper.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, dirty & 14, 1575984, 55288);
          ImageVector icon;
          if (checked) {
-            // Icons are built on first use and stored in the static field, so later rows reuse the
-            // same vector.
-            icon = FilledIcons.checkBox;
-            if (icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.FILL_TYPE;
-               SolidBrush brush = new SolidBrush(ColorConstants.ICON_DEFAULT);
-               VectorPath path = new VectorPath(BuilderUtil.pathFrom(19.0F, 3.0F, 5.0F, 3.0F));
-               path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.verticalLineToRelative(14.0F);
-               path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-               path.horizontalLineToRelative(14.0F);
-               path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.lineTo(21.0F, 5.0F);
-               path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
-               path.close();
-               path.moveTo(10.0F, 17.0F);
-               path.lineToRelative(-5.0F, -5.0F);
-               path.lineToRelative(1.41F, -1.41F);
-               path.lineTo(10.0F, 14.17F);
-               path.lineToRelative(7.59F, -7.59F);
-               path.lineTo(19.0F, 8.0F);
-               path.lineToRelative(-9.0F, 9.0F);
-               path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
-               icon = builder.build();
-               FilledIcons.checkBox = icon;
-            }
+            icon = CheckBoxKt.getCheckBox(Icons.Filled.INSTANCE);
          } else {
-            icon = OutlinedIcons.checkBoxOutlineBlank;
-            if (icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.FILL_TYPE;
-               SolidBrush brush = new SolidBrush(ColorConstants.ICON_DEFAULT);
-               VectorPath path = new VectorPath(3);
-               path.moveTo(19.0F, 5.0F);
-               path.verticalLineToRelative(14.0F);
-               path.horizontalLineTo(5.0F);
-               path.verticalLineTo(5.0F);
-               path.horizontalLineToRelative(14.0F);
-               path.moveToRelative(0.0F, -2.0F);
-               path.horizontalLineTo(5.0F);
-               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.verticalLineToRelative(14.0F);
-               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.horizontalLineToRelative(14.0F);
-               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.verticalLineTo(5.0F);
-               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-               path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
-               icon = OutlinedIcons.checkBoxOutlineBlank = builder.build();
-            }
+            icon = CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(Icons.Outlined.INSTANCE);
          }
 
          // Tint follows checked, matching the icon choice above.
@@ -553,73 +505,6 @@ public abstract class UiComponents {
       }
    }
     // ---- end of s7f block ----
-
-    /**
-     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
-     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
-     * path, build() gives the ImageVector. Added in session 9 (s9h).
-     */
-    static final class ImageVectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
-    static final class SolidBrush {
-        final androidx.compose.ui.graphics.SolidColor brush;
-
-        SolidBrush(long color) {
-            brush = KtassetAliasesKt.SolidBrush(color);
-        }
-    }
-    // ---- s9e round 2: names of this file, nested (added lines) ----
-    /**
-     * R8's name for Compose's PathBuilder here (the icon paths of the checkbox row): a builder of path
-     * nodes, nodes the live node list ImageVectorBuilder.addPath takes. The int argument is R8's
-     * default mask (no arguments). Shadows the library VectorPath import inside this class.
-     */
-    static final class VectorPath {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder;
-        final java.util.List nodes;
-
-        VectorPath(int mask) {
-            builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-            nodes = builder.getNodes();
-        }
-
-        /** The same view of a builder already started (BuilderUtil.pathFrom's moveTo and lineTo). */
-        VectorPath(androidx.compose.ui.graphics.vector.PathBuilder builder) {
-            this.builder = builder;
-            nodes = builder.getNodes();
-        }
-
-        VectorPath moveTo(float x, float y) { builder.moveTo(x, y); return this; }
-        VectorPath moveToRelative(float dx, float dy) { builder.moveToRelative(dx, dy); return this; }
-        VectorPath lineTo(float x, float y) { builder.lineTo(x, y); return this; }
-        VectorPath lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); return this; }
-        VectorPath horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
-        VectorPath horizontalLineToRelative(float dx) { builder.horizontalLineToRelative(dx); return this; }
-        VectorPath verticalLineTo(float y) { builder.verticalLineTo(y); return this; }
-        VectorPath verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
-        VectorPath curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
-        VectorPath close() { builder.close(); return this; }
-    }
     // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
     /** Restart lambda of TagsSheet: calls it again with the captured arguments (GUESS from the call site). */
     static final class SheetUpdateLambda implements kotlin.jvm.functions.Function2 {
@@ -699,16 +584,6 @@ public abstract class UiComponents {
         }
     }
 
-    // ---- s10d: FilledIcons as this file names it (added lines) ----
-    static final class FilledIcons {
-        static androidx.compose.ui.graphics.vector.ImageVector checkBox; // the material icon's cache (built on first use)
-    }
-
-    // ---- s10d: OutlinedIcons as this file names it (added lines) ----
-    static final class OutlinedIcons {
-        static androidx.compose.ui.graphics.vector.ImageVector checkBoxOutlineBlank; // the material icon's cache (built on first use)
-    }
-
     // ---- s10d: IconView as this file names it (added lines) ----
     static final class IconView {
         static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
@@ -733,11 +608,6 @@ public abstract class UiComponents {
     }
 
     // ---- s11B: names of this file, nested (added lines) ----
-    /** The material icon paths' default fill type (VectorKt.DefaultFillType). */
-    static final class VectorDefaults {
-        static final int FILL_TYPE = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-    }
-
     /** Whether the system is in dark theme (isSystemInDarkTheme). */
     static final class ThemeDetection {
         static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.outlined.ErrorOutlineKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.TextStyle;
@@ -222,68 +225,15 @@ public abstract class UiHelpers {
         return ContextAwareKt.getCapturedKClass(typeDescriptor);
     }
 
-    /**
-     * Built on the first call and kept in a static field, so later calls return the same instance.
-     * Drawn in a 24 by 24 viewport.
-     */
+    /** material-icons-extended's Icons.Filled.ChevronRight (filled.ChevronRightKt), which builds it once and keeps it. */
     public static final ImageVector getChevronRightIcon() {
-        ImageVector cached = chevronRightIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush brush = new SolidBrush(ComposeJava.Black);
-        ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
-        nodes.add(new PathNode.LineTo(8.59f, 7.41f));
-        nodes.add(new PathNode.LineTo(13.17f, 12.0f));
-        nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
-        nodes.add(new PathNode.LineTo(10.0f, 18.0f));
-        nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
-        nodes.add(PathNodes.close);
-        ImageVectorBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
-        return chevronRightIconCache = builder.build();
+        return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
     }
 
 
-    /**
-     * Cached the same way as the chevron icon. The inner circle traced after the outer one gives
-     * the outline.
-     */
+    /** material-icons-extended's Icons.Outlined.ErrorOutline (outlined.ErrorOutlineKt), which builds it once and keeps it. */
     public static final ImageVector getErrorOutlineIcon() {
-        ImageVector cached = errorOutlineIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush brush = new SolidBrush(ComposeJava.Black);
-        PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(11.0f, 15.0f);
-        pathBuilder.horizontalLineToRelative(2.0f);
-        pathBuilder.verticalLineToRelative(2.0f);
-        pathBuilder.horizontalLineToRelative(-2.0f);
-        pathBuilder.verticalLineToRelative(-2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(11.0f, 7.0f);
-        pathBuilder.horizontalLineToRelative(2.0f);
-        pathBuilder.verticalLineToRelative(6.0f);
-        pathBuilder.horizontalLineToRelative(-2.0f);
-        pathBuilder.lineTo(11.0f, 7.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(11.99f, 2.0f);
-        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
-        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0f, 20.0f);
-        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
-        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
-        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
-        return errorOutlineIconCache = builder.build();
+        return ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
     }
 
 
@@ -1464,69 +1414,6 @@ public abstract class UiHelpers {
     static final class DoubleParser {
         static Double parseDoubleOrNull(String text) {
             return kotlin.text.StringsKt.toDoubleOrNull(text);
-        }
-    }
-
-    /** A solid colour fill for a vector path (SolidColor). */
-    static final class SolidBrush {
-        final long color;
-
-        SolidBrush(long color) {
-            this.color = color;
-        }
-
-        androidx.compose.ui.graphics.Brush toBrush() {
-            try {
-                return androidx.compose.ui.graphics.SolidColor.class
-                        .getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                        .newInstance(color, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    /** PathNode.Close under this file's name. */
-    static final class PathNodes {
-        static final androidx.compose.ui.graphics.vector.PathNode close =
-                androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
-    }
-
-    /** ImageVector.Builder (its Dp constructor and addPath are only reachable by name). */
-    static final class ImageVectorBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            try {
-                builder = androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getDeclaredConstructor(String.class,
-                        float.class, float.class, float.class, float.class, long.class, int.class, boolean.class,
-                        kotlin.jvm.internal.DefaultConstructorMarker.class)
-                        .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                                (mask & 32) != 0 ? ComposeJava.Unspecified : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode, autoMirror, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        /** addPath(pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float fillAlpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            try {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getMethod("addPath-oIyEayM", java.util.List.class,
-                        int.class, String.class, androidx.compose.ui.graphics.Brush.class, float.class,
-                        androidx.compose.ui.graphics.Brush.class, float.class, float.class, int.class, int.class, float.class,
-                        float.class, float.class, float.class)
-                        .invoke(target.builder, nodes, fillType, "", fill == null ? null : fill.toBrush(), fillAlpha,
-                                stroke == null ? null : stroke.toBrush(), 1.0f, 0.0f, strokeLineCap, strokeLineJoin,
-                                strokeLineMiter, 0.0f, 1.0f, 0.0f);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
         }
     }
 

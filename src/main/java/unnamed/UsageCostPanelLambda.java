@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,9 @@ public final class UsageCostPanelLambda implements TernaryFunction {
             case 1: {
                 Iterable iterable = (List) this.items;
                 UnaryLambda unaryLambda = (UnaryLambda) this.callback;
-                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                // Reading: FlowRowScope. AssetListScreens.ContentLambda3 has the same body (the same 0xFFEAEAF0 tint, the same
+                // index callback and the same image call with 48, 40), and that file passes it as the content of lw1.a = FlowRow.
+                FlowRowScope buttonRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // getClass throws on a null scope before anything is composed.

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import com.talvovia.ithings.R;
 import androidx.compose.runtime.State;
 import unnamed.ComposeHelpers2.xx3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
  * One content lambda whose variant selects what it draws: 0 the refresh action, 1 the summary
@@ -42,7 +44,8 @@ public final class VirtualHistoryContent implements Function2 {
                     currentComposer.endReplaceGroup();
                 } else {
                     currentComposer.startReplaceGroup(1174400143);
-                    S9hCharts.icon(StatsComposables.buildRefreshIcon(), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, 12, currentComposer, 0);
+                    // Reading: Icons.Filled.Refresh (the getter's name and the refresh label; no theme is shown, so the library default, Filled).
+                    S9hCharts.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, 12, currentComposer, 0);
                     currentComposer.endReplaceGroup();
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,9 @@ public final class WeightedRowContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        RowContentScope rowScope = (RowContentScope) p1;
+        // Reading: AnimatedContentScope, AnimatedContent's content (scope, targetState): it takes a value after the scope,
+        // has no skip test, and puts the enclosing composable's captured modifier on its root, as item content would not.
+        AnimatedContentScope rowScope = (AnimatedContentScope) p1;
         Iterable iterable = (List) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();

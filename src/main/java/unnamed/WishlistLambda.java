@@ -1,7 +1,8 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PaymentsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.StickerPackUiKt.ArcSpec;
@@ -121,41 +122,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     composer2.updateRememberedValue(p4); composer2.apply(p4, outlineColor);
                 }
                 ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed2);
-                // Builds the filled payments icon once and caches it.
-                ImageVector a2;
-                if ((a2 = AppUiComponents.bodyStyle) == null) {
-                    final VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int a3 = FlagDefaults.DEFAULT;
-                    final long b = ColorFactory.DEFAULT_COLOR;
-                    final SolidBrush solidBrush = new SolidBrush(b);
-                    final PathBuilder pathBuilder = BuilderUtil.startPath(19.0f, 14.0f, 19.0f, 6.0f);
-                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.lineTo(3.0f, 4.0f);
-                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.verticalLineToRelative(8.0f);
-                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.horizontalLineToRelative(14.0f);
-                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(10.0f, 13.0f);
-                    pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                    pathBuilder.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
-                    pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
-                    pathBuilder.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(23.0f, 7.0f);
-                    pathBuilder.verticalLineToRelative(11.0f);
-                    pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                    pathBuilder.lineTo(4.0f, 20.0f);
-                    pathBuilder.verticalLineToRelative(-2.0f);
-                    pathBuilder.horizontalLineToRelative(17.0f);
-                    pathBuilder.lineTo(21.0f, 7.0f);
-                    pathBuilder.horizontalLineToRelative(2.0f);
-                    pathBuilder.close();
-                    VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
-                    a2 = imageVectorBuilder.build();
-                    AppUiComponents.bodyStyle = a2;
-                }
+                ImageVector a2 = PaymentsKt.getPayments(Icons.Filled.INSTANCE);
                 final ImageVector imageVector = a2;
                 // first formats the target amount. For example, s3 "40" and a formatted target
                 // "100" give "40 / 100".
@@ -433,46 +400,6 @@ public final class WishlistLambda implements ComposeFunction3 {
         }
         throw new IllegalStateException();
         }
-    }
-
-    /**
-     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
-     * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
-     * path, build() gives the ImageVector. Added in session 9 (s9h).
-     */
-    static final class VectorIconBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = unnamed.VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(nodes, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(VectorIconBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
-                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            unnamed.VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
-                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        androidx.compose.ui.graphics.vector.ImageVector build() {
-            return builder.build();
-        }
-    }
-
-    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
-    static final class SolidBrush {
-        final androidx.compose.ui.graphics.SolidColor brush;
-
-        SolidBrush(long color) {
-            brush = KtassetAliasesKt.SolidBrush(color);
-        }
-    }
-
-    /** The fill of a Material icon path (Color.Black, as ColorUtils.BLACK). Added in session 9 (s9h). */
-    static final class ColorFactory {
-        static final long DEFAULT_COLOR = ColorUtils.BLACK;
     }
 
     // ---- s12U: UiOperation as this file names it (added lines) ----

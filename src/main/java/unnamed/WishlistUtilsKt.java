@@ -124,19 +124,6 @@ public abstract class WishlistUtilsKt {
     }
 
     /**
-     * Throws IllegalArgumentException unless str has '-' at index i. An index outside str fails in
-     * charAt first.
-     */
-    public static final void expectHyphenAt(int i, String str) {
-        if (str.charAt(i) != '-') {
-            StringBuilder o = FloatMathKt.indexMessage(i, "Expected '-' (hyphen) at index ", ", but was '");
-            o.append(str.charAt(i));
-            o.append('\'');
-            throw new IllegalArgumentException(o.toString().toString());
-        }
-    }
-
-    /**
      * Cycle length is the day count from cycle start (or purchase date) to the custom end date
      * when the end is strictly later, otherwise 30. Example: start and end 14 days apart gives
      * fromDate plus 14 days.
@@ -244,13 +231,6 @@ public abstract class WishlistUtilsKt {
         String converted = !str5.equals(defaultCurrency) && AssetUiKt2.positiveOrNull(amount) != null && AssetUiKt2.positiveOrNull(rateValue) != null
                 ? AssetUiKt2.formatTrimmedNumber(amount * rateValue / CurrencyRegistry.getExchangeRate(defaultCurrency)) : "";
         return new PriceConversion(str3, str4, converted);
-    }
-
-    public static boolean isPunctuation(int i) {
-        int type = Character.getType(i);
-        // The type values are Character.DASH_PUNCTUATION (20), START (21), END (22), CONNECTOR
-        // (23), OTHER (24), INITIAL_QUOTE (29) and FINAL_QUOTE (30).
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
     /**

@@ -26,7 +26,8 @@ public final class lq2 {
     public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     /** collectLatest with the caller's continuation (the state machines' lq2.p(flow, action, this)): every action
-     * the callers pass is a suspend lambda, not a FlowCollector, as in the twin SyncTask's collectUntilDone. */
+     * the callers pass is a suspend lambda, not a FlowCollector, as RefreshCoroutine's first-commit lq2.p, read through its
+     * twin SyncTask. */
     public static Object p(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }

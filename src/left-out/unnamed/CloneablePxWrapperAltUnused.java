@@ -1,0 +1,29 @@
+package unnamed;
+
+// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/CloneablePxWrapperAlt.java; outside the build.
+// Reading: one of Tink's generated protobuf-lite Builder classes (com.google.crypto.tink.proto.<Message>.Builder,
+// a GeneratedMessageLite.Builder subclass, e.g. AesGcmKey.Builder), R8-trimmed to what every such Builder keeps: the
+// constructor that passes the message's DEFAULT_INSTANCE up, the Object clone() bridge, and <Message>OrBuilder's
+// getDefaultInstanceForType (here the one interface method). Why library: Tink protos are the app's only protobuf
+// messages (AssetDraftBuilder.kt imports com.google.crypto.tink.proto types; no protobuf or DataStore dependency of
+// its own), the tree's protobuf runtime copies are Tink's, and the first commit holds several such Builders (see the
+// other *Unused Builder copies moved with this one). Which message it builds is not known (R8 dropped the setters).
+// Nothing names it.
+
+public final class CloneablePxWrapperAlt extends BaseRecord
+        implements MessageSupplier {
+
+    public CloneablePxWrapperAlt(BaseMessage message) {
+        super(message);
+    }
+
+    @Override
+    public final BaseMessage supply() {
+        return instance;
+    }
+
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+}

@@ -1,0 +1,30 @@
+// s15f: ColorTransform, moved here verbatim (first-commit text). It is Compose UI's interface
+// androidx.compose.ui.layout.LayoutCoordinates (transformToScreen, transformFrom, localBoundingBoxOf, screenToLocal,
+// size, localToRoot, localToWindow, parentCoordinates, localPositionOf, windowToLocal, isAttached). Its last user
+// in the build tree, StateSetter cases 3, 4 and 6, now casts to the real LayoutCoordinates; nothing else names it.
+package unnamed;
+
+public interface ColorTransform
+{
+    void transformToScreen(final float[] matrix);
+    
+    void transformFrom(final ColorTransform source, final float[] matrix);
+    
+    Bounds2 createConnector(final ColorTransform source, final boolean clipBounds);
+    
+    long screenToLocal(final long position);
+    
+    long getId();
+    
+    long localToRoot(final long position);
+    
+    long localToWindow(final long position);
+    
+    ColorTransform getParent();
+    
+    long connectValue(final ColorTransform source, final long position);
+    
+    long windowToLocal(final long position);
+    
+    boolean isAttached();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface MessageSupplier {
-    Plan supply();
-}
