@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
 /** ActionSuspendLambda's kinds that no site builds, moved here verbatim. */
 final class ActionSuspendLambdaUnused {
     public final Object invoke() {
@@ -376,6 +379,37 @@ final class ActionSuspendLambdaUnused {
                     bVar.c.invoke();
                 }
                 return Unit.INSTANCE;
+            // s15m: cases 5, 6 and 7 moved here verbatim (first-commit text); no site builds odex 5, 6 or 7 (the only
+            // constructor calls pass 17 and 12). They are Compose ui 1.7.7's function references of AndroidComposeView,
+            // as javap shows: case 5 is AndroidComposeView$contentCaptureManager$1, the bound reference to
+            // AndroidComposeView_androidKt.getContentCaptureSessionCompat(view) (ViewCompatShims.setImportantForContentCapture(
+            // view, 1), then ViewCompatShims.getContentCaptureSession(view), inlined: null, or the session made compat with
+            // the view); case 6 is AndroidComposeView$focusOwner$4, onClearFocusForOwner() ('if (isFocused() || hasFocus())
+            // super.clearFocus()'); case 7, on the same receiver (FocusableView = AndroidComposeView), is read as
+            // AndroidComposeView$focusOwner$5, onFetchFocusRect(), the only other zero-argument reference of that class that
+            // returns a value.
+            case 5:
+                View view = (View) this.receiver;
+                // Importance is set on the view before the session is fetched, and the order is
+                // kept that way.
+                ViewCompatHelper.setContentCaptureImportance(view, 1);
+                ContentCaptureSession contentCaptureSession = ContentCaptureUtils.getContentCaptureSession(view);
+                // This case returns null rather than Unit when the view has no content-capture
+                // session, so callers must accept either.
+                if (contentCaptureSession == null) {
+                    return null;
+                }
+                return new SyncRepository(15, contentCaptureSession, view, false);
+            case 6:
+                FocusableView focusableView = (FocusableView) this.receiver;
+                // Focus is cleared only if this view or one of its descendants holds it, so a view
+                // without focus is never asked to clear.
+                if (focusableView.isFocused() || focusableView.hasFocus()) {
+                    focusableView.clearFocus();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                return ((FocusableView) this.receiver).computeFocusState();
         }
     }
 }

@@ -1718,7 +1718,7 @@ final class ComposeChangedUnused {
 	// s15g: two more static members nothing calls, moved here verbatim. haveCommonParent is Compose ui's
 	// FocusGroupNode_androidKt.containsDescendant (walk other's parents, compare each with this.getParent(); the same
 	// bytecode, three getParent calls). bytesToHex is Tink's subtle.Hex.encode ("0123456789abcdef", val / 16 and
-	// val % 16 of b & 0xff); AssetUiKt.kt holds an unused Kotlin twin of it, left in place.
+	// val % 16 of b & 0xff); its unused Kotlin twin moved from AssetUiKt.kt to AssetUiKtUnused.kt.
 
 	/**
 	 * True when view's parent is view2's parent or any ancestor of it. A view without a parent

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** ComposeUiComponents members nothing calls, moved here verbatim. */
+/**
+ * ComposeUiComponents members nothing calls, moved here verbatim; also the inlined material icon block whose call site
+ * now uses the library getter (s15l; the block says which).
+ */
 final class ComposeUiComponentsUnused {
     public static final void ExpandableSection(qw1 header,
                                                Modifier modifier,

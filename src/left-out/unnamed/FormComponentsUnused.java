@@ -5,7 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-/** Uncalled members moved verbatim out of FormComponents (s6tailB): nothing in the app calls TextRowWithIcon. */
+/**
+ * Uncalled members moved verbatim out of FormComponents (s6tailB): nothing in the app calls TextRowWithIcon. Also the
+ * inlined material icon blocks whose call sites now use the library getters (s15l; each block says which).
+ */
 final class FormComponentsUnused {
     public static final void TextRowWithIcon(String checkedText, e12 symbolKey,
                                              final Modifier modifier, Composer composer,

@@ -14,7 +14,7 @@ import java.util.Set;
  * minusElement is Set.minus(element) (drops only the first equal element), plusElement is Set.plus(element), each step
  * for step.
  */
-final class SetsKtUnused {
+public abstract class SetsKt extends BannerRenderer {
     public static Set minusCollection(Set $this$minus, Iterable<?> element) {
         $this$minus.getClass();
         element.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** SettingsUiKt members nothing calls, moved here verbatim. */
+/**
+ * SettingsUiKt members nothing calls, moved here verbatim; also the inlined material icon block whose call site now
+ * uses the library getter (s15l; the block says which).
+ */
 final class SettingsUiKtUnused {
     /**
      * Every colour except the accent follows a65.b. Positions 0 and 2 both get base, 4 and 7 get

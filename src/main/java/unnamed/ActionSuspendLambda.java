@@ -8,9 +8,6 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.Unit;
 
 import android.content.Context;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
-import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import com.talvovia.ithings.IThingsActivity;
 import com.talvovia.ithings.R;
@@ -69,28 +66,6 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
             case 4:
                 ((AuthViewModel) this.receiver).submitOrNavigate();
                 return Unit.INSTANCE;
-            case 5:
-                View view = (View) this.receiver;
-                // Importance is set on the view before the session is fetched, and the order is
-                // kept that way.
-                ViewCompatHelper.setContentCaptureImportance(view, 1);
-                ContentCaptureSession contentCaptureSession = ContentCaptureUtils.getContentCaptureSession(view);
-                // This case returns null rather than Unit when the view has no content-capture
-                // session, so callers must accept either.
-                if (contentCaptureSession == null) {
-                    return null;
-                }
-                return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
-            case 6:
-                FocusableView focusableView = (FocusableView) this.receiver;
-                // Focus is cleared only if this view or one of its descendants holds it, so a view
-                // without focus is never asked to clear.
-                if (focusableView.isFocused() || focusableView.hasFocus()) {
-                    focusableView.clearFocus();
-                }
-                return Unit.INSTANCE;
-            case 7:
-                return ((FocusableView) this.receiver).computeFocusState();
             case 8:
                 TaskHolder taskHolder = ((IconPickerViewModel) this.receiver).stateHolder.taskHolder;
                 // Runs under the taskHolder lock, which case 9 also takes, so a start and a cancel
@@ -226,22 +201,4 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
             return kotlinx.coroutines.BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
-
-    // ---- s11B: names of this file, nested (added lines) ----
-    /** ViewCompat.setImportantForContentCapture. */
-    static final class ViewCompatHelper {
-        static void setContentCaptureImportance(View view, int mode) {
-            androidx.core.view.ViewCompat.setImportantForContentCapture(view, mode);
-        }
-    }
-
-    /** The view's content-capture session (ViewCompat.getContentCaptureSession), or null when it has none. */
-    static final class ContentCaptureUtils {
-        static ContentCaptureSession getContentCaptureSession(View view) {
-            androidx.core.view.contentcapture.ContentCaptureSessionCompat session =
-                    androidx.core.view.ViewCompat.getContentCaptureSession(view);
-            return session == null ? null : session.toContentCaptureSession();
-        }
-    }
-    // ---- end s11B ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.outlined.AppsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -381,7 +382,8 @@ public abstract class AppStorePickerComposables {
             // An empty result shows the 24 dp default icon tinted with the secondary text color.
             if (Equality.areEqual(value, ImageRequestEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-1841975665);
-                ImageVector defaultIcon = ComposeActions.getDefaultIcon();
+                // Reading: Icons.Outlined.Apps, the placeholder for an app with no artwork; the first commit's only Outlined.Apps getter (SubscriptionUtils.getAppsIcon) has no other caller.
+                ImageVector defaultIcon = AppsKt.getApps(Icons.Outlined.INSTANCE);
                 long tint = colors.textSecondary;
                 IconHelper.drawIcon(defaultIcon, null, ComposeJava.size(modifierCompanion, 24.0F), tint,
                         composer, 432, 0);

@@ -63,7 +63,7 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
       AssetFormCoroutine coroutine;
       switch (this.kind) {
       case 1:
-         coroutine = new AssetFormCoroutine(this.enabled, (IThingsActivity)this.target, (MutableValueState)this.value, completion, 1);
+         coroutine = new AssetFormCoroutine(this.enabled, (IThingsActivity)this.target, (androidx.compose.runtime.State)this.value, completion, 1);
          break;
       default:
          coroutine = new AssetFormCoroutine((WishlistSavingsViewModel)this.target, (String)this.value, this.enabled, completion, 4);
@@ -78,7 +78,8 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
          switch(this.kind) {
          case 1: {
             vg4.a0(o);
-            MutableValueState themeState = (MutableValueState)this.value;
+            // The theme mode's State, as DispatchedLambda's collectAsState gives it (read only here).
+            androidx.compose.runtime.State themeState = (androidx.compose.runtime.State)this.value;
             int stability = IThingsActivity.STABILITY;
             ThemeMode mode = (ThemeMode)themeState.getValue();
             boolean systemDark = this.enabled;

@@ -1734,11 +1734,6 @@ public abstract class AssetUtilsKt {
 	static final class FloatArrayCache {
 		static float[] values;
 	}
-
-	/** The default path fill type of a vector icon: PathFillType.NonZero (0). */
-	static final class IconColors {
-		static final int DEFAULT = 0;
-	}
     // ---- end of s3assets members ----
     // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
     /** One character of a digit sequence: its stable id, the character, and its index among the digits (null for a non-digit). */

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CheckKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -130,7 +132,8 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 } else {
                     // Mask 12 sets bits 2 and 3, so the third and fourth icon parameters keep
                     // their defaults.
-                    ScreenComponents.icon(Equality.defaultIcon(), null, null, 0L, composer2, 48, 12);
+                    // Reading: Icons.Outlined.Check. The first commit's other use of Equality.defaultIcon (ComposeLambdaWrapper2 case 23) draws it only beside the selected entry, a check mark; ComposeUtils2, which builds this class's lambdas, holds the uncalled Outlined.Check getter.
+                    ScreenComponents.icon(CheckKt.getCheck(Icons.Outlined.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 14:

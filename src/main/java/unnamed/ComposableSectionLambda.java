@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.ComposedModifierKt;
@@ -182,7 +183,8 @@ public final class ComposableSectionLambda implements TriFunction {
                   composer.endReplaceGroup();
                   String password = state.password;
                   String passwordLabel = ResultUtils.getString(R.string.account_password_label, composer);
-                  IconImage passwordIcon = EmptyStateRenderer.getEmptyIcon();
+                  // Reading: Icons.Outlined.Lock, the leading icon of the password field beside Outlined.Email and Outlined.Person; the first commit's Visibility/VisibilityOff getters belong to the field's show/hide toggle.
+                  ImageVector passwordIcon = LockKt.getLock(Icons.Outlined.INSTANCE);
                   boolean passwordVisible = state.passwordVisible;
                   KeyboardOptions passwordConfig = S4AcctCompose.keyboardOptions(7, 7, 115);
                   // The keyboard action lambda is remembered. It is rebuilt only on first

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.PhotoLibraryKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -840,7 +841,8 @@ public abstract class ComposeChanged {
 				composer.updateRememberedValue(iconKeyHash); composer.apply(iconKeyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, iconMaterialized);
-			ImageVector deniedIcon = IconSet.deniedIcon();
+			// Reading: Icons.Outlined.PhotoLibrary. This is the photo (READ_MEDIA_IMAGES) permission-denied state; the first commit's Outlined.PhotoLibrary getter (StatsUiKt) has no other caller.
+			ImageVector deniedIcon = PhotoLibraryKt.getPhotoLibrary(Icons.Outlined.INSTANCE);
 			long iconTint = colors.secondaryText;
 			IconViews.icon(deniedIcon, null, ComposeJava.size(base, 32.0F), iconTint, composer, 432, 0);
 			composer.endNode();

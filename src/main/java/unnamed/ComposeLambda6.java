@@ -185,7 +185,9 @@ public final class ComposeLambda6 implements TernaryFunction {
                 String aux = (String) title;
                 ComposeFunction2 content = (ComposeFunction2) contentParams;
 
-                LayoutScope layout = (LayoutScope) p1;
+                // Reading: LazyItemScope. The receiver is stable (skip test below) and this class's other composable kind (1) is
+                // LazyItemScope item content of the same home/detail list (PipelineStep); no site builds this kind.
+                LazyItemScope layout = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 

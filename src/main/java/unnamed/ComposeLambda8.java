@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.TuneKt;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -130,7 +132,8 @@ public final class ComposeLambda8 implements TernaryFunction {
                   composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-               ImageVector icon = MembershipBannerStyles.customizeIcon();
+               // Reading: Icons.Outlined.Tune, the "customize sections" link's icon; the first commit's only Outlined.Tune getter (VirtualAssetScreens, beside the asset form's code) is called nowhere in the first commit (ScreenSlotRenderer's "adjust style" button takes the same icon on its own evidence).
+               ImageVector icon = TuneKt.getTune(Icons.Outlined.INSTANCE);
                long iconTint = colors.linkColor;
                Icon.vector(icon, null, ComposeJava.size(base, 12.0F), iconTint, composer, 432, 0);
                SpacerView.spacer(composer, ComposeJava.width(base, 4.0F));

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -365,14 +364,6 @@ public final class ComposerRecorder {
         return source;
     }
 
-    /** A path that moves to (x, y) and draws a line to (x2, y2). */
-    public static PathBuilder newPath(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
-    }
-
     /** The ordinal of an enum constant carried as ordinal + 1. */
     public static int ordinalOf(int value) {
         return value - 1;
@@ -428,14 +419,6 @@ public final class ComposerRecorder {
     public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
-    }
-
-    /** A path that moves to (x, y) and draws a line to (x2, y2). */
-    public static PathBuilder startPath(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
     }
 
     /** A string resource read inside its own replace group. */

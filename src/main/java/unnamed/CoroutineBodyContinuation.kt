@@ -15,6 +15,12 @@ import java.time.ZoneId
 import java.util.ArrayList
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
+// Reading: FlowStage kind 1 is kotlinx's catch, as TransformedFlow kind 1 in the first commit's PipelineLambda and
+// SubscriptionSyncCoroutine; its twin FlowCollectRunner has the same pipeline with the other build's kind 0 (catch).
+// The compiled-form collect(collector, continuation) runs as a started suspend block, as SubscriptionSyncJob does.
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CoroutineBodyContinuationNames.FlowUtils
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.CoroutineBodyContinuationNames.ReadOnlyCell
@@ -162,7 +168,8 @@ class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                     val settingsCell = settings.stateCell
                     val combined = FlowUtils.combineFlows(entries, ReadOnlyCell(settingsCell), filterCell, EntriesCombiner.INSTANCE)
                     val transform = LoadingTransform(viewModel, scope, null, 0)
-                    val collected = FlowStage(combined, 1, transform).collect(StateCollector(scope, viewModel, mode, 5), this)
+                    // FlowStage kind 1 read as kotlinx catch (reading at the imports).
+                    val collected = suspend { combined.catch(transform as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect(StateCollector(scope, viewModel, mode, 5)) }.startCoroutineUninterceptedOrReturn(this)
                     if (collected === suspended) return suspended
                 } else {
                     if (mode !is DraftsMode) {
@@ -175,7 +182,8 @@ class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                     val settingsCell = settings.stateCell
                     val combined = FlowUtils.combineFlows(drafts, ReadOnlyCell(settingsCell), filterCell, DraftsCombiner.INSTANCE)
                     val transform = LoadingTransform(viewModel, scope, null, 1)
-                    val collected = FlowStage(combined, 1, transform).collect(StateCollector(scope, viewModel, mode, 6), this)
+                    // FlowStage kind 1 read as kotlinx catch (reading at the imports).
+                    val collected = suspend { combined.catch(transform as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect(StateCollector(scope, viewModel, mode, 6)) }.startCoroutineUninterceptedOrReturn(this)
                     if (collected === suspended) return suspended
                 }
                 return Unit

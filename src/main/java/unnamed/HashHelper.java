@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import java.util.Arrays;
 import java.util.Locale;
@@ -317,13 +316,6 @@ public final class HashHelper {
 
     public static int scaleThenAddBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** A path that starts with a move to (x, y). */
-    public static PathBuilder start(float x, float y) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        return path;
     }
 
     public static StringBuilder startBuilder(Object text1, Object text2, Object text3, Object text4, Object text5) {

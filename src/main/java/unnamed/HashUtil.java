@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import java.util.Arrays;
 import java.util.Locale;
@@ -181,12 +180,5 @@ public final class HashUtil {
 
     public static StringBuilder startBuilder(Object text1, Object text2, Object text3, Object text4, Object text5) {
         return new StringBuilder().append(text1).append(text2).append(text3).append(text4).append(text5);
-    }
-
-    /** A path that starts with a move to (x, y). */
-    public static PathBuilder startPathAt(float x, float y) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        return path;
     }
 }

@@ -2426,11 +2426,6 @@ private val IconView = object {
         s3ktuiCall(composer) { Icon(icon, contentDescription, modifier, Color(tint.toULong())) }
 }
 
-// The icons built once and kept
-private val DownIconCache = object { var keyboardArrowDown: androidx.compose.ui.graphics.vector.ImageVector? = null }
-private val UpIconCache = object { var keyboardArrowUp: androidx.compose.ui.graphics.vector.ImageVector? = null }
-private val AssetButtons = object { var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null }
-
 /** The spacing-alignment lambda of a plain spacedBy, which has none (see ComposeJava.spacedBy). */
 private val ci = object { val o: Any? = null }
 private val IndexedLambda = object { val spacingAlignment: Any? = null }
@@ -2446,9 +2441,6 @@ private val ComposerDefaults = object { val empty: Any = Composer.Empty }
 private val a65 = object {
     fun b(composer: Composer): Boolean = s3ktuiCall(composer) { isSystemInDarkTheme() }
 }
-
-/** ImageVector.Builder.build(). */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()
 
 // ---- Added (s4ktasset): more of this file's names for library members (file-private) ----
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
@@ -153,17 +152,8 @@ val Color.Companion.g: Long get() = Color.Unspecified.value.toLong()
 /** SolidColor of a packed colour. */
 fun SolidBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
-// ImageVector and its path nodes (the inlined materialIcon / materialPath)
+// ImageVector and its builders (the inlined materialIcon / materialPath)
 typealias VectorIcon = ImageVector
-typealias PathMoveTo = PathNode.MoveTo
-typealias PathLineTo = PathNode.LineTo
-typealias PathRelativeLineTo = PathNode.RelativeLineTo
-typealias PathClose = PathNode.Close
-val PathNode.Close.instance: PathNode.Close get() = PathNode.Close
-object VectorDefaults {
-    /** VectorKt.DefaultFillType (PathFillType.NonZero), unboxed. */
-    val defaultFillType: Int get() = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
-}
 /** PathBuilder(); R8's int argument is not used. */
 @Suppress("UNUSED_PARAMETER")
 fun VectorPathBuilder(unused: Int): PathBuilder = PathBuilder()

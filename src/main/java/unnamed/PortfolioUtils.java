@@ -3049,7 +3049,7 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** A solid colour fill for a vector path (SolidColor). */
+    /** A solid colour fill (SolidColor); here the amount field's cursor brush. */
     static final class SolidFill {
         final long color;
 
@@ -3058,80 +3058,10 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** The default path fill type: PathFillType.NonZero (0). */
-    static final class VectorDefaults {
-        static final int defaultFillType = 0;
-    }
-
-    /** A PathBuilder under this file's name; nodes is its live node list. */
-    static final class VectorPathBuilder {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final List nodes = builder.getNodes();
-
-        void close() {
-            builder.close();
-        }
-
-        void moveTo(float x, float y) {
-            builder.moveTo(x, y);
-        }
-
-        void lineTo(float x, float y) {
-            builder.lineTo(x, y);
-        }
-
-        void lineToRelative(float dx, float dy) {
-            builder.lineToRelative(dx, dy);
-        }
-
-        void horizontalLineToRelative(float dx) {
-            builder.horizontalLineToRelative(dx);
-        }
-
-        void verticalLineToRelative(float dy) {
-            builder.verticalLineToRelative(dy);
-        }
-
-        void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-        }
-    }
-
     static final class PathAndKeyHelpers {
-        /** A new path that starts with moveTo(x, y). */
-        static VectorPathBuilder pathMovedTo(float x, float y) {
-            VectorPathBuilder path = new VectorPathBuilder();
-            path.moveTo(x, y);
-            return path;
-        }
-
         /** The key of the index-th item: prefix followed by the index. */
         static String indexedKey(int index, String prefix) {
             return prefix + index;
-        }
-    }
-
-    /** ImageVector.Builder (see S4AcctCompose.imageVectorBuilder); addPath, build(). */
-    static final class VectorIconBuilder {
-        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
-
-        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                    tintColor, tintBlendMode, autoMirror, mask);
-        }
-
-        /** addPath(nodes, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-        static void addPath(VectorIconBuilder target, List nodes, int fillType, SolidFill fill, SolidFill stroke,
-                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-            S4AcctCompose.addPath(target.builder, nodes, fillType,
-                    fill == null ? null : S4AcctCompose.solidColor(fill.color),
-                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
-                    strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
-        }
-
-        VectorIcon build() {
-            return new VectorIcon(builder.build());
         }
     }
 

@@ -77,4 +77,19 @@ public final class RecentItemRemoveContent implements ComposeFunction2 {
         }
     }
     // ---- end of s10h names ----
+
+    // ---- s15q: names of this file (added lines) ----
+    /**
+     * IconButton(...): material3 TextButton as R8 left it (mask 510 defaults slots 1-8, the content is slot 9,
+     * as in DiscardDialogButtons' and ConfirmActionContent's dialog buttons; the middle arguments stay defaulted).
+     */
+    static final class Closeables {
+        static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                Object unused, Object content, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
+                    null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        }
+    }
+    // ---- end of s15q names ----
 }

@@ -606,55 +606,6 @@ final class S4AcctR8 {
         }
     }
 
-    /** PathBuilder under R8's letters; e is its live node list. */
-    static final class ct {
-        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        final java.util.List e = builder.getNodes();
-
-        ct(int mask) {
-        }
-
-        /** close() */
-        void d() {
-            builder.close();
-        }
-
-        /** curveTo(x1, y1, x2, y2, x3, y3) */
-        void e(float x1, float y1, float x2, float y2, float x3, float y3) {
-            builder.curveTo(x1, y1, x2, y2, x3, y3);
-        }
-
-        /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
-        void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-        }
-
-        /** horizontalLineToRelative(dx) */
-        void h(float dx) {
-            builder.horizontalLineToRelative(dx);
-        }
-
-        /** moveTo(x, y) */
-        void l(float x, float y) {
-            builder.moveTo(x, y);
-        }
-
-        /** reflectiveCurveTo(x1, y1, x2, y2) */
-        void n(float x1, float y1, float x2, float y2) {
-            builder.reflectiveCurveTo(x1, y1, x2, y2);
-        }
-
-        /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
-        void o(float dx1, float dy1, float dx2, float dy2) {
-            builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-        }
-
-        /** verticalLineToRelative(dy) */
-        void s(float dy) {
-            builder.verticalLineToRelative(dy);
-        }
-    }
-
     /** ImageVector.Builder (see S4AcctCompose.imageVectorBuilder); a addPath, b() builds. */
     static final class ug2 {
         final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
@@ -688,11 +639,6 @@ final class S4AcctR8 {
         vg2 b() {
             return new vg2(builder.build());
         }
-    }
-
-    /** The help-outline icon, built on first use and kept for later passes (a_2). */
-    static final class hs1 {
-        static vg2 a_2;
     }
 
     // ---- state, resources, lists ----

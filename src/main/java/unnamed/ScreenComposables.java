@@ -1602,15 +1602,6 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         return "";
     }
 
-    public static final long applyAlpha(float fraction, long color) {
-        // NaN or a fraction of 1 or more leaves the color unchanged. Otherwise the color's
-        // existing alpha is scaled: alpha 0.8 with fraction 0.5 gives 0.4.
-        if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
-            return ComposeJava.copy(AlphaHelper.alpha(color) * fraction, color);
-        }
-        return color;
-    }
-
     public static final Modifier withSpacingTop(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }

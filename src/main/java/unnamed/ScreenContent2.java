@@ -28,7 +28,8 @@ public final class ScreenContent2 implements i12 {
     public final int variant;
 
     // Reading (s15n): c06 is VisualTransformation, as in this build's OutlinedTextFieldDefaults.DecorationBox lambda
-    // (src/left-out it3Unused); ScreenContent is the app's text field, which hands it on to that decoration box.
+    // (src/left-out it3Unused), a file of the same machine names; ScreenContent itself is lost, and c06 sits beside
+    // leadingIcon and trailingIcon as in a text field's parameters.
     public final VisualTransformation shape;
 
     public final i12 leadingIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.TuneKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -287,7 +288,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.icon(UiHelpers.styleIcon(), StringResources.stringResource(R.string.share_poster_control_adjust_style, composer), ComposeJava.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
+                    // Reading: Icons.Outlined.Tune for "adjust style"; the first commit's Outlined.Tune getter is its only uncalled adjust-type icon (no Palette or Style getter exists).
+                    IconButton.icon(TuneKt.getTune(Icons.Outlined.INSTANCE), StringResources.stringResource(R.string.share_poster_control_adjust_style, composer), ComposeJava.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }

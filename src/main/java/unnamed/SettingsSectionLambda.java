@@ -136,36 +136,12 @@ public final class SettingsSectionLambda implements TernaryFunction {
         }
     }
 
-    /** The data backup row's download icon (Filled.Download's outline: a tray under a down arrow; a guess, the file's own icon is lost). */
+    /** The data backup row's download icon: the library's Outlined.Download. */
     static final class SharedUtils {
-        static androidx.compose.ui.graphics.vector.ImageVector downloadIcon;
-
         static androidx.compose.ui.graphics.vector.ImageVector getDownloadIcon() {
-            androidx.compose.ui.graphics.vector.ImageVector icon = downloadIcon;
-            if (icon != null) {
-                return icon;
-            }
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = S4AcctCompose.imageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-            path.moveTo(5.0F, 20.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineTo(5.0F);
-            path.verticalLineToRelative(2.0F);
-            path.close();
-            path.moveTo(19.0F, 9.0F);
-            path.horizontalLineToRelative(-4.0F);
-            path.verticalLineTo(3.0F);
-            path.horizontalLineTo(9.0F);
-            path.verticalLineToRelative(6.0F);
-            path.horizontalLineTo(5.0F);
-            path.lineToRelative(7.0F, 7.0F);
-            path.lineToRelative(7.0F, -7.0F);
-            path.close();
-            S4AcctCompose.addPath(builder, path.getNodes(), 0, S4AcctCompose.solidColor(ComposeJava.Black), null, 1.0F, 0, 2, 1.0F);
-            icon = builder.build();
-            downloadIcon = icon;
-            return icon;
+            // Reading: Outlined.Download, as the first commit's only download icon (AssetUiKt's uncalled downloadIcon(),
+            // now in src/left-out/unnamed/AssetUiKtUnused.kt) is built under that name with its path; AboutSection's rows are Outlined too.
+            return androidx.compose.material.icons.outlined.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
         }
     }
     // ---- end of s6profile ----

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -29,7 +30,8 @@ public final class StateTransformer implements ComposeFunction0 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 7:
-                ((EffectScope) obj).getClass();
+                // Reading: the no-op clearAndSetSemantics {} block. Its one user (ThumbnailRenderer) remembers it once and passes it to a (Modifier, Function1) call, as ComposeHelpers3 does with clearAndSetSemantics; this file's ContentDrawScope and GraphicsLayerScope go by other names.
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 28:
                 ((AnimatedContentTransitionScope) obj).getClass();

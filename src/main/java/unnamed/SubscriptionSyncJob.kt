@@ -1,5 +1,10 @@
 package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// Reading: TransformedStream kind 0 is kotlinx's catch, as ActionFlow kind 0 in SubscriptionActionCoroutine (twin of
+// SubscriptionSyncCoroutine's catch, kind 1); FlowStep(3, 2|3) has the numbers of StateMachineLambda's cases 2 and 3,
+// both (collector, Throwable) handlers. The app writes .catch and never onCompletion, the other operator of that shape.
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
 // s4ktmember: the continuation and the two-argument function type under the names this file uses.
 import unnamed.ContinuationRef as CoroutineContinuation
 import kotlin.Function2 as SuspendFunction2
@@ -83,7 +88,8 @@ class SubscriptionSyncJob(
                 // ModelCollector receives it.
                 val wrapped = StreamWrapper(source)
                 val step = TransformStep(repo, null, 0)
-                val stream = TransformedStream(wrapped, 0, step)
+                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
+                val stream = wrapped.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 val collector = ModelCollector(repo, scope, 0)
                 this.value = null
                 this.label = 1
@@ -100,7 +106,8 @@ class SubscriptionSyncJob(
                 // StreamWrapper.
                 val changes = repo.settings.observeChanges()
                 val step = TransformStep(repo, null, 1)
-                val stream = TransformedStream(changes, 0, step)
+                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
+                val stream = changes.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 val collector = ModelCollector(repo, scope, 1)
                 this.value = null
                 this.label = 1
@@ -116,7 +123,8 @@ class SubscriptionSyncJob(
                 val source = repo.dataSource.status
                 val wrapped = StreamWrapper(source)
                 val step = FlowStep(3, 2, null)
-                val stream = TransformedStream(wrapped, 0, step)
+                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
+                val stream = wrapped.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 val collector = ScopeCollector(scope, 3)
                 this.value = null
                 this.label = 1
@@ -143,7 +151,8 @@ class SubscriptionSyncJob(
                 ResultUtils.throwOnFailure(result)
                 val updates = repo.accounts.observeUpdates()
                 val step = FlowStep(3, 3, null)
-                val stream = TransformedStream(updates, 0, step)
+                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
+                val stream = updates.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 val collector = ScopeCollector(scope, 5)
                 this.value = null
                 this.label = 1

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.TuneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
@@ -186,7 +188,8 @@ public final class SwitchedComposable2 implements TriFunction {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                        ImageVector icon = AppComposables.customizeIcon();
+                        // Reading: Icons.Outlined.Tune, as ComposeLambda8's twin of this "customize sections" link (the first commit's only Outlined.Tune getter has no other caller).
+                        ImageVector icon = TuneKt.getTune(Icons.Outlined.INSTANCE);
                         long accent = formColors.accent;
                         IconComposables.vectorIcon(icon, null, ComposeJava.size(modifierRoot, 12.0F), accent, composer, 432, 0);
                         // This puts a 4dp gap between the icon and the label.

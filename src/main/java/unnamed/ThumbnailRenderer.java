@@ -237,8 +237,8 @@ public final class ThumbnailRenderer implements CardPainter {
 
          Modifier padding = ComposeJava.padding(
                ComposeJava.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-         // The clickable is applied only while enabled and the overlay is visible. The callback is
-         // remembered once and reused across recompositions.
+         // While enabled and the overlay is visible, the card's semantics are cleared. The semantics
+         // block is remembered once and reused across recompositions.
          if (enabled && (Boolean) progress.isVisible.getValue()) {
             composer.startReplaceableGroup(734245566);
             Object remembered = composer.rememberedValue();
@@ -247,7 +247,8 @@ public final class ThumbnailRenderer implements CardPainter {
                composer.updateRememberedValue(remembered);
             }
 
-            modifier = ComposeJava.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) remembered, 7);
+            // Reading: clearAndSetSemantics {} (StateTransformer kind 7 is a no-op Function1 on the semantics receiver).
+            modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, (kotlin.jvm.functions.Function1) remembered);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(734346006);

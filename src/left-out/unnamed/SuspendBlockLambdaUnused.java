@@ -1,16 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+// Left out of the build (s15o): the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) eight
+// `launch { interactionSource?.emit(...) }` blocks of DraggableKt, merged: kinds 0-3 = draggable's onDispose (Cancel),
+// onDragStart (Start), onDragStopped (Stop), onDragCanceled (Cancel); kinds 4-7 = longPressDraggable's twins. The app
+// never passes an interactionSource, so R8 folded each body to throwOnFailure + Unit. Its only builders were
+// DeferredConfirmAction, ScanStartAction and DismissAction.2 (all left out with it). Nothing names it now.
 
 /**
  * One class serves caseIds 0–7, and every case has the same body. The scope argument is ignored,
  * and nothing reads placeholder except the copies made in p.
  */
-public final class SuspendBlockLambda extends PCreateSuspendLambda implements Function2 {
+public final class SuspendBlockLambda extends SuspendLambda implements Function2 {
     public final int caseId;
     public final PlaceholderImpl placeholder;
 
@@ -24,7 +24,7 @@ public final class SuspendBlockLambda extends PCreateSuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) obj;
+        l11 scope = (l11) obj;
         Continuation completion = (Continuation) obj2;
         switch (caseId) {
             case 0:

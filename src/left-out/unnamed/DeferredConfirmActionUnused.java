@@ -1,14 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+// Left out of the build (s15o): the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) DisposableEffect
+// results of DraggableKt: mode 0 = draggable$3$1$1$invoke$$inlined$onDispose$1, the other mode = longPressDraggable's
+// twin; cf1 = compose runtime DisposableEffectResult, a() = dispose(). javap gives the same body step for step: if
+// dragStarted { dragInteractionStart?.let { launch { emit(DragInteraction.Cancel(it)) } }; if (dragStarted)
+// onDragStopped(); dragStarted = false }, with captures (onDragStopped, dragStarted, dragInteractionStart, scope); the
+// null-only interactionSource capture is gone (R8), as in SuspendBlockLambda. Nothing names it.
 
 /**
  * Both modes run the same steps. They differ only in the SuspendBlockLambda variant launched: 0
@@ -16,12 +13,12 @@ import androidx.compose.runtime.State;
  */
 public final class DeferredConfirmAction implements cf1 {
    public final int mode;
-   public final CoroutineScope scope;
+   public final xz0 scope;
    public final qw1 onConfirm;
-   public final MutableState visibleState;
-   public final MutableState itemState;
+   public final gc3 visibleState;
+   public final gc3 itemState;
 
-   public DeferredConfirmAction(int mode, CoroutineScope scope, qw1 onConfirm, MutableState visibleState, MutableState itemState) {
+   public DeferredConfirmAction(int mode, xz0 scope, qw1 onConfirm, gc3 visibleState, gc3 itemState) {
       this.mode = mode;
       this.onConfirm = onConfirm;
       this.visibleState = visibleState;
@@ -33,9 +30,9 @@ public final class DeferredConfirmAction implements cf1 {
    public final void a() {
       int mode = this.mode;
       qw1 onConfirm = this.onConfirm;
-      CoroutineScope scope = this.scope;
-      State itemState = this.itemState;
-      MutableState visibleState = this.visibleState;
+      xz0 scope = this.scope;
+      po4 itemState = this.itemState;
+      gc3 visibleState = this.visibleState;
       // Nothing happens unless visibleState is true. It is set false at the end, so a repeated
       // call does nothing. A null item skips the launch, but onConfirm still runs if visibleState
       // is still true.
@@ -70,12 +67,4 @@ public final class DeferredConfirmAction implements cf1 {
             return;
       }
    }
-
-    // s10b: cy3.G is kotlinx-coroutines' launch with its defaults (mask 3: default context and start)
-    // here (nested, so it holds in this file only).
-    static final class cy3 {
-        static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-            return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-        }
-    }
 }

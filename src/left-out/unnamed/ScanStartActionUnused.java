@@ -1,15 +1,19 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+
+// Left out of the build (s15o): the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) onDragStart
+// lambdas of DraggableKt: stage 0 = draggable$3$2$1$1, the other stage = longPressDraggable$3$2$1$1 (Function1 on an
+// Offset). javap gives the same steps in the same order: dragStarted = true; start = DragInteraction.Start() (here
+// PlaceholderImpl); launch { emit(start) }; dragInteractionStart = start; onDragStarted(offset). The null-only
+// interactionSource capture is gone (R8). Nothing names it.
 
 public final class ScanStartAction implements UnaryLambda {
    public final int stage;
    public final UnaryLambda nextAction;
    public final MutableValueState busyState;
-   public final CoroutineScope scope;
+   public final Scope scope;
    public final MutableValueState resultState;
 
-   public ScanStartAction(UnaryLambda nextAction, MutableValueState busyState, CoroutineScope scope, MutableValueState resultState, int stage) {
+   public ScanStartAction(UnaryLambda nextAction, MutableValueState busyState, Scope scope, MutableValueState resultState, int stage) {
       this.stage = stage;
       this.nextAction = nextAction;
       this.busyState = busyState;
@@ -20,9 +24,9 @@ public final class ScanStartAction implements UnaryLambda {
    @Override
    public final Object apply(Object arg) {
       int stage = this.stage;
-      Unit unit = KotlinUnit.INSTANCE;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
       MutableValueState resultState = this.resultState;
-      CoroutineScope scope = this.scope;
+      Scope scope = this.scope;
       MutableValueState busyState = this.busyState;
       UnaryLambda nextAction = this.nextAction;
       PointOffset offset = (PointOffset)arg;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+// s15q: ScreenContentLambda5, moved here verbatim (first-commit text). It is material3's restart lambda of
+// TextButton (androidx.compose.material3.ButtonKt$TextButton$1; Button$3 has the same captures): onClick, modifier,
+// enabled, shape, colors (ComposeColorSpec = ButtonColors, as ContentPaddingDefaults builds it), content (the RowScope
+// Function3), $changed and $default, with R8 having dropped three of elevation, border, contentPadding and
+// interactionSource (ScreenScope is the one it kept). Its callee is the same 7-argument TextButton that the first
+// commit calls under the holder name Closeables with 10-slot masks (RecentItemRemoveContent: 805306368, 510).
+// Nothing names it.
 
 /**
  * Composable call to Closeables.renderContent held as a lambda and replayed with the same captured
@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda5 extends LambdaBase implements Function2 {
     public final Function0 owner;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
-    public final Shape style;
+    public final SpacingConfig style;
     public final ComposeColorSpec options;
     public final ScreenScope colors;
     public final TernaryFunction callback;
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenContentLambda5(Function0 function0, Modifier modifier, boolean enabled, Shape spacingConfig, ComposeColorSpec composeColorSpec, ScreenScope screenScope, TernaryFunction function3, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Function0 function0, Modifier2 modifier, boolean enabled, SpacingConfig spacingConfig, ComposeColorSpec composeColorSpec, ScreenScope screenScope, TernaryFunction function3, int changed, int defaultFlags) {
         super(2);
         this.owner = function0;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
         Composer composer = (Composer) composerArg;
         // The lowest bit of the stored changed flags is set before updateChangedFlags;
         // defaultFlags passes through unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = ComposeChanged.updateChangedFlags(this.changed | 1);
         int defaults = this.defaultFlags;
         Closeables.renderContent(this.owner, this.modifier, this.enabled, this.style, this.options, this.colors, this.callback, composer, changedFlags, defaults);
         return KotlinUnit.INSTANCE;

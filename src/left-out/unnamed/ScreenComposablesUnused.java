@@ -1,0 +1,17 @@
+package unnamed;
+
+// s15m: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ScreenComposables.java (an R8
+// holder); outside the build. applyAlpha is Compose ui-text's androidx.compose.ui.text.style.TextDrawStyleKt.modulate
+// (Color.modulate(alpha): 'if (alpha.isNaN() || alpha >= 1f) this else copy(alpha = this.alpha * alpha)'), with the
+// parameters in the other order: javap shows isNaN, getAlpha and copy$default, and it is the only class-path method of
+// (long, float) -> long that calls isNaN. Nothing calls applyAlpha.
+final class ScreenComposablesUnused {
+    public static final long applyAlpha(float fraction, long color) {
+        // NaN or a fraction of 1 or more leaves the color unchanged. Otherwise the color's
+        // existing alpha is scaled: alpha 0.8 with fraction 0.5 gives 0.4.
+        if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
+            return AlphaHelper.withAlpha(AlphaHelper.alpha(color) * fraction, color);
+        }
+        return color;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holds no state, and equality is identity.
- */
-public final class PlaceholderImpl implements Event {
-}
