@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-// Reading: the scope is foundation's PointerInputScope (PointerInputNode is built as SuspendingPointerInputModifierNode
-// (key1, key2, keys, block) in ScaledPaddingModifier), and awaitGestures is awaitEachGesture: CollectStateJob's other
-// awaitGestures call takes detectDragGestures' own awaitEachGesture block (DragGestureLoop).
+// Reading: the scope is Compose UI's PointerInputScope (PointerInputNode is built as SuspendingPointerInputModifierNode
+// (key1, key2, keys, block) in the first commit's ScaledPaddingModifier, now ScaledPaddingModifierUnused), and
+// awaitGestures is foundation's awaitEachGesture: CollectStateJob's other awaitGestures call (now in
+// CollectStateJobUnused.kt) takes detectDragGestures' own awaitEachGesture block (DragGestureLoop).
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerInputNode
 
 suspend fun applyContinuation(param: PointerInputNode, r: Int, paramData: suspend AwaitPointerEventScope.() -> Unit) {

@@ -87,7 +87,8 @@ public final class BatchedActionBlock implements Function1 {
                 int i = this.count;
                 // Items are grouped by count. For example, 10 items with count 4 give 3 chunks,
                 // and the chunk count becomes the number of enqueued entries.
-                ArrayList chunks = Collections2.chunked(e2, i);
+                // Reading: the stdlib's chunked, whose result it builds as an ArrayList.
+                ArrayList chunks = (ArrayList) Collections2.chunked(e2, i);
                 KeySelector keySelector = new KeySelector(13);
                 int size2 = chunks.size();
                 IndexedKeyFunction keyFunction = new IndexedKeyFunction(keySelector, 22, chunks);

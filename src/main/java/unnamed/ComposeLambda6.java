@@ -186,7 +186,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                 ComposeFunction2 content = (ComposeFunction2) contentParams;
 
                 // Reading: LazyItemScope. The receiver is stable (skip test below) and this class's other composable kind (1) is
-                // LazyItemScope item content of the same home/detail list (PipelineStep); no site builds this kind.
+                // LazyItemScope item content (an item of PipelineStep's section list); no site builds this kind.
                 LazyItemScope layout = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.foundation.pager.PagerDefaults;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,6 +35,8 @@ public final class LazyListBuilderFunction implements UnaryLambda {
             case 0:
                 LazyGridScope coroutineScopeBuilder = (LazyGridScope) p1;
                 coroutineScopeBuilder.getClass();
+                // PagerDefaults here is the app's own key lambda (case 29 of a lost lambda class), not
+                // foundation's PagerDefaults object, whose constructor is private and which is no key function.
                 PagerDefaults keyFactory = new PagerDefaults(29);
                 // The count is taken when this block runs. Elements added to the list later are
                 // not shown until the block runs again.

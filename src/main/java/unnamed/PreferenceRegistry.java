@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
@@ -36,7 +37,9 @@ public abstract class PreferenceRegistry {
      * joined with commas.
      */
     public static String joinOrNone(List<String> list) {
-        return list.isEmpty() ? "none" : Collections2.joinToString(list, ",", null, null, new SettingsMapper2(0), 30);
+        // Reading: the stdlib's joinToString$default with mask 30 (prefix, postfix, limit and truncated
+        // left at their defaults), written as the public call with those defaults.
+        return list.isEmpty() ? "none" : CollectionsKt.joinToString(list, ",", "", "", -1, "...", new SettingsMapper2(0));
     }
 
     /**

@@ -3,6 +3,7 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.Instant;
 import java.time.LocalTime;
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -158,7 +159,9 @@ public final class ProjectionFunction implements UnaryLambda {
                 case 25:
                     return ((CurrencyFormat) x).currencyCode;
                 case 26:
-                    CurrencyInfo receivedAmount = (CurrencyInfo) x;
+                    // CurrencyInfo here is kotlinx's JsonObject (the type AssetJsonMapper reads; the first commit's
+                    // sm2), not the app's CurrencyInfo(symbol, code, nameRes, rate).
+                    JsonObject receivedAmount = (JsonObject) x;
                     CurrencyFormat currencyFormat = AssetJsonMapper.jsonToMaintenanceRecord(receivedAmount);
                     // A null from the mapper gives a null result. Otherwise the copy takes the
                     // currencySymbol field from the same input.

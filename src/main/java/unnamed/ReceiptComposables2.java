@@ -227,7 +227,8 @@ public abstract class ReceiptComposables2 {
             if (grid) {
                 composer.startReplaceGroup(-744902879);
                 // Grid layout: items are laid out in rows of two cards
-                ArrayList rows = ListOps.chunked(items, 2);
+                // Reading: the stdlib's chunked, whose result it builds as an ArrayList.
+                ArrayList rows = (ArrayList) ListOps.chunked(items, 2);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {

@@ -721,7 +721,8 @@ public abstract class RecordMergeUtils {
      * with the same key merges into the one appended before it.
      */
     public static final MergeResult mergeListsByKey(List list, List list2, Mapper keySelector, Mapper toJson, Mapper fromJson, List list3, Set set) {
-        ArrayList mergedList = Collections2.toMutableList(list);
+        // Reading: the stdlib's Collection.toMutableList, which returns an ArrayList copy.
+        ArrayList mergedList = (ArrayList) Collections2.toMutableList(list);
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         int i2 = 0;
         for (Object obj : list) {

@@ -17,6 +17,15 @@ public final class RoundedShapes {
         return S4JavaMiscCompose.rounded(radius);
     }
 
+    /**
+     * rounded(topStart, topEnd) as WeightedBarsContent's bars call it: RoundedCornerShape(topStart.dp,
+     * topEnd.dp) with the bottom corners at the library's default 0.dp (reading: the two given
+     * arguments are the first two of RoundedCornerShape's four corner sizes, the rest defaulted).
+     */
+    public static RoundedCornerShape rounded(float topStart, float topEnd) {
+        return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+    }
+
     public static RoundedCornerShape percent(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }

@@ -751,7 +751,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 String sortTitle = ResultUtils.getStringRes(R.string.sorting_title, composer);
                 WishlistSortType.Companion.getClass();
                 // The sort options are the default order with CUSTOM appended last.
-                ArrayList sortTypes = CollectionHelper.plusElement(WishlistSortType.defaultOrder, WishlistSortType.CUSTOM);
+                // Reading: the stdlib's Collection.plus(element), whose result it builds as an ArrayList.
+                ArrayList sortTypes = (ArrayList) CollectionHelper.plusElement(WishlistSortType.defaultOrder, WishlistSortType.CUSTOM);
                 SortOrder selectedSort = uiState.selectedSort;
                 boolean contextChanged = composer.changedInstance(context);
                 Object labelSlot = composer.rememberedValue();
@@ -1669,11 +1670,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             try {
                 parsed = LocalDate.parse(dateKey, DateFormats.keyFormatter);
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                // Reading: runCatching's kotlin.Result failure (createFailure), not the app's ResultFailure(message).
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             // An unparseable date key yields null here. That skips the total-quantity check and
             // returns null (valid) rather than an error.
-            LocalDate date = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (date != null) {
                 Map usageByDate = asset.usageByDate;
                 Double recorded;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -46,8 +47,9 @@ public final class SmoothLineDrawer implements Function1 {
                     int end = chartSegment.end;
                     // A jump over two or more points bulges while it moves
                     if (Math.abs(end - start) >= 2) {
-                        ChartPointValue startValue = (ChartPointValue) CollectionHelpers.getOrNull(start, list);
-                        ChartPointValue endValue = (ChartPointValue) CollectionHelpers.getOrNull(end, list);
+                        // Reading: the stdlib's List.getOrNull(index), receiver first.
+                        ChartPointValue startValue = (ChartPointValue) CollectionsKt.getOrNull(list, start);
+                        ChartPointValue endValue = (ChartPointValue) CollectionsKt.getOrNull(list, end);
                         if (startValue != null && endValue != null) {
                             float commonValue = chartSegment.fractionAt(progress);
                             float val1 = startValue.value();

@@ -59,9 +59,11 @@ public final class SwitchFunction2 implements ComposeFunction0 {
                 str4 = null;
               }
               // A blank or missing display name falls back to the part of the email before '@'.
-              substringBefore = str4 == null ? TextUtils2.substringBefore((String) ((Metadata) account3.metadata).email, '@') : str4;
+              // Reading: the stdlib's substringBefore(delimiter) with the whole text when '@' is missing;
+              // the one-character String delimiter finds the same place as the Char one.
+              substringBefore = str4 == null ? TextUtils2.substringBefore((String) ((Metadata) account3.metadata).email, "@") : str4;
             } else {
-              substringBefore = TextUtils2.substringBefore((String) ((Metadata) account3.metadata).email, '@');
+              substringBefore = TextUtils2.substringBefore((String) ((Metadata) account3.metadata).email, "@");
             }
           }
           // The label is always used for the plan tier but is kept in the state only when an

@@ -100,7 +100,8 @@ public final class TaskRunner implements OneArgFunction {
                     int count = this.count;
                     // Splits into chunks of count. The chunk count becomes the number of list
                     // rows.
-                    ArrayList sorted = CollectionUtils.chunked(list1, count);
+                    // Reading: the stdlib's chunked, whose result it builds as an ArrayList.
+                    ArrayList sorted = (ArrayList) CollectionUtils.chunked(list1, count);
                     ActionStep step = new ActionStep(9);
                     int size = sorted.size();
                     ItemSorter sorter = new ItemSorter(step, 15, sorted);

@@ -255,7 +255,7 @@ public final class ThumbnailRenderer implements CardPainter {
             composer.endReplaceGroup();
          }
 
-         // The padding comes first in the chain, ahead of any clickable.
+         // The padding comes first in the chain, ahead of any semantics clearing.
          AssetListScreens.SummaryCardContent(homeState, actions, padding.then(modifier), composer, 0);
          return unit;
       }

@@ -347,7 +347,8 @@ public abstract class VirtualAssetSections {
                 String stateLabel = UiHelpers3.stringRes(R.string.virtual_asset_subscription_state_label, $composer);
                 EnumEntries stateEntries = SubscriptionState.entries;
                 ArrayList stateOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(stateEntries, 10));
-                EntryIterator stateIterator = new EntryIterator(0, stateEntries);
+                // Reading: the for-loop's iterator over the enum's entries (EnumEntries.iterator()).
+                Iterator stateIterator = stateEntries.iterator();
                 while (stateIterator.hasNext()) {
                     SubscriptionState entry = (SubscriptionState) stateIterator.next();
                     // Option ids are enum constant names, and the current value is matched by
@@ -380,7 +381,8 @@ public abstract class VirtualAssetSections {
                 String trialLabel = UiHelpers3.stringRes(R.string.virtual_asset_free_trial_duration, $composer);
                 EnumEntries trialEntries = FreeTrialDuration.entries;
                 ArrayList trialOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(trialEntries, 10));
-                EntryIterator trialIterator = new EntryIterator(0, trialEntries);
+                // Reading: the for-loop's iterator over the enum's entries (EnumEntries.iterator()).
+                Iterator trialIterator = trialEntries.iterator();
                 while (trialIterator.hasNext()) {
                     FreeTrialDuration entry = (FreeTrialDuration) trialIterator.next();
                     trialOptions.add(new AssetSelectionOption(entry.name(), Objects.requireNonNull(context.getString(entry.labelRes))));
@@ -537,7 +539,8 @@ public abstract class VirtualAssetSections {
                 String costModeLabel = UiHelpers3.stringRes(R.string.virtual_stored_value_cost_mode_label, $composer);
                 EnumEntries costModeEntries = CostMode.entries;
                 ArrayList costModeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(costModeEntries, 10));
-                EntryIterator costModeIterator = new EntryIterator(0, costModeEntries);
+                // Reading: the for-loop's iterator over the enum's entries (EnumEntries.iterator()).
+                Iterator costModeIterator = costModeEntries.iterator();
                 while (costModeIterator.hasNext()) {
                     CostMode entry = (CostMode) costModeIterator.next();
                     costModeOptions.add(new AssetSelectionOption(entry.name(), Objects.requireNonNull(context.getString(entry.labelRes))));

@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+// s15u: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ExpiringMapHolder.java; outside the build.
+// It is Compose material3's androidx.compose.material3.internal.MappedInteractionSource(InteractionSource, delta):
+// fields delta (long), mappedPresses (new LinkedHashMap) and interactions (the source's interactions, mapped), and
+// getInteractions returning the mapped flow, as javap of material3 1.3.1 shows. Nothing names it.
+
 import java.util.LinkedHashMap;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds a timestamp and an insertion-ordered map. getFlow always returns the MappedSource built
@@ -14,10 +17,10 @@ public final class ExpiringMapHolder implements FlowProvider
     public final LinkedHashMap entries;
     public final MappedSource source;
 
-    public ExpiringMapHolder(final MutableInteractionSource emitter, final long timestampMs) {
+    public ExpiringMapHolder(final EventEmitter emitter, final long timestampMs) {
         this.timestampMs = timestampMs;
         this.entries = new LinkedHashMap();
-        final Flow events = emitter.getInteractions();
+        final Events events = emitter.events;
         this.source = new MappedSource(events, 9, this);
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+// s15u: library copy, moved verbatim (first-commit text) out of src/main/java/repository/unnamed/TransformFunction.java;
+// outside the build. Reading: Compose foundation's androidx.compose.foundation.gestures.FlingBehavior (suspend
+// ScrollScope.performFling(Float): Float), the only class-path interface whose one method is (Object, float, Continuation).
+
+public interface TransformFunction {
+    /**
+     * Takes a source and a float. The Continuation parameter lets implementations suspend.
+     */
+    Object transform(TransformSource transformSource, float f, Continuation continuation);
+}
