@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
+// s15: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ScrollAnimationDefaults.java; outside the build.
+// Reading (s15ra): Compose material3's SheetDefaultsKt.BottomSheetAnimationSpec, a 300 ms tween built once into a field typed
+// AnimationSpec, as here; nothing names this class.
 
 public abstract class ScrollAnimationDefaults {
    public static final AnimationSpec defaultSpring;
