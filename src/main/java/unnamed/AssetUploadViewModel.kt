@@ -13,6 +13,8 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.viewmodel.container
 
 class AssetUploadViewModel(
     private val repository: AssetSyncer,
@@ -27,8 +29,8 @@ class AssetUploadViewModel(
 
     var pendingAction: PendingAction? = null
 
-    private val uiState: UiStateStore = SubscriptionUtils.defaultIcon(
-        this,
+    // Reading: orbit's ViewModel.container(initialState, onCreate), called Java-style as (viewModel, state, onCreate); the twin FilterUpdateViewModel (same first-commit supertypes) is joined to it, and the lambda's (value, completion) -> create(...) is a compiled suspend onCreate intent.
+    private val uiState: Container<AssetStatusManagementState, Any> = container(
         AssetStatusManagementState()
     ) { assets, batteryLevel ->
         AssetStatusDashboard.create(

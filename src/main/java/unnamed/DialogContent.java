@@ -3,6 +3,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SwapVertKt;
 
 /**
  * Composable slot content chosen by kind. Each kind emits one fixed icon or text, or nothing at
@@ -179,7 +181,8 @@ public final class DialogContent implements ComposeFunction2 {
                 } else {
                     // Unlike the other icons, this one passes a null description and 48 where the
                     // others pass 0.
-                    S9hCharts.icon(LocaleTags.icon(), null, null, 0L, 12, composer29, 48);
+                    // Reading: Icons.Outlined.SwapVert, as in ScreenSlotRenderer case 1 (same swap-filter-order text before it); the first commit draws SwapVert beside the filter-order setting.
+                    S9hCharts.icon(SwapVertKt.getSwapVert(Icons.Outlined.INSTANCE), null, null, 0L, 12, composer29, 48);
                     break;
                 }
             // Kind 29 and any kind outside 0 to 28 land here and show the app update title.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material.icons.outlined.TuneKt;
+import androidx.compose.material.icons.outlined.SwapVertKt;
+import androidx.compose.material.icons.outlined.SyncKt;
+import androidx.compose.material.icons.filled.AddCircleKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,7 +56,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     // This icon has no description. Cases 22 and 24 use the same call shape and
                     // differ only in the icon source.
-                    IconButton.icon(Files2.primaryIcon(), null, null, 0L, composer, 48, 12);
+                    // Reading: Icons.Outlined.SwapVert, the icon the first commit draws beside the home filter-order setting (HomeSettingsContent, settings_home_filter_order_title).
+                    IconButton.icon(SwapVertKt.getSwapVert(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +77,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     // This is identical to case 20. Change both if the two close buttons should
                     // keep looking the same.
-                    IconButton.icon(SurfaceFactory.dismissIcon(), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 20.0F), ColorValue.iconTint, composer, 3456, 0);
+                    // Reading: Icons.Filled.Close, the first commit's uncalled Filled.Close getter (PortfolioUtils); its holder's add icon (case 9) is Filled too, and Filled is Icons.Default.
+                    IconButton.icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 20.0F), ColorValue.iconTint, composer, 3456, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +139,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.icon(SurfaceFactory.addIcon(), StringResources.stringResource(R.string.asset_detail_maintenance_records_add, composer), null, 0L, composer, 0, 12);
+                    // Reading: Icons.Filled.AddCircle, the uncalled getter held beside the ArrowBack of case 8 (AssetUiUtils); the first commit builds no other add icon in a getter.
+                    IconButton.icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources.stringResource(R.string.asset_detail_maintenance_records_add, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +228,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.icon(SurfaceFactory.dismissIcon(), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 20.0F), ColorValue.iconTint, composer, 3456, 0);
+                    // Reading: Icons.Filled.Close, the first commit's uncalled Filled.Close getter (PortfolioUtils); its holder's add icon (case 9) is Filled too, and Filled is Icons.Default.
+                    IconButton.icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 20.0F), ColorValue.iconTint, composer, 3456, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +248,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.icon(Files2.secondaryIcon(), null, null, 0L, composer, 48, 12);
+                    // Reading: Icons.Outlined.Sync, from the menu item's text (case 21, sync progress); Outlined like its holder-mate SwapVert in case 1. The first commit builds no sync icon.
+                    IconButton.icon(SyncKt.getSync(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,7 +267,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.icon(RenewalRules.icon(), null, null, 0L, composer, 48, 12);
+                    // Reading: Icons.Filled.ContentCopy, the icon beside the same share_campaign_rules_copy_wechat text in its twin ContentLambda3 (case 23 is this item's text).
+                    IconButton.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
