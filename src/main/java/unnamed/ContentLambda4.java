@@ -5,7 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,7 +58,8 @@ public final class ContentLambda4 extends Lambda implements uw1 {
             case 0:
                 Composer imageComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AssetWarrantyUi.ImageColumn((tz0) modifier, (Action) onClick, (s35) content, (Modifier) shape, this.$showBadge, this.$this_Card, imageComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                // Reading: foundation's ContextMenuArea restart lambda (ContextMenuArea$2: state, onDismiss, builder block, modifier, enabled, content, $changed), the only class-path fit; R8 dropped the constant $default 0.
+                ContextMenuArea_androidKt.ContextMenuArea((ContextMenuState) modifier, (Action) onClick, (Function1) content, (Modifier) shape, this.$showBadge, (Function2) this.$this_Card, imageComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unit;
             case 1:
                 Composer layoutComposer = (Composer) composerArg;
@@ -74,15 +79,15 @@ public final class ContentLambda4 extends Lambda implements uw1 {
     }
 
     /**
-     * Variant 0 calls ImageColumn. Here $modifier holds the image request and $content holds the
-     * loader.
+     * Variant 0 calls ContextMenuArea. Here $modifier holds the menu state and $content holds the
+     * menu builder block.
      */
-    public ContentLambda4(tz0 imageRequest, Action action, s35 imageLoader, Modifier modifier2, boolean showBadge, ComposableLambda thisCard, int changed) {
+    public ContentLambda4(ContextMenuState state, Action action, Function1 contextMenuBuilderBlock, Modifier modifier2, boolean showBadge, ComposableLambda thisCard, int changed) {
         super(2);
         this.variant = 0;
-        this.$modifier = imageRequest;
+        this.$modifier = state;
         this.$onClick = action;
-        this.$content = imageLoader;
+        this.$content = contextMenuBuilderBlock;
         this.$shape = modifier2;
         this.$showBadge = showBadge;
         this.$this_Card = thisCard;

@@ -16,8 +16,9 @@ suspend fun CoroutineScope.dispatchWorkerSecond(m: InvestmentViewModel) {
 suspend fun CoroutineScope.dispatchWorkerThird(s: ScrollHolder) {
     s.listState?.let {
         // Scrolls to the top only when the first visible index is 2 or less.
-        if (it.firstVisibleIndex() > 2) return@let
-        it.scrollTo(0, 0)
+        // Reading: LazyListState's public members, as the twin PrefetchCheck.kt's list branch (see ScrollHolder).
+        if (it.firstVisibleItemIndex > 2) return@let
+        it.scrollToItem(0, 0)
     }
 }
 

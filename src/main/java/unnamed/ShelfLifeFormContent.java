@@ -155,9 +155,10 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                                 asset.shelfLifeReminderNote,
                                 f08,
                                 z,
-                                onReminderToggle,
-                                onReminderDateClick,
-                                onReminderNoteChange,
+                                // DateItem takes the project's aliases g12/e12 of kotlin's Function1/Function0: the callbacks are forwarded, not cast.
+                                onReminderToggle::invoke,
+                                onReminderDateClick::invoke,
+                                onReminderNoteChange::invoke,
                                 modifier,
                                 composer,
                                 0
