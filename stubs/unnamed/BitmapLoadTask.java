@@ -8,7 +8,7 @@
  * orientation; then, on the main thread, the callback gets the bitmap or the failure. The
  * callback's type and its two members take the library's public names (BitmapLoadCallback,
  * onBitmapLoaded, onFailure), with only the bitmap passed on a load; the callback ImageCropView
- * hands in (CropCallback) is not in the tree.
+ * hands in is the stand-in CropCallback, next to this file.
  */
 package unnamed;
 

@@ -113,7 +113,7 @@ public final class AssetDetailSections implements Action3 {
             // This outer group encloses every section group and is closed only after the list is
             // sealed. Every start inside must stay matched by exactly one end.
             composer.startReplaceGroup(160864723);
-            ListBuffer mutableList = ListFactory.newBuffer();
+            ByteBuffer2 mutableList = UiHelpers2.newBuffer();
             AssetCreationState assetCreationState = this.asset;
             AssetType assetType = assetCreationState.assetType;
             // Investment depends on the type alone and does not consult isFormSectionActive,
@@ -174,7 +174,7 @@ public final class AssetDetailSections implements Action3 {
             composer.endReplaceGroup();
             // The order of adds is the on-screen order. A new section goes in at the matching
             // place among the groups.
-            ListBuffer sealedList = ListFactory.sealBuffer(mutableList);
+            ByteBuffer2 sealedList = UiHelpers2.sealBuffer(mutableList);
             // The outer group is closed before rendering, so showItemList runs outside it.
             composer.endReplaceGroup();
             ComposeListHelpers.showItemList(this.scope, sealedList, composer, 0);

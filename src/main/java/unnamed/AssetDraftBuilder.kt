@@ -214,7 +214,8 @@ class AssetDraftBuilder {
                         renewals.add(renewal)
                     }
                 }
-                val lastRenewal = CollectionOps.latest(renewals) as Instant?
+                // Reading: the latest renewal instant is the maximum, maxOrNull().
+                val lastRenewal = (renewals as List<Instant>).maxOrNull() as Instant?
                 val renewalPrice = asset.renewalPrice
                 // Elapsed periods are counted unless the subscription is active, has a renewal
                 // price that differs from the price, and has no later billed renewal. That case

@@ -23,4 +23,16 @@ public final class AssetHelper {
     public static Instant resolveStartInstant(Asset2 asset, DueInfo record, ZoneId zone) {
         return S3RenewalAmounts.eventInstant(asset, record, zone);
     }
+
+    /**
+     * material3 TextButton under the merged class's name, as the dialogs' confirm and dismiss buttons call it. Reading:
+     * the callers' $changed 805306368 marks content as parameter 9 and $default 510/506 parameters 1-8/1,3-8, the shape of
+     * TextButton's ten parameters, called with the same arguments as OperationDialogButton's TextButtons. The three
+     * nulls are shape, colors and elevation; border, contentPadding and interactionSource are left to their defaults.
+     */
+    public static void RenderPlainField(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+    }
 }

@@ -62,7 +62,9 @@ public abstract class AssetMerger {
         }
         // Per epoch millisecond, how many local instants can still cancel an equal incoming
         // instant.
-        Map listLiteral = c43.N(ar1.J(new Canvas2(8, list)));
+        // Reading: Canvas2 kind 8 is the object stdlib's inline groupingBy leaves in the caller; its key is the epoch
+        // millisecond, which the loop below looks up.
+        Map listLiteral = c43.N(ar1.J(kotlin.collections.CollectionsKt.groupingBy(list, (kotlin.jvm.functions.Function1) instant -> ((Instant) instant).toEpochMilli())));
         ArrayList arrayList = new ArrayList();
         Iterator it = list2.iterator();
         while (it.hasNext()) {
@@ -377,7 +379,8 @@ public abstract class AssetMerger {
             boolean zAutogroupAll2 = false;
             // Incoming records are merged one at a time in the order set by this comparator. The
             // ledger check below therefore sees them in that order.
-            for (Object item : rs0.u1(collection, new SelectorComparator(2, selectors))) {
+            // Reading: SelectorComparator kind 2 over an array of selectors is stdlib compareBy(vararg selectors)'s comparator.
+            for (Object item : rs0.u1(collection, kotlin.comparisons.ComparisonsKt.compareBy(selectors))) {
                 StoredValueRecord storedValueRecord = (StoredValueRecord) item;
                 StoredValueRecord storedValueRecord3 = null;
                 Iterator it5 = collection2.iterator();

@@ -135,7 +135,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         String timelineLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_timeline, composer3);
                         // Each item holds its label, checked state and click callback, in that
                         // order.
-                        ByteBuffer2 toggles = ListFactory.newBuilder();
+                        ByteBuffer2 toggles = UiHelpers2.newBuffer();
                         // Total and daily apply only to AssetType.ASSET, so the list has four
                         // items for assets and two for other types.
                         if (assetCreationState.assetType == AssetType.ASSET) {
@@ -146,7 +146,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         // second row and otherwise form the only row.
                         toggles.add(new StatsToggleItem(recordLabel, Boolean.valueOf(assetCreationState.excludeFromStatsRecord), onExcludeFromRecordClick));
                         toggles.add(new StatsToggleItem(timelineLabel, Boolean.valueOf(assetCreationState.excludeFromTimeline), onExcludeFromTimelineClick));
-                        ByteBuffer2 toggleList = ListFactory.build(toggles);
+                        ByteBuffer2 toggleList = UiHelpers2.sealBuffer(toggles);
                         // Inner box stacks the checkbox rows with 8 spacing.
                         var boxMeasurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, alignment), start, composer3, 6);
                         int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();

@@ -127,4 +127,20 @@ public final class AssetStatusContent implements ComposeFunction2 {
         }
     }
     // ---- end of s10h names ----
+
+    // ---- s16f: Buttons as this file names it (added lines) ----
+    /**
+     * A material3 ten-parameter button under the holder name this file calls. Reading: $changed 805306368 marks content
+     * as parameter 9 and $default 506 parameters 1 and 3-8, the shape Button, TextButton, OutlinedButton, ElevatedButton
+     * and FilledTonalButton share; the name fits none, and the app's Kotlin files call TextButton (9 of their 10 button
+     * calls), so TextButton. The call leaves out border, contentPadding and interactionSource (all defaulted).
+     */
+    static final class Buttons {
+        static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object content,
+                Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
+                    (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        }
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8's facade name for the clip modifier the card, chip and campaign files call (clip and
- * clipWithShape(modifier, shape) = Modifier.clip(shape)). Only these members; the Kotlin file
+ * clipWithShape(modifier, shape) = Modifier.clip(shape)), and for foundation's BoxWithConstraints
+ * (clickableBox). Only these members; the Kotlin file
  * AssetUiKt.kt compiles to AssetUiKtKt, and files with their own nested AssetUiKt keep theirs.
  */
 public final class AssetUiKt {
@@ -15,5 +16,17 @@ public final class AssetUiKt {
 
     public static androidx.compose.ui.Modifier clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * foundation BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the bottom bar,
+     * category management and sticker files call it. Reading: their content lambdas take a BoxWithConstraintsScope,
+     * and their $changed/$default (3072, 3078 or 3120; 6 or 4) fit its four parameters with propagateMinConstraints,
+     * which the calls leave out, at its default (false).
+     */
+    public static void clickableBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }

@@ -1072,9 +1072,10 @@ fun OperationAssetRow(
     }
 }
 
+// Reading: the header slot gets composableLambda's (the library's ComposableLambda, never the project's i12) or null, so it is typed Function2, the class i12 names.
 fun BatchOperationSheet(
     titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
-    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: i12?,
+    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: Function2<Composer, Int, Any?>?,
     onOptions: g12?, formContent: dz0, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
     composer.startRestartGroup(1120900461)
@@ -1100,7 +1101,7 @@ fun BatchOperationSheet(
     }
     // Both words must pass. dirty covers ten fields (0x12492493), and dirty2 covers four (0x2493
     // against 9362, that is 0x2492).
-    val actualHeader: i12?
+    val actualHeader: Function2<Composer, Int, Any?>?
     val actualOptions: g12?
     if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -1357,7 +1358,9 @@ fun SellFormFields(
                 onDismiss = uq(14, showChannelEditor)
                 composer.updateRememberedValue(onDismiss)
             }
-            a54.H(jt0.SELL, onDismiss as e12, composer, 54)
+            // Reading (app's, not a library): the twin AssetFormActions makes this call as showManagementSheet(SELL, dismiss, composer, 54);
+            // the app's sheet is AbstractValueDecoder.showManagementSheet(OptionType, ...), whose sold-channel list is SOLD_CHANNEL (S7q2Compose maps SELL to it).
+            AbstractValueDecoder.showManagementSheet(OptionType.SOLD_CHANNEL, onDismiss as e12, composer, 54)
         } else {
             composer.startReplaceGroup(1416623724)
         }
@@ -2349,7 +2352,7 @@ private fun wt(
 /** Recomposes BatchOperationSheet with the same arguments. */
 private fun au(
     titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
-    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: i12?,
+    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: Function2<Composer, Int, Any?>?,
     onOptions: g12?, formContent: dz0, changed: Int, changed1: Int, defaults: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     BatchOperationSheet(titleRes, descriptionRes, instructionRes, valid, includedCount, skippedCount, included, skipped,
@@ -2428,7 +2431,7 @@ private val ch2 = object {
 @Suppress("UNUSED_PARAMETER")
 private fun unnamed.S4KtAssetXw.d(
     title: String, valid: Boolean, onDismiss: e12, onSubmit: e12, containerColor: Long, contentColor: Long,
-    surfaceColor: Long, modifier: Modifier?, header: i12?, content: g12, composer: Composer, changed: Int,
+    surfaceColor: Long, modifier: Modifier?, header: Function2<Composer, Int, Any?>?, content: g12, composer: Composer, changed: Int,
 ) = s3ktuiCall(composer) {
     S6UiParts.OperationSheetFrame(title, valid, { onDismiss.invoke() }, { onSubmit.invoke() }, containerColor, contentColor,
         modifier ?: Modifier, header, content)
@@ -2499,7 +2502,7 @@ private object S6UiParts {
     @androidx.compose.runtime.Composable
     fun OperationSheetFrame(
         title: String, valid: Boolean, onDismiss: () -> Unit, onSubmit: () -> Unit, containerColor: Long,
-        contentColor: Long, modifier: Modifier, header: i12?, content: g12,
+        contentColor: Long, modifier: Modifier, header: Function2<Composer, Int, Any?>?, content: g12,
     ) {
         val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
         val text = androidx.compose.ui.graphics.Color(contentColor.toULong())

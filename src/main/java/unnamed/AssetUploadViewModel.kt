@@ -13,7 +13,10 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.Job
 import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 
 class AssetUploadViewModel(
@@ -22,7 +25,7 @@ class AssetUploadViewModel(
     private val preferences: SettingsRepository,
     private val fileSource: FileSource,
     private val resources: ResourceProvider2
-) : CloseableStore(), StateHolder2 {
+) : CloseableStore(), ContainerHost<AssetStatusManagementState, Any> {
 
     // Cleared after every save; when that save succeeded it is saved next.
     var pendingInput: AssetInput? = null
@@ -43,10 +46,12 @@ class AssetUploadViewModel(
 
     private val mutex = Mutex()
 
-    override fun addObserver(observer: StateObserver): Registration =
-        StateHolderSupport.register(this, true, observer)
+    // Reading: StateHolder2 is orbit's ContainerHost, as in the joined twin FilterUpdateViewModel (same first-commit
+    // supertypes): register(this, true, observer) is its intent(registerIdling = true, transformer), the state getter its container; CacheLoader calls it as observeState.
+    fun observeState(observer: Any): Job =
+        intent(true, observer as suspend Syntax<AssetStatusManagementState, Any>.() -> Unit)
 
-    override fun getUiState(): StateStream = uiState
+    override val container: Container<AssetStatusManagementState, Any> get() = uiState
 
     /**
      * Marks the fragment as saving, then applies the slot and reloads status. A failure in either
@@ -119,7 +124,8 @@ class AssetUploadViewModel(
             AssetErrorType.NAME_TOO_LONG -> resources.getString(R.string.asset_status_error_length)
             AssetErrorType.DUPLICATE_NAME -> resources.getString(R.string.asset_status_error_duplicate)
             AssetErrorType.UNAVAILABLE -> resources.getString(R.string.asset_status_error_unavailable)
-            AssetErrorType.BUILT_IN_CONFLICT -> resources.getString(R.string.asset_status_error_built_in)
+            // Reading (app's): the sixth NameValidationError, the built-in status that cannot be changed.
+            AssetErrorType.BUILT_IN_READ_ONLY -> resources.getString(R.string.asset_status_error_built_in)
             // Errors that are not AssetException use their own message, or the unavailable text if
             // they have none.
             null -> error.message

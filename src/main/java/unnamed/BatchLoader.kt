@@ -1,5 +1,9 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.v51 as CoroutineSingletons
 import kotlin.coroutines.Continuation
 import unnamed.RawResultSuspendLambda as SuspendLambda
@@ -29,15 +33,18 @@ class BatchLoader(
             val arrayList = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(urls, 10))
             for (address in urls) {
                 arrayList.add(
-                    DataBackupScreens.launchJob(
-                        scope, null, ManagedEntry(resolver, annotationId, address, null, if (loaderId == 0) 0 else 1), 3
+                    // Reading: async with its default context and start (mask 3), since awaitAll below needs Deferreds.
+                    scope.async(
+                        block = ManagedEntry(resolver, annotationId, address, null, if (loaderId == 0) 0 else 1) as suspend CoroutineScope.() -> Any?
                     )
                 )
             }
             // The scope is dropped before suspending so it is not held across the wait.
             this.scope = null
             state = 1
-            awaited = ContinuationBase2.raceAll(arrayList, this)
+            // Reading: awaitAll over the Deferreds (the results are flattened below), called with this continuation.
+            @Suppress("UNCHECKED_CAST")
+            awaited = (Collection<Deferred<Any?>>::awaitAll).startCoroutineUninterceptedOrReturn(arrayList as Collection<Deferred<Any?>>, this as Continuation<List<Any?>>)
             if (awaited === coroutine_SUSPENDED) return coroutine_SUSPENDED
         } else if (state == 1) {
             ResultUtils.throwIfFailure(result)
@@ -45,7 +52,8 @@ class BatchLoader(
             Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        return MapFactory.mapOf(CollectionUtils.flatten(awaited as Iterable<*>))
+        // Reading: awaitAll's lists of pairs, flatten() then toMap(), as the doc comment above says.
+        return (awaited as List<List<Pair<Any?, Any?>>>).flatten().toMap()
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

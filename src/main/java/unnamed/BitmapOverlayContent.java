@@ -183,7 +183,18 @@ public final class BitmapOverlayContent implements TernaryFunction {
 
     // ---- s10d: AlignmentPresets as this file names it (added lines) ----
     static final class AlignmentPresets {
-        static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+        // Reading: ContentScale.Fit, as $changed 24624/$default 232 put CENTER in Image's contentScale slot (alignment defaulted); Fit is its documented default, and this writer avoided the siblings' "crop".
+        static final androidx.compose.ui.layout.ContentScale CENTER = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    }
+
+    // ---- s16m: ComposeHelpersKt as this file names it (added lines) ----
+    /** foundation Image of a bitmap (bitmap, modifier, content scale, colour filter, changed, mask), no description, centred, opaque. */
+    static final class ComposeHelpersKt {
+        static void LoadedImage(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+                androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.ImageKt.Image(LeadDraw.bitmapPainter(bitmap), null, modifier, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 1.0f,
+                    colorFilter, composer, 0, 0);
+        }
     }
 
     // ---- s10d: ThemeKt as this file names it (added lines) ----

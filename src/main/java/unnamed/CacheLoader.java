@@ -363,7 +363,9 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
                return snapshot;
             }
 
-            CoroutineErrorLogger.report("Base URL must not be blank");
+            // Reading: Kotlin require() (IllegalArgumentException), the holder's reportError; "must not be blank" words a
+            // requirement on the configured URL. The comment above says no throw, but the call is followed only by return null.
+            CoroutineErrorLogger.reportError("Base URL must not be blank");
             return null;
          }
          case 9: {

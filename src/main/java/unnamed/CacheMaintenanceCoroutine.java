@@ -6,6 +6,7 @@ import kotlin.sequences.Sequence;
 import okhttp3.HttpUrl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -47,46 +48,46 @@ public final class CacheMaintenanceCoroutine extends RawResultSuspendLambda impl
                 throw new IllegalArgumentException("taskId 0"); // its case moved to CacheMaintenanceCoroutineUnused (library code no site builds)
             case 1:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     return ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     return ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             // Any taskId outside 0 to 8 lands here and expects an IconRequest receiver, not a
-            // SnapshotProvider.
+            // CoroutineScope.
             default:
                 {
                     IconRequest request = (IconRequest) receiver;

@@ -18,12 +18,13 @@ internal class CategoryFilterLoader(
                 loadCurrentFilter(syntax)
             }
 
+    // Reading: a() and c { } are orbit's Syntax.state and Syntax.reduce under R8 names, as WishlistListActions calls them (both functions here).
     private suspend fun loadSearchFilter(syntax: Syntax<HomeState, *>) {
         // Blank or whitespace-only text falls back to "全部".
         val typeName = searchText.trim().ifEmpty { "全部" }
-        when (syntax.a().selectedType) {
+        when (syntax.state.selectedType) {
             CategoryType.ASSET -> {
-                syntax.c { syntax.a().copy(assetCategory = typeName) }
+                syntax.reduce { state.copy(assetCategory = typeName) }
                 repository.categorySelections.saveSelection(CategoryType.ASSET, typeName)
                 // Only the asset branch also saves the "category.all" key, whatever name was
                 // chosen.
@@ -31,12 +32,12 @@ internal class CategoryFilterLoader(
             }
 
             CategoryType.INVESTMENT -> {
-                syntax.c { syntax.a().copy(investmentCategory = typeName) }
+                syntax.reduce { state.copy(investmentCategory = typeName) }
                 repository.categorySelections.saveSelection(CategoryType.INVESTMENT, typeName)
             }
 
             CategoryType.VIRTUAL -> {
-                syntax.c { syntax.a().copy(virtualCategory = typeName) }
+                syntax.reduce { state.copy(virtualCategory = typeName) }
                 repository.categorySelections.saveSelection(CategoryType.VIRTUAL, typeName)
             }
         }
@@ -47,8 +48,8 @@ internal class CategoryFilterLoader(
         repository.categoryEditor.updateCategory(
             currentText,
             searchText,
-            { syntax.c { syntax.a().copy(showEditDialog = false) } },
-            { syntax.c { syntax.a().copy(editFailed = true) } },
+            { syntax.reduce { state.copy(showEditDialog = false) } },
+            { syntax.reduce { state.copy(editFailed = true) } },
         )
     }
 }

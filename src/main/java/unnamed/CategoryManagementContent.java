@@ -65,7 +65,8 @@ public final class CategoryManagementContent implements vw1 {
                     ThemeColors themeColors = this.themeColors;
                     // The inner content is a new instance with caseId 1 and the same fields, so
                     // both bodies share one view model, config and state holder.
-                    ComposableRenderer.render(PaddingKt.padding(ComposeJava.background(fillElement, themeColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), boxScope), null, ComposableLambdaKt.rememberComposableLambda(-533048590, true, new CategoryManagementContent(themeColors, this.viewModel, this.appConfig, this.listOptions, this.uiState, 1), composer, 54), composer, 3072, 6);
+                    // Reading: foundation BoxWithConstraints; the inner content (caseId 1) takes a BoxWithConstraintsScope, and $changed 3072 / $default 6 fit its four parameters.
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(ComposeJava.background(fillElement, themeColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), boxScope), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-533048590, true, new CategoryManagementContent(themeColors, this.viewModel, this.appConfig, this.listOptions, this.uiState, 1), composer, 54), composer, 3072, 6);
                 }
                 return kotlinUnit;
             default:

@@ -3,14 +3,16 @@ import kotlin.ranges.RangesKt;
 import kotlin.enums.EnumEntries;
 
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class ChartValueLambda implements ComposeFunction0 {
     public final int mode;
-    public final ChartLayout layout;
+    public final PointerInputScope layout;
     public final float spacing;
     public final Object owner;
 
-    public ChartValueLambda(ChartLayout layout, float spacing, Object owner, int mode) {
+    // Reading: the layout is the tap's PointerInputScope (ValueAnimationTask passes it; twin IndexedScrollAction).
+    public ChartValueLambda(PointerInputScope layout, float spacing, Object owner, int mode) {
         this.mode = mode;
         this.layout = layout;
         this.spacing = spacing;
@@ -23,14 +25,14 @@ public final class ChartValueLambda implements ComposeFunction0 {
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         float spacing = this.spacing;
-        ChartLayout layout = this.layout;
+        PointerInputScope layout = this.layout;
         switch (mode) {
             case 0:
                 ChartSeries chartSeries = (ChartSeries) owner;
-                // Example: a value of 250 with span 2 and spacing 50 gives index 2. A zero span
+                // Example: a value of 250 with density 2 and spacing 50 gives index 2. A zero density
                 // times spacing gives NaN or infinity, which the cast and clamp turn into a valid
                 // index.
-                int index = (int) (SyncTimestamp.toFloat(new SyncTimestamp(p0).value) / (layout.getSpan() * spacing));
+                int index = (int) (SyncTimestamp.toFloat(new SyncTimestamp(p0).value) / (layout.getDensity() * spacing));
                 EnumEntries entries = ChartRange.entries;
                 // The clamp keeps index between 0 and the last ChartRange entry, so get() cannot
                 // go out of bounds.
@@ -40,9 +42,9 @@ public final class ChartValueLambda implements ComposeFunction0 {
             default:
                 ComposeFunction0 onSelect = (ComposeFunction0) owner;
                 SyncTimestamp syncTimestamp = new SyncTimestamp(p0);
-                // The high 32 bits of sizePacked hold the width. Example: width 1240 and spacing
+                // The high 32 bits of the packed input size hold the width. Example: width 1240 and spacing
                 // 40 give a column width of 100.
-                float columnWidth = ((int) (layout.sizePacked >> 32) - spacing) / 12.0F;
+                float columnWidth = ((int) (S12mCalls.pointerInputSize(layout) >> 32) - spacing) / 12.0F;
                 // Maps the x position to one of 12 columns, 1-based.
                 if (!(SyncTimestamp.toFloat(syncTimestamp.value) < spacing) && !(columnWidth <= 0.0F)) {
                     // Continuing the example, a position of 290 gives (290 - 40) / 100 = 2, so 3

@@ -170,7 +170,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     while (iterator.hasNext()) {
                         ChoiceOption option = (ChoiceOption) iterator.next();
                         // Only the option identical to selectedOption shows the check icon; every
-                        // other item gets a null leading icon.
+                        // other item gets a null trailing icon.
                         ComposableBody leadingIcon = option == selectedOption ? ButtonParts.checkIcon : null;
                         // The label body is remembered under a fixed key within each item, with a
                         // new OptionLabel built for that item's option.
@@ -184,7 +184,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             onClick = new OptionSelectAction(onSelected, option, menuState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.item(label, (Callback0) onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
+                        // Reading: material3 DropdownMenuItem (9 parameters); $default 492 leaves text, onClick and trailingIcon (parameter 4) given.
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, (Callback0) onClick, null, null, (kotlin.jvm.functions.Function2) leadingIcon, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return unit;

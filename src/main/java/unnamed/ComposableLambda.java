@@ -127,7 +127,9 @@ public final class ComposableLambda implements SuspendFunction2 {
     * Generic constructor. kind comes from the caller, so the values passed must fit the casts in
     * that case of invoke.
     */
-   public ComposableLambda(Object first, Object second, Object fourth, BaseFunction third, BaseFunction fifth, Object sixth, int ignored, int kind) {
+   // Reading: BaseFunction is kotlin.Function, the one supertype the slots' Callback, Function1 and SuspendFunction2 values share
+   // (SelectorLambda's BaseFunction fields take a Function0 and a Function2 alike).
+   public ComposableLambda(Object first, Object second, Object fourth, kotlin.Function third, kotlin.Function fifth, Object sixth, int ignored, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -140,7 +142,7 @@ public final class ComposableLambda implements SuspendFunction2 {
    /**
     * Same as the constructor above, except fifth may be any object, as cases 1 and 2 require.
     */
-   public ComposableLambda(Object first, Object second, Object fourth, BaseFunction third, Object fifth, Object sixth, int kind) {
+   public ComposableLambda(Object first, Object second, Object fourth, kotlin.Function third, Object fifth, Object sixth, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -772,4 +774,33 @@ public final class ComposableLambda implements SuspendFunction2 {
         }
     }
     // ---- end s11B ----
+
+    // ---- s16j: names of this file, nested (added lines) ----
+    /**
+     * material3 TopAppBar under the holder name case 11 calls, through S12QLibCalls. Reading: the first commit's twin,
+     * ComposableLambdaImpl2 case 28, makes the same call (static title, null, navigation icon, actions, 0f, null, colours)
+     * with the same $changed 3462 as TopBar.render(..., 3462, 178); this call lost its $default, so the twin's 178
+     * (modifier, expandedHeight, windowInsets and scroll behaviour at their defaults) is used.
+     */
+    static final class CardSurface {
+        static void renderSurface(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+                Object windowInsets, Object colors, Composer composer, int changed) {
+            S12QLibCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
+                    (kotlin.jvm.functions.Function3) actions, expandedHeight, (androidx.compose.foundation.layout.WindowInsets) windowInsets,
+                    (androidx.compose.material3.TopAppBarColors) colors, 178, composer, 0);
+        }
+    }
+
+    /**
+     * material3 TopAppBarDefaults.topAppBarColors(container, navigation icon, title, action icon) under the holder name
+     * case 11 calls; the trailing int is the default mask. Reading: the twin's TopBarDefaults.colorsWithContent takes the
+     * same (container, content, content, 0L, composer, 18); here mask 10 leaves the title colour (passed as 0L) at its default.
+     */
+    static final class ChartComponents {
+        static androidx.compose.material3.TopAppBarColors rememberChartColors(long containerColor, long navigationIconColor,
+                long titleColor, long actionIconColor, Composer composer, int mask) {
+            return S12QLibCalls.topAppBarColors(containerColor, navigationIconColor, titleColor, actionIconColor, mask, composer, 0);
+        }
+    }
+    // ---- end s16j ----
 }

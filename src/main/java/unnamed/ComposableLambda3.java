@@ -87,7 +87,8 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                     // The icon lambda is remembered under a fixed key, so it is not rebuilt on
                     // every recomposition.
                     androidx.compose.runtime.internal.ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1086855588, true, new ThemeColorsLambda((ThemeColors) this.second, 5), composer, 54);
-                    ComposeUtils3.IconButton((Function0) firstValue, null, this.flag, null, icon, composer, 196608, 26);
+                    // Reading: material3 IconButton; $changed 196608 marks content as parameter 5 and $default 26 modifier, colors and interactionSource.
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) firstValue, null, this.flag, null, null, (kotlin.jvm.functions.Function2) icon, composer, 196608, 26);
                 }
                 return kotlinUnit;
             case 4:

@@ -301,11 +301,12 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                         Modifier withTop = ScreenComposables.withSpacingTop(fillWidth);
                         Modifier padded = ComposeJava.padding(withTop, 16.0f);
 
-                        // The button is enabled only when selectedId has no text and nothing is
-                        // saving.
-                        boolean enabled = (!StringUtils.hasText(widgetState.selectedId) && !widgetState.saving);
+                        // Reading: stdlib isBlank, as the first-commit twin (SwitchedComposable, now src/left-out) has !isBlank(e) && !b here: enabled once an id is selected and nothing is saving.
+                        boolean enabled = (!StringUtils.isBlank(widgetState.selectedId) && !widgetState.saving);
 
-                        FabComposables.button(onClick, padded, enabled, null, null, null, null, PortfolioUtils.bodyLambda, composer, 805306368, 504);
+                        // Reading: material3 Button (10 parameters; content at 9, mask 504 defaults shape..interactionSource), not TextButton: a full-width
+                        // primary action like the app's one standalone action Button (HoldingsUi.4.kt); its TextButtons sit in rows and dialogs.
+                        androidx.compose.material3.ButtonKt.Button(onClick, padded, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PortfolioUtils.bodyLambda, composer, 805306368, 504);
                     } else {
                         composer.startReplaceableGroup(-1827077728);
                     }
@@ -433,7 +434,8 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                 }
 
                 // Enabled entries come first, followed by the disabled ones gathered above.
-                List enabledList = CollectionUtils.merge(enabled, destination);
+                // Reading: stdlib plus (enabled + disabled), the holder's existing forwarder.
+                List enabledList = CollectionUtils.plus(enabled, destination);
 
                 // The enabled count is read again from the current configuration, separately from
                 // the list built above.

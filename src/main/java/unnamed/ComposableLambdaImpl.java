@@ -1,13 +1,14 @@
 package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import java.util.ListIterator;
 
 /**
- * Kind 0 hands a kind-1 instance over the same list to ProductRules.G; kind 1 draws the list.
+ * Kind 0 hands a kind-1 instance over the same list to CompositionLocalProvider; kind 1 draws the list.
  */
 public final class ComposableLambdaImpl implements i12 {
     public final int kind;
@@ -27,7 +28,9 @@ public final class ComposableLambdaImpl implements i12 {
                 Composer composer = (Composer) obj;
                 // Skips only when flags & 3 == 2 and composer.A() holds; otherwise it composes.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ProductRules.G(l30.b.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(2024901697, true, new ComposableLambdaImpl(list, 1), composer, 54), composer, 56);
+                    // Reading: ProductRules.G is CompositionLocalProvider(value, content) (AssetUiKt makes the same
+                    // call as dg4.G(l30.a.a(..), .., 56)); l30 is the app's asset-detail holder (the Java twins' ContentHelper), so l30.b stays; .a on its local is provides.
+                    CompositionLocalKt.CompositionLocalProvider(l30.b.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(2024901697, true, new ComposableLambdaImpl(list, 1), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

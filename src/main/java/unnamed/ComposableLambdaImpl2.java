@@ -201,7 +201,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 9: {
                 Palette palette = (Palette) captured0;
                 DialogHost dialogHost = (DialogHost) captured1;
-                BottomSheetHolder sheet = (BottomSheetHolder) captured2;
+                // Reading: material3 SheetState: a stable sheet state compared with changed() (as AssetUtils' sheetState),
+                // captured with a CoroutineScope into the close callback (the hide-then-dismiss pattern).
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) captured2;
                 CoroutineScope taskScope = (CoroutineScope) captured3new;
                 Composer composer = (Composer) obj0;
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -394,7 +396,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when the stored value no
                         // longer equals keyHash, so an unchanged node skips the write.
-                        if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
+                        // Reading: keyEquals is Layout's inlined Intrinsics.areEqual(rememberedValue(), boxed keyHash).
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -813,5 +816,18 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
      * type (Kotlin's KFunction); this file's only such references are its CallbackReferences.
      */
     interface BoundReference extends kotlin.reflect.KFunction {
+    }
+
+    // ---- s16f: PanelSurface as this file names it (added lines) ----
+    /**
+     * material3 Surface under the holder name this file calls. Reading: $changed 12804096 marks tonalElevation,
+     * shadowElevation and content as parameters 4, 5 and 7, and $default 72 contentColor and border, Surface's eight
+     * parameters (the call leaves out border). Through S12dCalls.surface, as Surface's JVM name is mangled.
+     */
+    static final class PanelSurface {
+        static void render(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation,
+                float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+            S12dCalls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (kotlin.jvm.functions.Function2) content, defaults, composer, 0);
+        }
     }
 }

@@ -277,7 +277,9 @@ public final class ComposableSectionLambda implements TriFunction {
                   // total. With 8 or fewer, only the replace group with the other key is opened.
                   if (picker.allItems.size() > 8) {
                      composer.startReplaceGroup(-1705165044);
-                     SearchField.show(picker.searchQuery, onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, CommonUi.leadingContent, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
+                     // Reading: material3 OutlinedTextField (the app's Kotlin files use it, never TextField); $default 8257400 leaves value, onValueChange, modifier,
+                     // placeholder (parameter 7) and singleLine (17) given of its 23 parameters; the call's third $changed (parameters 20-22, all defaulted) is 0.
+                     androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(picker.searchQuery, onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, null, (kotlin.jvm.functions.Function2) CommonUi.leadingContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                   } else {
                      composer.startReplaceGroup(-1725625013);
                   }

@@ -2078,4 +2078,12 @@ public abstract class ComposeChanged {
 		}
 	}
 	// ---- end s11B ----
+
+	// ---- s16f: Headers as this file names it (added lines) ----
+	/** foundation BoxWithConstraints under the holder name this file calls. Reading: $changed 3078 / $default 6 over (modifier, null, content) fit BoxWithConstraints' four parameters, the only non-inline library composable of that shape with an object second parameter (Box, Row and Column are inline; Badge's second is a colour); as AssetUiKt.clickableBox. */
+	static final class Headers {
+		static void header(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {
+			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+		}
+	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ConditionalCleanupCoroutine extends BaseTypedContinuation implements LoadingFunction {
@@ -17,7 +18,8 @@ public final class ConditionalCleanupCoroutine extends BaseTypedContinuation imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SnapshotProvider scope = (SnapshotProvider) obj;
+        // Reading: the receiver is the CoroutineScope that launch/withContext pass to their block; no site in the tree builds this lambda.
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs a fresh copy bound to the given continuation, so no state carries
         // over between runs.
         ConditionalCleanupCoroutine coroutine = (ConditionalCleanupCoroutine) create((Continuation) obj2, scope);

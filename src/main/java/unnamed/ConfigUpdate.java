@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
@@ -207,7 +208,8 @@ public final class ConfigUpdate implements Function1 {
                         }
                         index++;
                     }
-                    return ForgotPasswordState.copy(accountFormState, null, null, StringUtils.padLeft(6, sb.toString()), null, null, false, false, 0, false, 507);
+                    // Reading: take(6), not padStart: DigitBoxesContent shows the code left-aligned, one digit per box by index.
+                    return ForgotPasswordState.copy(accountFormState, null, null, StringsKt.take(sb.toString(), 6), null, null, false, false, 0, false, 507);
                 case 25:
                     return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, str, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

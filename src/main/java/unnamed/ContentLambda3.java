@@ -155,7 +155,7 @@ public final class ContentLambda3 implements TriFunction {
                         }
                         ComposeJava.set(composer, setModifier, trackMaterialized);
                         BoxLayouts.box(ComposeJava.background(ComposeJava.size(
-                                ComposeJava.offset(modifier, ((DpValue) thumbOffset.getValue()).value,
+                                ComposeJava.offset(modifier, ((androidx.compose.ui.unit.Dp) thumbOffset.getValue()).getValue(),
                                         0.0F, 2), 34.0F, 24.0F), ColorPalette.lightColor, circle), composer, 0);
                         // These two end calls close the track box and then the row, the reverse of
                         // the order they were started.
@@ -456,5 +456,17 @@ public final class ContentLambda3 implements TriFunction {
      */
     static final class SetterLambda {
         static final SetterLambda startAlign = null;
+    }
+
+    // ---- s16f: AnimationHelpers as this file names it (added lines) ----
+    /**
+     * animation-core's animateDpAsState under the holder name this file calls. Reading: $changed 384 marks the label as
+     * parameter 2 and $default 10 animationSpec and finishedListener, animateDpAsState(targetValue, animationSpec,
+     * label, finishedListener); the targets (2 and 26) are the thumb's dp offsets. The state holds a boxed Dp.
+     */
+    static final class AnimationHelpers {
+        static State animateOffset(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+            return animationSpec == null ? S16fCalls.animateDp(target, label, composer, 0) : S9hCharts.animateDp(target, animationSpec, label, composer, 0);
+        }
     }
 }

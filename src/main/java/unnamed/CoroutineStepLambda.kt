@@ -4,6 +4,7 @@ import unnamed.CoroutineStepLambdaNames.code
 import unnamed.CoroutineStepLambdaNames.passwordConfirmation
 import unnamed.CoroutineStepLambdaNames.updateState
 import unnamed.CoroutineStepLambdaNames.sendEvent
+import androidx.compose.foundation.pager.PagerState
 import androidx.room.withTransaction
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
@@ -31,7 +32,7 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
         sectionCounts: Map<*, *>,
         wishlistState: WishlistState,
         refreshAction: RefreshAction?,
-        progressController: ProgressController,
+        progressController: PagerState,
     ) {
         this.stateOrdinal = 7
         this.pageIndex = pageIndex
@@ -254,11 +255,13 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
             }
 
             else -> {
-                val state = resultReceiver as ProgressController
+                // Reading: a tab click's launch block on the foundation PagerState (pageIndex, currentPage); the
+                // immediate jump scrollToPage stands for setCurrentPage (animateScrollToPage would animate).
+                val state = resultReceiver as PagerState
                 // Calls for the page that is already current do nothing, so they never trigger a
                 // refresh.
-                if (pageIndex != state.currentPage()) {
-                    state.setCurrentPage(pageIndex)
+                if (pageIndex != state.currentPage) {
+                    state.scrollToPage(pageIndex)
                     // An index with no section only updates the page.
                     val section = (storedLock as SectionList).getOrNull(pageIndex)
                     if (section != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -133,7 +134,7 @@ public final class DigitBoxesContent implements Function3 {
                 // Indexes beyond the string give an empty digit, so a short or empty string shows
                 // empty boxes.
                 String digits = this.digits;
-                Character character = StringUtils.charAtOrNull(digits, index);
+                Character character = StringsKt.getOrNull(digits, index);
                 String digit;
                 if (character != null) {
                     digit = character.toString();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -118,7 +119,8 @@ public final class DispatchLambda implements g12 {
       }
       int renewalHour = current.virtualRenewalReminderHour;
       int renewalMinute = current.virtualRenewalReminderMinute;
-      String channel = StringUtils.safeString(asset.purchaseChannel).toString();
+      // Reading: Kotlin's inlined String.trim() (StringsKt.trim(CharSequence).toString()); the note below has blank and missing channels select the same entry.
+      String channel = StringUtils.trim(asset.purchaseChannel).toString();
       // An empty channel is replaced by the "__NOT_SELECTED__" key, so blank and missing channels
       // select the same entry.
       String channelKey = channel.length() == 0 ? "__NOT_SELECTED__" : channel;
@@ -1084,7 +1086,8 @@ public final class DispatchLambda implements g12 {
                // An empty selection changes nothing; otherwise state is updated before the launch.
                if (!uris.isEmpty()) {
                   viewModel.update(new SettingsEvent(2, 16, null));
-                  BadgeRenderer.launch$default(scope, null, new SettingsLaunch(viewModel, uris, context, null, 6), 3);
+                  // Reading: kotlinx launch$default (mask 3: context and start at their defaults), the holder's existing launch forwarder.
+                  BadgeRenderer.launch(scope, null, new SettingsLaunch(viewModel, uris, context, null, 6), 3);
                }
                return unit;
             }
@@ -1110,7 +1113,7 @@ public final class DispatchLambda implements g12 {
                // The module names are stored as a set, so their order is lost; the home submodule
                // order is kept separately as a comma-joined string.
                editor.putStringSet("enabled_tab_bar_modules", CollectionUtils2.toSet(names));
-               editor.putString("home_submodules_order", CollectionUtils2.joinToString$default(order, ",", null, null, null, 62));
+               editor.putString("home_submodules_order", CollectionsKt.joinToString(order, ",", "", "", -1, "...", null));
                editor.putStringSet("disabled_home_submodules", disabled);
                return unit;
             }
@@ -1252,9 +1255,10 @@ public final class DispatchLambda implements g12 {
                return unit;
             }
             default: {
-               LabelProvider labels = (LabelProvider) first;
-               ValueProvider values = (ValueProvider) second;
-               DateProvider dates = (DateProvider) third;
+               // Reading: the three captures are Function1s called as i(...), which is g12's invoke (the tree's Function1 under that name), as elsewhere in this file.
+               g12 labels = (g12) first;
+               g12 values = (g12) second;
+               g12 dates = (g12) third;
                ChartPoint point = (ChartPoint) input;
                point.getClass();
                int pointIndex = point.index;

@@ -1,10 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.dispatchWorkerFirst(v: ViewModelBase) {
-    runScoped(DispatchHelper(v, null, 11))
+    // Reading: runScoped is kotlinx coroutineScope, as where the first commit's library copies call it (SettingsFlowHolder,
+    // foundation's DefaultScrollableState.scroll, runs its block in coroutineScope).
+    coroutineScope<Unit>(DispatchHelper(v, null, 11))
 }
 
 suspend fun CoroutineScope.dispatchWorkerSecond(m: InvestmentViewModel) {
@@ -33,5 +39,9 @@ suspend fun CoroutineScope.dispatchWorkerFifth(qu: ListViewModel) {
 }
 
 suspend fun CoroutineScope.dispatchWorkerSixth(rr: Router) {
-    collectWith(PageSource(rr.source.items(), ValueFlow(rr.preferences.sortOrder), BookListDisplayProvider(rr, null)), Transformer(rr, null, 29))
+    // Reading: collectWith(PageSource(flow, ValueFlow(state), transform), action) is
+    // combine(flow, state.asStateFlow(), transform).collectLatest(action), as in the first commit's twin
+    // ContinuationBody.kt (case 2). The element types are given as Any? because the flows and lambdas are the app's
+    // lost classes.
+    combine<Any?, Any?, Any?>(rr.source.items(), rr.preferences.sortOrder.asStateFlow(), BookListDisplayProvider(rr, null)).collectLatest<Any?>(Transformer(rr, null, 29))
 }

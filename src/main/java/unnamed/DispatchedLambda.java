@@ -227,7 +227,8 @@ public final class DispatchedLambda implements uw1 {
                         throw null;
                     }
                     State rememberState4 = UiUtils.collectAsState(localeStore.b, composer7);
-                    boolean rollsEnabled = AssetUiUtils.G(composer7);
+                    // Reading: foundation isSystemInDarkTheme(); AssetFormCoroutine kind 1 takes this flag as systemDark for the SYSTEM theme mode.
+                    boolean rollsEnabled = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer7, 0);
                     ThemeMode themeMode = (ThemeMode) rememberState.getValue();
                     Object themeEffect = composer7.rememberedValue();
                     // The effect object is cached in the composer slot. It is rebuilt only when
@@ -334,13 +335,15 @@ public final class DispatchedLambda implements uw1 {
                 return ed5.a;
             case 17:
                 MutableFloatState valueState = (MutableFloatState) this.captured;
-                BooleanInput input = (BooleanInput) obj;
+                // Reading: foundation's detectHorizontal/VerticalDragGestures callback (change: PointerInputChange, dragAmount: Float),
+                // whose usual body adds the amount and then calls change.consume() (the no-argument a()). The first commit's
+                // unused static read (ComposeUiComponents.c) is R8's class-initialisation read and is left out.
+                androidx.compose.ui.input.pointer.PointerInputChange input = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 float delta = ((Float) obj2).floatValue();
-                int componentConstant = ComposeUiComponents.c;
-                // The delta is added to the current value, and input.a() runs only after the new
+                // The delta is added to the current value, and input.consume() runs only after the new
                 // value is stored.
                 valueState.setFloatValue(valueState.getFloatValue() + delta);
-                input.a();
+                input.consume();
                 return ed5.a;
             case 19:
                 CloseActionState closeActionState = (CloseActionState) this.captured;
@@ -348,7 +351,9 @@ public final class DispatchedLambda implements uw1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconActionButtons.a(UiExtensions.P(), ResultUtils.getStringRes(R.string.common_action_close, composer15), null, closeActionState.c, composer15, 0, 4);
+                    // Reading: material3 Icon(Icons.Filled.Close, ...) (mask 4: default modifier); the first commit's P() getter is the
+                    // close icon of PasswordFormComponents' rule row (valid ? check : P()), and Filled is Icons.Default.
+                    S9hCharts.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ResultUtils.getStringRes(R.string.common_action_close, composer15), null, closeActionState.c, 4, composer15, 0);
                 }
                 return ed5.a;
             case 20:
@@ -508,7 +513,9 @@ public final class DispatchedLambda implements uw1 {
                         onClick = new SetFlagAction(2, mutableBooleanState);
                         composer20.updateRememberedValue(onClick);
                     }
-                    Closeables.j((qw1) onClick, null, false, null, null, null, Closeables.i, composer20, 805306368, 510);
+                    // Reading: material3 TextButton (onClick and content given, mask 510), as RecentItemRemoveContent's calls of the
+                    // same first-commit holder Closeables with the same arguments and bits.
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Closeables.i, composer20, 805306368, 510);
                 }
                 return ed5.a;
             case 28:

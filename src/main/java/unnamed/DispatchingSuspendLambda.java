@@ -4,6 +4,7 @@ import kotlin.text.Charsets;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,6 +49,8 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Reading: every kind but 0, 3 and 5 (orbit Syntax blocks) is a launch/withContext block; its receiver is the
+        // library's CoroutineScope, which create ignores.
         // Every call builds a fresh instance through create, so one run's state never carries into
         // another. Kinds 0, 3, 5, 6, 9, 11, 12, 13, 16 and 17 discard the body's result and return
         // Unit; the others return it unchanged.
@@ -56,45 +59,45 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                 ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 1:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 2:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 3:
                 ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 4:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 5:
                 ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 6:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 8:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 9:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 10:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 11:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 12:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 13:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 14:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 15:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 16:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             default:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
         }
     }
 

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Equality and hash delegate entirely to the wrapped record; record must be non-null.
  */
-public final class EditAction extends AssetTimelineUi {
+// Reading: the app's upgrade-sheet "Edit" state; its used twin EditOperation (same field, equals, toString)
+// extends StickerPackUiKt, the sheet field's type in UsageRecordScreen, so this copy joins that parent.
+public final class EditAction extends StickerPackUiKt {
     public final VirtualRenewalRecord record;
 
     public EditAction(VirtualRenewalRecord record) {

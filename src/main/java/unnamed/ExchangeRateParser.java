@@ -154,7 +154,7 @@ public final class ExchangeRateParser {
         public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 7:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
         }
         throw new IllegalStateException();
         }

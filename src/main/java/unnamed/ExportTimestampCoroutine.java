@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class ExportTimestampCoroutine extends RawResultSuspendLambda imple
     public final Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
             default:
-                ExportTimestampCoroutine exportTimestampCoroutine3 = (ExportTimestampCoroutine) create((Continuation) completion, (ScopeProvider2) receiver);
+                ExportTimestampCoroutine exportTimestampCoroutine3 = (ExportTimestampCoroutine) create((Continuation) completion, (CoroutineScope) receiver);
                 Unit kotlinUnit3 = KotlinUnit.INSTANCE;
                 exportTimestampCoroutine3.invokeSuspend(kotlinUnit3);
                 return kotlinUnit3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import unnamed.S5BatchNames.AssetBatchState;
@@ -86,7 +87,7 @@ public final class FilterFunction implements UnaryLambda {
                         changes.add(change);
                     }
                 }
-                Map changeMap = MapFactory.L(changes);
+                Map changeMap = MapsKt.toMap(changes);
                 // An empty map becomes null, so a non-null result always holds at least one
                 // change.
                 return changeMap.isEmpty() ? null : changeMap;

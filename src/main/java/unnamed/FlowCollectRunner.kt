@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -24,8 +25,10 @@ internal class FlowCollectRunner(
             }
 
             1 -> {
+                // Reading: TransformedFlow kind 10 is distinctUntilChangedBy: (upstream, function) are DistinctFlowImpl's
+                // upstream and keySelector (its areEquivalent is always the default there), and the singleton is named KeySelector.
                 val flow = (
-                    TransformedFlow(owner.dataStore.changes.asStateFlow(), 10, KeySelector.INSTANCE)
+                    owner.dataStore.changes.asStateFlow().distinctUntilChangedBy(KeySelector.INSTANCE)
                 ).distinctUntilChanged()
                 flow.collect(PortfolioStateCollector(owner, 1))
             }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FlowCollectorJob extends RawResultSuspendLambda implements ComposeFunction2 {
@@ -18,7 +19,7 @@ public final class FlowCollectorJob extends RawResultSuspendLambda implements Co
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScopeProvider2 coroutineScope = (ScopeProvider2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh copy carrying the same flags and callback. It runs that copy
         // synchronously and returns Unit, whatever happens.
         FlowCollectorJob flowCollectorJob = (FlowCollectorJob) create((Continuation) continuation, coroutineScope);

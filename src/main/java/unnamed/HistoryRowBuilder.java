@@ -199,7 +199,8 @@ public final class HistoryRowBuilder {
             final PartsAdded partsAdded = (PartsAdded) detail;
             final ArrayList names = partsAdded.names;
             final String title = names.size() == 1
-                    ? resources.getFormattedString(R.string.history_event_part_added, CollectionUtils.joinAll(names))
+                    // Reading: joinToString with Kotlin's default ", " separator; with one name it is that name.
+                    ? resources.getFormattedString(R.string.history_event_part_added, CollectionUtils.joinToString(names, ", "))
                     : resources.getQuantityFormattedString(R.plurals.history_event_parts_added, names.size(), names.size());
             ArrayList list;
             if (names.size() > 1) {

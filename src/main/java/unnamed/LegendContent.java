@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -136,7 +137,7 @@ public final class LegendContent implements TriFunction {
               while (highlightedIterator.hasNext()) {
                 highlightedKeys.add(((LegendItem) highlightedIterator.next()).key);
               }
-              Collection remaining = (Collection) ResultUtils.minusElements(CollectionUtils.toSet(highlightedKeys), (Iterable) itemKeySet);
+              Collection remaining = (Collection) SetsKt.minus(CollectionUtils.toSet(highlightedKeys), (Iterable) itemKeySet);
               if (!remaining.isEmpty()) {
                 drillKeys = (Set) remaining;
               }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
@@ -96,7 +97,7 @@ public final class ListFilterLambda implements Function1 {
                 // Fall back to the first available option when the current one is no longer listed
                 if (!confirmedQueries.contains(layout.option)) {
                     // With no first option, the layout keeps its current option.
-                    SectionOption firstOption = (SectionOption) Collections2.b1(confirmedQueries);
+                    SectionOption firstOption = (SectionOption) CollectionsKt.firstOrNull(confirmedQueries);
                     if (firstOption != null) {
                         layout = SectionLayout.copy(layout, firstOption, null, null, null, false, null, false, null, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, 4194302);
@@ -123,17 +124,18 @@ public final class ListFilterLambda implements Function1 {
                 destination$iv$iv.add("__NOT_SELECTED__");
                 for (Object element : (Iterable) confirmedQueries) {
                     String entry = (String) element;
-                    if (!StringUtils.N0(entry) && !entry.equals("__NOT_SELECTED__")) {
+                    if (!StringsKt.isBlank(entry) && !entry.equals("__NOT_SELECTED__")) {
                         destination$iv$iv.add(element);
                     }
                 }
                 SearchSortState sortState = (SearchSortState) currentState;
                 String it = sortState.selectedValue;
                 // Keeps the current selection listed even after the new list dropped it.
-                if (!StringUtils.N0(it) && !destination$iv$iv.contains(it)) {
+                if (!StringsKt.isBlank(it) && !destination$iv$iv.contains(it)) {
                     destination$iv$iv.add(it);
                 }
-                return SearchSortState.copy(sortState, null, null, null, null, null, null, null, Collections2.V0(CollectionsKt.build(destination$iv$iv)), null, false, false,
+                // Reading: V0 is distinct(), the one-list CollectionsKt letter after U0 (contains) in qw0's alphabetical letters; the slot takes a list.
+                return SearchSortState.copy(sortState, null, null, null, null, null, null, null, CollectionsKt.distinct(CollectionsKt.build(destination$iv$iv)), null, false, false,
                         false, false, null, 32511);
             case 13:
                 IntentContext $this$copy10 = (IntentContext) input;

@@ -6,6 +6,10 @@ import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine body shared by two flows, picked by [variant]:
@@ -227,7 +231,9 @@ class MaintenanceSaver : ad5, i12 {
                         val records = (viewModel.repository as AssetRepository).getRecord(recordKey)
                         this.continuation = scope
                         this.resumeLabel = 2
-                        fetched = SharedUtils.awaitFirst(records, this)
+                        // Reading: kotlinx Flow.first() in its compiled call form (the holder's name says first; a Room record
+                        // flow always emits, so firstOrNull would read the same), started with this continuation.
+                        fetched = suspend { (records as Flow<Any?>).first() }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         if (fetched === suspended) {
                             return suspended
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -60,11 +61,11 @@ public final class NavigationCollector extends e05 implements uw1 {
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                NavigationCollector navigationCollector = (NavigationCollector) p(continuation, (ScopeProvider2) scope);
+                NavigationCollector navigationCollector = (NavigationCollector) p(continuation, (CoroutineScope) scope);
                 navigationCollector.r(kotlinUnit);
                 break;
             default:
-                NavigationCollector navigationCollector2 = (NavigationCollector) p(continuation, (ScopeProvider2) scope);
+                NavigationCollector navigationCollector2 = (NavigationCollector) p(continuation, (CoroutineScope) scope);
                 navigationCollector2.r(kotlinUnit);
                 break;
         }

@@ -8,6 +8,7 @@ import com.talvovia.ithings.R
 import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -113,13 +114,14 @@ class PickerEventSink(
     }
 
     suspend fun sortAndPin(request: SortRequestPin): SortUiState {
-        val viewMode = StateFlowView(syncManager.viewModeFlow).first()
+        // Reading: StateFlowView(x) is kotlinx's ReadonlyStateFlow, i.e. x.asStateFlow() (as StateFlowDelegate elsewhere in the tree).
+        val viewMode = syncManager.viewModeFlow.asStateFlow().first()
         val all = wishlistRepository.observeAllWishlists().first()
         // Ids missing from orderedIds follow the ordered ones, newest first.
         val items = mergeDistinctById(all, request.orderedIds, { it.id }) { remaining ->
             remaining.sortedByDescending { it.createdTimestamp }
         }
-        val sizeMode = StateFlowView(remoteSource.settingsFlow).first()
+        val sizeMode = remoteSource.settingsFlow.asStateFlow().first()
         val map = items.associateBy { it.id }
         val pinned = items.filter { it.pinned }.map { it.id }
         val unpinned = items.filter { !it.pinned }.map { it.id }
@@ -152,7 +154,7 @@ class PickerEventSink(
             // newest-first.
             if (filterPinned) newestFirst.sortedByDescending { it.isPinned } else newestFirst
         }
-        val sizeMode = StateFlowView(remoteSource.settingsFlow).first()
+        val sizeMode = remoteSource.settingsFlow.asStateFlow().first()
         val map = merged.associateBy { it.id }
         val pinned = if (filterPinned) merged.filter { it.isPinned }.map { it.id } else emptyList()
         val unpinned = if (filterPinned) merged.filter { !it.isPinned }.map { it.id } else merged.map { it.id }

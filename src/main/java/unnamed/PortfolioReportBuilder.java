@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -301,7 +302,7 @@ public final class PortfolioReportBuilder implements Function0 {
             // skipped, as is one whose parent is not a main asset.
             if (asset.assetType == AssetType.ASSET &&
                     parentId != null &&
-                    !StringMatching.equalsIgnoreCase(asset.id, parentId, true) &&
+                    !StringsKt.equals(asset.id, parentId, true) &&
                     allItemsById.containsKey(S5BatchNames.INSTANCE.normalizeAssetId(parentId))) {
                 structureItems.add(element);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -37,10 +38,10 @@ public final class PosterSaveTask extends RawResultSuspendLambda implements BiIn
    public final Object invoke(Object scope, Object completion) {
       switch(this.mode) {
       case 0:
-         ((PosterSaveTask)this.create((Continuation)completion, (ScopeProvider2)scope)).invokeSuspend(KotlinUnit.INSTANCE);
+         ((PosterSaveTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(KotlinUnit.INSTANCE);
          return KotlinUnit.INSTANCE;
       default:
-         return ((PosterSaveTask)this.create((Continuation)completion, (ScopeProvider2)scope)).invokeSuspend(KotlinUnit.INSTANCE);
+         return ((PosterSaveTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(KotlinUnit.INSTANCE);
       }
    }
 

@@ -1958,7 +1958,7 @@ public abstract class ProductItemKt {
 
             TextStyle bodyMediumStyle = TextStyles.LABEL;
             FontFamily defaultFont = ColorSpec.DEFAULT_FONT;
-            ColorToken interactionIconsSize = ColorToken.WEIGHT_STRONG;
+            androidx.compose.ui.text.font.FontWeight interactionIconsSize = ColorToken.WEIGHT_STRONG;
 
             TextStyle textStyle = ComposeJava.copy(
                 bodyMediumStyle,
@@ -2977,5 +2977,17 @@ public abstract class ProductItemKt {
     // ---- s10d: Shapes as this file names it (added lines) ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    // ---- s16i: ColorToken as this file names it (added lines) ----
+    /**
+     * Compose FontWeights: the first commit passes them in TextStyle.copy's fontWeight slot (mask 16777179 gives
+     * fontWeight and fontFamily). Reading: STRONG is SemiBold, the weight the app's Kotlin passes to its font
+     * resolver (MembershipBannerStyles' fontFamilyFor(fontType, FontWeight.SemiBold), HoldingsUi.5's price weight);
+     * MEDIUM is Medium, by its name.
+     */
+    static final class ColorToken {
+        static final androidx.compose.ui.text.font.FontWeight WEIGHT_MEDIUM = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+        static final androidx.compose.ui.text.font.FontWeight WEIGHT_STRONG = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
 }

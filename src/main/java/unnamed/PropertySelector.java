@@ -171,9 +171,11 @@ public final class PropertySelector implements Function1 {
                     return list;
                 }
                 case 18: {
-                    StateHolder holder = (StateHolder) forEachOne;
+                    // Reading: the reducer's receiver is orbit's IntentContext, as in cases 19 to 28 (the first commit
+                    // names all of them StateHolder and reads .value).
+                    IntentContext holder = (IntentContext) forEachOne;
                     holder.getClass();
-                    return AssetStatusUiState.copy((AssetStatusUiState) holder.value, null, null, null, null, false, false, true, false, null, null, false,
+                    return AssetStatusUiState.copy((AssetStatusUiState) holder.state, null, null, null, null, false, false, true, false, null, null, false,
                             null, null, null, false, null, 0, null, 131007);
                 }
                 case 19:

@@ -6,6 +6,9 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -142,7 +145,7 @@ public final class ProxyFunction implements g12 {
          ValueSetter setter = (ValueSetter)this.third;
          GraphicsLayer overlay = (GraphicsLayer)this.fourth;
          IconPickerColors colors = (IconPickerColors)this.fifth;
-         DrawCacheContext scope = (DrawCacheContext)arg;
+         CacheDrawScope scope = (CacheDrawScope)arg;
          scope.getClass();
          // With density 2.0 this gives a radius of 36 and a blur size of 72.
          float radius = scope.getDensity() * 18.0F;
@@ -153,20 +156,21 @@ public final class ProxyFunction implements g12 {
          layerHandle.setRenderEffect(effect);
 
          qh path = new qh();
-         RectF2 bounds = SectionContent.rectOf(0L, scope.params.getSize());
+         Rect bounds = SectionContent.rectOf(0L, S12mCalls.cacheSize(scope));
          // The corner radius is half the width, so the clip becomes a pill or a circle. A width of
          // 100 gives corners of 50.
-         float corner = PackedSize.getWidth(scope.params.getSize()) / 2.0F;
+         float corner = PackedSize.getWidth(S12mCalls.cacheSize(scope)) / 2.0F;
          long cornerRadius = ao5.g(corner, corner);
          float cornerX = S15bCalls.cornerRadiusX(cornerRadius);
          float cornerY = S15bCalls.cornerRadiusY(cornerRadius);
-         float left = bounds.left;
-         float top = bounds.top;
-         float right = bounds.right;
-         float bottom = bounds.bottom;
+         float left = bounds.getLeft();
+         float top = bounds.getTop();
+         float right = bounds.getRight();
+         float bottom = bounds.getBottom();
          long radii = ao5.g(cornerX, cornerY);
-         lw3.b(path, new RoundedRect(left, top, right, bottom, radii, radii, radii, radii));
-         return scope.onDraw(new LayerDrawAction(callback, layerHandle, blurSize, path, setter, overlay, colors));
+         lw3.b(path, RoundRectKt.RoundRect(left, top, right, bottom, cornerX, cornerY));
+         // Reading: onDrawWithContent, as in GraphicsLayer's documented drawWithCache use, where the layer records the content it blurs.
+         return scope.onDrawWithContent(new LayerDrawAction(callback, layerHandle, blurSize, path, setter, overlay, colors));
       }
       case 2: {
          SectionSource source = (SectionSource)this.first;
@@ -290,7 +294,8 @@ public final class ProxyFunction implements g12 {
             grid.item(null, emptySpan, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1692477979, true, emptyContent));
          }
 
-         ItemSpans spans = ItemSpans.defaultSpan;
+         // Reading: the unused `ItemSpans spans = ItemSpans.defaultSpan;` was the default `{ null }` contentType of foundation's
+         // LazyGridScope.items(List) (LazyGridDslKt$items$1, a lambda javac cannot name); itemSpan below is its inlined use.
          int size = items.size();
          ListItemLambda key = new ListItemLambda(29, items);
          ItemSpanLambda itemSpan = new ItemSpanLambda(0, items);
@@ -660,15 +665,26 @@ public final class ProxyFunction implements g12 {
       }
    }
 
-   /** path.addOval(rect) under R8's name. */
+   /** path.addOval(rect) and path.addRoundRect(roundRect) under R8's names. */
    static final class lw3 {
       static void a(qh path, Rect oval) {
          path.path.addOval(oval, Path.Direction.CounterClockwise);
+      }
+
+      static void b(qh path, RoundRect roundRect) {
+         path.path.addRoundRect(roundRect, Path.Direction.CounterClockwise);
       }
    }
 
    /** The bounds of a circle of the given radius around a packed centre (Rect.fromCircle). */
    static final class SectionContent {
+      /** Rect(offset, size) of a packed offset and a packed size (the geometry's Rect(Offset, Size)). */
+      static Rect rectOf(long offset, long size) {
+         float x = Float.intBitsToFloat((int) (offset >>> 32));
+         float y = Float.intBitsToFloat((int) offset);
+         return new Rect(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+      }
+
       static Rect circleBounds(float radius, long center) {
          float x = Float.intBitsToFloat((int) (center >>> 32));
          float y = Float.intBitsToFloat((int) center);

@@ -120,7 +120,8 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setModifier, headerMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             var centerVertically = Alignment.Companion.getCenterVertically();
-            var titleRowPolicy = RowColumnPolicy.measurePolicy(Common.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            // Reading: $changed 48 leaves the arrangement slot uncertain, i.e. Row's default Arrangement.Start.
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -371,7 +372,8 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setModifier, columnMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier topRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            var topRowPolicy = RowColumnPolicy.measurePolicy(Common.ITEM_ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 54);
+            // Reading: SpaceBetween, as the twin top row in ProductItemKt (fillMaxWidth, Top, 54, image then badge).
+            var topRowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 54);
             int topRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
@@ -978,9 +980,10 @@ public abstract class ReceiptComposables2 {
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
+            // Reading: ContentScale.Crop, as ProductItemKt's identical app-icon image (40 dp, shadow 2, rounded 10, 24624/104).
             UiKit.image(PainterKit.painterResource(R.drawable.app_icon_preview_default, 0, composer), null,
                     ClipKit.clip(UiKit.shadow(ComposeJava.size(modifierCompanion, 40.0F), 2.0F, RoundedShapes.rounded(10.0F), 0L, 0L, 28),
-                    RoundedShapes.rounded(10.0F)), null, ContentScales.ICON, 0.0F, null, composer, 24624, 104);
+                    RoundedShapes.rounded(10.0F)), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);

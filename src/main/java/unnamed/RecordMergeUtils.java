@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
 
@@ -389,7 +390,7 @@ public abstract class RecordMergeUtils {
                     // merge.
                     topUpEntry = TopUpEntry.copy(topUpEntry, match.id, null, null, match.createdDate, 510);
                 }
-                MergeResult storedResult = mergeListsByKey(mergedStoredValues, ProfileCodec.singletonList(topUpEntry), new RecordFunction(12), TopUpEntryToJson.INSTANCE, JsonToTopUpEntry.INSTANCE, paymentEventFields, BannerRenderer.singletonSet("createdDate"));
+                MergeResult storedResult = mergeListsByKey(mergedStoredValues, ProfileCodec.singletonList(topUpEntry), new RecordFunction(12), TopUpEntryToJson.INSTANCE, JsonToTopUpEntry.INSTANCE, paymentEventFields, SetsKt.setOf("createdDate"));
                 Object storedValue = storedResult.value;
                 // A merged list that changed is kept only if it passes isValidStoredValueRecords
                 // for the merged asset. Otherwise the previous list stays and the result is

@@ -101,11 +101,6 @@ object S12hEmptyList {
     val INSTANCE: List<Nothing> = emptyList()
 }
 
-/** NaturalOrderComparator in SuspendTaskRunner: naturalOrder(). */
-object S12hNaturalOrder {
-    val INSTANCE: Comparator<Comparable<Any>> = naturalOrder()
-}
-
 /** Easings in WidgetLoadCoroutine: standard is Compose's FastOutSlowInEasing (the tween default). */
 object S12hEasings {
     val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing

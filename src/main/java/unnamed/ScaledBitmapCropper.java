@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -24,8 +25,9 @@ public final class ScaledBitmapCropper extends RawResultSuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SnapshotProvider provider = (SnapshotProvider) obj;
-        return ((ScaledBitmapCropper) create((Continuation) obj2, provider)).invokeSuspend(Unit.INSTANCE);
+        // Reading: the receiver is the CoroutineScope that launch/withContext pass to their block; no site in the tree builds this lambda.
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ScaledBitmapCropper) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -82,7 +82,8 @@ public final class ScopedAction implements Function1 {
                     // Flag 1 is Paint.ANTI_ALIAS_FLAG.
                     Paint paint = new Paint(1);
                     // Only the first color of the appearance is used as the fill color.
-                    long color = ((ColorUtils) Collections2.first(((SummaryCardAppearance) this.first).colors)).value;
+                    // Reading: the list holds boxed Compose Colors (the appearance's colour lists), so the packed value is Color.value.
+                    long color = ComposeJava.unboxColor(Collections2.first(((SummaryCardAppearance) this.first).colors));
                     paint.setColor(SubscriptionUtils.toArgb(color));
                     // A shadow layer is set only when the radius is above zero; with a zero radius
                     // the paint draws without a shadow.

@@ -542,9 +542,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceGroup(-603008127);
                 // dirtyRest >> 18 & 0xe moves onErrorDismiss from bits 19-21 to bits 1-3, its
                 // first-parameter slot.
-                PortfolioUtils.alertDialog(onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-1882995853, true, new SuspendLambdaHelper(0, onErrorDismiss), composer, 54), null, null, ComposableSingletons.errorDialogIcon,
-                        ComposableLambdaKt.rememberComposableLambda(1012301176, true, new StringContentLambda(errorMessage, 14), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
-                        dirtyRest >> 18 & 0xe | 0x1b0030, 16284);
+                // Reading: material3 AlertDialog without icon and tonal elevation (S12aCalls.alertDialog, mask 16284 in its 14-parameter
+                // numbering: title and text given), as S7eCustomSort.kt reads the same first-commit PortfolioUtils.alertDialog shape.
+                S12aCalls.alertDialog(onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-1882995853, true, new SuspendLambdaHelper(0, onErrorDismiss), composer, 54), null, null, ComposableSingletons.errorDialogIcon,
+                        ComposableLambdaKt.rememberComposableLambda(1012301176, true, new StringContentLambda(errorMessage, 14), composer, 54), null, 0L, 0L, 0L, 0L, null,
+                        16284, composer, dirtyRest >> 18 & 0xe | 0x36030, 0); // 0x1b0030's static title/text bits moved to the helper's slots 4 and 5
             }
             composer.endReplaceGroup();
         }
@@ -2648,4 +2650,21 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
     // ---- end s11B ----
+
+    // ---- s16f: TabStrips as this file names it (added lines) ----
+    /** foundation BoxWithConstraints under the holder name this file calls. Reading: $changed 3078 / $default 6 over (modifier, null, content) fit BoxWithConstraints' four parameters, the only non-inline library composable of that shape with an object second parameter (Box, Row and Column are inline; Badge's second is a colour); the name says it measures. */
+    static final class TabStrips {
+        static void measuredBox(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        }
+    }
+
+    // ---- s16i: FontWeights as this file names it (added lines) ----
+    /**
+     * Reading: emphasis is Compose FontWeight.SemiBold, the weight the app's Kotlin passes to its amount font
+     * resolvers (MembershipBannerStyles' fontFamilyFor(fontType, FontWeight.SemiBold), HoldingsUi.5's price weight).
+     */
+    static final class FontWeights {
+        static final androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
 }

@@ -142,25 +142,28 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
 
     @Override
     public final Object g(Object receiver, Object continuation) {
+        // Reading: labels 0, 4, 5, 6, 10 and 11 are launch/withContext blocks; their receiver is the
+        // CoroutineScope, which create ignores.
         switch (this.label) {
             case 0:
-                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 1:
                 ((SettingsActionContinuation) create((Continuation) continuation, (PermissionResult) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 2:
-                return ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                // s16h: case 2's receiver is the coroutine scope its two launches run on (as s12g read SuspendActionLambda's).
+                return ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
             case 3:
                 ((SettingsActionContinuation) create((Continuation) continuation, (AssetLimitEvent) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 4:
-                return ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                return ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
             case 5:
-                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 6:
-                return ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                return ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
             case 8:
                 ((SettingsActionContinuation) create((Continuation) continuation, (ShareAction) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
@@ -168,10 +171,10 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                 ((SettingsActionContinuation) create((Continuation) continuation, (AuthRequest) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 10:
-                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             default:
-                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
         }
     }
@@ -248,8 +251,8 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                 g82.h0(result);
                 // Two independent launches on the same scope. The import job is not awaited, and
                 // only the upload job is returned through g.
-                BadgeRenderer.launch((SnapshotProvider) this.receiver, null, new ImportLauncher((BackupData) this.arg1, (ImportStrategy) this.arg2, (Callback) this.arg3, null, 8), 3);
-                return BadgeRenderer.launch((SnapshotProvider) this.receiver, null, new BackupUploader((BackupData) this.arg1, (BackupFile) this.arg4, null, 27), 3);
+                BadgeRenderer.launch((CoroutineScope) this.receiver, null, new ImportLauncher((BackupData) this.arg1, (ImportStrategy) this.arg2, (Callback) this.arg3, null, 8), 3);
+                return BadgeRenderer.launch((CoroutineScope) this.receiver, null, new BackupUploader((BackupData) this.arg1, (BackupFile) this.arg4, null, 27), 3);
             case 3:
                 g82.h0(result);
                 // Each event subtype goes to exactly one of the four sinks; an unknown subtype

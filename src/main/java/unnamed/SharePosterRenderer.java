@@ -208,12 +208,13 @@ public final class SharePosterRenderer implements TernaryFunction {
                     // column has closed, with ColumnScopeImpl as its receiver and 6 as its change
                     // bits.
                     Integer contentChanged = 6;
-                    content.apply(ColumnScopeImpl.INSTANCE, composer, contentChanged);
+                    content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The numeric key identifies the remembered button content. Changing it drops
                     // the cached lambda and creates a new one.
                     androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(548292488, true, new ContentLambda(sectionColors, 4), composer, 54);
-                    Buttons.button(onClick, buttonModifier, fadeEnd, null, null, null, buttonContent, composer, 805306416, 504);
+                    // Reading: material3 Button; $changed 0x30000030 marks content as parameter 9 and $default 504 parameters 3-8, Button's 10-parameter shape.
+                    androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, fadeEnd, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 504);
                     // Closes the outer column that was opened for this section.
                     composer.endNode();
                 }

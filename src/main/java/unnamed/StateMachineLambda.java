@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.PressGestureScope;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -110,7 +111,9 @@ public final class StateMachineLambda extends InvokeOnlySuspendLambda implements
                 return unit;
             }
             case 8: {
-                ScopeProvider2 scope = (ScopeProvider2) p1;
+                // Reading: cases 8 and 9 are foundation draggable's no-op onDragStarted (CoroutineScope, Offset) and
+                // onDragStopped (CoroutineScope, Float) blocks, so p1 is the library's CoroutineScope.
+                CoroutineScope scope = (CoroutineScope) p1;
                 // Reading packedValue unboxes the Offset, so a null p2 throws here even though the
                 // value is never used.
                 long offset = GeometryJava.packedValue((Offset) p2);
@@ -122,7 +125,7 @@ public final class StateMachineLambda extends InvokeOnlySuspendLambda implements
             // Case 9 calls floatValue on p2 and discards the result. A p2 that is not a Number, or
             // is null, fails before the child is built.
             case 9: {
-                ScopeProvider2 scope = (ScopeProvider2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((Number) p2).floatValue();
                 Continuation continuation = (Continuation) p3;
                 StateMachineLambda $this$create = new StateMachineLambda(3, 9, continuation);
@@ -146,7 +149,7 @@ public final class StateMachineLambda extends InvokeOnlySuspendLambda implements
                 return unit;
             }
             case 12: {
-                // Case 12 alone expects a Task as p1, and case 8 alone expects a ScopeProvider2 as
+                // Case 12 alone expects a Task as p1, and cases 8 and 9 expect a CoroutineScope as
                 // p1. Every other case expects an ActionHandler2.
                 PressGestureScope task = (PressGestureScope) p1;
                 long offset = GeometryJava.packedValue((Offset) p2);

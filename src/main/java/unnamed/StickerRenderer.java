@@ -796,6 +796,17 @@ public abstract class StickerRenderer {
             androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
         }
 
+        /**
+         * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality) as this file
+         * calls it with contentDescription, alignment and alpha left out. Reading: $changed bits 0x30 / 0x6000 mark parameters
+         * 1 (a null contentDescription) and 4 (contentScale), $default 232 or 136 the defaulted ones of the eight. Where
+         * $default leaves alpha given (the shadow copy, 136) its value is not in the call; the library's DefaultAlpha stands.
+         */
+        static void bitmapImage(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+                androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
+            S16fCalls.bitmapImage(bitmap, null, modifier, null, contentScale, 1.0f, colorFilter, mask, composer, 0);
+        }
+
     }
     // ---- end of s5jmid1 block ----
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -20,16 +21,17 @@ public final class StoreRefreshContinuation extends RawResultSuspendLambda imple
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SnapshotProvider snapshotProvider = (SnapshotProvider) obj;
+        // Reading: the receiver is the CoroutineScope that launch/withContext pass to their block; no site in the tree builds this lambda.
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             // Variant 0 drops invokeSuspend's result and returns Unit. Variant 1 passes the result
             // through.
             case 0:
-                ((StoreRefreshContinuation) create(continuation, snapshotProvider)).invokeSuspend(unit);
+                ((StoreRefreshContinuation) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                StoreRefreshContinuation storeRefreshContinuation = (StoreRefreshContinuation) create(continuation, snapshotProvider);
+                StoreRefreshContinuation storeRefreshContinuation = (StoreRefreshContinuation) create(continuation, scope);
                 return storeRefreshContinuation.invokeSuspend(unit);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
@@ -113,7 +114,7 @@ public final class StyleCopyFunction implements SingleArgFunction {
                 return CollectionHelpers.asList(catalogGroup.items);
             case 27:
                 // True for names that begin with the 3d_ prefix.
-                return StringExtensions.hasPrefix((String) obj, "3d_", false);
+                return StringsKt.startsWith((String) obj, "3d_", false);
             case 28:
                 // Always false, whatever the input.
                 return Boolean.FALSE;

@@ -200,7 +200,9 @@ public abstract class SummaryPanelKt {
             long surfaceColor = ComposeJava.unboxColor(ListUtils.first(backgroundSpec.surface));
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ModifierExtras.border(ComposeJava.background(clipped, surfaceColor, rectangle), 1.0f, ComposeJava.unboxColor(borderColor.getValue()), cardShape);
-            Alignment boxAlignment = ReminderScheduler.BOX_ALIGNMENT;
+            // Reading: BOX_ALIGNMENT is Box's documented default TopStart; both of its boxes are filled by their
+            // content (matchParentSize artwork and a fillMaxWidth column here, one text at the value box).
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             var cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -233,7 +235,9 @@ public abstract class SummaryPanelKt {
             Modifier contentModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             // Sections of the content column are 12 apart; the title column uses 4.
             Arrangement.HorizontalOrVertical contentSpacing = ComposeJava.spacedBy(12.0f, true, defaultAlignment);
-            Alignment.Horizontal columnAlignment = ReminderScheduler.COLUMN_ALIGNMENT;
+            // Reading: COLUMN_ALIGNMENT is Alignment.Start: $changed 6 here and at the tile column leaves the
+            // alignment slot uncertain, i.e. Column's default.
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             var contentPolicy = RowColumnPolicy.measurePolicy(contentSpacing, columnAlignment, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -251,7 +255,8 @@ public abstract class SummaryPanelKt {
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment.Vertical rowAlignment = ReminderScheduler.ROW_ALIGNMENT;
+            // Reading: ROW_ALIGNMENT is Alignment.Top: at the percentage row its $changed 0 leaves it at Row's default.
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Arrangement.Horizontal startArrangement = ObjectsUtil.START_ARRANGEMENT;
             var headerPolicy = RowColumnPolicy.measurePolicy(startArrangement, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -288,7 +293,9 @@ public abstract class SummaryPanelKt {
             }
             ComposeJava.set(composer, setModifier, titleColumnMaterialized);
             Modifier titleRowModifier = ComposeJava.height(modifierCompanion, headerHeight);
-            var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, ReminderScheduler.LINE_ALIGNMENT, composer, 48);
+            // Reading: LINE_ALIGNMENT is CenterVertically: $changed 48 marks it passed explicitly, it is another
+            // field than ROW_ALIGNMENT (Top), and this fixed-height text row centres its line.
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -322,7 +329,9 @@ public abstract class SummaryPanelKt {
                     ComposableLambdaKt.rememberComposableLambda(1352519752, true, new StyleAccentContent(backgroundSpec, 1), composer, 54), composer, 1600518, 18);
             composer.endNode();
             Modifier chartModifier = ComposeJava.height(modifierCompanion, chartHeight);
-            var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.CHART_ALIGNMENT, false);
+            // Reading: CHART_ALIGNMENT is CenterStart: another field than BOX_ALIGNMENT (TopStart) and ICON_ALIGNMENT
+            // (Center); the box is one text line high and its text asks wrapContentHeight's vertical centring.
+            var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int chartKey = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -556,7 +565,7 @@ public abstract class SummaryPanelKt {
             Shape tileShape = SummaryPanelKt.TILE_SHAPE;
             Modifier tileModifier = ComposeJava.padding(ModifierExtras.border(ComposeJava.background(modifier, tileBackground, tileShape), 0.8f,
                     ComposeJava.unboxColor(tileBorderColor.getValue()), tileShape), ((Dp) horizontalPadding.getValue()).value, ((Dp) verticalPadding.getValue()).value);
-            var tilePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.DEFAULT_ALIGNMENT), ReminderScheduler.COLUMN_ALIGNMENT, composer, 6);
+            var tilePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.DEFAULT_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
             int tileKey = composer.getCompoundKeyHash();
             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
             Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -579,7 +588,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setModifier, tileMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier titleRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), titleHeight);
-            Alignment.Vertical lineAlignment = ReminderScheduler.LINE_ALIGNMENT;
+            Alignment.Vertical lineAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = ObjectsUtil.START_ARRANGEMENT;
             var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
@@ -623,7 +632,7 @@ public abstract class SummaryPanelKt {
             }
             ComposeJava.set(composer, setModifier, valueRowMaterialized);
             Modifier valueBoxModifier = ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1);
-            var valueBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.BOX_ALIGNMENT, false);
+            var valueBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int valueBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap valueBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier valueBoxMaterialized = ComposedModifierKt.materializeModifier(composer, valueBoxModifier);
@@ -730,7 +739,8 @@ public abstract class SummaryPanelKt {
             Modifier sized = ComposeJava.size(modifierCompanion, 24.0f);
             long tintBase = ColorUtils.TINT_BASE;
             Modifier badgeModifier = ModifierExtras.border(ComposeJava.background(sized, ColorUtils.withAlpha(0.08f, tintBase), badgeShape), 0.8f, ColorUtils.withAlpha(0.12f, tintBase), badgeShape);
-            var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ICON_ALIGNMENT, false);
+            // Reading: ICON_ALIGNMENT is Alignment.Center: the 24-unit badge box holds one 12-unit icon.
+            var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKey = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -801,7 +811,7 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier rowModifier = SummaryWidgets.clip(ModifierLayers.layer(modifier, (Callback) rememberedLayer), DpFactory.rounded(0.0f));
-            var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START_ARRANGEMENT, ReminderScheduler.ROW_ALIGNMENT, composer, 0);
+            var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START_ARRANGEMENT, Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import unnamed.S12fR8.xo4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationStrategy;
@@ -127,6 +128,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
     public final Object invoke(Object value, Object continuation) {
         int stateIndex = this.stateIndex;
         Unit unit = qp5.a;
+        // Reading: the cases that cast to CoroutineScope are launch/withContext blocks (case 3 launches on it); the
+        // library passes them its scope.
         switch (stateIndex) {
             case 0:
                 {
@@ -136,31 +139,31 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                 }
             case 1:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -172,47 +175,47 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                 }
             case 7:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     return ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     return ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -224,7 +227,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                 }
             case 16:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -380,7 +383,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     value.getClass();
                     // The current items are joined with an empty separator and compared with the
                     // receiver text. Only a difference applies the edit and raises the counter.
-                    String joined = CollectionOps.join(value, "", null, null, new ElementFormatter(24), 30);
+                    // Reading: stdlib joinToString$default (mask 30: prefix, postfix, limit, truncated at their defaults), the holder's existing forwarder.
+                    String joined = CollectionOps.joinToString(value, "", null, null, new ElementFormatter(24), 30);
                     String text = (String) this.receiver;
                     if (!joined.equals(text)) {
                         EditResult edit = EditHelpers.apply((List) itemsSetter.getValue(), text, ((Number) stampSetter.getValue()).longValue());
@@ -431,7 +435,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     request.method("PUT", AuthRemoteSource.jsonBody(json.encodeToString((SerializationStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
                     // enqueue is asynchronous, so the body returns before any response arrives.
                     // The outcome is handled only by ClientCallback.
-                    AssetListScreens.enqueue(httpClient, request.build(), new ClientCallback(authApiClient, 11));
+                    // Reading: OkHttp's newCall(request).enqueue(callback) (the first commit's ITunesSearchClient inlines the same RealCall + enqueue steps).
+                    httpClient.newCall(request.build()).enqueue(new ClientCallback(authApiClient, 11));
                     return qp5.a;
                 }
             case 5:
@@ -486,7 +491,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                 }
             case 7:
                 {
-                    SnapshotProvider scope = (SnapshotProvider) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultUtils.throwIfFailure(o);
                     StatusApiClient client = (StatusApiClient) this.secondArg;
                     String path = (String) this.thirdArg;
@@ -514,7 +519,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                         request.url(url);
                         request.addHeader("Accept", "application/json");
                         String body = (String) this.firstArg;
-                        Pattern pattern = MediaSubtype.PATTERN;
+                        // Reading: the first commit read MediaSubtype.PATTERN here, R8's class-initialisation read of okhttp3 MediaType's
+                        // private static Pattern TYPE_SUBTYPE before the inlined media-type parse below; javac cannot read it and nothing used it.
                         request.method("POST", RequestBody.create(body, MediaType.parse("application/json")));
                         Request call = request.build();
                         finished: {
@@ -542,7 +548,9 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                                             Json json = client.json;
                                             json.getClass();
                                             JsonElement element = (JsonElement) json.decodeFromString(JsonObjectSerializer.INSTANCE, text);
-                                            ElementDescriptor descriptor = JsonElements.DESCRIPTOR;
+                                            // Reading: the first commit read JsonElements.DESCRIPTOR here, R8's class-initialisation read of
+                                            // kotlinx JsonElementKt's only static field (the private SerialDescriptor jsonUnquotedLiteralDescriptor)
+                                            // before the inlined getJsonObject below; javac cannot read it and nothing used the value.
                                             element.getClass();
                                             JsonObject object;
                                             if (element instanceof JsonObject) {
@@ -615,7 +623,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                                 OptionType key = (OptionType) entry.getKey();
                                 List value = (List) entry.getValue();
                                 List current = (List) ((MutableStateFlow) MapOps.valueOf(key, ((SettingsRepository) this.secondArg).optionStates)).getValue();
-                                List list = CollectionOps.combine(current,
+                                // Reading: Kotlin's current + newOptions (CollectionsKt.plus); the result is a List compared with current, so not union.
+                                List list = CollectionsKt.plus(current,
                                         (Iterable) xo4.j0(CollectionOps.toSet(value), (Iterable) CollectionOps.toSet(((SettingsRepository) this.secondArg).optionsFor(key))));
                                 // Only option types whose combined list differs from the current
                                 // list are saved.
@@ -679,7 +688,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                         List limited = CollectionOps.take(ordered, 6);
                         SharedPreferences.Editor editor = ((SettingsRepository) this.secondArg).preferences.edit();
                         editor.putString("recently_used_currency_symbols_order",
-                                CollectionOps.join(limited, ",", null, null, null, 62));
+                                // Reading: joinToString(","); mask 62 leaves every parameter but the separator at its default.
+                                CollectionsKt.joinToString(limited, ",", "", "", -1, "...", null));
                         editor.apply();
                         SettingsRepository repository1 = (SettingsRepository) this.secondArg;
                         MutableStateFlow recentSymbols = repository1.recentSymbolsState;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import java.util.Set;
 
 /**
@@ -208,11 +209,12 @@ public final class SuspendDispatcher implements FlowCollector {
             AssetFilter component13 = filterVirtual.filter;
             boolean isEnabled3 = filterVirtual.enabled;
             AssetType2 assetType4 = AssetType2.ASSET;
-            Payload preference = (Payload) HeaderComposable.valueFor(assetType4, map);
+            // Reading: valueFor(key, map) is stdlib Map.getValue, as HeaderComposable.lookup(key, map) above.
+            Payload preference = (Payload) MapsKt.getValue(map, assetType4);
             AssetType2 assetType5 = AssetType2.INVESTMENT;
-            Payload preference2 = (Payload) HeaderComposable.valueFor(assetType5, map);
+            Payload preference2 = (Payload) MapsKt.getValue(map, assetType5);
             AssetType2 assetType6 = AssetType2.VIRTUAL;
-            Payload preference3 = (Payload) HeaderComposable.valueFor(assetType6, map);
+            Payload preference3 = (Payload) MapsKt.getValue(map, assetType6);
             // Each filter's value and enabled flag are copied as a pair. One preference is
             // looked up in the map for each of ASSET, INVESTMENT and VIRTUAL.
             return HomeState.copy(homeState, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, preference, preference2, preference3, component1, isEnabled, null, component12, isEnabled2, null, component13, isEnabled3, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 606076927, 8388607);

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.S12hNaturalOrder as NaturalOrderComparator
 import unnamed.CostCategory as RecordType
 import unnamed.VirtualRenewalRecord as Renewal
 import unnamed.SubscriptionState as SubscriptionStatus
@@ -331,7 +330,9 @@ class SuspendTaskRunner(
             }
             BalanceRow(item.id, balance, monthly, state == BalanceState.LOW_BALANCE)
         }
-        val balanceComparator = SelectorComparator(25, WrappedComparator(3, NaturalOrderComparator.INSTANCE))
+        // Reading: WrappedComparator(3, naturalOrder) is the stdlib's nullsLast(naturalOrder()) over the nullable monthly burn:
+        // the Java twin (PortfolioReportBuilder's balance sort) uses SortComparator kind 3, "nulls after every value, else natural order".
+        val balanceComparator = SelectorComparator(25, nullsLast(naturalOrder<Double>()))
         val balanceSection = BalanceSection(balanceRows.sortedWith(SelectorComparator(26, balanceComparator)))
 
         // Monthly subscription costs and subscriptions cancelled this year.

@@ -762,9 +762,9 @@ public abstract class TimelineBuilder {
                 partsBuilder.add(new TimelineEvent(eventId, at, partMaintenanceDetail, recorded, cost));
             }
         }
-        builder.addAll(UiHelpers2.build(partsBuilder));
+        builder.addAll(UiHelpers2.sealBuffer(partsBuilder));
         // The final timeline receives the caller's original from and zone.
-        return TimelineAggregation.buildTimeline(UiHelpers2.build(builder), from, zone, true);
+        return TimelineAggregation.buildTimeline(UiHelpers2.sealBuffer(builder), from, zone, true);
     }
 
     /**
@@ -1033,4 +1033,12 @@ public abstract class TimelineBuilder {
         static final StoredValueCostMode BY_TIME = StoredValueCostMode.BY_TIME;
     }
     // ---- end of s10h names ----
+
+    /**
+     * s16h: the Kotlin standard library's empty map (EmptyMap.INSTANCE, internal to the library) under the
+     * name this file reads; INSTANCE is the real one, from MapsKt.emptyMap().
+     */
+    static final class NoItemsMap {
+        static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
 }

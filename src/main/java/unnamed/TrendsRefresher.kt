@@ -196,7 +196,8 @@ class TrendsRefresher(
                                 // from the latest state rather than the snapshot taken before.
                                 val current = (scope.state() as StatisticsState).trend
                                 val report = (if (outcome is ResultFailure) null else outcome) as StatsRangeReport?
-                                val error = RealSettingsErrors.exceptionOrNull(outcome)
+                                // Reading: kotlin.Result's exceptionOrNull on the raw outcome, through the tree's ResultErrors holder.
+                                val error = ResultErrors.exceptionOrNull(outcome)
                                 val errorMessage: String?
                                 if (error != null) {
                                     val message = error.message

@@ -22,7 +22,8 @@ public class ValueAnimationTask(
             // foundation's detectTapGestures$default with mask 7: onDoubleTap, onLongPress and onPress left to their
             // defaults, onTap given.
             scope.detectTapGestures(
-                onTap = tapHandler,
+                // ChartValueLambda is a raw Java Function1; the tap hands it the boxed Offset.
+                onTap = tapHandler as (Offset) -> Unit,
             )
         } else {
             // One Amount is shared by the start, drag, end and cancel callbacks, so every phase of

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -298,11 +299,11 @@ public abstract class VirtualAssetSections {
                 dates[2] = firstPaymentDate;
                 // Distinct then sorted: a current selection equal to a suggestion is listed once,
                 // and dates appear in ascending order.
-                Iterable candidates = CollectionUtils.toSorted(CollectionUtils.toDistinct(ListFactory.nonNullOf(dates)));
+                Iterable candidates = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.listOfNotNull(dates)));
                 String firstPaymentLabel = UiHelpers3.stringRes(R.string.virtual_asset_first_payment_date_label, $composer);
                 // "pending" always comes first, and it is also the id selected when no first
                 // payment date is set.
-                List pendingOption = UiHelpers2.singleList(new AssetSelectionOption("pending", UiHelpers3.stringRes(R.string.virtual_asset_first_payment_date_pending, $composer)));
+                List pendingOption = CollectionsKt.listOf(new AssetSelectionOption("pending", UiHelpers3.stringRes(R.string.virtual_asset_first_payment_date_pending, $composer)));
                 ArrayList dateOptionsList = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates, 10));
                 Iterator iter = candidates.iterator();
                 while (iter.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
@@ -212,7 +213,8 @@ public final class WishlistLambda implements ComposeFunction3 {
                             }
                             // A percent label uses ratio × 100. For example, ratio 0.25 gives 25.0
                             // before rounding, placed between "+" and "%".
-                            s7 = MiscUtils.surround(UiHelpers.round(((PercentEvent) timeEvent).ratio * 100.0), "+", "%");
+                            // Reading: Kotlin's roundToInt (not roundToLong: the label is an int percent); UiHelpers.roundFloatToInt is for floats.
+                            s7 = MiscUtils.surround(MathKt.roundToInt(((PercentEvent) timeEvent).ratio * 100.0), "+", "%");
                         }
                         final String s8 = s7;
                         // Chips are disabled while the state is processing.

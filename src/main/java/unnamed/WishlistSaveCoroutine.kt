@@ -115,7 +115,8 @@ class WishlistSaveCoroutine(
             if (historyAmount > 1e-06) {
                 listOf(SavingsEntry(generateId(), SavingsEntryType.INITIAL, historyAmount, createdAt))
             } else {
-                emptyList<SavingsEntry>()
+                // Reading: the stdlib's emptyList, named in full: InvestmentViewModel.kt's private same-package emptyList() shadows it.
+                kotlin.collections.emptyList<SavingsEntry>()
             }
         } else {
             adjustSavingsHistory(existing, historyAmount, SavingsEntryType.ADJUSTMENT, now, EntryIdProvider(5))
@@ -131,7 +132,7 @@ class WishlistSaveCoroutine(
                 createdAt,
                 form.link?.trim()?.ifEmpty { null },
                 form.note?.trim()?.ifEmpty { null },
-                encodeAttachments(form.attachments, emptyList()),
+                encodeAttachments(form.attachments, kotlin.collections.emptyList()),
                 form.category.trim(),
                 form.tags,
                 form.emoji,

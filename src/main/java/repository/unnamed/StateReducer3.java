@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import unnamed.UpgradeKind;
 
@@ -59,7 +60,7 @@ public final class StateReducer3 implements UnaryLambda {
                 str.getClass();
                 // The current purchase channel is added to the categories only when it is
                 // non-empty and not already listed, so no duplicate entry appears.
-                return WishlistCreationState.copyWith$default(wishlistCreationState, null, false, false, null, null, null, null, null, null, false, null, null, null, (StringUtils.isEmpty(str) || list.contains(str)) ? list : CollectionUtils.withItem(list, str), null, false, null, false, null, false, null, null, false, null, null, false, null, null, null, null, null, -16385);
+                return WishlistCreationState.copyWith$default(wishlistCreationState, null, false, false, null, null, null, null, null, null, false, null, null, null, (str.isEmpty() || list.contains(str)) ? list : CollectionsKt.plus(list, str), null, false, null, false, null, false, null, null, false, null, null, false, null, null, null, null, null, -16385);
             case 2:
                 CountdownMode transactionKind = (CountdownMode) obj2;
                 return WishlistCreationState.copyWith$default((WishlistCreationState) ((IntentContext) obj).state, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, null, false, transactionKind, null, false, null, null, false, null, null, null, null, null, -2097153);

@@ -1,6 +1,5 @@
+// s16a: Room's androidx.room.coroutines.Pool$acquireWithTimeout$1 (Room after 2.7.0: spills onTimeout, the connection ObjectRef, the timeout), moved verbatim (first-commit text); nothing names it.
 package unnamed;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
 	public Callback savedCallback;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+// s16g: ContinuationState2, moved here verbatim (first-commit text). It is kotlinx-coroutines' continuation of
+// Flow.first(predicate) (FlowKt__ReduceKt$first$3: three spilled slots, result, label; invokeSuspend calls first(null, null, this)); nothing names it.
 
 public final class ContinuationState2 extends Continuation2 {
    public SuspendLambda3 block;

@@ -1,5 +1,8 @@
 package unnamed;
 
+// s16 (lead): library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/Constants.java; outside the build.
+// Reading: Compose runtime's CompositionLocalMap (ConstantsHolder2) and its Companion holding Empty (Constants); nothing else names either.
+
 public final class Constants {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+// s16b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/OffsetAnimationCoroutine.kt: reorderable 2.4.3 ReorderableCollectionItemScopeImpl$draggableHandle$1$2$1$1 or its byte-identical longPressDraggableHandle$1$2$1$1 (onDragStart at the handle centre); outside the build.
+
 import androidx.compose.ui.geometry.Offset
 
 suspend fun offsetAnimationCoroutine(
