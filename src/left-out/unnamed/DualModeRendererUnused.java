@@ -1,7 +1,34 @@
 package unnamed;
 
-/** DualModeRenderer's variant 1 (a material3 composable's restart), which no site builds, moved here verbatim. */
-final class DualModeRendererUnused {
+// s16x: the whole of DualModeRenderer, now here verbatim (first-commit text; s11b had moved variant 1 alone). Both variants are
+// material3 restart lambdas that R8 merged (same field layout): variant 1 Checkbox$2 (Function1), variant 0 RadioButton$2
+// (selected, onClick Function0, modifier, enabled, colors). Nothing in src/main, stubs, tests or res names or builds it.
+
+/**
+ * Two call shapes share this class. The variant set by the constructor picks the branch and fixes
+ * the runtime types of body and label. The casts in invoke therefore hold only for the constructor
+ * actually used.
+ */
+public final class DualModeRenderer extends IntCodeHolder implements ComposeFunction2 {
+    public final boolean flag;
+    public final Content2 body;
+    public final ComposeModifier modifier;
+    public final boolean enabledFlag;
+    public final int extraFlags;
+    public final int variant;
+    public final Object label;
+
+    public DualModeRenderer(boolean flag, qw1 body, ComposeModifier modifier, boolean enabledFlag, TextLabel label, int extraFlags) {
+        super(2);
+        this.variant = 0;
+        this.flag = flag;
+        this.body = body;
+        this.modifier = modifier;
+        this.enabledFlag = enabledFlag;
+        this.label = label;
+        this.extraFlags = extraFlags;
+    }
+
     /**
      * The changed parameter is not stored. Only extraFlags reaches invoke.
      */
@@ -16,8 +43,21 @@ final class DualModeRendererUnused {
         this.extraFlags = extraFlags;
     }
 
+    @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
+        int variant = this.variant;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Object labelValue = this.label;
+        Content2 bodyValue = this.body;
         switch (variant) {
+            case 0:
+                uw0 composer = (uw0) composerObj;
+                ((Number) flagsObj).intValue();
+                qw1 onClick = (qw1) bodyValue;
+                TextLabel textLabel = (TextLabel) labelValue;
+                // Variant 0 forces bit 0 on extraFlags before update.
+                MembershipBannerStyles.Checkbox(this.flag, onClick, this.modifier, this.enabledFlag, textLabel, composer, ChangedFlags.update(this.extraFlags | 1));
+                return kotlinUnit;
             default:
                 uw0 composer2 = (uw0) composerObj;
                 ((Number) flagsObj).intValue();

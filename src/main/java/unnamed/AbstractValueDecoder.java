@@ -1109,7 +1109,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                             .VIRTUAL
                                     && nq != RecurrenceUnit.PER_DAY
                             ?
-                            CollectionUtils.E1(
+                            // Reading: E1 is the collections holder's toList (qw0.E1 in the first commit's other calls); CollectionUtils lacks it.
+                            qw0.E1(
                                     AccountFilter.k)
                             :
                             ArrayUtils.n0(
@@ -1127,8 +1128,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 // background and the text colour.
                 boolean z =
                         p1 == p;
+                // Reading: G(modifier, shape) is Modifier.clip (the first commit's ChartStyle clips with ClipShapes.ROUND);
+                // ClipShapes is RoundedCornerShapeKt, whose only static field is CircleShape (javap, foundation 1.7.7).
                 Modifier qh4 =
-                        SpacingConstants.G(
+                        androidx.compose.ui.draw.ClipKt.clip(
                                 a1,
                                 ClipShapes.a);
                 long g2;
@@ -2227,9 +2230,29 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
         }
     }
+    /** RoundedCornerShapeKt under this file's holder name: a is its only static field, CircleShape. */
+    static final class ClipShapes {
+        static final androidx.compose.ui.graphics.Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
     /** Modifier.Companion under R8's holder name. */
     static final class ModifierCompanion {
         static final Modifier Companion = Modifier.Companion;
+    }
+    /**
+     * Reading: CardRenderer.c is material3 AlertDialog (through S16uCalls.alertDialog): $changed marks params 1, 3, 5, 6
+     * (confirmButton, dismissButton, title, text: the four composable lambdas) and $default 16276 defaults modifier, icon,
+     * shape, the four colours, tonalElevation and properties, the slots passed as null/0 here. N is the shape the chip's
+     * background() gets after its clip: background's default RectangleShape, as at CampaignHeroContent.
+     */
+    static final class CardRenderer {
+        static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+        static void c(Callback onDismiss, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+                kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+                Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+                Object properties, Composer composer, int changed, int changed1, int defaults) {
+            S16uCalls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, composer, 0);
+        }
     }
     /** A modal bottom sheet's state (material3 SheetState). */
     static final class SheetStateHolder {

@@ -81,7 +81,8 @@ class ActionContinuation(val caseId: Int, val target: Any) : fq1 {
                             permissionState.requestedFlag = true
                             prefs.edit().putBoolean("requested", true).apply()
                             try {
-                                activity.activityResultLauncher.u0("android.permission.POST_NOTIFICATIONS")
+                                // Reading: u0 is ActivityResultLauncher.launch (the first commit's LauncherDelegate.u0 forwards it, "Launcher has not been initialized"); resultLauncher is the activity's launcher.
+                                activity.resultLauncher.launch("android.permission.POST_NOTIFICATIONS")
                             } catch (e: IllegalStateException) {
                                 // A failed launch clears only the in-memory flag. The stored
                                 // "requested" stays true, so later calls take the else branch and

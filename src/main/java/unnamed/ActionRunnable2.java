@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action whose meaning depends on index. Target and payload are cast to the types that
@@ -59,7 +60,9 @@ public final class ActionRunnable2 implements qw1 {
                 ((UnaryLambda) data).apply((ActionPayload) action);
                 return kotlinUnit;
             case 3:
-                MutableValueState it = (MutableValueState) data;
+                // Reading: a remembered flag, the runtime's MutableState (no site builds kind 3; the first commit's
+                // MutableValueState implementers are all runtime copies: Config, ParcelableFloatState, PolicyMutableState).
+                MutableState it = (MutableState) data;
                 Config config = (Config) action;
                 it.setValue(false);
                 config.setSelectedIndex(-1);
@@ -167,7 +170,8 @@ public final class ActionRunnable2 implements qw1 {
                 return kotlinUnit;
             case 27:
                 TextFieldValue textFieldValue = (TextFieldValue) data;
-                MutableValueState sync = (MutableValueState) action;
+                // Reading: the text field's remembered state, the runtime's MutableState (no site builds kind 27; as kind 3).
+                MutableState sync = (MutableState) action;
                 // Writes only when either compared part differs, so an unchanged value is never
                 // written back.
                 if (S12bCalls.selectionOrCompositionChanged(textFieldValue, (TextFieldValue) sync.getValue())) {

@@ -25,14 +25,6 @@ public class AndroidLocalsR8 {
         return AndroidCompositionLocals_androidKt.getLocalContext();
     }
 
-    public static ProvidableCompositionLocal<androidx.compose.ui.res.ImageVectorCache> getLocalImageVectorCache() {
-        return AndroidCompositionLocals_androidKt.getLocalImageVectorCache();
-    }
-
-    public static ProvidableCompositionLocal<androidx.compose.ui.res.ResourceIdCache> getLocalResourceIdCache() {
-        return AndroidCompositionLocals_androidKt.getLocalResourceIdCache();
-    }
-
     public static ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
         return AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
     }

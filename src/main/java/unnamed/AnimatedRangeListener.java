@@ -2,12 +2,13 @@ package unnamed;
 
 public final class AnimatedRangeListener implements g12 {
 
-    public final AnimatedSize size;
+    // Reading: the tap's PointerInputScope (its packed size gives the width), as in the twins ChartPointSelector and ChartValueLambda.
+    public final androidx.compose.ui.input.pointer.PointerInputScope size;
     public final float start;
     public final float end;
     public final g12 listener;
 
-    public AnimatedRangeListener(AnimatedSize size, float start, float end, g12 listener) {
+    public AnimatedRangeListener(androidx.compose.ui.input.pointer.PointerInputScope size, float start, float end, g12 listener) {
         this.size = size;
         this.start = start;
         this.end = end;
@@ -21,7 +22,7 @@ public final class AnimatedRangeListener implements g12 {
      */
     @Override
     public final Object i(Object object) {
-        long offset = size.packedSize;
+        long offset = S12mCalls.pointerInputSize(size);
         qq3 offsetObj = new qq3(GeometryJava.packedValue(object));
         float width = (int) (offset >> 32) - start;
         float startVal = end;

@@ -115,8 +115,10 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 }
                 val animatable = target as MutableFlowHolder
                 val value = this.value
-                // A 300 ms tween with no start delay, using AppRadius.easing.
-                val spec = AnimationSpecs.tween(300, 0, AppRadius.easing, 2)
+                // A 300 ms tween with no start delay and an explicit easing.
+                // Reading: FastOutSlowInEasing, Material's standard curve: the twin PriceSyncTask's first text passes its
+                // Easings.STANDARD to the same tween(300, 0, easing, 2) before the same animateTo.
+                val spec = AnimationSpecs.tween(300, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
                 this.label = 2
                 if (S12iCalls.animateTo(animatable, value, spec, this) != suspended) {
                     return unit

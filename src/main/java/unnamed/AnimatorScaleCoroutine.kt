@@ -3,7 +3,7 @@ package unnamed
 import unnamed.SavingsCoinRain as AnimationRequest
 import unnamed.S12hParticleList as SnapshotList
 import unnamed.ParticleField as LongValueHolder
-import unnamed.MutableValueState as MutableStateFlowHolder
+import unnamed.AnimatorScaleRequestIdState as MutableStateFlowHolder
 
 import android.content.Context
 import android.provider.Settings
@@ -11,6 +11,11 @@ import androidx.compose.runtime.monotonicFrameClock
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+
+// The request id is the runtime's own state (GoldThemeKt remembers it with mutableStateOf). The alias has a name of
+// its own, imported as MutableStateFlowHolder: CategoryManagerViewModel.kt keeps a private typealias of that name, and
+// two private typealiases of one name in one package are a redeclaration.
+private typealias AnimatorScaleRequestIdState = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * The first constructor feeds invoke and the second feeds invokeScale. Each leaves the other's
@@ -65,7 +70,7 @@ class AnimatorScaleCoroutine private constructor(
         }
         // The id is stored before the scale check, so a request skipped for zero scale is not
         // retried on the next call.
-        lastKey.setValue(requestId)
+        lastKey.value = requestId
         // Skip the animation when animations are disabled system-wide
         val currentScale = Settings.Global.getFloat(
             context!!.contentResolver,

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.material.icons.outlined.AppsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
@@ -598,7 +599,8 @@ public abstract class AppStorePickerComposables {
                 rememberedState = CursorUtils.createState(Boolean.FALSE, Unspecified.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValueState expanded = (MutableValueState) rememberedState;
+            // The runtime's own state (CursorUtils.createState is SnapshotStateKt.mutableStateOf), held as MutableState.
+            MutableState expanded = (MutableState) rememberedState;
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -744,10 +746,12 @@ public abstract class AppStorePickerComposables {
                 // added.
                 lazyScope.getClass();
                 List list = syncState.items;
-                AnonState anonState = AnonState.INSTANCE;
+                // Reading: the unused static read here was LazyGridDslKt$items$1.INSTANCE, items' default contentType { null }.
                 int size = list.size();
                 ItemInfo itemInfo = new ItemInfo(0, list);
-                ItemInfo itemInfo2 = new ItemInfo(1, list, false);
+                // Reading: LazyGridDslKt$items$4 over that constant default (R8 dropped the field, false is its dummy
+                // constructor argument), so the content type of every index is null.
+                kotlin.jvm.functions.Function1<Object, Object> itemInfo2 = index -> null;
                 ItemListContent2 itemListContent2 = new ItemListContent2(list, portfolioItem, binaryLambda, unaryLambda);
                 // Arguments are the item count, the key source, the content-type source and the
                 // row content. All of them read the same list, so the count and the rows cannot

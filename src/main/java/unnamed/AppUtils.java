@@ -83,7 +83,7 @@ public abstract class AppUtils {
             }
             // At 100% or more the value text turns primary; below that it stays muted.
             boolean complete = progress >= 1.0F;
-            long primary = S7fCompose.primary((ColorScheme) composer.consume(ColorSchemeKt.primaryPalette));
+            long primary = S7fCompose.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -189,18 +189,6 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
-    /**
-     * ColorSchemeKt.primaryPalette as this file reads it: material3's LocalColorScheme. The file
-     * ColorSchemeKt is a copy of material3's ColorScheme.kt; the real local is the one the theme
-     * provides.
-     */
-    static final class ColorSchemeKt {
-        static final androidx.compose.runtime.ProvidableCompositionLocal primaryPalette =
-                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-
-        private ColorSchemeKt() {
-        }
-    }
 
 
     // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.LazyKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -195,6 +194,7 @@ public final class AssetCardContent implements BoxFactory2 {
             String currencyCode = assetDraft.currencyCode;
             // The summary depends on the context, the record, the timestamp and display period,
             // plus the same hide and currency settings, drawn in `tint`.
+            // Reading: LazyKt is the app's lost R8 holder (a 5-parameter text composable), not kotlin.LazyKt, which has no j.
             LazyKt.j(WishlistTexts.summary(this.context, record, this.timestamp, period, hideAmounts, currencyCode), Typography.j, this.tint, null, null, composer, 0, 24);
             composer.endNode();
             composer.endNode();

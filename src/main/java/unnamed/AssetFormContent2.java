@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -105,7 +106,9 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     MeasurePolicy layoutState = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), comp, 6);
                     int hash = comp.getCompoundKeyHash();
                     CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = PortfolioUtils.withContentModifierScoped(
+                    // Reading: withContentModifierScoped(composer, modifier) is ui's materializeModifier, as the
+                    // nested forwarders of ComposeUtils2 and PreciousMetalPanel read the same call (here and below).
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(
                             comp,
                             Modifier.Companion
                     );
@@ -143,7 +146,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         MeasurePolicy careReminderState = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), comp, 6);
                         int careReminderHash = comp.getCompoundKeyHash();
                         CompositionLocalMap careReminderCtx = comp.getCurrentCompositionLocalMap();
-                        Modifier careReminderModifier = PortfolioUtils.withContentModifierScoped(
+                        Modifier careReminderModifier = ComposedModifierKt.materializeModifier(
                                 comp,
                                 Modifier.Companion
                         );
@@ -261,7 +264,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                         String hintText = ResultUtils.getStringRes(R.string.asset_form_care_reminder_hint, comp);
                         // The hint uses the theme typography's body text (bodyMedium).
-                        TextStyle hintStyle = ((androidx.compose.material3.Typography) comp.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getBodyMedium();
                         long hintColor = colors.hintColor;
                         ButtonComponents.showText(
                                 hintText,
@@ -363,7 +366,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     MeasurePolicy layoutState3 = ColumnKt.columnMeasurePolicy(arrangement3, Alignment.Companion.getStart(), ee, 6);
                     int hash3 = ee.getCompoundKeyHash();
                     CompositionLocalMap context3 = ee.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = PortfolioUtils.withContentModifierScoped(
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(
                             ee,
                             Modifier.Companion
                     );

@@ -241,7 +241,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         notSelected.getClass();
                         // A blank channel, for example "" or "  ", shows the localized
                         // not-selected label. So does the sentinel "__NOT_SELECTED__".
-                        String channelValue = !UxHelpers.isBlank(sellChannel) && !sellChannel.equals("__NOT_SELECTED__") ? sellChannel : notSelected;
+                        String channelValue = !kotlin.text.StringsKt.isBlank(sellChannel) && !sellChannel.equals("__NOT_SELECTED__") ? sellChannel : notSelected;
                         boolean channelEditable = !isReadOnly && !isSaving;
                         FormRows.HelpableRow(channelLabel, channelValue, channelEditable, colorScheme, this.sellChannelClick, null, null, null, composer, 0, 224);
                         FormRows.HelpableRow(ResultUtils.getStringRes(R.string.asset_form_sold_date_label, composer), UiComponents.formatDate(formState.soldDate), !isReadOnly && !isSaving, colorScheme, this.soldDateChange, null,

@@ -65,9 +65,11 @@ public final class AssetFormSectionLambda
                     if (($dirty & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
+                        // Reading: defaultAlignment is Column's default horizontalAlignment, Alignment.Start (same
+                        // spacedBy(..., true, ...) + measure policy with $changed 6 as AccountComposables' form column).
                         var chartState = RowColumnPolicy.measurePolicy(
                                 ComposeJava.spacedBy(16.0F, true, null),
-                                AlignmentHolder.defaultAlignment,
+                                androidx.compose.ui.Alignment.Companion.getStart(),
                                 $composer,
                                 6
                         );

@@ -186,30 +186,9 @@ public abstract class AssetListScreens {
 
    // ── Sub-composable: empty layout node ─────────────────────────────────────────
    public static final void EmptyContent(Composer composer, Modifier modifier) {
-      // Creates or reuses a layout node with no children and an empty measure policy. It only
+      // Box(modifier): a layout node with no children and the empty box measure policy; it only
       // carries the given modifier.
-      MeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-      int keyHash = composer.getCompoundKeyHash();
-      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-      CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-      UiNodeType.companion.getClass();
-      var nodeFactory = ComposeUiNode.Companion.getConstructor();
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-         composer.createNode(nodeFactory);
-      } else {
-         composer.useNode();
-      }
-
-      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
-      }
-
-      composer.endNode();
+      BoxKt.Box(modifier, composer, 0);
    }
 
    // ── Long-bit helpers ──────────────────────────────────────────────────────────
@@ -2223,11 +2202,6 @@ public abstract class AssetListScreens {
         static Modifier clickable(int changed, Composer composer, Function0 onClick, Modifier modifier) {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
-    }
-
-    /** The measure policy of a Box without content (it takes the minimum constraints). */
-    static final class EmptyMeasurePolicy {
-        static final MeasurePolicy INSTANCE = BoxKt.getEmptyBoxMeasurePolicy();
     }
 
     /** The label and icon boxes centre their content. */

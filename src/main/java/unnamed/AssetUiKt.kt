@@ -1116,7 +1116,9 @@ fun BatchOperationSheet(
         val title = g82.f0(titleRes, composer)
         val containerColor = colors.a
         val contentColor = colors.c
-        val surfaceColor = (composer.consume(dx0.a) as cx0).a
+        // Reading: R8's dx0 is material3 ColorSchemeKt (first commit: dx0.c(scheme, 39) = fromToken) and dx0.a its
+        // LocalColorScheme, internal to material3; consuming it is what the public MaterialTheme.colorScheme does.
+        val surfaceColor = s3ktuiCall(composer) { androidx.compose.material3.MaterialTheme.colorScheme }.a
         val contentChanged = ((dirty and 0x380) == 256) or
             ((titleFlags == 4) or ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384) or
                 ((0x70000 and dirty) == 131072)) or
@@ -1220,7 +1222,8 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
         composer.skipToGroupEnd()
         actualModifier = modifier
     } else {
-        val primary = (composer.consume(dx0.a) as cx0).a
+        // Reading: LocalColorScheme (internal) read through the public MaterialTheme.colorScheme, as above.
+        val primary = s3ktuiCall(composer) { androidx.compose.material3.MaterialTheme.colorScheme }.a
         val borderColor = ww0.b(0.42F, colors.d)
         val baseModifier = nh3.a
         actualModifier = baseModifier
@@ -2373,16 +2376,9 @@ private fun st(selected: Boolean, colors: tk0, modifier: qh3?, changed: Int): (C
 }
 
 /**
- * material3's LocalColorScheme (internal to material3; UiHelpers' Java holder reaches it) and the
- * ColorScheme it holds. `.a` is read as the scheme's primary colour, packed: the selection
+ * The material3 ColorScheme's `.a`, read as the scheme's primary colour, packed: the selection
  * indicator fills with it when selected (guess from that use).
  */
-private val dx0 = object {
-    @Suppress("UNCHECKED_CAST")
-    val a: androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme>
-        get() = UiHelpers.ColorSchemeKt.LocalColorScheme as androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme>
-}
-private typealias cx0 = androidx.compose.material3.ColorScheme
 private val androidx.compose.material3.ColorScheme.a: Long get() = primary.value.toLong()
 
 /** The row title and subtitle styles (guess: the app's small title and small body styles). */

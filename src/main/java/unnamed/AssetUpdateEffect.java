@@ -64,8 +64,7 @@ public final class AssetUpdateEffect extends RawResultSuspendLambda implements T
                         messageRes = R.string.hud_asset_usage_per_use_updated;
                         break;
                     default:
-                        ErrorThrower.noBranchMatched();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 statusMessageController.showSuccess(messageRes);

@@ -6,12 +6,12 @@ package unnamed
  */
 class AuthSubmitJob private constructor(
     private val variant: Int,
-    private val owner: StateHolder2,
+    private val owner: Any,
     private val remember: Boolean,
     private val callback: Any?,
 ) {
     constructor(
-        owner: StateHolder2,
+        owner: org.orbitmvi.orbit.ContainerHost<Any, Any>,
         remember: Boolean,
         callback: suspend IntentScope.() -> Unit,
     ) : this(0, owner, remember, callback)
@@ -24,9 +24,9 @@ class AuthSubmitJob private constructor(
 
     suspend fun run() {
         when (variant) {
-            0 -> owner.container().submit(
-                IntentLauncher(remember, callback as suspend IntentScope.() -> Unit, null, 1)
-            )
+            // Reading: orbit's ContainerHost.intent(registerIdling, transformer); its body submits the intent lambda
+            // (registerIdling, transformer) to the container, which the first text spelled container().submit(IntentLauncher(...)).
+            0 -> (owner as org.orbitmvi.orbit.ContainerHost<Any, Any>).intent(remember, callback as suspend IntentScope.() -> Unit)
             else -> {
                 val store = (owner as ToggleViewModel).store
                 store.update(StoreEdit(store, remember, callback as Setting, 5))

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +27,14 @@ public final class BarChartPlacer implements UnaryLambda {
 
     @Override
     public final Object apply(Object target) {
-        DrawContext drawContext = (DrawContext) target;
+        // Reading: a layout placement block: target is the PlacementScope, each item a measured Placeable
+        // placed at (x, 0) by PlacementScope.place (the call's own name), not a DrawScope's DrawContext.
+        Placeable.PlacementScope drawContext = (Placeable.PlacementScope) target;
         drawContext.getClass();
         int index = 0;
         // Each item is centred on the position of its value, kept inside the drawable span.
         for(Object item : items){
-            CanvasImage canvasImage = (CanvasImage) item;
+            Placeable canvasImage = (Placeable) item;
             // A maxValue below 1 counts as 1, so zero never divides. Example: height 100, padding
             // 10, max 10 and value 5 give 10 + 5 * 80 / 10 = 50.
             float f2 = height - (padding * 2);
@@ -41,8 +43,8 @@ public final class BarChartPlacer implements UnaryLambda {
             // Raising the upper bound to barWidth stops the range from inverting when height is
             // under twice barWidth.
             float clamped = ComposeHelpers3.clampFloat(f3, barWidth, Math.max(barWidth, height - barWidth));
-            int centerX = UiHelpers.roundFloatToInt(clamped - canvasImage.width / 2f);
-            DrawContext.place(drawContext, canvasImage, centerX, 0);
+            int centerX = UiHelpers.roundFloatToInt(clamped - canvasImage.getWidth() / 2f);
+            drawContext.place(canvasImage, centerX, 0, 0.0f);
             index++;
         }
         return KotlinUnit.INSTANCE;

@@ -42,7 +42,8 @@ class BatchLoader(
             // The scope is dropped before suspending so it is not held across the wait.
             this.scope = null
             state = 1
-            // Reading: awaitAll over the Deferreds (the results are flattened below), called with this continuation.
+            // Reading: awaitAll over the Deferreds (the results are flattened below). The stdlib starts the reference with a
+            // continuation that resumes this one, so COROUTINE_SUSPENDED or the list comes back as from the compiled call.
             @Suppress("UNCHECKED_CAST")
             awaited = (Collection<Deferred<Any?>>::awaitAll).startCoroutineUninterceptedOrReturn(arrayList as Collection<Deferred<Any?>>, this as Continuation<List<Any?>>)
             if (awaited === coroutine_SUSPENDED) return coroutine_SUSPENDED

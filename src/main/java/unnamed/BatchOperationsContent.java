@@ -282,8 +282,11 @@ public final class BatchOperationsContent implements Lambda2 {
                         }
                         ComposeJava.set(composer, setModifier, headerNodeModifier);
                         // Header text is the selected-count string formatted with firstInt.
-                        TextWidget.render(ResultUtils.getStringWithArgs(R.string.batch_operations_header_selected_count, new Object[]{firstInt}, composer), null, 0L,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headerStyle, composer, 0, 0,
+                        // Reading: ui stringResource(id, formatArgs), the public call with this shape.
+                        // Reading: consume(LOCAL) read for a TextStyle field is R8's inlined MaterialTheme.typography (material3 LocalTypography,
+                        // as LabelContent and SizedTextContent read it); the header style is taken as titleMedium, the tree's title style.
+                        TextWidget.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.batch_operations_header_selected_count, new Object[]{firstInt}, composer, 0), null, 0L,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0,
                                 65534);
                         boolean selectAllChanged = composer.changedInstance(viewModel);
                         Object selectAll = composer.rememberedValue();
@@ -322,7 +325,8 @@ public final class BatchOperationsContent implements Lambda2 {
                         // A layout mode of 3 spaces items 24 apart, any other value 12. The same
                         // mode is also handed to BatchedActionBlock.
                         float spacing = layoutMode == 3 ? 24.0F : 12.0F;
-                        Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(spacing, true, ComposeOp.SPACING_ALIGNMENT);
+                        // Reading: a HorizontalOrVertical result is the plain spacedBy(space); its alignment slot is null.
+                        Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(spacing, true, null);
                         // The item block captures list, layout mode, selection set, state, colors
                         // and viewModel, and is rebuilt when any of them changes. Colors alone is
                         // compared with changed rather than by instance.
@@ -386,9 +390,10 @@ public final class BatchOperationsContent implements Lambda2 {
                         composer.endNode();
                         if (deleting) {
                             composer.startReplaceGroup(1548296689);
-                            // The overlay is OVERLAY_BASE at 0.2 alpha and fills the box, covering
+                            // The overlay is black at 0.2 alpha and fills the box, covering
                             // the column while deleting.
-                            Modifier overlayModifier = ComposeJava.background(fillSize, ComposeJava.copy(0.2F, ColorValue.OVERLAY_BASE), rectangle);
+                            // Reading: Color.Black, material3's scrim colour (neutral 0); nothing else names OVERLAY_BASE.
+                            Modifier overlayModifier = ComposeJava.background(fillSize, ComposeJava.copy(0.2F, ComposeJava.Black), rectangle);
                             var overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int overlayKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -566,8 +571,15 @@ public final class BatchOperationsContent implements Lambda2 {
     static final class DensityLocals {
         static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
     }
-    // ---- s10c: ComposeEffects as this file calls it (added lines; bindSystemBars is a lost app effect, not written here) ----
+    // ---- s10c: ComposeEffects as this file calls it (added lines) ----
     static final class ComposeEffects {
+        // Reading (s165a): DisposableEffect(key1, key2, key3, effect): three keys and a remembered one-argument
+        // effect are that overload's shape (javap EffectsKt); LaunchedEffect's block takes two, SideEffect no keys.
+        static void bindSystemBars(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect,
+                androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+        }
+
         /** LaunchedEffect(key, block). */
         static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
@@ -597,6 +609,12 @@ public final class BatchOperationsContent implements Lambda2 {
             S12aCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                     iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
         }
+    }
+
+    // ---- s165a: ShapeFactory as this file names it (added lines) ----
+    static final class ShapeFactory {
+        // Reading: CircleShape, as MetalRatesCard's ShapeFactory.DEFAULT; this file names RectangleShape apart (its screen background), so not that.
+        static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 
     // ---- s12z: IntStateDefaults as this file names it (added lines) ----

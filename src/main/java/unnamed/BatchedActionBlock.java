@@ -91,7 +91,8 @@ public final class BatchedActionBlock implements Function1 {
                 ArrayList chunks = (ArrayList) Collections2.chunked(e2, i);
                 KeySelector keySelector = new KeySelector(13);
                 int size2 = chunks.size();
-                IndexedKeyFunction keyFunction = new IndexedKeyFunction(keySelector, 22, chunks);
+                // Reading: IndexedKeyFunction is the key wrapper foundation's inline LazyListScope.items(List, key) leaves in the caller.
+                kotlin.jvm.functions.Function1 keyFunction = index -> keySelector.invoke(chunks.get(((Number) index).intValue()));
                 PlacementLambda placementLambda = new PlacementLambda(12, chunks);
                 SelectableListItems selectableListItems = new SelectableListItems(chunks, i, (Set) this.payload, (WishlistState) this.label, (WishlistSelection) this.config, (WishlistItemActions) this.handler);
                 k3.items(size2, keyFunction, placementLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, selectableListItems));

@@ -55,7 +55,8 @@ public final class BillingCycleListContent implements TriFunction {
                         long color;
                         if (importedCount > 0) {
                             composer.startReplaceGroup(73227495);
-                            color = ComposeJava.unboxColor(composer.consume(ColorLocals.LocalColor));
+                            // Reading: material3 LocalContentColor, the one library local of a boxed Color (as ActionBarLambda, StatsUtilsKt).
+                            color = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(73313396);

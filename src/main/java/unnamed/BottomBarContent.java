@@ -115,9 +115,11 @@ public final class BottomBarContent implements TriFunction {
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(sheetComposer, setModifier, modifier2);
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, false);
-                    Modifier modifier3 = ChartComponents.withCustomFocus(
+                    // Reading: verticalScroll(rememberScrollState()) on the weighted column, as CampaignPaySheetContent's
+                    // AssetListSections reads the same withCustomFocus/resolveLocalDefaults pair.
+                    Modifier modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll(
                         weightModifier,
-                        ChartComponents.resolveLocalDefaults(sheetComposer)
+                        androidx.compose.foundation.ScrollKt.rememberScrollState(0, sheetComposer, 0, 1), true, null, false
                     );
                     Modifier padded = ComposeJava.padding(modifier3, 0f, 32f, 0f, 24f, 5);
                     var spacedPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0f, true, AndroidViewSetter.spacingAlignment), alignment, sheetComposer, 6);

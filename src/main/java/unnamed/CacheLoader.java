@@ -246,8 +246,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
             String baseUrl = request.baseUrl;
             baseUrl.getClass();
             String trimmedUrl = x95.d1(x95.c1(baseUrl).toString(), '/');
-            // A blank base URL is reported and yields null instead of throwing, so callers must
-            // handle a null snapshot.
+            // A blank base URL fails with an IOException (the report call at the end of this case).
             if (trimmedUrl.length() != 0) {
                HttpUrl parsedUrl = HttpUrl.get(trimmedUrl);
                HttpUrl.Builder endpoint = parsedUrl.newBuilder();
@@ -363,9 +362,9 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
                return snapshot;
             }
 
-            // Reading: Kotlin require() (IllegalArgumentException), the holder's reportError; "must not be blank" words a
-            // requirement on the configured URL. The comment above says no throw, but the call is followed only by return null.
-            CoroutineErrorLogger.reportError("Base URL must not be blank");
+            // Reading: the holder's report throws IOException, as at its one other first-commit call (OkHttp's Protocol.get
+            // copy, "Unexpected protocol"); the return null after it is not reached.
+            CoroutineErrorLogger.report("Base URL must not be blank");
             return null;
          }
          case 9: {
@@ -503,6 +502,13 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /** The shrunk throw helper this file calls: report(message) throws IOException(message) (see case 8). */
+   static final class CoroutineErrorLogger {
+      static void report(String message) {
+         throw rethrow(new java.io.IOException(message));
+      }
    }
     // ---- s4javamisc: names of this file, nested (added lines) ----
    /** The UTF-8 charset. */

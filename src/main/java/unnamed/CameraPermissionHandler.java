@@ -6,6 +6,7 @@ import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -38,18 +39,22 @@ public final class CameraPermissionHandler implements FlowCollector {
       switch (kind) {
          case 0:
             boolean active = ((Boolean)value).booleanValue();
-            MutableValueState items = (MutableValueState)stateFlow;
+            // Reading: the three states are only read (the list, the selection and the callback as the
+            // composable keeps them, e.g. rememberUpdatedState), so they are taken as the runtime's State.
+            State items = (State)stateFlow;
             FlagHolder flagHolder = (FlagHolder)launcher;
             // The flag is only ever set here, on an active value. An inactive value acts only
             // after an active one has been seen.
             if (active) {
                flagHolder.flag = true;
             } else if (flagHolder.flag) {
-               int index = jb2.j(((AppConfig)uriLauncher).layoutInfo());
+               // Reading: the wheel picker's LazyListState and its layoutInfo (foundation), read through
+               // DatePickerField.nearestIndex as IntStateCheck reads the same list's nearest visible index.
+               int index = DatePickerField.nearestIndex(new DatePickerField.LazyListMeasureResult(((androidx.compose.foundation.lazy.LazyListState)uriLauncher).getLayoutInfo()));
                // Out-of-range indexes, including negatives, are ignored. onSelect does not fire
                // when the item at that index already equals the selected one.
-               if (index >= 0 && index < ((List)items.getValue()).size() && !Equality.areEqual(((List)items.getValue()).get(index), ((MutableValueState)selectedItem).getValue())) {
-                  ((UnaryLambda)((MutableValueState)onSelect).getValue()).apply(((List)items.getValue()).get(index));
+               if (index >= 0 && index < ((List)items.getValue()).size() && !Equality.areEqual(((List)items.getValue()).get(index), ((State)selectedItem).getValue())) {
+                  ((UnaryLambda)((State)onSelect).getValue()).apply(((List)items.getValue()).get(index));
                }
             }
 
@@ -89,9 +94,11 @@ public final class CameraPermissionHandler implements FlowCollector {
                   ((qw1)onSelect).a();
                }
             } else {
-               // Any other result type goes to throwUnknownResult; the null return is reached only
+               // Any other result type goes to reportUnreachable; the null return is reached only
                // if that call returns.
-               ErrorThrower.throwUnknownResult();
+               // Reading: R8's outline of the exhaustive when's `throw NoWhenBranchMatchedException()`
+               // (kotlin stdlib), which ErrorThrower already holds as reportUnreachable.
+               ErrorThrower.reportUnreachable();
                unit = null;
             }
             return unit;

@@ -68,7 +68,8 @@ public final class CampaignHeroContent implements CardPainter {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.ui.graphics.Shape shape = AssetUtilsKt.defaultMemoizer;
+        // Reading: the static shape the two background() calls get after a clip is background's default RectangleShape.
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
         ColumnScope composeScope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
@@ -203,7 +204,11 @@ public final class CampaignHeroContent implements CardPainter {
             // The badge row exists only if caption or badge has non-blank text; caption "  " with
             // badge null skips the whole row.
             if (caption != null && !StringUtils.isBlank(caption) || badge != null && !StringUtils.isBlank(badge)) {
-                var badgeRowPolicy = RowColumnPolicy.measurePolicy(StringBuilderUtils.groupArrangement(composer, 1100436637, 6.0f, true, horizontalAlignment), centerVertically, composer, 54);
+                // Reading: groupArrangement is R8's outline of startReplaceGroup(key) plus
+                // SpacedAligned(6, rtlMirror, alignment), the spacedBy of the chip row below; the
+                // else branch opens its own group and the endReplaceGroup after the if/else closes both.
+                composer.startReplaceGroup(1100436637);
+                var badgeRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, horizontalAlignment), centerVertically, composer, 54);
                 int badgeRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -362,5 +367,7 @@ public final class CampaignHeroContent implements CardPainter {
     // ---- s10d: ShapeFactory as this file names it (added lines) ----
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
+        // Reading: CircleShape, as MetalRatesCard's ShapeFactory.DEFAULT; the only other static library shape, RectangleShape, would make the badge's clip a no-op.
+        static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 }

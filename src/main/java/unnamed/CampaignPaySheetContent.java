@@ -161,4 +161,19 @@ public final class CampaignPaySheetContent implements CardPainter {
 
       return qp5.a;
    }
+
+    /**
+     * Reading: verticalScroll(rememberScrollState()) on the weighted content column. ComposableSectionLambda's first
+     * text makes the same weight-then-padding column with ChartComponents.verticalScroll/rememberScrollState, and
+     * BottomBarContent calls the same pair under these two names.
+     */
+    static final class AssetListSections {
+        static Modifier withCustomFocus(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+            return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+        }
+
+        static androidx.compose.foundation.ScrollState resolveLocalDefaults(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        }
+    }
 }

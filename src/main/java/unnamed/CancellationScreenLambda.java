@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 
@@ -142,7 +143,8 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     // Each layout node follows the same order: start the reusable node, create it
                     // on insert or reuse it otherwise, then set measure policy, composition
                     // locals, revision and modifier.
-                    var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
+                    // Reading: Column's default Alignment.Start; $changed 6 marks only the arrangement, so the alignment was not passed (explicit ones pass 48).
+                    var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12f, true, ComposeLambda.center), Alignment.Companion.getStart(), composer, 6);
                     int size = composer.getCompoundKeyHash();
                     CompositionLocalMap composeView = composer.getCurrentCompositionLocalMap();
                     Modifier element = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -215,7 +217,8 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     }
 
                     Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12f, true, ComposeLambda.center);
-                    Alignment.Vertical end = AlignmentHolder.verticalAlignment;
+                    // Reading: Row's default Alignment.Top; $changed 6 marks only the arrangement, so the alignment was not passed (explicit ones pass 48).
+                    Alignment.Vertical end = Alignment.Companion.getTop();
                     var boxLayout12 = RowColumnPolicy.measurePolicy(rowSpacing, end, composer, 6);
                     int size5 = composer.getCompoundKeyHash();
                     CompositionLocalMap composeView4 = composer.getCurrentCompositionLocalMap();
@@ -259,7 +262,8 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     // balanced on both paths.
                     if(!segments.isEmpty()) {
                         composer.startReplaceableGroup(-75196799);
-                        Modifier element10 = BackgroundHelper.withBackground(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion,
+                        // Reading: withBackground(Modifier, Shape) is ui's Modifier.clip(shape), as IconBadge's SharedHelpers.withBackground.
+                        Modifier element10 = androidx.compose.ui.draw.ClipKt.clip(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 8.0F), Padding.defaultShape);
                         var boxLayout13 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2f, true, ComposeLambda.center), end, composer, 6);
                         int size8 = composer.getCompoundKeyHash();
@@ -335,12 +339,12 @@ public final class CancellationScreenLambda implements TwoArgFunction {
             }
             case 1:
                 // The incoming arg14 is not read here; the changed flags come from
-                // ComposeChanged.flagsFor(1).
-                AssetCalculator.AssetBadges(((AssetDetailUiModel)this.content), ((AssetDetailState)this.settings), ((ContentParams)this.transactions), this.showRefund, ((NoArgFunction)this.arg0), ((NoArgFunction)this.arg1), ((NoArgFunction)this.arg2), ((NoArgFunction)this.arg3), ((NoArgFunction)this.arg4), ((UnaryLambda)this.arg5), ((Composer)arg13), ComposeChanged.flagsFor(1));
+                // RecomposeScopeImplKt.updateChangedFlags(1).
+                AssetCalculator.AssetBadges(((AssetDetailUiModel)this.content), ((AssetDetailState)this.settings), ((ContentParams)this.transactions), this.showRefund, ((NoArgFunction)this.arg0), ((NoArgFunction)this.arg1), ((NoArgFunction)this.arg2), ((NoArgFunction)this.arg3), ((NoArgFunction)this.arg4), ((UnaryLambda)this.arg5), ((Composer)arg13), RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 2:
-                // As in case 1, arg14 is not read; the flags come from ComposeChanged.flagsFor(9).
-                ComposeChanged.renderOverview(((OverviewState)this.content), ((UnaryLambda)this.arg0), ((String)this.arg4), ((FontType)this.arg1), this.showRefund, ((GainLossColorScheme)this.arg2), ((UnaryLambda)this.settings), ((NoArgFunction)this.arg3), ((Modifier)this.arg5), ((ChartStyle)this.transactions), ((Composer)arg13), ComposeChanged.flagsFor(9));
+                // As in case 1, arg14 is not read; the flags come from RecomposeScopeImplKt.updateChangedFlags(9).
+                ComposeChanged.renderOverview(((OverviewState)this.content), ((UnaryLambda)this.arg0), ((String)this.arg4), ((FontType)this.arg1), this.showRefund, ((GainLossColorScheme)this.arg2), ((UnaryLambda)this.settings), ((NoArgFunction)this.arg3), ((Modifier)this.arg5), ((ChartStyle)this.transactions), ((Composer)arg13), RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitResult.INSTANCE;
             default: {
                 EntryFlag entry = (EntryFlag) this.arg0;
@@ -356,7 +360,8 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                 if((((Integer) arg14).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
+                    // Reading: Column's default Alignment.Start, as above ($changed 6).
+                    var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16f, true, ComposeLambda.center), Alignment.Companion.getStart(), composer, 6);
                     int size = composer.getCompoundKeyHash();
                     CompositionLocalMap composeView = composer.getCurrentCompositionLocalMap();
                     Modifier element = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

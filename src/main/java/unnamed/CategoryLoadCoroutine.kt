@@ -1,5 +1,8 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 import unnamed.GroupKey as AssetCategory
 
 import com.talvovia.ithings.R
@@ -33,10 +36,10 @@ internal class CategoryLoadCoroutine(
     }
 
     suspend fun runCase1(receiver: CoroutineScopeRef<CategoryState, *>) {
-        TransformingFlow(
-            viewModel.repository.observeUserCategoryNames(),
-            0,
-            CategoryLoadContinuation(viewModel, null, 4),
+        // Reading: TransformingFlow(flow, 0, action) is kotlinx catch's flow (its (Flow, Function3) class, R8 kind 0):
+        // the action only marks the load failed and shows the failure message.
+        viewModel.repository.observeUserCategoryNames().catch(
+            CategoryLoadContinuation(viewModel, null, 4) as suspend FlowCollector<Nothing>.(Throwable) -> Unit,
         ).collect(CategoryLoadLambda(viewModel, receiver, 0))
     }
 
@@ -59,7 +62,8 @@ internal class CategoryLoadCoroutine(
             val repository = viewModel.repository
             // The query runs on the repository's ioDispatcher, and only the keys are kept as
             // category names.
-            val names = switchContext(
+            // Reading: switchContext(dispatcher, block) is kotlinx withContext.
+            val names = withContext(
                 repository.ioDispatcher,
                 RepositoryQuery(repository, ownerId, null, 28),
             ).map { it.key }

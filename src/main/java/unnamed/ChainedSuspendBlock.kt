@@ -3,6 +3,14 @@ import unnamed.AnyCollector as ActionHandler2
 import androidx.compose.runtime.MutableFloatState as AnimatableFloat
 import kotlinx.coroutines.Job as TaskHandle
 import androidx.compose.runtime.MutableState as ValueState
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.withContext
+
+/**
+ * Reading: ValueFlow is kotlinx's MutableStateFlow: the first commit's StartEmitter implements it with collect (a Flow),
+ * and SuspendActionLambda reads and sets the repositories' ValueFlow states (read there as MutableStateFlow).
+ */
+private typealias ValueFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /**
  * The behaviour is chosen by kind, and first, second and third are cast to types that depend on
@@ -18,10 +26,12 @@ class ChainedSuspendBlock(
     /**
      * This constructor always uses kind 7, which is handled by the final else branch.
      */
+    // Reading: kind 7 is kotlinx's UndispatchedContextCollector (fields emitContext, countOrElement,
+    // emitRef; javap, coroutines 1.8.1); its internal withContextUndispatched becomes the public withContext.
     constructor(downstream: ActionHandler2, context: ExecutionContext) : this(
         context,
-        contextMarker(context),
-        ForwardingBlock(downstream, null, 18),
+        null,
+        downstream::emit,
         7,
     )
 
@@ -67,7 +77,7 @@ class ChainedSuspendBlock(
                     ListReducer(second as ListOwner, items, text, third as SecondaryListOptions, extras, 6)
                 )
             }
-            else -> runInContext(first as ExecutionContext, value, second, third as ForwardingBlock)
+            else -> withContext(first as ExecutionContext) { (third as suspend (Any?) -> Unit)(value) }
         }
     }
 

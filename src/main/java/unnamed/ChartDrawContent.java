@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -28,15 +29,17 @@ public final class ChartDrawContent implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
+                // Reading: normalizeCount(1) is updateChangedFlags(1): a (Composer, Integer) restart lambda passes
+                // updateChangedFlags($changed | 1), and with no captured $changed that is updateChangedFlags(1).
                 // The changed flags are only null-checked, so both variants always render and
                 // never skip.
-                ResultUtils.renderBars((List) this.content, this.startMillis, this.endMillis, composer, BoxingKt.normalizeCount(1));
+                ResultUtils.renderBars((List) this.content, this.startMillis, this.endMillis, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Temporaries.renderOverlay(this.startMillis, this.endMillis, (AssetDetailParams) this.content, composer, BoxingKt.normalizeCount(1));
+                Temporaries.renderOverlay(this.startMillis, this.endMillis, (AssetDetailParams) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -10,7 +11,8 @@ public final class ChartPointSelector implements UnaryLambda {
 
     public final List points;
 
-    public final SizedElement scrollState;
+    // Reading: the tap's PointerInputScope, whose packed size gives the chart width, as in the twin tap handler ChartValueLambda.
+    public final PointerInputScope scrollState;
 
     public final float offsetPx;
     public final float rangeEnd;
@@ -18,7 +20,7 @@ public final class ChartPointSelector implements UnaryLambda {
     public final long durationMillis;
     public final UnaryLambda callback;
 
-    public ChartPointSelector(SizedElement scrollState, float offsetPx, float rangeEnd, Instant startTime, long durationMillis, List points, UnaryLambda callback) {
+    public ChartPointSelector(PointerInputScope scrollState, float offsetPx, float rangeEnd, Instant startTime, long durationMillis, List points, UnaryLambda callback) {
         this.scrollState = scrollState;
         this.offsetPx = offsetPx;
         this.rangeEnd = rangeEnd;
@@ -33,7 +35,7 @@ public final class ChartPointSelector implements UnaryLambda {
         Offset offset = (Offset) obj;
         // rangeStart is the int held in packedSize's upper 32 bits minus offsetPx. It must exceed
         // rangeEnd, or every touch is ignored.
-        float rangeStart = (int) (this.scrollState.packedSize >> 32) - this.offsetPx;
+        float rangeStart = (int) (S12mCalls.pointerInputSize(this.scrollState) >> 32) - this.offsetPx;
         float rangeEnd = this.rangeEnd;
 
         if (rangeStart <= rangeEnd) {

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class ComponentFactory extends LambdaBase implements e12 {
                 // 25 return the same instance each time.
                 return new NodeHolder();
             case 1:
-                return new AndroidPathMeasure(new PathMeasure());
+                return AndroidPathMeasure_androidKt.PathMeasure();
             case 2:
                 return null;
             case 3:

@@ -173,7 +173,8 @@ public final class ComposableCard implements ActionCallback2 {
         // well.
         long valueColor = StringResources.valueColor(cardSummary.change, j, this.style, composer);
         TextComponent.text(str3, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072, 57338);
-        IconView.draw(ScaleUtils.trailingIcon(), null, ComposeJava.size(baseModifier, 16.0F), this.padding, composer, 432, 0);
+        // Reading: Filled.ChevronRight, the first commit's out-of-line chevron getter (UiHelpers; TimeRangeButtonContent's twin value chevron).
+        IconView.draw(UiHelpers.getChevronRightIcon(), null, ComposeJava.size(baseModifier, 16.0F), this.padding, composer, 432, 0);
         composer.endNode();
         // Closes the outer row. Four node starts need exactly four true closes.
         composer.endNode();

@@ -166,12 +166,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     EnumEntries options = ChoiceOption.ALL;
-                    EntryIterator iterator = IdGenerator.iteratorOf(options, options);
+                    EntryIterator iterator = MiscUtils.iteratorOf(options, options);
                     while (iterator.hasNext()) {
                         ChoiceOption option = (ChoiceOption) iterator.next();
                         // Only the option identical to selectedOption shows the check icon; every
                         // other item gets a null trailing icon.
-                        ComposableBody leadingIcon = option == selectedOption ? ButtonParts.checkIcon : null;
+                        androidx.compose.runtime.internal.ComposableLambda leadingIcon = option == selectedOption ? ButtonParts.checkIcon : null;
                         // The label body is remembered under a fixed key within each item, with a
                         // new OptionLabel built for that item's option.
                         androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-439254159, true, new OptionLabel(0, option), composer, 54);

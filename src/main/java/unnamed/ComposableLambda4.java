@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -193,7 +194,9 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             }
             case 3: {
                 AssetCreationState creationState = (AssetCreationState) this.capturedF;
-                MutableValueState valueState = (MutableValueState) this.capturedE;
+                // Reading: a remembered state the click lambda captures, the runtime's MutableState (no site builds case 3; the first commit's
+                // MutableValueState implementers are all runtime copies: Config, ParcelableFloatState, PolicyMutableState).
+                MutableState valueState = (MutableState) this.capturedE;
                 Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 int lowBits = (i & 3);

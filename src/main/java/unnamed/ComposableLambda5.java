@@ -174,7 +174,8 @@ public final class ComposableLambda5 implements vw1 {
                composer.endReplaceGroup();
                String password = uiState.password;
                String passwordLabel = vg4.Y(R.string.account_password_label, composer);
-               ImageVector passwordIcon = cq1.U();
+               // Reading: Icons.Outlined.Lock, as the twin account form ComposableSectionLambda reads its password icon; the first commit's cq1.U() is also the change-password row's icon.
+               ImageVector passwordIcon = androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                boolean passwordVisible = uiState.passwordVisible;
                vo2 passwordKeyboardOptions = new vo2(null, 7, 7, 115);
                // Remembered keyboard action that triggers the submit callback

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalContext;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -85,7 +86,9 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 Composer composer7 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ComposableRenderer.render((Interactor) target, (ComposeFunction2) argument, composer7, updatedFlags4);
+                // Reading: modes 3, 4 and 5 are the restart lambdas of the runtime's three CompositionLocalProvider
+                // overloads ($1 values[], $2 value, $4 CompositionLocalContext: each captures (x, content, changed)).
+                CompositionLocalKt.CompositionLocalProvider((CompositionLocalContext) target, (ComposeFunction2) argument, composer7, updatedFlags4);
                 return kotlinUnit;
             case 6:
                 Composer composer8 = (Composer) composer;

@@ -42,6 +42,7 @@ import android.view.ViewParent;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.talvovia.ithings.R;
 
@@ -278,7 +279,8 @@ public abstract class ComposeChanged {
 				}
 			}
 			composer.endDefaults();
-			FocusOwner focusOwner = (FocusOwner) composer.consume(CompositionLocals.focusOwner);
+			// Reading: the focus local is ui's LocalFocusManager, the only focus CompositionLocal; the view provides its FocusOwner there.
+			FocusOwner focusOwner = (FocusOwner) composer.consume(CompositionLocalsKt.getLocalFocusManager());
 			Modifier boxModifier = ComposeJava.padding(ComposeJava.background(
 					ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 46.0F,
 							0.0F, 2),

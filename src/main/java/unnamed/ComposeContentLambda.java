@@ -205,7 +205,9 @@ public final class ComposeContentLambda implements j12 {
                 nextSlot5 = new BillingGuideContentLambda(billingCycle, localDate, assetDetailParams, 0);
                 composer.c0(nextSlot5);
             }
-            ResultUtils.l(weight7, null, contentPadding, spacing, null, null, false,
+            // Reading: foundation LazyColumn; $default 234 leaves modifier, contentPadding, the spaced
+            // arrangement (parameter 4) and content given, so the call left out reverseLayout (false).
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weight7, null, contentPadding, false, spacing, null, null, false,
                     (g12) nextSlot5, composer, 24960, 234);
             composer.q(true);
         }

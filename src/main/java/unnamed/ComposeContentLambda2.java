@@ -407,11 +407,12 @@ public final class ComposeContentLambda2 implements CardPainter {
             if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WeakHashMap insetHolders = CacheHolder.HOLDERS;
-               ResolvedTheme bottomInsets = DayCounter.current(composer).insets;
+               // Reading: the unused WeakHashMap read is foundation WindowInsetsHolder.current's viewMap (as in
+               // AssetFormKt); the insets are navigationBars, as the twins WishlistFormKt/WishlistFormUi read for a bottom inset.
+               androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
                Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
                // The bottom inset is turned into px with the current density before item sizing.
-               float bottomInset = density.toPx(bottomInsets.resolve(density));
+               float bottomInset = bottomInsets.getBottom(density);
                float defaultSize = ItemSizes.DEFAULT_SIZE;
                int count = ((ChannelManagementState)channelState.getValue()).channels.size();
                // Item height is derived from the scope's b() value, the px bottom inset, 56 and
@@ -489,7 +490,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                }
 
                Modifier buttonModifier = ComposeJava.padding(
-                  SizeModifiers.insetPadding(constraints.align(baseModifier, Alignments.BUTTON_ALIGNMENT)), 16.0F, 8.0F
+                  // Reading: navigationBarsPadding, the insets subtracted above; the add button sits at BottomCenter under the list.
+                  androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(constraints.align(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter())), 16.0F, 8.0F
                );
                boolean addChanged = composer.changedInstance(viewModel);
                Object onAdd = composer.rememberedValue();
@@ -771,11 +773,11 @@ public final class ComposeContentLambda2 implements CardPainter {
                // text only shrinks.
                float scale = CoroutineHelper.coerceIn(LeadDraw.maxWidth(constraints) / textWidth, 0.85F, 1.0F);
                long fontSize = ComposeJava.fontSize(style);
-               AssetListSections.requireSpecified(fontSize);
+               // Reading: TextUnit.times(scale), whose inlined checkArithmetic + pack R8 left here (as in UsageBarsDrawer).
                // Only the font size changes: its value times scale, with the original unit bits
                // (mask 0xff00000000) kept, so 20 at 0.85 becomes 17 in the same unit.
                TextStyle scaledStyle = ComposeJava.copy(
-                  style, 0L, AssetListSections.packFloatAndLong(TextUnits.value(fontSize) * scale, 0xff00000000L & fontSize), null, null, 0L, 0L, null, null, 16777213
+                  style, 0L, S12qCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null, 16777213
                );
                // flag selects the primary text color over the secondary one.
                TextComponent.render(

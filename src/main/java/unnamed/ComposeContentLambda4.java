@@ -114,7 +114,8 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             WishlistDetailUi.InfoSection(captureA, captureB.title, captureB.showExample, captureC, composer, 0);
             // The divider and list are skipped only when the title is blank or null and the item
             // list is empty at the same time. Either condition alone still renders them.
-            if (StringUtils.isBlankOrNull(captureA.title) && captureA.items.isEmpty()) {
+            // Reading: stdlib isNullOrBlank ("blank or null" above); the built StringUtils has it as isNullOrBlank, not isBlankOrNull.
+            if (StringUtils.isNullOrBlank(captureA.title) && captureA.items.isEmpty()) {
                 // This empty branch still calls T and then q(false), mirroring the other branch,
                 // so the calls stay balanced whichever branch runs.
                 composer.T(81407402);

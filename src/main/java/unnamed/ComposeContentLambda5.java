@@ -5,6 +5,7 @@ import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -46,8 +47,11 @@ public final class ComposeContentLambda5 implements TernaryFunction {
     public final Object mode;
 
     // case 1: maintenance record list, loading indicator or record form
+    // Reading: mode (SnapshotState in the first commit, a name nothing defines) is the runtime's MutableState:
+    // case 1 casts it to MutableValueState, the first commit's name for it (its implementers Config, ParcelableFloatState
+    // and PolicyMutableState are runtime copies).
     public ComposeContentLambda5(String text, List context, String label, Function1 items, Function0 callback,
-                                 boolean expanded, MaintenanceStore colors, SnapshotState mode) {
+                                 boolean expanded, MaintenanceStore colors, MutableState mode) {
         caseIndex = 1;
         this.text = text;
         this.context = context;
@@ -69,7 +73,8 @@ public final class ComposeContentLambda5 implements TernaryFunction {
         // This is the sentinel rememberedValue returns for an empty slot. Each remember step
         // compares against it so the value is built on first composition.
         Object missingKey = Composer.Companion.getEmpty();
-        Modifier modifier = Modifier3.fill;
+        // Reading: Modifier3.fill is the Modifier.Companion base (every use chains on it: fillMaxHeight, materializeModifier).
+        Modifier modifier = Modifier.Companion;
         Unit returnValueSlot = KotlinUnit.INSTANCE;
         Object mode = this.mode;
         Object colors = this.colors;
@@ -94,7 +99,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = Modifier3.fill;
+                    Modifier fill = Modifier.Companion; // Reading: the Modifier.Companion base, as above.
                     boolean expanded = this.expanded;
                     Modifier clickableModifier = ComposeJava.clickable(fill, expanded, null, null,
                             onClick, 6);
@@ -253,7 +258,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 Function1 onSelect = (Function1) items;
                 Function0 onBack = (Function0) callback;
                 MaintenanceStore store = (MaintenanceStore) colors;
-                MutableValueState valueState = (MutableValueState) mode;
+                MutableState valueState = (MutableState) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

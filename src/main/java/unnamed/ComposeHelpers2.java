@@ -984,18 +984,6 @@ public abstract class ComposeHelpers2 {
         static final int b = 0;
     }
 
-    /** A remembered int state (mutableIntStateOf). */
-    static final class ao3 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
-        ao3(int value) {
-            super(value);
-        }
-
-        /** getIntValue() (h). */
-        int h() {
-            return getIntValue();
-        }
-    }
-
     /** A boxed Size (a: its packed value), the initial value of the tab track's size state. */
     static final class aj3 {
         final long a;
@@ -1097,10 +1085,10 @@ public abstract class ComposeHelpers2 {
 
     /** The tab row's onSizeChanged (eb2, variant 2): keeps the row's width in containerWidth. */
     static final class eb2 implements sw1 {
-        final ao3 containerWidth;
+        final androidx.compose.runtime.MutableIntState containerWidth;
         final int variant;
 
-        eb2(ao3 containerWidth, int variant) {
+        eb2(androidx.compose.runtime.MutableIntState containerWidth, int variant) {
             this.containerWidth = containerWidth;
             this.variant = variant;
         }

@@ -1991,15 +1991,10 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** Composition locals: density, typography, lifecycle owner. */
+    /** Composition locals: density, lifecycle owner. */
     static final class Theme {
         static final androidx.compose.runtime.ProvidableCompositionLocal localDensity =
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-    }
-
-    static final class TypographyLocals {
-        static final androidx.compose.runtime.ProvidableCompositionLocal localTypography =
-                androidx.compose.material3.TypographyKt.getLocalTypography();
     }
 
     static final class LocalLifecycleOwner {
@@ -3037,7 +3032,7 @@ public abstract class ComposeHelpers3 {
             switch (i) {
             case 21:
                 QuadFunction function = (QuadFunction) data;
-                State state = (MutableValueState) action;
+                State state = (State) action;
                 function.invoke(((HomeState) state.getValue()).selectedAssetType, ((HomeState) state.getValue()).getViewMode(), ((HomeState) state.getValue()).getSortType(), ((HomeState) state.getValue()).getCategories());
                 return kotlinUnit;
             case 23:

@@ -58,7 +58,8 @@ public final class ComposeLambdaWrapper3 implements Function4 {
         switch (variant) {
             default:
                 {
-                    ItemList pages = (ItemList) second;
+                    // Reading: a plain java.util.List of pages (get(index) per pager page); the app's ItemList is a holder class.
+                    List pages = (List) second;
                     ItemPresenter presenter = (ItemPresenter) fourth;
                     ItemActions actions = (ItemActions) third;
                     Function1 onSelect = (Function1) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -353,20 +355,20 @@ public abstract class ComposeUiComponents {
             Object rememberedStart = $composer.J();
             if (rememberedStart == empty) {
                 int ignored = l7.b;
-                rememberedStart = new zn3(0.0F);
+                rememberedStart = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 $composer.c0(rememberedStart);
             }
             // dragStart and dragTotal are created once and left out of every comparison below,
             // since the same objects are reused on each pass.
-            zn3 dragStart = (zn3) rememberedStart;
+            MutableFloatState dragStart = (MutableFloatState) rememberedStart;
 
             Object rememberedTotal = $composer.J();
             if (rememberedTotal == empty) {
                 int ignored = l7.b;
-                rememberedTotal = new zn3(0.0F);
+                rememberedTotal = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 $composer.c0(rememberedTotal);
             }
-            zn3 dragTotal = (zn3) rememberedTotal;
+            MutableFloatState dragTotal = (MutableFloatState) rememberedTotal;
 
             boolean offsetChanged = $composer.i(panelOffset);
             Object dragStartHandler = $composer.J();
@@ -976,10 +978,10 @@ public abstract class ComposeUiComponents {
         Object empty = mw0.a;
         if (remembered == empty) {
             int ignored = l7.b;
-            remembered = new zn3(0.0F);
+            remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             $composer.c0(remembered);
         }
-        zn3 dragOffset = (zn3) remembered;
+        MutableFloatState dragOffset = (MutableFloatState) remembered;
 
         Object rememberedDelta = $composer.J();
         if (rememberedDelta == empty) {
@@ -1552,13 +1554,6 @@ public abstract class ComposeUiComponents {
         }
     }
 
-    /** A remembered float state (mutableFloatStateOf). */
-    static final class zn3 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
-        zn3(float value) {
-            super(value);
-        }
-    }
-
     /** An empty map (emptyMap()). */
     static final class sm5 {
         static final Map a = java.util.Collections.emptyMap();
@@ -1976,10 +1971,10 @@ public abstract class ComposeUiComponents {
 
     /** The swipe's drag-state delta handler (vc0, variant 2): adds each drag delta to the tracked offset. */
     static final class vc0 implements sw1 {
-        final zn3 offset;
+        final MutableFloatState offset;
         final int variant;
 
-        vc0(zn3 offset, int variant) {
+        vc0(MutableFloatState offset, int variant) {
             this.offset = offset;
             this.variant = variant;
         }
@@ -2007,10 +2002,10 @@ public abstract class ComposeUiComponents {
         final int variant;
         final xz0 scope;
         final androidx.compose.animation.core.Animatable panelOffset;
-        final zn3 dragTotal;
-        final zn3 dragStart;
+        final MutableFloatState dragTotal;
+        final MutableFloatState dragStart;
 
-        t3(androidx.compose.animation.core.Animatable panelOffset, zn3 dragTotal, zn3 dragStart, int variant) {
+        t3(androidx.compose.animation.core.Animatable panelOffset, MutableFloatState dragTotal, MutableFloatState dragStart, int variant) {
             this.variant = variant;
             this.scope = null;
             this.panelOffset = panelOffset;
@@ -2018,7 +2013,7 @@ public abstract class ComposeUiComponents {
             this.dragStart = dragStart;
         }
 
-        t3(xz0 scope, zn3 dragStart, androidx.compose.animation.core.Animatable panelOffset, int variant) {
+        t3(xz0 scope, MutableFloatState dragStart, androidx.compose.animation.core.Animatable panelOffset, int variant) {
             this.variant = variant;
             this.scope = scope;
             this.panelOffset = panelOffset;
@@ -2044,12 +2039,12 @@ public abstract class ComposeUiComponents {
     /** QuickPanel's drag delta (variant 16): adds it to the total and moves the panel, never above its rest position. */
     static final class zo implements sw1 {
         final xz0 scope;
-        final zn3 dragTotal;
-        final zn3 dragStart;
+        final MutableFloatState dragTotal;
+        final MutableFloatState dragStart;
         final androidx.compose.animation.core.Animatable panelOffset;
         final int variant;
 
-        zo(xz0 scope, zn3 dragTotal, zn3 dragStart, androidx.compose.animation.core.Animatable panelOffset, int variant) {
+        zo(xz0 scope, MutableFloatState dragTotal, MutableFloatState dragStart, androidx.compose.animation.core.Animatable panelOffset, int variant) {
             this.scope = scope;
             this.dragTotal = dragTotal;
             this.dragStart = dragStart;
@@ -2070,11 +2065,11 @@ public abstract class ComposeUiComponents {
     static final class mf2 implements sw1 {
         final float threshold;
         final qw1 onReset;
-        final zn3 dragStart;
-        final zn3 dragTotal;
+        final MutableFloatState dragStart;
+        final MutableFloatState dragTotal;
         final androidx.compose.runtime.State currentOnDismiss;
 
-        mf2(float threshold, qw1 onReset, zn3 dragStart, zn3 dragTotal, androidx.compose.runtime.State currentOnDismiss) {
+        mf2(float threshold, qw1 onReset, MutableFloatState dragStart, MutableFloatState dragTotal, androidx.compose.runtime.State currentOnDismiss) {
             this.threshold = threshold;
             this.onReset = onReset;
             this.dragStart = dragStart;
@@ -2178,8 +2173,8 @@ public abstract class ComposeUiComponents {
 
         @Override
         public Object e(Object scope, Object offset, Object continuation) {
-            if (target instanceof zn3) {
-                ((zn3) target).setFloatValue(0.0F);
+            if (target instanceof MutableFloatState) {
+                ((MutableFloatState) target).setFloatValue(0.0F);
             } else {
                 ((qw1) target).invoke();
             }
@@ -2211,9 +2206,9 @@ public abstract class ComposeUiComponents {
     static final class gz3 implements vw1 {
         final float threshold;
         final androidx.compose.runtime.State onClick;
-        final zn3 dragOffset;
+        final MutableFloatState dragOffset;
 
-        gz3(float threshold, Object continuation, androidx.compose.runtime.State onClick, zn3 dragOffset) {
+        gz3(float threshold, Object continuation, androidx.compose.runtime.State onClick, MutableFloatState dragOffset) {
             this.threshold = threshold;
             this.onClick = onClick;
             this.dragOffset = dragOffset;
@@ -2236,9 +2231,9 @@ public abstract class ComposeUiComponents {
     static final class ez3 implements uw1 {
         final float threshold;
         final androidx.compose.runtime.State header;
-        final zn3 dragAmount;
+        final MutableFloatState dragAmount;
 
-        ez3(float threshold, Object continuation, androidx.compose.runtime.State header, zn3 dragAmount) {
+        ez3(float threshold, Object continuation, androidx.compose.runtime.State header, MutableFloatState dragAmount) {
             this.threshold = threshold;
             this.header = header;
             this.dragAmount = dragAmount;

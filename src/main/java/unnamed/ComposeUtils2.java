@@ -6,6 +6,8 @@ import unnamed.ComposeUiComponents.ci;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -274,14 +276,14 @@ public abstract class ComposeUtils2 {
                     int defaultFlag = TextFlags.DEFAULT;
                     // The scale starts at 1.0, so the caption first appears at the caption style's
                     // full size.
-                    object2 = new AnimatableFloat(1.0f);
+                    object2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                     uw.updateRememberedValue(object2);
                 }
-                AnimatableFloat zn = (AnimatableFloat) object2;
+                MutableFloatState zn = (MutableFloatState) object2;
                 String str2 = yl.label;
                 androidx.compose.ui.text.TextStyle p = TextStyles.captionStyle;
                 long l3 = ComposeJava.fontSize(p);
-                float h = zn.current();
+                float h = zn.getFloatValue();
                 DpHelper.requireSpecified(l3);
                 // Scales the caption font size by the animated factor, keeping the unit bits
                 androidx.compose.ui.text.TextStyle v = ComposeJava.copy(p, 0L, DpHelper.pack(Defaults.getValue(l3) * h, l3 & 0xff00000000L), null, null, 0L, 0L, null, null,
@@ -937,17 +939,6 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    /** A remembered float state (mutableFloatStateOf): the day caption's font scale; current() reads it. */
-    static final class AnimatableFloat extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
-        AnimatableFloat(float value) {
-            super(value);
-        }
-
-        float current() {
-            return getFloatValue();
-        }
-    }
-
     /** An int constant R8 left read before the remembered scale is built (it has no effect). */
     static final class TextFlags {
         static final int DEFAULT = 0;
@@ -1376,17 +1367,17 @@ public abstract class ComposeUtils2 {
      * not below 0.5.
      */
     static final class BadgeLambda implements sw1 {
-        final AnimatableFloat scale;
+        final MutableFloatState scale;
 
-        BadgeLambda(AnimatableFloat scale, int kind) {
+        BadgeLambda(MutableFloatState scale, int kind) {
             this.scale = scale;
         }
 
         @Override
         public Object j(Object layout) {
             androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layout;
-            if (result.getHasVisualOverflow() && scale.current() > 0.5f) {
-                scale.setFloatValue(Math.max(0.5f, scale.current() * 0.9f));
+            if (result.getHasVisualOverflow() && scale.getFloatValue() > 0.5f) {
+                scale.setFloatValue(Math.max(0.5f, scale.getFloatValue() * 0.9f));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -919,9 +919,9 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    /** The amount's weight. Guess: bold. */
+    /** The amount's weight. Reading: SemiBold, the weight the first commit's own fontFamilyFor(fontType, ...) calls pass for amounts. */
     static final class ColorToken {
-        static final androidx.compose.ui.text.font.FontWeight strong = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+        static final androidx.compose.ui.text.font.FontWeight strong = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
 
     /** The price card's shape. Guess: 16 dp corners, as the other cards of the app. */

@@ -91,7 +91,8 @@ public final class ContentLambda6 implements CardPainter {
                 // Asset detail body with pull-to-refresh
                 ScreenColors colors = (ScreenColors)captured0;
                 AssetSettings settings = (AssetSettings)captured1;
-                DisposalState refreshState = (DisposalState)captured2;
+                // Reading: the captured pull-to-refresh state is material3's (DisposalState was its PullToRefreshStateImpl copy).
+                androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = (androidx.compose.material3.pulltorefresh.PullToRefreshState)captured2;
                 AssetDetailViewModel viewModel = (AssetDetailViewModel)captured3;
                 Callback onRetry = (Callback)captured4;
                 Callback onFirstAction = (Callback)captured5;

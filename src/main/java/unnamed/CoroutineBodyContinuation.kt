@@ -83,18 +83,20 @@ class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
         when (variant) {
 
             // Runs the captured block with the scope and completes deferred with its value. If the
-            // block throws, deferred gets FailedCompletion instead, and that failure is not
+            // block throws, deferred is completed exceptionally instead, and that failure is not
             // rethrown from here.
             5 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val deferred: CompletableResult
+                // Reading: kotlinx CompletableDeferred; R8 inlined complete(value) and completeExceptionally(e)
+                // into makeCompleting(value) / makeCompleting(CompletedExceptionally(e, false)).
+                val deferred: kotlinx.coroutines.CompletableDeferred<Any?>
                 var outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
                         Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    deferred = receiver as CompletableResult
+                    deferred = receiver as kotlinx.coroutines.CompletableDeferred<Any?>
                     outcome = try {
                         ResultUtils.throwOnFailure(result)
                         result
@@ -104,7 +106,7 @@ class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver
-                    deferred = captured as CompletableResult
+                    deferred = captured as kotlinx.coroutines.CompletableDeferred<Any?>
                     val block = capturedLast as Function2<Any?, Any?, Any?>
                     outcome = try {
                         // deferred is kept in receiver so the resume can complete it.
@@ -121,7 +123,7 @@ class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 if (error == null) {
                     deferred.complete(outcome)
                 } else {
-                    deferred.complete(FailedCompletion(error, false))
+                    deferred.completeExceptionally(error)
                 }
                 return Unit
             }
@@ -226,7 +228,9 @@ class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 receiver = null
                 label = 2
                 val flows = arrayOf<FlowStream>(entryFlow, settingsFlow)
-                val combined = CoroutineUtils.combineInto(this, collector, CombineTransform(combiner, null, 6), flows)
+                // Reading: kotlinx's combine of the two flows as R8 left it (combineInternal(collector, flows, emitting
+                // transform), as DashboardLoadCoroutine reads it): the public combine with the combiner, collected into collector.
+                val combined = suspend { kotlinx.coroutines.flow.combine(flows.asList()) { (combiner as suspend (Any?, Any?) -> Any?)(it[0], it[1]) }.collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this)
                 if (combined === suspended) return suspended
                 return Unit
             }

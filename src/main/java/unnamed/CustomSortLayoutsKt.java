@@ -157,7 +157,7 @@ public final class CustomSortLayoutsKt {
          composer.skipToGroupEnd();
       } else {
          Boolean selectedValue = selected;
-         androidx.compose.ui.graphics.Shape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+         androidx.compose.ui.graphics.Shape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall();
          Modifier chipModifier = SharedHelpers.withBackground(Modifier.Companion, shape);
          boolean enabled = !state.locked;
          NoOpAction noOp = new NoOpAction(0);

@@ -425,7 +425,7 @@ public abstract class DatePickerField {
                     : coroutineScopeHolder)).getCoroutineScope();
             long contentColor = ThemeUtils.isDarkTheme(composer) ? ColorProvider2.DARK_CONTENT : ColorProvider2.LIGHT_CONTENT;
             BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, Modifier.Companion), gestureDetector, 0.0F, null,
-                    S7n2Pickers.containerColor((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)), 0L, 0L, null, null, null,
+                    S7n2Pickers.containerColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(34164015, true, new SheetContentLambda(content, coroutineScope, gestureDetector, onClick, label, onLongClick, contentColor), composer, 54),
                     composer, dirty2 >> 3 & 14 | 805306368, 3544);
         }
@@ -527,10 +527,9 @@ public abstract class DatePickerField {
             // Keyed only on the list state; newer values reach it through the updated-state
             // holders.
             SharedUtils.launchedEffectOneKey(composer, (Function2) syncEffect, listState);
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
-            long lineColor = S7n2Pickers.containerColor((ColorScheme) composer.consume(colorSchemeLocal));
+            long lineColor = S7n2Pickers.containerColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             boolean dark = ThemeUtils.isDarkTheme(composer);
-            long textColor = S7n2Pickers.contentColor((ColorScheme) composer.consume(colorSchemeLocal));
+            long textColor = S7n2Pickers.contentColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             long fadeColor;
             if (dark) {
                 fadeColor = ComposeJava.copy(0.3F, ComposeJava.White);
@@ -724,18 +723,6 @@ public abstract class DatePickerField {
         return String.valueOf(i);
     }
 
-    /**
-     * ColorSchemeKt.LOCAL_COLOR_SCHEME as this file reads it: material3's LocalColorScheme. The file
-     * ColorSchemeKt is a copy of material3's ColorScheme.kt; the real local is the one the theme
-     * provides.
-     */
-    static final class ColorSchemeKt {
-        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLOR_SCHEME =
-                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-
-        private ColorSchemeKt() {
-        }
-    }
 
     // ---- s5cut: ActionWrapper3 (DateTextField's restart) ----
     /** Restarts DateTextField with the same arguments when its scope recomposes. */

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -144,7 +144,7 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
                 return null;
             }
             case 3: {
-                return new AndroidPathMeasure(new PathMeasure());
+                return AndroidPathMeasure_androidKt.PathMeasure();
             }
             case 2: {
                 return S13hCalls.overscrollConfiguration();

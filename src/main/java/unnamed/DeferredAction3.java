@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.text.Regex;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import java.util.regex.Matcher;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -48,7 +50,8 @@ public final class DeferredAction3 implements NullaryFunction {
             case 2: {
                 String str = (String) obj2;
                 SerialNameMapper mapper = (SerialNameMapper) obj;
-                return ComposeHelpers2.buildSerialDescriptor(str, PrimitiveSerializers.STRING, new SerialDescriptor[0], new StateUpdater(21, mapper));
+                // Reading: PrimitiveSerializers.STRING is kotlinx PrimitiveKind.STRING, the only SerialKind of that name.
+                return ComposeHelpers2.buildSerialDescriptor(str, PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0], new StateUpdater(21, mapper));
             }
             case 3:
                 ((UnaryLambda) obj2).apply(((ImportRecord) obj).value);
@@ -74,10 +77,10 @@ public final class DeferredAction3 implements NullaryFunction {
             case 10: {
                 RegexPattern datePatterns = (RegexPattern) obj2;
                 CharSequence input = (CharSequence) obj;
-                Matcher matcher = datePatterns.pattern.matcher(input);
                 // find(0) resets the matcher and searches from the start of input. When nothing
                 // matches, null is returned instead of a match object.
-                return matcher.find(0) ? new RegexMatch(matcher, input) : null;
+                // Reading: RegexMatch is stdlib's internal MatcherMatchResult; Regex(pattern).find(input, 0) (Pattern.toRegex()) builds it the same way.
+                return new Regex(datePatterns.pattern).find(input, 0);
             }
             case 11:
                 // This returns a Boolean telling whether target equals the holder's current state

@@ -19,7 +19,9 @@ private suspend fun CoroutineScope.delayedCleanupWorkerRefresh(n: IconEditorView
 private suspend fun CoroutineScope.delayedCleanupWorkerDelay(n: IconEditorViewModel) {
     // Waits 180 milliseconds before running the refresh.
     delay(180L)
-    n.execute(RefreshBlock(n, null, 6))
+    // Reading: execute is orbit's ContainerHost.intent (IconEditorViewModel is a ContainerHost and has no execute;
+    // the block has the (view model, null completion, kind) shape of WishlistSaveCoroutine's intent block).
+    n.intent(transformer = RefreshBlock(n, null, 6))
 }
 
 // s10m: the view model's private constructor values (IconEditorViewModel's editor* accessors).

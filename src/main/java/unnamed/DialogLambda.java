@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * caseIndex 0 shows the dialog and returns a DialogAction for it. Any other value receives a
@@ -23,7 +24,9 @@ public final class DialogLambda extends LambdaBase implements Function1 {
         DialogController dialogController = this.dialog;
         switch (i) {
             case 0:
-                DialogEvent event = (DialogEvent) p0;
+                // Reading: case 0 is a DisposableEffect body (show, then return the R8-merged onDispose
+                // result, DialogAction kind 2), so its argument is the runtime's DisposableEffectScope.
+                DisposableEffectScope event = (DisposableEffectScope) p0;
                 dialogController.show();
                 return new DialogAction(2, dialogController);
             default:

@@ -274,22 +274,23 @@ public final class DispatchedLambda implements uw1 {
                     }
                     ComposeJava.set(composer8, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String message = ResultUtils.getFormattedString(R.string.app_update_dialog_message, new Object[]{androidUpdateInfo.b, androidUpdateInfo.c}, composer8);
-                    androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer8.consume(typographyLocal)).getBodyMedium(), composer8, 0, 0, 65534);
+                    TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer8, 6).getBodyMedium(), composer8, 0, 0, 65534);
                     String details = androidUpdateInfo.d;
-                    TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer8.consume(typographyLocal)).getBodyMedium();
+                    TextStyle detailsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer8, 6).getBodyMedium();
                     TextHelper.text(details, ComposeJava.padding(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
                     composer8.endNode();
                 }
                 return ed5.a;
             case 10:
-                ZoneRoute zoneRoute = (ZoneRoute) this.captured;
+                // Reading: ZoneRoute is the NavController; .o(nav, route, null, 6) is navigate$default with navOptions and
+                // extras (mask 6) defaulted, as the twin ModeLambda does navController.navigate(new AssetPartSortRoute(...)).
+                androidx.navigation.NavController zoneRoute = (androidx.navigation.NavController) this.captured;
                 String routeArg = (String) obj;
                 List list = (List) obj2;
                 // Both arguments are null-checked before the route is built.
                 routeArg.getClass();
                 list.getClass();
-                ZoneRoute.o(zoneRoute, new AssetPartSortRoute(routeArg, list), null, 6);
+                zoneRoute.navigate(new AssetPartSortRoute(routeArg, list));
                 return ed5.a;
             case 11:
                 MaintenanceHistoryState maintenanceHistoryState = (MaintenanceHistoryState) this.captured;
@@ -351,8 +352,9 @@ public final class DispatchedLambda implements uw1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    // Reading: material3 Icon(Icons.Filled.Close, ...) (mask 4: default modifier); the first commit's P() getter is the
-                    // close icon of PasswordFormComponents' rule row (valid ? check : P()), and Filled is Icons.Default.
+                    // Reading: material3 Icon(Icons.Filled.Close, ...) (mask 4: default modifier); in the first commit this file's
+                    // UiExtensions.W is materializeModifier (jv5.W), so UiExtensions is jv5 = the first commit's PortfolioUtils, whose two icon
+                    // getters are getCloseIcon ("Filled.Close") and getEmailIcon (jv5.Q): P, before Q, is the close icon.
                     S9hCharts.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ResultUtils.getStringRes(R.string.common_action_close, composer15), null, closeActionState.c, 4, composer15, 0);
                 }
                 return ed5.a;

@@ -132,7 +132,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
             case 12:
                 return new DispatchingSuspendLambda((StartupDependencies) this.target, continuation, 12);
             case 13:
-                return new DispatchingSuspendLambda((FocusRequesterTarget) this.target, continuation, 13);
+                return new DispatchingSuspendLambda((androidx.compose.ui.focus.FocusRequester) this.target, continuation, 13);
             case 14:
                 return new DispatchingSuspendLambda((TelemetrySettingsSync) this.target, continuation, 14);
             case 15:
@@ -367,7 +367,8 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                 }
                 case 13:
                     UiHelpers3.throwIfFailure(obj);
-                    ((FocusRequesterTarget) this.target).request();
+                    // Reading: ui FocusRequester (the only public no-argument request member is requestFocus).
+                    ((androidx.compose.ui.focus.FocusRequester) this.target).requestFocus();
                     return KotlinUnit.INSTANCE;
                 case 14: {
                     UiHelpers3.throwIfFailure(obj);

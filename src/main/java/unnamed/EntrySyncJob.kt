@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
@@ -40,7 +41,8 @@ class EntrySyncJob(
             // Only forced requests capture meta, extras, attributes and a store snapshot;
             // otherwise all four are saved as empty maps.
             val meta = if (force) {
-                ProductRules.runInTransaction(source.database) { source.loadMeta() }
+                // Reading: ProductRules.runInTransaction(db) { } is Room's db.withTransaction { }, as AccountDeletionManager uses it.
+                source.database.withTransaction { source.loadMeta() }
             } else {
                 emptyMap()
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Both kinds always throw. handle never returns a value.
  */
@@ -32,9 +34,10 @@ public final class ErrorMapper implements ActionCallback2 {
                         throw new NetworkError(code);
                     }
                     String retryHeader = resp.header("Retry-After");
+                    // Reading: Retry-After in seconds as stdlib toLongOrNull (the field is retryAfterSeconds).
                     // A missing Retry-After header gives a null delay and does not stop the
                     // exception.
-                    throw new RetryableHttpStatusException(code, retryHeader != null ? StringUtils.parseRetryAfter(retryHeader) : null);
+                    throw new RetryableHttpStatusException(code, retryHeader != null ? StringsKt.toLongOrNull(retryHeader) : null);
 
                 default:
                     resp = (okhttp3.Response) response;

@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 public abstract class GoldThemeKt {
    public static final int stability;
@@ -55,7 +56,8 @@ public abstract class GoldThemeKt {
          SnapshotStateList particles = (SnapshotStateList) rememberedParticles;
          Object rememberedClock = composer.rememberedValue();
          if (rememberedClock == empty) {
-            int mainThreadState = MainThreadUtil.state;
+            // Reading: the first commit read MainThreadUtil (the runtime's ActualAndroid_androidKt copy) here only
+            // for its class initialisation before the inlined long state; mutableLongStateOf below does that itself.
             rememberedClock = PrimitiveSnapshotStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(rememberedClock);
          }
@@ -67,7 +69,8 @@ public abstract class GoldThemeKt {
             composer.updateRememberedValue(rememberedSequence);
          }
 
-         MutableValueState sequenceState = (MutableValueState) rememberedSequence;
+         // The runtime's own state (CursorUtils.mutableStateOf is SnapshotStateKt.mutableStateOf), held as MutableState.
+         MutableState sequenceState = (MutableState) rememberedSequence;
          Integer sequence = coinRain != null ? Integer.valueOf(coinRain.sequence) : null;
          // The spawner is rebuilt when coinRain changes or a new context is supplied, so it never
          // holds stale inputs.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 
@@ -181,16 +183,16 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                 }
                 composer.endReplaceGroup();
                 String label = HoldingsChartKt.formatStatValue(statisticsOverviewContext, currentRange);
-                // A new AnimatableFloat starting at scale 1 is remembered whenever the label text
+                // A new float state starting at scale 1 is remembered whenever the label text
                 // or the range ordinal changes.
                 boolean labelChanged = composer.changed(label) | composer.changed(currentRange.ordinal());
                 Object scaleHolder = composer.rememberedValue();
                 if (labelChanged || scaleHolder == empty) {
                     int durationMillis = AnimationDefaults.durationMillis;
-                    scaleHolder = new AnimatableFloat(1.0f);
+                    scaleHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                     composer.updateRememberedValue(scaleHolder);
                 }
-                AnimatableFloat animatableFloat = (AnimatableFloat) scaleHolder;
+                MutableFloatState animatableFloat = (MutableFloatState) scaleHolder;
                 TextStyle baseStyle = ChartTextStyles.axisLabel;
                 long fontSize = ComposeJava.fontSize(baseStyle);
                 float scale = animatableFloat.getValue();
@@ -283,13 +285,6 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
         }
     }
 
-    /** The label's remembered font scale (mutableFloatStateOf(1)): the layout callback shrinks it while the label overflows. */
-    static final class AnimatableFloat extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
-        AnimatableFloat(float value) {
-            super(value);
-        }
-    }
-
     /** A constant R8 left read before the scale is remembered (no effect). */
     static final class AnimationDefaults {
         static final int durationMillis = 0;
@@ -319,9 +314,9 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
      * label wider than its slot shrinks by a tenth until it fits. GUESS: the same 0.9 step.
      */
     static final class LayoutCallbackLambda implements ComposeFunction1 {
-        final AnimatableFloat scale;
+        final MutableFloatState scale;
 
-        LayoutCallbackLambda(AnimatableFloat scale, int kind) {
+        LayoutCallbackLambda(MutableFloatState scale, int kind) {
             this.scale = scale;
         }
 

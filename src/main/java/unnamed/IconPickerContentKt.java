@@ -26,7 +26,9 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -41,7 +43,6 @@ import static unnamed.ComposeHelpers2.Selectable;
 import static unnamed.ComposeHelpers2.StatsUiKt;
 import static unnamed.ComposeHelpers2.ThemeColors2;
 import static unnamed.ComposeHelpers2.aj3;
-import static unnamed.ComposeHelpers2.ao3;
 import static unnamed.ComposeHelpers2.bf4;
 import static unnamed.ComposeHelpers2.bl0;
 import static unnamed.ComposeHelpers2.c94;
@@ -265,10 +266,10 @@ public final class IconPickerContentKt {
             Object rememberedWidth = composer.rememberedValue();
             if (rememberedWidth == empty) {
                 int snapshotDefault = l7.b;
-                rememberedWidth = new ao3(0);
+                rememberedWidth = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedWidth);
             }
-            ao3 containerWidth = (ao3) rememberedWidth;
+            MutableIntState containerWidth = (MutableIntState) rememberedWidth;
             Object rememberedTabWidths = composer.rememberedValue();
             if (rememberedTabWidths == empty) {
                 rememberedTabWidths = new gn4();
@@ -276,7 +277,7 @@ public final class IconPickerContentKt {
             }
             gn4 tabWidths = (gn4) rememberedTabWidths;
             int spacingPx = Math.round(4.0F * ((androidx.compose.ui.unit.Density) composer.consume(hx0.f)).getDensity());
-            Integer width = containerWidth.h();
+            Integer width = containerWidth.getIntValue();
             Integer tabCount = tabWidths.size();
             // The scroll effect captures selectedTab, tabWidths, spacingPx, scrollState and
             // containerWidth. It is rebuilt when the tab, the spacing in pixels or the scroll

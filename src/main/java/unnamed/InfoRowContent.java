@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowCircleRightKt;
 
 /**
  * Composable content for one info row: a header with a rotating arrow, the title and a count,
@@ -110,7 +112,9 @@ public final class InfoRowContent implements TriFunction {
                 composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerModifier);
-            ImageVector arrow = Calendars.getARROW_CIRCLE_RIGHT();
+            // Reading: material icons-extended ArrowCircleRight (the first text's getter name, holder Calendars) in its
+            // Filled style, Icons.Default, the library's default; nothing in the first text shows the style.
+            ImageVector arrow = ArrowCircleRightKt.getArrowCircleRight(Icons.Filled.INSTANCE);
             // The arrow points right (0°) when collapsed and turns down (90°) when expanded.
             Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(ComposeJava.size(modifier, 16.0F), collapsed ? 0.0F : 90.0F);
             long accentColor = this.accentColor;

@@ -55,7 +55,8 @@ public final class ItemContentLambda extends IntCodeHolder implements ComposeFun
                 }
                 return KotlinUnit.INSTANCE;
             default:
-                DismissCallback dismissCallback = (DismissCallback) obj;
+                // Reading: the same items(count) itemContent as kind 0, so the receiver is foundation's LazyItemScope.
+                LazyItemScope dismissCallback = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int i = ((Number) obj4).intValue();

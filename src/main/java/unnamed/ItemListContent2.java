@@ -179,7 +179,8 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         // alpha; others use the palette content and surface.
                         long textColor = contains ? Color2.SELECTED_TEXT : highlighted ? this.color : coroutineScopeHolder.content;
                         long backgroundColor = contains ? coroutineScopeHolder.accent : highlighted ? ComposeJava.copy(0.1f, coroutineScopeHolder.accent) : coroutineScopeHolder.surface;
-                        Modifier background = ComposeJava.background(AssetUiKt.clipWithShape(Modifier.Companion, ChipShapes.ROUNDED), backgroundColor, AssetUtilsKt.defaultMemoizer);
+                        // Reading: AssetUtilsKt.defaultMemoizer is background's default RectangleShape, as at the twin ItemListContent3 and CampaignHeroContent.
+                        Modifier background = ComposeJava.background(AssetUiKt.clipWithShape(Modifier.Companion, ChipShapes.ROUNDED), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         // The click action is remembered per label and rebuilt when the callback
                         // or label changes.
                         boolean changed = composer.changed(this.callback) | composer.changed(label);

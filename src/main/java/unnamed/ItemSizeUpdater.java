@@ -33,7 +33,8 @@ public final class ItemSizeUpdater implements ValueCallback {
                offset = 0L;
             }
 
-            float position = SyncTimestamp.toFloat(offset);
+            // Reading: Offset.y of the packed offset (low 32 bits), as the size kept below is the height (low 32 bits).
+            float position = S11wValues.offsetY(S11wValues.boxOffset(offset));
             // The low 32 bits of the packed value.
             ItemSize size = new ItemSize((int) (node.packedValue() & 4294967295L), position);
             // index must already exist in entries; ArrayList.set throws IndexOutOfBoundsException

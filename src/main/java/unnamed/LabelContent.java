@@ -83,7 +83,7 @@ public final class LabelContent implements Function3 {
                             // endRestartGroup below closes whichever one was opened.
                             composer.startRestartGroup(-1324394883);
                             // Reading: material3 Typography.labelMedium (LocalTypography's value; the tree reads an unqualified "label" style as labelMedium, cf. AppTypography.label/LABEL_STYLE).
-                            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                            TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             // Reading: material3's label weight (TypeScaleTokens.LabelLargeWeight = TypefaceTokens.WeightMedium), as the name LABEL and the label style say.
                             FontWeight fontWeight = FontWeight.Companion.getMedium();
                             long color = ColorProvider2.contentColor(composer);
@@ -135,7 +135,7 @@ public final class LabelContent implements Function3 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if (this.value.isEmpty()) {
                             composer.startRestartGroup(1313163166);
-                            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                            TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             long color = ColorProvider2.contentColor(composer);
                             TextFieldKt.text(this.placeholder, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         } else {

@@ -42,7 +42,8 @@ public final class LambdaHolder implements ComposeFunction2 {
          }
          case 1: {
             String text = (String) payload;
-            IconVector icon = (IconVector) handler;
+            // Reading: the icon is an ImageVector, held in the S4AcctR8.vg2 box that IconLabelRow (built) takes.
+            S4AcctR8.vg2 icon = (S4AcctR8.vg2) handler;
             ThemeColors colors = (ThemeColors) extra;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -53,7 +54,8 @@ public final class LambdaHolder implements ComposeFunction2 {
          case 2: {
             String text = (String) payload;
             NoArgFunction onCheckedChange = (NoArgFunction) handler;
-            ColorFactory colors = (ColorFactory) extra;
+            // Reading: colors is SelectableLabel's accent colour, a boxed Compose Color (the xs0 box it takes).
+            ComposeUiComponents.xs0 colors = (ComposeUiComponents.xs0) extra;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -115,7 +117,7 @@ public final class LambdaHolder implements ComposeFunction2 {
       this.$changed1 = $changed1;
    }
 
-   public LambdaHolder(String text, boolean enabled, NoArgFunction onCheckedChange, Modifier modifier, ColorFactory colors, int $changed, int $changed1) {
+   public LambdaHolder(String text, boolean enabled, NoArgFunction onCheckedChange, Modifier modifier, ComposeUiComponents.xs0 colors, int $changed, int $changed1) {
       this.kind = 2;
       this.payload = text;
       this.enabled = enabled;

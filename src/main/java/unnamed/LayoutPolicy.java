@@ -40,7 +40,8 @@ public final class LayoutPolicy implements oc3 {
             // label, or the division below divides by zero. Child i takes slot i, so there must be
             // no more children than labels.
             case 2: {
-                int px = com.talvovia.ithings.R(8.0F);
+                // Reading: Density.roundToPx(8.dp) on measureScope (an int from a dp, beside D = toPx); roundToPx is toPx rounded.
+                int px = Math.round(measureScope.D(8.0F));
                 ArrayList labels = (ArrayList) state;
                 TextMeasurer textMeasurer = (TextMeasurer) data;
                 ArrayList weights = new ArrayList(rw0.J0(labels, 10));
@@ -103,7 +104,9 @@ public final class LayoutPolicy implements oc3 {
                         throw null;
                     }
                     // Each child is forced to exactly its slot width and the full max height.
-                    placeables.add(measurable.d(ConstraintsKt.createConstraints(slotWidth, slotWidth, maxHeight, maxHeight)));
+                    // Reading: Constraints.fixed(slotWidth, maxHeight) (its check is the one above); the public
+                    // Constraints(min, max, min, max) gives the same value where Java can't call the mangled fixed.
+                    placeables.add(measurable.d(ConstraintsKt.Constraints(slotWidth, slotWidth, maxHeight, maxHeight)));
                     i3 = i4;
                 }
                 return measureScope.y(maxWidth, t21.g(constraints), emptyMap, new ChildrenPlacer(6, placeables));

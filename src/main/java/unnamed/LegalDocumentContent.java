@@ -145,7 +145,7 @@ public final class LegalDocumentContent implements ww1 {
                         composer5.startReplaceGroup(-896767432);
                         String str2 = vg4.Y(legalLink.titleRes, composer5);
                         Modifier alignedModifier = bVar.align(fill, alignment);
-                        TextStyle textStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer5, 6).getBodyMedium();
                         z45.b(str2, alignedModifier, colorScheme2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65528);
                     } else {
                         composer5.startReplaceGroup(-902028628);

@@ -38,8 +38,11 @@ public final class ListEffectContent implements Action2 {
          List value = (List)EntryCatalog.entries.getValue();
          KeyLambdas keys = new KeyLambdas(15);
          int size = value.size();
-         IndexLambdas keyFor = new IndexLambdas(keys, 27, value);
-         ContentTypeLambdas typeFor = new ContentTypeLambdas(11, value, false);
+         // Reading: foundation's LazyDslKt$items$2, the key wrapper of the inline items(list, key) (it captures key and items).
+         kotlin.jvm.functions.Function1<Object, Object> keyFor = index -> ((kotlin.jvm.functions.Function1) keys).invoke(value.get((Integer) index));
+         // Reading: LazyDslKt$items$3 over the default contentType { null } (R8 dropped the constant field and added a
+         // dummy false constructor argument, as AppStorePickerComposables' grid items shows), so each index gives null.
+         kotlin.jvm.functions.Function1<Object, Object> typeFor = index -> null;
          IconGridRow row = new IconGridRow(value, padding, this.emitter, this.state, 0);
          scope.items(size, keyFor, typeFor, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
          return done;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -48,7 +49,8 @@ public final class ListItemContent2 implements ComposeFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The modifier is always the default one, and the flags come from a fixed 1 rather than a
         // captured value.
-        VirtualAssetComposables.RecordHistoryList(this.items, this.title, this.style, this.colors, this.subtitle, this.enabled, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.date, Modifier3.defaultModifier, this.onItem, this.onAction, composer, updateChangedFlags);
+        // Reading: Modifier3.defaultModifier is the default Modifier.Companion (the first text's comment above: always the default modifier).
+        VirtualAssetComposables.RecordHistoryList(this.items, this.title, this.style, this.colors, this.subtitle, this.enabled, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.date, Modifier.Companion, this.onItem, this.onAction, composer, updateChangedFlags);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -332,7 +332,7 @@ public abstract class ManualPayScreen {
             dh5.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6 | dirty >> 6 & 0x380, 0, 65528);
             androidx.compose.ui.text.TextStyle bodyStyle = wj2.j;
-            androidx.compose.ui.text.TextStyle valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(ComposeJava.fontSize(bodyStyle)) + 3.0F, 4294967296L),
+            androidx.compose.ui.text.TextStyle valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(ai5.c(ComposeJava.fontSize(bodyStyle)) + 3.0F),
                     null, null, 16646143);
             long valueColor = palette.accentColor;
             // Inlined argument check of the row weight modifier
@@ -428,7 +428,9 @@ public abstract class ManualPayScreen {
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, columnMaterialized);
             ur3.e(0.0F, 0, 7, 0L, composer, null);
-            Modifier innerModifier = ComposeJava.padding(zt5.c(SizeKt.fillMaxWidth(
+            // Reading: zt5 is taken as R8's holder of the window-insets paddings (AssetUiKt guesses its e as systemBarsPadding);
+            // in this bottom action area, under the divider, c is navigationBarsPadding.
+            Modifier innerModifier = ComposeJava.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(
                     emptyModifier, 1.0F)), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = mx0.a(new os(8.0F, true, spacingAlignment), lc.r, composer, 54);
             int innerKey = composer.P;
@@ -834,7 +836,7 @@ public abstract class ManualPayScreen {
                     2.0F, 0.0F, 0.0F, 13), 16.0F), accentColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
             String notice = g82.f0(R.string.manual_pay_temporary_notice, composer);
             androidx.compose.ui.text.TextStyle bodyStyle = wj2.j;
-            androidx.compose.ui.text.TextStyle noticeStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(ComposeJava.fontSize(bodyStyle)) + 3.0F, 4294967296L),
+            androidx.compose.ui.text.TextStyle noticeStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(ai5.c(ComposeJava.fontSize(bodyStyle)) + 3.0F),
                     null, null, 16646143);
             dh5.b(notice, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composer, 0, 0, 65530);
@@ -1399,12 +1401,7 @@ public abstract class ManualPayScreen {
         }
     }
 
-    /** TextUnit(value, type) from its packed type bits (B0; 4294967296L is TextUnitType.Sp). */
     static final class ua2 {
-        static long B0(float value, long unitType) {
-            return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
-        }
-
         /**
          * Icons.Filled.Notifications (the notice row's icon). ua2 is the first commit's ChartComponents holder (pack,
          * intToSp, rememberScrollState, verticalScroll, a four-colour defaults call); of its two icon getters,

@@ -9,6 +9,7 @@ public abstract class ModifierDefaults {
      * Returns the chain with an added draw step that paints decorationSpec.
      */
     public static final Modifier decorate(Modifier composeModifier, DecorationSpec decorationSpec) {
-        return ModifierUtils.withOnDraw(composeModifier, new ContentDecorator(6, decorationSpec));
+        // Reading: Compose ui drawWithContent (onDraw); the lambda's own name, ContentDecorator, points at a ContentDrawScope over drawBehind.
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(composeModifier, new ContentDecorator(6, decorationSpec));
     }
 }

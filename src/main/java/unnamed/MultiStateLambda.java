@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.IntSize;
 
@@ -85,14 +87,18 @@ public final class MultiStateLambda implements UnaryLambda {
             case 2:
                 IntSize intSize = (IntSize) obj;
                 {
-                    MutableValueState expandedSize$delegate = (MutableValueState) this.arg0;
-                    MutableValueState offset$delegate = (MutableValueState) this.arg1;
-                    AnimatableFloat expandProgress = (AnimatableFloat) this.arg2;
+                    // Reading: "$delegate" names Kotlin's delegate of a `by remember { mutableStateOf(...) }` local, the
+                    // runtime's MutableState (no site builds type 2).
+                    MutableState expandedSize$delegate = (MutableState) this.arg0;
+                    MutableState offset$delegate = (MutableState) this.arg1;
+                    // Reading: AnimatableFloat is the runtime's MutableFloatState and h() its getFloatValue(): h() returns a primitive float
+                    // (an Animatable's value is a boxed T), and ComposeUtils2's first-commit AnimatableFloat is a mutableFloatStateOf.
+                    MutableFloatState expandProgress = (MutableFloatState) this.arg2;
                     long measuredSize = GeometryJava.packedValue(intSize);
                     // The new size is stored before the offset is recomputed, so readers of either
                     // state see a matching pair.
                     expandedSize$delegate.setValue(intSize);
-                    long fittedShape = SettingsComposables.computeFittedOffset(GeometryJava.packedValue(offset$delegate.getValue()), expandProgress.h(), GeometryJava.packedValue(intSize), this.value);
+                    long fittedShape = SettingsComposables.computeFittedOffset(GeometryJava.packedValue(offset$delegate.getValue()), expandProgress.getFloatValue(), GeometryJava.packedValue(intSize), this.value);
                     offset$delegate.setValue(S11wValues.boxOffset(fittedShape));
                     return KotlinUnit.INSTANCE;
                 }
@@ -132,7 +138,7 @@ public final class MultiStateLambda implements UnaryLambda {
         this(1, value, list, label, onSelect);
     }
 
-    public MultiStateLambda(long value, MutableValueState expandedSize, MutableValueState offset, AnimatableFloat expandProgress) {
+    public MultiStateLambda(long value, MutableState expandedSize, MutableState offset, MutableFloatState expandProgress) {
         this(2, value, expandedSize, offset, expandProgress);
     }
 

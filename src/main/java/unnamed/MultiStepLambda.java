@@ -125,8 +125,10 @@ public final class MultiStepLambda implements Function1 {
                 // The item count, key lambda, content type and content all read the same list, so
                 // they must stay built from one instance.
                 int size = list.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, 13, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(3, list);
+                // Reading: group key -1091073711 is LazyDslKt.itemsIndexed'; its $itemsIndexed$2 is the key wrapper (key and
+                // items captured) and $itemsIndexed$3 runs the default contentType { _, _ -> null }, whose constant field R8 dropped.
+                kotlin.jvm.functions.Function1<Object, Object> keyLambda = index -> ((kotlin.jvm.functions.Function2) keySelector).invoke(index, list.get((Integer) index));
+                kotlin.jvm.functions.Function1<Object, Object> contentType = index -> null;
                 CalendarItemContent content = new CalendarItemContent(list, this.flag, map, month, calendarConfig, calendarStyle, instant, firstCallback, secondCallback);
                 eventDispatcher.items(size, keyLambda, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                 return Unit.INSTANCE;

@@ -308,7 +308,8 @@ public final class OnboardingBannerKt {
 
             Modifier ba5 = BoxScopeInstance.INSTANCE.align(modifierBase, center_end);
 
-            z45.b(var299, ComposeJava.padding(i35.t(ba5), 0.0F, 0.0F, 0.0F, 40.0F, 7), clr, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65528);
+            // Reading (as an earlier session's reading of the same R8 letter in ComposeUiComponents' nested i35): navigationBarsPadding.
+            z45.b(var299, ComposeJava.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ba5), 0.0F, 0.0F, 0.0F, 40.0F, 7), clr, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65528);
             composer.endNode();
             modifier_ext = modifierBase;
         }

@@ -1,10 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
 public final class PairCollector extends InvokeOnlySuspendLambda implements FourArgFunction {
-    public Slot first;
-    public Slot second;
+    // Reading: the two Slots are Reorderable's onMove items: kind 0 gets foundation LazyListItemInfo (key),
+    // kind 1 LazyGridItemInfo (index), as S14dReorder's list and grid forwarders show.
+    public Object first;
+    public Object second;
     public final int kind;
     public final BinaryFunction $onChange;
 
@@ -20,14 +24,14 @@ public final class PairCollector extends InvokeOnlySuspendLambda implements Four
         switch (this.kind) {
             case 0:
                 PairCollector pairCollector = new PairCollector(this.$onChange, (Continuation) obj4, 0);
-                pairCollector.first = (Slot) obj2;
-                pairCollector.second = (Slot) obj3;
+                pairCollector.first = obj2;
+                pairCollector.second = obj3;
                 pairCollector.invokeSuspend(unit);
                 return unit;
             default:
                 PairCollector pairCollector2 = new PairCollector(this.$onChange, (Continuation) obj4, 1);
-                pairCollector2.first = (Slot) obj2;
-                pairCollector2.second = (Slot) obj3;
+                pairCollector2.first = obj2;
+                pairCollector2.second = obj3;
                 pairCollector2.invokeSuspend(unit);
                 return unit;
         }
@@ -39,13 +43,13 @@ public final class PairCollector extends InvokeOnlySuspendLambda implements Four
         BinaryFunction onChange = this.$onChange;
         switch (kind) {
             case 0:
-                Slot slot = this.first;
-                Slot slot2 = this.second;
+                LazyListItemInfo slot = (LazyListItemInfo) this.first;
+                LazyListItemInfo slot2 = (LazyListItemInfo) this.second;
                 ResultUtils.throwOnFailure(obj);
-                Object firstValue = slot.value;
+                Object firstValue = slot.getKey();
                 String str = firstValue instanceof String ? (String) firstValue : null;
                 if (str != null) {
-                    Object secondValue = slot2.value;
+                    Object secondValue = slot2.getKey();
                     String str2 = secondValue instanceof String ? (String) secondValue : null;
                     if (str2 != null) {
                         onChange.invoke(str, str2);
@@ -53,10 +57,10 @@ public final class PairCollector extends InvokeOnlySuspendLambda implements Four
                 }
                 return UnitResult.INSTANCE;
             default:
-                Slot slot3 = this.first;
-                Slot slot4 = this.second;
+                LazyGridItemInfo slot3 = (LazyGridItemInfo) this.first;
+                LazyGridItemInfo slot4 = (LazyGridItemInfo) this.second;
                 ResultUtils.throwOnFailure(obj);
-                onChange.invoke(new Integer(slot3.index), new Integer(slot4.index));
+                onChange.invoke(new Integer(slot3.getIndex()), new Integer(slot4.getIndex()));
                 return UnitResult.INSTANCE;
         }
     }

@@ -14,12 +14,14 @@ public final class ParameterizedComposable implements i12 {
     public final long color;
     public final Modifier padding;
     public final boolean enabled;
-    public final ww0 shape;
+    // Reading: ww0 is Compose's Color under its R8 name (SearchPageColors formats colour longs with ww0.h, Color's toString);
+    // a Color parameter arrives boxed only when nullable, so this slot is a Color?.
+    public final androidx.compose.ui.graphics.Color shape;
     public final j12 style;
     public final int changed;
     public final int flags;
 
-    public ParameterizedComposable(Object state, g12 modifier, e12 alignment, long color, Modifier padding, boolean enabled, ww0 shape, j12 style, int changed, int flags) {
+    public ParameterizedComposable(Object state, g12 modifier, e12 alignment, long color, Modifier padding, boolean enabled, androidx.compose.ui.graphics.Color shape, j12 style, int changed, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -1827,8 +1827,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setModifier, labelMaterialized);
             String inputLabel = ComposeResources.stringResource(R.string.asset_form_converted_amount_input_label,
                     composer);
-            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+            TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             long secondaryText = AppColors.SECONDARY_TEXT;
             float weight = 1.0F;
             TextComponent.Text(inputLabel, null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1849,7 +1848,7 @@ public abstract class PortfolioUtils {
             }
             TextFields.AmountInput(convertAmount, onAmountChange,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), wrapRate,
-                    ComposeJava.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(),
+                    ComposeJava.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(),
                             AppColors.inputText(composer), 0L, null, null, 0L, 0L, null, null, 16744446),
                     new KeyboardOptionsSpec(null, 9, 0, 123), null, true, 0, 0, null, null, null,
                     new SolidFill(AppColors.PRIMARY),
@@ -2874,7 +2873,8 @@ public abstract class PortfolioUtils {
 
     /** TextUnit.Unspecified, packed (no unit type, NaN). */
     static final class TextUnitConstants {
-        static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
+        // TextUnit.Unspecified's packed value (unit type 0, NaN's bits), as the library packs it; Java can't call its getter.
+        static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     }
     // ---- end of s4javaassets members ----
     // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
@@ -3191,12 +3191,6 @@ public abstract class PortfolioUtils {
         static androidx.compose.animation.core.Animatable create(int digit) {
             return androidx.compose.animation.core.AnimatableKt.Animatable((float) digit, 0.01F);
         }
-    }
-
-    /** material3's typography local (the converted-amount row reads its body style). */
-    static final class TypographyLocals {
-        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
-                androidx.compose.material3.TypographyKt.getLocalTypography();
     }
 
     /**

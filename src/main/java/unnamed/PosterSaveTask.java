@@ -185,4 +185,18 @@ public final class PosterSaveTask extends RawResultSuspendLambda implements BiIn
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** kotlin.io's closeFinally (how a use block closes its stream when the body threw). */
+   static final class CloseUtils {
+      static void closeWithCause(java.io.Closeable closeable, Throwable cause) {
+         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+      }
+   }
+
+   /** kotlin.io's File.deleteRecursively (a whole directory tree). */
+   static final class FileUtils {
+      static boolean deleteTree(File file) {
+         return kotlin.io.FilesKt.deleteRecursively(file);
+      }
+   }
 }

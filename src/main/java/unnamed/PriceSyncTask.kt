@@ -94,7 +94,8 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                     }
                 }
                 val animatable = payload as SyncJob
-                val spec = AnimationSpecs.tween(300, 0, Easings.STANDARD, 2)
+                // Reading: FastOutSlowInEasing, the standard curve (as AnimationCoroutine2's same 300 ms staggered tween).
+                val spec = AnimationSpecs.tween(300, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
                 this.label = 2
                 if (S12iCalls.animateTo(animatable, amount, spec, this) !== suspended) {
                     return outcome

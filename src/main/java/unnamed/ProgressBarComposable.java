@@ -50,5 +50,7 @@ public final class ProgressBarComposable implements TriFunction {
     // ---- s10d: ShapeFactory as this file names it (added lines) ----
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
+        // Reading: CircleShape (MetalRatesCard's first text uses ShapeFactory.DEFAULT for an 8 dp colour dot); background's mask 4 says the shape is given, so not its default RectangleShape.
+        static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 }

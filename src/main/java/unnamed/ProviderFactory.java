@@ -91,7 +91,7 @@ public final class ProviderFactory implements Provider2 {
                     httpClientBuilder.connectTimeout(15000L, TimeUnit.MILLISECONDS);
                     httpClientBuilder.readTimeout(15000L, TimeUnit.MILLISECONDS);
                     httpClientBuilder.writeTimeout(15000L, TimeUnit.MILLISECONDS);
-                    return new OkHttpClient(httpClientBuilder);
+                    return httpClientBuilder.build();
                 case 12:
                     return JsonCodecs.create(new BuilderLambda(28));
                 case 13:

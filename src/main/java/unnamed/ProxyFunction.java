@@ -676,7 +676,7 @@ public final class ProxyFunction implements g12 {
       }
    }
 
-   /** The bounds of a circle of the given radius around a packed centre (Rect.fromCircle). */
+   /** Rect(Offset, Size) of packed values, and the bounds of a circle of the given radius around a packed centre (Rect.fromCircle). */
    static final class SectionContent {
       /** Rect(offset, size) of a packed offset and a packed size (the geometry's Rect(Offset, Size)). */
       static Rect rectOf(long offset, long size) {

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.SetsKt;
+import kotlin.collections.GroupingKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
 
@@ -50,7 +52,9 @@ public abstract class RecordMergeUtils {
         if (list == null) {
             list = emptyList;
         }
-        LinkedHashMap countsByMillis = HeaderComposable.toMutableMap(StoredValueUtils2.eachCount(new PayloadContext(8, list)));
+        // Reading: PayloadContext kind 8 is the Grouping stdlib's inline groupingBy leaves in the caller, keyed by the epoch
+        // millisecond the loop looks up (as AssetMerger:65); eachCount is stdlib Grouping.eachCount (StoredValueUtils2 lacks it).
+        LinkedHashMap countsByMillis = HeaderComposable.toMutableMap(GroupingKt.eachCount(kotlin.collections.CollectionsKt.groupingBy(list, (kotlin.jvm.functions.Function1) instant -> ((Instant) instant).toEpochMilli())));
         ArrayList arrayList = new ArrayList();
         Iterator it = list2.iterator();
         while (it.hasNext()) {
@@ -371,7 +375,8 @@ public abstract class RecordMergeUtils {
             boolean storedValuesChanged = false;
             // The remote records are processed in a fixed sorted order, so each record is matched
             // against the list as already updated by the earlier ones.
-            Iterator sortedIterator = Collections2.sortedWith(remoteStoredValueRecords, Comparisons.compareBy(new RecordFunction(9), new RecordFunction(10), new RecordFunction(11))).iterator();
+            // Reading: compareBy is stdlib compareBy(vararg selectors) (Comparisons lacks it).
+            Iterator sortedIterator = Collections2.sortedWith(remoteStoredValueRecords, ComparisonsKt.compareBy(new RecordFunction(9), new RecordFunction(10), new RecordFunction(11))).iterator();
             while (sortedIterator.hasNext()) {
                 TopUpEntry topUpEntry = (TopUpEntry) sortedIterator.next();
                 TopUpEntry match = null;

@@ -45,7 +45,9 @@ public final class RenewalListContent implements TriFunction {
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             // Full width with 12 of bottom padding.
             Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            MeasurePolicy policy = RowColumnPolicy.measurePolicy(Equality.arrangement, ReminderScheduler.alignment, composer, 6);
+            // Reading: an inlined Row (name, then count, across the full width): $changed 6 marks only the arrangement as
+            // given, so the alignment is Row's default Top; SpaceBetween is the arrangement that puts the count at the end.
+            MeasurePolicy policy = RowColumnPolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

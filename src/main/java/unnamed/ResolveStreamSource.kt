@@ -15,7 +15,8 @@ class ResolveStreamSource(
                 val dao = service.assetDao as AssetDao
                 val entity = AssetMappers.toEntity(resolved)
                 // The prepared asset is stored before any sync or listener call runs.
-                DbCalls.performSuspending(DaoTask(dao, 20, entity), dao.database, false, true)
+                // Reading: Room's performSuspending(db, isReadOnly = false, inTransaction = true, block), the inlined DAO insert.
+                androidx.room.util.performSuspending(dao.database, false, true, DaoTask(dao, 20, entity))
                 // Virtual assets notify one listener: subscription billing syncs the subscription
                 // and reports a save, others sync as virtual and report a change. Non-virtual
                 // assets notify both.
@@ -38,7 +39,7 @@ class ResolveStreamSource(
                 val resolved = service.prepare(asset)
                 val dao = service.assetDao as AssetDao
                 val entity = AssetMappers.toEntity(resolved)
-                DbCalls.performSuspending(DaoTask(dao, 20, entity), dao.database, false, true)
+                androidx.room.util.performSuspending(dao.database, false, true, DaoTask(dao, 20, entity))
                 // This path syncs both kinds with the prepared asset rather than the input, and
                 // notifies no listener.
                 service.syncSubscription(resolved)

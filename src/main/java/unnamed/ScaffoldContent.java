@@ -55,7 +55,8 @@ public final class ScaffoldContent implements uw1 {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Shape m = RectangleShapeKt.getRectangleShape();
             Modifier background = ComposeJava.background(fill, containerColor, m);
-            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.contentAlignment, false);
+            // Reading: R8's Alignment.Companion holder; this root Box(modifier) takes Box's default TopStart.
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -82,7 +83,9 @@ public final class ScaffoldContent implements uw1 {
             StatsScreenComponents.content(sheetState, shape, header, bodyContent, fill, composer, 24576);
             ComposableScreens.scrollActions(scrollState, bottomContent, fabContent, composer, 0);
             androidx.compose.ui.Alignment alignment3 = AlignmentHolder.overlayAlignment;
-            Modifier modifierA = BoxScopeInstance.INSTANCE.align(Fill2.instance, alignment3);
+            // Reading: Fill2.instance is Modifier.Companion (X.instance is the first text's form for it; this file names the
+            // fillMaxSize element under another holder, and aligning a fillMaxSize child would do nothing).
+            Modifier modifierA = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment3);
             DescriptorView.show(propertyWidth, modifierA, composer, 0);
             // Ends the node begun by composer.X(); the two calls must stay paired.
             composer.endNode();

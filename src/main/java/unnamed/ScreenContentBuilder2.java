@@ -157,10 +157,13 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         LazyContent.addSection(content, "camera", null, ComposableLambdaKt.composableLambdaInstance(1983311315, true, cameraSection), 6);
         ValueMapper keyMapper = new ValueMapper(12);
         int size = items.size();
-        ContinuationAction keyAction = new ContinuationAction(keyMapper, 17, items);
-        ContentType contentType = new ContentType(23, items, false);
+        // Reading: ContinuationAction is the key wrapper foundation's inline LazyGridScope.items(List, key) leaves in the caller.
+        kotlin.jvm.functions.Function1 keyAction = index -> keyMapper.invoke(items.get(((Number) index).intValue()));
+        // Reading: LazyGridDslKt$items$4 over items' default contentType { null } (R8 dropped the constant field; false
+        // is its dummy argument), as in AppStorePickerComposables: every index's content type is null.
+        kotlin.jvm.functions.Function1<Object, Object> contentType = index -> null;
         ContentLambda itemContent = new ContentLambda(items, map, item, text, syncer, visible, 0);
-        content.items(size, keyAction, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
+        content.items(size, keyAction, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
         return unit;
       }
       case 5: {

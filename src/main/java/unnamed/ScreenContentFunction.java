@@ -87,7 +87,9 @@ public final class ScreenContentFunction implements TernaryFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Totals render before the ranking; the order of these calls is the order on screen.
             AppUiComponents.renderSubscriptionTotals(this.style, this.title, this.colors, this.expanded, this.host, composer, 8);
-            AbstractValueDecoder.drawBackground$default(0.0f, 0, 7, 0L, composer, null);
+            // Reading: material3 HorizontalDivider with all three parameters defaulted (mask 7), as the same
+            // drawBackground(0, 0, 7, 0L, composer, null) shape reads in UpcomingStatsContent and ComposeContentLambda5.
+            S7aCompose.horizontalDivider(composer);
             AppUiComponents.renderSubscriptionRanking(this.style, this.state, this.visible, this.extras, this.title, this.expanded, this.shape, this.modifier, this.host, composer, 8);
             // Closes the group opened by startDefaults above, and the two must stay paired.
             composer.endNode();

@@ -15,5 +15,5 @@ public abstract class ScreenDefaults {
     public static final long smallTextSize = TextUnitKt.getSp(14);
     public static final androidx.compose.ui.text.font.FontWeight defaultShape = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
     public static final long largeTextSize = TextUnitKt.getSp(20);
-    public static final long borderWidth = TextUnitKt.pack(4294967296L, 0.1f);
+    public static final long borderWidth = TextUnitKt.getSp(0.1f);
 }

@@ -122,7 +122,8 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             boolean showsValueSections;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ErrorThrower.throwNoWhenBranch();
+                    // Reading: kotlin NoWhenBranchMatchedException, the holder's throwNoWhenBranchMatched.
+                    ErrorThrower.throwNoWhenBranchMatched();
                     return null;
                 }
                 showsValueSections = false;

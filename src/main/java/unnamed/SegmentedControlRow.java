@@ -178,4 +178,13 @@ public final class SegmentedControlRow implements CardPainter {
       static final Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
    }
    // ---- end of s12a block ----
+
+   // ---- s165a: ClickableFactory as this file names it (added lines) ----
+   static final class ClickableFactory {
+      // Reading: clickable(onClick) enabled, no label, no role, as the first commit's other ClickableFactory.clickable(0, composer,
+      // onClick, modifier) sites read it (AssetListScreens, MetalRatesCard, VirtualAssetComposables).
+      static Modifier clickable(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+         return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+      }
+   }
 }

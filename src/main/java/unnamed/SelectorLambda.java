@@ -24,8 +24,9 @@ public final class SelectorLambda implements QuaternaryFunction {
     public final int kind;
     public final Object state;
     public final Object owner;
-    public final BaseFunction firstHandler;
-    public final BaseFunction secondHandler;
+    // Reading: BaseFunction is kotlin.Function, the one supertype of the Function0 and Function2 these hold (as ComposableLambda).
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
     public final UnaryLambda onChange;
     public final boolean enabled;
     public final Object extra;

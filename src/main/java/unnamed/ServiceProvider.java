@@ -190,7 +190,7 @@ public final class ServiceProvider implements Provider2 {
                     result.writeTimeout(15000L, TimeUnit.MILLISECONDS);
                     // 15 s × 1000 = 15000 ms, used alike for connect, read and write. All three
                     // are set on the builder before the client is created from it.
-                    return new OkHttpClient(result);
+                    return result.build();
                 }
                 case 24:
                     return UiHelpers3.buildJsonConfig(new ValueMapper(11));

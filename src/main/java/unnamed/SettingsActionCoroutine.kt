@@ -9,9 +9,10 @@ public class SettingsActionCoroutine(
 ) {
     public suspend fun run(scope: kd5): Any? {
         when (switching) {
-            0 -> return arg1.accountRepository.accountFlow.a(eq(scope, 27))
-            1 -> return arg1.settingsRepository.settingsFlow.a(eq(scope, 28))
-            2 -> return arg1.statsRepository.statsFlow.a(eq(scope, 29))
+            // Reading: `a(collector)` on the three flows is kotlinx Flow.collect under its R8 letter (Flow's only member).
+            0 -> return arg1.accountRepository.accountFlow.collect(eq(scope, 27))
+            1 -> return arg1.settingsRepository.settingsFlow.collect(eq(scope, 28))
+            2 -> return arg1.statsRepository.statsFlow.collect(eq(scope, 29))
             3 -> {
                 scope.c(mo3(26))
                 // Drops a trailing ".debug", so "x.debug" opens the page for "x".

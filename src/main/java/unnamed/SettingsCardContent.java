@@ -76,7 +76,8 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     float maxHeight = Math.abs(LeadDraw.maxHeight(scope)) <= Float.MAX_VALUE ? LeadDraw.maxHeight(scope) * 0.9f : 600.0f;
                     Modifier columnModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, maxHeight, 1);
                     Arrangement.Vertical arrangement = AssetUiUtils.easeSpec;
-                    HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
+                    // Reading: the column's horizontal alignment, Column's default Alignment.Start ($changed 0: defaulted).
+                    androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
                     var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, alignStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

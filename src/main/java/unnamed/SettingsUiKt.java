@@ -307,11 +307,10 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             // dirtyAll >> 3 & 0xe moves subtitle's slot 1 to slot 0; dirtyAll >> 6 & 0x380 moves
             // subtitleColor's slot 4 (bits 13 to 15) to slot 2 (bits 7 to 9), its argument
             // position; 0x30000 sets slot 5 to 3 for the fixed sixth argument.
@@ -474,7 +473,7 @@ public abstract class SettingsUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2037963593);
-                TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 long labelColor = colors.primaryText;
                 z45.b(label, ComposeJava.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65528);
@@ -501,7 +500,7 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, setModifier, innerModifier);
             Modifier fieldModifier = rowScope.a(companion, 1.0F, true);
-            TextStyle fieldStyle = ComposeJava.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
+            TextStyle fieldStyle = ComposeJava.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
                     16744446);
             vo2 keyboardOptions = new vo2(null, keyboardType, 0, 123);
             on4 cursorBrush = new on4(colors.cursor);
@@ -660,7 +659,7 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             long labelColor = colors.primaryText;
             n94 rowScope = n94.a;
             // With a width, the label takes the remaining space (weight 1, fill) and the choices
@@ -946,8 +945,7 @@ public abstract class SettingsUiKt {
                 zj.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, titleModifier);
-            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             if (onHelp2 != null) {
@@ -990,7 +988,7 @@ public abstract class SettingsUiKt {
                 zj.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, valueModifier);
-            TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle valueStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             z45.b(value, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             // 0 leaves every flag unset and 2 sets the modifier default bit, so the chevron draws
@@ -1057,7 +1055,7 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             long titleColor = colors.primaryText;
             // Weight 1 without fill lets the title take the space the checkbox leaves.
             z45.b(title, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1497,7 +1495,7 @@ public abstract class SettingsUiKt {
         public kotlin.Unit invoke(kotlin.jvm.functions.Function2 innerTextField, Composer composer, Integer changed) {
             composer.startReplaceGroup(840742542);
             if (value.isEmpty() && hint != null) {
-                TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 z45.b(hint, null, colors.tertiaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 49146);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -50,7 +51,8 @@ public final class ShareCampaignSubmitContent implements TriFunction {
             composer2.skipToGroupEnd();
         } else {
             Modifier then = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            var columnMeasurePolicyE = RowColumnPolicy.measurePolicy(Equality.DEFAULT, ReminderScheduler.VERTICAL_BIAS_TOP, composer2, 0);
+            // Reading: Equality.DEFAULT is Arrangement.Top, Column's default arrangement ($changed 0, alignment Start).
+            var columnMeasurePolicyE = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getTop(), ReminderScheduler.VERTICAL_BIAS_TOP, composer2, 0);
             int i = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedModifier = ComposedModifierKt.materializeModifier(composer2, then);

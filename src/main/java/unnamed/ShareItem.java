@@ -84,7 +84,7 @@ public final class ShareItem {
         // alike whatever the order.
         int hashCode = this.name.hashCode() * 31;
         int hashCode2 = (this.icon.hashCode() + hashCode) * 31;
-        int mixBoolean = StringUtils.mixBoolean(StringUtils.mixString(this.value, hashCode2, 31), 31, this.isAmount);
+        int mixBoolean = HashUtils.mixBoolean(StringUtils.mixString(this.value, hashCode2, 31), 31, this.isAmount);
         int mixDetail = StringUtils.mixString(this.detail, mixBoolean, 31);
         int mixPrivateDetail = StringUtils.mixString(this.privateDetail, mixDetail, 31);
         int mixSuffix = StringUtils.mixString(this.suffix, mixPrivateDetail, 31);
@@ -92,8 +92,8 @@ public final class ShareItem {
         int mixString = StringUtils.mixString(this.status, hashCode3, 31);
         String str = this.statusTone;
         int hashCode4 = (mixString + (str == null ? 0 : str.hashCode())) * 31;
-        int mixComposite = StringUtils.mixBoolean((this.cardStyleType.hashCode() + hashCode4) * 31, 31, this.isComposite);
-        int mixPending = StringUtils.mixBoolean(HashUtils.mixInt(this.partsCount, mixComposite, 31), 31, this.isPendingActivation);
+        int mixComposite = HashUtils.mixBoolean((this.cardStyleType.hashCode() + hashCode4) * 31, 31, this.isComposite);
+        int mixPending = HashUtils.mixBoolean(HashUtils.mixInt(this.partsCount, mixComposite, 31), 31, this.isPendingActivation);
         Double progressValue = this.progress;
         int hashCode5 = (mixPending + (progressValue == null ? 0 : progressValue.hashCode())) * 31;
         WishlistBadge badge = this.wishlistBadge;
@@ -119,12 +119,12 @@ public final class ShareItem {
         sb.append(", detail=");
         // appendPair writes detail, then the privateDetail label and value, then the suffix label,
         // so the suffix value follows directly.
-        StringUtils.appendPair(sb, this.detail, ", privateDetail=", this.privateDetail, ", suffix=");
+        HashUtils.appendPair(sb, this.detail, ", privateDetail=", this.privateDetail, ", suffix=");
         sb.append(this.suffix);
         sb.append(", tone=");
         sb.append(this.tone);
         sb.append(", status=");
-        StringUtils.appendPair(sb, this.status, ", statusTone=", this.statusTone, ", cardStyleType=");
+        HashUtils.appendPair(sb, this.status, ", statusTone=", this.statusTone, ", cardStyleType=");
         sb.append(this.cardStyleType);
         sb.append(", isComposite=");
         sb.append(this.isComposite);
@@ -137,7 +137,7 @@ public final class ShareItem {
         sb.append(", wishlistBadge=");
         sb.append(this.wishlistBadge);
         sb.append(", virtualPlanTier=");
-        StringUtils.appendPair(sb, this.virtualPlanTier, ", receiptAmountText=", this.receiptAmountText, ", receiptDetailMeta=");
+        HashUtils.appendPair(sb, this.virtualPlanTier, ", receiptAmountText=", this.receiptAmountText, ", receiptDetailMeta=");
         sb.append(this.receiptDetailMeta);
         sb.append(", receiptPrivacyDetailMeta=");
         sb.append(this.receiptPrivacyDetailMeta);

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt;
 
@@ -102,7 +103,7 @@ public final class SharePosterRenderer implements TernaryFunction {
      * No case is labelled 6, so this kind runs the default branch. Any other unlisted kind also
      * lands there and fails on the WishlistCreationState cast.
      */
-    public SharePosterRenderer(WishlistCreationState wishlistCreationState, UnaryLambda unaryLambda, NullaryLambda onSubmit, boolean fadeEnd, ThemeColors colorScheme4, MutableValueState mutableValueState) {
+    public SharePosterRenderer(WishlistCreationState wishlistCreationState, UnaryLambda unaryLambda, NullaryLambda onSubmit, boolean fadeEnd, ThemeColors colorScheme4, MutableState mutableValueState) {
         this.kind = 6;
         this.target = wishlistCreationState;
         this.extra = unaryLambda;
@@ -663,7 +664,8 @@ public final class SharePosterRenderer implements TernaryFunction {
                 UnaryLambda onValueChange = (UnaryLambda) extra;
                 NullaryLambda onSubmit = (NullaryLambda) axisOverflowSides;
                 ThemeColors fieldColors = (ThemeColors) padding;
-                MutableValueState mutableValueState = (MutableValueState) dividerThickness;
+                // CountdownEffectLauncher hands in its share-sheet state, the runtime's MutableState.
+                MutableState mutableValueState = (MutableState) dividerThickness;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -80,7 +80,7 @@ public final class SizedTextContent implements ComposeFunction2 {
                     ChangedFlags.spacer(composer, ComposeJava.size(m, 12.0f));
                     // Reading: Palette is material3's Typography (the value LocalTypography holds); its textStyle is taken as
                     // bodyMedium, the body style the tree's other LocalTypography readers use (AssetFormContent2, SettingsUiKt).
-                    TextStyle textStyle1 = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle textStyle1 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     long j = colors.e;
                     ButtonComponents.Text(this.text, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
                     composer.endNode();

@@ -64,7 +64,7 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          formatArgs[0] = count;
          // The plural form is picked from count, and count is also the format argument. For
          // example, 1 and 3 select different forms.
-         String countText = ResultUtils.getQuantityString(R.plurals.common_unit_items, count, formatArgs, composer);
+         String countText = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.common_unit_items, count, formatArgs, composer, 0);
          StatsState asset = this.asset;
          ChartComponents.sectionHeader(heading, countText, asset, null, false, composer, 0, 24);
          var columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+
 /**
  * Coroutine body whose stepId picks one of four behaviours. label records how far the chosen step
  * has run, so a resume continues it rather than restarting it.
@@ -60,10 +63,11 @@ class StartupCoroutine(
                 val records = (deps.records as RecordRepository).recordsFlow()
                 val startupInfo = deps.settings.observe()
                 val userFlow = deps.userState.userFlow
-                val combined = FlowCombine.combine(records, startupInfo, FlowHolderAdapter(userFlow), ClosureBlock(4, null))
-                val batch = Batch(24)
-                val transformed = TransformFlow(batch, combined, null)
-                val flowBuilder = FlowBuilder(0, transformed)
+                // Reading: FlowCombine.combine is kotlinx combine(flow, flow2, flow3, transform): three flows and a transform closure.
+                val combined = combine(records, startupInfo, FlowHolderAdapter(userFlow), ClosureBlock(4, null))
+                // Reading: TransformFlow(selector, flow, null) inside FlowBuilder is kotlinx debounce with a timeout
+                // selector (its debounceInternal flow in scopedFlow), as in the twin StartupImportTask.
+                val flowBuilder = combined.debounce(Batch(24) as (Any?) -> Long)
                 // This step-0 instance is the action handed to collectAll. When invoked, it makes
                 // its own copy and runs promotionHandler.process.
                 val next = StartupCoroutine(deps, null, 0)

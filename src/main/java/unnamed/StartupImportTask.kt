@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
 
 class StartupImportTask(
     private val owner: ActivityLifecycleTracker,
@@ -21,9 +22,11 @@ class StartupImportTask(
                 // This emits again whenever the assets, the settings or the user state changes, so
                 // the notifier reruns after a change to any of the three.
                 val combined = combine(assets, settings, userState.asStateFlow(), ConfigurationCallback(4, null))
-                val transform = FlowTransform(25)
-                val mapped = MappedFlow(transform, combined, null)
-                val holder = Holder2(1, mapped)
+                // Reading: debounce with a timeout selector. MappedFlow(selector, flow, null) has the shape of
+                // kotlinx's debounceInternal$1 (the only flow class whose constructor takes a Function, a Flow and
+                // a continuation), and Holder2 is the scopedFlow { } builder around it (the twin StartupCoroutine
+                // calls it FlowBuilder).
+                val holder = combined.debounce(FlowTransform(25) as (Any?) -> Long)
                 // Each emission re-runs the notifier (variant 0).
                 holder.collectLatest(StartupImportTask(owner, 0))
             }

@@ -149,8 +149,8 @@ public final class StateMachineLambda extends InvokeOnlySuspendLambda implements
                 return unit;
             }
             case 12: {
-                // Case 12 alone expects a Task as p1, and cases 8 and 9 expect a CoroutineScope as
-                // p1. Every other case expects an ActionHandler2.
+                // Case 12 alone expects a PressGestureScope as p1, and cases 8 and 9 expect a CoroutineScope as
+                // p1. Every other case expects a FlowCollector.
                 PressGestureScope task = (PressGestureScope) p1;
                 long offset = GeometryJava.packedValue((Offset) p2);
                 Continuation continuation = (Continuation) p3;

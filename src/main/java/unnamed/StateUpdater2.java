@@ -31,8 +31,12 @@ public final class StateUpdater2 implements UnaryLambda {
                     ((AnimatedContentTransitionScope) o).getClass();
                     // The same tween arguments are used for enter and exit, so both directions
                     // animate alike.
-                    return TransitionPairs.of(SlideTransitions.enter(AnimationSpecs.tweenSpec(200, 0, null, 6), 2),
-                            SlideTransitions.exit(AnimationSpecs.tweenSpec(200, 0, null, 6), 2));
+                    // Reading: AnimatedContent's transitionSpec (ud.b in PickerContentLambda) returns enter togetherWith exit;
+                    // the (spec, mask 2) pair is fadeIn/fadeOut at their default alpha 0 (the first text of SummaryPanelKt calls Transitions.fadeIn(tween, 2) in this shape);
+                    // default-offset slides would move both tabs to the same side, so the holder's "Slide" name is not followed.
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                            androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tweenSpec(200, 0, null, 6), 0.0F),
+                            androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tweenSpec(200, 0, null, 6), 0.0F));
                 }
             default:
                 throw new IllegalArgumentException("kind " + this.kind); // its case moved to StateUpdater2Unused (no site builds it)

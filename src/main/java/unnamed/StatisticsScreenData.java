@@ -56,11 +56,14 @@ public final class StatisticsScreenData {
 
     @Override
     public final String toString() {
-        // The three Object fields are rendered through ExceptionUtils.describe, while the lists
+        // The three Object fields are rendered through Result.toString, while the lists
         // and input use their own toString.
-        String analyticsText = ExceptionUtils.describe(this.analytics);
-        String snapshotsText = ExceptionUtils.describe(this.snapshots);
-        String holdingsText = ExceptionUtils.describe(this.preciousMetalHoldings);
+        // Reading: the first text's ExceptionUtils.describe is Result.toString (ExceptionUtils holds Kotlin
+        // Result's members, and a data class renders a value-class field through its static toString-impl,
+        // which Java can't spell).
+        String analyticsText = S16zCalls.resultToString(this.analytics);
+        String snapshotsText = S16zCalls.resultToString(this.snapshots);
+        String holdingsText = S16zCalls.resultToString(this.preciousMetalHoldings);
         StringBuilder sb = new StringBuilder("StatisticsScreenData(input=");
         sb.append(this.input);
         sb.append(", displayableAssets=");

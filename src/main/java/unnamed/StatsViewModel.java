@@ -38,7 +38,8 @@ public final class StatsViewModel extends CloseableStore implements ContainerHos
         // The state flow must exist before the tasks below are created, because each task receives
         // this view model.
         this.state = ViewModelExtensionsKt.container(this, new AssetFormState2(null, null, false, null, null, false, -1), null);
-        this.dateFormat = DateFormats.ISO_DATE;
+        // Reading: java.time's DateTimeFormatter.ISO_DATE (the field's type; no DateFormats holder has ISO_DATE).
+        this.dateFormat = DateTimeFormatter.ISO_DATE;
         this.pager = new MemoryFileCache(exchangeRates);
         // Three maintenance tasks start at construction, in the order 0, 2, 1. Each one gets this
         // view model with every field already assigned.

@@ -29,7 +29,7 @@ public final class StoreAction implements Thunk {
         // branch.
         switch (this.kind) {
             case 2: {
-                ((MutableValueState) this.state).setValue(false);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(false);
                 String par1 = ((AssetRecord) this.input).id;
                 ((ComposeFunction2) this.scope).invoke(par1, this.callback);
                 return KotlinUnit.INSTANCE;
@@ -486,7 +486,7 @@ public final class StoreAction implements Thunk {
     public StoreAction(Object scope,
                        Object input,
                        Object callback,
-                       MutableValueState state,
+                       androidx.compose.runtime.MutableState state,
                        int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * This lambda has two shapes, chosen by kind. Kind 0 comes from the first constructor and forwards
  * every capture to VirtualAssetSections.showBillingOptions. Kind 1 comes from the second
- * constructor and draws the billing rows itself, using twelve MutableBooleanState values to open
+ * constructor and draws the billing rows itself, using twelve MutableState flags to open
  * pickers. The captured* fields are typed Object because each shape stores different types in
  * them.
  */
@@ -44,7 +44,7 @@ public final class StoredValueBillingLambda implements uw1 {
     public final sw1 noteModifier;
     /**
      * In kind 0, capturedU holds a ColorScheme2 and capturedV through capturedF hold sw1 handlers.
-     * In kind 1, all twelve hold MutableBooleanState values. g casts them by kind, so a value
+     * In kind 1, all twelve hold MutableState flags. g casts them by kind, so a value
      * stored under the wrong kind throws ClassCastException.
      */
     public final Object capturedU;
@@ -215,17 +215,19 @@ public final class StoredValueBillingLambda implements uw1 {
                 // per field. Adding or reordering a picker means changing both places.
                 // The runtime's MutableState: DispatchLambda4 case 23 sets it to show the cost-mode dialog.
                 MutableState costModeState = (MutableState) capturedU;
-                MutableBooleanState expirationDatePicker = (MutableBooleanState) capturedV;
-                MutableBooleanState refundDatePicker = (MutableBooleanState) capturedW;
-                MutableBooleanState billingCyclePicker = (MutableBooleanState) capturedX;
-                MutableBooleanState billingCycleGuide = (MutableBooleanState) capturedY;
-                MutableBooleanState customEndDatePicker = (MutableBooleanState) capturedZ;
-                MutableBooleanState trialDurationPicker = (MutableBooleanState) capturedA;
-                MutableBooleanState subscriptionStatePicker = (MutableBooleanState) capturedB;
-                MutableBooleanState cancelledAtPicker = (MutableBooleanState) capturedC;
-                MutableBooleanState actualEndDatePicker = (MutableBooleanState) capturedD;
-                MutableBooleanState firstPaymentDatePicker = (MutableBooleanState) capturedE;
-                MutableBooleanState reminderDatePicker = (MutableBooleanState) capturedF;
+                // Reading: the other eleven are the runtime's MutableState too: VirtualAssetSections remembers its twelve
+                // picker flags with mutableStateOf and hands them, cost mode first, to a content lambda of this shape.
+                MutableState expirationDatePicker = (MutableState) capturedV;
+                MutableState refundDatePicker = (MutableState) capturedW;
+                MutableState billingCyclePicker = (MutableState) capturedX;
+                MutableState billingCycleGuide = (MutableState) capturedY;
+                MutableState customEndDatePicker = (MutableState) capturedZ;
+                MutableState trialDurationPicker = (MutableState) capturedA;
+                MutableState subscriptionStatePicker = (MutableState) capturedB;
+                MutableState cancelledAtPicker = (MutableState) capturedC;
+                MutableState actualEndDatePicker = (MutableState) capturedD;
+                MutableState firstPaymentDatePicker = (MutableState) capturedE;
+                MutableState reminderDatePicker = (MutableState) capturedF;
                 Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 // DateTimeFormatter.format throws NullPointerException on null. Each date
@@ -495,8 +497,9 @@ public final class StoredValueBillingLambda implements uw1 {
                                 composerArg.startReplaceGroup(-2064781949);
                                 SettingsUiKt.TitleWithSubtitle(ResultUtils.getStringRes(R.string.virtual_asset_subscription_state_label, composerArg), ResultUtils.getStringRes(subscriptionState.labelRes, composerArg), theme, null, theme.secondaryText, composerArg, 0, 8);
                                 String lockedHint = ResultUtils.getStringRes(R.string.virtual_asset_subscription_state_locked_hint, composerArg);
-                                TypographyPlaceholder typography = (TypographyPlaceholder) composerArg.consume(TypographyKt.getLocalTypography());
-                                TextStyle hintStyle = typography.bodyStyle;
+                                // Reading: material3 Typography; the tree's other hint texts (AssetFormContent2, SettingsUiKt) use bodyMedium.
+                                androidx.compose.material3.Typography typography = MaterialTheme.INSTANCE.getTypography(composerArg, 6);
+                                TextStyle hintStyle = typography.getBodyMedium();
                                 TextHelper.showText(lockedHint, null, theme.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerArg, 0, 0, 65530);
                                 composerArg.endReplaceGroup();
                             } else {
@@ -691,7 +694,7 @@ public final class StoredValueBillingLambda implements uw1 {
     }
 
     /**
-     * Builds the kind 1 shape. g reads the twelve MutableBooleanState values in order as the
+     * Builds the kind 1 shape. g reads the twelve MutableState flags in order as the
      * pickers for cost mode, expiration date, refund date, billing cycle, cycle guide, custom end
      * date, trial duration, subscription state, cancelled-at, actual end date, first payment date
      * and reminder date.
@@ -714,17 +717,17 @@ public final class StoredValueBillingLambda implements uw1 {
             sw1 reminderModifier,
             sw1 noteModifier,
             MutableState capturedU,
-            MutableBooleanState capturedV,
-            MutableBooleanState capturedW,
-            MutableBooleanState capturedX,
-            MutableBooleanState capturedY,
-            MutableBooleanState capturedZ,
-            MutableBooleanState capturedA,
-            MutableBooleanState capturedB,
-            MutableBooleanState capturedC,
-            MutableBooleanState capturedD,
-            MutableBooleanState capturedE,
-            MutableBooleanState capturedF
+            MutableState capturedV,
+            MutableState capturedW,
+            MutableState capturedX,
+            MutableState capturedY,
+            MutableState capturedZ,
+            MutableState capturedA,
+            MutableState capturedB,
+            MutableState capturedC,
+            MutableState capturedD,
+            MutableState capturedE,
+            MutableState capturedF
     ) {
         this.kind = 1;
         this.state = state;

@@ -197,11 +197,12 @@ public abstract class SummaryPanelKt {
             Shape cardShape = SummaryPanelKt.CARD_SHAPE;
             Modifier clipped = SummaryWidgets.clip(shadowed, cardShape);
             // Only the first entry of surface is used for the card fill.
-            long surfaceColor = ComposeJava.unboxColor(ListUtils.first(backgroundSpec.surface));
+            // Reading: ListUtils (the tree's stdlib list holder) has no first; the call is stdlib first(list), as the comment above says.
+            long surfaceColor = ComposeJava.unboxColor(kotlin.collections.CollectionsKt.first(backgroundSpec.surface));
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ModifierExtras.border(ComposeJava.background(clipped, surfaceColor, rectangle), 1.0f, ComposeJava.unboxColor(borderColor.getValue()), cardShape);
-            // Reading: BOX_ALIGNMENT is Box's documented default TopStart; both of its boxes are filled by their
-            // content (matchParentSize artwork and a fillMaxWidth column here, one text at the value box).
+            // Reading: BOX_ALIGNMENT is Box's documented default TopStart. This box is filled by its content (matchParentSize
+            // artwork and a fillMaxWidth column); the value box wraps its height, so there only Start shows, under the start-aligned title.
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             var cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKey = composer.getCompoundKeyHash();
@@ -799,7 +800,9 @@ public abstract class SummaryPanelKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle percentStyle = ComposeJava.copy(AppTypography.PERCENT_STYLE, 0L, 0L, FontWeight.LABEL_WEIGHT, null, 0L, 0L, null, null, 16777147);
+            // Reading: the copy's fontWeight slot (mask bit 2 clear) takes a Compose FontWeight, not the app's font enum; a label
+            // weight is material3's WeightMedium (TypeScaleTokens.Label*Weight), as LabelContent reads FontWeight.LABEL.
+            TextStyle percentStyle = ComposeJava.copy(AppTypography.PERCENT_STYLE, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777147);
             int percentageBits = dirty & 0xe;
             boolean percentageChanged = percentageBits == 4;
             Object rememberedLayer = composer.rememberedValue();
@@ -839,7 +842,9 @@ public abstract class SummaryPanelKt {
             }
             // Only the number animates between values; the "%" is a separate text and stays in
             // place.
-            ProgressBarComposable.animatedContent(boxedPercentage, null, (Callback) rememberedTransition, ReminderScheduler.COUNTER_ALIGNMENT, "summary percentage", null, ComposableLambdaKt.rememberComposableLambda(226073123, true, new SummaryPercentageLambda(color, percentStyle), composer, 54), composer,
+            // Reading: animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
+            // the seven arguments match its parameters, and $default 34 defaults modifier and contentKey, the two nulls passed.
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(boxedPercentage, null, (kotlin.jvm.functions.Function1) rememberedTransition, ReminderScheduler.COUNTER_ALIGNMENT, "summary percentage", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(226073123, true, new SummaryPercentageLambda(color, percentStyle), composer, 54), composer,
                     percentageBits | 0x186d80, 34);
             // Shifts color from bits 4-6 to 7-9, the third slot of text, where its colour
             // parameter sits.

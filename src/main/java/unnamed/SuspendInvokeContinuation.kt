@@ -442,3 +442,9 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
         target = scope
     }
 }
+
+/**
+ * The function type the variant constructors take: callers pass SuspendFunction2 to
+ * SuspendFunction6 (kotlin's Function2 to Function6), whose one common supertype is kotlin.Function.
+ */
+private typealias SuspendFunctionBase = kotlin.Function<Any?>

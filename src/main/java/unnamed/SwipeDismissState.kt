@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 
 class SwipeDismissState(
     var anchors: LongValue,
@@ -21,12 +22,13 @@ class SwipeDismissState(
     val isRevealed = mutableStateOf(false, structuralEqualityPolicy())
 
     suspend fun settle() {
-        CoroutineOps.scoped(SwipeSettleBlock(this, null, 0))
+        // Reading: kotlinx coroutineScope; "scoped" takes only the suspend block and is awaited here.
+        coroutineScope(SwipeSettleBlock(this, null, 0))
         // isSwiping becomes true between the two steps, and the second step starts only after
         // scope completes.
         isSwiping.value = true
         // Wait for the pending job before running the second step
         scope.join()
-        CoroutineOps.scoped(SwipeSettleBlock(this, null, 1))
+        coroutineScope(SwipeSettleBlock(this, null, 1))
     }
 }

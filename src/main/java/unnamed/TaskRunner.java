@@ -3,6 +3,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import unnamed.StickerPackUiKt.ArcSpec;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -80,10 +81,11 @@ public final class TaskRunner implements OneArgFunction {
                     // A range needs at least two items. It spans 0 to size - 1, so 5 items give 0
                     // to 4.
                     if (itemList.size() > 1) {
-                        Object rangeCompanion = ProgressRange.COMPANION;
+                        // Reading: ProgressRange is ui's ProgressBarRangeInfo (Cleanup.setRange takes it); steps keeps its default 0.
+                        Object rangeCompanion = ProgressBarRangeInfo.Companion;
                         float last = itemList.size() - 1;
                         ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, last);
-                        Cleanup.setRange(scope, new ProgressRange(count, range));
+                        Cleanup.setRange(scope, new ProgressBarRangeInfo(count, range, 0));
                         Cleanup.setRangeAction(scope, new WishlistRowsLambda(itemList, point, fn, count, fn2));
                     }
                     return unit;
@@ -104,7 +106,8 @@ public final class TaskRunner implements OneArgFunction {
                     ArrayList sorted = (ArrayList) CollectionUtils.chunked(list1, count);
                     ActionStep step = new ActionStep(9);
                     int size = sorted.size();
-                    ItemSorter sorter = new ItemSorter(step, 15, sorted);
+                    // Reading: ItemSorter is the key wrapper foundation's inline LazyListScope.items(List, key) leaves in the caller.
+                    kotlin.jvm.functions.Function1 sorter = index -> step.invoke(sorted.get(((Number) index).intValue()));
                     PlacementLambda typeFn = new PlacementLambda(13, sorted);
                     WishlistBodyLambda body = new WishlistBodyLambda(sorted, count, set, account, arc, viewModel);
                     scope.items(size, sorter, typeFn, ComposableLambdaKt.composableLambdaInstance(-632812321, true, body));

@@ -80,8 +80,11 @@ public final class ThemedCardContent implements TriFunction {
       ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      AlignmentHorizontal rowAlignment = BoxFactoryHolder.rowAlignment;
-      AlignmentVertical columnAlignment = BoxFactoryHolder.columnAlignment;
+      // Reading: R8's Alignment.Companion holder. The rows pass it as an explicit static vertical
+      // alignment ($changed 48/54), so CenterVertically; the columns leave the slot uncertain
+      // ($changed 6), so Column's default Start.
+      androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+      androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
       AndroidViewSetter spacing = AndroidViewSetter.arrangementAlignment;
       Integer zero = 0;
       // Null check only: a null scope throws NullPointerException before anything is composed.
@@ -92,7 +95,8 @@ public final class ThemedCardContent implements TriFunction {
          composer.skipToGroupEnd();
       } else {
          // Outer box that hosts the card content and the optional footer overlay
-         androidx.compose.ui.Alignment boxAlignment = BoxFactoryHolder.boxAlignment;
+         // Reading: the root Box(Modifier) takes its default TopStart; the footer reuses the same field.
+         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
          var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int rootHash = composer.getCompoundKeyHash();
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -119,7 +123,7 @@ public final class ThemedCardContent implements TriFunction {
          }
          var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeJava.set(composer, setModifier, rootModifier);
-         RowWeights rowScope = RowWeights.instance;
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          // The two branches open replace groups with different keys, so toggling isCompact
          // replaces the content instead of reusing the other layout's slots.
          if (isCompact) {
@@ -160,14 +164,18 @@ public final class ThemedCardContent implements TriFunction {
                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
-            long iconColor = ColorConstants.defaultColor(composer);
+            // Reading: LocalContentColor.current, material3 Icon's documented default tint (an earlier session read
+            // StringContentLambda's own ColorConstants.contentColor(composer) the same way).
+            long iconColor = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
             Modifier iconModifier = ComposeJava.size(modifier, 60.0F);
             long accentColor = colors.accentColor;
             // The compact icon uses 60 and DpValue 40. The wide branch passes 48 and 32 for the
             // same parameters.
             StickerRenderer.render(heading, body, caption, iconColor, iconModifier, 0.0F, new DpValue(40.0F), null, fontFamily, isBold, maxLines, accentColor, false, softWrap, composer, 1597440, 0, 4256);
             Modifier chartModifier = ComposeJava.padding(rowScope.weight(modifier, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxFactoryHolder.contentAlignment, false);
+            // Reading: another field than boxAlignment (TopStart), so explicit; CenterEnd keeps the chart at the row's end,
+            // where the wide layout puts it.
+            var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -231,7 +239,9 @@ public final class ThemedCardContent implements TriFunction {
                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
-            long iconColor = ColorConstants.defaultColor(composer);
+            // Reading: LocalContentColor.current, material3 Icon's documented default tint (an earlier session read
+            // StringContentLambda's own ColorConstants.contentColor(composer) the same way).
+            long iconColor = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
             Modifier iconModifier = ComposeJava.size(modifier, 48.0F);
             long accentColor = colors.accentColor;
             StickerRenderer.render(heading, body, caption, iconColor, iconModifier, 0.0F, new DpValue(32.0F), null, fontFamily, isBold, maxLines, accentColor, false, softWrap, composer, 1597440, 0, 4256);

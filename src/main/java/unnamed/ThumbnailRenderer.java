@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,9 @@ public final class ThumbnailRenderer implements CardPainter {
             Modifier rowModifier = ComposeJava.padding(
                   SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 18.0F);
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(14.0F, true, alignment);
-            Shape rowAlignment = Alignments.ROW_ALIGNMENT;
+            // Reading: ROW_ALIGNMENT is CenterVertically: $changed 54 marks it passed as a static value (Row's default Top is
+            // not passed), and ResponsiveRow reads the same rowAlignment at 54 as CenterVertically.
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -102,7 +102,10 @@ public abstract class UiComponents {
       } else {
          // dirty >> 15 & 14 moves startAction's slot from bits 16-17 down to bits 1-2. 131072
          // becomes 4 and 65536 becomes 2, filling ModalSheet's first slot.
-         ModalSheet.show(startAction, SheetModifiers.prepare(composer, Modifier.Companion), null, 0.0F, null, colors.backgroundColor, 0L, 0L, ColorUtil.DEFAULT, new ComposableContentLambda(3, (byte) 0), null, ComposableLambdaKt.rememberComposableLambda(74175288, true, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer, 54), composer, 0x30000000 | dirty >> 15 & 14, 2524);
+         // Reading: ModalSheet.show is material3 ModalBottomSheet: $default 2524 defaults sheetState, sheetMaxWidth, shape,
+         // contentColor, tonalElevation and scrim (the slots passed as null/0/ColorUtil.DEFAULT) and properties (no argument left).
+         // Reading: SheetModifiers.prepare is the sheet modifier AbstractValueDecoder's twin ModalSheet call takes as AssetListScreens.W(composer, Companion).
+         S16uCalls.modalSheet(startAction, AbstractValueDecoder.AssetListScreens.W(composer, Modifier.Companion), colors.backgroundColor, new ComposableContentLambda(3, (byte) 0), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(74175288, true, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer, 54), composer, dirty >> 15 & 14);
       }
 
       // The restart block gets the original changed, not dirty, so the comparisons run again on
@@ -219,7 +222,9 @@ public abstract class UiComponents {
       } else {
          // Icon tint picks the dark or light value from the current theme.
          long iconTint = ThemeDetection.isDarkTheme(composer) ? ThemeColors.darkTint : ThemeColors.lightTint;
-         ImageVector dropdownIcon = AppTheme.dropdownIcon;
+         // Reading: the static ImageVector R8 read here is the row's one icon, material-icons UnfoldMore (Icons.Filled),
+         // the dropdown mark drawn below through StatsUtilsKt.getUnfoldMoreIcon().
+         ImageVector dropdownIcon = StatsUtilsKt.getUnfoldMoreIcon();
          Modifier fill = Modifier.Companion;
          Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(fill, 20.0F), ThemeColors.chipBackground(composer), CornerShapes.rounded(6.0F)), false, null, null, onClick, 7), 8.0F, 0.0F, 2);
          var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
@@ -377,7 +382,9 @@ public abstract class UiComponents {
                         }
                         f35.h(composer, setModifier, headerMaterialized);
                         String cancelText = vg4.Y(R.string.common_action_cancel, composer);
-                        ChangedFlags.textButton(0, 56, colors.secondaryColor, composer, onClose, null, cancelText, false,
+                        // Reading: ChangedFlags.textButton is the R8 member AbstractValueDecoder's header bar calls AssetListScreens.G: the same
+                        // (changed, defaults, colour, composer, onClick, null, label, flag, flag) shape with the same 56/24 and Cancel/Done values.
+                        AbstractValueDecoder.AssetListScreens.G(0, 56, colors.secondaryColor, composer, onClose, null, cancelText, false,
                                 false);
                         // The count is shown against a fixed 3; for example, two selected items
                         // under the title "Tags" gives "Tags (2/3)". The same 3 is part of the
@@ -415,14 +422,14 @@ public abstract class UiComponents {
                             if (onManage != null) {
                                 composer.startReplaceGroup(-111473713);
                                 String manageText = vg4.Y(R.string.common_manage, composer);
-                                ChangedFlags.textButton(0, 56, colors.secondaryColor, composer, onManage, null,
+                                AbstractValueDecoder.AssetListScreens.G(0, 56, colors.secondaryColor, composer, onManage, null,
                                         manageText, false, false);
                             } else {
                                 composer.startReplaceGroup(-116052692);
                             }
                             composer.endReplaceGroup();
                             String doneText = vg4.Y(R.string.common_action_done, composer);
-                            ChangedFlags.textButton(196608, 24, colors.accentColor, composer, onClose, null, doneText,
+                            AbstractValueDecoder.AssetListScreens.G(196608, 24, colors.accentColor, composer, onClose, null, doneText,
                                     false, true);
                             composer.endNode();
                             composer.endNode();

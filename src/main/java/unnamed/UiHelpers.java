@@ -1588,18 +1588,6 @@ public abstract class UiHelpers {
         }
     }
 
-    /**
-     * ColorSchemeKt.LocalColorScheme as this file reads it: material3's LocalColorScheme. The file
-     * ColorSchemeKt is a copy of material3's ColorScheme.kt; the real local is the one the theme
-     * provides.
-     */
-    static final class ColorSchemeKt {
-        static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme =
-                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-
-        private ColorSchemeKt() {
-        }
-    }
 
     /**
      * ActionButtonRow's restart: runs ActionButtonRow again with the same arguments and the changed

@@ -243,7 +243,7 @@ public abstract class UsageComposablesKt {
      * action, then an empty note, a row of tags and backfill count, and one row per ledger entry.
      */
     public static final void usageDayDetails(AssetDetailUiModel assetDetailUiModel, LocalDate localDate, Locale locale, boolean editable, Function0 onEditClick, ContentParams contentParams, Composer composer, int i) {
-        Alignment2 rowAlignment = AlignmentDefaults.rowAlignment;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentDefaults.rowAlignment;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentDefaults.columnAlignment;
         // s12U: the library's static lambda of a plain Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE):
         // ComposeJava.spacedBy gets no alignment and gives the plain spacedBy(space).
@@ -456,7 +456,8 @@ public abstract class UsageComposablesKt {
                 if (backfilledCount > 0L) {
                     composer.startReplaceGroup(1170507299);
                     // The count picks the plural form as an int and is shown as the original long.
-                    String backfilledText = AppBottomSheetUtils.pluralString(R.plurals.asset_detail_usage_day_backfilled_count, IntRange2.toInt(backfilledCount), new Object[]{backfilledCount}, composer);
+                    // Reading: the long plural count clamped into the int range with stdlib coerceIn, as UiHelpers' ClampUtils.clampToInt reads the same call.
+                    String backfilledText = AppBottomSheetUtils.pluralString(R.plurals.asset_detail_usage_day_backfilled_count, (int) kotlin.ranges.RangesKt.coerceIn(backfilledCount, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE), new Object[]{backfilledCount}, composer);
                     androidx.compose.ui.text.TextStyle badgeText = TextStyles.badgeText;
                     long badgeColor = contentParams.secondaryColor;
                     TextHelper.text(backfilledText, ComposeJava.padding(ComposeJava.background(androidx.compose.ui.draw.ClipKt.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.stateKeyB), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
@@ -645,4 +646,11 @@ public abstract class UsageComposablesKt {
         static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     }
     // ---- end s11B ----
+    // ---- s16q: AlignmentDefaults as this file names it (added lines) ----
+    static final class AlignmentDefaults {
+        // Reading: the rows pass verticalAlignment as a static argument ($changed 48/54), which in this tree is CenterVertically in 56 of 63 such rows.
+        static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        // Reading: the columns pass $changed 6 (alignment not given), so Column's default Start.
+        static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    }
 }

@@ -176,7 +176,10 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     // Thin bar along the bottom edge of the card.
                     Modifier bar = ClipModifiers.clip(ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.padding(cardContainer.align(modifier,
                             androidx.compose.ui.Alignment.Companion.getBottomCenter()), 6.0f, 0.0f, 6.0f, 3.0f, 2), 1.0f), 3.0f), RoundedCornerShapes.defaultShape);
-                    androidx.compose.ui.graphics.Shape shape = AutoRenewHelpers.stateKeyB;
+                    // Reading: stateKeyB is the first text's background shape under several holder names (AssetUtils,
+                    // AssetCalculator, DeviceSourceHolder), as at OptionRowItem and PreciousMetalPanel; the tree reads
+                    // AssetUtils.stateKeyB as RectangleShape, background's default after a clip.
+                    androidx.compose.ui.graphics.Shape shape = AssetUtils.stateKeyB;
                     // The bar is painted in this.color, inset 6 at each side and 3 from the
                     // bottom, full width and 3 high.
                     BoxKt.Box(ComposeJava.background(bar, this.color, shape), composer, 0);

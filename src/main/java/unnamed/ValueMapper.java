@@ -54,8 +54,10 @@ public final class ValueMapper extends LambdaBase implements Function1 {
 			// The value is read and dropped. A non-Number input still fails the cast, and a null
 			// input fails the call.
 			case 12: {
-				SizeValue size = (SizeValue) input;
-				long packed = SizeMath.packSize(size.width, size.height);
+				// Reading: animation-core's VectorConverters Size converter back from the vector
+				// (SizeToVector$2: getV1, getV2, SizeKt.Size), the twin of case 11 in the first commit.
+				androidx.compose.animation.core.AnimationVector2D size = (androidx.compose.animation.core.AnimationVector2D) input;
+				long packed = androidx.compose.ui.geometry.SizeKt.Size(size.getV1(), size.getV2());
 				return new PackedSize(packed);
 			}
 			case 26: {

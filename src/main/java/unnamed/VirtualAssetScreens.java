@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.vector.VectorComponent;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose form sections for virtual assets. Each method builds change flags, either runs or skips
@@ -144,88 +145,90 @@ public abstract class VirtualAssetSections {
             // Every flag starts false and is created only when the read value is EMPTY_SLOT.
             // Otherwise the stored state object is reused, so an open dialog stays open across
             // recompositions.
+            // Each flag is the runtime's own state (CursorUtils.stateOf is SnapshotStateKt.mutableStateOf),
+            // so it is held as MutableState, not as the project's MutableValueState.
             if (rememberedValue == emptySlot) {
                 rememberedValue = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue);
             }
-            MutableValueState showBillingCycleSelector$delegate = (MutableValueState) rememberedValue;
+            MutableState showBillingCycleSelector$delegate = (MutableState) rememberedValue;
 
             Object rememberedValue2 = $composer.J();
             if (rememberedValue2 == emptySlot) {
                 rememberedValue2 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue2);
             }
-            MutableValueState showCyclePreview$delegate = (MutableValueState) rememberedValue2;
+            MutableState showCyclePreview$delegate = (MutableState) rememberedValue2;
 
             Object rememberedValue3 = $composer.J();
             if (rememberedValue3 == emptySlot) {
                 rememberedValue3 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue3);
             }
-            MutableValueState showSubscriptionStatePicker$delegate = (MutableValueState) rememberedValue3;
+            MutableState showSubscriptionStatePicker$delegate = (MutableState) rememberedValue3;
 
             Object rememberedValue4 = $composer.J();
             if (rememberedValue4 == emptySlot) {
                 rememberedValue4 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue4);
             }
-            MutableValueState showFreeTrialPicker$delegate = (MutableValueState) rememberedValue4;
+            MutableState showFreeTrialPicker$delegate = (MutableState) rememberedValue4;
 
             Object rememberedValue5 = $composer.J();
             if (rememberedValue5 == emptySlot) {
                 rememberedValue5 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue5);
             }
-            MutableValueState showEndDatePicker$delegate = (MutableValueState) rememberedValue5;
+            MutableState showEndDatePicker$delegate = (MutableState) rememberedValue5;
 
             Object rememberedValue6 = $composer.J();
             if (rememberedValue6 == emptySlot) {
                 rememberedValue6 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue6);
             }
-            MutableValueState showCustomEndDatePicker$delegate = (MutableValueState) rememberedValue6;
+            MutableState showCustomEndDatePicker$delegate = (MutableState) rememberedValue6;
 
             Object rememberedValue7 = $composer.J();
             if (rememberedValue7 == emptySlot) {
                 rememberedValue7 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue7);
             }
-            MutableValueState showFirstPaymentDatePicker$delegate = (MutableValueState) rememberedValue7;
+            MutableState showFirstPaymentDatePicker$delegate = (MutableState) rememberedValue7;
 
             Object rememberedValue8 = $composer.J();
             if (rememberedValue8 == emptySlot) {
                 rememberedValue8 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue8);
             }
-            MutableValueState showRefundDatePicker$delegate = (MutableValueState) rememberedValue8;
+            MutableState showRefundDatePicker$delegate = (MutableState) rememberedValue8;
 
             Object rememberedValue9 = $composer.J();
             if (rememberedValue9 == emptySlot) {
                 rememberedValue9 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue9);
             }
-            MutableValueState showBillingDatePicker$delegate = (MutableValueState) rememberedValue9;
+            MutableState showBillingDatePicker$delegate = (MutableState) rememberedValue9;
 
             Object rememberedValue10 = $composer.J();
             if (rememberedValue10 == emptySlot) {
                 rememberedValue10 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue10);
             }
-            MutableValueState showCostModePicker$delegate = (MutableValueState) rememberedValue10;
+            MutableState showCostModePicker$delegate = (MutableState) rememberedValue10;
 
             Object rememberedValue11 = $composer.J();
             if (rememberedValue11 == emptySlot) {
                 rememberedValue11 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue11);
             }
-            MutableValueState showMaturityDatePicker$delegate = (MutableValueState) rememberedValue11;
+            MutableState showMaturityDatePicker$delegate = (MutableState) rememberedValue11;
 
             Object rememberedValue12 = $composer.J();
             if (rememberedValue12 == emptySlot) {
                 rememberedValue12 = CursorUtils.stateOf(false, policy);
                 $composer.c0(rememberedValue12);
             }
-            MutableValueState showExpiryDatePicker$delegate = (MutableValueState) rememberedValue12;
+            MutableState showExpiryDatePicker$delegate = (MutableState) rememberedValue12;
 
             // One callback object receives all twelve flags, so the section body can open any
             // picker below. The flags tested after section are these same objects, which is what
@@ -623,7 +626,8 @@ public abstract class VirtualAssetSections {
             };
             // The map from billing mode to its localized label has exactly two entries,
             // subscription and stored value.
-            Map stringResourceMap = MapFactory.mapOfPairs(pairs);
+            // Reading: mapOfPairs is stdlib mapOf(vararg pairs), MapFactory's mapOf forwarder over the app's pair type.
+            Map stringResourceMap = MapFactory.mapOf(pairs);
 
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-660303950, true, new SectionLambda(stringResourceMap, state, onModeChange, colors, 9), $composer, 54);
             Modifier m = Modifier.Companion;
@@ -646,9 +650,9 @@ public abstract class VirtualAssetSections {
      */
     static final class StateResetLambda implements qw1 {
         final int label;
-        final MutableValueState state;
+        final MutableState state;
 
-        StateResetLambda(int label, MutableValueState state) {
+        StateResetLambda(int label, MutableState state) {
             this.label = label;
             this.state = state;
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +43,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
      * cycle picker, billing guide, expiration date picker, price currency and actual end date
      * picker states that invoke reads back.
      */
-    public VirtualRenewalFormContent(VirtualRenewalState virtualRenewalState, AppColors appColors, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, UnaryLambda unaryLambda5, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6) {
+    public VirtualRenewalFormContent(VirtualRenewalState virtualRenewalState, AppColors appColors, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, UnaryLambda unaryLambda5, MutableState mutableValueState, MutableState mutableValueState2, MutableState mutableValueState3, MutableState mutableValueState4, MutableState mutableValueState5, MutableState mutableValueState6) {
         this.tag = 0;
         this.state = virtualRenewalState;
         this.valueG = appColors;
@@ -88,12 +89,15 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
             case 0: {
                 VirtualRenewalState virtualRenewalState = (VirtualRenewalState) this.state;
                 AppColors appColors = (AppColors) this.valueG;
-                MutableValueState purchaseDatePickerState = (MutableValueState) this.valueA;
-                MutableValueState billingCyclePickerState = (MutableValueState) this.valueB;
-                MutableValueState billingGuideState = (MutableValueState) this.valueC;
-                MutableValueState expirationDatePickerState = (MutableValueState) this.valueD;
-                MutableValueState priceCurrencyState = (MutableValueState) this.valueE;
-                MutableValueState actualEndDatePickerState = (MutableValueState) this.valueF;
+                // Reading: the six show flags are the runtime's remembered mutableStateOf states: the twin form in
+                // ScreenComposables holds its six picker flags as MutableState and hands them, in this order, to a content
+                // lambda of this shape (RenewalFormCardContent).
+                MutableState purchaseDatePickerState = (MutableState) this.valueA;
+                MutableState billingCyclePickerState = (MutableState) this.valueB;
+                MutableState billingGuideState = (MutableState) this.valueC;
+                MutableState expirationDatePickerState = (MutableState) this.valueD;
+                MutableState priceCurrencyState = (MutableState) this.valueE;
+                MutableState actualEndDatePickerState = (MutableState) this.valueF;
                 Composer composer = (Composer) state;
                 // When the low two bits of changed are 2 and the composer allows skipping, the
                 // whole form is skipped. Any other value recomposes it.

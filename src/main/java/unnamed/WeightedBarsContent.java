@@ -159,7 +159,8 @@ public final class WeightedBarsContent implements TriFunction {
                 // with 188 available it is 94.
                 Modifier modifier = AssetUiKt.clipWithShape(ComposeJava.height(new LayoutWeightElement(weightValue, true), ((Number) animatedFloat.getValue()).floatValue() * totalHeight2), RoundedShapes.rounded(4.0f, 4.0f));
                 long trackColor = this.colors.trackColor;
-                androidx.compose.ui.graphics.Shape shape = AssetUtilsKt.defaultMemoizer;
+                // Reading: AssetUtilsKt.defaultMemoizer is background's default RectangleShape, as at ItemListContent2 (the bar is already clipped to its rounded shape).
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 // The track colour is applied first and the bar colour is layered over the same
                 // shape. Swapping the order changes which colour shows.
                 Modifier trackModifier = ComposeJava.background(modifier, trackColor, shape);

@@ -46,13 +46,17 @@ public final class WeightedRowContent implements QuadFunction {
         }
         UnaryLambda semanticsBlock = (UnaryLambda) remembered;
         Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(this.modifier, false, semanticsBlock);
-        androidx.compose.ui.graphics.Shape rectangleShape = WeightedRowDefaults.shape;
-        long baseColor = AlphaHelper.baseColor;
+        // Reading: RectangleShape, the first commit's own name for this local (rectangleShape).
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        // Reading: Color.Black, the library's default shadow colour (DefaultShadowColor; Color.Black's own getter is
+        // mangled), used only as the shadow's ambient and spot colour at alpha 0.1.
+        long baseColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
         Modifier drawBorder = SharedHelpers.withBackground(ComposeHelpersKt.shadow(semanticsModifier, 12.0f, rectangleShape, ComposeJava.copy(0.1f, baseColor), ComposeJava.copy(0.1f, baseColor), 4), rectangleShape);
         ThemeColors themeColors = this.colors;
         // The surface background is drawn first, then 4.0f padding is applied inside it.
         Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(drawBorder, themeColors.surface, AssetUtils.stateKeyB), 4.0f);
-        var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(0.0f, true, LayoutCallback.ALIGNMENT), AlignmentValues.rowAlignment, composer, 6);
+        // Reading: Alignment.Top, Row's documented default vertical alignment; nothing here names another.
+        var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(0.0f, true, LayoutCallback.ALIGNMENT), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -15,5 +15,5 @@ public abstract class WidgetDefaults {
     public static final long defaultPadding = TextUnitKt.getSp(14);
     public static final FontWeight defaultFontWeight = FontWeight.Companion.getMedium();
     public static final long largePadding = TextUnitKt.getSp(20);
-    public static final long defaultLetterSpacing = TextUnitKt.pack(4294967296L, 0.1f);
+    public static final long defaultLetterSpacing = TextUnitKt.getSp(0.1f);
 }

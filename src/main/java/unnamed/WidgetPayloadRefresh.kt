@@ -13,7 +13,7 @@ internal class WidgetPayloadRefresh(private val environment: WidgetPayloadEnviro
      * The lock serializes refreshes, so reading the current payload, saving the new one and
      * refreshing widgets never interleave between two calls.
      */
-    suspend operator fun invoke(scope: ScopeProvider2?) = environment.mutex.withLock {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope?) = environment.mutex.withLock {
         try {
             val filter = SettingFlow(environment.settings.typeFilter).first()
             val activeItems = ((environment.assets as DefaultAssetRepository).observeAssets().first() as List<Asset2>)

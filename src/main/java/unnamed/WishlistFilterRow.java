@@ -22,13 +22,15 @@ import androidx.compose.runtime.State;
  * equal-weight tabs, one per item.
  */
 public final class WishlistFilterRow implements TernaryFunction {
-	public final ItemList items;
+	// Reading: the tabs are WishlistFilter's entries (the loop casts each element to WishlistFilter and selects by
+	// ordinal), so this is kotlin's EnumEntries (WishlistFilter.ENTRIES), not the app's ItemList.
+	public final kotlin.enums.EnumEntries items;
 	public final float spacing;
 	public final ArcSpec colors;
 	public final int selectedIndex;
 	public final UnaryLambda onSelect;
 
-	public WishlistFilterRow(ItemList items, float spacing, ArcSpec colors, int selectedIndex, UnaryLambda onSelect) {
+	public WishlistFilterRow(kotlin.enums.EnumEntries items, float spacing, ArcSpec colors, int selectedIndex, UnaryLambda onSelect) {
 		this.items = items;
 		this.spacing = spacing;
 		this.colors = colors;
@@ -48,9 +50,9 @@ public final class WishlistFilterRow implements TernaryFunction {
 		if ((items & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ItemList itemCount = this.items;
+			kotlin.enums.EnumEntries itemCount = this.items;
 			float stateFlow = LeadDraw.maxWidth(scope);
-			int value = ((SizedCollection) itemCount).count();
+			int value = itemCount.size();
 			// Width of one tab: the available width minus the 6dp gaps, split evenly
 			float flatCurve = (stateFlow - 6.0f * (float) (value - 1)) / (float) value;
 			float value2 = (float) this.spacing;
@@ -174,5 +176,21 @@ public final class WishlistFilterRow implements TernaryFunction {
 		static State animate(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
 			return S6B5Compose.animatedColor(targetValue, animationSpec, label, composer, changed);
 		}
+	}
+
+	/**
+	 * The two Compose alignments this file reads (the top-level AlignmentHolder lacks them).
+	 * Reading: rowAlignment is Row's default Alignment.Top (the row policy's $changed 6 leaves the
+	 * alignment slot unset, i.e. defaulted); boxAlignment is Alignment.Center, each equal-weight tab's
+	 * label box (the Text has no modifier of its own, so only a centred box centres it in its pill).
+	 */
+	static final class AlignmentHolder {
+		static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+		static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+	}
+
+	/** Reading: Modifier.background(color)'s default shape, RectangleShape (the pill is already clipped to 8dp corners). */
+	static final class ShapeHolder {
+		static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 	}
 }

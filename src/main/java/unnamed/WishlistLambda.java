@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.math.MathKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -99,7 +100,8 @@ public final class WishlistLambda implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                     return instance;
                 }
-                final var e = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, center), AlignmentHolder.COLUMN_ALIGN, composer2, 6);
+                // Reading: COLUMN_ALIGN is Column's default Alignment.Start: $changed 6 marks only the arrangement, as at SummaryPanelKt.
+                final var e = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, center), Alignment.Companion.getStart(), composer2, 6);
                 final int p4 = composer2.getCompoundKeyHash();
                 final CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -173,7 +175,8 @@ public final class WishlistLambda implements ComposeFunction3 {
                 if (!c2.isEmpty()) {
                     composer2.startReplaceGroup(-2104589110);
                     final Modifier o4 = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    final var b3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, center), AlignmentHolder.ROW_ALIGN, composer2, 6);
+                    // Reading: ROW_ALIGN is Row's default Alignment.Top: $changed 6 marks only the arrangement, as at SummaryPanelKt.
+                    final var b3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, center), Alignment.Companion.getTop(), composer2, 6);
                     final int p5 = composer2.getCompoundKeyHash();
                     final CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
                     final Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, o4);

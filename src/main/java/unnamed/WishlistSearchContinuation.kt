@@ -2,6 +2,7 @@ package unnamed
 import unnamed.CategoryDraft as WishlistViewModel
 
 import com.talvovia.ithings.R
+import kotlinx.coroutines.flow.firstOrNull
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
@@ -34,14 +35,16 @@ class WishlistSearchContinuation private constructor(
         viewModel.loadedEntry = null
         s.reduce(QueryReducer(query, 1))
         try {
-            val entry = viewModel.repository.observe(query).firstValueOrNull()
+            // Reading: firstValueOrNull is kotlinx Flow.firstOrNull (WishlistRepository.observeWishlist returns a Flow).
+            val entry = viewModel.repository.observe(query).firstOrNull()
             if (entry == null) {
                 s.reduce(StatusReducer(11))
                 statusMessage.show(R.string.wishlist_error_not_found_with_hint)
                 return
             }
             viewModel.loadedEntry = entry
-            viewModel.entries = entry.items.toEditableList()
+            // Reading: toEditableList is stdlib toMutableList (an editable copy of the entry's items).
+            viewModel.entries = entry.items.toMutableList()
             s.reduce(EntryReducer(viewModel, 28, entry))
             viewModel.refresh()
         } catch (c: CancellationException) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -32,6 +33,6 @@ public final class et0 {
 
     /** ColorSchemeKeyTokens.value: the colour of token in the current colour scheme. */
     public static long d(int token, Composer composer) {
-        return ComposeJava.colorFor(composer.consume(ColorSchemeKt.getLocalColorScheme()), token);
+        return ComposeJava.colorFor(MaterialTheme.INSTANCE.getColorScheme(composer, 6), token);
     }
 }

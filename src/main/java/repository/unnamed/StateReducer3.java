@@ -79,7 +79,8 @@ public final class StateReducer3 implements UnaryLambda {
             default:
                 // captured is indexed by the incoming Integer, and the event's enum name is
                 // returned.
-                return ((PathEvent) ((VirtualCategoryValues) obj2).get((Integer) obj)).name();
+                // Reading: VirtualCategoryValues is Kotlin's EnumEntries (the first commit types Region.entries, Mode.entries with it).
+                return ((PathEvent) ((kotlin.enums.EnumEntries) obj2).get((Integer) obj)).name();
         }
     }
 }

@@ -52,7 +52,6 @@ import unnamed.UpdateViewModel;
 import unnamed.WishlistController;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -175,7 +174,8 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         }
 
         // 沉浸式系统栏
-        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim()));
+        // enableEdgeToEdge()'s defaults: transparent status bar, navigation bar with the library's light and dark scrims.
+        EdgeToEdge.enable(this);
 
         // 设置 Compose 内容，已有 ComposeView 时直接复用
         Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(64916305, true, new MainContent(11, this));

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+// s16x: TimedAnimationLambda, moved here verbatim (first-commit text). It is material3 1.3.1's restart lambda ProgressIndicatorKt$LinearProgressIndicator$8
+// (fields modifier, color, trackColor, strokeCap, gapSize, $changed); nothing in src/main, stubs, tests or res names it.
 
 /**
  * Composable lambda that draws ProgressIndicator with the captured styling. Only the Composer
@@ -13,13 +9,13 @@ import kotlin.Unit;
  */
 public final class TimedAnimationLambda extends LambdaBase implements Function2 {
 
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final long color;
     public final long trackColor;
     public final int strokeCap;
     public final float strokeWidth;
 
-    public TimedAnimationLambda(Modifier modifier, long color, long trackColor, int strokeCap, float strokeWidth, int flags) {
+    public TimedAnimationLambda(ComposeModifier modifier, long color, long trackColor, int strokeCap, float strokeWidth, int flags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -39,7 +35,7 @@ public final class TimedAnimationLambda extends LambdaBase implements Function2 
                 this.strokeCap,
                 this.strokeWidth,
                 composer,
-                RecomposeScopeImplKt.updateChangedFlags(7));
+                RecurringTimer.updateFlags(7));
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+// s16 (lead, from s16y): library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/DisposalState.java; outside the build.
+// material3's PullToRefreshStateImpl (javap: its one Animatable field, static Saver and snapTo(float, Continuation)); its one user now casts to the real PullToRefreshState.
 
 public final class DisposalState {
     public static final AssetRepository2 DEFAULT_CONVERTER;
