@@ -102,7 +102,9 @@ public class ActionCoroutine(
                         // An unknown record id shows a message and returns null, and nothing is
                         // written.
                         if (!items.any { item -> item.id == itemId }) {
-                            ul2.g(state.resources.getString(R.string.maintenance_history_error_record_not_found))
+                            // Reading: ul2.g is R8's outlined throw of require(...) { message } (IllegalArgumentException);
+                            // the other reading, IllegalStateException, is error() at the sites above. The return is R8's dead tail.
+                            throw IllegalArgumentException(state.resources.getString(R.string.maintenance_history_error_record_not_found))
                             return null
                         }
 
@@ -129,7 +131,8 @@ public class ActionCoroutine(
                         val remaining = items.filterNot { item -> item.id == change.recordId }
                         // An unchanged size means no record had that id.
                         if (remaining.size == items.size) {
-                            ul2.g(state.resources.getString(R.string.maintenance_history_error_record_not_found))
+                            // Reading: as above, an outlined require(...) throw.
+                            throw IllegalArgumentException(state.resources.getString(R.string.maintenance_history_error_record_not_found))
                             return null
                         }
                         remaining

@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
@@ -163,8 +165,9 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                         // leaves at most one running.
                         job.cancel(null)
                     }
+                    // Reading: ViewModelBase (androidx ViewModel's other name).scopeOf(vm) is lifecycle-viewmodel's viewModelScope, the scope launch gets.
                     session.refreshJob = BackgroundHelper.launch(
-                        ViewModelBase.scopeOf(session), null, ScaleTo(session, null, 2), 3
+                        (session as ViewModel).viewModelScope, null, ScaleTo(session, null, 2), 3
                     )
                 }
                 return unit

@@ -4,18 +4,10 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdateListener {
-  // 0: grid alpha, 1: image alpha, 2: redraw the parent of the wrapped view
+  // 0: grid alpha, 1: image alpha
   public final int kind;
 
   public final Object target;
-
-  /**
-   * Always uses kind 2, which redraws the parent of the controller's wrapped view on every frame.
-   */
-  public AnimatorUpdateHandler(AnimationController controller, View view) {
-    this.kind = 2;
-    this.target = controller;
-  }
 
   @Override
   public void onAnimationUpdate(ValueAnimator animator) {
@@ -40,14 +32,15 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
         return;
       }
       default:
-        ((View) ((ViewWrapper) ((AnimationController) target).wrapper).view.getParent()).invalidate();
+        // s166a: kind 2 (androidx.core ViewPropertyAnimatorCompat's update lambda with appcompat's WindowDecorActionBar$3
+        // inlined) stands in src/left-out/unnamed/AnimatorUpdateHandlerUnused.java.
         return;
     }
   }
 
   /**
-   * Only kinds 0 and 1 suit an overlay target. Any other kind reaches the default branch, whose
-   * cast fails.
+   * Only kinds 0 and 1 suit an overlay target. Any other kind reaches the default branch, which
+   * does nothing.
    */
   public AnimatorUpdateHandler(CropOverlayView overlay, int kind) {
     this.kind = kind;

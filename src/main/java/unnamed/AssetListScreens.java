@@ -54,7 +54,6 @@ import java.util.Set;
 import android.graphics.RectF;
 import java.time.Instant;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.BorderModifierNodeElement;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -662,10 +661,9 @@ public abstract class AssetListScreens {
             }
             int selectedIndex = homeState.selectedIndex();
             boolean loaded = !homeState.isLoading();
-            Object scopeHolder = composer.rememberedValue();
+            kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             Object empty = s01.a;
-            di3 durationScale = (di3) ((p11) (scopeHolder == empty ? tt3.j(ur3.E(composer), composer) : scopeHolder)).d.d
-                    .z(lc.K);
+            di3 durationScale = new ContextRef(coroutineScope.getCoroutineContext()).z(lc.K);
             boolean animationsDisabled = lq2.l(durationScale != null ? Float.valueOf(durationScale.I()) : null, 0.0F);
             // The key combines assetType, the entry keys and loaded, and an or2 pair is built
             // whenever ob0.J yields null. A change in any of the three gives a different key for
@@ -3234,52 +3232,6 @@ public abstract class AssetListScreens {
 
         static long r(Composer composer) {
             return ComposeJava.currentColor(19, composer, 0);
-        }
-    }
-
-    /** rememberCoroutineScope's remembered holder, made and stored in the slot the caller read (R8's tt3.j). */
-    static final class tt3 {
-        static p11 j(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-            p11 holder = new p11(scope);
-            composer.updateRememberedValue(holder);
-            return holder;
-        }
-    }
-
-    /** The remembered scope (d, whose d is its coroutine context); the scope is cancelled when it leaves the composition. */
-    static final class p11 implements androidx.compose.runtime.RememberObserver {
-        final ScopeRef d;
-        private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
-
-        p11(kotlinx.coroutines.CoroutineScope scope) {
-            this.d = new ScopeRef(scope);
-            this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
-        }
-
-        @Override
-        public void onRemembered() {
-            canceller.onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            canceller.onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-            canceller.onAbandoned();
-        }
-    }
-
-    /** A coroutine scope as p11 holds it: d its context. */
-    static final class ScopeRef {
-        final kotlinx.coroutines.CoroutineScope scope;
-        final ContextRef d;
-
-        ScopeRef(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-            this.d = new ContextRef(scope.getCoroutineContext());
         }
     }
 

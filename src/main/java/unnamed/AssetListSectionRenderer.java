@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ implements j12 {
         }
         List snapshots = (List) remembered;
         SeriesState colorScheme = settings.colorScheme;
-        long accent = ((dt0) composer.consume(et0.a)).r;
+        long accent = new dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6)).r;
         SectionColors colors = SectionColorDefaults.resolve(colorScheme, this.leftInset, this.topInset, this.rightInset, accent, composer);
         androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1808392970, true, new SectionContent(scope, colors, section, this.itemRenderer, this.sectionType), composer, 54);
         Payload listLayout = Payload.LIST;

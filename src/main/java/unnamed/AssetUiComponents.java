@@ -1,6 +1,6 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
@@ -316,7 +316,7 @@ public abstract class AssetUiComponents {
 
    /**
     * The row holds the select or deselect link, the selected count and the done link. Both links
-    * take their color from the value read through et0.a; the count uses colors.accentColor.
+    * take their color from MaterialTheme's colour scheme (primary); the count uses colors.accentColor.
     */
    public static final void BatchOperationsHeader(boolean allSelected, int selectedCount, qw1 onToggleSelectAll, qw1 onDone,
                                                   BatchPageColors colors, Composer composer, int changed) {
@@ -373,8 +373,8 @@ public abstract class AssetUiComponents {
          String selectText = vg4.Y(allSelected ? R.string.batch_operations_header_deselect_all
                  : R.string.batch_operations_header_select_all, composer);
          TextStyle actionStyle = ChartTextStyles.actionStyle;
-         CompositionLocal localColorScheme = et0.a;
-         long selectColor = ((dt0) composer.consume(localColorScheme)).a;
+         dt0 colorScheme = new dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+         long selectColor = colorScheme.a;
          z45.b(selectText, StatsComposables.withClickEnabled(modifierCompanion, true, onToggleSelectAll, composer),
                  selectColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65528);
          n94 rowScope = n94.a;
@@ -386,7 +386,7 @@ public abstract class AssetUiComponents {
                  composer, 0, 1572864, 65530);
          is1.o(composer, rowScope.a(modifierCompanion, 1.0F, true));
          String doneText = vg4.Y(R.string.common_action_done, composer);
-         long doneColor = ((dt0) composer.consume(localColorScheme)).a;
+         long doneColor = colorScheme.a;
          z45.b(doneText, StatsComposables.withClickEnabled(modifierCompanion, true, onDone, composer), doneColor, 0L,
                  null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65528);
          composer.endNode();

@@ -83,4 +83,19 @@ public final class BatchActionsHandler implements i12 {
             }
         }
     }
+
+    // ---- s166c: names of this file (added lines) ----
+    /**
+     * Reading: actionButton(...) is material3's TextButton as R8 left it: $changed 0x30000000 puts the content at
+     * slot 9 and mask 510 defaults slots 1-8, as OperationDialogButton's ButtonKt.TextButton calls with the same flags.
+     */
+    static final class AssetHelper {
+        static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                Object unused, Object content, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
+                    null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        }
+    }
+    // ---- end of s166c names ----
 }

@@ -150,7 +150,9 @@ public final class BatchCategorySectionsContent implements sw1 {
                 // The item content captures the form state, colors, all three callbacks and both
                 // strings. The constructor's argument order must match WishlistLambda's parameters
                 // exactly.
-                final WishlistLambda wishlistLambda = new WishlistLambda(formState, colors, first1, second1, thirdCallback, callback, text1, text2);
+                // Reading: WishlistLambda casts these slots to the app's UnaryLambda and ComposeFunction2 (Kotlin's Function1/Function2,
+                // as sw1/uw1 here); they are adapted, not cast.
+                final WishlistLambda wishlistLambda = new WishlistLambda(formState, colors, asUnaryLambda(first1), asUnaryLambda(second1), asUnaryLambda(thirdCallback), callback::invoke, text1, text2);
 
                 // Adds the category sections built from the usable and inoperable rows. The title,
                 // description plural and instruction strings are fixed resources, and only the
@@ -169,5 +171,15 @@ public final class BatchCategorySectionsContent implements sw1 {
             default:
                 throw new IllegalStateException("BatchCategorySectionsContent mode " + switchIndex);
         }
+    }
+
+    /** The app's UnaryLambda over a Kotlin Function1 under another name; calls go to the given function. */
+    private static UnaryLambda asUnaryLambda(final kotlin.jvm.functions.Function1 function) {
+        return function instanceof UnaryLambda ? (UnaryLambda) function : new UnaryLambda() {
+            @Override
+            public Object invoke(final Object value) {
+                return function.invoke(value);
+            }
+        };
     }
 }

@@ -229,7 +229,8 @@ class CategorySyncCoroutine : SuspendLambda, Function2 {
                                     val sideEffect = ProVerified(pending.productId, pending.purchaseToken)
                                     this.scope = null
                                     this.label = 1
-                                    if (scope!!.postSideEffect(this, sideEffect) === suspended) {
+                                    // Reading: orbit's compiled postSideEffect takes (effect, continuation), as S10gAliases writes it.
+                                    if (scope!!.postSideEffect(sideEffect, this) === suspended) {
                                         return suspended
                                     }
                                 }
@@ -237,7 +238,7 @@ class CategorySyncCoroutine : SuspendLambda, Function2 {
                                     val sideEffect = FreeVerified()
                                     this.scope = null
                                     this.label = 2
-                                    if (scope!!.postSideEffect(this, sideEffect) === suspended) {
+                                    if (scope!!.postSideEffect(sideEffect, this) === suspended) {
                                         return suspended
                                     }
                                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.S12fR8.fn4;
@@ -298,7 +299,7 @@ public final class ComposableLambda2 implements i12 {
                         String parentLabel = g82.f0(R.string.asset_composite_form_parent, composer2);
                         TextStyle labelStyle = wj2.h;
                         dh5.b(parentLabel, null, dialogHost.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
-                        dh5.b(parentName, null, ((dt0) composer2.consume(et0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2, 0, 3072, 57338);
+                        dh5.b(parentName, null, new dt0(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2, 0, 3072, 57338);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     }

@@ -412,7 +412,8 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                 return BillingResult.copy(state, null, newList, 11);
             }
             case 15: {
-                Lazy submodules = (Lazy) this.capturedF;
+                // Reading: the runtime's State, as ListItemContent's uiState takes; this file's first text named State refs "Lazy".
+                State submodules = (State) this.capturedF;
                 StateHolder6 stateHolder = (StateHolder6) this.capturedE;
                 LazyListScope byBox = (LazyListScope) arg0;
                 ThemeColors colors = (ThemeColors) arg1;
@@ -569,7 +570,8 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                 return KotlinUnit.INSTANCE;
             }
             case 26: {
-                Lazy stateRef = (Lazy) this.capturedF;
+                // Reading: the runtime's State, as CategoryChipsLambda takes; this file's first text named State refs "Lazy" (Lazy x = (MutableValueState) ...).
+                State stateRef = (State) this.capturedF;
                 Sharing sharing = (Sharing) this.capturedE;
                 LazyListScope byBox = (LazyListScope) arg0;
                 ThemeColors colors = (ThemeColors) arg1;

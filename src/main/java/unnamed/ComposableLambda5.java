@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
@@ -294,12 +294,12 @@ public final class ComposableLambda5 implements vw1 {
                // The create-new card and the existing-section title appear only outside move mode.
                if (!moveMode) {
                   composer.startReplaceGroup(-1509235839);
-                  CompositionLocal colorSchemeLocal = et0.a;
-                  HelperIcons.sectionCard(((dt0)composer.consume(colorSchemeLocal)).p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-526115326, true, new e3(4, onCreateNew), composer, 54), composer, 3072, 6);
+                  dt0 colorScheme = new dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                  HelperIcons.sectionCard(colorScheme.p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-526115326, true, new e3(4, onCreateNew), composer, 54), composer, 3072, 6);
                   String sectionTitle = vg4.Y(R.string.asset_composite_picker_existing_section, composer);
                   Modifier titleModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);
                   TextStyle titleStyle = TextStyles.bodyText;
-                  z45.b(sectionTitle, titleModifier, ((dt0)composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
+                  z45.b(sectionTitle, titleModifier, colorScheme.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
                } else {
                   composer.startReplaceGroup(-1529118495);
                }
@@ -313,13 +313,13 @@ public final class ComposableLambda5 implements vw1 {
                   String emptyText = vg4.Y(moveMode ? R.string.asset_composite_picker_empty_move : R.string.asset_composite_picker_empty_add, composer);
                   Modifier emptyModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
                   TextStyle emptyStyle = TextStyles.bodyText;
-                  z45.b(emptyText, emptyModifier, ((dt0)composer.consume(et0.a)).s, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 1572864, 65016);
+                  z45.b(emptyText, emptyModifier, new dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6)).s, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 1572864, 65016);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1507856153);
                   // i4 also receives selection and this.flag, so each row is built from both
                   // besides the picker state.
-                  HelperIcons.sectionCard(((dt0)composer.consume(et0.a)).p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1855100286, true, new i4(1, pickerState, onSelect, target, selection, this.flag), composer, 54), composer, 3456, 2);
+                  HelperIcons.sectionCard(new dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6)).p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1855100286, true, new i4(1, pickerState, onSelect, target, selection, this.flag), composer, 54), composer, 3456, 2);
                   composer.endReplaceGroup();
                }
 

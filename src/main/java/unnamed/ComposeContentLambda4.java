@@ -925,4 +925,20 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
+
+    // ---- s16m2: the icon pair as this file names it (added lines) ----
+    // Reading: CheckCircle, Filled when active and Outlined otherwise. The first text has two Filled/Outlined pairs of out-of-line
+    // icon getters: CheckCircle (AssetUtilsKt; SubscriptionUtils.2, typed TextFieldConfig as here, no callers) and Close. Close draws
+    // one glyph in both styles, so it could not show the toggle.
+    static final class TextFieldConfigs {
+        static ImageVector filled() {
+            return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        }
+    }
+
+    static final class TextFieldConfigsOutlined {
+        static ImageVector outlined() {
+            return androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        }
+    }
 }

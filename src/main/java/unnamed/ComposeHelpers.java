@@ -433,13 +433,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** rememberCoroutineScope's parts: E(composer) the composition's scope; e(scope, composer) its canceller (ix0). */
+    /** LaunchedEffect's overloads: n(key), o(key1, key2), p(key1, key2, key3). */
     static final class ne2 {
-        static kotlinx.coroutines.CoroutineScope E(androidx.compose.runtime.Composer composer) {
-            return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        }
-
         /** LaunchedEffect(key, block). */
         static void n(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
@@ -457,40 +452,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** CompositionScopedCoroutineScopeCanceller: cancels the scope d when it leaves the composition. */
-    static final class ix0 implements androidx.compose.runtime.RememberObserver {
-        final kotlinx.coroutines.CoroutineScope d;
-        private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
-
-        ix0(kotlinx.coroutines.CoroutineScope scope) {
-            this.d = scope;
-            this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
-        }
-
-        @Override
-        public void onRemembered() {
-            canceller.onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            canceller.onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-            canceller.onAbandoned();
-        }
-    }
-
-    /** e(scope, composer): the remembered canceller of rememberCoroutineScope; d(items, items) their iterator. */
+    /** d(items, items): their iterator. */
     static final class u21 {
         static j0 d(Object items, Object same) {
             return new j0(0, items);
-        }
-
-        static ix0 e(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
-            return new ix0(scope);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
@@ -194,7 +195,7 @@ public abstract class ComposeHelpers2 {
                 z45.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
                 String text2 = vg4.Y(R.string.notification_permission_settings, composer);
-                long linkColor = ((dt0) composer.consume(et0.a)).a;
+                long linkColor = new dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6)).a;
                 boolean flowChanged = composer.changedInstance(flow);
                 Object settingsAction = composer.rememberedValue();
                 if (flowChanged || settingsAction == empty) {
@@ -529,13 +530,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    /** rememberCoroutineScope's parts: E(composer) the composition's scope; e(scope, composer) its canceller (ix0). */
+    /** LaunchedEffect's overloads: n(key), o(key1, key2), p(key1, key2, key3). */
     static final class ne2 {
-        static kotlinx.coroutines.CoroutineScope E(androidx.compose.runtime.Composer composer) {
-            return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        }
-
         /** LaunchedEffect(key, block). */
         static void n(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
@@ -553,40 +549,10 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    /** CompositionScopedCoroutineScopeCanceller: cancels the scope d when it leaves the composition. */
-    static final class ix0 implements androidx.compose.runtime.RememberObserver {
-        final kotlinx.coroutines.CoroutineScope d;
-        private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
-
-        ix0(kotlinx.coroutines.CoroutineScope scope) {
-            this.d = scope;
-            this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
-        }
-
-        @Override
-        public void onRemembered() {
-            canceller.onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            canceller.onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-            canceller.onAbandoned();
-        }
-    }
-
-    /** e(scope, composer): the remembered canceller of rememberCoroutineScope; d(items, items) their iterator. */
+    /** d(items, items): their iterator. */
     static final class u21 {
         static j0 d(Object items, Object same) {
             return new j0(0, items);
-        }
-
-        static ix0 e(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
-            return new ix0(scope);
         }
     }
 

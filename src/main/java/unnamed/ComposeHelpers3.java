@@ -1766,12 +1766,6 @@ public abstract class ComposeHelpers3 {
                     (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null,
                     (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults);
         }
-
-        /** The composition's coroutine scope (rememberCoroutineScope's first part). */
-        static kotlinx.coroutines.CoroutineScope nodeCoroutineScope(androidx.compose.runtime.Composer composer) {
-            return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        }
     }
 
     /** LaunchedEffect with one, two, three or many keys; color(argb) a Color. */

@@ -477,3 +477,9 @@ fun basicText(
         minLines = if (given(7)) minLines else 1
     )
 }
+
+// Size.kt (geometry): Size.toString, whose JVM name (toString-impl) Java cannot write.
+
+/** Size(width, height).toString(): "Size(w, h)", each to one decimal place, or "Size.Unspecified". */
+fun sizeToString(width: Float, height: Float): String =
+    androidx.compose.ui.geometry.Size(width, height).toString()

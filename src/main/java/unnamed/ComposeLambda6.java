@@ -132,16 +132,18 @@ public final class ComposeLambda6 implements TernaryFunction {
                     list2.add(
                             ComposableLambdaKt.rememberComposableLambda(
                                     764466267, true,
+                                    // Reading: ComposeScreen takes sw1 and the runtime's MutableState; the app's UnaryLambda and
+                                    // MutableValueState are adapted (x::invoke, MutableStateView), no cast that could fail at run time.
                                     new ComposeScreen(
                                             state,
-                                            category,
+                                            category::invoke,
                                             location,
                                             colorScheme4,
-                                            accountType,
-                                            data,
-                                            gc3,
-                                            dialog,
-                                            additional
+                                            accountType::invoke,
+                                            data::invoke,
+                                            new AssetFormSectionLambda.MutableStateView(gc3),
+                                            new AssetFormSectionLambda.MutableStateView(dialog),
+                                            additional::invoke
                                     ),
                                     composer
                             , 54)

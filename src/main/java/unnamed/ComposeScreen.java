@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -235,7 +236,7 @@ public final class ComposeScreen implements uw1 {
                         long labelColor = colors_1.labelColor;
                         Composer composer_2 = composer_1;
                         z45.b(parentLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer_2, 0, 1572864, 65530);
-                        dt0 colorScheme = (dt0) composer_1.consume(et0.a);
+                        dt0 colorScheme = new dt0(MaterialTheme.INSTANCE.getColorScheme(composer_1, 6));
                         z45.b(error, null, colorScheme.a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer_2, 0, 1575936, 57338);
                         composer_1.endNode();
                         composer_1.endReplaceGroup();
@@ -523,7 +524,7 @@ public final class ComposeScreen implements uw1 {
                         long c1 = ContentColors.current(composer1);
                         long c2 = ContentColors.current(composer1);
                         long fixedColor = xs0.g;
-                        w73 selected = u73.a((dt0) composer1.consume(et0.a));
+                        w73 selected = u73.a(new dt0(MaterialTheme.INSTANCE.getColorScheme(composer1, 6)));
 
                         // 16L is the unspecified color; such slots fall back to the menu item defaults
                         long textColor = c1 == 16L ? selected.a : c1;

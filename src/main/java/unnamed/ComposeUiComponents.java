@@ -330,9 +330,9 @@ public abstract class ComposeUiComponents {
             $composer.N();
             realModifier = modifier;
         } else {
-            Object rememberedScope = $composer.J();
+            kotlinx.coroutines.CoroutineScope rememberedScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, unnamed.uw0.unwrap($composer), 0, 1);
             Object empty = mw0.a;
-            xz0 coroutineScope = ((ix0) (rememberedScope == empty ? u21.e(ne2.E($composer), $composer) : rememberedScope)).d;
+            xz0 coroutineScope = rememberedScope::getCoroutineContext;
             // This is 48.0F, against 24.0F in swipeableModifier and ExpandableSection. The stop
             // handler is rebuilt whenever the result changes.
             float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(48.0F);
@@ -1664,51 +1664,8 @@ public abstract class ComposeUiComponents {
                 new androidx.compose.ui.input.pointer.util.VelocityTracker();
     }
 
-    /** The empty coroutine context rememberCoroutineScope uses by default (E). */
-    static final class ne2 {
-        static kotlin.coroutines.CoroutineContext E(Object composer) {
-            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
-    }
-
     /** A CoroutineScope under this file's name. */
     interface xz0 extends kotlinx.coroutines.CoroutineScope {
-    }
-
-    /**
-     * rememberCoroutineScope's remembered holder (ix0): d is the composition's scope, cancelled when
-     * the holder leaves the composition.
-     */
-    static final class ix0 implements androidx.compose.runtime.RememberObserver {
-        final xz0 d;
-
-        ix0(kotlinx.coroutines.CoroutineScope scope) {
-            this.d = scope::getCoroutineContext;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
-        }
-    }
-
-    /** e(context, composer): the composition-bound coroutine scope, remembered as an ix0. */
-    static final class u21 {
-        static ix0 e(kotlin.coroutines.CoroutineContext context, Object composer) {
-            androidx.compose.runtime.Composer real = unnamed.uw0.unwrap(composer);
-            ix0 holder = new ix0(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, real));
-            real.updateRememberedValue(holder);
-            return holder;
-        }
     }
 
     // ---- AnimatedSwap's transitions (R8 built EnterTransition/ExitTransition data; these make them with the public functions) ----

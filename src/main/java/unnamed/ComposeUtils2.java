@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 import com.talvovia.ithings.R;
 import unnamed.ComposeUiComponents.wq;
 import unnamed.ComposeUiComponents.ci;
@@ -1059,7 +1060,7 @@ public abstract class ComposeUtils2 {
                 }
                 // This is the same pairing as case 8: a non-zero third argument goes with bit 2
                 // cleared, 131066.
-                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_composite_delete_with_parts, composer16), null, ((dt0) composer16.consume(et0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_composite_delete_with_parts, composer16), null, new dt0(MaterialTheme.INSTANCE.getColorScheme(composer16, 6)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 return KotlinUnit.INSTANCE;
             case 16:
                 ElementTransformer elementTransformer11 = (ElementTransformer) obj;

@@ -41,7 +41,15 @@ public final class ContentLambda10 implements ComposeFunction2
       case 0: {
         final Composer composer2 = (Composer)o;
         ((Number)o2).intValue();
-        AccountComposables.LoginOptionCard(RecomposeScopeImplKt.updateChangedFlags(1), this.ContentLambda01, composer2, this.onAction, this.themeColors, this.SwitchScreen$View);
+        // Reading: LoginOptionCard takes the app's Action, onAction is its Callback (both Kotlin's Function0); adapted, no cast.
+        final Callback onAction = this.onAction;
+        final Action onClick = onAction instanceof Action ? (Action) onAction : new Action() {
+          @Override
+          public Object invoke() {
+            return onAction.invoke();
+          }
+        };
+        AccountComposables.LoginOptionCard(RecomposeScopeImplKt.updateChangedFlags(1), this.ContentLambda01, composer2, onClick, this.themeColors, this.SwitchScreen$View);
         return instance;
       }
     }

@@ -21,12 +21,12 @@ public final class ContentSlot implements ComposeFunction2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Any nonzero mode draws SpacerBlock. Only 0 draws StarterBadge. The incoming int is
+        // Any nonzero mode draws VerticalSpacer. Only 0 draws StarterBadge. The incoming int is
         // ignored.
         if (this.mode != 0) {
-            ProductItemKt.SpacerBlock(this.state, composer, changedFlags);
+            ProductItemKt.VerticalSpacer(this.state, composer, changedFlags);
         } else {
-            ComposeStringFunctionsKt.StarterBadge(this.state, composer, changedFlags);
+            ComposeWidgetsKt.StarterBadge(this.state, composer, changedFlags);
         }
         return KotlinUnit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * State for a suspended call. invokeSuspend stores the result and re-enters
- * runWithCancellationCheck with this continuation.
+ * kotlinx's catchImpl with this continuation.
  */
 public final class CoroutineState extends ContinuationBase {
    /** Kotlin's suspension marker. */
@@ -24,6 +24,8 @@ public final class CoroutineState extends ContinuationBase {
       this.result = result;
       // flags the state machine as resumed
       this.label |= Integer.MIN_VALUE;
-      return SettingsComposables.runWithCancellationCheck(null, null, this);
+      // Reading: kotlinx Flow.catchImpl (javap: FlowKt__ErrorsKt$catchImpl$1 has this very shape, L$0 the fromDownstream
+      // ObjectRef, then catchImpl(null, null, this)); reduce$1 has the same shape, the name's cancellation check picks catchImpl.
+      return kotlinx.coroutines.flow.FlowKt.catchImpl(null, null, this);
    }
 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineTask3 implements Function0 {
     public final int kind;
@@ -30,12 +32,16 @@ public final class CoroutineTask3 implements Function0 {
                 SharedHelpers.launchWithDefaults(scope, null, task, 3);
                 break;
             case 1:
-                ResourceSyncTask syncTask = new ResourceSyncTask(source, null, 1);
-                SharedHelpers.launchWithDefaults(scope, null, syncTask, 3).invokeOnCompletion(new Completion(6, callback));
+                // Reading: ResourceSyncTask.kt is this SheetState suspend lambda (index 1 hides the sheet); its suspend invoke is the
+                // launch block, passed as Kotlin's Function2 (launch runs a plain Function2 block as a suspend function).
+                ResourceSyncTask syncTask = new ResourceSyncTask(1, source);
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> syncBlock = syncTask::invoke;
+                SharedHelpers.launchWithDefaults(scope, null, syncBlock, 3).invokeOnCompletion(new Completion(6, callback));
                 break;
             default:
-                ResourceSyncTask syncTask2 = new ResourceSyncTask(source, null, 1);
-                SharedHelpers.launchWithDefaults(scope, null, syncTask2, 3).invokeOnCompletion(new Completion(6, callback));
+                ResourceSyncTask syncTask2 = new ResourceSyncTask(1, source);
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> syncBlock2 = syncTask2::invoke;
+                SharedHelpers.launchWithDefaults(scope, null, syncBlock2, 3).invokeOnCompletion(new Completion(6, callback));
                 break;
         }
         return unit;

@@ -27,7 +27,7 @@ class DashboardLoadCoroutine(
                 )
                 collectCombined(
                     StateCollector(node, 14),
-                    CombineEmitter(PairMerger(3, 3, null), null, 6),
+                    emitPair(PairMerger(3, 3, null)),
                     arrayOf<DataFlow>(appearance, lists)
                 )
             }
@@ -83,4 +83,14 @@ private suspend fun collectCombined(collector: Any, transform: Any, flows: Array
         flows.map { it as kotlinx.coroutines.flow.Flow<Any?> },
         transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Array<Any?>) -> Unit,
     ).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+}
+
+/**
+ * Reading: the first commit's CombineEmitter(transform, null, 6) is kotlinx's two-flow combine lambda
+ * (FlowKt__ZipKt$combine$1$1(transform, completion), javap 1.8.1): with the array of the two latest values
+ * it emits transform(values[0], values[1]). Here it is that lambda over the app's [transform].
+ */
+@Suppress("UNCHECKED_CAST")
+private fun emitPair(transform: Any): suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Array<Any?>) -> Unit = { values ->
+    emit((transform as suspend (Any?, Any?) -> Any?).invoke(values[0], values[1]))
 }

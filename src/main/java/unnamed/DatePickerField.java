@@ -418,11 +418,8 @@ public abstract class DatePickerField {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.SheetState gestureDetector = BottomSheets.rememberSheetState(false, null, composer, 6, 2);
-            Object coroutineScopeHolder = composer.rememberedValue();
             // The scope is created on first composition only and reused afterwards.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (coroutineScopeHolder == ComposerMarkers.EMPTY
-                    ? ScopeFactory.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer)
-                    : coroutineScopeHolder)).getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             long contentColor = ThemeUtils.isDarkTheme(composer) ? ColorProvider2.DARK_CONTENT : ColorProvider2.LIGHT_CONTENT;
             BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, Modifier.Companion), gestureDetector, 0.0F, null,
                     S7n2Pickers.containerColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, null, null, null,
@@ -1063,22 +1060,8 @@ public abstract class DatePickerField {
         }
     }
 
-    /** rememberCoroutineScope's holder: the composition-scoped scope, remembered once. */
-    static final class ScopeFactory {
-        static Object rememberCallback(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder =
-                    new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
-            composer.updateRememberedValue(holder);
-            return holder;
-        }
-    }
-
     /** Effects as this file calls them. */
     static final class SharedUtils {
-        static kotlinx.coroutines.CoroutineScope nodeCoroutineScope(Composer composer) {
-            return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        }
-
         static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
         }

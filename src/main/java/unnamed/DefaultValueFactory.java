@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -108,7 +110,9 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
                 return EmptyState.INSTANCE;
             }
             case 14: {
-                return new DpLength(0.0f);
+                // Reading: a boxed 0.dp (Dp.box-impl), as the first commit's own names zeroDpFactory and DpLength say;
+                // a compositionLocalOf { 0.dp } default is this shape.
+                return S16m3Calls.boxDp(0.0f);
             }
             case 13: {
                 return new StyleHolder();
@@ -134,7 +138,9 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
             }
             case 6: {
                 // Starts the cell at 0.0f.
-                final MutableFlowCell cell = new MutableFlowCell(new MutableFlowHolder(Float.valueOf(0.0f), EmptyValue.INSTANCE, null, 12));
+                // Reading: material3's rememberPullToRefreshState { PullToRefreshStateImpl() }, whose constructor builds
+                // Animatable(0f, Float.VectorConverter, null, label) with $default mask 12 (javap 1.3.1); this is its public factory.
+                final PullToRefreshState cell = PullToRefreshKt.PullToRefreshState();
                 return cell;
             }
             case 5: {

@@ -28,14 +28,15 @@ public final class DialogErrorAction implements i12 {
                     // remember the dismiss callback across recompositions
                     Object onDismiss = composer.rememberedValue();
                     // A new callback is built only when viewModel changed or the slot is still
-                    // empty. Otherwise showDialog keeps receiving the same instance.
+                    // empty. Otherwise the dismiss button keeps receiving the same instance.
                     if (changed || onDismiss == DefaultSpecs.defaultSpec) {
                         // The name and descriptor must match the StatsViewModel method.
                         ScopedAction2 action = new ScopedAction2(0, viewModel, StatsViewModel.class, "onErrorDismiss", "onErrorDismiss()Lkotlinx/coroutines/Job;", 8, 21);
                         composer.updateRememberedValue(action);
                         onDismiss = action;
                     }
-                    AssetHelper.showDialog((e12) onDismiss, null, false, null, null, null, AssetValuation.errorDismissContent, composer, 805306368, 510);
+                    // Reading: material3 TextButton (AssetHelper.RenderPlainField): $changed 805306368 marks content as parameter 9 and $default 510 parameters 1-8, TextButton's shape, as in ConfirmActionContent's calls.
+                    AssetHelper.RenderPlainField((e12) onDismiss, null, false, null, null, null, AssetValuation.errorDismissContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class DialogErrorAction implements i12 {
                         composer2.updateRememberedValue(action2);
                         onDismiss2 = action2;
                     }
-                    AssetHelper.showDialog((e12) onDismiss2, null, false, null, null, null, AssetValuation.filterSold, composer2, 805306368, 510);
+                    AssetHelper.RenderPlainField((e12) onDismiss2, null, false, null, null, null, AssetValuation.filterSold, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

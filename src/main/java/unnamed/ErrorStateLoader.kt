@@ -2,6 +2,8 @@ package unnamed
 import unnamed.i41 as Continuation
 import unnamed.InvokeOnlySuspendLambda as SuspendLambda
 import unnamed.ListViewModel as WishlistViewModel
+// Reading: BaseViewModel here is androidx ViewModel, the one supertype of all six owners cast below (ViewModelBase, CloseableStore, pg5, BaseViewModel all extend it).
+import androidx.lifecycle.ViewModel as BaseViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.talvovia.ithings.R

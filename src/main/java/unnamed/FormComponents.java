@@ -65,9 +65,8 @@ public abstract class FormComponents {
             String categoryAll = g82.f0(R.string.category_all, composer);
             String addCategory = g82.f0(R.string.common_manage, composer);
             ow4 binding = lh3.f(true, null, composer, 6, 2);
-            Object remembered = composer.rememberedValue();
             Object empty = s01.a;
-            f41 scope = ((p11) (remembered == empty ? tt3.j(ur3.E(composer), composer) : remembered)).d;
+            f41 scope = new f41(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
             // The options are rebuilt when visibleCategories or the localized "all" label differs,
             // or when nothing is stored yet (the value equals empty).
             boolean invalid = composer.changed(visibleCategories) | composer.changed(categoryAll);
@@ -532,28 +531,12 @@ public abstract class FormComponents {
         }
     }
 
-    /** rememberCoroutineScope(): the composition's scope, held in the slot table (p11.d). */
+    /** rememberCoroutineScope(): the composition's scope. */
     static final class f41 {
         final kotlinx.coroutines.CoroutineScope scope;
 
         f41(kotlinx.coroutines.CoroutineScope scope) {
             this.scope = scope;
-        }
-    }
-
-    static final class p11 {
-        final f41 d;
-
-        p11(f41 d) {
-            this.d = d;
-        }
-    }
-
-    static final class tt3 {
-        static p11 j(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-            p11 holder = new p11(new f41(scope));
-            composer.updateRememberedValue(holder);
-            return holder;
         }
     }
 

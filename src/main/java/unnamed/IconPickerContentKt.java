@@ -200,7 +200,8 @@ public final class IconPickerContentKt {
                 zj.r(buttonKey, composer, buttonKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, buttonMaterialized);
-            ge2.a(p45.j(), null, ComposeJava.size(companion, 12.0F), colors.e, composer, 432, 0);
+            // Reading: Outlined.Tune. p45.j is an icon getter R8 kept out of line; of the first text's out-of-line getters Tune (VirtualAssetScreens.getTuneIcon) is the adjust-type one, as at ScreenSlotRenderer's "adjust style".
+            ge2.a(androidx.compose.material.icons.outlined.TuneKt.getTune(Icons.Outlined.INSTANCE), null, ComposeJava.size(companion, 12.0F), colors.e, composer, 432, 0);
             z45.b(vg4.Y(R.string.icon_picker_recent_action_adjust, composer), null, colors.e, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             composer.endNode();
@@ -565,7 +566,8 @@ public final class IconPickerContentKt {
                     zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 f35.h(composer, hw0.d, columnMaterialized);
-                ImageVector emptyIcon = StatsUiKt.E();
+                // Reading: Outlined.PhotoLibrary. E() is a StatsUiKt getter called as a method; the holder's only out-of-line getters (first text) build PhotoLibrary and TableChart, and this is the recent-photos empty state (ComposeChanged's picker also shows PhotoLibrary).
+                ImageVector emptyIcon = androidx.compose.material.icons.outlined.PhotoLibraryKt.getPhotoLibrary(Icons.Outlined.INSTANCE);
                 long iconColor = colors.g;
                 ge2.a(emptyIcon, null, ComposeJava.size(companion, 48.0F), iconColor, composer, 432,
                         0);

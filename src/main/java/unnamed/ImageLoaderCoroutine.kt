@@ -232,7 +232,8 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                             extra = key
                             counter = generation
                             step = 2
-                            if (mutex.lock(this) === suspended) {
+                            // Reading: compiled lock(null, cont) (the unlocks below pass owner null); Mutex.g is S3CoroAliases' continuation-passing lock(null).
+                            if (mutex.g(this) === suspended) {
                                 return suspended
                             }
                             loaded = true
@@ -243,7 +244,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                             extra = key
                             counter = generation
                             step = 3
-                            if (mutex.lock(this) === suspended) {
+                            if (mutex.g(this) === suspended) {
                                 return suspended
                             }
                         }

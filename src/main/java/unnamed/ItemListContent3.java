@@ -79,7 +79,8 @@ public final class ItemListContent3 implements CardPainter {
                         ShareCampaignChannel shareCampaignChannel = (ShareCampaignChannel) it.next();
                         // equals is called on selectedId, so selectedId must not be null.
                         boolean isSelected = listState.selectedId.equals(shareCampaignChannel.key);
-                        Modifier m = ComposeJava.background(AssetUiKt.clipWithShape(modifierCompanion, DpFactory.INSTANCE), isSelected ? j : assetDetailParams.normalBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        // Reading: CircleShape. The first text's DpFactory is R8's RoundedCornerShapeKt holder (DpFactory.dp/b(dp), a(percent), CIRCLE elsewhere), whose only static field is CircleShape.
+                        Modifier m = ComposeJava.background(AssetUiKt.clipWithShape(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), isSelected ? j : assetDetailParams.normalBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         // The click action is rebuilt only when the callback or the entry changes.
                         // An unchanged entry keeps the same action instance across recompositions.
                         boolean changed = composer.changed(composeFunction0) | composer.changed(shareCampaignChannel);

@@ -157,4 +157,13 @@ public final class LabelContent implements Function3 {
     /** material3 Text(String) in R8's argument order (TextCalls.text). */
     static final class TextFieldKt extends TextCalls {
     }
+
+    // ---- s166a: ColorProvider2.contentColor as this file names it (added lines) ----
+    // Reading: the placeholder's colour is material3's LocalContentColor.current (a composable getter named
+    // contentColor; PreciousMetalPanel's ColorProvider2.currentColor reads the same local).
+    static final class ColorProvider2 {
+        static long contentColor(Composer composer) {
+            return S7gCompose.currentContentColor(composer, 0);
+        }
+    }
 }

@@ -59,7 +59,8 @@ public final class LambdaHolder implements ComposeFunction2 {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            ComposeUiComponents.SelectableLabel(text, enabled, onCheckedChange, modifier, colors, composer, flags,
+            // Reading: SelectableLabel takes the app's qw1, onCheckedChange is its NoArgFunction (both Kotlin's Function0); adapted, no cast.
+            ComposeUiComponents.SelectableLabel(text, enabled, onCheckedChange::invoke, modifier, colors, composer, flags,
                     $changed1);
             return kUnit;
          }

@@ -28,7 +28,9 @@ public final class ObserverRegistry {
                 list = new ArrayList();
                 this.byState.put(lifecycleEvent, list);
             }
-            list.add((ObserverMethod) entry.getKey());
+            // Reading: ObserverMethod is lifecycle's package-private ClassesInfoCache.MethodReference (this class is
+            // its CallbackInfo); no public type stands for it, and the raw list takes the key as it is.
+            list.add(entry.getKey());
         }
     }
 

@@ -43,12 +43,10 @@ import static unnamed.ComposeHelpers.ci;
 import static unnamed.ComposeHelpers.gx0;
 import static unnamed.ComposeHelpers.hw0;
 import static unnamed.ComposeHelpers.hx0;
-import static unnamed.ComposeHelpers.ix0;
 import static unnamed.ComposeHelpers.lk2;
 import static unnamed.ComposeHelpers.ne2;
 import static unnamed.ComposeHelpers.nt0;
 import static unnamed.ComposeHelpers.q03;
-import static unnamed.ComposeHelpers.u21;
 import static unnamed.ComposeHelpers.wa;
 import static unnamed.ComposeHelpers.xs0;
 import static unnamed.ComposeHelpers.y93;
@@ -84,8 +82,7 @@ public final class OnboardingBannerKt {
                 composer.updateRememberedValue(obj);
             }
             androidx.compose.animation.core.Animatable stateholder = (androidx.compose.animation.core.Animatable) obj;
-            Object obj_ctx = composer.rememberedValue();
-            CoroutineScope scope = ((ix0) (obj_ctx == rememberComposable ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
 
             Density density = (Density) composer.consume(hx0.f);
             Object obj2 = composer.rememberedValue();

@@ -56,7 +56,7 @@ public final class PackedSize {
         // Unlike the getters, this never reports an unspecified size, so it can be used for
         // logging.
         if (packed != 9205357640488583168L) {
-            return "Size(" + FloatFormat.E0(getWidth(packed)) + ", " + FloatFormat.E0(getHeight(packed)) + ")";
+            return ComposeJava.sizeToString(getWidth(packed), getHeight(packed));
         }
         return "Size.Unspecified";
     }
@@ -108,13 +108,6 @@ public final class PackedSize {
     static final class InlineClassHelperKt {
         static void n(String message) {
             throw new IllegalStateException(message);
-        }
-    }
-
-    /** A size dimension as Size.toString prints it: one decimal place (Compose's toStringAsFixed). */
-    static final class FloatFormat {
-        static String E0(float value) {
-            return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlin.coroutines.Continuation
 import unnamed.StateSyntax as StateReducer
 import androidx.compose.runtime.MutableLongState as LongState
+import kotlin.jvm.internal.Ref
 
 /**
  * One suspend lambda class with three bodies chosen by variant. 0 appends an AssetChange and
@@ -121,8 +122,8 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
                         }
                     } else {
                         // Follow every asset rename that starts at the currently selected path.
-                        val path = ValueHolder()
-                        path.value = (reducer.currentState() as EditorState).selectedPath
+                        val path = Ref.ObjectRef<String?>()
+                        path.element = (reducer.currentState() as EditorState).selectedPath
                         val size = changes.size
                         var index = 0
                         // Each change is compared with the path as updated so far, so chained
@@ -133,11 +134,11 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
                             val item = changes.get(index)
                             index++
                             val change = item as AssetChange
-                            var current = path.value as String?
+                            var current = path.element
                             if (change.type == ChangeType.ASSET && CoreUtils.areEqual(current, change.oldPath)) {
                                 current = change.newPath
                             }
-                            path.value = current
+                            path.element = current
                         }
                         val action = StateLambda(path, 1)
                         captured = null

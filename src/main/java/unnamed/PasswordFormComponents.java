@@ -1,5 +1,6 @@
 package unnamed;
 // s4javaacct: the R8 names of this file (S4AcctR8)
+import androidx.compose.material3.MaterialTheme;
 import unnamed.S4AcctR8.gx0;
 import unnamed.S4AcctR8.ci;
 import unnamed.S4AcctR8.hw0;
@@ -708,7 +709,7 @@ public abstract class PasswordFormComponents {
                 if (disabledDefault != 0)
                     disabled = false;
                 if (($default & 0x20) != 0) {
-                    containerColor = ((dt0) $composer.consume(et0.a)).a;
+                    containerColor = new dt0(MaterialTheme.INSTANCE.getColorScheme($composer, 6)).a;
                     $dirty &= ~0x70000;
                 }
             }
@@ -716,11 +717,11 @@ public abstract class PasswordFormComponents {
 
             final boolean isPrimary;
             // isPrimary holds only when a65.b is true and containerColor equals the value read
-            // from et0.a, which is also its default. Any other color, or a false a65.b, selects
+            // from the theme's primary, which is also its default. Any other color, or a false a65.b, selects
             // xs0.c for the content.
             if (a65.b($composer)) {
                 $composer.startReplaceGroup(1683257825);
-                final long primaryDefault = ((dt0) $composer.consume(et0.a)).a;
+                final long primaryDefault = new dt0(MaterialTheme.INSTANCE.getColorScheme($composer, 6)).a;
                 isPrimary = oc5.a(containerColor, primaryDefault);
                 $composer.endReplaceGroup();
             } else {

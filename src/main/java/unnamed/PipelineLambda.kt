@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -120,7 +121,10 @@ class PipelineLambda(
                             this.label = 1
                             // When the state is busy the body ends without waiting and label stays
                             // 0.
-                            if (loading.await(this, DefaultDispatcher) == suspended) {
+                            // Reading: orbit's reduce(reducer) in compiled form (continuation first); the first-commit twin
+                            // CoroutineAdapter case 7 reduces only while !isBusy() the same way. DefaultDispatcher is the app's reducer.
+                            @Suppress("UNCHECKED_CAST")
+                            if ((loading::reduce).startCoroutineUninterceptedOrReturn(DefaultDispatcher, this as Continuation<Unit>) == suspended) {
                                 suspended
                             } else Unit
                         } else Unit

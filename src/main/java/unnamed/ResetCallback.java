@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 
 public final class ResetCallback implements UnaryLambda {
@@ -16,9 +17,11 @@ public final class ResetCallback implements UnaryLambda {
         int i = this.switching_field;
         Unit unit = Unit.INSTANCE;
         CollectorState collectorState = this.receiver;
-        LongValue longValue = (LongValue) obj;
+        // Reading: LongValue is Compose's Offset (boxed), as everywhere in the first commit (LongValue.getX/plus/minus,
+        // Offset.Unspecified's packed 9205357640488583168L, new LongValue(0L) = Offset.Zero); a drag start's position.
+        Offset longValue = (Offset) obj;
         // Both variants reset the collector's sum to 0. The argument is only cast, so a non-null
-        // value that isn't a LongValue throws ClassCastException.
+        // value that isn't an Offset throws ClassCastException.
         switch (i) {
             case 0:
                 collectorState.sum = 0.0f;

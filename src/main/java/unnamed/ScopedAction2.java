@@ -30,12 +30,14 @@ public final class ScopedAction2 extends CallableReferenceBase implements Callba
                 StatsViewModel viewModel = (StatsViewModel) receiver;
                 // Kinds 18 and 19 launch identical requests, as do 20 and 21, and 27 and 28.
                 // Changing one id in a pair makes the two differ.
-                viewModel.launch(new RequestFunction(2, 16, null));
+                // Reading: launch is orbit's ContainerHost.intent with registerIdling at its default true (the tree's
+                // launch helpers, e.g. TrendsViewModel.launch, are intent(true, block)); the reference returns its Job.
+                viewModel.intent(true, new RequestFunction(2, 16, null));
                 return unit;
             }
             case 21: {
                 StatsViewModel viewModel = (StatsViewModel) receiver;
-                viewModel.launch(new RequestFunction(2, 18, null));
+                viewModel.intent(true, new RequestFunction(2, 18, null));
                 return unit;
             }
             default:

@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class SemanticsModifiersKt {
@@ -14,14 +11,14 @@ public abstract class SemanticsModifiersKt {
     * Replaces semantics from descendants with only the properties set here.
     */
    public static final Modifier clearAndSetSemantics(Modifier modifier, UnaryLambda properties) {
-      return modifier.then(new ClearAndSetSemanticsElement(properties));
+      return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
    }
 
    /**
     * Adds properties to this node; mergeDescendants folds children's semantics into it.
     */
    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, UnaryLambda properties) {
-      return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
+      return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
    }
 
    /** The same for a properties block held as a plain Function1 (s6jasset2; AssetTimelineUi's parent pill). */

@@ -46,7 +46,9 @@ public final class SpringStepFunction implements Function1 {
         State sizeState = this.sizeState;
         // The new offset comes from the touch point and the measured size through
         // SettingsComposables. It is then fitted for scale 2.5 within limit.
-        long result = SettingsComposables.computeFittedOffset(Offset.j(1.5f, Offset.h(SettingsComposables.halveSize(GeometryJava.packedValue((IntSize) sizeState.getValue())), GeometryJava.packedValue(touch))), 2.5f, GeometryJava.packedValue((IntSize) sizeState.getValue()), this.limit);
+        // Reading: Offset.h/Offset.j are R8 letters for Offset.minus and Offset.times (e/f are getX/getY in the first
+        // commit's MultiStateLambda): the zoom offset is (half size - touch) * (2.5 - 1).
+        long result = SettingsComposables.computeFittedOffset(S166aCalls.offsetTimes(S166aCalls.offsetMinus(SettingsComposables.halveSize(GeometryJava.packedValue((IntSize) sizeState.getValue())), GeometryJava.packedValue(touch)), 1.5f), 2.5f, GeometryJava.packedValue((IntSize) sizeState.getValue()), this.limit);
         // The offset is stored before the scale, and onUpdate gets the same 2.5 written to anim.
         offsetState.setValue(S11wValues.boxOffset(result));
         anim.setFloatValue(2.5f);

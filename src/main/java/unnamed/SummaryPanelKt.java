@@ -813,7 +813,9 @@ public abstract class SummaryPanelKt {
                 rememberedLayer = new PercentageLambda(percentage, 17);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier rowModifier = SummaryWidgets.clip(ModifierLayers.layer(modifier, (Callback) rememberedLayer), DpFactory.rounded(0.0f));
+            // Reading: ModifierLayers.layer is ui's graphicsLayer(modifier, block), as the first commit's names here say (layer
+            // call, rememberedLayer, "layer callback"); DatePickerField makes the same (Modifier, Function1) call.
+            Modifier rowModifier = SummaryWidgets.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) rememberedLayer), DpFactory.rounded(0.0f));
             var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START_ARRANGEMENT, Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1106,6 +1108,15 @@ public abstract class SummaryPanelKt {
     static final class ComposeHelper {
         static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) {
             return unnamed.ComposeHelper.invalidBranch(key, composer, node);
+        }
+    }
+
+    // ---- s16m2: LayoutMetrics as this file names it (added lines) ----
+    static final class LayoutMetrics {
+        // Reading: Outlined.TableChart. An out-of-line icon getter, Outlined like ordinals 1-3's icons; of the first text's
+        // Outlined out-of-line getters still without a caller, TableChart (StatsUiKt) and Close, only TableChart depicts a summary.
+        static ImageVector defaultStyleIcon() {
+            return androidx.compose.material.icons.outlined.TableChartKt.getTableChart(Icons.Outlined.INSTANCE);
         }
     }
 }

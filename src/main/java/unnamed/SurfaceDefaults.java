@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +39,7 @@ public abstract class SurfaceDefaults {
             if ((changedDefault & 8) != 0) {
                 showDivider = true;
             }
-            long j = ((dt0) composer.consume(et0.a)).a;
+            long j = new dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6)).a;
             dg4.G(vp2.a.a(new nk1(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1515033910, true, new RenderSectionContent(isCompact, content, showDivider, j), composer, 54), composer, 56);
             // The restart below captures this reassigned modifier, not the caller's.
             modifier = Modifier.Companion;

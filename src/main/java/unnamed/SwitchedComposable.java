@@ -56,7 +56,8 @@ public final class SwitchedComposable implements i12 {
                     currentComposer.skipToGroupEnd();
                 } else {
                     // The description is passed with the painter for the icon.
-                    ek2.b(SettingsComposables.painter(iconItem.icon, 0, currentComposer), description, null, 0L, currentComposer, 0, 12);
+                    // Reading: painterResource(id): the first commit's (res, 0, composer) painter calls (tab_wishlist's loadPainterResource) have this shape, and the tab kind holds resource ids (labelRes).
+                    ek2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconItem.icon, currentComposer, 0), description, null, 0L, currentComposer, 0, 12);
                 }
                 return qp5.a;
             }

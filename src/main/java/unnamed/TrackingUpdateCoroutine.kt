@@ -16,10 +16,11 @@ class TrackingUpdateCoroutine(
 
         // Quantity must be finite and above zero, while cost may be zero but not negative or
         // non-finite.
-        val parsed = restockSheet.quantityInput.parseToDoubleOrNull()
+        // Reading: parseToDoubleOrNull is stdlib String.toDoubleOrNull, the call the first commit's other form inputs make (WishlistSaveCoroutine, six times).
+        val parsed = restockSheet.quantityInput.toDoubleOrNull()
         val quantity = parsed?.takeIf { it.isFinite() && it > 0.0 } ?: return
 
-        val parsedAmount = restockSheet.costInput.parseToDoubleOrNull()
+        val parsedAmount = restockSheet.costInput.toDoubleOrNull()
         val costPerUnit = parsedAmount?.takeIf { it.isFinite() && it >= 0.0 } ?: return
 
         scope.reduce(StateReducer(25))

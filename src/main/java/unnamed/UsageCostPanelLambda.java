@@ -71,7 +71,15 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     // The banner action is enabled only while the state is not flagged as not
                     // found.
                     boolean enabled = !maintenanceHistoryState.isNotFound;
-                    MembershipBannerStyles.ShowBanner(0, this.color, composer, action, enabled);
+                    // Reading: the Kotlin ShowBanner(color, action, isActive) compiles to (long, Action, boolean, Composer, int); the
+                    // arguments go in that order, and the app's NullaryLambda is adapted to its Action (both Kotlin's Function0), no cast.
+                    Action onAction = action instanceof Action ? (Action) action : new Action() {
+                        @Override
+                        public Object invoke() {
+                            return action.invoke();
+                        }
+                    };
+                    MembershipBannerStyles.ShowBanner(this.color, onAction, enabled, composer, 0);
                 }
                 return unit;
             }

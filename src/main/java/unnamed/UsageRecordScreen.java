@@ -732,11 +732,11 @@ public final class UsageRecordScreen implements Function2 {
         static final ResourceText emptyLambda2 = new ResourceText(com.talvovia.ithings.R.string.common_error_title);
         static final ResourceText emptyLambda3 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_message);
         // s9b: the top bar's empty title slot and its icons (GUESS: which icon each button shows; see S9bDetailUi.barIcon).
-        static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_LAMBDA = barIcon(-1);
-        static final androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = barIcon(0);
-        static final androidx.compose.runtime.internal.ComposableLambdaImpl firstButtonIcon = barIcon(1);
-        static final androidx.compose.runtime.internal.ComposableLambdaImpl secondButtonIcon = barIcon(2);
-        static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdButtonIcon = barIcon(3);
+        static final androidx.compose.runtime.internal.ComposableLambda EMPTY_LAMBDA = barIcon(-1);
+        static final androidx.compose.runtime.internal.ComposableLambda backIcon = barIcon(0);
+        static final androidx.compose.runtime.internal.ComposableLambda firstButtonIcon = barIcon(1);
+        static final androidx.compose.runtime.internal.ComposableLambda secondButtonIcon = barIcon(2);
+        static final androidx.compose.runtime.internal.ComposableLambda thirdButtonIcon = barIcon(3);
     }
     // ---- end s7e dialog pieces ----
     // ---- s7e: PortfolioUtils as this file calls it (added lines) ----
@@ -800,7 +800,7 @@ public final class UsageRecordScreen implements Function2 {
                 androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.extra;
                 Composer scaffoldComposer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !scaffoldComposer.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = ComposeUtils2.EMPTY_LAMBDA;
+                    androidx.compose.runtime.internal.ComposableLambda titleLambda = ComposeUtils2.EMPTY_LAMBDA;
                     androidx.compose.runtime.internal.ComposableLambda navigationLambda = ComposableLambdaKt.rememberComposableLambda(-1195119893, true, new FunctionWrapper(10, onNavigate), scaffoldComposer, 54);
                     androidx.compose.runtime.internal.ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1789770846, true, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer, 54);
                     long background = contentParams.background;
@@ -1010,8 +1010,8 @@ public final class UsageRecordScreen implements Function2 {
     }
 
     /** s9b: an icon of the top bar (S9bDetailUi.barIcon) as a composable lambda. */
-    static androidx.compose.runtime.internal.ComposableLambdaImpl barIcon(int kind) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1201907400 + kind, false,
+    static androidx.compose.runtime.internal.ComposableLambda barIcon(int kind) {
+        return ComposableLambdaKt.composableLambdaInstance(-1201907400 + kind, false,
                 (Function2) (composer, changed) -> {
                     Composer c = (Composer) composer;
                     if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {

@@ -5,8 +5,8 @@ import androidx.compose.material3.ColorScheme;
 /**
  * material3's ColorScheme as the Java composables read it: R8 named its colour fields a..J in the
  * order ColorScheme declares them (a primary, p surface, q onSurface, s onSurfaceVariant, w error,
- * ...). An instance holds the colours of one ColorScheme as packed Color values; {@code
- * composer.consume(et0.a)} gives the one of the current MaterialTheme.
+ * ...). An instance holds the colours of one ColorScheme as packed Color values; {@code new
+ * dt0(MaterialTheme.INSTANCE.getColorScheme(composer, 6))} gives the one of the current MaterialTheme.
  */
 public final class dt0 {
     /** The scheme these colours come from. */

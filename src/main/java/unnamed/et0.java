@@ -1,23 +1,16 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * material3's ColorSchemeKt as the Java composables call it: a is the colour scheme local (read
- * as a dt0, the current MaterialTheme colour scheme's colours), c the colour of a colour token in
- * a scheme (fromToken) and d the colour of a token in the current scheme. Tokens are R8's unboxed
- * ColorSchemeKeyTokens (see ComposeJava.colorFor).
+ * material3's ColorSchemeKt as the Java composables call it: c the colour of a colour token in a
+ * scheme (fromToken) and d the colour of a token in the current scheme. Tokens are R8's unboxed
+ * ColorSchemeKeyTokens (see ComposeJava.colorFor). The colour scheme local itself is internal to
+ * material3: callers read the current scheme through MaterialTheme.getColorScheme, its public read.
  */
 public final class et0 {
-    /** LocalColorScheme, its value seen as a dt0: never provided, it follows LocalColorScheme. */
-    public static final ProvidableCompositionLocal<dt0> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new dt0(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
-
     private et0() {
     }
 

@@ -18,12 +18,6 @@ public final class ur3 {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** s6home1: the composition's coroutine scope (rememberCoroutineScope's first step, on the empty context). */
-    public static kotlinx.coroutines.CoroutineScope E(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-    }
-
     /** LaunchedEffect(key1, block): the composer comes first in R8's form. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void q(Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {

@@ -1,5 +1,10 @@
 package unnamed;
-import kotlin.Unit;
+
+// s166b: ContinuationTask2, moved here verbatim (first-commit text); outside the build. It is Compose UI's two
+// Function0 lambdas of androidx.compose.ui.node.BackwardsCompatNode, merged by R8 on `which` (javap): 0 is
+// initializeModifier$2 (this$0.updateModifierLocalConsumer(), TrackedNode.refresh here); the other is
+// updateModifierLocalConsumer$1 ((ModifierLocalConsumer) element, null-checked, .onModifierLocalsUpdated(this$0):
+// ModifierMarker/CallbackRegistrable.register here). Nothing builds it: UiHelpers' ContinuationTask2 is its own nested class.
 
 /**
  * Dispatches on which: 0 refreshes the node; any other value registers the node with its marker.
@@ -17,7 +22,7 @@ public final class ContinuationTask2 extends IntCodeHolder implements qw1 {
     @Override // unnamed.qw1
     public final Object a() {
         int which = this.which;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         TrackedNode node = this.node;
         switch (which) {
             case 0:

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.DisposableEffectScope;
+// s16m1: DialogLambda, moved here verbatim (first-commit text). It is compose ui's AndroidDialog lambdas merged by R8: kind 0 Dialog's DisposableEffect(dialog) { dialog.show(); onDispose {...} } (AndroidDialog_androidKt$Dialog$1$1), kind 1 DialogWrapper's back-press callback { if (properties.dismissOnBackPress) onDismissRequest() } (DialogWrapper$2; DisposableEffectBase = OnBackPressedCallback, as in ValueReleaserUnused); nothing in src/main, stubs, tests or res names it.
 
 /**
  * caseIndex 0 shows the dialog and returns a DialogAction for it. Any other value receives a
@@ -24,9 +22,7 @@ public final class DialogLambda extends LambdaBase implements Function1 {
         DialogController dialogController = this.dialog;
         switch (i) {
             case 0:
-                // Reading: case 0 is a DisposableEffect body (show, then return the R8-merged onDispose
-                // result, DialogAction kind 2), so its argument is the runtime's DisposableEffectScope.
-                DisposableEffectScope event = (DisposableEffectScope) p0;
+                DialogEvent event = (DialogEvent) p0;
                 dialogController.show();
                 return new DialogAction(2, dialogController);
             default:

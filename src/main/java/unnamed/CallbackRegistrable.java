@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface CallbackRegistrable  extends ModifierMarker {
-    void register(CallbackSink callback);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds access to a ScopeHandle on top of ScopedComponent.
- */
-public interface CoroutineScopeProvider extends ScopedComponent {
-    ScopeHandle getScope();
-}
