@@ -34,6 +34,48 @@ final class DefaultValueFactoryUnused {
         }
     }
 
+    // ---- moved by s16fb: library kinds that no site builds (nothing names their fields; twins by position in the
+    // first commit's ComponentFactory, whose kind k-2 (low kinds) / k-1 (kinds 13 up) holds the same shape) ----
+    // Kind 7: material3 LocalRippleConfiguration default { RippleConfiguration() } (twin ComponentFactory kind 5,
+    // which the RippleKt copy SwitchColorDefaultsUnused uses; s14r). Kind 10: runtime-saveable's
+    // SaveableStateHolderImpl(LinkedHashMap) init (twin kind 8, SaveableValueStore, already in ComponentFactoryUnused).
+    // Kind 19: material3 LocalTypography { Typography() } ($default mask 32767, the only such class-path default;
+    // s16m3). Kind 24: foundation's { LazyListState(0, 0) } or { LazyGridState(0, 0) } init, next to kind 25's
+    // LazyStaggeredGridState(0, 0) (ComposeHelpers3). Default: foundation's ScrollState(0) (twin default
+    // ScrollableStateImpl(0), a ScrollState copy; s12q).
+    public static final DefaultValueFactory valueRecorderFactory;
+    public static final DefaultValueFactory linkedMapHolder;
+    public static final DefaultValueFactory controlValuesFactory;
+
+    static {
+        valueRecorderFactory = new DefaultValueFactory(0, 7);
+        linkedMapHolder = new DefaultValueFactory(0, 10);
+        controlValuesFactory = new DefaultValueFactory(0, 19);
+    }
+
+    public final Object createMovedDefaults() {
+        switch (kind) {
+            case 24: {
+                return new IntPairState(0, 0);
+            }
+            case 19: {
+                return new ControlValues(null, null, null, null, null, null, null, null, null, 32767);
+            }
+            case 10: {
+                return new CallbackHolder(new LinkedHashMap<>());
+            }
+            case 7: {
+                return new ValueRecorder();
+            }
+            default: {
+                // Any unlisted kind, including negative ones, yields a new CounterState starting
+                // at 0.
+                return new CounterState(0);
+            }
+        }
+    }
+    // ---- end of s16fb moves ----
+
     // ---- s5cut: VectorConverterKind runAction (kind 0), moved verbatim from VectorConverterKind.java ----
     /** The change executor handed to SnapshotOwner: runs each action it is given. */
     static final class VectorConverterKind extends IntCodeHolder implements UnaryLambda {

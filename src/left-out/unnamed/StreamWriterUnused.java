@@ -1,14 +1,36 @@
-package unnamed;
-
-/**
- * StreamWriter's modes 0 to 2, which no site builds (nothing names StreamWriter), moved here
- * verbatim. They are Compose foundation's drag-detector lambdas (DragGestureDetectorKt): each is
+/*
+ * StreamWriter (library lambdas merged by R8, all Function1 lambdas capturing one Function2),
+ * moved here verbatim (first-commit text); nothing names StreamWriter. Modes 0 to 2 are Compose
+ * foundation's drag-detector lambdas (DragGestureDetectorKt): each is
  * { change -> onDrag(change, change.positionChange()); change.consume() }, mode 0 passing the
  * boxed Offset (detectDragGesturesAfterLongPress), mode 1 its x (detectHorizontalDragGestures) and
  * mode 2 its y (detectVerticalDragGestures). Output is the PointerInputChange, readLong(.., false)
- * its positionChange and close its consume (library code).
+ * its positionChange and close its consume. Mode 3 (s16fd) is animation-core's
+ * SuspendAnimationKt$animateDecay$2, { block(value, (velocityVector as AnimationVector1D).value) }:
+ * StateEntry is the AnimationScope (state its value$delegate), ValueHolder the AnimationVector1D.
  */
-final class StreamWriterUnused {
+package unnamed;
+
+public final class StreamWriter extends LambdaBase implements UnaryFunction {
+    public final int mode;
+    public final BinaryFunction writer;
+
+    /**
+     * Without a mode the writer gets mode 3, which takes the default branch.
+     */
+    public StreamWriter(BinaryFunction writer) {
+        super(1);
+        this.mode = 3;
+        this.writer = writer;
+    }
+
+    public StreamWriter(BinaryFunction writer, int mode) {
+        super(1);
+        this.mode = mode;
+        this.writer = writer;
+    }
+
+    @Override
     public final Object invoke(Object arg) {
         switch (this.mode) {
             // Modes 0 to 2 each read one long and differ only in how it becomes a SyncTimestamp.
@@ -27,6 +49,13 @@ final class StreamWriterUnused {
                 Output output1 = (Output) arg;
                 this.writer.invoke(output1, SyncTimestamp.fromNanos(BannerRenderer.readLong(output1, false)));
                 output1.close();
+                return UnitValue.INSTANCE;
+            // This branch never closes anything.
+            default:
+                // Passes the entry's current state value together with its holder's value
+                StateEntry entry = (StateEntry) arg;
+                Object value = entry.state.getValue();
+                this.writer.invoke(value, ((ValueHolder) entry.holder).value);
                 return UnitValue.INSTANCE;
         }
     }

@@ -72,8 +72,6 @@ public final class ComponentFactory extends LambdaBase implements e12 {
                 return null;
             case 4:
                 return androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshState();
-            case 5:
-                return new MutableRegistry();
             case 6:
                 return Boolean.FALSE;
             case 7:
@@ -92,16 +90,6 @@ public final class ComponentFactory extends LambdaBase implements e12 {
                 return DefaultValues.INSTANCE;
             case 15:
                 return new LongHolder(0L);
-            case 16:
-                return DefaultStyles.DEFAULT;
-            case 17: {
-                ConfiguredState state = new ConfiguredState(Presets.STANDARD);
-                // Initialized before being returned, so callers receive the state ready to use.
-                state.initialize();
-                return state;
-            }
-            case 18:
-                return new ThemeState2(null, null, null, null, null, null, null, null, null, 32767);
             case 19:
                 return unit;
             case 20:
@@ -110,14 +98,14 @@ public final class ComponentFactory extends LambdaBase implements e12 {
                 return unit;
             case 22:
                 return Float.valueOf(0.0f);
-            case 23:
-                return new PositionState(0, 0);
             case 24:
-                return new RecordHolder();
+                // Reading: foundation's rememberLazyStaggeredGridState init { LazyStaggeredGridState(0, 0) }: its only builder
+                // (AssetListScreens) passes kind 24 with LazyStaggeredGridState's Saver, as DefaultValueFactory's twin kind 25 does.
+                return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState(0, 0);
             case 25:
                 return unit;
             default:
-                throw new IllegalArgumentException("kind " + this.kind); // its case (a new ScrollableStateImpl) moved to ComponentFactoryUnused (no site builds such a kind)
+                throw new IllegalArgumentException("kind " + this.kind); // its case (a new ScrollableStateImpl) and kinds 5, 8, 16, 17, 18 and 23 moved to ComponentFactoryUnused (no site in src/main builds such a kind)
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class ContinuationBase extends ContinuationImpl {
         return invokeSuspend(result);
     }
 
-    /** The resume step as ResumableContinuation2 names it. */
+    /** The resume step as ResumableContinuation2 (now in src/left-out) named it. */
     public Object resumeStep(Object result) {
         return invokeSuspend(result);
     }

@@ -33,7 +33,8 @@ class SuspendBodies(val kind: Int, val receiver: Any) : suspend (Any?) -> Any? {
         return when (kind) {
             25 -> {
                 val dao = (receiver as HistoryRepository).dao
-                val rows = QueryRunner.query(HistoryQuery(dao), dao.database, true, false) as Iterable<HistoryRow>
+                // Reading: Room's performSuspending(db, isReadOnly = true, inTransaction = false, block), a generated DAO read; the first commit writes it block-first (ResolveStreamSource's twin is named performSuspending).
+                val rows = androidx.room.util.performSuspending(dao.database, true, false, HistoryQuery(dao)) as Iterable<HistoryRow>
                 rows.map { SharedExtensions.toModel(it) }
             }
             else -> {

@@ -13,7 +13,8 @@ import java.util.UUID;
 /**
  * Producer whose create result is picked by kind. Kinds 0–21 have shared static instances.
  * Kinds 17 (foundation's default text-selection colours) and 18 (Compose animation's
- * SnapshotStateObserver factory) stand, with their instances, in DefaultValueFactoryUnused.
+ * SnapshotStateObserver factory) stand, with their instances, in DefaultValueFactoryUnused,
+ * and so do the library kinds 7, 10, 19, 24 and the default (see there).
  */
 public final class DefaultValueFactory extends IntCodeHolder implements Function0 {
     public static final DefaultValueFactory falseFlag;
@@ -23,17 +24,14 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
     public static final DefaultValueFactory nullPlaceholderA;
     public static final DefaultValueFactory nullPlaceholderB;
     public static final DefaultValueFactory flowCellFactory;
-    public static final DefaultValueFactory valueRecorderFactory;
     public static final DefaultValueFactory falseFlagAlt;
     public static final DefaultValueFactory flagOnValue;
-    public static final DefaultValueFactory linkedMapHolder;
     public static final DefaultValueFactory nullPlaceholderD;
     public static final DefaultValueFactory nullPlaceholderE;
     public static final DefaultValueFactory styleHolderFactory;
     public static final DefaultValueFactory zeroDpFactory;
     public static final DefaultValueFactory emptyStateValue;
     public static final DefaultValueFactory durationFactory;
-    public static final DefaultValueFactory controlValuesFactory;
     public static final DefaultValueFactory unitValue;
     public static final DefaultValueFactory stateHolderFactory;
     public final int kind;
@@ -46,17 +44,14 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
         nullPlaceholderA = new DefaultValueFactory(0, 4);
         nullPlaceholderB = new DefaultValueFactory(0, 5);
         flowCellFactory = new DefaultValueFactory(0, 6);
-        valueRecorderFactory = new DefaultValueFactory(0, 7);
         falseFlagAlt = new DefaultValueFactory(0, 8);
         flagOnValue = new DefaultValueFactory(0, 9);
-        linkedMapHolder = new DefaultValueFactory(0, 10);
         nullPlaceholderD = new DefaultValueFactory(0, 11);
         nullPlaceholderE = new DefaultValueFactory(0, 12);
         styleHolderFactory = new DefaultValueFactory(0, 13);
         zeroDpFactory = new DefaultValueFactory(0, 14);
         emptyStateValue = new DefaultValueFactory(0, 15);
         durationFactory = new DefaultValueFactory(0, 16);
-        controlValuesFactory = new DefaultValueFactory(0, 19);
         unitValue = new DefaultValueFactory(0, 20);
         stateHolderFactory = new DefaultValueFactory(0, 21);
     }
@@ -85,9 +80,6 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
             case 26: {
                 return instance;
             }
-            case 24: {
-                return new IntPairState(0, 0);
-            }
             case 23: {
                 return 0.0f;
             }
@@ -99,9 +91,6 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
             }
             case 20: {
                 return instance;
-            }
-            case 19: {
-                return new ControlValues(null, null, null, null, null, null, null, null, null, 32767);
             }
             case 16: {
                 return new DurationValue(0L);
@@ -123,18 +112,12 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
             case 11: {
                 return null;
             }
-            case 10: {
-                return new CallbackHolder(new LinkedHashMap<>());
-            }
             case 9: {
                 return IntFlag.ON;
             }
             case 8: {
                 final Boolean b = Boolean.FALSE;
                 return b;
-            }
-            case 7: {
-                return new ValueRecorder();
             }
             case 6: {
                 // Starts the cell at 0.0f.
@@ -163,9 +146,9 @@ public final class DefaultValueFactory extends IntCodeHolder implements Function
                 return Boolean.FALSE;
             }
             default: {
-                // Any unlisted kind, including negative ones, yields a new CounterState starting
-                // at 0.
-                return new CounterState(0);
+                // No site builds an unlisted kind: its case (a new CounterState, foundation's ScrollState(0) like
+                // ComponentFactory's twin default) and kinds 7, 10, 19 and 24 moved to DefaultValueFactoryUnused.
+                throw new IllegalArgumentException("kind " + kind);
             }
         }
     }

@@ -158,12 +158,4 @@ public final class LabelContent implements Function3 {
     static final class TextFieldKt extends TextCalls {
     }
 
-    // ---- s166a: ColorProvider2.contentColor as this file names it (added lines) ----
-    // Reading: the placeholder's colour is material3's LocalContentColor.current (a composable getter named
-    // contentColor; PreciousMetalPanel's ColorProvider2.currentColor reads the same local).
-    static final class ColorProvider2 {
-        static long contentColor(Composer composer) {
-            return S7gCompose.currentContentColor(composer, 0);
-        }
-    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Composer;
@@ -2291,7 +2292,9 @@ public abstract class ProductItemKt {
                 null,
                 node,
                 ComposeJava.size(fill, size),
-                new PercentShape(30.0f),
+                // Reading: foundation's PercentCornerSize(30f) (the one library class with a float constructor
+                // and a percent meaning), made by its public factory CornerSize(30); the parameter's type is lost.
+                CornerSizeKt.CornerSize(30),
                 0.0f,
                 $composer,
                 (newChanged << 9) & 57344 | 0x1b0000,

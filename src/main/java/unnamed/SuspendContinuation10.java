@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds refreshAllQuotes locals across suspension points.
@@ -10,9 +11,10 @@ public final class SuspendContinuation10 extends ContinuationBase {
     public Cursor22 source;
     public Object value;
     public Instant timestamp;
-    public Counter first;
-    public Counter second;
-    public Counter third;
+    // Reading: Ref.IntRef, the Kotlin box of a captured Int var: the three spilled counts are refreshAllQuotes' updated/conflicts/failed Ints, and the first commit's Counter is Ref.IntRef in BoxMeasurePolicy (library bytecode).
+    public Ref.IntRef first;
+    public Ref.IntRef second;
+    public Ref.IntRef third;
     public Iterator iterator;
     public int index;
     public int count;

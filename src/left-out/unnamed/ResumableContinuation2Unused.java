@@ -1,5 +1,7 @@
 package unnamed;
 
+// s16fc: ResumableContinuation2, moved here verbatim (first-commit text). It is compose-ui's NestedScrollDispatcher$dispatchPreFling$1: the only continuation on the class path whose sole field is this$0 and whose invokeSuspend calls an instance method (long, Continuation) with 0L; the first commit's own copy of NestedScrollDispatcher (NestedScrollDelegateUnused.kt, dispatchPreFling) was moved as library code. Nothing names it.
+
 public final class ResumableContinuation2 extends ContinuationBase {
     public final ResumableOwner owner;
     public Object savedInput;
@@ -17,11 +19,5 @@ public final class ResumableContinuation2 extends ContinuationBase {
         // saved first so it is available there.
         this.continuationState |= Integer.MIN_VALUE;
         return this.owner.runSuspending(0L, this);
-    }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
-    /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return resumeStep(result);
     }
 }

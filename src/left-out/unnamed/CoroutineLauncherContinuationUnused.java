@@ -1,5 +1,5 @@
+// compose-ui's PlatformTextInputModifierNodeKt$establishTextInputSession$1 (library), moved verbatim by s16fd: the one class-path continuation with no spills over a static (null, null, this) call whose function returns Nothing (so R8 can fold the return to COROUTINE_SUSPENDED); nothing names it.
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class CoroutineLauncherContinuation extends j41 {
 
@@ -7,7 +7,7 @@ public final class CoroutineLauncherContinuation extends j41 {
 
     public int label;
 
-    public CoroutineLauncherContinuation(Continuation $completion) {
+    public CoroutineLauncherContinuation(i41 $completion) {
         super($completion);
     }
 
