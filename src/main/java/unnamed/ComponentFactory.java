@@ -99,8 +99,9 @@ public final class ComponentFactory extends LambdaBase implements e12 {
             case 22:
                 return Float.valueOf(0.0f);
             case 24:
-                // Reading: foundation's rememberLazyStaggeredGridState init { LazyStaggeredGridState(0, 0) }: its only builder
-                // (AssetListScreens) passes kind 24 with LazyStaggeredGridState's Saver, as DefaultValueFactory's twin kind 25 does.
+                // Reading: foundation's rememberLazyStaggeredGridState init { LazyStaggeredGridState(0, 0) }: its only builder (the first
+                // commit's AssetListScreens.3, now AssetListScreensUnused) passes kind 24 with LazyStaggeredGridState's Saver, as
+                // DefaultValueFactory's twin kind 25 (ComposeHelpers3's copy) does.
                 return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState(0, 0);
             case 25:
                 return unit;
