@@ -43,4 +43,24 @@ final class ComponentFactoryUnused {
                 return new PositionState(0, 0);
       }
    }
+
+   // moved from ComponentFactory.invoke() by s16fe. Kind 0: foundation's LocalOverscrollConfiguration default
+   // { OverscrollConfiguration() }, twin of DefaultValueFactory's kind 2 (DVF k = CF k-2 for low kinds, s16fb); its only
+   // user was Defaults5 (now Defaults5Unused, the OverscrollConfiguration_androidKt copy).
+   public final Object invokeMovedOverscrollDefault() {
+      switch (0) {
+            case 0:
+                return new NodeHolder();
+      }
+   }
+
+   // moved from ComponentFactory.invoke() by s16fe. Kind 10: foundation's SelectionContainer init { SelectionRegistrarImpl() },
+   // whose no-argument constructor is this(1L) (javap 1.7.7), between kind 9 (runtime-saveable's LocalSaveableStateRegistry
+   // { null }) and kind 11 (foundation's LocalSelectionRegistrar { null }), as the kinds run in lambda-class name order.
+   public final Object invokeMovedSelectionDefault() {
+      switch (0) {
+            case 10:
+                return new Getter(1L);
+      }
+   }
 }

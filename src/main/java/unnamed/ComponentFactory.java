@@ -60,10 +60,8 @@ public final class ComponentFactory extends LambdaBase implements e12 {
         // handle both. Any kind outside 0–25 falls to the default and gets a fresh
         // ScrollableStateImpl(0).
         switch (this.kind) {
-            case 0:
                 // Most kinds allocate a new object on every call. Kinds 6, 7, 14, 16, 19, 21 and
                 // 25 return the same instance each time.
-                return new NodeHolder();
             case 1:
                 return AndroidPathMeasure_androidKt.PathMeasure();
             case 2:
@@ -78,8 +76,6 @@ public final class ComponentFactory extends LambdaBase implements e12 {
                 return OptionToken.ALTERNATE;
             case 9:
                 return null;
-            case 10:
-                return new Getter(1L);
             case 11:
                 return null;
             case 12:
@@ -106,7 +102,7 @@ public final class ComponentFactory extends LambdaBase implements e12 {
             case 25:
                 return unit;
             default:
-                throw new IllegalArgumentException("kind " + this.kind); // its case (a new ScrollableStateImpl) and kinds 5, 8, 16, 17, 18 and 23 moved to ComponentFactoryUnused (no site in src/main builds such a kind)
+                throw new IllegalArgumentException("kind " + this.kind); // its case (a new ScrollableStateImpl) and kinds 0, 5, 8, 10, 16, 17, 18 and 23 moved to ComponentFactoryUnused (no site in src/main builds such a kind)
         }
     }
 }
