@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flow
 
 /**
  * Coroutine body whose stepId picks one of four behaviours. label records how far the chosen step
@@ -72,7 +76,8 @@ class StartupCoroutine(
                 // its own copy and runs promotionHandler.process.
                 val next = StartupCoroutine(deps, null, 0)
                 label = 1
-                if (FlowCollect.collectAll(flowBuilder, next, this) === suspended) return suspended
+                // Reading: kotlinx collectLatest in compiled form (continuation last); the twin StartupImportTask collects this same chain with collectLatest.
+                if ((flowBuilder::collectLatest).startCoroutineUninterceptedOrReturn(next as suspend (Any?) -> Unit, this as Continuation<Unit>) === suspended) return suspended
             } else if (label == 1) {
                 ResultUtils.throwOnFailure(result)
             } else {
@@ -83,10 +88,13 @@ class StartupCoroutine(
             2 -> if (label == 0) {
                 ResultUtils.throwOnFailure(result)
                 val accountFlow = deps.accounts.accountFlow
-                val distinctFlow = Toolkit.asFlow(FlowCaseCollector(FlowHolderAdapter(accountFlow), 2))
+                // Reading: kotlinx flow { } (SafeFlow around a block); FlowCaseCollector is that block in compiled form (Kotlin sees its invoke(collector, continuation) as suspend).
+                val caseBlock = FlowCaseCollector(FlowHolderAdapter(accountFlow), 2)
+                val distinctFlow = flow<Any?> { caseBlock.invoke(this) }
                 val applyChanges = ApplyChangesFactory(deps, null, 20)
                 label = 1
-                if (FlowCollect.collectAll(distinctFlow, applyChanges, this) === suspended) return suspended
+                // Reading: kotlinx collectLatest in compiled form, as the twin StartupImportTask's step 2 (updates.collectLatest(update)).
+                if ((distinctFlow::collectLatest).startCoroutineUninterceptedOrReturn(applyChanges as suspend (Any?) -> Unit, this as Continuation<Unit>) === suspended) return suspended
             } else if (label == 1) {
                 ResultUtils.throwOnFailure(result)
             } else {
