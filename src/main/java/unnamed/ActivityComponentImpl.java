@@ -8,8 +8,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * One activity's component. Through it the activity's default view-model factory and
@@ -33,8 +35,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     }
 
     @Override
-    public final Set<String> getViewModelKeys() {
-        return SubComponent.viewModelKeys();
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<String, Boolean> keys = new LinkedHashMap<>();
+        for (String key : SubComponent.viewModelKeys()) {
+            keys.put(key, true);
+        }
+        return LazyClassKeyMap.of(keys);
     }
 
     @Override

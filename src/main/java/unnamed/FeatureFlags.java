@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import java.util.Map;
 
 /**
@@ -19,85 +20,79 @@ public final class FeatureFlags implements FeatureFlagContainer, RepositoryColle
     * Builds a flag set in which every listed key is put with the value true. All the keys are
     * distinct.
     */
-   public final FeatureFlagSet createFeatureFlagSet() {
-      MigrationContainer builder = new MigrationContainer(2);
+   public final Map<Class<?>, Boolean> createFeatureFlagSet() {
+      MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(2);
       // The values read into marker are not used.
       int marker;
       marker = AssetDialogs.keyMarker;
-      builder.putRaw(true, "m");
+      builder.put("m", true);
       marker = ScreenKeys.keyMarker;
-      builder.putRaw(true, "e7");
+      builder.put("e7", true);
       marker = ListKeys.keyMarker;
-      builder.putRaw(true, "fq");
+      builder.put("fq", true);
       marker = CardKeys.keyMarker;
-      builder.putRaw(true, "mq");
+      builder.put("mq", true);
       marker = ChartKeys.keyMarker;
-      builder.putRaw(true, "nq");
+      builder.put("nq", true);
       marker = FormKeys.keyMarker;
-      builder.putRaw(true, "ds");
+      builder.put("ds", true);
       marker = SheetKeys.keyMarker;
-      builder.putRaw(true, "aw");
+      builder.put("aw", true);
       marker = ScreenKeys.keyMarker;
-      builder.putRaw(true, "h10");
+      builder.put("h10", true);
       marker = FormKeys.keyMarker;
-      builder.putRaw(true, "t50");
+      builder.put("t50", true);
       marker = TabKeys.keyMarker;
-      builder.putRaw(true, "v90");
+      builder.put("v90", true);
       marker = MenuKeys.keyMarker;
-      builder.putRaw(true, "gf0");
+      builder.put("gf0", true);
       marker = BadgeKeys.keyMarker;
-      builder.putRaw(true, "bs0");
+      builder.put("bs0", true);
       marker = ToastKeys.keyMarker;
-      builder.putRaw(true, "et0");
+      builder.put("et0", true);
       marker = SerializerArrays.keyMarker;
-      builder.putRaw(true, "cu0");
+      builder.put("cu0", true);
       marker = ObjectChecks.keyMarker;
-      builder.putRaw(true, "gy0");
+      builder.put("gy0", true);
       marker = RowKeys.keyMarker;
-      builder.putRaw(true, "za1");
+      builder.put("za1", true);
       marker = ObjectChecks.keyMarker;
-      builder.putRaw(true, "xd1");
+      builder.put("xd1", true);
       marker = GridKeys.keyMarker;
-      builder.putRaw(true, "hi1");
+      builder.put("hi1", true);
       marker = TabKeys.keyMarker;
-      builder.putRaw(true, "rj1");
+      builder.put("rj1", true);
       marker = SheetKeys.keyMarker;
-      builder.putRaw(true, "sz1");
-      builder.putRaw(true, "eb2");
-      builder.putRaw(true, "fc2");
-      builder.putRaw(true, "om2");
-      builder.putRaw(true, "tv2");
-      builder.putRaw(true, "h73");
-      builder.putRaw(true, "w73");
-      builder.putRaw(true, "na3");
-      builder.putRaw(true, "zb3");
-      builder.putRaw(true, "xe3");
-      builder.putRaw(true, "oo3");
-      builder.putRaw(true, "sp3");
-      builder.putRaw(true, "f44");
-      builder.putRaw(true, "p44");
-      builder.putRaw(true, "fl4");
-      builder.putRaw(true, "ot4");
-      builder.putRaw(true, "lu4");
-      builder.putRaw(true, "q65");
-      builder.putRaw(true, "ud5");
-      builder.putRaw(true, "zk5");
-      builder.putRaw(true, "ow5");
-      builder.putRaw(true, "ox5");
-      builder.putRaw(true, "ty5");
-      builder.putRaw(true, "a06");
-      builder.putRaw(true, "c66");
-      builder.putRaw(true, "a76");
-      builder.putRaw(true, "p86");
-      Map mapBuilder = builder.migrations;
+      builder.put("sz1", true);
+      builder.put("eb2", true);
+      builder.put("fc2", true);
+      builder.put("om2", true);
+      builder.put("tv2", true);
+      builder.put("h73", true);
+      builder.put("w73", true);
+      builder.put("na3", true);
+      builder.put("zb3", true);
+      builder.put("xe3", true);
+      builder.put("oo3", true);
+      builder.put("sp3", true);
+      builder.put("f44", true);
+      builder.put("p44", true);
+      builder.put("fl4", true);
+      builder.put("ot4", true);
+      builder.put("lu4", true);
+      builder.put("q65", true);
+      builder.put("ud5", true);
+      builder.put("zk5", true);
+      builder.put("ow5", true);
+      builder.put("ox5", true);
+      builder.put("ty5", true);
+      builder.put("a06", true);
+      builder.put("c66", true);
+      builder.put("a76", true);
+      builder.put("p86", true);
       // An empty result uses the shared empty map. Any other result is returned as a read-only
       // view, so callers cannot change the flag set through it.
-      if (mapBuilder.isEmpty()) {
-         mapBuilder = Collections.EMPTY_MAP;
-      } else {
-         mapBuilder = Collections.unmodifiableMap(mapBuilder);
-      }
-
-      return new FeatureFlagSet(mapBuilder);
+      Map<String, Boolean> mapBuilder = builder.build();
+      return LazyClassKeyMap.of(mapBuilder);
    }
 }

@@ -8,6 +8,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -103,7 +104,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < VIEW_MODELS.length; i++) {
             map.put(VIEW_MODELS[i], (Provider) new ProviderSwitch(appComponent, this, i));
@@ -137,11 +138,11 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // The maintenance history screen (MembershipBannerStyles.HistoryScreen) asks for
         // MaintenanceHistoryViewModel: index 25 builds it as CountFlow, which extends it.
         map.put("unnamed.MaintenanceHistoryViewModel", (Provider) new ProviderSwitch(appComponent, this, 25));
-        return map;
+        return LazyClassKeyMap.of(map);
     }
 
     @Override
-    public final Map<String, Object> getHiltViewModelAssistedMap() {
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return Collections.emptyMap();
     }
 
