@@ -917,4 +917,12 @@ public abstract class AppStorePickerComposables {
             S12UCalls.dropdownMenu(expanded, onDismissRequest, content, composer, 0);
         }
     }
+
+    // ---- s17: TextAction as this file names it (added lines) ----
+    /** A boxed TextAlign under this file's name (see TextAlignBox): TextAction(3) is TextAlign.Center, as Text's textAlign argument. */
+    static final class TextAction extends TextAlignBox {
+        TextAction(int value) {
+            super(value);
+        }
+    }
 }

@@ -408,7 +408,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                         }
                         // Keys are labels. With a duplicate label the last value wins but keeps
                         // the first insertion position.
-                        destination.put(item.label, item.action.read(preferences));
+                        destination.put(item.label, item.action.invoke(preferences));
                     }
                     return destination;
                 }

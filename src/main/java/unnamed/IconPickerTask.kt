@@ -9,6 +9,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 
 import kotlin.coroutines.Continuation
+// Reading: scope.execute(this, effect) is orbit's Syntax.postSideEffect in the state machines' continuation-first form
+// (the other continuation-first Syntax call here is reduce); UriBlock(uri, null) is the effect, shaped as the picker's LaunchPhotoPicker(type, null).
+import unnamed.postEffect as execute
 
 import android.graphics.Bitmap
 

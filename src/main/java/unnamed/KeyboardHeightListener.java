@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * GlobalLayoutListener that reports the visible height from the view's top edge
@@ -13,9 +14,10 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
     public final View view;
     public final Rect visibleFrame;
     public final int[] locationOnScreen;
-    public final KeyboardHeightSink keyboardHeightSink;
+    // Reading: KeyboardHeightSink is Compose's MutableIntState (its one builder, MultiStateLambda, passes the remembered int state), getHeight/setHeight its getIntValue/setIntValue.
+    public final MutableIntState keyboardHeightSink;
 
-    public KeyboardHeightListener(View view, Rect visibleFrame, int[] locationOnScreen, KeyboardHeightSink keyboardHeightSink) {
+    public KeyboardHeightListener(View view, Rect visibleFrame, int[] locationOnScreen, MutableIntState keyboardHeightSink) {
         this.view = view;
         this.visibleFrame = visibleFrame;
         this.locationOnScreen = locationOnScreen;
@@ -37,8 +39,8 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
         int i = bottom - Math.max(top, viewTop);
         // Zero or negative heights are ignored. The sink is written only when the value changes.
         if (i > 0) {
-            if (this.keyboardHeightSink.getHeight() != i) {
-                this.keyboardHeightSink.setHeight(i);
+            if (this.keyboardHeightSink.getIntValue() != i) {
+                this.keyboardHeightSink.setIntValue(i);
             }
         }
     }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.IntSize;
 
 import android.graphics.Rect;
@@ -41,23 +42,24 @@ public final class MultiStateLambda implements UnaryLambda {
         // five-argument one.
         switch (this.type) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
+                Placeable.PlacementScope drawContext = (Placeable.PlacementScope) obj;
                 {
                     Density density = (Density) this.arg0;
-                    CanvasImage image = (CanvasImage) this.arg1;
-                    Bounds2 bounds = (Bounds2) this.arg2;
+                    Placeable image = (Placeable) this.arg1;
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.arg2;
                     drawContext.getClass();
                     float offset = density.getDensity() * 12.0f;
                     float x = Offset.e(this.value);
-                    float width = image.d;
+                    float width = image.getWidth();
                     // The upper clamp limit is raised to left when the image is wider than
-                    // bounds.c minus left, so the range never inverts. For example, left 0,
-                    // bounds.c 100 and width 120 give an upper limit of 0, and markerX becomes 0.
-                    float left = bounds.a;
+                    // the bounds' right minus left, so the range never inverts. For example, left 0,
+                    // right 100 and width 120 give an upper limit of 0, and markerX becomes 0.
+                    float left = bounds.getLeft();
                     // Center the marker horizontally on the anchor, kept inside the bounds.
-                    float markerX = ComposeHelpers3.clampFloat(x - (width / 2), left, Math.max(left, bounds.c - width));
+                    float markerX = ComposeHelpers3.clampFloat(x - (width / 2), left, Math.max(left, bounds.getRight() - width));
                     float y = Offset.f(this.value);
-                    float boundsY = Offset.f(bounds.c());
+                    // Reading: c() is Rect.center (its y, top + height / 2, which Java cannot reach under center's mangled name).
+                    float boundsY = bounds.getTop() + bounds.getHeight() / 2.0f;
                     // Starts at the anchor's own y, then moves by the 12-unit gap, or by the gap
                     // plus the image height.
                     float markerY = Offset.f(this.value);
@@ -65,10 +67,10 @@ public final class MultiStateLambda implements UnaryLambda {
                     if (y < boundsY) {
                         markerY += offset;
                     } else {
-                        float height = image.e;
+                        float height = image.getHeight();
                         markerY = markerY - offset - height;
                     }
-                    DrawContext.d(drawContext, image, UiHelpers.roundFloatToInt(markerX), UiHelpers.roundFloatToInt(markerY));
+                    vy3.d(drawContext, image, UiHelpers.roundFloatToInt(markerX), UiHelpers.roundFloatToInt(markerY));
                     return KotlinUnit.INSTANCE;
                 }
             case 1:
@@ -79,7 +81,9 @@ public final class MultiStateLambda implements UnaryLambda {
                     UnaryLambda onSelect = (UnaryLambda) this.arg2;
                     contentSlotPanel.getClass();
                     int size = list.size();
-                    ItemsProvider itemsProvider = new ItemsProvider(8, list, false);
+                    // Reading: LazyDslKt$items$3 over items' default contentType { null } (R8 dropped that constant field; false is
+                    // its dummy constructor argument, as the first commit's ItemInfo(1, list, false) for AppStorePickerComposables' grid items): every index's type is null.
+                    kotlin.jvm.functions.Function1<Object, Object> itemsProvider = index -> null;
                     LabelledItems labelledItems = new LabelledItems(list, label, this.value, onSelect);
                     contentSlotPanel.items(size, null, itemsProvider, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, labelledItems));
                     return KotlinUnit.INSTANCE;
@@ -107,7 +111,7 @@ public final class MultiStateLambda implements UnaryLambda {
                 {
                     Window window = (Window) this.arg0;
                     View view = (View) this.arg1;
-                    Config config = (Config) this.arg2;
+                    MutableIntState config = (MutableIntState) this.arg2;
                     animateWindowContent.getClass();
                     if (window != null) {
                         // -1 is MATCH_PARENT, so the window fills the screen in both directions.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -14,7 +15,8 @@ public final class ParamsLambda implements Func2 {
   public final List items;
   public final boolean enabled;
   public final boolean selected;
-  public final ListScrollState shape;
+  // Reading: ListScrollState is foundation's LazyListState, as the first text of DatePickerField, ItemsActionCoroutine, ScreenContentRenderer, StickerPackUiKt and ProviderFactory3 shows.
+  public final LazyListState shape;
   public final TypographyHolder typography;
   public final ColorScheme2 contentPadding;
   public final float elevation;
@@ -30,7 +32,7 @@ public final class ParamsLambda implements Func2 {
       List items,
       boolean enabled,
       boolean selected,
-      ListScrollState shape,
+      LazyListState shape,
       TypographyHolder typography,
       ColorScheme2 contentPadding,
       float elevation,

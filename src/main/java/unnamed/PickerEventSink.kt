@@ -3,6 +3,10 @@ import unnamed.StatusMessageController as MembershipView
 import unnamed.MicroInteractionPlayer as FileSource
 import unnamed.HomePreferences as AssetHomePreferences
 import androidx.lifecycle.ViewModel
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
 
 import com.talvovia.ithings.R
 import java.time.Clock
@@ -22,15 +26,18 @@ class PickerEventSink(
     private val messenger: MembershipView,
     private val tracker: FileSource,
     private val clock: Clock,
-) : ViewModel(), StateHolder {
+// Reading: StateHolder is orbit's ContainerHost, as StateHolder2 in the twin view models (AuthViewModel, FilterUpdateViewModel):
+// createStateStore(this, state, null) is ViewModel.container(initialState, onCreate), launchAction(this, true, action) is
+// intent(registerIdling = true, transformer), the state getter is container.
+) : ViewModel(), ContainerHost<SortUiState, Any> {
     var sortingInProgress = false
     var pendingSave = false
 
-    private val uiState = createStateStore(this, SortUiState(), null)
+    private val uiState = container<SortUiState, Any>(SortUiState(), null)
 
-    override fun dispatch(action: StateAction) = launchAction(this, true, action)
+    fun dispatch(action: suspend Syntax<SortUiState, Any>.() -> Unit) = intent(true, action)
 
-    override val state get() = uiState
+    override val container: Container<SortUiState, Any> get() = uiState
 
     suspend fun loadAssets(request: AssetLoadRequest): SortUiState {
         sortingInProgress = false
@@ -134,7 +141,7 @@ class PickerEventSink(
 
     fun showSortMessage() {
         // The hint text depends on whether the current plan is for assets or wishlists.
-        val message = when (uiState.stateFlow().value.plan) {
+        val message = when (uiState.stateFlow.value.plan) {
             is AssetSortPlan -> R.string.hud_custom_sort_pinned_locked
             is WishlistSortPlan -> R.string.hud_custom_sort_pinned_locked_wishlist
         }

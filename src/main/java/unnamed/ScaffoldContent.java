@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -30,9 +31,10 @@ public final class ScaffoldContent implements uw1 {
     public final NavHostController sheetState;
     public final qw1 fabContent;
     public final TabBarModuleConfiguration shape;
-    public final ScrollStateHolder scrollState;
+    // Reading: ScrollStateHolder is foundation's ScrollState, the result of rememberScrollState in its one other first-text use (AbstractValueDecoder).
+    public final ScrollState scrollState;
 
-    public ScaffoldContent(long containerColor, NavHostController sheetState, TabBarModuleConfiguration shape, HeaderSlot header, qw1 bodyContent, ScrollStateHolder scrollState, qw1 bottomContent, qw1 fabContent, LccDescriptor propertyWidth) {
+    public ScaffoldContent(long containerColor, NavHostController sheetState, TabBarModuleConfiguration shape, HeaderSlot header, qw1 bodyContent, ScrollState scrollState, qw1 bottomContent, qw1 fabContent, LccDescriptor propertyWidth) {
         this.containerColor = containerColor;
         this.sheetState = sheetState;
         this.shape = shape;

@@ -111,7 +111,8 @@ public final class ScreenContentLambda7 implements Action2 {
             if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposableBlock actions;
+               // Reading: ComposableBlock is the runtime's ComposableLambda, which rememberComposableLambda returns.
+               androidx.compose.runtime.internal.ComposableLambda actions;
                // Edit actions are passed only for an editable record that is not saving; otherwise
                // actions stays null.
                if (record.canEdit && !record.isSaving) {

@@ -61,7 +61,8 @@ public final class ScreenLambda3 implements Function2 {
    /**
     * Same caller-chosen kind rule; here the fourth slot holds extra and the fifth holds callback.
     */
-   public ScreenLambda3(Object model, Object details, String text, boolean flag, Object extra, SemanticsValue callback, Object last, int changed, int kind) {
+   // Reading: SemanticsValue is Kotlin's base function type kotlin.Function (SixArgFunction and TriFunction extend it in the first text; PropertyMerger merges AccessibilityAction's action of that type).
+   public ScreenLambda3(Object model, Object details, String text, boolean flag, Object extra, kotlin.Function callback, Object last, int changed, int kind) {
       this.kind = kind;
       this.second = model;
       this.third = details;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -149,8 +150,9 @@ public final class SelectorLambda implements QuaternaryFunction {
                         // Priority and Mode below behave the same way. For example, index 5 with 3
                         // styles gives ALL.
                         if (iIntValue >= 0) {
-                            VirtualCategoryValues values = Style.entries;
-                            if (iIntValue < values.getSize()) {
+                            // Reading: VirtualCategoryValues is Kotlin's EnumEntries (an enum's entries; its size read as size()).
+                            EnumEntries values = Style.entries;
+                            if (iIntValue < values.size()) {
                                 style = values.get(iIntValue);
                             } else {
                                 style = Style.ALL;
@@ -167,8 +169,8 @@ public final class SelectorLambda implements QuaternaryFunction {
                     } else {
                         Object priority;
                         if (iIntValue >= 0) {
-                            VirtualCategoryValues values = Priority.entries;
-                            if (iIntValue < values.getSize()) {
+                            EnumEntries values = Priority.entries;
+                            if (iIntValue < values.size()) {
                                 priority = values.get(iIntValue);
                             } else {
                                 priority = Priority.ALL;
@@ -184,8 +186,8 @@ public final class SelectorLambda implements QuaternaryFunction {
                 } else {
                     Object mode;
                     if (iIntValue >= 0) {
-                        VirtualCategoryValues values = Mode.entries;
-                        if (iIntValue < values.getSize()) {
+                        EnumEntries values = Mode.entries;
+                        if (iIntValue < values.size()) {
                             mode = values.get(iIntValue);
                         } else {
                             mode = Mode.ALL;

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Unit;
 
@@ -67,7 +68,8 @@ public final class ShareCampaignContent implements ActionCallback2 {
       // null-check changed and pass fixed flags.
       switch (caseIndex) {
          case 0: {
-            RectF2 rect = (RectF2)arg1;
+            // Reading: RectF2 is Compose's geometry Rect, as in BubbleOutlineProvider (new RectF2(l, t, r, b), read as Rect) and the first text's copy of Compose's AndroidPath (addArc(RectF2, ...)).
+            Rect rect = (Rect)arg1;
             ComposableLambda content = (ComposableLambda)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();

@@ -3,12 +3,14 @@ package unnamed;
 import java.time.Instant;
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds refreshAllQuotes locals across suspension points.
  */
 public final class SuspendContinuation10 extends ContinuationBase {
-    public Cursor22 source;
+    // Reading: kotlinx's Mutex, refreshAllQuotes' mutex.withLock lock spilled here (Cursor22 is Mutex in SuspendState and SuspendingCollector too).
+    public Mutex source;
     public Object value;
     public Instant timestamp;
     // Reading: Ref.IntRef, the Kotlin box of a captured Int var: the three spilled counts are refreshAllQuotes' updated/conflicts/failed Ints, and the first commit's Counter is Ref.IntRef in BoxMeasurePolicy (library bytecode).

@@ -78,7 +78,8 @@ public final class SwitchComposableLambda implements Fn3 {
             return result;
          }
          default: {
-            ComposableBlock content = (ComposableBlock)value;
+            // Reading: ComposableBlock is the runtime's ComposableLambda (the first commit builds it as new ComposableBlock(block, false, key) and rememberBlock returns it).
+            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)value;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Integer zero = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,8 @@ public final class SwitchLambda implements Function2 {
     int changed;
     switch (kind) {
       case 0:
-        StateValue value = (StateValue)this.subject;
+        // Reading: StateValue is Compose's State (MutableState in StateHolder), as the first text of ScreenComposables, StatsUiKt and PortfolioUtils shows.
+        State value = (State)this.subject;
         SortOrder order = (SortOrder)this.data;
         Function1 onChange = (Function1)this.handler;
         Modifier modifier = (Modifier)this.extra;

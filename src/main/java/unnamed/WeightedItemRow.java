@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,7 +29,8 @@ public final class WeightedItemRow implements TriFunction {
     public final List items;
     public final int selectedIndex;
     public final CoroutineScopeHolder arrangement;
-    public final AlignmentSpec alignment;
+    // Reading: AlignmentSpec is Compose's Alignment, as in the first text of DigitBoxesContent (AlignmentHolder.BIAS_TOP_START into the box measure policy) and SizeChangeSpec (ChangeSize's alignment).
+    public final Alignment alignment;
     public final ItemProvider provider;
     public final ItemHolder holder;
     public final String label;
@@ -36,7 +38,7 @@ public final class WeightedItemRow implements TriFunction {
     public final Function1 onItemClick;
     public final Callback onItemLongClick;
 
-    public WeightedItemRow(final List list, final int n, final CoroutineScopeHolder coroutineScopeHolder, final AlignmentSpec alignmentSpec, final ItemProvider itemProvider, final ItemHolder holder, final String label, final String description, final Function1 onItemClick, final Callback onItemLongClick) {
+    public WeightedItemRow(final List list, final int n, final CoroutineScopeHolder coroutineScopeHolder, final Alignment alignmentSpec, final ItemProvider itemProvider, final ItemHolder holder, final String label, final String description, final Function1 onItemClick, final Callback onItemLongClick) {
         this.items = list;
         this.selectedIndex = n;
         this.arrangement = coroutineScopeHolder;
@@ -98,7 +100,7 @@ public final class WeightedItemRow implements TriFunction {
             final List items = this.items;
             final int selectedIndex = this.selectedIndex;
             final CoroutineScopeHolder arrangement2 = this.arrangement;
-            final AlignmentSpec alignment = this.alignment;
+            final Alignment alignment = this.alignment;
             ComposableLambdas.selectorRow(items, selectedIndex, arrangement2, alignment, function1, composer, 0);
             final ArrayList b = this.holder.entries;
             final Function1 onItemClick = this.onItemClick;

@@ -1,5 +1,9 @@
 package unnamed;
 
+// s17: library copy, moved out of src/main/java/unnamed/ProducerFactory.java; outside the build; nothing names it.
+// Reading: material3's rememberSheetState initial-value lambda { SheetState(skipPartiallyExpanded, density, initialValue,
+// confirmValueChange) } (javap: its four fields are SheetState's constructor arguments; StoredValueSummaryHolder is SheetState).
+
 import kotlin.jvm.functions.Function0;
 
 public final class ProducerFactory extends IntCodeHolder implements Function0 {
