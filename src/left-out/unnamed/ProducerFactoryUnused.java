@@ -4,8 +4,6 @@ package unnamed;
 // Reading: material3's rememberSheetState initial-value lambda { SheetState(skipPartiallyExpanded, density, initialValue,
 // confirmValueChange) } (javap: its four fields are SheetState's constructor arguments; StoredValueSummaryHolder is SheetState).
 
-import kotlin.jvm.functions.Function0;
-
 public final class ProducerFactory extends IntCodeHolder implements Function0 {
     public final ComposeContext lockState;
     public final UnaryLambda action;
@@ -13,11 +11,11 @@ public final class ProducerFactory extends IntCodeHolder implements Function0 {
     public final VisibilityState enabled;
 
     public ProducerFactory(boolean owner, ComposeContext lockState, VisibilityState enabled, UnaryLambda action) {
-        super(0);
         this.owner = owner;
         this.lockState = lockState;
         this.enabled = enabled;
         this.action = action;
+        super(0);
     }
 
     @Override

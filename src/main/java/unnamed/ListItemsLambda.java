@@ -1,12 +1,14 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 public final class ListItemsLambda implements UnaryLambda {
     public final List items;
-    public final ListScrollState keyFactory;
+    // Reading: ListScrollState is foundation's LazyListState, as in ParamsLambda and the first text of DatePickerField and ItemsActionCoroutine.
+    public final LazyListState keyFactory;
     public final UnaryLambda itemContent;
     public final long startIndex;
     public final long endIndex;
@@ -14,7 +16,7 @@ public final class ListItemsLambda implements UnaryLambda {
     /**
      * The argument order (start, end, content, keyFactory, list) differs from the field order.
      */
-    public ListItemsLambda(long j, long j2, UnaryLambda unaryLambda, ListScrollState listScrollState, List list) {
+    public ListItemsLambda(long j, long j2, UnaryLambda unaryLambda, LazyListState listScrollState, List list) {
         this.items = list;
         this.keyFactory = listScrollState;
         this.itemContent = unaryLambda;

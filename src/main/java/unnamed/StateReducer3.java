@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Holds two captured values and a kind code, and i() picks one behaviour by kind. What first and
@@ -176,7 +180,8 @@ public final class StateReducer3 implements g12 {
                 // them.
                 ConditionalRequirement calendarDay = (ConditionalRequirement) updatedFirst;
                 g12 textSpanBatcher = (g12) updatedSecond;
-                sm1 context = (sm1) input;
+                // Reading: the input is the library's DrawScope, read through this file's sm1 (nested below, as StateUpdateLambda's).
+                sm1 context = new sm1((DrawScope) input);
                 context.getClass();
                 // Start and end swap when the layout is not left-to-right. With converted start 4
                 // and end 8 in Ltr, the bounds run from -4 to width + 8. In right-to-left they run
@@ -194,7 +199,7 @@ public final class StateReducer3 implements g12 {
                 checkboxDestinationSize.r().m();
                 try {
                     ((vg) checkboxDestinationSize.b).l(left, top, calendarDay2, calendarDay3, 1);
-                    textSpanBatcher.i(context);
+                    textSpanBatcher.i(context.scope);
                     return unit;
                 } finally {
                     ol.s(checkboxDestinationSize, frameLength);
@@ -202,9 +207,11 @@ public final class StateReducer3 implements g12 {
             case 3:
                 // Draws the digits either side of the current animated value, so a rolling digit
                 // shows its neighbours.
-                zj dateTimeCondition = (zj) updatedFirst;
+                // Reading: first is Compose's Animatable (RollingDigit builds this kind-3 drawer's twin, DrawCallback(digitAnimatable, 3, metrics)).
+                zj dateTimeCondition = new zj((Animatable) updatedFirst);
                 ChartBars chartBars = (ChartBars) updatedSecond;
-                sm1 drawScope = (sm1) input;
+                // Reading: drawCentered's twin is PortfolioUtils.drawDigit(DrawScope, TextLayoutResult, progress, DigitMetrics): the scope and the digit layouts are the library's.
+                DrawScope drawScope = (DrawScope) input;
                 drawScope.getClass();
                 // With value 3.4, items is 3. Digits 2, 3 and 4 are drawn at offsets -1.4, -0.4
                 // and 0.6.
@@ -214,7 +221,7 @@ public final class StateReducer3 implements g12 {
                 if (i <= items2) {
                     while (true) {
                         // Wrap the index into 0..9 so negative digits pick the right layout
-                        ArrayUtils.drawCentered(drawScope, (gh5) chartBars.digitLayouts.get((i % 10 + 10) % 10), i - ((Number) dateTimeCondition.d()).floatValue(), chartBars);
+                        ArrayUtils.drawCentered(drawScope, (TextLayoutResult) chartBars.digitLayouts.get((i % 10 + 10) % 10), i - ((Number) dateTimeCondition.d()).floatValue(), chartBars);
                         // The check sits after the draw, so items2 itself is drawn before the loop
                         // stops.
                         if (i == items2) {
@@ -351,7 +358,8 @@ public final class StateReducer3 implements g12 {
                 }
                 // Built from the rechecked rows, so the index and groups never hold a category
                 // that was just reverted.
-                hv3 pair = AssetBatchOperations.buildCategories(arrayList);
+                // Reading: buildCategories returns kotlin.Pair (AssetBatchOperations.kt), read through this file's hv3 (nested below).
+                hv3 pair = new hv3(AssetBatchOperations.buildCategories(arrayList));
                 CategoryIndex categoryIndex = (CategoryIndex) pair.d;
                 List categoryGroups = (List) pair.e;
                 // The quick-apply category is kept only while it is still listed in
@@ -632,4 +640,143 @@ public final class StateReducer3 implements g12 {
         }
     }
     // ---- end of s4javamisc2 names ----
+    // ---- d2 (s17): more names of this file, nested (added lines) ----
+    /**
+     * The draw scope under R8's name in this file (case 2): D is toPx, e the packed size, F the draw
+     * context (as StateUpdateLambda's sm1).
+     */
+    static final class sm1 {
+        final DrawScope scope;
+
+        sm1(DrawScope scope) {
+            this.scope = scope;
+        }
+
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            return scope.getLayoutDirection();
+        }
+
+        float D(float dp) {
+            return LeadDraw.toPx(scope, dp);
+        }
+
+        long e() {
+            return LeadDraw.sizeOf(scope);
+        }
+
+        gq F() {
+            return new gq(scope.getDrawContext());
+        }
+    }
+
+    /** DrawContext under R8's letters here: A its packed size, r its canvas, b its transform. */
+    static final class gq {
+        final DrawContext context;
+        final vg b;
+
+        gq(DrawContext context) {
+            this.context = context;
+            this.b = new vg(context);
+        }
+
+        long A() {
+            return S11aDraw.sizeOf(context);
+        }
+
+        DrawCanvas r() {
+            return new DrawCanvas(context.getCanvas());
+        }
+    }
+
+    /** Compose's Canvas of the draw context: m is save(). */
+    static final class DrawCanvas {
+        final androidx.compose.ui.graphics.Canvas canvas;
+
+        DrawCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        void m() {
+            canvas.save();
+        }
+    }
+
+    /**
+     * The draw context's DrawTransform: l is clipRect(left, top, right, bottom, clipOp), which the
+     * transform makes on the context's canvas. Java cannot name the mangled member, so the Android
+     * canvas is clipped as Compose's AndroidCanvas does it (ClipOp 0 Difference, else Intersect).
+     */
+    static final class vg {
+        final DrawContext context;
+
+        vg(DrawContext context) {
+            this.context = context;
+        }
+
+        void l(float left, float top, float right, float bottom, int clipOp) {
+            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(context.getCanvas()).clipRect(left, top, right, bottom,
+                    clipOp == 0 ? android.graphics.Region.Op.DIFFERENCE : android.graphics.Region.Op.INTERSECT);
+        }
+    }
+
+    /** s: the end of DrawScope.withTransform, the canvas restored and the context's size set back. */
+    static final class ol {
+        static void s(gq drawContext, long size) {
+            drawContext.context.getCanvas().restore();
+            S11aDraw.setSize(drawContext.context, size);
+        }
+    }
+
+    /** Compose's Animatable under R8's letter here: d is getValue(). */
+    static final class zj {
+        final Animatable animatable;
+
+        zj(Animatable animatable) {
+            this.animatable = animatable;
+        }
+
+        Object d() {
+            return animatable.getValue();
+        }
+    }
+
+    /** kotlin.Pair under R8's letters: d its first, e its second. */
+    static final class hv3 {
+        final Object d;
+        final Object e;
+
+        hv3(kotlin.Pair pair) {
+            this.d = pair.getFirst();
+            this.e = pair.getSecond();
+        }
+    }
+
+    /**
+     * Foundation's items(List) content-type wrapper over its default { null } (R8 dropped the
+     * constant; false is its dummy argument): no content type for any index, as ComposeScreens'
+     * ItemInfo(variant, items, false).
+     */
+    static final class ItemContentType implements kotlin.jvm.functions.Function1<Object, Object> {
+        final List items;
+
+        ItemContentType(int variant, List items, boolean unused) {
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return null;
+        }
+    }
+
+    /**
+     * Kotlin's collection functions under R8's holder letters (unnamed.qw0's): a1 is first(List), the
+     * letter just before b1 (firstOrNull(List)) in qw0's alphabetical letters.
+     */
+    static final class qw0 {
+        static Object a1(List list) {
+            return kotlin.collections.CollectionsKt.first(list);
+        }
+    }
+    // ---- end of d2 names ----
 }
