@@ -2,6 +2,8 @@ package unnamed
 import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery as SqlQuery
 import unnamed.PortfolioUtils.normalizeCategoryKey as normalizeKey
+// Reading: OrderedList is Kotlin's List, as in every first-commit use (list builders, add, listIterator); readTableRows returns List<RowRecord>.
+import kotlin.collections.List as OrderedList
 
 import com.talvovia.ithings.core.data.local.IThingsDatabase
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
@@ -63,9 +64,10 @@ public final class ActionRunnable2 implements qw1 {
                 // Reading: a remembered flag, the runtime's MutableState (no site builds kind 3; the first commit's
                 // MutableValueState implementers are all runtime copies: Config, ParcelableFloatState, PolicyMutableState).
                 MutableState it = (MutableState) data;
-                Config config = (Config) action;
+                // Reading: Config is the runtime's int state (the first commit's Config is ParcelableSnapshotMutableIntState; -1 is the no-selection index, as in WishlistDetailComponents); setSelectedIndex is setIntValue.
+                MutableIntState config = (MutableIntState) action;
                 it.setValue(false);
-                config.setSelectedIndex(-1);
+                config.setIntValue(-1);
                 return kotlinUnit;
             case 4:
                 ((UnaryLambda) data).apply((ListEvent) action);

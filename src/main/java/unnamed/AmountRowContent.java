@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.text.NumberFormat;
@@ -20,7 +18,7 @@ public final class AmountRowContent implements Lambda2 {
 
     public final Feed icon;
 
-    public final TextStyle textStyle;
+    public final TextStyleSpec textStyle;
 
     public final PaddingSpec padding;
 
@@ -29,7 +27,7 @@ public final class AmountRowContent implements Lambda2 {
     /**
      * flags is not stored; it only completes the constructor signature.
      */
-    public AmountRowContent(String str, String str2, double d, NumberFormat numberFormat, Feed animationType, TextStyle textStyleSpec, PaddingSpec paddingSpec, ThemeColors themeColors, int flags) {
+    public AmountRowContent(String str, String str2, double d, NumberFormat numberFormat, Feed animationType, TextStyleSpec textStyleSpec, PaddingSpec paddingSpec, ThemeColors themeColors, int flags) {
 
         this.title = str;
         this.currencyCode = str2;

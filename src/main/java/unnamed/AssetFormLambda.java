@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -48,7 +49,7 @@ public final class AssetFormLambda implements ActionCallback2 {
             MaintenanceState maintenanceState,
             ActionCallback onEditDate,
             ActionCallback onRetireDate,
-            ScreenModel screenModel,
+            ViewModel screenModel,
             ActionCallback onSellChannel,
             ScreenColors listState,
             ComposeFunction0 onSave,
@@ -175,7 +176,8 @@ public final class AssetFormLambda implements ActionCallback2 {
             case 0: {
                 UsageRecord usageRecord = (UsageRecord) context;
                 MaintenanceState result = (MaintenanceState) formState;
-                ScreenModel appearance = (ScreenModel) screenModel;
+                // Reading: ScreenModel is lifecycle's ViewModel, as in ComposeScreens (rememberViewModel's result) and TaggedHolder.kt.
+                ViewModel appearance = (ViewModel) screenModel;
                 ScreenColors timerState = (ScreenColors) listState;
                 ComposeFunction0 isCurrentTimerPaused = (ComposeFunction0) onNavigate;
                 ComposeFunction0 onTogglePause = (ComposeFunction0) onStatusChange;

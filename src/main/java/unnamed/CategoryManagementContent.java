@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -29,11 +30,12 @@ public final class CategoryManagementContent implements vw1 {
     public final int caseId;
     public final ThemeColors themeColors;
     public final CategoryManagerViewModel viewModel;
-    public final AppConfig appConfig;
+    // Reading: AppConfig is foundation's LazyListState, as in ConfigHolder and CameraPermissionHandler; the twin CategoryManagementScreen passes a LazyListState to categoryList in this slot.
+    public final LazyListState appConfig;
     public final ItemListOptions listOptions;
     public final MutableValueState uiState;
 
-    public CategoryManagementContent(ThemeColors themeColors, CategoryManagerViewModel categoryManagerViewModel, AppConfig appConfig, ItemListOptions listOptions, MutableValueState mutableValueState, int i) {
+    public CategoryManagementContent(ThemeColors themeColors, CategoryManagerViewModel categoryManagerViewModel, LazyListState appConfig, ItemListOptions listOptions, MutableValueState mutableValueState, int i) {
         this.caseId = i;
         this.themeColors = themeColors;
         this.viewModel = categoryManagerViewModel;
@@ -138,7 +140,7 @@ public final class CategoryManagementContent implements vw1 {
                             composer2.updateRememberedValue(onDeleteHolder);
                         }
                         sw1 onDeleteAction = (sw1) onDeleteHolder;
-                        AppConfig appConfig = this.appConfig;
+                        LazyListState appConfig = this.appConfig;
                         ItemListOptions listOptions = this.listOptions;
                         viewModel = nextViewModel;
                         CategoryManagementItems.categoryList(categories, onEdit, caseFunction, themeColors2, listHeight, onMove, onActionMenu, contentPadding, onDeleteAction, appConfig, listOptions, composer2, 100663344, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -28,9 +29,10 @@ public final class CheckmarkDrawer implements UnaryLambda {
       // Origin, tick size and scale are fractions of the shorter side, so the layout stays square
       // in a non-square area.
       float minSide = Math.min(SizeUtils.getWidth(scope.getSize()), SizeUtils.getHeight(scope.getSize()));
-      Bounds2 bounds = ImageComparisonComposablesKt.computeSquareRect(scope);
+      // Reading: Bounds2 is Compose's geometry Rect (Rect.Zero, cursorRect, localBoundingBoxOf and the Rect VectorConverter in the first commit), read through its getters.
+      Rect bounds = ImageComparisonComposablesKt.computeSquareRect(scope);
       PortfolioItem palette = this.palette;
-      DrawingScope.drawRect(scope, palette.highlightColor, AssetReports.packFloats(bounds.left, bounds.top), UiUtils.packFloats(bounds.getWidth(), bounds.getHeight()), 0.0F, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), null, 104);
+      DrawingScope.drawRect(scope, palette.highlightColor, AssetReports.packFloats(bounds.getLeft(), bounds.getTop()), UiUtils.packFloats(bounds.getWidth(), bounds.getHeight()), 0.0F, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), null, 104);
       TickSpec tick = this.tick;
       Unit unit = KotlinUnit.INSTANCE;
       // Without a tick spec only the outline rectangle is drawn.

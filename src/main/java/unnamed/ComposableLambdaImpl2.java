@@ -266,7 +266,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 13: {
                 String title = (String) captured1;
                 ChoiceState choiceState = (ChoiceState) captured2;
-                ComposableBlock content = (ComposableBlock) captured3new;
+                // Reading: ComposableBlock is the runtime's ComposableLambda: this file's first text builds it as new ComposableBlock(block, true, key), now composableLambdaInstance.
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) captured3new;
                 Callback onDismiss = (Callback) captured0;
                 Composer composer = (Composer) obj0;
                 ChoiceDialog.render(title, choiceState, content, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.StickerPackUiKt.ArcSpec;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,8 @@ public final class ContentLambda11 implements vw1 {
                     sw1 onNotesChange = (sw1) this.arg2;
                     qw1 onClick = (qw1) this.arg3;
                     AppColors appColors = (AppColors) this.arg4;
-                    Config config = (Config) this.arg5;
+                    // Reading: Config is the runtime's int state (the first commit's Config is ParcelableSnapshotMutableIntState), as MultiStateLambda and WishlistDetailComponents read it.
+                    MutableIntState config = (MutableIntState) this.arg5;
                     MutableState dialogState = (MutableState) this.arg6;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

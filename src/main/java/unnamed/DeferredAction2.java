@@ -18,7 +18,8 @@ public final class DeferredAction2 implements ComposeFunction2 {
 
     public final Object first;
 
-    public final FunctionMarker fifth;
+    // Reading: FunctionMarker is Kotlin's Function, as in InvestmentScatterContent; this field holds a Function0 or a UnaryLambda.
+    public final kotlin.Function fifth;
 
     public final String title;
 

@@ -204,7 +204,8 @@ public final class DispatchedLambda implements uw1 {
                     return null;
                 }
                 // Pairs the changed value with the record it reverses.
-                return new FormattedPrice(applyChange.a, homeMetrics);
+                // Reading: FormattedPrice is Kotlin's Pair, as in UnitConverter (new FormattedPrice(a, b), equals) and ResourceStringLookup (mapOf over pairs).
+                return new kotlin.Pair(applyChange.a, homeMetrics);
             case 8:
                 IThingsActivity iThingsActivity = (IThingsActivity) this.captured;
                 // The activity's view-model delegate: IThingsActivity.kt holds it `by ViewModelLazyDelegate` (lifecycle's ViewModelLazy), a kotlin.Lazy.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,10 +27,11 @@ public final class DragSortableContent implements Lambda3 {
     public final boolean enabled;
     public final ItemActions actions;
     public final SectionKind kind;
-    public final StateValue uiState;
+    // Reading: StateValue is Compose's State, as ScreenComposables, StatsUiKt, PortfolioUtils and SwitchLambda read it; only getValue() is used.
+    public final State uiState;
     public final ThemeColors colors;
 
-    public DragSortableContent(int index, int itemCount, ReorderableScope dragState, boolean enabled, ItemActions actions, SectionKind kind, StateValue uiState, ThemeColors colors) {
+    public DragSortableContent(int index, int itemCount, ReorderableScope dragState, boolean enabled, ItemActions actions, SectionKind kind, State uiState, ThemeColors colors) {
         this.index = index;
         this.itemCount = itemCount;
         this.dragState = dragState;
@@ -49,7 +51,7 @@ public final class DragSortableContent implements Lambda3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateValue uiState = this.uiState;
+            State uiState = this.uiState;
             if (((ListUiState) uiState.getValue()).sortMode && index < itemCount) {
                 // Drag handle shown while sorting
                 composer.startReplaceGroup(1897102597);

@@ -5,6 +5,10 @@ import unnamed.S3StatsSscD8 as d8
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// Reading: CollectorScope is orbit's Syntax here, as caseId 1 reads the same savedData slot; case 0 passes it to
+// CoroutineAdapter(Syntax, 10), which reduces through it. (Java files read another CollectorScope as CoroutineScope.)
+private typealias CollectorScope = Syntax<Any, Any>
+
 /**
  * With caseId 0, the data for key is streamed into the scope. With caseId 1, key is selected and
  * that stream is restarted as loadJob.

@@ -39,6 +39,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// Reading: StateStore is orbit's Syntax, as this file's other StateStore casts were read (their update is reduce).
+private typealias StateStore = Syntax<Any, Any>
+
 /**
  * Collector shared by several screens; [label] selects which pipeline step a value is routed to.
  */
@@ -756,7 +759,7 @@ class SuspendTaskRunner(
                 if (error != null) {
                     seen.flag = true
                 } else if (seen.flag) {
-                    (scope as StateStore).update(SimpleUpdate(5))
+                    (scope as StateStore).reduce(SimpleUpdate(5))
                 }
             }
             3 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+// Reading: LongValue is Compose's Offset, as in every first-commit use (LongValue.getX/getY/plus/minus, new LongValue(0L)).
+import androidx.compose.ui.geometry.Offset as LongValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.Job
