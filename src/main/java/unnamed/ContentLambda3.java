@@ -130,7 +130,8 @@ public final class ContentLambda3 implements TriFunction {
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                         // The unchecked track color depends on the dark theme. A checked track
                         // uses data instead.
-                        long offColor = ColorKt.Color(ThemeState.isDark(composer) ? 4284769382L : 4289901234L);
+                        // Reading: ThemeState.isDark(composer) is foundation's isSystemInDarkTheme, as in ComposeChanged and AssetReports.
+                        long offColor = ColorKt.Color(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 4284769382L : 4289901234L);
                         Modifier trackSize = ComposeJava.size(modifier, 62.0F, 28.0F);
                         RoundedCornerShape circle = CornerShapes.circle;
                         Modifier track = ComposeJava.background(ClipModifiers.clip(trackSize, circle),

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -129,7 +130,8 @@ public final class PipelineStep implements UnaryLambda {
     /**
      * Stored from the constructor parameter named configCheck.
      */
-    public final Config         config;          // 92
+    // Reading: Config is the runtime's int state (the first commit's Config is ParcelableSnapshotMutableIntState); slot E passes it to ContentLambda11 case 0, which reads it as MutableIntState.
+    public final MutableIntState config;          // 92
     public final MutableValueState           flagG;           // 93
     /**
      * Fields 94 to 99 feed only slot F.
@@ -242,7 +244,7 @@ public final class PipelineStep implements UnaryLambda {
             qw1                     onFinish,       // 89
             UnaryLambda              onRetryAll,     // 90
             qw1                     onRelease,      // 91
-            Config configCheck,   // 92
+            MutableIntState configCheck,   // 92
             MutableValueState           flagG,          // 93
             UnaryLambda              onSelectionChange, // 94
             UnaryLambda              onPositionChange, // 95
