@@ -34,6 +34,7 @@ class Aggregator(
 
     /** Starts [block] as an intent on the preview state. */
     fun launchJob(block: suspend Syntax<SharePreviewState, Any>.() -> Unit): Job = intent(true, block)
+    @Suppress("UNCHECKED_CAST") fun launch(action: Any): Job = intent(true, action as suspend Syntax<SharePreviewState, Any>.() -> Unit)
 
     /**
      * Shows [card] and loads its artwork (ObserveFactory 4 starts it as SuspendTask(card)): the

@@ -316,7 +316,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                                 segmentColor = ComposeJava.unboxColor(colors.get(segmentIndex % 4));
                             }
 
-                            IconView.render(ComposeJava.background(segmentModifier, segmentColor, AssetCalculator.stateKeyB), composer, 0);
+                            // Reading: here AssetCalculator is the first text's AssetUtils under another name (it holds stateKeyB and
+                            // convertedCost(Asset, String, String) here, withAlpha elsewhere); AssetUtils.stateKeyB as at UsageCostPanelLambda.
+                            IconView.render(ComposeJava.background(segmentModifier, segmentColor, AssetUtils.stateKeyB), composer, 0);
                             // The index advances for unlabeled segments too, so the color follows
                             // list position rather than the count of labelled segments.
                             segmentIndex = num9;

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+// Reading: state is the first argument of this file's awaitGestures calls (first text; now in CollectStateJobUnused.kt), the
+// package function ApplyContinuation.kt reads as foundation's awaitEachGesture on a PointerInputScope: ProgressSlider is that scope here.
+import androidx.compose.ui.input.pointer.PointerInputScope as ProgressSlider
 
 /**
  * Variant 0 handles taps and 1 runs a tap loop. Any other value runs a drag loop. Every path

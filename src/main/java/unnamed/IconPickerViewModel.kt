@@ -649,6 +649,7 @@ class IconPickerViewModel(
      * effect, as IconPicked hands over a custom image; the screen sends it back to the form.
      */
     fun onPresetIconTapped(name: String): Job = intent { postSideEffect(PresetIconPicked(name)) }
+    @Suppress("UNCHECKED_CAST") fun launch(action: Any): Job = intent(true, action as suspend Syntax<AssetIconPickerState, AssetIconPickerEffect>.() -> Unit)
 
     companion object {
         fun withAssets(state: AssetIconPickerState, assets: List<IconAsset>): AssetIconPickerState {

@@ -308,7 +308,10 @@ public final class StoredValueBillingLambda implements uw1 {
                         boolean costModeEnabled = (saving || loading) ? false : true;
                         // A locked cost mode only dims the row to 60% alpha. It does not change
                         // costModeEnabled, which still depends only on saving and loading.
-                        Modifier costModeModifier = assetState.virtualStoredValueCostModeLocked ? AssetCalculator.withAlpha(modifier, 0.6F) : modifier;
+                        // Reading: withAlpha(modifier, a) is Compose's Modifier.alpha: the first text's AssetUtils.withAlpha and
+                        // SubscriptionUtils.withAlpha bodies are AlphaKt.alpha's graphicsLayer call (mask 126971), and the twin
+                        // ComposeContentLambda4 dims its locked cost-mode row the same way (SubscriptionUtils.withAlpha(modifierRoot, 0.6F)).
+                        Modifier costModeModifier = assetState.virtualStoredValueCostModeLocked ? androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.6F) : modifier;
                         // Using | instead of || means both i(assetState) and g(onChange) run on
                         // every pass; with ||, g would be skipped whenever i returns true. The
                         // handler is rebuilt when either call returns true or when J() returns

@@ -21,7 +21,8 @@ class WishlistSaveCoroutine(
         viewModel.saveRequestHandler.onSaveRequested()
         // A restricted or deferred save loads CategoryLoadCoroutine instead and writes nothing.
         if (viewModel.saveRestricted || viewModel.saveDeferred) {
-            viewModel.intent(CategoryLoadCoroutine(viewModel, null, 5))
+            // Reading: orbit's ContainerHost.intent(registerIdling = true, transformer); the block is its transformer, passed by name (positionally it would bind to registerIdling).
+            viewModel.intent(transformer = CategoryLoadCoroutine(viewModel, null, 5))
             return
         }
         // A save or load already running turns a repeated request into a no-op.
