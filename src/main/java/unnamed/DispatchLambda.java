@@ -999,7 +999,10 @@ public final class DispatchLambda implements g12 {
                      // divided by the larger side, clamped to 0.5..1.5. A larger side of 0.4 gives
                      // 2.0, clamped to 1.5; 1.0 gives 0.8. A non-positive side gives 1.0.
                      float max = Math.max(scalableBounds.width, scalableBounds.height);
-                     scale = !(max <= 0.0F) ? ItemComposable.clamp(0.8F / max, 0.5F, 1.5F) : defaultScale;
+                     // Reading: ItemComposable.clamp is stdlib's coerceIn: the first text's twins of this fit-scale call, StyleCopyFunction
+                     // CoroutineHelper.clamp(0.8f / max, 0.5f, 1.5f) and StateTransform2 ClosedFloatRange.clampFloat(0.8f / maxSide, 0.5f, 1.5f),
+                     // name stdlib holders, and the first text's Kotlin clamps with coerceIn (IconPickerViewModel.kt subjectScale.coerceIn).
+                     scale = !(max <= 0.0F) ? kotlin.ranges.RangesKt.coerceIn(0.8F / max, 0.5F, 1.5F) : defaultScale;
                   } else {
                      scale = null;
                   }

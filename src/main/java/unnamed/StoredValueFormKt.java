@@ -93,7 +93,10 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
             // Reading: n(stateFlow, composer) is R8's collectAsState: the first text makes the same call as lk2.n(vm.f.e(), composer)
             // (AssetUiKt.kt) and CoroutineScopes.n(cu1.f.e(), b) (AbstractValueDecoder), and its twin pair SwitchingLambda
             // lk2.n(repository.returnedFromDetail, composer) / ComposeLambdaWrapper3 StateCollectors.collectAsState(...) names it.
-            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.f.e(), null, composer, 0, 1);
+            // Reading: f.e() is the container's state flow: f is the first text's AssetDetailViewModel field uiStateFlow (the orbit
+            // container its uiState() returns; no other field has a member giving a StateFlow), and e() is orbit's Container.stateFlow,
+            // as AssetUiKt.kt's lk2.n(vm.n.e(), composer) reads it; the state's h ("__NOT_SELECTED__") and i (EMPTY) fit StoredValueUiState.
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getContainer().getStateFlow(), null, composer, 0, 1);
             // The theme palette the option sheet takes: WishlistFormUi makes the same optionSheet call
             // (0, false, 0F, 0F, 24576, 0, 1920) with rememberParams' AssetDetailParams in this slot.
             AssetDetailParams sheetState = AssetUtilsKt.rememberParams(composer);

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Recomposition callback that calls RouteContent.render again with the arguments captured at
  * creation.
@@ -16,11 +8,11 @@ public final class RouteContentCall extends Lambda implements Function2 {
     public final RouteHost host;
     public final Function0 action;
     public final RenderOptions options;
-    public final ComposableLambda content;
+    public final RestartableLambda content;
     public final int changed;
     public final int defaults;
 
-    public RouteContentCall(RouteHost routeHost, Function0 action, RenderOptions renderOptions, ComposableLambda content, int changed, int defaults) {
+    public RouteContentCall(RouteHost routeHost, Function0 action, RenderOptions renderOptions, RestartableLambda content, int changed, int defaults) {
         super(2);
         this.host = routeHost;
         this.action = action;
@@ -36,7 +28,7 @@ public final class RouteContentCall extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is forced on before the value passes through is1.W. defaults
         // is passed unchanged.
-        RouteContent.render(this.host, this.action, this.options, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        RouteContent.render(this.host, this.action, this.options, this.content, composer, is1.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

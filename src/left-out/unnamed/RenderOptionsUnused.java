@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class RenderOptions
 {
     public final int flags;
@@ -16,7 +14,7 @@ public final class RenderOptions
      * 262152 | 0x2000 | 0x200 = 270856. singleLine is true only for mode 1.
      */
     public RenderOptions(final int mode, final boolean baseOnly, final boolean omitFlag) {
-        final ProvidableCompositionLocal defaultMode = ModeFactories.DEFAULT_MODE;
+        final ModeFactory defaultMode = ModeFactories.DEFAULT_MODE;
         final int extendedFlags = 262152;
         int flags;
         if (!baseOnly) {

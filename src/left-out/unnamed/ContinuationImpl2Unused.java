@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import java.util.LinkedHashMap;
 
 public final class ContinuationImpl2
@@ -15,8 +13,8 @@ extends ContinuationBase {
     public final SuspendOwner parent;
 
     public ContinuationImpl2(SuspendOwner suspendOwner, Continuation continuation) {
-        super(continuation);
         this.parent = suspendOwner;
+        super(continuation);
     }
 
     /**

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
 
 import java.util.Map;
 
@@ -16,17 +9,17 @@ import java.util.Map;
 public final class FormContentLambda extends LambdaBase implements SuspendFunction2 {
     public final boolean $adjustOnImeAction;
     public final Map $afterCursorCommand;
-    public final TextStyle $afterUiEvent;
+    public final ParagraphStyle2 $afterUiEvent;
     public final int $beforeUiEvent;
     public final FormContext $context;
-    public final Modifier $isFocused;
+    public final ComposeModifier $isFocused;
     public final int $layoutHeight;
     public final SingleArgCallback $onDelete;
     public final int $paintbrush;
     public final int $redOccurrence1;
     public final int $redOccurrence2;
 
-    public FormContentLambda(FormContext formContext, Modifier composeModifier, TextStyle paragraphStyle2, SingleArgCallback singleArgCallback, int i, boolean z, int i2, int i3, Map map, int changedFlags, int changedFlags2) {
+    public FormContentLambda(FormContext formContext, ComposeModifier composeModifier, ParagraphStyle2 paragraphStyle2, SingleArgCallback singleArgCallback, int i, boolean z, int i2, int i3, Map map, int changedFlags, int changedFlags2) {
         super(2);
         this.$context = formContext;
         this.$isFocused = composeModifier;
@@ -47,7 +40,7 @@ public final class FormContentLambda extends LambdaBase implements SuspendFuncti
         ((Number) obj2).intValue();
         // Only $redOccurrence1 gets bit 0 set before updateChangedFlags. $redOccurrence2 goes
         // through as is.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$redOccurrence1 | 1);
+        int updateChangedFlags = BoxingKt.updateChangedFlags(this.$redOccurrence1 | 1);
         int i = this.$redOccurrence2;
         CommonDefaults.renderForm(this.$context, this.$isFocused, this.$afterUiEvent, this.$onDelete, this.$beforeUiEvent, this.$adjustOnImeAction, this.$layoutHeight, this.$paintbrush, this.$afterCursorCommand, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
