@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends j41 {
     public Object firstArgument;
@@ -8,7 +7,7 @@ public final class ResultContinuation extends j41 {
     public int labelBits;
     public final CallbackWrapper owner;
 
-    public ResultContinuation(CallbackWrapper callbackWrapper, Continuation continuation) {
+    public ResultContinuation(CallbackWrapper callbackWrapper, i41 continuation) {
         super(continuation);
         this.owner = callbackWrapper;
     }

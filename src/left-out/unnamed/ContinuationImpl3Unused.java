@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 // Continuation for MultiTypeWrapper.handleSuspend.
 public final class ContinuationImpl3 extends ContinuationBase {
     public Object result;
@@ -20,6 +18,6 @@ public final class ContinuationImpl3 extends ContinuationBase {
         // reports suspension, whatever that call returns.
         this.label |= Integer.MIN_VALUE;
         this.owner.handleSuspend(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
 }
